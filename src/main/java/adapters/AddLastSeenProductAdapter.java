@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.AddLastSeenProductMutation.AddLastSeenData;
@@ -20,29 +20,29 @@ public final class AddLastSeenProductAdapter implements Adapter {
     static {
         AddLastSeenProductAdapter addLastSeenProductAdapter = new AddLastSeenProductAdapter();
         INSTANCE = addLastSeenProductAdapter;
-        RESPONSE_NAMES = D0.a_2.u("addLastSeenProduct");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("addLastSeenProduct");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         AddLastSeenData value = (AddLastSeenData) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("addLastSeenProduct");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("addLastSeenProduct");
         // b(...) wraps the object adapter, and the value passed may be null, since the read path
         // below never checks it.
-        Adapters.b(Adapters.obj(ProductIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.addLastSeenProduct);
+        Adapters.nullable(Adapters.obj(ProductIdAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.addLastSeenProduct);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AddLastSeenProduct addLastSeenProduct = null;
         // If the key is absent, the loop ends immediately and addLastSeenProduct stays null.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            addLastSeenProduct = (AddLastSeenProduct)Adapters.b(Adapters.obj(ProductIdAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+            addLastSeenProduct = (AddLastSeenProduct)Adapters.nullable(Adapters.obj(ProductIdAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
         }
         // There is no non-null check here, unlike the required-field adapters, so data holding
         // null is accepted.

@@ -1,13 +1,13 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.SearchBasketToProductsQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -18,14 +18,14 @@ import java.util.List;
 public final class BasketSearchDataAdapter implements b_2 {
 
     public static final BasketSearchDataAdapter INSTANCE = new BasketSearchDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("searchBasketToProducts");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("searchBasketToProducts");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchBasketToProductsQuery.SearchBasketToProductsData value2 = (SearchBasketToProductsQuery.SearchBasketToProductsData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.k1("searchBasketToProducts");
         // Uses the same non-null wrapping on write as on read so a round trip yields the same
         // structure.
@@ -33,9 +33,9 @@ public final class BasketSearchDataAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SearchBasketToProductsQuery.SearchBasketToProducts searchBasketToProducts = null;
         // A result of 0 means the key "searchBasketToProducts" matched; anything else, including
@@ -45,7 +45,7 @@ public final class BasketSearchDataAdapter implements b_2 {
         }
 
         // Throws if the field never appeared, before the data object is constructed.
-        l_2.c(searchBasketToProducts);
+        Intrinsics.checkNotNull(searchBasketToProducts);
 
         return new SearchBasketToProductsQuery.SearchBasketToProductsData(searchBasketToProducts);
     }

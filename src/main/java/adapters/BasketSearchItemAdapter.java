@@ -1,15 +1,15 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.PrudsysCategoryResponseAdapter;
 import app.graphql.SearchProductResponse;
 import app.query.SearchBasketToProductsQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public final class BasketSearchItemAdapter implements b_2 {
 
     public static final BasketSearchItemAdapter INSTANCE = new BasketSearchItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchBasketToProductsQuery.SearchBasketToProducts searchBasketToProducts = (SearchBasketToProductsQuery.SearchBasketToProducts) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchBasketToProducts);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchBasketToProducts, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, searchBasketToProducts.typename);
         SearchProductResponse value2 = searchBasketToProducts.searchProductResponse;
@@ -37,9 +37,9 @@ public final class BasketSearchItemAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Only the __typename key is consumed in this pass; the loop stops at the first other key.
@@ -52,7 +52,7 @@ public final class BasketSearchItemAdapter implements b_2 {
         SearchProductResponse searchProductResponse = PrudsysCategoryResponseAdapter.fromJson(reader, customScalarAdapters);
 
         // The typename is required; the check follows the fragment read.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
 
         return new SearchBasketToProductsQuery.SearchBasketToProducts(typename, searchProductResponse);
     }

@@ -12,31 +12,31 @@ import java.util.List;
  */
 public final class BrandRecommendationsAdapter implements D3.b_2 {
     public static final BrandRecommendationsAdapter INSTANCE = new BrandRecommendationsAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsItem prudsysCategoryToBrandsItem = (PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsItem) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", prudsysCategoryToBrandsItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prudsysCategoryToBrandsItem, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, prudsysCategoryToBrandsItem.typename);
         // Unused local that only refers to RecommendationsAdapter3.FIELD_NAMES.
         List<String> list = RecommendationsAdapter3.FIELD_NAMES;
         RecoBrandResponse recoBrandResponse = prudsysCategoryToBrandsItem.recoBrandResponse;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recoBrandResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoBrandResponse, "value");
         writer.k1("recommendations");
         // The list must be non-null; each element is a BrandedProductAdapter object.
         D3.d_2.a(D3.d_2.c(BrandedProductAdapter.INSTANCE, true)).d(writer, customScalarAdapters, recoBrandResponse.recommendations);
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Takes "__typename", which has to come first in the object.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -46,7 +46,7 @@ public final class BrandRecommendationsAdapter implements D3.b_2 {
         reader.m();
         RecoBrandResponse fromJson = RecommendationsAdapter3.fromJson(reader, customScalarAdapters);
         // Throws if "__typename" was absent.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsItem(str, fromJson);
     }
 }

@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CategoryQueryResult;
 import graphql.SearchResultAdapter;
 import java.io.IOException;
@@ -22,16 +22,16 @@ public final class CategoryEntryAdapter implements Adapter {
     static {
         CategoryEntryAdapter categoryEntryAdapter = new CategoryEntryAdapter();
         INSTANCE = categoryEntryAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         CategoryById value = (CategoryById) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("__typename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // This local is unused. It merely references SearchResultAdapter before the fragment's
         // fields are written.
@@ -41,8 +41,8 @@ public final class CategoryEntryAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -50,10 +50,10 @@ public final class CategoryEntryAdapter implements Adapter {
             // SearchResultAdapter reads all of the object's fields.
             if (index != 0) {
                 // the fragment's fields are read from the same object
-                reader.m();
+                reader.rewind();
                 CategoryQueryResult categoryQueryResult = SearchResultAdapter.read(reader, customScalarAdapters);
                 // Requires that __typename was present. Without it, typename is still null here.
-                zh.l_2.c(typename);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new CategoryById(typename, categoryQueryResult);
             }
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

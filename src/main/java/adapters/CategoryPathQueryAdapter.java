@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathCategory;
@@ -30,19 +30,19 @@ public final class CategoryPathQueryAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         CategoryWithSeoForPathData value = (CategoryWithSeoForPathData) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("category");
         Adapters.obj(CategoryPageAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.category);
-        writer.k1("seoForPath");
+        writer.name("seoForPath");
         Adapters.obj(SeoForPathAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.seoForPath);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryWithSeoForPathCategory category = null;
         CategoryWithSeoForPathSeoForPath seoForPath = null;
         while (true) {
@@ -53,8 +53,8 @@ public final class CategoryPathQueryAdapter implements Adapter {
                 if (index != 1) {
                     // Both category and seoForPath must have been read. If either is absent, the
                     // read fails instead of returning partial data.
-                    zh.l_2.c(category);
-                    zh.l_2.c(seoForPath);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(category);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(seoForPath);
                     return new CategoryWithSeoForPathData(category, seoForPath);
                 }
                 seoForPath = (CategoryWithSeoForPathSeoForPath)Adapters.obj(SeoForPathAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);

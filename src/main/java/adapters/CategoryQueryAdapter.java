@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.CategoryByIdWithSeoForCategoryQuery.CategoryById;
@@ -30,19 +30,19 @@ public final class CategoryQueryAdapter implements Adapter {
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         CategoryByIdData value = (CategoryByIdData) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("categoryById");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("categoryById");
         Adapters.obj(CategoryEntryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.categoryById);
-        writer.k1("seoForCategory");
+        writer.name("seoForCategory");
         Adapters.obj(SeoForCategoryAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.seoForCategory);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryById categoryById = null;
         SeoForCategory seoForCategory = null;
         while (true) {
@@ -52,8 +52,8 @@ public final class CategoryQueryAdapter implements Adapter {
                 if (index != 1) {
                     // Both fields are required. A response missing either one fails here, even if
                     // the other was read.
-                    zh.l_2.c(categoryById);
-                    zh.l_2.c(seoForCategory);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(categoryById);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(seoForCategory);
                     return new CategoryByIdData(categoryById, seoForCategory);
                 }
                 seoForCategory = (SeoForCategory)Adapters.obj(SeoForCategoryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);

@@ -13,22 +13,22 @@ import java.util.List;
  */
 public final class CategoryRecommendationsAdapter implements D3.b_2 {
     public static final CategoryRecommendationsAdapter INSTANCE = new CategoryRecommendationsAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesItem prudsysCategoryToCategoriesItem = (PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesItem) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", prudsysCategoryToCategoriesItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prudsysCategoryToCategoriesItem, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, prudsysCategoryToCategoriesItem.typename);
         // Unused local that only refers to RecommendationsAdapter.RESPONSE_NAMES.
         List<String> list = RecommendationsAdapter.RESPONSE_NAMES;
         PrudsysCategoryResponse prudsysCategoryResponse = prudsysCategoryToCategoriesItem.prudsysCategoryResponse;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", prudsysCategoryResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prudsysCategoryResponse, "value");
         writer.k1("title");
         // title and type go through the non-null string adapter and must both be present.
         D3.b_2 stringAdapter = D3.d_2.a;
@@ -41,9 +41,9 @@ public final class CategoryRecommendationsAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // "__typename" has to be the first field for this loop to catch it.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -53,7 +53,7 @@ public final class CategoryRecommendationsAdapter implements D3.b_2 {
         reader.m();
         PrudsysCategoryResponse fromJson = RecommendationsAdapter.fromJson(reader, customScalarAdapters);
         // Throws when "__typename" was never read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesItem(str, fromJson);
     }
 }

@@ -1,13 +1,13 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.APlus;
 import app.graphql.APlusAdapter;
-import graphql.ClusterAdapter;
+import app.graphql.ServiceGroupAdapter;
 import java.io.IOException;
 import java.util.List;
 import app.query.AplusQuery.Aplus;
@@ -23,34 +23,34 @@ public final class ClusterGroupAdapter implements Adapter {
     static {
         ClusterGroupAdapter clusterGroupAdapter = new ClusterGroupAdapter();
         INSTANCE = clusterGroupAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         Aplus value = (Aplus) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("__typename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // This local is unused. It only touches APlusAdapter, whose field is then written by hand
         // below.
         List<String> responseNames = APlusAdapter.RESPONSE_NAMES;
         APlus aPlus = value.aPlus;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", aPlus);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aPlus, "value");
         // The fragment's clusters list is written inline. Each element goes through b(...), and
         // the list itself is wrapped by a(...).
-        writer.k1("clusters");
-        Adapters.a(Adapters.b(Adapters.obj(ClusterAdapter.INSTANCE, true))).d(writer, customScalarAdapters, aPlus.clusters);
+        writer.name("clusters");
+        Adapters.list(Adapters.nullable(Adapters.obj(ServiceGroupAdapter.INSTANCE, true))).toJson(writer, customScalarAdapters, aPlus.clusters);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -58,10 +58,10 @@ public final class ClusterGroupAdapter implements Adapter {
             // parse clusters from the same object.
             if (index != 0) {
                 // the fragment's fields are read from the same object
-                reader.m();
-                APlus aPlus = APlusAdapter.fromJson(reader, customScalarAdapters);
+                reader.rewind();
+                APlus aPlus = APlusAdapter.read(reader, customScalarAdapters);
                 // A null typename, meaning __typename was absent, fails this check.
-                zh.l_2.c(typename);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new Aplus(typename, aPlus);
             }
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.CriteoViewHomeQuery.CriteoViewHomeData;
@@ -20,23 +20,23 @@ public final class CriteoViewHomeAdapter implements Adapter {
     static {
         CriteoViewHomeAdapter criteoViewHomeAdapter = new CriteoViewHomeAdapter();
         INSTANCE = criteoViewHomeAdapter;
-        RESPONSE_NAMES = D0.a_2.u("criteoViewHome");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("criteoViewHome");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         CriteoViewHomeData value = (CriteoViewHomeData) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("criteoViewHome");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("criteoViewHome");
         Adapters.obj(CriteoHomeItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.criteoViewHome);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CriteoViewHomeDetails criteoViewHome = null;
         // The loop consumes criteoViewHome keys until another key or the end of the object
         // appears. A duplicate key keeps the last value.
@@ -44,7 +44,7 @@ public final class CriteoViewHomeAdapter implements Adapter {
             criteoViewHome = (CriteoViewHomeDetails)Adapters.obj(CriteoHomeItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without criteoViewHome fails here instead of producing data that holds null.
-        zh.l_2.c(criteoViewHome);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(criteoViewHome);
         return new CriteoViewHomeData(criteoViewHome);
     }
 }

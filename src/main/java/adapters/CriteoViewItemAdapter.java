@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.CriteoViewItemQuery.CriteoViewItemData;
@@ -20,23 +20,23 @@ public final class CriteoViewItemAdapter implements Adapter {
     static {
         CriteoViewItemAdapter criteoViewItemAdapter = new CriteoViewItemAdapter();
         INSTANCE = criteoViewItemAdapter;
-        RESPONSE_NAMES = D0.a_2.u("criteoViewItem");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("criteoViewItem");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         CriteoViewItemData value = (CriteoViewItemData) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("criteoViewItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("criteoViewItem");
         Adapters.obj(CriteoViewItemItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.criteoViewItem);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CriteoViewItemDetails criteoViewItem = null;
         // Reading stops at the first key that is not criteoViewItem. A repeated key overwrites the
         // earlier value.
@@ -44,7 +44,7 @@ public final class CriteoViewItemAdapter implements Adapter {
             criteoViewItem = (CriteoViewItemDetails)Adapters.obj(CriteoViewItemItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // An absent criteoViewItem makes this non-null check fail.
-        zh.l_2.c(criteoViewItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(criteoViewItem);
         return new CriteoViewItemData(criteoViewItem);
     }
 }

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class InstallmentAdapter implements D3.b_2 {
     public static final InstallmentAdapter INSTANCE = new InstallmentAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("installment");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("installment");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentQuery.InstallmentQueryData data = (InstallmentQuery.InstallmentQueryData) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", data);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "value");
         writer.k1("installment");
         // The item adapter is wrapped as nullable, so a null installment is written as JSON null
         // rather than failing.
@@ -25,9 +25,9 @@ public final class InstallmentAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         InstallmentQuery.InstallmentQueryItem installmentData = null;
         // W0 returns 0 only for "installment"; the loop ends on any other result, so a missing
         // field leaves the value null.

@@ -24,23 +24,23 @@ import java.util.List;
  */
 public final class InstallmentOptionsAdapter implements D3.b_2 {
     public static final InstallmentOptionsAdapter INSTANCE = new InstallmentOptionsAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentQuery.InstallmentQueryItem installmentQueryItem = (InstallmentQuery.InstallmentQueryItem) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", installmentQueryItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentQueryItem, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, installmentQueryItem.typename);
         // Unused local; only the reference to InstallmentPlanAdapter.RESPONSE_KEYS stays in the
         // code.
         List<String> list = InstallmentPlanAdapter.RESPONSE_KEYS;
         InstallmentData installmentData = installmentQueryItem.installmentData;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", installmentData);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentData, "value");
         // The field order below has to match the order InstallmentPlanAdapter reads, or a round
         // trip loses fields.
         writer.k1("displayOrder");
@@ -95,9 +95,9 @@ public final class InstallmentOptionsAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only "__typename", which has to come first in the object; the loop stops at the
         // first other name.
@@ -109,7 +109,7 @@ public final class InstallmentOptionsAdapter implements D3.b_2 {
         reader.m();
         InstallmentData fromJson = InstallmentPlanAdapter.fromJson(reader, customScalarAdapters);
         // Fails when no "__typename" was present, because the item requires it.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new InstallmentQuery.InstallmentQueryItem(str, fromJson);
     }
 }

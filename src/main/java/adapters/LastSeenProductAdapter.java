@@ -12,22 +12,22 @@ import java.util.List;
  */
 public final class LastSeenProductAdapter implements D3.b_2 {
     public static final LastSeenProductAdapter INSTANCE = new LastSeenProductAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LastSeenProductsQuery.LastSeenProductsItem lastSeenProductsItem = (LastSeenProductsQuery.LastSeenProductsItem) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", lastSeenProductsItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastSeenProductsItem, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, lastSeenProductsItem.typename);
         // Unused local; it only refers to LastSeenResponseAdapter.RESPONSE_NAMES.
         List<String> list = LastSeenResponseAdapter.RESPONSE_NAMES;
         LastSeenResponse lastSeenResponse = lastSeenProductsItem.lastSeenResponse;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", lastSeenResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastSeenResponse, "value");
         writer.k1("title");
         // title and type both go through the plain string adapter, so neither may be null.
         D3.b_2 stringAdapter = D3.d_2.a;
@@ -41,9 +41,9 @@ public final class LastSeenProductAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The first field must be "__typename"; the loop keeps its last value.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -52,9 +52,9 @@ public final class LastSeenProductAdapter implements D3.b_2 {
         // Rewinds so LastSeenResponseAdapter sees the whole object, including fields passed while
         // looking for "__typename".
         reader.m();
-        LastSeenResponse fromJson = LastSeenResponseAdapter.fromJson(reader, customScalarAdapters);
+        LastSeenResponse fromJson = LastSeenResponseAdapter.readFrom(reader, customScalarAdapters);
         // Requires "__typename"; throws when it is missing.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new LastSeenProductsQuery.LastSeenProductsItem(str, fromJson);
     }
 }

@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.BrandLinkWrapperAdapter;
 import app.graphql.SeoData;
 import java.io.IOException;
@@ -22,18 +22,18 @@ public final class ProductDetailsAdapter implements Adapter {
     static {
         ProductDetailsAdapter productDetailsAdapter = new ProductDetailsAdapter();
         INSTANCE = productDetailsAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         Seo value = (Seo) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The typename is written first, and then the fragment's fields go into the same object
         // instead of a nested one.
-        writer.k1("__typename");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List<String> responseNames = BrandLinkWrapperAdapter.RESPONSE_NAMES;
         BrandLinkWrapperAdapter.writeTo(writer, customScalarAdapters, value.seoData);
@@ -41,8 +41,8 @@ public final class ProductDetailsAdapter implements Adapter {
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -50,11 +50,11 @@ public final class ProductDetailsAdapter implements Adapter {
             // adapter can see every field of the object.
             if (index != 0) {
                 // the fragment's fields are read from the same object
-                reader.m();
+                reader.rewind();
                 SeoData seoData = BrandLinkWrapperAdapter.readFrom(reader, customScalarAdapters);
                 // If __typename was never present, typename is still null here and this check
                 // rejects it.
-                zh.l_2.c(typename);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new Seo(typename, seoData);
             }
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

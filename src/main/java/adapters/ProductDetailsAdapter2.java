@@ -32,22 +32,22 @@ import java.util.List;
  */
 public final class ProductDetailsAdapter2 implements D3.b_2 {
     public static final ProductDetailsAdapter2 INSTANCE = new ProductDetailsAdapter2();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductQuery.ProductQueryItem productQueryItem = (ProductQuery.ProductQueryItem) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", productQueryItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productQueryItem, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, productQueryItem.typename);
         // Unused local that only refers to ProductAdapter5.responseNames.
         List<String> list = ProductAdapter5.responseNames;
         Product product = productQueryItem.product;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", product);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "value");
         // The field order below has to match what ProductAdapter5.fromJson expects when reading
         // the same keys.
         writer.k1("sku");
@@ -133,9 +133,9 @@ public final class ProductDetailsAdapter2 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads "__typename" only; it has to precede the product fields.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -145,7 +145,7 @@ public final class ProductDetailsAdapter2 implements D3.b_2 {
         reader.m();
         Product fromJson = ProductAdapter5.fromJson(reader, customScalarAdapters);
         // Throws when "__typename" is missing.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ProductQuery.ProductQueryItem(str, fromJson);
     }
 }

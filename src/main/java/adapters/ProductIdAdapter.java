@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.AddLastSeenResponse;
 import app.graphql.IdAdapter;
 import java.io.IOException;
@@ -22,16 +22,16 @@ public final class ProductIdAdapter implements Adapter {
     static {
         ProductIdAdapter productIdAdapter = new ProductIdAdapter();
         INSTANCE = productIdAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         AddLastSeenProduct value = (AddLastSeenProduct) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("__typename");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // This local is unused. It only references IdAdapter before its single field is written
         // inline.
@@ -39,14 +39,14 @@ public final class ProductIdAdapter implements Adapter {
         AddLastSeenResponse addLastSeenResponse = value.addLastSeenResponse;
         // The fragment's id is written directly into this object, so the output stays flat:
         // __typename, then id.
-        writer.k1("id");
-        Adapters.f.toJson(writer, customScalarAdapters, addLastSeenResponse.id);
+        writer.name("id");
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, addLastSeenResponse.id);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
@@ -54,10 +54,10 @@ public final class ProductIdAdapter implements Adapter {
             // __typename.
             if (index != 0) {
                 // the fragment's fields are read from the same object
-                reader.m();
-                AddLastSeenResponse addLastSeenResponse = IdAdapter.fromJson(reader, customScalarAdapters);
+                reader.rewind();
+                AddLastSeenResponse addLastSeenResponse = IdAdapter.readFrom(reader, customScalarAdapters);
                 // A missing __typename leaves typename null, and this check fails.
-                zh.l_2.c(typename);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new AddLastSeenProduct(typename, addLastSeenResponse);
             }
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

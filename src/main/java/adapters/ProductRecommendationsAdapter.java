@@ -11,14 +11,14 @@ import java.util.List;
  */
 public final class ProductRecommendationsAdapter implements D3.b_2 {
     public static final ProductRecommendationsAdapter INSTANCE = new ProductRecommendationsAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryToProductsQuery.CategoryToProductsField categoryToProductsField = (CategoryToProductsQuery.CategoryToProductsField) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", categoryToProductsField);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryToProductsField, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, categoryToProductsField.typename);
         // Unused local that only refers to PrudsysResponseAdapter.RESPONSE_NAMES.
@@ -29,9 +29,9 @@ public final class ProductRecommendationsAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Needs "__typename" to come first in the object.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -41,7 +41,7 @@ public final class ProductRecommendationsAdapter implements D3.b_2 {
         reader.m();
         PrudsysResponse fromJson = PrudsysResponseAdapter.fromJson(reader, customScalarAdapters);
         // Throws when "__typename" is missing.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new CategoryToProductsQuery.CategoryToProductsField(str, fromJson);
     }
 }

@@ -1,13 +1,13 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.SearchProductToProductsQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -18,14 +18,14 @@ import java.util.List;
 public final class ProductSearchDataAdapter implements b_2 {
 
     public static final ProductSearchDataAdapter INSTANCE = new ProductSearchDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("searchProductToProducts");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("searchProductToProducts");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchProductToProductsQuery.SearchProductToProductsData value2 = (SearchProductToProductsQuery.SearchProductToProductsData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value2);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value2, "value");
 
         writer.k1("searchProductToProducts");
         // Write side of the same required-item wrapping that is used when reading.
@@ -33,9 +33,9 @@ public final class ProductSearchDataAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SearchProductToProductsQuery.SearchProductToProducts searchProductToProducts = null;
         // A value of 0 means searchProductToProducts matched. If the key repeats, the last value
@@ -46,7 +46,7 @@ public final class ProductSearchDataAdapter implements b_2 {
 
         // A missing searchProductToProducts field fails at this point rather than producing a Data
         // with a null field.
-        l_2.c(searchProductToProducts);
+        Intrinsics.checkNotNull(searchProductToProducts);
 
         return new SearchProductToProductsQuery.SearchProductToProductsData(searchProductToProducts);
     }

@@ -1,15 +1,15 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.PrudsysCategoryResponseAdapter;
 import app.graphql.SearchProductResponse;
 import app.query.SearchProductToProductsQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public final class ProductSearchItemAdapter implements b_2 {
 
     public static final ProductSearchItemAdapter INSTANCE = new ProductSearchItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchProductToProductsQuery.SearchProductToProducts searchProductToProducts = (SearchProductToProductsQuery.SearchProductToProducts) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchProductToProducts);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchProductToProducts, "value");
 
         writer.k1("__typename");
         // The typename is written before the fragment so that the key order matches what the
@@ -38,9 +38,9 @@ public final class ProductSearchItemAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -54,7 +54,7 @@ public final class ProductSearchItemAdapter implements b_2 {
         SearchProductResponse searchProductResponse = PrudsysCategoryResponseAdapter.fromJson(reader, customScalarAdapters);
 
         // Requires a typename; the check runs after the fragment is parsed.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
 
         return new SearchProductToProductsQuery.SearchProductToProducts(typename, searchProductResponse);
     }

@@ -1,13 +1,13 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.ProductsQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -17,22 +17,22 @@ import java.util.List;
 public final class ProductsDataAdapter implements b_2 {
 
     public static final ProductsDataAdapter INSTANCE = new ProductsDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("prudsysProducts");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("prudsysProducts");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductsQuery.Data data = (ProductsQuery.Data) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", data);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(data, "value");
         writer.k1("prudsysProducts");
         d_2.c(ProductsItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, data.prudsysProducts);
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         ProductsQuery.ProductsField productsField = null;
         // W0 returns 0 only for "prudsysProducts"; any other result ends the loop, so a repeated
@@ -42,7 +42,7 @@ public final class ProductsDataAdapter implements b_2 {
         }
 
         // Fails when the field was absent, so Data never holds a null field.
-        l_2.c(productsField);
+        Intrinsics.checkNotNull(productsField);
 
 
         return new ProductsQuery.Data(productsField);

@@ -1,15 +1,15 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.PrudsysResponse;
 import app.graphql.PrudsysResponseAdapter;
 import app.query.ProductsQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -19,14 +19,14 @@ import java.util.List;
 public final class ProductsItemAdapter implements b_2 {
 
     public static final ProductsItemAdapter INSTANCE = new ProductsItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductsQuery.ProductsField productsField = (ProductsQuery.ProductsField) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", productsField);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productsField, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, productsField.typename);
         PrudsysResponse value2 = productsField.prudsysProductResponse;
@@ -34,9 +34,9 @@ public final class ProductsItemAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Only __typename is matched here; other keys are left for the fragment adapter.
@@ -49,7 +49,7 @@ public final class ProductsItemAdapter implements b_2 {
         PrudsysResponse prudsysProductResponse = PrudsysResponseAdapter.fromJson(reader, customScalarAdapters);
 
         // The typename is required and is checked after the fragment has been read.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
 
         return new ProductsQuery.ProductsField(typename, prudsysProductResponse);
     }

@@ -1,16 +1,16 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.RatingResult;
 import app.graphql.ReviewSummaryAdapter;
 import app.graphql.VerifiedRatingsAdapter;
 import app.query.RatingQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -20,22 +20,22 @@ import java.util.List;
 public final class RatingItemAdapter implements b_2 {
 
     public static final RatingItemAdapter INSTANCE = new RatingItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingQuery.RatingField ratingField = (RatingQuery.RatingField) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", ratingField);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ratingField, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, ratingField.typename);
         // The fields of the rating result are written inline on the same object rather than
         // through a separate fragment adapter.
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RatingResult ratingResult = ratingField.ratingResult;
-        l_2.f("value", ratingResult);
+        Intrinsics.checkNotNullParameter(ratingResult, "value");
         writer.k1("product");
         // The product may be null, because the summary adapter is wrapped in d_2.b.
         d_2.b(d_2.c(ReviewSummaryAdapter.INSTANCE, true)).a(writer, customScalarAdapters, ratingResult.product);
@@ -46,9 +46,9 @@ public final class RatingItemAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -60,7 +60,7 @@ public final class RatingItemAdapter implements b_2 {
         RatingResult ratingResult = VerifiedRatingsAdapter.read(reader, customScalarAdapters);
 
         // A null typename fails here even though the rating result was already read.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
 
         return new RatingQuery.RatingField(typename, ratingResult);
     }

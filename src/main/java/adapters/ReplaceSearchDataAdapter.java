@@ -1,13 +1,13 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.SearchReplaceQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -17,23 +17,23 @@ import java.util.List;
 public final class ReplaceSearchDataAdapter implements b_2 {
 
     public static final ReplaceSearchDataAdapter INSTANCE = new ReplaceSearchDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("searchReplace");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("searchReplace");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchReplaceQuery.SearchReplaceData searchReplaceData = (SearchReplaceQuery.SearchReplaceData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchReplaceData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchReplaceData, "value");
         writer.k1("searchReplace");
         // Non-null wrapping of the item adapter, mirroring the read in b.
         d_2.c(ReplaceSearchItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, searchReplaceData.searchReplace);
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SearchReplaceQuery.SearchReplace searchReplace = null;
         // Reads only searchReplace; the loop ends on any other name or at the end of the object.
@@ -42,7 +42,7 @@ public final class ReplaceSearchDataAdapter implements b_2 {
         }
 
         // Rejects a response in which searchReplace was missing.
-        l_2.c(searchReplace);
+        Intrinsics.checkNotNull(searchReplace);
 
         return new SearchReplaceQuery.SearchReplaceData(searchReplace);
     }

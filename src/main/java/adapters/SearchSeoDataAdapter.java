@@ -2,11 +2,11 @@ package adapters;
 
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.SearchWithSeoForSearchQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -22,11 +22,11 @@ public final class SearchSeoDataAdapter implements b_2 {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"search", "seoForSearch"});
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchWithSeoForSearchQuery.SearchData searchData = (SearchWithSeoForSearchQuery.SearchData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchData, "value");
 
         writer.k1("search");
         d_2.c(SearchSeoItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, searchData.search);
@@ -35,9 +35,9 @@ public final class SearchSeoDataAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         SearchWithSeoForSearchQuery.Search search = null;
         SearchWithSeoForSearchQuery.SeoForSearch seoForSearch = null;
@@ -55,8 +55,8 @@ public final class SearchSeoDataAdapter implements b_2 {
         }
 
         // Both fields must be present, so a response carrying only one of them fails here.
-        l_2.c(search);
-        l_2.c(seoForSearch);
+        Intrinsics.checkNotNull(search);
+        Intrinsics.checkNotNull(seoForSearch);
 
         return new SearchWithSeoForSearchQuery.SearchData(search, seoForSearch);
     }

@@ -1,9 +1,9 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.EmptySearchResult;
@@ -17,7 +17,7 @@ import app.graphql.SuccessfulSearchResult;
 import app.graphql.SuggestionPreviewSearchResult;
 import app.graphql.ProductDetailsAdapter2;
 import app.query.SearchWithSeoForSearchQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -28,30 +28,30 @@ import java.util.List;
 public final class SearchSeoItemAdapter implements b_2 {
 
     public static final SearchSeoItemAdapter INSTANCE = new SearchSeoItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchWithSeoForSearchQuery.Search search = (SearchWithSeoForSearchQuery.Search) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", search);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(search, "value");
 
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, search.typename);
         // From here the search result is written inline. It repeats __typename with the result's
         // own typename, so the object carries that key twice.
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchQueryResult value2 = search.searchQueryResult;
-        l_2.f("value", value2);
+        Intrinsics.checkNotNullParameter(value2, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, value2.typename);
         SuggestionPreviewSearchResult suggestionPreviewSearchResult = value2.suggestionPreviewSearchResult;
         // Each variant field is nullable, and only the non-null ones are written. Normally one is
         // set, matching the typename, but the code does not enforce that.
         if (suggestionPreviewSearchResult != null) {
-            SearchResultAdapter4.toJson(writer, customScalarAdapters, suggestionPreviewSearchResult);
+            SearchResultAdapter4.writeTo(writer, customScalarAdapters, suggestionPreviewSearchResult);
         }
         SuccessfulSearchResult successfulSearchResult = value2.successfulSearchResult;
         if (successfulSearchResult != null) {
@@ -59,7 +59,7 @@ public final class SearchSeoItemAdapter implements b_2 {
         }
         SearchRedirect searchRedirect = value2.searchRedirectResult;
         if (searchRedirect != null) {
-            RedirectAdapter2.toJson(writer, customScalarAdapters, searchRedirect);
+            RedirectAdapter2.write(writer, customScalarAdapters, searchRedirect);
         }
         EmptySearchResult emptySearchResult = value2.emptySearchResult;
         if (emptySearchResult != null) {
@@ -69,9 +69,9 @@ public final class SearchSeoItemAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Only __typename is read in this pass; the variant is chosen afterwards by
@@ -85,7 +85,7 @@ public final class SearchSeoItemAdapter implements b_2 {
         SearchQueryResult searchQueryResult = SearchQueryResultAdapter.fromJson(reader, customScalarAdapters);
 
         // The outer typename is required and is checked after the result is parsed.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
 
         return new SearchWithSeoForSearchQuery.Search(typename, searchQueryResult);
     }

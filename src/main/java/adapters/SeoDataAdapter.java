@@ -1,13 +1,13 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.SeoQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -17,14 +17,14 @@ import java.util.List;
 public final class SeoDataAdapter implements b_2 {
 
     public static final SeoDataAdapter INSTANCE = new SeoDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("seo");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("seo");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SeoQuery.SeoQueryData seoQueryData = (SeoQuery.SeoQueryData) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", seoQueryData);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seoQueryData, "value");
 
         writer.k1("seo");
 
@@ -33,9 +33,9 @@ public final class SeoDataAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SeoQuery.Seo seo = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             // The loop reads only "seo"; any other name ends the read.

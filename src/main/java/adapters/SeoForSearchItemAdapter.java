@@ -1,15 +1,15 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.PageDetailsAdapter;
 import app.graphql.SeoData2;
 import app.query.SearchWithSeoForSearchQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public final class SeoForSearchItemAdapter implements b_2 {
 
     public static final SeoForSearchItemAdapter INSTANCE = new SeoForSearchItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchWithSeoForSearchQuery.SeoForSearch seoForSearch = (SearchWithSeoForSearchQuery.SeoForSearch) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", seoForSearch);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seoForSearch, "value");
 
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, seoForSearch.typename);
@@ -37,9 +37,9 @@ public final class SeoForSearchItemAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Stops at the first key other than __typename; the rest is left for PageDetailsAdapter.
@@ -52,7 +52,7 @@ public final class SeoForSearchItemAdapter implements b_2 {
         SeoData2 seoDataV2 = PageDetailsAdapter.parseFrom(reader, customScalarAdapters);
 
         // The typename is required and is checked after the SEO data is parsed.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
 
         return new SearchWithSeoForSearchQuery.SeoForSearch(typename, seoDataV2);
     }

@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.SeriesProductsQuery.SeriesProducts;
@@ -20,24 +20,24 @@ public final class SeriesProductsAdapter implements Adapter {
     static {
         SeriesProductsAdapter seriesProductsAdapter = new SeriesProductsAdapter();
         INSTANCE = seriesProductsAdapter;
-        RESPONSE_NAMES = D0.a_2.u("seriesProducts");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("seriesProducts");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         SeriesProductsData value = (SeriesProductsData) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("seriesProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("seriesProducts");
         // Wrapped with obj(..., true), so the item adapter runs on the nested object.
         Adapters.obj(SeriesProductsItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.seriesProducts);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SeriesProducts seriesProducts = null;
         // Reading stops at the first key that is not seriesProducts. If the key appears more than
         // once, the last value wins.
@@ -45,7 +45,7 @@ public final class SeriesProductsAdapter implements Adapter {
             seriesProducts = (SeriesProducts)Adapters.obj(SeriesProductsItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // A response without seriesProducts fails here instead of producing data that holds null.
-        zh.l_2.c(seriesProducts);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(seriesProducts);
         return new SeriesProductsData(seriesProducts);
     }
 }

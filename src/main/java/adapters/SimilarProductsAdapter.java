@@ -1,10 +1,10 @@
 package adapters;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import app.query.SimilarProductsQuery.Data;
@@ -20,23 +20,23 @@ public final class SimilarProductsAdapter implements Adapter {
     static {
         SimilarProductsAdapter similarProductsAdapter = new SimilarProductsAdapter();
         INSTANCE = similarProductsAdapter;
-        RESPONSE_NAMES = D0.a_2.u("similarProducts");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("similarProducts");
     }
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
         Data value = (Data) input;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
-        writer.k1("similarProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        writer.name("similarProducts");
         Adapters.obj(SimilarProductsItemAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, value.similarProducts);
     }
 
     @Override
     public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SimilarProducts similarProducts = null;
         // The loop consumes matching keys until a different name or the end of the object appears.
         // A repeated key overwrites the earlier value.
@@ -44,7 +44,7 @@ public final class SimilarProductsAdapter implements Adapter {
             similarProducts = (SimilarProducts)Adapters.obj(SimilarProductsItemAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         // An absent similarProducts key makes this non-null check fail.
-        zh.l_2.c(similarProducts);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(similarProducts);
         return new Data(similarProducts);
     }
 }

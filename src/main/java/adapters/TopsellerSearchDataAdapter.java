@@ -1,13 +1,13 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.query.SearchTopsellerQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -18,23 +18,23 @@ import java.util.List;
 public final class TopsellerSearchDataAdapter implements b_2 {
 
     public static final TopsellerSearchDataAdapter INSTANCE = new TopsellerSearchDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("searchTopseller");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("searchTopseller");
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchTopsellerQuery.SearchTopsellerData value = (SearchTopsellerQuery.SearchTopsellerData) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("searchTopseller");
         // The item adapter is wrapped as non-null, in the same way as on the read path.
         d_2.c(TopsellerSearchItemAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.searchTopseller);
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchTopsellerQuery.SearchTopseller searchTopseller = null;
         while (true) {
             int selectName = reader.W0(RESPONSE_NAMES);
@@ -46,7 +46,7 @@ public final class TopsellerSearchDataAdapter implements b_2 {
             searchTopseller = (SearchTopsellerQuery.SearchTopseller) d_2.c(TopsellerSearchItemAdapter.INSTANCE, true).b(reader, customScalarAdapters);
         }
         // Throws when searchTopseller was absent, so the returned data always carries it.
-        l_2.c(searchTopseller);
+        Intrinsics.checkNotNull(searchTopseller);
         return new SearchTopsellerQuery.SearchTopsellerData(searchTopseller);
     }
 }

@@ -1,15 +1,15 @@
 package adapters;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import app.graphql.PrudsysCategoryResponseAdapter;
 import app.graphql.SearchProductResponse;
 import app.query.SearchTopsellerQuery;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -20,14 +20,14 @@ import java.util.List;
 public final class TopsellerSearchItemAdapter implements b_2 {
 
     public static final TopsellerSearchItemAdapter INSTANCE = new TopsellerSearchItemAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchTopsellerQuery.SearchTopseller value = (SearchTopsellerQuery.SearchTopseller) obj;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, value.typename);
         SearchProductResponse value2 = value.searchProductResponse;
@@ -36,9 +36,9 @@ public final class TopsellerSearchItemAdapter implements b_2 {
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             int selectName = reader.W0(RESPONSE_NAMES);
@@ -53,7 +53,7 @@ public final class TopsellerSearchItemAdapter implements b_2 {
         SearchProductResponse searchProductResponse = PrudsysCategoryResponseAdapter.fromJson(reader, customScalarAdapters);
 
         // The typename is mandatory and is checked after the fragment is read.
-        l_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new SearchTopsellerQuery.SearchTopseller(str, searchProductResponse);
     }
 }

@@ -6,7 +6,7 @@ import hashes.HashUtils;
 
 import hashing.BooleanHasher;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -25,9 +25,9 @@ public final class AirshipConfig {
     public final String[] urlAllowListScopeJavaScriptInterface;
 
     public AirshipConfig(String[] urlAllowList, String[] urlAllowListScopeOpenUrl, String[] urlAllowListScopeJavaScriptInterface) {
-        Intrinsics.f("urlAllowList", urlAllowList);
-        Intrinsics.f("urlAllowListScopeOpenUrl", urlAllowListScopeOpenUrl);
-        Intrinsics.f("urlAllowListScopeJavaScriptInterface", urlAllowListScopeJavaScriptInterface);
+        Intrinsics.checkNotNullParameter(urlAllowList, "urlAllowList");
+        Intrinsics.checkNotNullParameter(urlAllowListScopeOpenUrl, "urlAllowListScopeOpenUrl");
+        Intrinsics.checkNotNullParameter(urlAllowListScopeJavaScriptInterface, "urlAllowListScopeJavaScriptInterface");
         this.urlAllowList = urlAllowList;
         this.urlAllowListScopeOpenUrl = urlAllowListScopeOpenUrl;
         this.urlAllowListScopeJavaScriptInterface = urlAllowListScopeJavaScriptInterface;
@@ -45,7 +45,7 @@ public final class AirshipConfig {
         airshipConfig.getClass();
         // The leading comparison of two nulls is always true, so equality rests only on the three
         // arrays, compared by reference rather than element by element.
-        return Intrinsics.a(null, null) && Intrinsics.a(this.urlAllowList, airshipConfig.urlAllowList) && Intrinsics.a(this.urlAllowListScopeOpenUrl, airshipConfig.urlAllowListScopeOpenUrl) && Intrinsics.a(this.urlAllowListScopeJavaScriptInterface, airshipConfig.urlAllowListScopeJavaScriptInterface);
+        return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.urlAllowList, airshipConfig.urlAllowList) && Intrinsics.areEqual(this.urlAllowListScopeOpenUrl, airshipConfig.urlAllowListScopeOpenUrl) && Intrinsics.areEqual(this.urlAllowListScopeJavaScriptInterface, airshipConfig.urlAllowListScopeJavaScriptInterface);
     }
 
     @Override

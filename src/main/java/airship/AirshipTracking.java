@@ -12,12 +12,12 @@ import com.rennotro.ui.messages.MessagingService;
 import consent.ConsentGroup;
 import consent.ConsentRepository;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.events.DetailViewEvent;
 import app.events.OpenSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,16 +33,16 @@ import product.recommendation.ProductRecommendationResultData;
 import app.remoteconfig.RemoteConfigSource;
 
 import runtime.Result;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.storage.PreferencesStore;
 
 import app.storefront2.LmTracking;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.tracking3.AnalyticsTracker;
 import app.tracking3.EventBus;
@@ -64,12 +64,12 @@ public final class AirshipTracking implements AnalyticsTracker,
     public final RemoteConfigSource remoteConfig;
 
     public AirshipTracking(CoroutineScope applicationScope, AirshipService airship, PreferencesStore prefs, RemoteConfigSource remoteConfig, EventBus trackerReception, ConsentRepository consentRepository) {
-        Intrinsics.f("applicationScope", applicationScope);
-        Intrinsics.f("airship", airship);
-        Intrinsics.f("prefs", prefs);
-        Intrinsics.f("remoteConfig", remoteConfig);
-        Intrinsics.f("trackerReception", trackerReception);
-        Intrinsics.f("consentRepository", consentRepository);
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(airship, "airship");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(trackerReception, "trackerReception");
+        Intrinsics.checkNotNullParameter(consentRepository, "consentRepository");
         this.applicationScope = applicationScope;
         this.airship = airship;
         this.prefs = prefs;
@@ -80,12 +80,12 @@ public final class AirshipTracking implements AnalyticsTracker,
 
     @Override
     public Object onCartEvent(DetailViewEvent detailViewEvent, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object onCartAsync(DetailViewEvent detailViewEvent, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -94,17 +94,17 @@ public final class AirshipTracking implements AnalyticsTracker,
 
     @Override
     public Object onAttributeUpdate(String attribute, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object onEventBatch(List events, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onSourcesUpdated(List<? extends TrackingSource> source) {
-        Intrinsics.f("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class AirshipTracking implements AnalyticsTracker,
 
     @Override
     public Object onPushToken(String first, String second, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -122,12 +122,12 @@ public final class AirshipTracking implements AnalyticsTracker,
 
     @Override
     public Object onSessionToken(String token, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object onRegionChanged(String first, String second, ContinuationImpl continuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -172,17 +172,17 @@ public final class AirshipTracking implements AnalyticsTracker,
         }
         eventBuilder.g.put("root_category_id", hg.g_2.h0(rootCategoryId));
         this.airship.recordEvent(new af.m_2(eventBuilder));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public void onDataReceived(ProductRecommendationResultData productRecommendationResultData, int position) {
-        Intrinsics.f("data", productRecommendationResultData);
+        Intrinsics.checkNotNullParameter(productRecommendationResultData, "data");
     }
 
     @Override
     public void onDeepLink(Uri uri, Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -227,29 +227,29 @@ public final class AirshipTracking implements AnalyticsTracker,
 
     @Override
     public void trackPurchase(TransactionData transactionData) {
-        Intrinsics.f("purchaseEvent", transactionData);
+        Intrinsics.checkNotNullParameter(transactionData, "purchaseEvent");
     }
 
     @Override
     public void trackParams(Map<String, String> params) {
-        Intrinsics.f("params", params);
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
     public void trackScreen(ScreenData screenData) {
-        Intrinsics.f("screen", screenData);
+        Intrinsics.checkNotNullParameter(screenData, "screen");
     }
 
     @Override
     public void trackUrlVisit(String url) {
-        Intrinsics.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         Object path;
         try {
             // The whole URL is encoded before parsing, so the path comes from the encoded string;
             // any parse error yields a null path and no match.
             path = Uri.parse(Uri.encode(url)).getPath();
         } catch (Throwable error) {
-            path = ResultKt.a(error);
+            path = ResultKt.createFailure(error);
         }
         if (path instanceof Result.Failure) {
             path = null;

@@ -1,21 +1,21 @@
 package airship;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.tracking3.EventBus;
 
@@ -41,7 +41,7 @@ public final class AirshipTrackingSetup extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object bool, Object continuation) {
         boolean booleanValue = ((Boolean) bool).booleanValue();
-        return ((AirshipTrackingSetup) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((AirshipTrackingSetup) create(Boolean.valueOf(booleanValue), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class AirshipTrackingSetup extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         boolean isEnabled = this.enabled;
         EventBus eventBus = this.eventBus;
         AirshipTracking airshipTracking = this.tracking;
@@ -71,6 +71,6 @@ public final class AirshipTrackingSetup extends SuspendLambda implements Functio
         } else {
             eventBus.unsubscribe(airshipTracking);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

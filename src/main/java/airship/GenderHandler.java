@@ -1,20 +1,20 @@
 package airship;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a gender set from the web page bridge to the channel.
@@ -33,7 +33,7 @@ public final class GenderHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((GenderHandler) create((AppEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((GenderHandler) create((AppEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class GenderHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         AppEvent.JavaScriptBridgeSetGenderCalled javaScriptBridgeSetGenderCalled = (AppEvent.JavaScriptBridgeSetGenderCalled) this.event;
         AirshipTracking airshipTracking = this.tracking;
         airshipTracking.getClass();
@@ -55,6 +55,6 @@ public final class GenderHandler extends SuspendLambda implements Function2 {
         if (gender != null && !StringsKt.Q(gender)) {
             airshipTracking.airship.setChannelAttribute("gender", gender);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package airship;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.storage.PreferencesStore;
 
@@ -35,7 +35,7 @@ public final class NamedUserHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((NamedUserHandler) create((AppEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((NamedUserHandler) create((AppEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class NamedUserHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         AppEvent.UserIsLoggedInOnAppStart userIsLoggedInOnAppStart = (AppEvent.UserIsLoggedInOnAppStart) this.event;
         AirshipTracking airshipTracking = this.tracking;
         airshipTracking.getClass();
@@ -63,6 +63,6 @@ public final class NamedUserHandler extends SuspendLambda implements Function2 {
             preferencesStore.namedUserId.setValue(preferencesStore, properties[13], customerHashEmail);
             airshipTracking.airship.setNamedUserId(customerHashEmail);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

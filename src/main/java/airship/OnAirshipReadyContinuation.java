@@ -2,8 +2,8 @@ package airship;
 
 import com.urbanairship.UAirship;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import zh.B_2;
 

@@ -4,11 +4,11 @@ import af.m_2;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import zh.a_2;
 
@@ -37,6 +37,6 @@ public final class OrderConfirmationHandler extends a_2 implements Function2 {
         }
         m_2 customEvent = new m_2(eventBuilder);
         airshipTracking.airship.recordEvent(customEvent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package airship;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.storage.PreferencesStore;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Handles a manual login by pushing gender and named user to Airship.
@@ -37,7 +37,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ProfileUpdateHandler) create((AppEvent.UserLoggedInManually) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ProfileUpdateHandler) create((AppEvent.UserLoggedInManually) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         AppEvent.UserLoggedInManually userLoggedInManually = (AppEvent.UserLoggedInManually) this.event;
         AirshipTracking airshipTracking = this.tracking;
         airshipTracking.getClass();
@@ -71,6 +71,6 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
             preferencesStore.namedUserId.setValue(preferencesStore, properties[13], customerHashEmail);
             airshipService.setNamedUserId(customerHashEmail);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

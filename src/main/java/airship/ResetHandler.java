@@ -1,20 +1,20 @@
 package airship;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.storage.PreferencesStore;
 
@@ -33,7 +33,7 @@ public final class ResetHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResetHandler) create((AppEvent.UserLoggedOut) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ResetHandler) create((AppEvent.UserLoggedOut) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ResetHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         AirshipTracking airshipTracking = this.tracking;
         PreferencesStore preferencesStore = airshipTracking.prefs;
         preferencesStore.getClass();
@@ -53,6 +53,6 @@ public final class ResetHandler extends SuspendLambda implements Function2 {
         // only the push status is refreshed.
         preferencesStore.namedUserId.setValue(preferencesStore, property, "");
         airshipTracking.airship.refreshPushStatus();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package airship;
 
 import android.app.PendingIntent;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intents.PendingIntentFactory;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Result;
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that fires the pending intent for an action string.
@@ -39,7 +39,7 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SendActionContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SendActionContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         PendingIntentFactory pendingIntentFactory = this.impl.airshipConfig;
         String action = this.action;
         // A blank action sends nothing and completes normally.
         boolean isBlank = StringsKt.Q(action);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (isBlank) {
             return unit;
         }
@@ -66,7 +66,7 @@ public final class SendActionContinuation extends SuspendLambda implements Funct
             pendingIntent.send();
             result = unit;
         } catch (Throwable error) {
-            result = ResultKt.a(error);
+            result = ResultKt.createFailure(error);
         }
         boolean failed = result instanceof Result.Failure;
         return unit;

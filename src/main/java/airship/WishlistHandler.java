@@ -4,9 +4,9 @@ import af.m_2;
 
 import events.AppEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import zh.a_2;
 
@@ -30,6 +30,6 @@ public final class WishlistHandler extends a_2 implements Function2 {
             m_2 customEvent = new m_2(eventBuilder);
             airshipTracking.airship.recordEvent(customEvent);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

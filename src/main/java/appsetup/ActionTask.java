@@ -1,8 +1,8 @@
 package appsetup;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import Yi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.U_2;
 
@@ -19,12 +19,12 @@ import app.productdetail2.ImageUrlsList;
 
 import com.rennotro.ui.support.AppInfoActivity;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import testenvironment.viewmodel.DeleteStorefrontAction;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks how target is cast and what is returned; a target of the wrong type throws
@@ -40,7 +40,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AppSettings appSettings = (AppSettings) target;

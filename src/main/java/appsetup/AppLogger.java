@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.log.Logger;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the application and logger; only the logger is checked for null.
@@ -14,7 +14,7 @@ public final class AppLogger {
     public final Logger logger;
 
     public AppLogger(Application application, Logger logger) {
-        Intrinsics.f("logger", logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.application = application;
         this.logger = logger;
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import E.n0_2;
 
-import lh.Lazy;
+import kotlin.Lazy;
 
 import persistence.AppDataStore;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context and data store; the provider below is created on first access.
@@ -23,8 +23,8 @@ public final class AppSettings {
     public final Lazy preferenceProvider = n0_2.s(new ActionTask(0, this));
 
     public AppSettings(Context context, AppDataStore appDataStore) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("appPreferences", appDataStore);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appDataStore, "appPreferences");
         this.context = context;
         this.appPreferences = appDataStore;
     }

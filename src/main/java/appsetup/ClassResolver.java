@@ -15,7 +15,7 @@ import java.util.Map;
 
 import persistence.AppDataStore;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several roles chosen by kind; owner's type must match the constructor that was
@@ -32,13 +32,13 @@ public final class ClassResolver implements W_2 {
 
     public ClassResolver(AppDataStore preferences) {
         this.kind = 0;
-        Intrinsics.f("appPreferences", preferences);
+        Intrinsics.checkNotNullParameter(preferences, "appPreferences");
         this.owner = preferences;
     }
 
     public ClassResolver(ConsentRepository consentRepository) {
         this.kind = 2;
-        Intrinsics.f("consentRepository", consentRepository);
+        Intrinsics.checkNotNullParameter(consentRepository, "consentRepository");
         this.owner = consentRepository;
     }
 
@@ -56,7 +56,7 @@ public final class ClassResolver implements W_2 {
 
     public ClassResolver(o_2 packageFragment) {
         this.kind = 5;
-        Intrinsics.f("packageFragment", packageFragment);
+        Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.owner = packageFragment;
     }
 

@@ -2,7 +2,7 @@ package auth;
 
 import util.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sealed-style base for the kinds of credentials; the only subtype here holds a username and

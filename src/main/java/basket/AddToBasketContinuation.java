@@ -2,24 +2,24 @@ package basket;
 
 import api.client.ApiResult;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.basket.data.repository.BasketRepository", f = "BasketRepository.kt", l = {48, 50}, m = "addToBasket")
-public final class AddToBasketContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.basket.data.repository.BasketRepository", f = "BasketRepository.kt", l = {48, 50}, m = "addToBasket")
+public final class AddToBasketContinuation extends ContinuationImpl {
    public BasketRepository repositoryHolder;
    public ApiResult apiResult;
    public Object result;
    public int labelState;
    public final BasketRepository repository;
 
-   public AddToBasketContinuation(BasketRepository basketRepository, c_2 continuation) {
+   public AddToBasketContinuation(BasketRepository basketRepository, ContinuationImpl continuation) {
       super(continuation);
       this.repository = basketRepository;
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // mark the call as a resumption
       this.labelState |= Integer.MIN_VALUE;

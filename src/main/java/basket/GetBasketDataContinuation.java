@@ -1,22 +1,22 @@
 package basket;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.basket.data.repository.BasketRepository", f = "BasketRepository.kt", l = 68, m = "getBasketData")
-public final class GetBasketDataContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.basket.data.repository.BasketRepository", f = "BasketRepository.kt", l = 68, m = "getBasketData")
+public final class GetBasketDataContinuation extends ContinuationImpl {
    public BasketRepository repositoryHolder;
    public Object result;
    public int labelState;
    public final BasketRepository repository;
 
-   public GetBasketDataContinuation(BasketRepository basketRepository, c_2 continuation) {
+   public GetBasketDataContinuation(BasketRepository basketRepository, ContinuationImpl continuation) {
       super(continuation);
       this.repository = basketRepository;
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // mark the call as a resumption
       this.labelState |= Integer.MIN_VALUE;

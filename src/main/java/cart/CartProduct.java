@@ -168,7 +168,7 @@ public final class CartProduct {
 		@Override
 		public final void serialize(mj.J_2 encoder, Object obj) {
 			CartProduct cartProduct = (CartProduct) obj;
-			zh.l_2.f("value", cartProduct);
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartProduct, "value");
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 			jj.b_2 beginStructure = encoder.c(pluginGeneratedSerialDescriptor);
 			beginStructure.k(pluginGeneratedSerialDescriptor, 0, cartProduct.productId);

@@ -24,7 +24,7 @@ public final class ConsentGroupResponseMapper {
      * kept entry; an empty response yields an empty group list with the texts still copied.
      */
     public final ConsentCategory toConsentGroups(ConsentGroupResponse consentGroupResponse) {
-        zh.l_2.f("consentGroupResponse", consentGroupResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentGroupResponse, "consentGroupResponse");
         // Sized to the enum count since exactly one id is added per ConsentGroup value.
         ArrayList knownIds = new ArrayList(ConsentGroup.values().length);
         for (ConsentGroup knownGroup : ConsentGroup.values()) {
@@ -67,7 +67,7 @@ public final class ConsentGroupResponseMapper {
                     consentStatus = ConsentStatus.CONSENT_GIVEN;
                     break;
                 default:
-                    zh.l_2.f("groupId", customGroupId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customGroupId, "groupId");
                     // The SDK reports 1 as given and 0 as not given; every other code, such as -1,
                     // is treated as not collected.
                     int status = this.consentStore.sdk.getConsentStatusForGroupId(customGroupId);

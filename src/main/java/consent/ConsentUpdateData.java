@@ -9,7 +9,7 @@ public final class ConsentUpdateData {
 
     public ConsentUpdateData(String identifier, boolean consentAccepted) {
         // The identifier must be non-null; equals and hashCode rely on it.
-        zh.l_2.f("id", identifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "id");
         this.identifier = identifier;
         this.consentAccepted = consentAccepted;
     }
@@ -23,7 +23,7 @@ public final class ConsentUpdateData {
             return false;
         }
         ConsentUpdateData consentUpdateData = (ConsentUpdateData) obj;
-        if (!zh.l_2.a(this.identifier, consentUpdateData.identifier)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.identifier, consentUpdateData.identifier)) {
             return false;
         }
         if (this.consentAccepted == consentUpdateData.consentAccepted) {

@@ -6,7 +6,7 @@ import app.search.SearchQuery;
  * Selector chosen by kind: 0 reads a ConsentChange group id, any other value reads SearchQuery
  * text.
  */
-public final class FieldSelector implements yh.l_2 {
+public final class FieldSelector implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public FieldSelector(int i) {
@@ -14,16 +14,16 @@ public final class FieldSelector implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Casting depends on kind; passing the wrong object type throws ClassCastException.
         switch (this.kind) {
             case 0:
                 ConsentChange consentChange = (ConsentChange) obj;
-                zh.l_2.f("it", consentChange);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentChange, "it");
                 return consentChange.type.groupId;
             default:
                 SearchQuery searchQuery = (SearchQuery) obj;
-                zh.l_2.f("it", searchQuery);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "it");
                 return searchQuery.text;
         }
     }

@@ -4,20 +4,20 @@ package consent;
  * Suspension state for getOrCreateConsentIdentifier; label records the resume point among its two
  * suspension points.
  */
-@rh.e_2(c = "com.rennotro.core.features.consent.repository.ConsentRepository", f = "ConsentRepository.kt", l = {324, 327}, m = "getOrCreateConsentIdentifier")
-public final class GetOrCreateConsentIdentifierContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.consent.repository.ConsentRepository", f = "ConsentRepository.kt", l = {324, 327}, m = "getOrCreateConsentIdentifier")
+public final class GetOrCreateConsentIdentifierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object previousState;
     public Object result;
     public int label;
     public final ConsentRepository repository;
 
-    public GetOrCreateConsentIdentifierContinuation(ConsentRepository repository, rh.c_2 completion) {
+    public GetOrCreateConsentIdentifierContinuation(ConsentRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call so the repository method reuses this
         // frame rather than creating a new one.

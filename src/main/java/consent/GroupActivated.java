@@ -14,7 +14,7 @@ public final class GroupActivated {
     public GroupActivated(String groupId, String groupName, ArrayList sdks) {
         // Only groupName is null-checked; groupId is dereferenced in equals and hashCode, so a
         // null id fails there.
-        zh.l_2.f("groupName", groupName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupName, "groupName");
         this.groupId = groupId;
         this.groupName = groupName;
         this.sdks = sdks;
@@ -32,7 +32,7 @@ public final class GroupActivated {
         if (!this.groupId.equals(groupActivated.groupId)) {
             return false;
         }
-        if (!zh.l_2.a(this.groupName, groupActivated.groupName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupName, groupActivated.groupName)) {
             return false;
         }
         if (this.sdks.equals(groupActivated.sdks)) {

@@ -13,7 +13,7 @@ public final class GroupDeclined {
 
     public GroupDeclined(String groupId, String groupName, ArrayList sdks) {
         // Only groupName is null-checked; a null groupId fails later in equals or hashCode.
-        zh.l_2.f("groupName", groupName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupName, "groupName");
         this.groupId = groupId;
         this.groupName = groupName;
         this.sdks = sdks;
@@ -31,7 +31,7 @@ public final class GroupDeclined {
         if (!this.groupId.equals(groupDeclined.groupId)) {
             return false;
         }
-        if (!zh.l_2.a(this.groupName, groupDeclined.groupName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupName, groupDeclined.groupName)) {
             return false;
         }
         if (this.sdks.equals(groupDeclined.sdks)) {

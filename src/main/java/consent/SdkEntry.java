@@ -8,8 +8,8 @@ public final class SdkEntry {
     public final String sdkId;
 
     public SdkEntry(String name, String sdkId) {
-        zh.l_2.f("name", name);
-        zh.l_2.f("sdkId", sdkId);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdkId, "sdkId");
         this.name = name;
         this.sdkId = sdkId;
     }
@@ -23,10 +23,10 @@ public final class SdkEntry {
             return false;
         }
         SdkEntry sdkEntry = (SdkEntry) obj;
-        if (!zh.l_2.a(this.name, sdkEntry.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, sdkEntry.name)) {
             return false;
         }
-        if (zh.l_2.a(this.sdkId, sdkEntry.sdkId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.sdkId, sdkEntry.sdkId)) {
             return true;
         }
         return false;

@@ -6,20 +6,20 @@ import app.consent3.OneTrustProfileManager;
  * Suspension state for setConsentIdentifier, holding the profile manager across its single
  * suspension point.
  */
-@rh.e_2(c = "com.rennotro.core.features.consent.repository.ConsentRepository", f = "ConsentRepository.kt", l = 334, m = "setConsentIdentifier")
-public final class SetConsentIdentifierContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.consent.repository.ConsentRepository", f = "ConsentRepository.kt", l = 334, m = "setConsentIdentifier")
+public final class SetConsentIdentifierContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneTrustProfileManager consent;
     public Object result;
     public int label;
     public final ConsentRepository repository;
 
-    public SetConsentIdentifierContinuation(ConsentRepository repository, rh.c_2 completion) {
+    public SetConsentIdentifierContinuation(ConsentRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit on label flags a resume, letting setConsentIdentifier continue from this
         // saved state.

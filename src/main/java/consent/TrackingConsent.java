@@ -36,10 +36,10 @@ public abstract class TrackingConsent {
                 return false;
             }
             TrackingConsentPartlyAccepted trackingConsentPartlyAccepted = (TrackingConsentPartlyAccepted) obj;
-            if (!zh.l_2.a(this.optIns, trackingConsentPartlyAccepted.optIns)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.optIns, trackingConsentPartlyAccepted.optIns)) {
                 return false;
             }
-            if (zh.l_2.a(this.optOuts, trackingConsentPartlyAccepted.optOuts)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.optOuts, trackingConsentPartlyAccepted.optOuts)) {
                 return true;
             }
             return false;

@@ -15,7 +15,7 @@ import di.SecondaryLazyInitializer;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 import lh.j_2;
 
 import locale.LanguageProvider;
@@ -28,7 +28,7 @@ import mh.o_2;
 import network.RequestHeaders;
 
 import zh.G_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentSdk {
     public final f_2 dataUtils;
@@ -37,10 +37,10 @@ public final class ConsentSdk {
      * All providers except identifier are null-checked; identifier may be null.
      */
     public ConsentSdk(String identifier, LogLevel logLevel, LanguageProvider languageProvider, LocaleProvider localeProvider, RequestHeaders.Provider requestHeaderProvider) {
-        l_2.f("requestHeaderProvider", requestHeaderProvider);
-        l_2.f("localeProvider", localeProvider);
-        l_2.f("languageProvider", languageProvider);
-        l_2.f("logLevel", logLevel);
+        Intrinsics.checkNotNullParameter(requestHeaderProvider, "requestHeaderProvider");
+        Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
+        Intrinsics.checkNotNullParameter(languageProvider, "languageProvider");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         ConsentModuleDeclaration moduleDeclaration = new ConsentModuleDeclaration(identifier, logLevel, languageProvider, localeProvider, requestHeaderProvider);
         Oj.a_2 consentModule = new Oj.a_2(false);
         moduleDeclaration.i(consentModule);
@@ -56,7 +56,7 @@ public final class ConsentSdk {
         if (listenerModule.a) {
             listenerModule.c.add(listenerFactory);
         }
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         List modules = o_2.K(new Oj.a_2[]{consentModule, listenerModule});
         f_2 utils = new f_2();
         j_2 mode = j_2.SYNCHRONIZED;

@@ -11,7 +11,7 @@ import sdk.SdkInstance;
 
 import tracking.ResumeHandler;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lifecycle callbacks whose only work beyond argument checks is on resume.
@@ -25,17 +25,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(android.app.Activity activity, Bundle bundle) {
-        l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(android.app.Activity activity) {
-        l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(android.app.Activity activity) {
-        l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
      */
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(android.app.Activity activity) {
-        l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         q_2 consent = this.owner.consent;
         if (consent != null) {
             ((ResumeHandler) ((i_2) ((SdkInstance) consent.a).components.resumeHandler).getValue()).onResume();
@@ -53,17 +53,17 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(android.app.Activity activity, Bundle outState) {
-        l_2.f("activity", activity);
-        l_2.f("outState", outState);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(android.app.Activity activity) {
-        l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(android.app.Activity activity) {
-        l_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

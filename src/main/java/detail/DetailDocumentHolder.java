@@ -2,7 +2,7 @@ package detail;
 
 import app.detail2.DetailDocumentSource;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the detail document source; the constructor rejects null, so the field is never null once
@@ -14,7 +14,7 @@ public final class DetailDocumentHolder
 
     public DetailDocumentHolder(DetailDocumentSource detailDocumentSource)
     {
-        Intrinsics.checkNotNullParameter("detailDocumentRepository", detailDocumentSource);
+        Intrinsics.checkNotNullParameter(detailDocumentSource, "detailDocumentRepository");
         this.detailDocumentRepository = detailDocumentSource;
     }
 }

@@ -6,15 +6,15 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: the composer reinvokes Divider with the same arguments when its scope
  * recomposes.
  */
-public final class DividerLambda implements p_2 {
+public final class DividerLambda implements Function2 {
 
     public final h_2 modifier;
 
@@ -35,10 +35,10 @@ public final class DividerLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         // Or-ing in 1 forces the recomposition flag so the call is not skipped as unchanged.
         DividerKt.Divider(this.modifier, this.color, this.shadowElevation, this.content, composer, e0_2.v(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

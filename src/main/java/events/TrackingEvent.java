@@ -96,10 +96,10 @@ public interface TrackingEvent {
             // Only source, currency, sku and pageViewIdHolder are passed to the check below. The
             // remaining reference arguments are stored as given and may be null.
             super();
-            zh.l_2.f("source", source);
-            zh.l_2.f("currency", currency);
-            zh.l_2.f("sku", sku);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder, "pageViewIdHolder");
             this.source = source;
             this.currency = currency;
             this.quantity = quantity;
@@ -159,48 +159,48 @@ public interface TrackingEvent {
             if (this.source != otherLink) {
                 return false;
             }
-            if (zh.l_2.a(this.currency, ((TrackingEvent.ArticleAddedToBasket) other).currency) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.currency, ((TrackingEvent.ArticleAddedToBasket) other).currency) ^ true) {
                 return false;
             }
             if (this.quantity != ((TrackingEvent.ArticleAddedToBasket) other).quantity) {
                 return false;
             }
-            if (zh.l_2.a(this.sku, ((TrackingEvent.ArticleAddedToBasket) other).sku) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((TrackingEvent.ArticleAddedToBasket) other).sku) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.colorName, ((TrackingEvent.ArticleAddedToBasket) other).colorName) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.colorName, ((TrackingEvent.ArticleAddedToBasket) other).colorName) ^ true) {
                 return false;
             }
-            if (((this.promotion == null) != (((TrackingEvent.ArticleAddedToBasket) other).promotion == null)) || ((TrackingEvent.ArticleAddedToBasket) other).promotion != null && (zh.l_2.a(this.promotion, ((TrackingEvent.ArticleAddedToBasket) other).promotion) ^ true)) {
+            if (((this.promotion == null) != (((TrackingEvent.ArticleAddedToBasket) other).promotion == null)) || ((TrackingEvent.ArticleAddedToBasket) other).promotion != null && (kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, ((TrackingEvent.ArticleAddedToBasket) other).promotion) ^ true)) {
                 return false;
             }
-            if (zh.l_2.a(this.akl, ((TrackingEvent.ArticleAddedToBasket) other).akl) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleAddedToBasket) other).akl) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.cutSku, ((TrackingEvent.ArticleAddedToBasket) other).cutSku) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.cutSku, ((TrackingEvent.ArticleAddedToBasket) other).cutSku) ^ true) {
                 return false;
             }
             // When orderNumber does not match, control falls through the nested blocks to the
             // final return false. The same applies to brand and categoryId below.
-            if (((this.orderNumber == null) == (((TrackingEvent.ArticleAddedToBasket) other).orderNumber == null)) && ((TrackingEvent.ArticleAddedToBasket) other).orderNumber == null || zh.l_2.a(this.orderNumber, ((TrackingEvent.ArticleAddedToBasket) other).orderNumber)) {
-                if (zh.l_2.a(this.productName, ((TrackingEvent.ArticleAddedToBasket) other).productName) ^ true) {
+            if (((this.orderNumber == null) == (((TrackingEvent.ArticleAddedToBasket) other).orderNumber == null)) && ((TrackingEvent.ArticleAddedToBasket) other).orderNumber == null || kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, ((TrackingEvent.ArticleAddedToBasket) other).orderNumber)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.productName, ((TrackingEvent.ArticleAddedToBasket) other).productName) ^ true) {
                     return false;
                 }
-                if (((this.brand == null) == (((TrackingEvent.ArticleAddedToBasket) other).brand == null)) && ((TrackingEvent.ArticleAddedToBasket) other).brand == null || zh.l_2.a(this.brand, ((TrackingEvent.ArticleAddedToBasket) other).brand)) {
-                    if (((this.categoryId == null) == (((TrackingEvent.ArticleAddedToBasket) other).categoryId == null)) && ((TrackingEvent.ArticleAddedToBasket) other).categoryId == null || zh.l_2.a(this.categoryId, ((TrackingEvent.ArticleAddedToBasket) other).categoryId)) {
-                        if (zh.l_2.a(this.oldPrice, ((TrackingEvent.ArticleAddedToBasket) other).oldPrice) ^ true) {
+                if (((this.brand == null) == (((TrackingEvent.ArticleAddedToBasket) other).brand == null)) && ((TrackingEvent.ArticleAddedToBasket) other).brand == null || kotlin.jvm.internal.Intrinsics.areEqual(this.brand, ((TrackingEvent.ArticleAddedToBasket) other).brand)) {
+                    if (((this.categoryId == null) == (((TrackingEvent.ArticleAddedToBasket) other).categoryId == null)) && ((TrackingEvent.ArticleAddedToBasket) other).categoryId == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, ((TrackingEvent.ArticleAddedToBasket) other).categoryId)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleAddedToBasket) other).oldPrice) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.price, ((TrackingEvent.ArticleAddedToBasket) other).price) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((TrackingEvent.ArticleAddedToBasket) other).price) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.marketCode, ((TrackingEvent.ArticleAddedToBasket) other).marketCode) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.marketCode, ((TrackingEvent.ArticleAddedToBasket) other).marketCode) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.imageType, ((TrackingEvent.ArticleAddedToBasket) other).imageType) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.imageType, ((TrackingEvent.ArticleAddedToBasket) other).imageType) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.origin, ((TrackingEvent.ArticleAddedToBasket) other).origin) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.origin, ((TrackingEvent.ArticleAddedToBasket) other).origin) ^ true) {
                             return false;
                         }
                         if (this.displayedPrice != ((TrackingEvent.ArticleAddedToBasket) other).displayedPrice) {
@@ -210,22 +210,22 @@ public interface TrackingEvent {
                         if (this.availability != ((TrackingEvent.ArticleAddedToBasket) other).availability) {
                             return false;
                         }
-                        if (zh.l_2.a(this.estimatedDelivery, ((TrackingEvent.ArticleAddedToBasket) other).estimatedDelivery) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.estimatedDelivery, ((TrackingEvent.ArticleAddedToBasket) other).estimatedDelivery) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.services, ((TrackingEvent.ArticleAddedToBasket) other).services) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.services, ((TrackingEvent.ArticleAddedToBasket) other).services) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.vouchers, ((TrackingEvent.ArticleAddedToBasket) other).vouchers) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.vouchers, ((TrackingEvent.ArticleAddedToBasket) other).vouchers) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.bundleId, ((TrackingEvent.ArticleAddedToBasket) other).bundleId) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.bundleId, ((TrackingEvent.ArticleAddedToBasket) other).bundleId) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.bundleName, ((TrackingEvent.ArticleAddedToBasket) other).bundleName) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.bundleName, ((TrackingEvent.ArticleAddedToBasket) other).bundleName) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.pageViewIdHolder5, ((TrackingEvent.ArticleAddedToBasket) other).pageViewIdHolder5) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder5, ((TrackingEvent.ArticleAddedToBasket) other).pageViewIdHolder5) ^ true) {
                             return false;
                         }
                         return true;
@@ -315,7 +315,7 @@ public interface TrackingEvent {
 
         public CriteoViewHomeRecommendationProductDisplayed(java.util.List criteoProductBeacons) {
             super();
-            zh.l_2.f("criteoProductBeacons", criteoProductBeacons);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoProductBeacons, "criteoProductBeacons");
             this.criteoProductBeacons = criteoProductBeacons;
         }
 
@@ -326,7 +326,7 @@ public interface TrackingEvent {
             if (!(other instanceof CriteoViewHomeRecommendationProductDisplayed)) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoProductBeacons, ((TrackingEvent.CriteoViewHomeRecommendationProductDisplayed) other).criteoProductBeacons)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoProductBeacons, ((TrackingEvent.CriteoViewHomeRecommendationProductDisplayed) other).criteoProductBeacons)) {
                 return true;
             }
             return false;
@@ -349,7 +349,7 @@ public interface TrackingEvent {
 
         public CriteoViewHomeRecommendationProductLoaded(java.util.List criteoProductBeacons) {
             super();
-            zh.l_2.f("criteoProductBeacons", criteoProductBeacons);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoProductBeacons, "criteoProductBeacons");
             this.criteoProductBeacons = criteoProductBeacons;
         }
 
@@ -360,7 +360,7 @@ public interface TrackingEvent {
             if (!(other instanceof CriteoViewHomeRecommendationProductLoaded)) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoProductBeacons, ((TrackingEvent.CriteoViewHomeRecommendationProductLoaded) other).criteoProductBeacons)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoProductBeacons, ((TrackingEvent.CriteoViewHomeRecommendationProductLoaded) other).criteoProductBeacons)) {
                 return true;
             }
             return false;
@@ -381,7 +381,7 @@ public interface TrackingEvent {
 
         public CriteoViewHomeRecommendationsLoaded(java.util.List criteoComponentBeacons) {
             super();
-            zh.l_2.f("criteoComponentBeacons", criteoComponentBeacons);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoComponentBeacons, "criteoComponentBeacons");
             this.criteoComponentBeacons = criteoComponentBeacons;
         }
 
@@ -392,7 +392,7 @@ public interface TrackingEvent {
             if (!(other instanceof CriteoViewHomeRecommendationsLoaded)) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoComponentBeacons, ((TrackingEvent.CriteoViewHomeRecommendationsLoaded) other).criteoComponentBeacons)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoComponentBeacons, ((TrackingEvent.CriteoViewHomeRecommendationsLoaded) other).criteoComponentBeacons)) {
                 return true;
             }
             return false;
@@ -415,7 +415,7 @@ public interface TrackingEvent {
 
         public CriteoViewItemRecommendationProductDisplayed(java.util.List criteoProductBeacons) {
             super();
-            zh.l_2.f("criteoProductBeacons", criteoProductBeacons);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoProductBeacons, "criteoProductBeacons");
             this.criteoProductBeacons = criteoProductBeacons;
         }
 
@@ -426,7 +426,7 @@ public interface TrackingEvent {
             if (!(other instanceof CriteoViewItemRecommendationProductDisplayed)) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoProductBeacons, ((TrackingEvent.CriteoViewItemRecommendationProductDisplayed) other).criteoProductBeacons)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoProductBeacons, ((TrackingEvent.CriteoViewItemRecommendationProductDisplayed) other).criteoProductBeacons)) {
                 return true;
             }
             return false;
@@ -448,7 +448,7 @@ public interface TrackingEvent {
 
         public CriteoViewItemRecommendationProductLoaded(java.util.List criteoProductBeacons) {
             super();
-            zh.l_2.f("criteoProductBeacons", criteoProductBeacons);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoProductBeacons, "criteoProductBeacons");
             this.criteoProductBeacons = criteoProductBeacons;
         }
 
@@ -459,7 +459,7 @@ public interface TrackingEvent {
             if (!(other instanceof CriteoViewItemRecommendationProductLoaded)) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoProductBeacons, ((TrackingEvent.CriteoViewItemRecommendationProductLoaded) other).criteoProductBeacons)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoProductBeacons, ((TrackingEvent.CriteoViewItemRecommendationProductLoaded) other).criteoProductBeacons)) {
                 return true;
             }
             return false;
@@ -481,7 +481,7 @@ public interface TrackingEvent {
 
         public CriteoViewItemRecommendationsLoaded(java.util.List criteoComponentBeacons) {
             super();
-            zh.l_2.f("criteoComponentBeacons", criteoComponentBeacons);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoComponentBeacons, "criteoComponentBeacons");
             this.criteoComponentBeacons = criteoComponentBeacons;
         }
 
@@ -492,7 +492,7 @@ public interface TrackingEvent {
             if (!(other instanceof CriteoViewItemRecommendationsLoaded)) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoComponentBeacons, ((TrackingEvent.CriteoViewItemRecommendationsLoaded) other).criteoComponentBeacons)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoComponentBeacons, ((TrackingEvent.CriteoViewItemRecommendationsLoaded) other).criteoComponentBeacons)) {
                 return true;
             }
             return false;
@@ -532,7 +532,7 @@ public interface TrackingEvent {
             public final int quantity;
 
             public Order(int quantity, String articleNumber, Price price) {
-                zh.l_2.f("articleNumber", articleNumber);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(articleNumber, "articleNumber");
                 this.articleNumber = articleNumber;
                 this.price = price;
                 this.quantity = quantity;
@@ -545,10 +545,10 @@ public interface TrackingEvent {
                 if (!(other instanceof Order)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.articleNumber, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order) other).articleNumber)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.articleNumber, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order) other).articleNumber)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.price, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order) other).price)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order) other).price)) {
                     return false;
                 }
                 return this.quantity == ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.Order) other).quantity;
@@ -596,10 +596,10 @@ public interface TrackingEvent {
             if (this.revenue.equals(((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) other).revenue) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.orderId, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) other).orderId) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.orderId, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) other).orderId) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.basketId, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) other).basketId) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.basketId, ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) other).basketId) ^ true) {
                 return false;
             }
             if (this.isNewCustomer != ((TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) other).isNewCustomer) {
@@ -693,7 +693,7 @@ public interface TrackingEvent {
                 return false;
             }
             otherGender = ((TrackingEvent.JavaScriptBridgeSetGenderCalled) other).gender;
-            if (zh.l_2.a(this.gender, otherGender)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.gender, otherGender)) {
                 return true;
             }
             return false;
@@ -722,8 +722,8 @@ public interface TrackingEvent {
 
         public JavaScriptBridgeTrackFirebaseEventCalled(String eventName2, Map parameters2) {
             super();
-            zh.l_2.f("eventName", eventName2);
-            zh.l_2.f("parameters", parameters2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventName2, "eventName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters2, "parameters");
             this.eventName = eventName2;
             this.parameters = parameters2;
         }
@@ -735,10 +735,10 @@ public interface TrackingEvent {
             if (!(other instanceof JavaScriptBridgeTrackFirebaseEventCalled)) {
                 return false;
             }
-            if (zh.l_2.a(this.eventName, ((TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled) other).eventName) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.eventName, ((TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled) other).eventName) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.parameters, ((TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled) other).parameters)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.parameters, ((TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled) other).parameters)) {
                 return true;
             }
             return false;
@@ -776,7 +776,7 @@ public interface TrackingEvent {
          */
         public OnAppTargetClicked(AppTargetClickData appTargetClickData2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.appTargetClickData = appTargetClickData2;
             this.pageViewIdHolder = pageViewIdHolder2;
         }
@@ -788,10 +788,10 @@ public interface TrackingEvent {
             if (!(other instanceof OnAppTargetClicked)) {
                 return false;
             }
-            if (zh.l_2.a(this.appTargetClickData, ((TrackingEvent.OnAppTargetClicked) other).appTargetClickData) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.appTargetClickData, ((TrackingEvent.OnAppTargetClicked) other).appTargetClickData) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.OnAppTargetClicked) other).pageViewIdHolder)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.OnAppTargetClicked) other).pageViewIdHolder)) {
                 return true;
             }
             return false;
@@ -824,9 +824,9 @@ public interface TrackingEvent {
 
         public Pageview(String pageTitle2, java.util.List pageTypes2, java.util.UUID pageViewId2, boolean isCustomerLoggedIn2) {
             super();
-            zh.l_2.f("pageTitle", pageTitle2);
-            zh.l_2.f("pageTypes", pageTypes2);
-            zh.l_2.f("pageViewId", pageViewId2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTitle2, "pageTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageTypes2, "pageTypes");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewId2, "pageViewId");
             this.pageTitle = pageTitle2;
             this.pageTypes = pageTypes2;
             this.pageViewId = pageViewId2;
@@ -848,13 +848,13 @@ public interface TrackingEvent {
             if (!(other instanceof Pageview)) {
                 return false;
             }
-            if (zh.l_2.a(this.pageTitle, ((TrackingEvent.Pageview) other).pageTitle) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageTitle, ((TrackingEvent.Pageview) other).pageTitle) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.pageTypes, ((TrackingEvent.Pageview) other).pageTypes) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageTypes, ((TrackingEvent.Pageview) other).pageTypes) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewId, ((TrackingEvent.Pageview) other).pageViewId) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewId, ((TrackingEvent.Pageview) other).pageViewId) ^ true) {
                 return false;
             }
             if (this.isCustomerLoggedIn != ((TrackingEvent.Pageview) other).isCustomerLoggedIn) {
@@ -904,8 +904,8 @@ public interface TrackingEvent {
          */
         public ProductClicked(String productName2, String akl2, Sku sku2, String orderNumber2, String category2, String categoryName2, String categoryPath2, String brand2, Price price2, PriceDisplay oldPrice2, String promotion2, VariantElement variant2, java.util.List criteoProductBeacons2, String recoId2, Integer position2, PageViewIdHolder pageViewIdHolder2, java.util.List sourceOfLinkOrder2) {
             super();
-            zh.l_2.f("criteoProductBeacons", criteoProductBeacons2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoProductBeacons2, "criteoProductBeacons");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.productName = productName2;
             this.akl = akl2;
             this.sku = sku2;
@@ -944,47 +944,47 @@ public interface TrackingEvent {
             if (!(other instanceof ProductClicked)) {
                 return false;
             }
-            if (zh.l_2.a(this.productName, ((TrackingEvent.ProductClicked) other).productName) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.productName, ((TrackingEvent.ProductClicked) other).productName) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.akl, ((TrackingEvent.ProductClicked) other).akl) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ProductClicked) other).akl) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.sku, ((TrackingEvent.ProductClicked) other).sku) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((TrackingEvent.ProductClicked) other).sku) ^ true) {
                 return false;
             }
             // orderNumber and promotion reject a null on only one side first, and then compare
             // values only when the other side is non-null.
-            if (((this.orderNumber == null) != (((TrackingEvent.ProductClicked) other).orderNumber == null)) || ((TrackingEvent.ProductClicked) other).orderNumber != null && (zh.l_2.a(this.orderNumber, ((TrackingEvent.ProductClicked) other).orderNumber) ^ true)) {
+            if (((this.orderNumber == null) != (((TrackingEvent.ProductClicked) other).orderNumber == null)) || ((TrackingEvent.ProductClicked) other).orderNumber != null && (kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, ((TrackingEvent.ProductClicked) other).orderNumber) ^ true)) {
                 return false;
             }
-            if (((this.category == null) == (((TrackingEvent.ProductClicked) other).category == null)) && ((TrackingEvent.ProductClicked) other).category == null || zh.l_2.a(this.category, ((TrackingEvent.ProductClicked) other).category)) {
-                if (((this.categoryName == null) == (((TrackingEvent.ProductClicked) other).categoryName == null)) && ((TrackingEvent.ProductClicked) other).categoryName == null || zh.l_2.a(this.categoryName, ((TrackingEvent.ProductClicked) other).categoryName)) {
-                    if (((this.categoryPath == null) == (((TrackingEvent.ProductClicked) other).categoryPath == null)) && ((TrackingEvent.ProductClicked) other).categoryPath == null || zh.l_2.a(this.categoryPath, ((TrackingEvent.ProductClicked) other).categoryPath)) {
-                        if (((this.brand == null) == (((TrackingEvent.ProductClicked) other).brand == null)) && ((TrackingEvent.ProductClicked) other).brand == null || zh.l_2.a(this.brand, ((TrackingEvent.ProductClicked) other).brand)) {
-                            if (zh.l_2.a(this.price, ((TrackingEvent.ProductClicked) other).price) ^ true) {
+            if (((this.category == null) == (((TrackingEvent.ProductClicked) other).category == null)) && ((TrackingEvent.ProductClicked) other).category == null || kotlin.jvm.internal.Intrinsics.areEqual(this.category, ((TrackingEvent.ProductClicked) other).category)) {
+                if (((this.categoryName == null) == (((TrackingEvent.ProductClicked) other).categoryName == null)) && ((TrackingEvent.ProductClicked) other).categoryName == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, ((TrackingEvent.ProductClicked) other).categoryName)) {
+                    if (((this.categoryPath == null) == (((TrackingEvent.ProductClicked) other).categoryPath == null)) && ((TrackingEvent.ProductClicked) other).categoryPath == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryPath, ((TrackingEvent.ProductClicked) other).categoryPath)) {
+                        if (((this.brand == null) == (((TrackingEvent.ProductClicked) other).brand == null)) && ((TrackingEvent.ProductClicked) other).brand == null || kotlin.jvm.internal.Intrinsics.areEqual(this.brand, ((TrackingEvent.ProductClicked) other).brand)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((TrackingEvent.ProductClicked) other).price) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.oldPrice, ((TrackingEvent.ProductClicked) other).oldPrice) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ProductClicked) other).oldPrice) ^ true) {
                                 return false;
                             }
-                            if (((this.promotion == null) != (((TrackingEvent.ProductClicked) other).promotion == null)) || ((TrackingEvent.ProductClicked) other).promotion != null && (zh.l_2.a(this.promotion, ((TrackingEvent.ProductClicked) other).promotion) ^ true)) {
+                            if (((this.promotion == null) != (((TrackingEvent.ProductClicked) other).promotion == null)) || ((TrackingEvent.ProductClicked) other).promotion != null && (kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, ((TrackingEvent.ProductClicked) other).promotion) ^ true)) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.variant, ((TrackingEvent.ProductClicked) other).variant) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.variant, ((TrackingEvent.ProductClicked) other).variant) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.criteoProductBeacons, ((TrackingEvent.ProductClicked) other).criteoProductBeacons) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoProductBeacons, ((TrackingEvent.ProductClicked) other).criteoProductBeacons) ^ true) {
                                 return false;
                             }
-                            if (((this.recoId == null) == (((TrackingEvent.ProductClicked) other).recoId == null)) && ((TrackingEvent.ProductClicked) other).recoId == null || zh.l_2.a(this.recoId, ((TrackingEvent.ProductClicked) other).recoId)) {
-                                if (zh.l_2.a(this.position, ((TrackingEvent.ProductClicked) other).position) ^ true) {
+                            if (((this.recoId == null) == (((TrackingEvent.ProductClicked) other).recoId == null)) && ((TrackingEvent.ProductClicked) other).recoId == null || kotlin.jvm.internal.Intrinsics.areEqual(this.recoId, ((TrackingEvent.ProductClicked) other).recoId)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(this.position, ((TrackingEvent.ProductClicked) other).position) ^ true) {
                                     return false;
                                 }
-                                if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.ProductClicked) other).pageViewIdHolder) ^ true) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.ProductClicked) other).pageViewIdHolder) ^ true) {
                                     return false;
                                 }
-                                if (zh.l_2.a(this.sourceOfLinkOrder, ((TrackingEvent.ProductClicked) other).sourceOfLinkOrder)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLinkOrder, ((TrackingEvent.ProductClicked) other).sourceOfLinkOrder)) {
                                     return true;
                                 }
                                 return false;
@@ -1071,13 +1071,13 @@ public interface TrackingEvent {
                                 Integer variantsInStock, Integer variantsOutOfStock, List services, List vouchers,
                                 String imageType, String origin, int trackedAgainCounter, PageViewIdHolder pageViewIdHolder) {
             super();
-            zh.l_2.f("productName", productName);
-            zh.l_2.f("sku", sku);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productName, "productName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
             // displayedPrice is a Price object here, unlike the int displayedPrice in
             // ArticleAddedToBasket.
-            zh.l_2.f("displayedPrice", displayedPrice);
-            zh.l_2.f("currency", currency);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayedPrice, "displayedPrice");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currency, "currency");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder, "pageViewIdHolder");
             this.productName = productName;
             this.akl = akl;
             this.sku = sku;
@@ -1109,10 +1109,10 @@ public interface TrackingEvent {
 
         @Override
         public TrackingEvent trackAgain(int trackedAgainCounter, PageViewIdHolder.Assigned pageViewIdHolder) {
-            zh.l_2.f("productName", this.productName);
-            zh.l_2.f("sku", this.sku);
-            zh.l_2.f("displayedPrice", this.displayedPrice);
-            zh.l_2.f("currency", this.currency);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.productName, "productName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.sku, "sku");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.displayedPrice, "displayedPrice");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.currency, "currency");
             return new ProductDisplayed(this.productName, this.akl, this.sku, this.orderNumber, this.promotion, this.brand, this.displayedPrice, this.oldPrice, this.currency, this.availability, this.estimatedDelivery, this.rating, this.ratingCount, this.categoryId, this.colorName, this.variantsInStock, this.variantsOutOfStock, this.services, this.vouchers, this.imageType, this.origin, trackedAgainCounter, pageViewIdHolder);
         }
 
@@ -1130,25 +1130,25 @@ public interface TrackingEvent {
             if (!(other instanceof ProductDisplayed)) {
                 return false;
             }
-            if (zh.l_2.a(this.productName, ((TrackingEvent.ProductDisplayed) other).productName) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.productName, ((TrackingEvent.ProductDisplayed) other).productName) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.akl, ((TrackingEvent.ProductDisplayed) other).akl) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ProductDisplayed) other).akl) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.sku, ((TrackingEvent.ProductDisplayed) other).sku) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((TrackingEvent.ProductDisplayed) other).sku) ^ true) {
                 return false;
             }
-            if (((this.orderNumber == null) == (((TrackingEvent.ProductDisplayed) other).orderNumber == null)) && ((TrackingEvent.ProductDisplayed) other).orderNumber == null || zh.l_2.a(this.orderNumber, ((TrackingEvent.ProductDisplayed) other).orderNumber)) {
-                if (((this.promotion == null) == (((TrackingEvent.ProductDisplayed) other).promotion == null)) && ((TrackingEvent.ProductDisplayed) other).promotion == null || zh.l_2.a(this.promotion, ((TrackingEvent.ProductDisplayed) other).promotion)) {
-                    if (((this.brand == null) == (((TrackingEvent.ProductDisplayed) other).brand == null)) && ((TrackingEvent.ProductDisplayed) other).brand == null || zh.l_2.a(this.brand, ((TrackingEvent.ProductDisplayed) other).brand)) {
-                        if (zh.l_2.a(this.displayedPrice, ((TrackingEvent.ProductDisplayed) other).displayedPrice) ^ true) {
+            if (((this.orderNumber == null) == (((TrackingEvent.ProductDisplayed) other).orderNumber == null)) && ((TrackingEvent.ProductDisplayed) other).orderNumber == null || kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, ((TrackingEvent.ProductDisplayed) other).orderNumber)) {
+                if (((this.promotion == null) == (((TrackingEvent.ProductDisplayed) other).promotion == null)) && ((TrackingEvent.ProductDisplayed) other).promotion == null || kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, ((TrackingEvent.ProductDisplayed) other).promotion)) {
+                    if (((this.brand == null) == (((TrackingEvent.ProductDisplayed) other).brand == null)) && ((TrackingEvent.ProductDisplayed) other).brand == null || kotlin.jvm.internal.Intrinsics.areEqual(this.brand, ((TrackingEvent.ProductDisplayed) other).brand)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.displayedPrice, ((TrackingEvent.ProductDisplayed) other).displayedPrice) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.oldPrice, ((TrackingEvent.ProductDisplayed) other).oldPrice) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ProductDisplayed) other).oldPrice) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.currency, ((TrackingEvent.ProductDisplayed) other).currency) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.currency, ((TrackingEvent.ProductDisplayed) other).currency) ^ true) {
                             return false;
                         }
                         // availability is compared by reference. Unlike in ArticleAddedToBasket, a
@@ -1156,41 +1156,41 @@ public interface TrackingEvent {
                         if (this.availability != ((TrackingEvent.ProductDisplayed) other).availability) {
                             return false;
                         }
-                        if (zh.l_2.a(this.estimatedDelivery, ((TrackingEvent.ProductDisplayed) other).estimatedDelivery) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.estimatedDelivery, ((TrackingEvent.ProductDisplayed) other).estimatedDelivery) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.rating, ((TrackingEvent.ProductDisplayed) other).rating) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.rating, ((TrackingEvent.ProductDisplayed) other).rating) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.ratingCount, ((TrackingEvent.ProductDisplayed) other).ratingCount) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.ratingCount, ((TrackingEvent.ProductDisplayed) other).ratingCount) ^ true) {
                             return false;
                         }
-                        if (((this.categoryId == null) == (((TrackingEvent.ProductDisplayed) other).categoryId == null)) && ((TrackingEvent.ProductDisplayed) other).categoryId == null || zh.l_2.a(this.categoryId, ((TrackingEvent.ProductDisplayed) other).categoryId)) {
-                            if (zh.l_2.a(this.colorName, ((TrackingEvent.ProductDisplayed) other).colorName) ^ true) {
+                        if (((this.categoryId == null) == (((TrackingEvent.ProductDisplayed) other).categoryId == null)) && ((TrackingEvent.ProductDisplayed) other).categoryId == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, ((TrackingEvent.ProductDisplayed) other).categoryId)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.colorName, ((TrackingEvent.ProductDisplayed) other).colorName) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.variantsInStock, ((TrackingEvent.ProductDisplayed) other).variantsInStock) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.variantsInStock, ((TrackingEvent.ProductDisplayed) other).variantsInStock) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.variantsOutOfStock, ((TrackingEvent.ProductDisplayed) other).variantsOutOfStock) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.variantsOutOfStock, ((TrackingEvent.ProductDisplayed) other).variantsOutOfStock) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.services, ((TrackingEvent.ProductDisplayed) other).services) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.services, ((TrackingEvent.ProductDisplayed) other).services) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.vouchers, ((TrackingEvent.ProductDisplayed) other).vouchers) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.vouchers, ((TrackingEvent.ProductDisplayed) other).vouchers) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.imageType, ((TrackingEvent.ProductDisplayed) other).imageType) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.imageType, ((TrackingEvent.ProductDisplayed) other).imageType) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.origin, ((TrackingEvent.ProductDisplayed) other).origin) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.origin, ((TrackingEvent.ProductDisplayed) other).origin) ^ true) {
                                 return false;
                             }
                             if (this.trackedAgainCounter != ((TrackingEvent.ProductDisplayed) other).trackedAgainCounter) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.ProductDisplayed) other).pageViewIdHolder)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.ProductDisplayed) other).pageViewIdHolder)) {
                                 return true;
                             }
                             return false;
@@ -1298,10 +1298,10 @@ public interface TrackingEvent {
 
         public ProductListDisplayed(String productListTitle2, String categoryId2, String categoryPath2, String categoryName2, java.util.List categories2, String sortOrderKey2, int resultCount2, java.util.List tiles2, int pageNumber2, int trackedAgainCounter2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("productListTitle", productListTitle2);
-            zh.l_2.f("categories", categories2);
-            zh.l_2.f("tiles", tiles2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListTitle2, "productListTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories2, "categories");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tiles2, "tiles");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.productListTitle = productListTitle2;
             this.categoryId = categoryId2;
             this.categoryPath = categoryPath2;
@@ -1322,11 +1322,11 @@ public interface TrackingEvent {
         @Override
         public TrackingEvent trackAgain(int trackedAgainCounter2, PageViewIdHolder.Assigned pageViewIdHolder2) {
             String title = this.productListTitle;
-            zh.l_2.f("productListTitle", title);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "productListTitle");
             java.util.List categories2 = this.categories;
-            zh.l_2.f("categories", categories2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories2, "categories");
             java.util.List tiles2 = this.tiles;
-            zh.l_2.f("tiles", tiles2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tiles2, "tiles");
             int resultCount2 = this.resultCount;
             int pageNumber2 = this.pageNumber;
             return new ProductListDisplayed(title, this.categoryId, this.categoryPath, this.categoryName, categories2, this.sortOrderKey, resultCount2, tiles2, pageNumber2, trackedAgainCounter2, pageViewIdHolder2);
@@ -1345,20 +1345,20 @@ public interface TrackingEvent {
             if (!(other instanceof ProductListDisplayed)) {
                 return false;
             }
-            if (zh.l_2.a(this.productListTitle, ((TrackingEvent.ProductListDisplayed) other).productListTitle)) {
-                if (((this.categoryId == null) == (((TrackingEvent.ProductListDisplayed) other).categoryId == null)) && ((TrackingEvent.ProductListDisplayed) other).categoryId == null || zh.l_2.a(this.categoryId, ((TrackingEvent.ProductListDisplayed) other).categoryId)) {
-                    if (((this.categoryPath == null) == (((TrackingEvent.ProductListDisplayed) other).categoryPath == null)) && ((TrackingEvent.ProductListDisplayed) other).categoryPath == null || zh.l_2.a(this.categoryPath, ((TrackingEvent.ProductListDisplayed) other).categoryPath)) {
-                        if (((this.categoryName == null) == (((TrackingEvent.ProductListDisplayed) other).categoryName == null)) && ((TrackingEvent.ProductListDisplayed) other).categoryName == null || zh.l_2.a(this.categoryName, ((TrackingEvent.ProductListDisplayed) other).categoryName)) {
-                            if (zh.l_2.a(this.categories, ((TrackingEvent.ProductListDisplayed) other).categories) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.productListTitle, ((TrackingEvent.ProductListDisplayed) other).productListTitle)) {
+                if (((this.categoryId == null) == (((TrackingEvent.ProductListDisplayed) other).categoryId == null)) && ((TrackingEvent.ProductListDisplayed) other).categoryId == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, ((TrackingEvent.ProductListDisplayed) other).categoryId)) {
+                    if (((this.categoryPath == null) == (((TrackingEvent.ProductListDisplayed) other).categoryPath == null)) && ((TrackingEvent.ProductListDisplayed) other).categoryPath == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryPath, ((TrackingEvent.ProductListDisplayed) other).categoryPath)) {
+                        if (((this.categoryName == null) == (((TrackingEvent.ProductListDisplayed) other).categoryName == null)) && ((TrackingEvent.ProductListDisplayed) other).categoryName == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, ((TrackingEvent.ProductListDisplayed) other).categoryName)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.categories, ((TrackingEvent.ProductListDisplayed) other).categories) ^ true) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.sortOrderKey, ((TrackingEvent.ProductListDisplayed) other).sortOrderKey) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.sortOrderKey, ((TrackingEvent.ProductListDisplayed) other).sortOrderKey) ^ true) {
                                 return false;
                             }
                             if (this.resultCount != ((TrackingEvent.ProductListDisplayed) other).resultCount) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.tiles, ((TrackingEvent.ProductListDisplayed) other).tiles) ^ true) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.tiles, ((TrackingEvent.ProductListDisplayed) other).tiles) ^ true) {
                                 return false;
                             }
                             if (this.pageNumber != ((TrackingEvent.ProductListDisplayed) other).pageNumber) {
@@ -1367,7 +1367,7 @@ public interface TrackingEvent {
                             if (this.trackedAgainCounter != ((TrackingEvent.ProductListDisplayed) other).trackedAgainCounter) {
                                 return false;
                             }
-                            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.ProductListDisplayed) other).pageViewIdHolder)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.ProductListDisplayed) other).pageViewIdHolder)) {
                                 return true;
                             }
                             return false;
@@ -1427,10 +1427,10 @@ public interface TrackingEvent {
 
         public ProductRecommendationsDisplayed(String displayedHeadline2, String headlineFromRecommendationResponse2, int totalSize2, java.util.List recommendedProducts2, RecommendationType recommendationType2, String typeInRecommendationResponse2, java.util.List criteoComponentBeacons2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("recommendedProducts", recommendedProducts2);
-            zh.l_2.f("typeInRecommendationResponse", typeInRecommendationResponse2);
-            zh.l_2.f("criteoComponentBeacons", criteoComponentBeacons2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedProducts2, "recommendedProducts");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeInRecommendationResponse2, "typeInRecommendationResponse");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoComponentBeacons2, "criteoComponentBeacons");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.displayedHeadline = displayedHeadline2;
             this.headlineFromRecommendationResponse = headlineFromRecommendationResponse2;
             this.totalSize = totalSize2;
@@ -1448,28 +1448,28 @@ public interface TrackingEvent {
             if (!(other instanceof ProductRecommendationsDisplayed)) {
                 return false;
             }
-            if (zh.l_2.a(this.displayedHeadline, ((TrackingEvent.ProductRecommendationsDisplayed) other).displayedHeadline) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.displayedHeadline, ((TrackingEvent.ProductRecommendationsDisplayed) other).displayedHeadline) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.headlineFromRecommendationResponse, ((TrackingEvent.ProductRecommendationsDisplayed) other).headlineFromRecommendationResponse) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.headlineFromRecommendationResponse, ((TrackingEvent.ProductRecommendationsDisplayed) other).headlineFromRecommendationResponse) ^ true) {
                 return false;
             }
             if (this.totalSize != ((TrackingEvent.ProductRecommendationsDisplayed) other).totalSize) {
                 return false;
             }
-            if (zh.l_2.a(this.recommendedProducts, ((TrackingEvent.ProductRecommendationsDisplayed) other).recommendedProducts) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.recommendedProducts, ((TrackingEvent.ProductRecommendationsDisplayed) other).recommendedProducts) ^ true) {
                 return false;
             }
             if (this.recommendationType != ((TrackingEvent.ProductRecommendationsDisplayed) other).recommendationType) {
                 return false;
             }
-            if (zh.l_2.a(this.typeInRecommendationResponse, ((TrackingEvent.ProductRecommendationsDisplayed) other).typeInRecommendationResponse) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.typeInRecommendationResponse, ((TrackingEvent.ProductRecommendationsDisplayed) other).typeInRecommendationResponse) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.criteoComponentBeacons, ((TrackingEvent.ProductRecommendationsDisplayed) other).criteoComponentBeacons) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.criteoComponentBeacons, ((TrackingEvent.ProductRecommendationsDisplayed) other).criteoComponentBeacons) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.ProductRecommendationsDisplayed) other).pageViewIdHolder)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.ProductRecommendationsDisplayed) other).pageViewIdHolder)) {
                 return true;
             }
             return false;
@@ -1500,9 +1500,9 @@ public interface TrackingEvent {
 
         public SearchButtonClicked(String searchTermEntered2, java.util.List searchSuggestions2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("searchTermEntered", searchTermEntered2);
-            zh.l_2.f("searchSuggestions", searchSuggestions2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTermEntered2, "searchTermEntered");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSuggestions2, "searchSuggestions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.searchTermEntered = searchTermEntered2;
             this.searchSuggestions = searchSuggestions2;
             this.pageViewIdHolder = pageViewIdHolder2;
@@ -1515,13 +1515,13 @@ public interface TrackingEvent {
             if (!(other instanceof SearchButtonClicked)) {
                 return false;
             }
-            if (zh.l_2.a(this.searchTermEntered, ((TrackingEvent.SearchButtonClicked) other).searchTermEntered) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchTermEntered, ((TrackingEvent.SearchButtonClicked) other).searchTermEntered) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.searchSuggestions, ((TrackingEvent.SearchButtonClicked) other).searchSuggestions) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchSuggestions, ((TrackingEvent.SearchButtonClicked) other).searchSuggestions) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.SearchButtonClicked) other).pageViewIdHolder)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.SearchButtonClicked) other).pageViewIdHolder)) {
                 return true;
             }
             return false;
@@ -1548,8 +1548,8 @@ public interface TrackingEvent {
 
         public SearchHistoryElementClicked(String clickedHistoryElement2, java.util.ArrayList historyElements2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("clickedHistoryElement", clickedHistoryElement2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedHistoryElement2, "clickedHistoryElement");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.clickedHistoryElement = clickedHistoryElement2;
             this.historyElements = historyElements2;
             this.pageViewIdHolder = pageViewIdHolder2;
@@ -1562,13 +1562,13 @@ public interface TrackingEvent {
             if (!(other instanceof SearchHistoryElementClicked)) {
                 return false;
             }
-            if (zh.l_2.a(this.clickedHistoryElement, ((TrackingEvent.SearchHistoryElementClicked) other).clickedHistoryElement) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.clickedHistoryElement, ((TrackingEvent.SearchHistoryElementClicked) other).clickedHistoryElement) ^ true) {
                 return false;
             }
             if (!this.historyElements.equals(((TrackingEvent.SearchHistoryElementClicked) other).historyElements)) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.SearchHistoryElementClicked) other).pageViewIdHolder)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.SearchHistoryElementClicked) other).pageViewIdHolder)) {
                 return true;
             }
             return false;
@@ -1616,11 +1616,11 @@ public interface TrackingEvent {
 
         public SearchResultDisplayed(String query2, String akl2, int resultCount2, String categoryId2, String categoryPath2, String categoryName2, String articleNumber2, boolean isGridViewStyle2, SearchOrigin searchSuggestType2, String sortOrderKey2, String majorMkz2, FilterAndSortData filterAndSortData2, String alternativeQuery2, LmPromoData lmPromo2, boolean anyFilterAdded2, int pageNr2, java.util.List skuList2, java.util.List tiles2, boolean comingFromRedirect2, String productListTitle2, java.util.List categories2, int trackedAgainCounter2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("filterAndSortData", filterAndSortData2);
-            zh.l_2.f("tiles", tiles2);
-            zh.l_2.f("productListTitle", productListTitle2);
-            zh.l_2.f("categories", categories2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterAndSortData2, "filterAndSortData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tiles2, "tiles");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListTitle2, "productListTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories2, "categories");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.query = query2;
             this.akl = akl2;
             this.resultCount = resultCount2;
@@ -1652,10 +1652,10 @@ public interface TrackingEvent {
 
         @Override
         public TrackingEvent trackAgain(int trackedAgainCounter2, PageViewIdHolder.Assigned pageViewIdHolder2) {
-            zh.l_2.f("filterAndSortData", this.filterAndSortData);
-            zh.l_2.f("tiles", this.tiles);
-            zh.l_2.f("productListTitle", this.productListTitle);
-            zh.l_2.f("categories", this.categories);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.filterAndSortData, "filterAndSortData");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.tiles, "tiles");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.productListTitle, "productListTitle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.categories, "categories");
             return new SearchResultDisplayed(this.query, this.akl, this.resultCount, this.categoryId, this.categoryPath, this.categoryName, this.articleNumber, this.isGridViewStyle, this.searchSuggestType, this.sortOrderKey, this.majorMkz, this.filterAndSortData, this.alternativeQuery, this.lmPromo, this.anyFilterAdded, this.pageNr, this.skuList, this.tiles, this.comingFromRedirect, this.productListTitle, this.categories, trackedAgainCounter2, pageViewIdHolder2);
         }
 
@@ -1672,19 +1672,19 @@ public interface TrackingEvent {
             if (!(other instanceof SearchResultDisplayed)) {
                 return false;
             }
-            if (zh.l_2.a(this.query, ((TrackingEvent.SearchResultDisplayed) other).query) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.query, ((TrackingEvent.SearchResultDisplayed) other).query) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.akl, ((TrackingEvent.SearchResultDisplayed) other).akl) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.SearchResultDisplayed) other).akl) ^ true) {
                 return false;
             }
             if (this.resultCount != ((TrackingEvent.SearchResultDisplayed) other).resultCount) {
                 return false;
             }
-            if (((this.categoryId == null) == (((TrackingEvent.SearchResultDisplayed) other).categoryId == null)) && ((TrackingEvent.SearchResultDisplayed) other).categoryId == null || zh.l_2.a(this.categoryId, ((TrackingEvent.SearchResultDisplayed) other).categoryId)) {
-                if (((this.categoryPath == null) == (((TrackingEvent.SearchResultDisplayed) other).categoryPath == null)) && ((TrackingEvent.SearchResultDisplayed) other).categoryPath == null || zh.l_2.a(this.categoryPath, ((TrackingEvent.SearchResultDisplayed) other).categoryPath)) {
-                    if (((this.categoryName == null) == (((TrackingEvent.SearchResultDisplayed) other).categoryName == null)) && ((TrackingEvent.SearchResultDisplayed) other).categoryName == null || zh.l_2.a(this.categoryName, ((TrackingEvent.SearchResultDisplayed) other).categoryName)) {
-                        if (zh.l_2.a(this.articleNumber, ((TrackingEvent.SearchResultDisplayed) other).articleNumber) ^ true) {
+            if (((this.categoryId == null) == (((TrackingEvent.SearchResultDisplayed) other).categoryId == null)) && ((TrackingEvent.SearchResultDisplayed) other).categoryId == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, ((TrackingEvent.SearchResultDisplayed) other).categoryId)) {
+                if (((this.categoryPath == null) == (((TrackingEvent.SearchResultDisplayed) other).categoryPath == null)) && ((TrackingEvent.SearchResultDisplayed) other).categoryPath == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryPath, ((TrackingEvent.SearchResultDisplayed) other).categoryPath)) {
+                    if (((this.categoryName == null) == (((TrackingEvent.SearchResultDisplayed) other).categoryName == null)) && ((TrackingEvent.SearchResultDisplayed) other).categoryName == null || kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, ((TrackingEvent.SearchResultDisplayed) other).categoryName)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.articleNumber, ((TrackingEvent.SearchResultDisplayed) other).articleNumber) ^ true) {
                             return false;
                         }
                         if (this.isGridViewStyle != ((TrackingEvent.SearchResultDisplayed) other).isGridViewStyle) {
@@ -1693,19 +1693,19 @@ public interface TrackingEvent {
                         if (this.searchSuggestType != ((TrackingEvent.SearchResultDisplayed) other).searchSuggestType) {
                             return false;
                         }
-                        if (zh.l_2.a(this.sortOrderKey, ((TrackingEvent.SearchResultDisplayed) other).sortOrderKey) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.sortOrderKey, ((TrackingEvent.SearchResultDisplayed) other).sortOrderKey) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.majorMkz, ((TrackingEvent.SearchResultDisplayed) other).majorMkz) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.majorMkz, ((TrackingEvent.SearchResultDisplayed) other).majorMkz) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.filterAndSortData, ((TrackingEvent.SearchResultDisplayed) other).filterAndSortData) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.filterAndSortData, ((TrackingEvent.SearchResultDisplayed) other).filterAndSortData) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.alternativeQuery, ((TrackingEvent.SearchResultDisplayed) other).alternativeQuery) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.alternativeQuery, ((TrackingEvent.SearchResultDisplayed) other).alternativeQuery) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.lmPromo, ((TrackingEvent.SearchResultDisplayed) other).lmPromo) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.lmPromo, ((TrackingEvent.SearchResultDisplayed) other).lmPromo) ^ true) {
                             return false;
                         }
                         if (this.anyFilterAdded != ((TrackingEvent.SearchResultDisplayed) other).anyFilterAdded) {
@@ -1714,25 +1714,25 @@ public interface TrackingEvent {
                         if (this.pageNr != ((TrackingEvent.SearchResultDisplayed) other).pageNr) {
                             return false;
                         }
-                        if (zh.l_2.a(this.skuList, ((TrackingEvent.SearchResultDisplayed) other).skuList) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.skuList, ((TrackingEvent.SearchResultDisplayed) other).skuList) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.tiles, ((TrackingEvent.SearchResultDisplayed) other).tiles) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.tiles, ((TrackingEvent.SearchResultDisplayed) other).tiles) ^ true) {
                             return false;
                         }
                         if (this.comingFromRedirect != ((TrackingEvent.SearchResultDisplayed) other).comingFromRedirect) {
                             return false;
                         }
-                        if (zh.l_2.a(this.productListTitle, ((TrackingEvent.SearchResultDisplayed) other).productListTitle) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.productListTitle, ((TrackingEvent.SearchResultDisplayed) other).productListTitle) ^ true) {
                             return false;
                         }
-                        if (zh.l_2.a(this.categories, ((TrackingEvent.SearchResultDisplayed) other).categories) ^ true) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.categories, ((TrackingEvent.SearchResultDisplayed) other).categories) ^ true) {
                             return false;
                         }
                         if (this.trackedAgainCounter != ((TrackingEvent.SearchResultDisplayed) other).trackedAgainCounter) {
                             return false;
                         }
-                        if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.SearchResultDisplayed) other).pageViewIdHolder)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.SearchResultDisplayed) other).pageViewIdHolder)) {
                             return true;
                         }
                         return false;
@@ -1820,10 +1820,10 @@ public interface TrackingEvent {
          */
         public SearchSuggestionClicked(String searchTermEntered2, java.util.List<? extends SuggestResult> searchSuggestions2, SuggestResult.SuggestionSource suggestionUsed2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("searchTermEntered", searchTermEntered2);
-            zh.l_2.f("searchSuggestions", searchSuggestions2);
-            zh.l_2.f("suggestionUsed", suggestionUsed2);
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTermEntered2, "searchTermEntered");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSuggestions2, "searchSuggestions");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestionUsed2, "suggestionUsed");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.searchTermEntered = searchTermEntered2;
             this.searchSuggestions = searchSuggestions2;
             this.suggestionUsed = suggestionUsed2;
@@ -1837,16 +1837,16 @@ public interface TrackingEvent {
             if (!(other instanceof SearchSuggestionClicked)) {
                 return false;
             }
-            if (zh.l_2.a(this.searchTermEntered, ((TrackingEvent.SearchSuggestionClicked) other).searchTermEntered) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchTermEntered, ((TrackingEvent.SearchSuggestionClicked) other).searchTermEntered) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.searchSuggestions, ((TrackingEvent.SearchSuggestionClicked) other).searchSuggestions) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.searchSuggestions, ((TrackingEvent.SearchSuggestionClicked) other).searchSuggestions) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.suggestionUsed, ((TrackingEvent.SearchSuggestionClicked) other).suggestionUsed) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.suggestionUsed, ((TrackingEvent.SearchSuggestionClicked) other).suggestionUsed) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.SearchSuggestionClicked) other).pageViewIdHolder)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.SearchSuggestionClicked) other).pageViewIdHolder)) {
                 return true;
             }
             return false;
@@ -1889,7 +1889,7 @@ public interface TrackingEvent {
             if (!(other instanceof SortOrderChangedInSearchResultList)) {
                 return false;
             }
-            if (zh.l_2.a(this.newSortOrderKey, ((TrackingEvent.SortOrderChangedInSearchResultList) other).newSortOrderKey)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.newSortOrderKey, ((TrackingEvent.SortOrderChangedInSearchResultList) other).newSortOrderKey)) {
                 return true;
             }
             return false;
@@ -1935,7 +1935,7 @@ public interface TrackingEvent {
             if (!(other instanceof UserIsLoggedInOnAppStart)) {
                 return false;
             }
-            if (zh.l_2.a(this.customerHashEmail, ((TrackingEvent.UserIsLoggedInOnAppStart) other).customerHashEmail)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerHashEmail, ((TrackingEvent.UserIsLoggedInOnAppStart) other).customerHashEmail)) {
                 return true;
             }
             return false;
@@ -1990,28 +1990,28 @@ public interface TrackingEvent {
             if (!(other instanceof UserLoggedInManually)) {
                 return false;
             }
-            if (zh.l_2.a(this.customerEmail, ((TrackingEvent.UserLoggedInManually) other).customerEmail) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerEmail, ((TrackingEvent.UserLoggedInManually) other).customerEmail) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.customerHashEmail, ((TrackingEvent.UserLoggedInManually) other).customerHashEmail) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerHashEmail, ((TrackingEvent.UserLoggedInManually) other).customerHashEmail) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.idfv, ((TrackingEvent.UserLoggedInManually) other).idfv) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.idfv, ((TrackingEvent.UserLoggedInManually) other).idfv) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.customerNumber, ((TrackingEvent.UserLoggedInManually) other).customerNumber) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerNumber, ((TrackingEvent.UserLoggedInManually) other).customerNumber) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.customerReference, ((TrackingEvent.UserLoggedInManually) other).customerReference) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerReference, ((TrackingEvent.UserLoggedInManually) other).customerReference) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.gender, ((TrackingEvent.UserLoggedInManually) other).gender) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.gender, ((TrackingEvent.UserLoggedInManually) other).gender) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.age, ((TrackingEvent.UserLoggedInManually) other).age) ^ true) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.age, ((TrackingEvent.UserLoggedInManually) other).age) ^ true) {
                 return false;
             }
-            if (zh.l_2.a(this.customerInfoVisitorId, ((TrackingEvent.UserLoggedInManually) other).customerInfoVisitorId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.customerInfoVisitorId, ((TrackingEvent.UserLoggedInManually) other).customerInfoVisitorId)) {
                 return true;
             }
             return false;
@@ -2100,7 +2100,7 @@ public interface TrackingEvent {
 
         public WishlistDisplayed(java.util.List products2, PageViewIdHolder pageViewIdHolder2) {
             super();
-            zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
             this.products = products2;
             this.pageViewIdHolder = pageViewIdHolder2;
         }
@@ -2115,7 +2115,7 @@ public interface TrackingEvent {
             if (!this.products.equals(((TrackingEvent.WishlistDisplayed) other).products)) {
                 return false;
             }
-            if (zh.l_2.a(this.pageViewIdHolder, ((TrackingEvent.WishlistDisplayed) other).pageViewIdHolder)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder, ((TrackingEvent.WishlistDisplayed) other).pageViewIdHolder)) {
                 return true;
             }
             return false;
@@ -2164,9 +2164,9 @@ public interface TrackingEvent {
                 // The base constructor keeps only the page view holder. The subclass stores its
                 // own copies of the other values, and those copies are what the getters return.
                 super(sku, akl, price, oldPrice, availability2, pageViewIdHolder2);
-                zh.l_2.f("sourceOfLink", sourceOfLink);
-                zh.l_2.f("price", price);
-                zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceOfLink, "sourceOfLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
                 this.sourceOfLink = sourceOfLink;
                 this.orderNumber = orderNumber;
                 this.productName = productName;
@@ -2229,52 +2229,52 @@ public interface TrackingEvent {
                     return false;
                 }
                 TrackingEvent.ArticleEvent.ArticleAddedToWishlist that = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) other;
-                if (!zh.l_2.a(this.sourceOfLink, that.sourceOfLink)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLink, that.sourceOfLink)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.orderNumber, that.orderNumber)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, that.orderNumber)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.productName, that.productName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productName, that.productName)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.sku, that.sku)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, that.sku)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.akl, that.akl)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, that.akl)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.price, that.price)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.oldPrice, that.oldPrice)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, that.oldPrice)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.isAvailableInStock, that.isAvailableInStock)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isAvailableInStock, that.isAvailableInStock)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.availabilityDisplayText, that.availabilityDisplayText)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availabilityDisplayText, that.availabilityDisplayText)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.brand, that.brand)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, that.brand)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.categoryId, that.categoryId)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.categoryPath, that.categoryPath)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryPath, that.categoryPath)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.categoryName, that.categoryName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryName, that.categoryName)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.mkzAkaMarketcode, that.mkzAkaMarketcode)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mkzAkaMarketcode, that.mkzAkaMarketcode)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.colorName, that.colorName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorName, that.colorName)) {
                     return false;
                 }
-                if (!zh.l_2.a(this.promotion, that.promotion)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, that.promotion)) {
                     return false;
                 }
                 if (this.availability != that.availability) {
@@ -2283,7 +2283,7 @@ public interface TrackingEvent {
                 if (this.eventCalledDuringArticleUpdateAction != that.eventCalledDuringArticleUpdateAction) {
                     return false;
                 }
-                return zh.l_2.a(this.pageViewIdHolder2, that.pageViewIdHolder2);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder2, that.pageViewIdHolder2);
             }
 
             public int hashCode() {
@@ -2409,7 +2409,7 @@ public interface TrackingEvent {
              */
             public ArticleUpdatedInWishlist(Sku sku2, String akl2, Price price2, PriceDisplay oldPrice2, Boolean isAvailableInStock2, Availability availability2, PageViewIdHolder pageViewIdHolder2) {
                 super(sku2, akl2, price2, oldPrice2, availability2, pageViewIdHolder2);
-                zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
                 this.sku = sku2;
                 this.akl = akl2;
                 this.price = price2;
@@ -2451,7 +2451,7 @@ public interface TrackingEvent {
                     if (!(other instanceof TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist)) {
                         return false;
                     }
-                    if ((!this.sku.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).sku)) || (!zh.l_2.a(this.akl, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).akl)) || (!this.price.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).price)) || (!zh.l_2.a(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).oldPrice)) || (!zh.l_2.a(this.isAvailableInStock, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).isAvailableInStock)) || (!zh.l_2.a(null, null)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).availability || (!zh.l_2.a(this.pageViewIdHolder4, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).pageViewIdHolder4))) {
+                    if ((!this.sku.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).sku)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).akl)) || (!this.price.equals(((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).price)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).oldPrice)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.isAvailableInStock, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).isAvailableInStock)) || (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).availability || (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder4, ((TrackingEvent.ArticleEvent.ArticleUpdatedInWishlist) other).pageViewIdHolder4))) {
                         return false;
                     }
                 }
@@ -2497,9 +2497,9 @@ public interface TrackingEvent {
                 // UNKNOWN is passed to the base constructor and also stored below, so this
                 // constructor has no availability parameter.
                 super(sku2, akl2, price2, oldPrice2, Availability.UNKNOWN, pageViewIdHolder2);
-                zh.l_2.f("sourceOfLink", sourceOfLink);
-                zh.l_2.f("price", price2);
-                zh.l_2.f("pageViewIdHolder", pageViewIdHolder2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceOfLink, "sourceOfLink");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price2, "price");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageViewIdHolder2, "pageViewIdHolder");
                 this.sourceOfLink = sourceOfLink;
                 this.orderNumber = orderNumber;
                 this.sku = sku2;
@@ -2552,7 +2552,7 @@ public interface TrackingEvent {
                     }
                     // orderNumber rejects a null on only one side first, and then compares values
                     // only when the other side is non-null.
-                    if ((!zh.l_2.a(this.sourceOfLink, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sourceOfLink)) || (((this.orderNumber == null) != (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber == null)) || (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber != null) && (!this.orderNumber.equals(((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber))) || (!zh.l_2.a(this.sku, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sku)) || (!zh.l_2.a(this.akl, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).akl)) || (!zh.l_2.a(this.price, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).price)) || (!zh.l_2.a(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).oldPrice)) || (!zh.l_2.a(null, null)) || (!zh.l_2.a(this.availabilityDisplayText, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availabilityDisplayText)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availability || this.eventCalledDuringArticleUpdateAction != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).eventCalledDuringArticleUpdateAction || (!zh.l_2.a(this.pageViewIdHolder3, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).pageViewIdHolder3))) {
+                    if ((!kotlin.jvm.internal.Intrinsics.areEqual(this.sourceOfLink, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sourceOfLink)) || (((this.orderNumber == null) != (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber == null)) || (((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber != null) && (!this.orderNumber.equals(((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).orderNumber))) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).sku)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).akl)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).price)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.oldPrice, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).oldPrice)) || (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) || (!kotlin.jvm.internal.Intrinsics.areEqual(this.availabilityDisplayText, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availabilityDisplayText)) || this.availability != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).availability || this.eventCalledDuringArticleUpdateAction != ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).eventCalledDuringArticleUpdateAction || (!kotlin.jvm.internal.Intrinsics.areEqual(this.pageViewIdHolder3, ((TrackingEvent.ArticleEvent.ArticleRemovedFromWishlist) other).pageViewIdHolder3))) {
                         return false;
                     }
                 }

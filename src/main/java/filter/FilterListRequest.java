@@ -2,7 +2,7 @@ package filter;
 
 import navigation.FilterAndSortData;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests sent from the filter flow back to the product list.
@@ -16,7 +16,7 @@ public abstract class FilterListRequest {
          * filterAndSortData is required; equality and hashing depend on it alone.
          */
         public ApplyFiltersOnProductList(FilterAndSortData filterAndSortData) {
-            l_2.f("filterAndSortData", filterAndSortData);
+            Intrinsics.checkNotNullParameter(filterAndSortData, "filterAndSortData");
             this.filterAndSortData = filterAndSortData;
         }
 
@@ -24,7 +24,7 @@ public abstract class FilterListRequest {
         public boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof ApplyFiltersOnProductList)) return false;
-            return l_2.a(this.filterAndSortData, ((ApplyFiltersOnProductList)obj).filterAndSortData);
+            return Intrinsics.areEqual(this.filterAndSortData, ((ApplyFiltersOnProductList)obj).filterAndSortData);
         }
 
         @Override

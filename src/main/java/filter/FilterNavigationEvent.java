@@ -1,6 +1,6 @@
 package filter;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.z0_2;
 
@@ -39,11 +39,11 @@ public abstract class FilterNavigationEvent {
         public final String filterId;
 
         /**
-         * filterId must not be null; the l_2.f call rejects it before the field is set, so
+         * filterId must not be null; the Intrinsics.f call rejects it before the field is set, so
          * hashCode can dereference it without a check.
          */
         public ShowRangeFilterScreen(String filterId) {
-            l_2.f("filterId", filterId);
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             this.filterId = filterId;
         }
 
@@ -51,7 +51,7 @@ public abstract class FilterNavigationEvent {
         public boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof ShowRangeFilterScreen)) return false;
-            return l_2.a(this.filterId, ((ShowRangeFilterScreen) obj).filterId);
+            return Intrinsics.areEqual(this.filterId, ((ShowRangeFilterScreen) obj).filterId);
         }
 
         public int hashCode() {
@@ -95,7 +95,7 @@ public abstract class FilterNavigationEvent {
         public final String filterId;
 
         public ShowSingleSelectionScreen(String filterId) {
-            l_2.f("filterId", filterId);
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             this.filterId = filterId;
         }
 
@@ -103,7 +103,7 @@ public abstract class FilterNavigationEvent {
         public boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof ShowSingleSelectionScreen)) return false;
-            return l_2.a(this.filterId, ((ShowSingleSelectionScreen) obj).filterId);
+            return Intrinsics.areEqual(this.filterId, ((ShowSingleSelectionScreen) obj).filterId);
         }
 
         public int hashCode() {
@@ -124,7 +124,7 @@ public abstract class FilterNavigationEvent {
         public final String filterId;
 
         public ShowMultiSelectionWithSearchScreen(String filterId) {
-            l_2.f("filterId", filterId);
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             this.filterId = filterId;
         }
 
@@ -132,7 +132,7 @@ public abstract class FilterNavigationEvent {
         public boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof ShowMultiSelectionWithSearchScreen)) return false;
-            return l_2.a(this.filterId, ((ShowMultiSelectionWithSearchScreen) obj).filterId);
+            return Intrinsics.areEqual(this.filterId, ((ShowMultiSelectionWithSearchScreen) obj).filterId);
         }
 
         public int hashCode() {
@@ -152,7 +152,7 @@ public abstract class FilterNavigationEvent {
         public final String filterId;
 
         public ShowMultiSelectionScreen(String filterId) {
-            l_2.f("filterId", filterId);
+            Intrinsics.checkNotNullParameter(filterId, "filterId");
             this.filterId = filterId;
         }
 
@@ -160,7 +160,7 @@ public abstract class FilterNavigationEvent {
         public boolean equals(Object obj) {
             if (this == obj) return true;
             if (!(obj instanceof ShowMultiSelectionScreen)) return false;
-            return l_2.a(this.filterId, ((ShowMultiSelectionScreen) obj).filterId);
+            return Intrinsics.areEqual(this.filterId, ((ShowMultiSelectionScreen) obj).filterId);
         }
 
         public int hashCode() {

@@ -9,7 +9,7 @@ import mh.w_2;
 
 import u0.k;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A filter with its current selection; selectedValues is required, while selectedRange is null
@@ -23,9 +23,9 @@ public final class FilterOption {
 
     public FilterOption(String id, String title,
       List<FilterValue> selectedValues, FilterRange selectedRange) {
-        l_2.f("id", id);
-        l_2.f("title", title);
-        l_2.f("selectedValues", selectedValues);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(selectedValues, "selectedValues");
         this.id = id;
         this.title = title;
         this.selectedValues = selectedValues;
@@ -45,10 +45,10 @@ public final class FilterOption {
         if (this == other) return true;
         if (!(other instanceof FilterOption)) return false;
         FilterOption that = (FilterOption) other;
-        return l_2.a(this.id, that.id) &&
-          l_2.a(this.title, that.title) &&
-          l_2.a(this.selectedValues, that.selectedValues) &&
-          l_2.a(this.selectedRange, that.selectedRange);
+        return Intrinsics.areEqual(this.id, that.id) &&
+          Intrinsics.areEqual(this.title, that.title) &&
+          Intrinsics.areEqual(this.selectedValues, that.selectedValues) &&
+          Intrinsics.areEqual(this.selectedRange, that.selectedRange);
     }
 
     public int hashCode() {

@@ -4,7 +4,7 @@ import G2.a_2;
 
 import M.z0_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * min and max are stored unchecked; nothing here enforces min <= max.
@@ -15,7 +15,7 @@ public final class FilterRange {
     public final String unit;
 
     public FilterRange(int min, int max, String unit) {
-        l_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.min = min;
         this.max = max;
         this.unit = unit;
@@ -27,7 +27,7 @@ public final class FilterRange {
         if (!(other instanceof FilterRange)) return false;
         FilterRange that = (FilterRange) other;
         return this.min == that.min && this.max == that.max &&
-          l_2.a(this.unit, that.unit);
+          Intrinsics.areEqual(this.unit, that.unit);
     }
 
     @Override

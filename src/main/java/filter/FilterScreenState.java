@@ -10,7 +10,7 @@ import G2.a_2;
 
 import java.util.ArrayList;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state is either Loading or a fully built Success snapshot.
@@ -65,9 +65,9 @@ public abstract class FilterScreenState {
             return this.filterCollapsed == that.filterCollapsed &&
               this.showDeleteAllButton == that.showDeleteAllButton &&
               this.articleCountForApplyButtonText == that.articleCountForApplyButtonText &&
-              l_2.a(this.selectedFilterOptions, that.selectedFilterOptions) &&
-              l_2.a(this.unselectedFilterOptions, that.unselectedFilterOptions) &&
-              l_2.a(this.selectedSortOption, that.selectedSortOption) &&
+              Intrinsics.areEqual(this.selectedFilterOptions, that.selectedFilterOptions) &&
+              Intrinsics.areEqual(this.unselectedFilterOptions, that.unselectedFilterOptions) &&
+              Intrinsics.areEqual(this.selectedSortOption, that.selectedSortOption) &&
               this.selectedViewOption == that.selectedViewOption &&
               this.isApplyButtonEnabled == that.isApplyButtonEnabled;
         }

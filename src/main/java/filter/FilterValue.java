@@ -12,7 +12,7 @@ import L0.f_2;
 
 import Ri.t_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable value of a filter; count, id and name are always present, while additionalData is
@@ -26,8 +26,8 @@ public final class FilterValue {
     public final FilterValueData additionalData;
 
     public FilterValue(int count, String id, String name, FilterValueData additionalData) {
-        l_2.f("id", id);
-        l_2.f("name", name);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.count = count;
         this.id = id;
         this.name = name;
@@ -52,9 +52,9 @@ public final class FilterValue {
         if (!(other instanceof FilterValue)) return false;
         FilterValue that = (FilterValue) other;
         return this.count == that.count &&
-          l_2.a(this.id, that.id) &&
-          l_2.a(this.name, that.name) &&
-          l_2.a(this.additionalData, that.additionalData);
+          Intrinsics.areEqual(this.id, that.id) &&
+          Intrinsics.areEqual(this.name, that.name) &&
+          Intrinsics.areEqual(this.additionalData, that.additionalData);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class FilterValue {
             public final String color;
 
             public ColorData(String color) {
-                l_2.f("color", color);
+                Intrinsics.checkNotNullParameter(color, "color");
                 this.color = color;
             }
 
@@ -89,7 +89,7 @@ public final class FilterValue {
                 if (this == o) return true;
                 if (!(o instanceof ColorData)) return false;
                 ColorData colorData = (ColorData) o;
-                return l_2.a(this.color, colorData.color);
+                return Intrinsics.areEqual(this.color, colorData.color);
             }
 
             @Override
@@ -107,7 +107,7 @@ public final class FilterValue {
             public final String image;
 
             public ImageData(String image) {
-                l_2.f("image", image);
+                Intrinsics.checkNotNullParameter(image, "image");
                 this.image = image;
             }
 
@@ -116,7 +116,7 @@ public final class FilterValue {
                 if (this == o) return true;
                 if (!(o instanceof ImageData)) return false;
                 ImageData imageData = (ImageData) o;
-                return l_2.a(this.image, imageData.image);
+                return Intrinsics.areEqual(this.image, imageData.image);
             }
 
             @Override

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import search.FilterValueEntry;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterValueMappingKt {
 
@@ -13,7 +13,7 @@ public final class FilterValueMappingKt {
      * class; Empty maps to null data.
      */
     public static final FilterValue toFilterValue(FilterValueEntry $this$toFilterValue) {
-        l_2.f("<this>", $this$toFilterValue);
+        Intrinsics.checkNotNullParameter($this$toFilterValue, "<this>");
         int count = $this$toFilterValue.getCount();
         String id = $this$toFilterValue.getId();
         String name = $this$toFilterValue.getName();

@@ -2,7 +2,7 @@ package filter;
 
 import java.util.List;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * groupName may be null (values with no group); values must be non-null because hashCode
@@ -22,8 +22,8 @@ public final class GroupedFilterValue {
         if (this == obj) return true;
         if (!(obj instanceof GroupedFilterValue)) return false;
         GroupedFilterValue filterValue = (GroupedFilterValue) obj;
-        return l_2.a(this.groupName, filterValue.groupName) &&
-                l_2.a(this.values, filterValue.values);
+        return Intrinsics.areEqual(this.groupName, filterValue.groupName) &&
+                Intrinsics.areEqual(this.values, filterValue.values);
     }
 
     @Override

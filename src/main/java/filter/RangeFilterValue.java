@@ -4,7 +4,7 @@ import Cd.q_2;
 
 import G2.a_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current bounds of a range filter plus its labels; id, name and unit must be non-null.
@@ -21,9 +21,9 @@ public final class RangeFilterValue {
      * silently only for the two ints.
      */
     public RangeFilterValue(int minValue, int maxValue, String filterId, String filterName, String unit) {
-        l_2.f("filterId", filterId);
-        l_2.f("filterName", filterName);
-        l_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
+        Intrinsics.checkNotNullParameter(filterName, "filterName");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.filterId = filterId;
         this.filterName = filterName;
         this.minValue = minValue;
@@ -36,11 +36,11 @@ public final class RangeFilterValue {
         if (this == obj) return true;
         if (!(obj instanceof RangeFilterValue)) return false;
         RangeFilterValue rangeFilterValue = (RangeFilterValue) obj;
-        return l_2.a(this.filterId, rangeFilterValue.filterId) &&
-                l_2.a(this.filterName, rangeFilterValue.filterName) &&
+        return Intrinsics.areEqual(this.filterId, rangeFilterValue.filterId) &&
+                Intrinsics.areEqual(this.filterName, rangeFilterValue.filterName) &&
                 this.minValue == rangeFilterValue.minValue &&
                 this.maxValue == rangeFilterValue.maxValue &&
-                l_2.a(this.unit, rangeFilterValue.unit);
+                Intrinsics.areEqual(this.unit, rangeFilterValue.unit);
     }
 
     @Override

@@ -2,7 +2,7 @@ package filter;
 
 import M.z0_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sort choice; both the key and the display name take part in equality, so the same key with
@@ -13,8 +13,8 @@ public final class SortOption {
     public final String displayName;
 
     public SortOption(String key, String displayName) {
-        l_2.f("key", key);
-        l_2.f("displayName", displayName);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.key = key;
         this.displayName = displayName;
     }
@@ -24,7 +24,7 @@ public final class SortOption {
         if (this == obj) return true;
         if (!(obj instanceof SortOption)) return false;
         SortOption that = (SortOption) obj;
-        return l_2.a(this.key, that.key) && l_2.a(this.displayName, that.displayName);
+        return Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.displayName, that.displayName);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package forceupdate;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain form of an update alert; all fields may be null.
@@ -27,7 +27,7 @@ public final class Alert {
             return false;
         }
         Alert alert = (Alert) obj;
-        return l_2.a(this.title, alert.title) && l_2.a(this.message, alert.message) && l_2.a(this.confirmationAction, alert.confirmationAction);
+        return Intrinsics.areEqual(this.title, alert.title) && Intrinsics.areEqual(this.message, alert.message) && Intrinsics.areEqual(this.confirmationAction, alert.confirmationAction);
     }
 
     /**

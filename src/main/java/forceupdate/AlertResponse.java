@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -68,7 +68,7 @@ public final class AlertResponse {
             return false;
         }
         AlertResponse alertResponse = (AlertResponse) obj;
-        return l_2.a(this.title, alertResponse.title) && l_2.a(this.message, alertResponse.message) && l_2.a(this.confirmationAction, alertResponse.confirmationAction);
+        return Intrinsics.areEqual(this.title, alertResponse.title) && Intrinsics.areEqual(this.message, alertResponse.message) && Intrinsics.areEqual(this.confirmationAction, alertResponse.confirmationAction);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class AlertResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, Object obj) {
             AlertResponse alertResponse = (AlertResponse) obj;
-            l_2.f("value", alertResponse);
+            Intrinsics.checkNotNullParameter(alertResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
             AlertResponseCompanion alertResponseCompanion = AlertResponse.Companion;

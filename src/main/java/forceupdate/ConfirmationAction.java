@@ -2,7 +2,7 @@ package forceupdate;
 
 import util.ToStringHelper;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain form of the alert's confirm button: a title and a link, both nullable.
@@ -27,7 +27,7 @@ public final class ConfirmationAction {
             return false;
         }
         ConfirmationAction confirmationAction = (ConfirmationAction) obj;
-        return l_2.a(this.title, confirmationAction.title) && l_2.a(this.link, confirmationAction.link);
+        return Intrinsics.areEqual(this.title, confirmationAction.title) && Intrinsics.areEqual(this.link, confirmationAction.link);
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -66,7 +66,7 @@ public final class ConfirmationActionResponse {
             return false;
         }
         ConfirmationActionResponse confirmationActionResponse = (ConfirmationActionResponse) obj;
-        return l_2.a(this.title, confirmationActionResponse.title) && l_2.a(this.link, confirmationActionResponse.link);
+        return Intrinsics.areEqual(this.title, confirmationActionResponse.title) && Intrinsics.areEqual(this.link, confirmationActionResponse.link);
     }
 
     /**
@@ -115,7 +115,7 @@ public final class ConfirmationActionResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, Object obj) {
             ConfirmationActionResponse confirmationActionResponse = (ConfirmationActionResponse) obj;
-            l_2.f("value", confirmationActionResponse);
+            Intrinsics.checkNotNullParameter(confirmationActionResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
             ConfirmationActionResponseCompanion confirmationActionResponseCompanion = ConfirmationActionResponse.Companion;

@@ -1,6 +1,6 @@
 package forceupdate;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain form of the force-update configuration; the minimum build is a plain int, while the alert
@@ -26,7 +26,7 @@ public final class ForceUpdateInfo {
             return false;
         }
         ForceUpdateInfo forceUpdateInfo = (ForceUpdateInfo) obj;
-        return this.minBuildVersion == forceUpdateInfo.minBuildVersion && l_2.a(this.alert, forceUpdateInfo.alert);
+        return this.minBuildVersion == forceUpdateInfo.minBuildVersion && Intrinsics.areEqual(this.alert, forceUpdateInfo.alert);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.Encoder;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -62,7 +62,7 @@ public final class ForceUpdateResponse {
             return false;
         }
         ForceUpdateResponse forceUpdateResponse = (ForceUpdateResponse) obj;
-        return l_2.a(this.minBuildVersion, forceUpdateResponse.minBuildVersion) && l_2.a(this.alert, forceUpdateResponse.alert);
+        return Intrinsics.areEqual(this.minBuildVersion, forceUpdateResponse.minBuildVersion) && Intrinsics.areEqual(this.alert, forceUpdateResponse.alert);
     }
 
     public final int hashCode() {
@@ -104,7 +104,7 @@ public final class ForceUpdateResponse {
         @Override // kotlinx.serialization.SerializationStrategy
         public final void serialize(Encoder encoder, Object obj) {
             ForceUpdateResponse forceUpdateResponse = (ForceUpdateResponse) obj;
-            l_2.f("value", forceUpdateResponse);
+            Intrinsics.checkNotNullParameter(forceUpdateResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
             ForceUpdateResponseCompanion forceUpdateResponseCompanion = ForceUpdateResponse.Companion;

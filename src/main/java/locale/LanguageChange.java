@@ -4,7 +4,7 @@ import ui.compat.StringBuilderUtils;
 
 import java.util.List;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes how the app language changed: either an initial choice from a list, or no change at

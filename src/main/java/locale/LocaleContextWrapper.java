@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context that forces a fixed locale onto its resources and onto any configuration context created
@@ -20,20 +20,20 @@ public final class LocaleContextWrapper extends ContextWrapper {
 
     public LocaleContextWrapper(Context context, Locale locale) {
         super(context);
-        Intrinsics.checkNotNullParameter("baseContext", context);
-        Intrinsics.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(context, "baseContext");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
     }
 
     @Override
     public final Context createConfigurationContext(Configuration configuration) {
-        Intrinsics.checkNotNullParameter("overrideConfiguration", configuration);
+        Intrinsics.checkNotNullParameter(configuration, "overrideConfiguration");
         // Copies the configuration so the caller's object is not mutated when the locale is
         // overridden.
         Configuration configuration2 = new Configuration(configuration);
         configuration2.setLocale(this.locale);
         Context createConfigurationContext = getBaseContext().createConfigurationContext(configuration2);
-        Intrinsics.checkNotNullExpressionValue("wrap(...)", createConfigurationContext);
+        Intrinsics.checkNotNullExpressionValue(createConfigurationContext, "wrap(...)");
         return createConfigurationContext;
     }
 
@@ -41,7 +41,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
     @Override
     public final Resources getResources() {
         Configuration configuration = super.getResources().getConfiguration();
-        Intrinsics.checkNotNullExpressionValue("getConfiguration(...)", configuration);
+        Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
         // Language of the base resources is the fallback when no localized resources are cached
         // yet.
         LocaleList locales = D1.e_2.a(configuration);
@@ -70,7 +70,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
         // rebuild.
         if (!Intrinsics.areEqual(language, locale3.getLanguage())) {
             Configuration configuration3 = super.getResources().getConfiguration();
-            Intrinsics.checkNotNullExpressionValue("getConfiguration(...)", configuration3);
+            Intrinsics.checkNotNullExpressionValue(configuration3, "getConfiguration(...)");
             Configuration configuration4 = new Configuration(configuration3);
             configuration4.setLocale(locale3);
             this.localizedResources = getBaseContext().createConfigurationContext(configuration4).getResources();
@@ -82,7 +82,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
         // Reached only if creating the localized resources yields null; then the unmodified base
         // resources are returned.
         Resources resources3 = super.getResources();
-        Intrinsics.checkNotNullExpressionValue("getResources(...)", resources3);
+        Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
         return resources3;
     }
 }

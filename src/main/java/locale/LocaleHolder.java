@@ -2,7 +2,7 @@ package locale;
 
 import image.ImageSource;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either an image source or a locale repository in one untyped field; callers must know
@@ -17,7 +17,7 @@ public final class LocaleHolder {
     }
 
     public LocaleHolder(LocaleChangedRepository localeChangedRepository) {
-        Intrinsics.checkNotNullParameter("localeChangedRepository", localeChangedRepository);
+        Intrinsics.checkNotNullParameter(localeChangedRepository, "localeChangedRepository");
         this.value = localeChangedRepository;
     }
 }

@@ -1,7 +1,7 @@
 package locale;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.locale.LocaleChangedRepository", f = "LocaleChangedRepository.kt", l = {56}, m = "setFirstStartLanguageChosen")
 public final class SetFirstStartLanguageChosenContinuation extends ContinuationImpl {

@@ -4,7 +4,7 @@ import ui.compat.StringBuilderUtils;
 
 import java.util.List;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for the list of languages the app offers; equality and hash follow the list

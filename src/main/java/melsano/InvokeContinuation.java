@@ -2,8 +2,8 @@ package melsano;
 
 import app.target.AppTarget;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for invoke, which has two suspension points; the raw target is kept in L$0

@@ -1,7 +1,7 @@
 package melsano;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for getReroutingDataAndUpdateScrid, keeping the client in L$0 across one

@@ -21,19 +21,19 @@ import kj.D0_2;
 import kj.T_2;
 import kj.e_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import lj.c_2;
 
-import mh.EmptyList;
-import mh.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 import mh.L_2;
 import mh.u_2;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class RouterFunction implements Function1 {
             // win, missing ones fall back to the destination's own.
             case 0:
                 Destination destination = (Destination) obj;
-                Intrinsics.checkNotNullParameter("it", destination);
+                Intrinsics.checkNotNullParameter(destination, "it");
                 AppTarget.RawTarget rawTarget = (AppTarget.RawTarget) obj2;
                 UrlTarget urlTarget = rawTarget.urlTarget;
                 boolean isProductList = destination instanceof Destination.ProductList;
@@ -81,7 +81,7 @@ public final class RouterFunction implements Function1 {
                                 e_2 valueSerializer = hj.a_2.a(stringSerializer);
                                 T_2 mapSerializer = new T_2<>(stringSerializer, valueSerializer);
                                 byte[] decode = Base64.decode(str, 2);
-                                Intrinsics.checkNotNullExpressionValue("decode(...)", decode);
+                                Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                                 Charset charset = Ri.a_2.b;
                                 map = (Map) json.a(mapSerializer, new String(decode, charset));
                             }
@@ -118,7 +118,7 @@ public final class RouterFunction implements Function1 {
                         lmPromoData = detailview.lmPromo;
                     }
                     List source = detailview.source;
-                    Intrinsics.checkNotNullParameter("source", source);
+                    Intrinsics.checkNotNullParameter(source, "source");
                     return new Destination.Detailview(new DetailviewStartData(detailview.akl, detailview.sku, promotionInput, lmPromoData, source, detailview.recommendationTrackingData, detailview.lanmeTorAction));
                 }
                 if (destination instanceof Destination.Basket) {
@@ -138,7 +138,7 @@ public final class RouterFunction implements Function1 {
                     }
                     // A promotion destination must end with a promotion; this throws if neither
                     // the URL nor the destination provides one.
-                    Intrinsics.checkNotNullParameter("promotion", promotionInput);
+                    Intrinsics.checkNotNullParameter(promotionInput, "promotion");
                     return new Destination.JustPromotion(promotionInput);
                 }
                 if (destination instanceof Destination.MyAccount) {
@@ -180,9 +180,9 @@ public final class RouterFunction implements Function1 {
                         lmPromoData = webview.lmPromoData;
                     }
                     String url = webview.url;
-                    Intrinsics.checkNotNullParameter("url", url);
+                    Intrinsics.checkNotNullParameter(url, "url");
                     RoutingTab routingTab = webview.routingTab;
-                    Intrinsics.checkNotNullParameter("routingTab", routingTab);
+                    Intrinsics.checkNotNullParameter(routingTab, "routingTab");
                     return new Destination.Webview(url, webview.webviewTitle, promotionInput, lmPromoData, routingTab);
                 }
                 if (destination instanceof Destination.Wishlist) {

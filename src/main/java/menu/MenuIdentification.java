@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import hashing.HashUtils;
 import strings.IntAppender;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a menu node by its position and level, chained to its parent so it can be passed
@@ -45,7 +45,7 @@ public final class MenuIdentification implements Parcelable {
         MenuIdentification other = (MenuIdentification) obj;
         // Parents are compared recursively with a null-aware check, so the whole ancestor chain
         // must match.
-        if (!l_2.a(this.parent, other.parent)) {
+        if (!Intrinsics.areEqual(this.parent, other.parent)) {
             return false;
         }
         if (this.position != other.position) {
@@ -76,7 +76,7 @@ public final class MenuIdentification implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        l_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         MenuIdentification menuIdentification = this.parent;
         // A leading 0 or 1 flag records whether a parent follows, and the parent is written
         // recursively before this node's fields.
@@ -94,7 +94,7 @@ public final class MenuIdentification implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             MenuIdentification menuIdentification;
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in the same order writeToParcel wrote them: flag, optional parent, then
             // position before level.
             if (parcel.readInt() == 0) {

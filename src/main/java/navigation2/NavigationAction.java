@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.energy.EekLabel;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of navigation commands; value subclasses compare and hash by their fields, and the
@@ -146,7 +146,7 @@ public abstract class NavigationAction
 
         public OpenMailApp(final String str)
         {
-            Intrinsics.checkNotNullParameter("mail", str);
+            Intrinsics.checkNotNullParameter(str, "mail");
             this.mail = str;
         }
 
@@ -198,7 +198,7 @@ public abstract class NavigationAction
         public OpenPdf(final String str, final String str2)
         {
 
-            Intrinsics.checkNotNullParameter("link", str);
+            Intrinsics.checkNotNullParameter(str, "link");
             this.link = str;
             this.headline = str2;
         }
@@ -256,7 +256,7 @@ public abstract class NavigationAction
 
         public OpenPowerEfficiency(final EekLabel eekImagePath)
         {
-            Intrinsics.checkNotNullParameter("eekLabel", eekImagePath);
+            Intrinsics.checkNotNullParameter(eekImagePath, "eekLabel");
             this.eekLabel = eekImagePath;
         }
 
@@ -434,7 +434,7 @@ public abstract class NavigationAction
 
         public ScrollToVariant(final ProductDetailData.VariantList variant)
         {
-            Intrinsics.checkNotNullParameter("variant", variant);
+            Intrinsics.checkNotNullParameter(variant, "variant");
             this.variant = variant;
         }
 
@@ -479,7 +479,7 @@ public abstract class NavigationAction
 
         public ShareProduct(final String str)
         {
-            Intrinsics.checkNotNullParameter("shareUrl", str);
+            Intrinsics.checkNotNullParameter(str, "shareUrl");
             this.shareUrl = str;
         }
 
@@ -613,7 +613,7 @@ public abstract class NavigationAction
 
         public ShowScreen(final Destination target)
         {
-            Intrinsics.checkNotNullParameter("target", target);
+            Intrinsics.checkNotNullParameter(target, "target");
             this.target = target;
         }
 
@@ -659,7 +659,7 @@ public abstract class NavigationAction
 
         public ShowToast(final VariantState variantState)
         {
-            Intrinsics.checkNotNullParameter("reason", variantState);
+            Intrinsics.checkNotNullParameter(variantState, "reason");
             this.reason = variantState;
         }
 
@@ -706,7 +706,7 @@ public abstract class NavigationAction
 
         public StartWebview(final String str, final String str2)
         {
-            Intrinsics.checkNotNullParameter("link", str);
+            Intrinsics.checkNotNullParameter(str, "link");
             this.link = str;
             this.headline = str2;
             this.useNoRouter = true;

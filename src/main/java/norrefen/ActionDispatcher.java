@@ -1,6 +1,6 @@
 package norrefen;
 
-import sql.SqlCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 import com.rennotro.features.details.MiniProductDetailActivity;
 
@@ -8,15 +8,15 @@ import holder.StateHolder;
 
 import keyed.KeyedItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import product.EekLabel;
 
 import screen.ScreenState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function dispatch on kind; argument and target types are fixed per kind.
@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 SqlCursor sqlCursor = (SqlCursor) obj;
-                Intrinsics.checkNotNullParameter("cursor", sqlCursor);
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 Long id = sqlCursor.getLong(0);
                 Intrinsics.checkNotNull(id);
                 Integer intId = Integer.valueOf((int) id.longValue());
@@ -48,18 +48,18 @@ public final class ActionDispatcher implements Function1 {
                 StateHolder stateHolder = (StateHolder) obj;
                 stateHolder.getClass();
                 ScreenState screenState = (ScreenState) this.target;
-                Intrinsics.checkNotNullParameter("<set-?>", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "<set-?>");
                 stateHolder.state = screenState;
                 return Unit.INSTANCE;
             case 2:
                 KeyedItem keyedItem = (KeyedItem) obj;
-                Intrinsics.checkNotNullParameter("it", keyedItem);
+                Intrinsics.checkNotNullParameter(keyedItem, "it");
                 String key = ((KeyedItem) this.target).key;
                 // Matches items by key, including when both keys are null.
                 return Intrinsics.areEqual(keyedItem.key, key);
             default:
                 EekLabel eekLabel = (EekLabel) obj;
-                Intrinsics.checkNotNullParameter("eekLabel", eekLabel);
+                Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
                 int initialValue = MiniProductDetailActivity.initialValue;
                 ((MiniProductDetailActivity) this.target).getDetailViewModel().setLabel(eekLabel);
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package norrefen;
 
-import sql.SqlStatement;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one bonus code row to an insert statement; parameter order must match the column list of
@@ -45,8 +45,8 @@ public final class BonusCodeInsertBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlStatement sqlStatement = (SqlStatement) obj;
-        Intrinsics.checkNotNullParameter("$this$execute", sqlStatement);
+        SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         sqlStatement.bindString(1, this.uuid);
         sqlStatement.bindString(2, this.code);
         sqlStatement.bindString(3, this.iCode);
@@ -63,12 +63,12 @@ public final class BonusCodeInsertBinder implements Function1 {
         Boolean activeValue = this.active;
         Long paybackValue = null;
         // This bindLong takes the value first and the index second, unlike bindString.
-        sqlStatement.bindLong(activeValue != null ? Long.valueOf(activeValue.booleanValue() ? 1L : 0L) : null, 12);
+        sqlStatement.bindLong(12, activeValue != null ? Long.valueOf(activeValue.booleanValue() ? 1L : 0L) : null);
         Boolean paybackPromotion = this.isPaybackPromotion;
         if (paybackPromotion != null) {
             paybackValue = Long.valueOf(paybackPromotion.booleanValue() ? 1L : 0L);
         }
-        sqlStatement.bindLong(paybackValue, 13);
+        sqlStatement.bindLong(13, paybackValue);
         return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.squareup.sqldelight.TransacterImpl;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import sqldriver.SqlDriver;
+import com.squareup.sqldelight.db.SqlDriver;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bonus code queries; listeners is the list notified when this table's queries change.
@@ -18,7 +18,7 @@ public final class BonusCodeQueries extends TransacterImpl {
 
     public BonusCodeQueries(AppDatabase appDatabase, SqlDriver sqlDriver) {
         super(sqlDriver);
-        Intrinsics.checkNotNullParameter("database", appDatabase);
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
         this.database = appDatabase;
         this.driver = sqlDriver;
     }

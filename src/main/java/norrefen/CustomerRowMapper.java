@@ -2,20 +2,20 @@ package norrefen;
 
 import app.storage.CustomerEntity;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a CustomerEntity; master token is required, session token may be null.
  */
-public final class CustomerRowMapper implements ContentSlot {
+public final class CustomerRowMapper implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj).intValue();
         String masterToken = (String) obj2;
         String sessionToken = (String) obj3;
-        Intrinsics.checkNotNullParameter("masterToken", masterToken);
+        Intrinsics.checkNotNullParameter(masterToken, "masterToken");
         return new CustomerEntity(intValue, masterToken, sessionToken);
     }
 }

@@ -12,21 +12,21 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import java.io.File;
 
-import core.Unit;
+import kotlin.Unit;
 
 import locale.Language;
 
 import navigation.NavController;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving several unrelated suppliers; kind selects which target cast and
  * action runs, so kind and target type must be paired by the caller.
  */
-public final class DependencyProvider implements ActionCallback {
+public final class DependencyProvider implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,16 +1,16 @@
 package norrefen;
 
-import serialization.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialization.NoChildSerializers;
-import serialization.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the bonus code listener list; any other kind reads child serializers from a
  * descriptor.
  */
-public final class ListenerSupplier implements ActionCallback {
+public final class ListenerSupplier implements Function0 {
     public final Object source;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package norrefen;
 
-import sql.SqlStatement;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds two string parameters in order 1 then 2.
@@ -22,8 +22,8 @@ public final class StringPairBinder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SqlStatement sqlStatement = (SqlStatement) obj;
-        Intrinsics.checkNotNullParameter("$this$execute", sqlStatement);
+        SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         sqlStatement.bindString(1, this.key);
         sqlStatement.bindString(2, this.value);
         return Unit.INSTANCE;

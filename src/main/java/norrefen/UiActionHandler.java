@@ -2,7 +2,7 @@ package norrefen;
 
 import viewtree.ViewTreeOwners;
 
-import sql.SqlCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 import androidx.recyclerview.widget.ListAdapter;
 
@@ -22,13 +22,13 @@ import tasks.ConfigViewModel;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import product.ItemStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function dispatch on kind; each kind expects a specific argument and target type, and a mismatch
@@ -48,7 +48,7 @@ public final class UiActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 SqlCursor sqlCursor = (SqlCursor) obj;
-                Intrinsics.checkNotNullParameter("cursor", sqlCursor);
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 Long id = sqlCursor.getLong(0);
                 Intrinsics.checkNotNull(id);
                 // The id is narrowed to int; values beyond int range wrap.
@@ -91,7 +91,7 @@ public final class UiActionHandler implements Function1 {
                 List list = (List) obj;
                 l0_2.a_2 companion = l0_2.S0;
                 l0_2 fragment = (l0_2) this.target;
-                Intrinsics.checkNotNullParameter("this$0", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ListAdapter adapter = fragment.R0;
                 if (adapter != null) {
                     adapter.submitList(list);
@@ -103,7 +103,7 @@ public final class UiActionHandler implements Function1 {
             case 4:
                 int defaultInt = StorefrontActivity.DEFAULT_INT;
                 ErrorViewData errorViewData = (ErrorViewData) obj;
-                Intrinsics.checkNotNullParameter("it", errorViewData);
+                Intrinsics.checkNotNullParameter(errorViewData, "it");
                 StorefrontActivity storefrontActivity = (StorefrontActivity) this.target;
                 // Errors arriving while the activity is not resumed are dropped, not queued.
                 if (storefrontActivity.isResumed) {
@@ -119,11 +119,11 @@ public final class UiActionHandler implements Function1 {
             default:
                 ItemStyle item = (ItemStyle) obj;
                 int initialValue = MiniProductDetailActivity.initialValue;
-                Intrinsics.checkNotNullParameter("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 MiniProductDetailActivity miniProductDetailActivity = (MiniProductDetailActivity) this.target;
                 ProductDetailViewModel2 productDetailViewModel2 = miniProductDetailActivity.getDetailViewModel();
                 String label = miniProductDetailActivity.getString(2131952132);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", label);
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 productDetailViewModel2.showItem(item, label);
                 return Unit.INSTANCE;
         }

@@ -7,18 +7,18 @@ import snapshot.MutableState;
 import app.network.ImageLoaderConfig;
 
 import core.KeyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Idle;
 
 import images.ImageLoader;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier dispatch on kind; kind 0 returns customer listeners, kind 2 builds an image loader.
  */
-public final class ValueProvider implements ActionCallback {
+public final class ValueProvider implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -33,7 +33,7 @@ public final class ValueProvider implements ActionCallback {
             case 0:
                 return ((CustomerQueries) this.target).database.customerQueries.listeners;
             case 1:
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
                 ImageLoader.Builder builder = new ImageLoader.Builder(((ImageLoaderConfig) this.target).context);

@@ -1,6 +1,6 @@
 package norrefen;
 
-import sql.SqlStatement;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import snapshot.MutableState;
 
@@ -10,13 +10,13 @@ import com.rennotro.ui.search.SearchActivity;
 
 import java.io.IOException;
 
-import core.Unit;
+import kotlin.Unit;
 
 import loading.LoadTask;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function dispatch on kind; kind 0 binds the target string as the only statement parameter.
@@ -34,19 +34,19 @@ public final class ViewActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SqlStatement sqlStatement = (SqlStatement) obj;
-                Intrinsics.checkNotNullParameter("$this$execute", sqlStatement);
+                SqlPreparedStatement sqlStatement = (SqlPreparedStatement) obj;
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(1, (String) this.target);
                 return Unit.INSTANCE;
             case 1:
                 String query = (String) obj;
-                Intrinsics.checkNotNullParameter("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 int defaultFlags = SearchActivity.DEFAULT_FLAGS;
                 ((SearchActivity) this.target).getViewModel4().search(query);
                 return Unit.INSTANCE;
             case 2:
                 ImageLoadState imageLoadState = (ImageLoadState) obj;
-                Intrinsics.checkNotNullParameter("loadingState", imageLoadState);
+                Intrinsics.checkNotNullParameter(imageLoadState, "loadingState");
                 ((MutableState) this.target).setValue(Boolean.valueOf(imageLoadState instanceof ImageLoadState.LoadingState));
                 return Unit.INSTANCE;
             default:

@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one string, written and read back as a single string entry.
@@ -15,7 +15,7 @@ public final class Code implements Parcelable {
     public static final class CodeCreator implements Parcelable.Creator<Code> {
         @Override
         public Code createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readString may return null, and hashCode then throws NullPointerException.
             return new Code(parcel.readString());
         }
@@ -33,7 +33,7 @@ public final class Code implements Parcelable {
     public final boolean equals(Object obj) {
         boolean z;
         // Two codes are equal only when both are Codes with equal text, null text included.
-        if (!(obj instanceof Code) || !Intrinsics.a(this.text, ((Code) obj).text)) {
+        if (!(obj instanceof Code) || !Intrinsics.areEqual(this.text, ((Code) obj).text)) {
             z = false;
         } else {
             z = true;
@@ -54,7 +54,7 @@ public final class Code implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.text);
     }
 

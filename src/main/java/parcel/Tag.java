@@ -3,7 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one string, written and read back as a single string entry.
@@ -15,7 +15,7 @@ public final class Tag implements Parcelable {
     public static final class TagCreator implements Parcelable.Creator<Tag> {
         @Override
         public Tag createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readString may return null, and hashCode then throws NullPointerException.
             return new Tag(parcel.readString());
         }
@@ -33,7 +33,7 @@ public final class Tag implements Parcelable {
     public final boolean equals(Object obj) {
         boolean z;
         // Two tags are equal only when both are Tags with equal text, null text included.
-        if (!(obj instanceof Tag) || !Intrinsics.a(this.text, ((Tag) obj).text)) {
+        if (!(obj instanceof Tag) || !Intrinsics.areEqual(this.text, ((Tag) obj).text)) {
             z = false;
         } else {
             z = true;
@@ -54,7 +54,7 @@ public final class Tag implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.text);
     }
 

@@ -36,7 +36,7 @@ public final class AppReviewDataStore extends CoreDataStore {
 
     @Override
     public final V1.h_2<a2.e_2> getDataStore(Context context) {
-        zh.l_2.f("<this>", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // The delegate yields one store per process, so repeated calls share the same instance.
         return (V1.h_2) this.dataStore.a(propertyDelegates[0], context);
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import model.Entry;
 
-public final class ConsentStoreInit implements yh.l_2 {
+public final class ConsentStoreInit implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ConsentStoreInit(int kind) {
@@ -14,19 +14,19 @@ public final class ConsentStoreInit implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 builds the consent store's migration list from a Context; any other kind passes
         // the Entry.Value argument through unchanged.
         switch (this.kind) {
             case 0:
                 Context context = (Context) obj;
                 // Fails fast when the context is null, before any legacy preferences are opened.
-                zh.l_2.f("context", context);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // migrates the consent related keys out of the legacy shared preferences
                 return D0.a_2.u(Z1.h_2.a(new LazyBindingInitializer(2, context), mh.n_2.V(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
             default:
                 Entry.Value value = (Entry.Value) obj;
-                zh.l_2.f("it", value);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 return value;
         }
     }

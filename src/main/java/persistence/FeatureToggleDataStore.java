@@ -33,7 +33,7 @@ public final class FeatureToggleDataStore extends CoreDataStore {
 
     @Override
     public final V1.h_2<a2.e_2> getDataStore(Context context) {
-        zh.l_2.f("<this>", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<this>");
         // Returns the per-process delegated store, shared across calls with any context.
         return (V1.h_2) this.dataStore.a(propertyDelegates[0], context);
     }

@@ -4,19 +4,19 @@ package persistence;
  * Suspend-state holder for isFirstStart; it carries the resumed result and the state label between
  * suspensions.
  */
-@rh.e_2(c = "com.rennotro.core.persistence.AppPreferencesDataStore", f = "AppPreferencesDataStore.kt", l = {50}, m = "isFirstStart")
-public final class IsFirstStartContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.persistence.AppPreferencesDataStore", f = "AppPreferencesDataStore.kt", l = {50}, m = "isFirstStart")
+public final class IsFirstStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppDataStore store;
 
-    public IsFirstStartContinuation(AppDataStore appDataStore, rh.c_2 continuation) {
+    public IsFirstStartContinuation(AppDataStore appDataStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.store = appDataStore;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resumption, so isFirstStart reuses this frame
         // instead of starting anew.

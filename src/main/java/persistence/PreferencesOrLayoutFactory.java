@@ -10,7 +10,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import app.ui.binding.ProductRatingBaseBinding;
 
-public final class PreferencesOrLayoutFactory implements yh.a_2 {
+public final class PreferencesOrLayoutFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class PreferencesOrLayoutFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Context context = this.context;
         // kind 0 opens the legacy shared preferences, any other kind inflates the product detail binding
         switch (this.kind) {
@@ -28,7 +28,7 @@ public final class PreferencesOrLayoutFactory implements yh.a_2 {
                 // Mode 0 is private; the same file is the migration source for consent and
                 // referrer keys.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("BaurPrefs", 0);
-                zh.l_2.e("getSharedPreferences(...)", sharedPreferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
             default:
                 int state = ProductDetailActivity.defaultState;
@@ -40,7 +40,7 @@ public final class PreferencesOrLayoutFactory implements yh.a_2 {
                 // Inflates without a parent and without attaching, so the caller must add the root
                 // view itself.
                 ProductRatingBaseBinding bind = (ProductRatingBaseBinding) U1.d_2.o(layoutInflater, 2131558441, null, false, null);
-                zh.l_2.e("inflate(...)", bind);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return bind;
         }
     }

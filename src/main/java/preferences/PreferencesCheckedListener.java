@@ -6,7 +6,7 @@ import app.storage.PreferencesStore;
 
 import com.rennotro.ui.preferences.PreferencesActivity;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final PreferencesActivity activity;
@@ -18,10 +18,10 @@ public final class PreferencesCheckedListener implements CompoundButton.OnChecke
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         PreferencesStore preferencesStore = this.activity.prefs;
-        // A null prefs means the injected field was never set; l_2.m throws, so the throw null is
+        // A null prefs means the injected field was never set; Intrinsics.m throws, so the throw null is
         // never reached.
         if (preferencesStore == null) {
-            l_2.m("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         } else {
             // Index 4 selects the delegate metadata for the low-quality-images property; it must

@@ -16,7 +16,7 @@ import app.viewmodel.BaseViewModel;
 
 import signin.TrackingHolder;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the version-tap state for the settings screen; the state resets to NoTaps when the
@@ -39,8 +39,8 @@ public final class PreferencesViewModel extends BaseViewModel implements android
                                 TrackingHolder tracking) {
         super();
 
-        l_2.f("appPreferencesUseCase", appPreferencesUseCase);
-        l_2.f("versionTapUseCase", versionTapCounterUpdater);
+        Intrinsics.checkNotNullParameter(appPreferencesUseCase, "appPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(versionTapCounterUpdater, "versionTapUseCase");
 
         this.appPreferencesUseCase = appPreferencesUseCase;
         this.versionTapUseCase = versionTapCounterUpdater;

@@ -5,7 +5,7 @@ import ih.Provider;
 import app.endpoint.Endpoint;
 import app.storage.PreferencesStore;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives access to values kept in [PreferencesStore].
@@ -18,7 +18,7 @@ public final class PreferenceStore {
    * The endpoint config is accepted but not stored.
    */
   public PreferenceStore(Provider<PreferencesStore> prefs, Endpoint.EndpointConfig endpointConfig) {
-    Intrinsics.checkNotNullParameter("prefs", prefs);
+    Intrinsics.checkNotNullParameter(prefs, "prefs");
     this.prefs = prefs;
   }
 

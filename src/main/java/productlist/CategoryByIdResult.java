@@ -1,6 +1,6 @@
 package productlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -14,7 +14,7 @@ public final class CategoryByIdResult implements SearchResult {
      * categoryId must not be null.
      */
     public CategoryByIdResult(String categoryId) {
-        Intrinsics.checkNotNullParameter("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 

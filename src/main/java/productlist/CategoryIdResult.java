@@ -1,6 +1,6 @@
 package productlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -11,7 +11,7 @@ public final class CategoryIdResult implements SearchResult {
     public final String categoryId;
 
     public CategoryIdResult(String categoryId) {
-        Intrinsics.checkNotNullParameter("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 

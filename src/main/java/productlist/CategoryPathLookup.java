@@ -1,6 +1,6 @@
 package productlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -11,7 +11,7 @@ public final class CategoryPathLookup implements SearchResult {
     public final String categoryPath;
 
     public CategoryPathLookup(String categoryPath) {
-        Intrinsics.checkNotNullParameter("categoryPath", categoryPath);
+        Intrinsics.checkNotNullParameter(categoryPath, "categoryPath");
         this.categoryPath = categoryPath;
     }
 

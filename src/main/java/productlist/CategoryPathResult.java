@@ -1,6 +1,6 @@
 package productlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -14,7 +14,7 @@ public final class CategoryPathResult implements SearchResult {
      * categoryPath must not be null.
      */
     public CategoryPathResult(String categoryPath) {
-        Intrinsics.checkNotNullParameter("categoryPath", categoryPath);
+        Intrinsics.checkNotNullParameter(categoryPath, "categoryPath");
         this.categoryPath = categoryPath;
     }
 

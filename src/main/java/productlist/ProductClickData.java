@@ -10,7 +10,7 @@ import hashing.BooleanHasher;
 
 import hashutil.HashUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

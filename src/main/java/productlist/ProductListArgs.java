@@ -12,7 +12,7 @@ import app.tracking3.LmPromoData;
 
 import hashing.BooleanHasher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import voice.VoiceSearchMode;
 
@@ -29,8 +29,8 @@ public final class ProductListArgs implements KeyedParcelable {
     public final VoiceSearchMode voiceSearchState;
 
     public ProductListArgs(ProductListRequestData productListRequestData, SearchOrigin searchOrigin, boolean isSERP, boolean redirectToDetailOnOneResult, LmPromoData lmPromoData, VoiceSearchMode voiceSearchMode) {
-        Intrinsics.checkNotNullParameter("productListRequestData", productListRequestData);
-        Intrinsics.checkNotNullParameter("voiceSearchState", voiceSearchMode);
+        Intrinsics.checkNotNullParameter(productListRequestData, "productListRequestData");
+        Intrinsics.checkNotNullParameter(voiceSearchMode, "voiceSearchState");
         this.productListRequestData = productListRequestData;
         this.sourceSuggestionTypeForTracking = searchOrigin;
         this.isSERP = isSERP;
@@ -49,9 +49,9 @@ public final class ProductListArgs implements KeyedParcelable {
             redirect = productListArgs.redirectToDetailOnOneResult;
         }
         // Run after the mask is applied, so a null request passed with bit 1 clear fails here.
-        Intrinsics.checkNotNullParameter("productListRequestData", productListRequestData);
+        Intrinsics.checkNotNullParameter(productListRequestData, "productListRequestData");
         VoiceSearchMode voiceSearchMode = productListArgs.voiceSearchState;
-        Intrinsics.checkNotNullParameter("voiceSearchState", voiceSearchMode);
+        Intrinsics.checkNotNullParameter(voiceSearchMode, "voiceSearchState");
         return new ProductListArgs(productListRequestData, productListArgs.sourceSuggestionTypeForTracking, productListArgs.isSERP, redirect, productListArgs.lmPromo, voiceSearchMode);
     }
 
@@ -124,7 +124,7 @@ public final class ProductListArgs implements KeyedParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         this.productListRequestData.writeToParcel(parcel, flags);
         SearchOrigin searchOrigin = this.sourceSuggestionTypeForTracking;
         // A 0 or 1 marker precedes each nullable value so that the reader knows whether a value
@@ -152,7 +152,7 @@ public final class ProductListArgs implements KeyedParcelable {
     public static final class ArgsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, which gives the same read order as
             // writeToParcel.
             return new ProductListArgs(ProductListRequestData.CREATOR.createFromParcel(parcel),

@@ -6,7 +6,7 @@ import appending.IntAppender;
 
 import hashing.BooleanHasher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A product in the list, together with its highlight flag and its position in the results.

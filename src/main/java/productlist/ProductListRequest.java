@@ -18,7 +18,7 @@ public final class ProductListRequest implements Parcelable {
     public final int numberOfElements;
 
     public ProductListRequest(ProductListRequestData productListRequestData, int startOffset, int numberOfElements) {
-        Intrinsics.f("productListRequestData", productListRequestData);
+        Intrinsics.checkNotNullParameter(productListRequestData, "productListRequestData");
         this.productListRequestData = productListRequestData;
         this.startOffset = startOffset;
         this.numberOfElements = numberOfElements;
@@ -39,7 +39,7 @@ public final class ProductListRequest implements Parcelable {
         }
         ProductListRequest thatProductListRequest = (ProductListRequest) that;
         ProductListRequestData otherData = thatProductListRequest.productListRequestData;
-        if (!Intrinsics.a(this.productListRequestData, otherData)) {
+        if (!Intrinsics.areEqual(this.productListRequestData, otherData)) {
             return false;
         }
         if (this.startOffset != thatProductListRequest.startOffset) {
@@ -65,7 +65,7 @@ public final class ProductListRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel order is data, startOffset, numberOfElements; createFromParcel must read in
         // exactly this order.
         this.productListRequestData.writeToParcel(parcel, flags);
@@ -76,7 +76,7 @@ public final class ProductListRequest implements Parcelable {
     public static final class ProductListRequestCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first readInt is startOffset and the
             // second numberOfElements, matching writeToParcel.
             return new ProductListRequest(ProductListRequestData.CREATOR.createFromParcel(parcel), parcel.readInt(), parcel.readInt());

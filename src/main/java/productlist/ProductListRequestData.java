@@ -50,8 +50,8 @@ public final class ProductListRequestData implements Parcelable {
         }
         instance.getClass();
         // Both may not be null even after the mask is applied, matching the constructor's checks.
-        Intrinsics.f("filterAndSortData", newFilterAndSortData);
-        Intrinsics.f("highlightArticles", newHighlightArticles);
+        Intrinsics.checkNotNullParameter(newFilterAndSortData, "filterAndSortData");
+        Intrinsics.checkNotNullParameter(newHighlightArticles, "highlightArticles");
         return new ProductListRequestData(instance.query, instance.category, newUri, newFilterAndSortData, sortOrderKey, newHighlightArticles, promotionInput, lmPromoData);
     }
 
@@ -66,8 +66,8 @@ public final class ProductListRequestData implements Parcelable {
     public final String uri;
 
     public ProductListRequestData(String query, String category, String uri, FilterAndSortData filterAndSortData, String sortOrderKey, java.util.List<String> highlightArticles, PromotionInput promotion, LmPromoData lmPromoData) {
-        Intrinsics.f("filterAndSortData", filterAndSortData);
-        Intrinsics.f("highlightArticles", highlightArticles);
+        Intrinsics.checkNotNullParameter(filterAndSortData, "filterAndSortData");
+        Intrinsics.checkNotNullParameter(highlightArticles, "highlightArticles");
         this.query = query;
         this.category = category;
         this.uri = uri;
@@ -108,7 +108,7 @@ public final class ProductListRequestData implements Parcelable {
             return false;
         }
         ProductListRequestData thatProductListRequestData = (ProductListRequestData) that;
-        if (!Intrinsics.a(this.query, thatProductListRequestData.query)) {
+        if (!Intrinsics.areEqual(this.query, thatProductListRequestData.query)) {
             return false;
         }
         String category = this.category;
@@ -122,7 +122,7 @@ public final class ProductListRequestData implements Parcelable {
                 sameCategory = false;
             }
         } else if (otherCategory != null) {
-            sameCategory = Intrinsics.a(category, otherCategory);
+            sameCategory = Intrinsics.areEqual(category, otherCategory);
         } else {
             sameCategory = false;
         }
@@ -138,26 +138,26 @@ public final class ProductListRequestData implements Parcelable {
                 sameUri = false;
             }
         } else if (otherUri != null) {
-            sameUri = Intrinsics.a(uri, otherUri);
+            sameUri = Intrinsics.areEqual(uri, otherUri);
         } else {
             sameUri = false;
         }
         if (!sameUri) {
             return false;
         }
-        if (!Intrinsics.a(this.filterAndSortData, thatProductListRequestData.filterAndSortData)) {
+        if (!Intrinsics.areEqual(this.filterAndSortData, thatProductListRequestData.filterAndSortData)) {
             return false;
         }
-        if (!Intrinsics.a(this.sortOrderKey, thatProductListRequestData.sortOrderKey)) {
+        if (!Intrinsics.areEqual(this.sortOrderKey, thatProductListRequestData.sortOrderKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.highlightArticles, thatProductListRequestData.highlightArticles)) {
+        if (!Intrinsics.areEqual(this.highlightArticles, thatProductListRequestData.highlightArticles)) {
             return false;
         }
-        if (!Intrinsics.a(this.promotion, thatProductListRequestData.promotion)) {
+        if (!Intrinsics.areEqual(this.promotion, thatProductListRequestData.promotion)) {
             return false;
         }
-        if (!Intrinsics.a(this.lmPromoData, thatProductListRequestData.lmPromoData)) {
+        if (!Intrinsics.areEqual(this.lmPromoData, thatProductListRequestData.lmPromoData)) {
             return false;
         }
         return true;
@@ -230,7 +230,7 @@ public final class ProductListRequestData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order: query, category, uri, filter data, sortOrderKey, highlightArticles,
         // promotion, then lmPromoData. The creator reads in the same order, so any change must
         // happen on both sides.
@@ -267,7 +267,7 @@ public final class ProductListRequestData implements Parcelable {
     public static final class ProductListRequestDataCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             Label label = (Label) parcel.readParcelable(ProductListRequestData.class.getClassLoader());
             String category = null;

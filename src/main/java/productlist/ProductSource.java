@@ -1,6 +1,6 @@
 package productlist;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending sources of product lists. Each method takes a Continuation and returns the result or

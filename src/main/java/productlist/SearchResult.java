@@ -13,7 +13,7 @@ import listhash.ListHasher;
 import navigation.FilterAndSortData;
 import navigation.NavigationInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.ToStringHelper;
 
@@ -31,7 +31,7 @@ public interface SearchResult {
         public final String message;
 
         public ErrorResult(String message) {
-            Intrinsics.checkNotNullParameter("message", message);
+            Intrinsics.checkNotNullParameter(message, "message");
             this.message = message;
         }
 
@@ -71,7 +71,7 @@ public interface SearchResult {
             public final String categoryId;
 
             public CategoryByIdResult(String categoryId) {
-                Intrinsics.checkNotNullParameter("categoryId", categoryId);
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 this.categoryId = categoryId;
             }
 
@@ -106,7 +106,7 @@ public interface SearchResult {
             public final String categoryPath;
 
             public CategoryPathResult(String categoryPath) {
-                Intrinsics.checkNotNullParameter("categoryPath", categoryPath);
+                Intrinsics.checkNotNullParameter(categoryPath, "categoryPath");
                 this.categoryPath = categoryPath;
             }
 
@@ -144,7 +144,7 @@ public interface SearchResult {
             public final String query;
 
             public QueryResult(String query) {
-                Intrinsics.checkNotNullParameter("query", query);
+                Intrinsics.checkNotNullParameter(query, "query");
                 this.query = query;
             }
 
@@ -197,9 +197,9 @@ public interface SearchResult {
          * productElements, so that must not be null either.
          */
         public ProductListResult(List productElements, List categories, FilterAndSortData filterAndSortData, String queryText, String title, String majorMkz, String category, String alternativeQuery, NavigationInfo rootNavigationInfo, NavigationInfo currentNavigationInfo, int resultCount) {
-            Intrinsics.checkNotNullParameter("productCategories", categories);
-            Intrinsics.checkNotNullParameter("filterAndSortData", filterAndSortData);
-            Intrinsics.checkNotNullParameter("title", title);
+            Intrinsics.checkNotNullParameter(categories, "productCategories");
+            Intrinsics.checkNotNullParameter(filterAndSortData, "filterAndSortData");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.productElements = productElements;
             this.categories = categories;
             this.filterAndSortData = filterAndSortData;

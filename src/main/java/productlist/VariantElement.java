@@ -34,9 +34,9 @@ public final class VariantElement implements KeyedParcelable {
      * colorName, sku and priceInfo must be non-null; every other field may be null.
      */
     public VariantElement(String colorName, String colorImageUrl, String sku, PriceInfo priceInfo, String productImageUrl, String orderNumber, CustomFlag customFlag, ArrayList additionalFlags) {
-        Intrinsics.f("colorName", colorName);
-        Intrinsics.f("sku", sku);
-        Intrinsics.f("priceInfo", priceInfo);
+        Intrinsics.checkNotNullParameter(colorName, "colorName");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
         this.colorName = colorName;
         this.colorImageUrl = colorImageUrl;
         this.sku = sku;
@@ -74,19 +74,19 @@ public final class VariantElement implements KeyedParcelable {
             return false;
         }
         VariantElement thatVariantElement = (VariantElement) that;
-        if (!Intrinsics.a(this.colorName, thatVariantElement.colorName)) {
+        if (!Intrinsics.areEqual(this.colorName, thatVariantElement.colorName)) {
             return false;
         }
-        if (!Intrinsics.a(this.colorImageUrl, thatVariantElement.colorImageUrl)) {
+        if (!Intrinsics.areEqual(this.colorImageUrl, thatVariantElement.colorImageUrl)) {
             return false;
         }
-        if (!Intrinsics.a(this.sku, thatVariantElement.sku)) {
+        if (!Intrinsics.areEqual(this.sku, thatVariantElement.sku)) {
             return false;
         }
-        if (!Intrinsics.a(this.priceInfo, thatVariantElement.priceInfo)) {
+        if (!Intrinsics.areEqual(this.priceInfo, thatVariantElement.priceInfo)) {
             return false;
         }
-        if (!Intrinsics.a(this.productImageUrl, thatVariantElement.productImageUrl)) {
+        if (!Intrinsics.areEqual(this.productImageUrl, thatVariantElement.productImageUrl)) {
             return false;
         }
         String valueA = this.orderNumber;
@@ -106,10 +106,10 @@ public final class VariantElement implements KeyedParcelable {
         if (!sameOrderNumber) {
             return false;
         }
-        if (!Intrinsics.a(this.customFlag, thatVariantElement.customFlag)) {
+        if (!Intrinsics.areEqual(this.customFlag, thatVariantElement.customFlag)) {
             return false;
         }
-        if (!Intrinsics.a(this.additionalFlags, thatVariantElement.additionalFlags)) {
+        if (!Intrinsics.areEqual(this.additionalFlags, thatVariantElement.additionalFlags)) {
             return false;
         }
         return true;
@@ -178,7 +178,7 @@ public final class VariantElement implements KeyedParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order must match VariantElementCreator field for field: strings, priceInfo, image
         // URL, order number, customFlag, flag list.
         parcel.writeString(this.colorName);
@@ -219,7 +219,7 @@ public final class VariantElement implements KeyedParcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList flagList;
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String colorName = parcel.readString();
             String colorImageUrl = parcel.readString();
             String sku = parcel.readString();

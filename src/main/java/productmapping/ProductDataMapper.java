@@ -44,7 +44,7 @@ import promo.label.Label;
 import search.input.DocumentType;
 import search.input.ValueType;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDataMapper {
 
@@ -53,7 +53,7 @@ public final class ProductDataMapper {
   public final CurrencyFormatter currencyFormatter;
 
   public ProductDataMapper(Endpoint.EndpointConfig config, Language resources, CurrencyFormatter currencyFormatter) {
-    l_2.f("currencyFormatter", currencyFormatter);
+    Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
     this.config = config;
     this.resources = resources;
     this.currencyFormatter = currencyFormatter;
@@ -90,7 +90,7 @@ public final class ProductDataMapper {
     ArrayList labels = new ArrayList<>();
 
     for (AdditionalFlag additionalFlag : (ArrayList<AdditionalFlag>)additionalFlags) {
-      l_2.f("additionalFlag", additionalFlag);
+      Intrinsics.checkNotNullParameter(additionalFlag, "additionalFlag");
       // The source is trimmed before a_2.E turns it into the link, which may then be null.
       String link = a_2.E(t_2.n0(additionalFlag.src).toString());
       String text = additionalFlag.text;
@@ -140,7 +140,7 @@ public final class ProductDataMapper {
       infos = mapped;
 
       for (PowerEfficiencyFlag powerEfficiencyFlag : (ArrayList<PowerEfficiencyFlag>)powerEfficiencyFlags) {
-        l_2.f("powerEfficiencyFlag", powerEfficiencyFlag);
+        Intrinsics.checkNotNullParameter(powerEfficiencyFlag, "powerEfficiencyFlag");
         mapped.add(new SecondaryInfo(powerEfficiencyFlag.text, powerEfficiencyFlag.color, powerEfficiencyFlag.level,
             powerEfficiencyFlag.link, powerEfficiencyFlag.iconUrl));
       }
@@ -210,7 +210,7 @@ public final class ProductDataMapper {
       Price oldPrice = PriceFactory.createPrice(valueOld, currency);
       // The old price is shown as recommended retail only when uvp is exactly true; null or false
       // gives a reduced price.
-      priceDisplay = l_2.a(uvp, Boolean.TRUE) ? new PriceDisplay.RecommendedRetail(oldPrice) : new PriceDisplay.Reduced(oldPrice);
+      priceDisplay = Intrinsics.areEqual(uvp, Boolean.TRUE) ? new PriceDisplay.RecommendedRetail(oldPrice) : new PriceDisplay.Reduced(oldPrice);
     } else {
       priceDisplay = null;
     }

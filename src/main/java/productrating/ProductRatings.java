@@ -6,7 +6,7 @@ import hashmixing.HashUtils;
 
 import tostrings.ToStringHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -129,8 +129,8 @@ public interface ProductRatings {
              * The arguments are checked before any field is assigned.
              */
             public Review(Integer reviewId, String formattedCreatedDate, String description, int rating, ReviewAuthor reviewer, String title, List<SubReview> contras, List<SubReview> pros) {
-                Intrinsics.f("formattedCreatedDate", formattedCreatedDate);
-                Intrinsics.f("description", description);
+                Intrinsics.checkNotNullParameter(formattedCreatedDate, "formattedCreatedDate");
+                Intrinsics.checkNotNullParameter(description, "description");
                 this.reviewId = reviewId;
                 this.formattedCreatedDate = formattedCreatedDate;
                 this.description = description;
@@ -193,7 +193,7 @@ public interface ProductRatings {
                 public final String nickname;
 
                 public ReviewAuthor(String location, String nickname) {
-                    Intrinsics.f("nickname", nickname);
+                    Intrinsics.checkNotNullParameter(nickname, "nickname");
                     this.location = location;
                     this.nickname = nickname;
                 }
@@ -244,7 +244,7 @@ public interface ProductRatings {
                  * care with positional calls.
                  */
                 public SubReview(int id, Boolean userDefined, String name) {
-                    Intrinsics.f("name", name);
+                    Intrinsics.checkNotNullParameter(name, "name");
                     this.id = id;
                     this.name = name;
                     this.userDefined = userDefined;

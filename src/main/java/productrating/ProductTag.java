@@ -6,28 +6,28 @@ import serialerrors.PluginExceptionsKt;
 
 import texts.BuilderStrings;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.NoChildSerializers;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * A product tag in wire form. All four properties are required when it is decoded.
@@ -117,7 +117,7 @@ public final class ProductTag {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             ProductTag productTag = (ProductTag) obj;
-            Intrinsics.f("value", productTag);
+            Intrinsics.checkNotNullParameter(productTag, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, productTag.key);
@@ -184,7 +184,7 @@ public final class ProductTag {
      * tags differ from decoded ones only through name and type.
      */
     public ProductTag(String name, String type) {
-        Intrinsics.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.key = "userdefined";
         this.name = name;
         this.type = type;

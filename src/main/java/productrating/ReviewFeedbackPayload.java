@@ -8,28 +8,28 @@ import tostrings.ToStringHelper;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.NoChildSerializers;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body for feedback on a review. All three properties are required when it is decoded.
@@ -133,7 +133,7 @@ public final class ReviewFeedbackPayload {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             ReviewFeedbackPayload reviewFeedbackPayload = (ReviewFeedbackPayload) obj;
-            Intrinsics.f("value", reviewFeedbackPayload);
+            Intrinsics.checkNotNullParameter(reviewFeedbackPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // The elements are written in index order 0, 1, 2, and these indices must match the
             // addElement order above.

@@ -6,27 +6,27 @@ import tostrings.ToStringHelper;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.NoChildSerializers;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wire form of a review author. nickname is required and location is optional.
@@ -41,7 +41,7 @@ public final class Reviewer {
      * Constructor for building an author in code. location always starts as null.
      */
     public Reviewer(String nickname) {
-        Intrinsics.f("nickname", nickname);
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
         this.nickname = nickname;
         this.location = null;
     }
@@ -127,7 +127,7 @@ public final class Reviewer {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Reviewer reviewer = (Reviewer) obj;
-            Intrinsics.f("value", reviewer);
+            Intrinsics.checkNotNullParameter(reviewer, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, reviewer.nickname);

@@ -1,7 +1,7 @@
 package productrating2;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.productrating.usecase.ProductRatingsUseCaseImpl", f = "ProductRatingsUseCaseImpl.kt", l = {36}, m = "getAllRatings")
 public final class GetAllRatingsContinuation extends ContinuationImpl {

@@ -3,8 +3,8 @@ package productrating2;
 import app.productdetail.SubmitRatingCoroutine;
 import productrating.TextAlign;
 import productrating.TrackingRequest;
-import rh.ContinuationImpl;
-import rh.i_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspending operations: each takes a continuation as its last argument and may return a
@@ -13,7 +13,7 @@ import rh.i_2;
 public interface ProductRatingsUseCase {
     Object getAllRatings(String sku, int page, int pageSize, ContinuationImpl continuation);
 
-    Object getRatingsForProduct(Integer num, TextAlign textAlign, i_2 continuation);
+    Object getRatingsForProduct(Integer num, TextAlign textAlign, SuspendLambda continuation);
 
     Object submitRating(TrackingRequest trackingRequest, SubmitRatingCoroutine submitRatingCoroutine);
 }

@@ -8,21 +8,21 @@ import promotion.PromotionRepository;
  * State for the suspended getMbaPromotion call: fields keep the locals that must survive between
  * resumptions.
  */
-@rh.e_2(c = "com.rennotro.core.features.promotion.usecases.GetPromotionBannerUseCase", f = "GetPromotionBannerUseCase.kt", l = {17, 16}, m = "getMbaPromotion")
-public final class GetMbaPromotionContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.promotion.usecases.GetPromotionBannerUseCase", f = "GetPromotionBannerUseCase.kt", l = {17, 16}, m = "getMbaPromotion")
+public final class GetMbaPromotionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Category.MbaCategory bannerInfo;
     public PromotionRepository repository;
     public Object result;
     public int resultState;
     public final GetPromotionBannerUseCase useCase;
 
-    public GetMbaPromotionContinuation(GetPromotionBannerUseCase useCase, rh.c_2 continuation) {
+    public GetMbaPromotionContinuation(GetPromotionBannerUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit marks this object as resumed, so getMbaPromotion reuses it instead
         // of wrapping it again.

@@ -4,20 +4,20 @@ package promotion2;
  * State for the suspended handleBonusCodes call, keeping the receiver and last result across its
  * suspension points.
  */
-@rh.e_2(c = "com.rennotro.core.features.promotion.usecases.SaveActiveBonusCodeUseCase", f = "SaveActiveBonusCodeUseCase.kt", l = {22, 24, 25}, m = "handleBonusCodes")
-public final class HandleBonusCodesContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.promotion.usecases.SaveActiveBonusCodeUseCase", f = "SaveActiveBonusCodeUseCase.kt", l = {22, 24, 25}, m = "handleBonusCodes")
+public final class HandleBonusCodesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SaveActiveBonusCodeUseCase receiver;
     public Object result;
     public int resultState;
     public final SaveActiveBonusCodeUseCase useCase;
 
-    public HandleBonusCodesContinuation(SaveActiveBonusCodeUseCase useCase, rh.c_2 continuation) {
+    public HandleBonusCodesContinuation(SaveActiveBonusCodeUseCase useCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.useCase = useCase;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit marks a resumption, so handleBonusCodes continues from the saved state
         // instead of starting over.

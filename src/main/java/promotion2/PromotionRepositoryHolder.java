@@ -2,15 +2,15 @@ package promotion2;
 
 import promotion.PromotionRepository;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionRepositoryHolder {
     public final PromotionRepository promotionRepository;
 
     public PromotionRepositoryHolder(PromotionRepository promotionRepository) {
-        // The holder never accepts a null repository; l_2.f checks it before the field is
+        // The holder never accepts a null repository; Intrinsics.f checks it before the field is
         // assigned.
-        l_2.f("promotionRepository", promotionRepository);
+        Intrinsics.checkNotNullParameter(promotionRepository, "promotionRepository");
         this.promotionRepository = promotionRepository;
     }
 }

@@ -56,7 +56,7 @@ import tracking.CriteoEvent;
 import tracking.PrudsysCategoryToBrands;
 import tracking.PrudsysCategoryToCategories;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every product mapper skips entries whose product is null and returns an error carrying
@@ -73,7 +73,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     public final Result mapCategories(PrudsysCategoryResponse prudsysCategoryResponse) {
         Result result;
         // Checks the response before any field is read; the key names the argument.
-        l_2.f("response", prudsysCategoryResponse);
+        Intrinsics.checkNotNullParameter(prudsysCategoryResponse, "response");
         List list = prudsysCategoryResponse.recommendations;
         PrudsysCategoryToCategories prudsysCategoryToCategories = PrudsysCategoryToCategories.PRUDSYS_CATEGORY_TO_CATEGORIES;
         // The list is presized to the response size because every category recommendation yields
@@ -111,7 +111,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     @Override
     public final Result mapBrands(RecoBrandResponse recoBrandResponse) {
         Result result;
-        l_2.f("response", recoBrandResponse);
+        Intrinsics.checkNotNullParameter(recoBrandResponse, "response");
         List list = recoBrandResponse.recommendations;
         PrudsysCategoryToBrands prudsysCategoryToBrands = PrudsysCategoryToBrands.PRUDSYS_CATEGORY_TO_BRANDS;
         ArrayList arrayList = new ArrayList(p_2.R(list, 10));
@@ -140,7 +140,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     @Override
     public final Result<ProductRecommendationResultData> mapRecommendedProducts(CriteoProductsResponse criteoProductsResponse, CriteoEvent criteoEvent) {
         Result result;
-        l_2.f("response", criteoProductsResponse);
+        Intrinsics.checkNotNullParameter(criteoProductsResponse, "response");
         List list = criteoProductsResponse.recommendations;
         ArrayList arrayList = new ArrayList();
         for (Object element : list) {
@@ -229,7 +229,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     @Override
     public final Result<ProductRecommendationResultData> mapCrossSellProducts(SearchProductResponse searchProductResponse, CriteoEvent criteoEvent) {
         Result result;
-        l_2.f("response", searchProductResponse);
+        Intrinsics.checkNotNullParameter(searchProductResponse, "response");
         List list = searchProductResponse.recommendations;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
@@ -263,7 +263,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     @Override
     public final Result mapLastSeenProducts(LastSeenResponse lastSeenResponse) {
         Result result;
-        l_2.f("response", lastSeenResponse);
+        Intrinsics.checkNotNullParameter(lastSeenResponse, "response");
         List list = lastSeenResponse.recommendations;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
@@ -295,7 +295,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     @Override
     public final Result<ProductRecommendationResultData> mapSimilarProducts(ProductResponse productResponse, CriteoEvent criteoEvent) {
         Result result;
-        l_2.f("response", productResponse);
+        Intrinsics.checkNotNullParameter(productResponse, "response");
         List list = productResponse.recommendations;
         ArrayList arrayList = new ArrayList();
         for (Object element : list) {
@@ -326,7 +326,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
     @Override
     public final Result<ProductRecommendationResultData> mapPersonalizedProducts(PrudsysResponse prudsysResponse, CriteoEvent criteoEvent) {
         Result result;
-        l_2.f("response", prudsysResponse);
+        Intrinsics.checkNotNullParameter(prudsysResponse, "response");
         List list = prudsysResponse.recommendations;
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();

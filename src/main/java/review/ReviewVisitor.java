@@ -25,7 +25,7 @@ import Sh.j_2;
 import Sh.k;
 import Sh.y_2;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import android.util.Log;
 
@@ -44,14 +44,14 @@ import java.util.Locale;
 
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import nc.f_2;
 import nc.h_2;
 
 import oc.p_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visitor whose behaviour depends on which constructor filled target; each method casts target to
@@ -99,8 +99,8 @@ public class ReviewVisitor implements m_2 {
         // Requires target to be a V_2; data must be a non-null Unit or the cast and check fail.
         int i;
         Unit unit = (Unit) data;
-        Intrinsics.f("descriptor", descriptor);
-        Intrinsics.f("data", unit);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(unit, "data");
         // Number of accessors (getter and setter) present on the property.
         if (descriptor.K == null) {
             i = 0;
@@ -163,7 +163,7 @@ public class ReviewVisitor implements m_2 {
     @Override
     public final Object i(v_2 descriptor, Object data) {
         // data must be a non-null Unit; target must be a V_2.
-        Intrinsics.f("data", (Unit) data);
+        Intrinsics.checkNotNullParameter((Unit) data, "data");
         return new X_2((V_2) this.target, descriptor);
     }
 
@@ -217,7 +217,7 @@ public class ReviewVisitor implements m_2 {
                 serviceConnection.a().post(new oc.j_2(serviceConnection, completion, completion, new f_2(service, completion, completion)));
                 task = completion.a;
             }
-            Intrinsics.e("requestReviewFlow(...)", task);
+            Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
             // The listener is attached whether the task was built failed or is pending.
             task.p(new ReviewFlowListener(appReview, host));
             // Launched right after the request without waiting for the task to finish.

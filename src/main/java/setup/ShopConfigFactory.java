@@ -6,7 +6,7 @@ import app.target.AppCurrency;
 import appinfo.AppInfo;
 import appinfo.BuildFlavour;
 
-import mh.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import D0.ListFactory;
 import Eg.Marker;
 
@@ -22,7 +22,7 @@ public final class ShopConfigFactory implements Marker {
         try {
             // Lists the paths and the host that URL routing leaves out.
             LanmeTorConfig lanmeTorConfig = new LanmeTorConfig(
-                    /*   excludedPaths */ CollectionsUtil.listOf(new String[]{"INTERSHOP", "service.loadbee.com"}),
+                    /*   excludedPaths */ CollectionsKt.listOf(new String[]{"INTERSHOP", "service.loadbee.com"}),
                     /*   excludedHosts */ ListFactory.listOf("rdir.shop.example")
             );
             Endpoint.EndpointConfig endpointConfig = new Endpoint.EndpointConfig(

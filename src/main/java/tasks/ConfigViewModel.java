@@ -2,11 +2,11 @@ package tasks;
 
 import H.l_2;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import Yi.MutableStateFlow;
-import Yi.StateFlow;
-import Yi.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.U_2;
 
@@ -20,7 +20,7 @@ import app.installment2.InstallmentPrice;
 import app.scope.CoroutineScope;
 import app.viewmodel.BaseViewModel;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both state flows start as null, so readers must handle the time before any selection.
@@ -35,8 +35,8 @@ public final class ConfigViewModel extends BaseViewModel {
     public final StateFlow pendingFlow;
 
     public ConfigViewModel(CoroutineScope coroutineScope, FrameworkConfig frameworkConfig, AnalyticsTracker analyticsTracker, TrackingEventService trackingEventService) {
-        Intrinsics.f("config", frameworkConfig);
-        Intrinsics.f("analytics", analyticsTracker);
+        Intrinsics.checkNotNullParameter(frameworkConfig, "config");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "analytics");
         this.scope = coroutineScope;
         this.config = frameworkConfig;
         this.analytics = analyticsTracker;

@@ -1,6 +1,6 @@
 package tasks;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.U_2;
 
@@ -8,10 +8,10 @@ import app.common.KeyedParcelable;
 import app.installment2.InstallmentChoice;
 import app.style.ItemStyle;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind decides how target and action are cast: 0 expects a ConfigViewModel and a Chosen choice,
@@ -29,7 +29,7 @@ public final class LaunchTask implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ConfigViewModel viewModel = (ConfigViewModel) target;
@@ -40,7 +40,7 @@ public final class LaunchTask implements Function0 {
                 BuildersKt.c(U_2.a(viewModel), null, null, new LaunchTaskCoroutine(viewModel, chosen, null), 3);
                 return Unit.INSTANCE;
             default:
-                ((Function1) target).i((ItemStyle) action);
+                ((Function1) target).invoke((ItemStyle) action);
                 return Unit.INSTANCE;
         }
     }

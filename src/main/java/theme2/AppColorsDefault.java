@@ -1,6 +1,6 @@
 package theme2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default for LocalAppColors. Reading it outside an AppTheme fails right away rather than falling

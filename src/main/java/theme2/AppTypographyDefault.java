@@ -1,6 +1,6 @@
 package theme2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default for a typography local, so unlike the colors it falls back to a new default instance.

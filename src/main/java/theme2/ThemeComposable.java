@@ -10,9 +10,9 @@ import app.datasheets.ReviewsScreen;
 
 import h0.h_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for two composables. switchIndex 0 recomposes AppTheme, and any other value
@@ -52,7 +52,7 @@ public final class ThemeComposable implements Function2 {
                         composer,
                         newChangedFlags
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -67,7 +67,7 @@ public final class ThemeComposable implements Function2 {
                         newChangedFlags
                 );
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,9 +7,9 @@ import T.f0_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the text-color set from token 1 and renders content with the app typography.
@@ -57,6 +57,6 @@ public final class ThemeContentLambda implements Function2 {
             Q0_2.a(textColors, null, ThemeFonts.materialTypography, this.content, composer, 384);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.measurement.b2_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer lambda that wraps ThemeContentLambda in a remembered composable lambda keyed by its int.
@@ -31,6 +31,6 @@ public final class ThemeWrapperLambda implements Function2 {
             // A new inner lambda is made on each call. The key keeps the remembered slot stable.
             b2_2.b(false, d0.c_2.c(-804230623, themeContentLambda, composer), composer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

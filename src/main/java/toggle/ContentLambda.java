@@ -12,7 +12,7 @@ import app.language.AppInfoItem;
 import language.LanguageItemContent;
 import language.LanguageModel;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import n0.f_2;
 
@@ -21,14 +21,14 @@ import app.ui.graphics.w_2;
 
 import q0.d_2;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class shared by two lambdas: variant 0 draws the padding fades, with first as padding and
  * second as layout direction. Any other variant adds list items, with first as the item list and
  * second as the model.
  */
-public final class ContentLambda implements l_2 {
+public final class ContentLambda implements Function1 {
 
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class ContentLambda implements l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 q0.b_2 drawScope = (q0.b_2) obj;
@@ -64,7 +64,7 @@ public final class ContentLambda implements l_2 {
                     // with colors in reverse order to the top one.
                     d_2.d1(drawScope, w_2.a_2.a(new lh.k[]{new lh.k<>(start, new E_2(E_2.e)), new lh.k<>(end, new E_2(E_2.h))}, f_2.d(drawScope.w()) - bottomFade, height), 0L, 0L, 0.0f, null, 6, 62);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 B_2 lazyColumnScope = (B_2) obj;
                 for (AppInfoItem appInfoItem : (List<AppInfoItem>) this.first) {
@@ -73,7 +73,7 @@ public final class ContentLambda implements l_2 {
                     // three list entries.
                     lazyColumnScope.d(null, null, new d0.a_2(150660567, true, itemContent));
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

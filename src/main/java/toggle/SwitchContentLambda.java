@@ -13,16 +13,16 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.l_2;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for Switch; it carries the resolved arguments plus the original changed and
  * defaults masks.
  */
-public final class SwitchContentLambda implements p_2 {
+public final class SwitchContentLambda implements Function2 {
 
     public final h_2 modifier;
 
@@ -42,13 +42,13 @@ public final class SwitchContentLambda implements p_2 {
 
     public final boolean fadingEdges;
 
-    public final l_2 content;
+    public final Function1 content;
 
     public final int changed;
 
     public final int defaults;
 
-    public SwitchContentLambda(h_2 modifier, D_2 state, h0_2 contentPadding, boolean reverseLayout, d_2.e_2 verticalArrangement, h0.b_2.c_2 horizontalAlignment, x_2 flingBehavior, boolean userScrollEnabled, boolean fadingEdges, l_2 content, int changed, int defaults) {
+    public SwitchContentLambda(h_2 modifier, D_2 state, h0_2 contentPadding, boolean reverseLayout, d_2.e_2 verticalArrangement, h0.b_2.c_2 horizontalAlignment, x_2 flingBehavior, boolean userScrollEnabled, boolean fadingEdges, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -64,11 +64,11 @@ public final class SwitchContentLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         int changedFlags = this.changed;
         // Forcing bit 1 marks the call as a recomposition so that defaults are not re-evaluated.
         SwitchKt.Switch(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.verticalArrangement, this.horizontalAlignment, this.flingBehavior, this.userScrollEnabled, this.fadingEdges, this.content, composer, e0_2.v(changedFlags | 1), this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

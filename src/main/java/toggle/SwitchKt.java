@@ -17,16 +17,16 @@ import V.k;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import x.z0_2;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchKt {
     public static final void Switch(h_2 modifier, D_2 state, h0_2 contentPadding, boolean reverseLayout, d_2.e_2 verticalArrangement,
             h0.b_2.c_2 horizontalAlignment, x_2 flingBehavior, boolean userScrollEnabled, boolean fadingEdges,
-            l_2<? super B_2, A_2> content, i_2 composer, int changed, int defaults) {
+            Function1<? super B_2, Unit> content, i_2 composer, int changed, int defaults) {
         k composerImpl = composer.q(-1717343449);
         // Set bits in defaults mark parameters the caller left unset
         int modifierDefault = defaults & 1;

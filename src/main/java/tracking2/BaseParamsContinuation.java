@@ -1,8 +1,8 @@
 package tracking2;
 
-import rh.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Suspend state for baseParams; setting the sign bit of resumeState marks that the call is being

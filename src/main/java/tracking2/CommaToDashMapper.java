@@ -1,10 +1,10 @@
 package tracking2;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a string by turning every comma into a dash, for example "a,b,c" becomes "a-b-c"; a null
@@ -16,7 +16,7 @@ public final class CommaToDashMapper implements Function1
     public final Object invoke(Object obj)
     {
         String str = (String) obj;
-        Intrinsics.checkNotNullParameter("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         return StringsKt.replace(str, ",", "-", false);
     }
 }

@@ -4,9 +4,9 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats a float with exactly two fraction digits, a dot separator and no grouping, whatever the
@@ -28,7 +28,7 @@ public final class FloatToTwoDecimalString
         decimalFormat.setMaximumFractionDigits(2);
         decimalFormat.setGroupingUsed(false);
         final String format = decimalFormat.format(Float.valueOf(fl));
-        Intrinsics.checkNotNullExpressionValue("format(...)", format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
 
         return format;
     }

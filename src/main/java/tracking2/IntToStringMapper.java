@@ -1,6 +1,6 @@
 package tracking2;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a boxed Integer to its decimal text, for example 7 becomes "7".

@@ -19,7 +19,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         KeyboardResizer host = this.host;
-        zh.l_2.f("this$0", host);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "this$0");
         Rect rect = new Rect();
         View view = host.contentView;
         view.getWindowVisibleDisplayFrame(rect);

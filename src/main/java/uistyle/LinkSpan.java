@@ -17,7 +17,7 @@ public final class LinkSpan extends ClickableSpan {
 
     public LinkSpan(String url, Boolean underline, Integer color) {
         super();
-        zh.l_2.f("url", url);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.underline = underline;
         this.color = color;
@@ -25,7 +25,7 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        zh.l_2.f("view", view);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
         // Starting from a View's context may not be an Activity; in that case the platform
         // requires a new-task flag, which is not set here.
@@ -36,7 +36,7 @@ public final class LinkSpan extends ClickableSpan {
     public final void updateDrawState(TextPaint paint) {
         boolean underlined;
         int textColor;
-        zh.l_2.f("ds", paint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "ds");
         super.updateDrawState(paint);
         Boolean underline = this.underline;
         if (underline != null) {

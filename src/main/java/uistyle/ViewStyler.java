@@ -179,7 +179,7 @@ public final class ViewStyler {
         } else {
             underline = false;
         }
-        zh.l_2.f("context", context);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         SpannableString spannable = null;
         LinkStyle colorStyle;
         LinkStyle.Appearance colorAppearance;
@@ -192,7 +192,7 @@ public final class ViewStyler {
             linkColor = null;
         }
         Ri.j_2 markdownLink = MarkdownPatterns.link;
-        zh.l_2.f("<this>", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
         // Escapes the text, then turns line breaks and the markdown-like markup into HTML.
         PrintStream out = System.out;
         out.println(text);
@@ -233,7 +233,7 @@ public final class ViewStyler {
             // links get the configured color and underline.
             for (URLSpan urlSpan : urlSpans) {
                 String url = urlSpan.getURL();
-                zh.l_2.e("getURL(...)", url);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
                 spannable.setSpan(new LinkSpan(url, underlineValue, linkColor), spannable.getSpanStart(urlSpan), spannable.getSpanEnd(urlSpan), spannable.getSpanFlags(urlSpan));
                 spannable.removeSpan(urlSpan);
             }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class AccessibilityConfig implements SingleArgFunction {
+public final class AccessibilityConfig implements Function1 {
     public final String label;
     public final boolean enabled;
 
@@ -16,6 +18,6 @@ public final class AccessibilityConfig implements SingleArgFunction {
         ContentWriter.setText(contentBuilder0, this.label);
         // Mode 0 is used when enabled and mode 5 when disabled. The label is set in either case.
         ContentWriter.setMode(contentBuilder0, this.enabled ? 0 : 5);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionButtonContent2 implements BinaryFunction {
     public final ChainedInterceptor scope;
@@ -6,7 +8,7 @@ public final class ActionButtonContent2 implements BinaryFunction {
     public final boolean enabled;
     public final ActionButtonColors colors;
     public final Event interactionSource;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     public final boolean isPrimary;
     public final Spec modifier;
     public final Version3 shape;
@@ -27,7 +29,7 @@ public final class ActionButtonContent2 implements BinaryFunction {
                          final boolean enabled,
                          final ActionButtonColors colors,
                          final Event interactionSource,
-                         final UnaryFunction onClick,
+                         final Function1 onClick,
                          final boolean isPrimary,
                          final Spec modifier,
                          final Version3 shape,
@@ -76,9 +78,9 @@ public final class ActionButtonContent2 implements BinaryFunction {
                 if (p == BufferPoolHolder.POOL) {
                     final ViewPredicate viewPredicate = new ViewPredicate(9);
                     composer.updateRememberedValue(viewPredicate);
-                    b3 = Modifiers.withPadding(SemanticsModifiers.applySemantics(b3, true, (UnaryFunction) viewPredicate), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f, 13);
+                    b3 = Modifiers.withPadding(SemanticsModifiers.applySemantics(b3, true, (Function1) viewPredicate), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f, 13);
                 } else {
-                    b3 = Modifiers.withPadding(SemanticsModifiers.applySemantics(b3, true, (UnaryFunction) p), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f, 13);
+                    b3 = Modifiers.withPadding(SemanticsModifiers.applySemantics(b3, true, (Function1) p), 0.0f, Dimens.topInset(composer), 0.0f, 0.0f, 13);
                 }
                 composer.endGroup(false);
             } else {
@@ -101,6 +103,6 @@ public final class ActionButtonContent2 implements BinaryFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

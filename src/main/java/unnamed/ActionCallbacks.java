@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ActionCallbacks implements Function3 {
     public static final ActionCallbacks ERROR_HANDLER = new ActionCallbacks(0);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCoroutine extends SuspendLambdaBase implements k26 {
+public final class ActionCoroutine extends SuspendLambdaBase implements Function1 {
    public final int kind;
    public final EmailEntryViewModel owner;
 

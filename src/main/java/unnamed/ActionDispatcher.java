@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
 
 import android.app.Application;
 import android.content.Context;
@@ -395,7 +401,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 25: {
                 ItemListRecord list = (ItemListRecord) receiver;
-                SuspendFunction2 block = (SuspendFunction2) argument;
+                Function2 block = (Function2) argument;
                 ScopeLauncher launcher = (ScopeLauncher) input;
                 // Launches one coroutine per entry. An empty items list launches nothing.
                 for (ItemEntry entry : (ArrayList<ItemEntry>) list.items) {
@@ -405,7 +411,7 @@ public final class ActionDispatcher implements Function1 {
                 return unit;
             }
             case 26: {
-                SuspendFunction2 callback = (SuspendFunction2) receiver;
+                Function2 callback = (Function2) receiver;
                 ConsentGroup group = (ConsentGroup) argument;
                 Boolean flag = (Boolean) input;
                 callback.invoke(group, flag);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Decoded entry in which every field is optional and null when absent.

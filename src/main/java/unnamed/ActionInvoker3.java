@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker3 implements TwoArgFunction {
   public final int kind;
@@ -20,7 +21,7 @@ public final class ActionInvoker3 implements TwoArgFunction {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     final int kind = this.kind;
-    UnitValue result = UnitValue.INSTANCE;
+    Unit result = Unit.INSTANCE;
     final int flags = this.flags;
     final int changedMask = this.changedMask;
     final ChainedInterceptor arguments =

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker5 implements Lambda1 {
     public final int type;
@@ -22,7 +23,7 @@ public final class ActionInvoker5 implements Lambda1 {
                 LayoutEvent event = (LayoutEvent) obj;
                 modifier.invalidated = true;
                 modifier.onInvalidate.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawingScope scope = (DrawingScope) obj;
@@ -40,7 +41,7 @@ public final class ActionInvoker5 implements Lambda1 {
                 } finally {
                     DrawHelpers.restore(context, size);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

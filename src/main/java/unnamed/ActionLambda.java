@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action; kind only decides what is returned.
  */
-public final class ActionLambda implements h26 {
+public final class ActionLambda implements Function0 {
     public final int kind;
-    public final h26 action;
+    public final Function0 action;
 
-    public ActionLambda(int kind, h26 action) {
+    public ActionLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -16,7 +17,7 @@ public final class ActionLambda implements h26 {
     public final Object invoke() {
         int kind = this.kind;
         dmf unit = dmf.a;
-        h26 action = this.action;
+        Function0 action = this.action;
         // Every kind runs the action exactly once, and an exception from it passes to the caller.
         switch (kind) {
             case 0: {

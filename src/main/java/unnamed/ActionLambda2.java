@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -6,7 +8,7 @@ import java.util.List;
 /**
  * Every mode runs the same call, so mode never changes the outcome.
  */
-public final class ActionLambda2 extends AbstractLayerBlock implements k26 {
+public final class ActionLambda2 extends Lambda implements Function1 {
    public final int mode;
    public final ps8 owner;
    public final LinkedHashMap items;

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the event whose serial name is given in the descriptor; element indices 0..7 must
@@ -26,12 +34,12 @@ public final class AdClickSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = AdClickEvent.$childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order matches element indices; optional elements get nullable wrappers, and element 3
       // takes its serializer lazily from the event's table.
-      return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer2)childSerializers[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), stringSerializer, stringSerializer, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)};
+      return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer)childSerializers[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), stringSerializer, stringSerializer, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)};
    }
 
    @Override
@@ -72,7 +80,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
             seenMask |= 4;
             break;
          case 3:
-            placement = (Placement)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer2)childSerializers[3].getValue(), placement);
+            placement = (Placement)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), placement);
             seenMask |= 8;
             break;
          case 4:
@@ -128,7 +136,7 @@ public final class AdClickSerializer implements GeneratedSerializer {
 
       Placement placement = event.placement;
       if (composite.shouldEncodeDefaults(descriptor) || placement != null) {
-         composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer2)childSerializers[3].getValue(), placement);
+         composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), placement);
       }
 
       String target = event.target;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -11,10 +13,10 @@ public final class AddToCartPayload extends StringValue2 {
    public final String cartId;
    public final int quantity;
    public final List items;
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    static {
-      LazySerializer[] serializers = new LazySerializer[]{null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(5)), null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(6))};
+      Lazy[] serializers = new Lazy[]{null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(5)), null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(6))};
       childSerializers = serializers;
    }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -20,11 +23,11 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AddToCartEvent event = (AddToCartEvent) value;
         FormatDescriptor desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
-        KSerializer2 productsSerializer = (KSerializer2) AddToCartEvent.lazySerializers[0].getValue();
+        KSerializer productsSerializer = (KSerializer) AddToCartEvent.lazySerializers[0].getValue();
         List addedProducts = event.addedProducts;
         Boolean passive = event.passive;
         composite.encodeSerializableElement(desc, 0, productsSerializer, addedProducts);
@@ -42,15 +45,15 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) AddToCartEvent.lazySerializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BooleanValueSerializer.INSTANCE), StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) AddToCartEvent.lazySerializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BooleanValueSerializer.INSTANCE), StringValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         FormatDescriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] serializers = AddToCartEvent.lazySerializers;
+        Lazy[] serializers = AddToCartEvent.lazySerializers;
         Boolean passive = null;
         boolean reading = true;
         // Bits 1, 2 and 4 record which of products, passive and cartId were read; the event
@@ -66,7 +69,7 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
                     reading = false;
                     break;
                 case 0:
-                    addedProducts = (List) composite.decodeSerializableElement(desc, 0, (KSerializer2) serializers[0].getValue(), addedProducts);
+                    addedProducts = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), addedProducts);
                     presentMask |= 1;
                     break;
                 case 1:

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -16,13 +20,13 @@ public final class AddToWishListSerializer implements ModelSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         AddToWishListEvent addToWishListEvent = (AddToWishListEvent) obj;
         FieldDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         String str = addToWishListEvent.wishListId;
         String str2 = addToWishListEvent.name;
-        LazySerializer[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
+        Lazy[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
         // An optional null string is skipped unless the format asks for defaults to be encoded.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, str2);
@@ -31,7 +35,7 @@ public final class AddToWishListSerializer implements ModelSerializer {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str);
         }
         // The list serializer is taken from the event's lazy table, slot 2.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer2) lazySerializerArr[2].getValue(), addToWishListEvent.addedProducts);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), addToWishListEvent.addedProducts);
         structureEncoder.endStructure(serialDescriptor);
     }
 
@@ -41,10 +45,10 @@ public final class AddToWishListSerializer implements ModelSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         FieldDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
+        Lazy[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
         Object wishListId = null;
         // Bit 0 is name, bit 1 is wishListId, bit 2 is addedProducts. For example, a list alone
         // gives a mask of 4.
@@ -62,7 +66,7 @@ public final class AddToWishListSerializer implements ModelSerializer {
                     wishListId = structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, wishListId);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer2) lazySerializerArr[2].getValue(), list);
+                    list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializerArr[2].getValue(), list);
                     seenFields |= 4;
                 } else {
                     SerializationErrors.throwUnknownField(index);
@@ -79,8 +83,8 @@ public final class AddToWishListSerializer implements ModelSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), (KSerializer2) lazySerializerArr[2].getValue()};
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE), (KSerializer) lazySerializerArr[2].getValue()};
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedContentLambda implements w26 {
-    public final h26 onToggle;
+public final class AnimatedContentLambda implements Function3 {
+    public final Function0 onToggle;
     public final boolean enabled;
 
-    public AnimatedContentLambda(h26 onToggle, boolean enabled) {
+    public AnimatedContentLambda(Function0 onToggle, boolean enabled) {
         this.onToggle = onToggle;
         this.enabled = enabled;
     }
@@ -16,7 +19,7 @@ public final class AnimatedContentLambda implements w26 {
         composer.d0(-196777734);
         long selectionHandleColor = ((SelectionColors) composer.j(LocalSelectionColors.LOCAL)).selectionHandleColor;
         boolean changed = composer.e(selectionHandleColor);
-        h26 onToggle = this.onToggle;
+        Function0 onToggle = this.onToggle;
         boolean changedToggle = composer.f(onToggle);
         boolean enabled = this.enabled;
         boolean composerChanged = composer.g(enabled);
@@ -25,7 +28,7 @@ public final class AnimatedContentLambda implements w26 {
             rememberedValue = new ToggleLambda(selectionHandleColor, onToggle, enabled);
             composer.m0(rememberedValue);
         }
-        k26 function = (k26) rememberedValue;
+        Function1 function = (Function1) rememberedValue;
         s79 applied = AttributeConverter.applyModifier(modifier, function);
         composer.q(false);
         return applied;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -174,7 +175,7 @@ public final class AnimatedPlacementNode extends ModifierNode
         scope.reset();
         ResultSink sink = channel;
         if (sink != null) {
-            sink.close(UnitValue.INSTANCE);
+            sink.close(Unit.INSTANCE);
         }
     }
 }

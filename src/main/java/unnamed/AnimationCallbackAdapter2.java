@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Animatable2;
 import android.graphics.drawable.Drawable;

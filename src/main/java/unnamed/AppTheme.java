@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * These are the text styles for the app. Each base style has an emphasized twin that differs only

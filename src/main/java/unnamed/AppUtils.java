@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.adservices.topics.EncryptedTopic;
 import android.adservices.topics.GetTopicsResponse;
@@ -277,7 +279,7 @@ public abstract class AppUtils {
         Object c = evaluator.execute(scheduleExecution, continuation);
         // The suspension marker is returned unchanged so that the caller suspends. Any other
         // result is reported as Unit.
-        return c == CoroutineSuspendState.COROUTINE_SUSPENDED ? c : UnitValue.INSTANCE;
+        return c == CoroutineSuspendState.COROUTINE_SUSPENDED ? c : Unit.INSTANCE;
     }
 
 
@@ -1470,7 +1472,7 @@ public abstract class AppUtils {
             imageWithTitle(new ImageSource((imageName = info != null ? info.image : null) == null ? "" : imageName, new ImageKey("app_ios_product_main"), null,
                     null, null, 0L, null, 124), title, SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F), composer, dirtyAll >> 3 & 0x70 | 8);
             PriceLabel currentPrice = (PriceLabel) priceState.getValue();
-            UnitValue shown;
+            Unit shown;
             if (currentPrice == null) {
                 composer.startReplaceGroup(62147946);
                 composer.endGroup(false);
@@ -1487,7 +1489,7 @@ public abstract class AppUtils {
                 }
                 Labels.label(priceText, labelStyle, labelModifier, 0.0F, null, (Callback0) onClear, composer, 199744, 16);
                 composer.endGroup(false);
-                shown = UnitValue.INSTANCE;
+                shown = Unit.INSTANCE;
             }
             // Without a price, a 58 dp spacer holds the label's place so that the buttons do not
             // shift when it loads.

@@ -1,5 +1,9 @@
 package unnamed
 
+import theme2.AppTypography
+
+import theme2.AppColors
+
 import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Resources

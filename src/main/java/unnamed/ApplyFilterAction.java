@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class ApplyFilterAction extends BaseResponse {
     /**
      * The serializer array is created lazily, once, on first use.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new LazyFactory(18))};
+    public static final Lazy[] serializers = new Lazy[]{ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new LazyFactory(18))};
     public final List filters;
 
     public ApplyFilterAction(int seen, List filters) {

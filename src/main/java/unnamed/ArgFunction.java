@@ -1,7 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Лямбда с двумя аргументами; kind выбирает, какую composable-функцию вызвать */
-public final class ArgFunction implements SuspendFunction2 {
+public final class ArgFunction implements Function2 {
     /**
      * Selects the branch in invoke. Any value not matched by cases 0 to 8 falls to the default
      * branch, which the kind-9 constructor relies on.
@@ -65,7 +70,7 @@ public final class ArgFunction implements SuspendFunction2 {
      * The trailing dummy parameter only keeps this signature distinct from the generic
      * constructor.
      */
-    public ArgFunction(final int $changed, final RecommendationItem state, final ComposeFunction colorMap, final Function1 formatter, int dummy) {
+    public ArgFunction(final int $changed, final RecommendationItem state, final Function3 colorMap, final Function1 formatter, int dummy) {
         this.kind = 9;
         this.flags = $changed;
         this.first = state;
@@ -115,7 +120,7 @@ public final class ArgFunction implements SuspendFunction2 {
             case 3: {
                 final ResultHolder result = (ResultHolder) this.first;
                 final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
-                final ComposeFunction onClick = (ComposeFunction) this.third;
+                final Function3 onClick = (Function3) this.third;
                 Composer $composer = (Composer) f1;
                 ((Integer) f2).getClass();
                 int $changed = FlagMath.updateChangedFlags(this.flags | 1);
@@ -126,7 +131,7 @@ public final class ArgFunction implements SuspendFunction2 {
             case 4: {
                 final HostState rememberedState = (HostState) this.first;
                 final ChainedInterceptor modifier = (ChainedInterceptor) this.second;
-                final SuspendFunction2 function = (SuspendFunction2) this.third;
+                final Function2 function = (Function2) this.third;
                 Composer $composer = (Composer) f1;
                 ((Integer) f2).getClass();
                 int $changed = FlagMath.updateChangedFlags(this.flags | 1);
@@ -182,7 +187,7 @@ public final class ArgFunction implements SuspendFunction2 {
             // carries a data argument for this kind.
             default: {
                 final RecommendationItem recommendationItem = (RecommendationItem) this.first;
-                final ComposeFunction onPurchaseClickListener = (ComposeFunction) this.second;
+                final Function3 onPurchaseClickListener = (Function3) this.second;
                 final Function1 onCategoryClickListener = (Function1) this.third;
                 Composer composer = (Composer) f1;
                 ((Integer) f2).getClass();

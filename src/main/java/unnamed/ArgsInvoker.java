@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds captured arguments for one of two render calls; $r8$classId picks which one invoke runs.
@@ -73,7 +74,7 @@ public final class ArgsInvoker implements TwoArgFunction {
                 // forced re-render.
                 int i = FlagMath.updateChangedFlags(this.changedFlags | 1);
                 ModalSheetUi.render(meta, id, this.callback, secondCallback, content, layout, header, body, footer, composer, i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ExpandableItem expandableItem = (ExpandableItem) this.first;
@@ -89,7 +90,7 @@ public final class ArgsInvoker implements TwoArgFunction {
                 // Same flag update as shape 0 so both shapes recompose the same way.
                 int i2 = FlagMath.updateChangedFlags(this.changedFlags | 1);
                 SellingPointsUi.renderExpandable(expandableItem, str, str2, manufacturerHintsList, str3, this.callback, function0, function02, chainedInterceptor, composer3, i2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

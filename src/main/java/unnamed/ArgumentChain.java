@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class ArgumentChain implements TwoArgFunction {
     public final int variant;
-    public final OneArgFunction first;
-    public final OneArgFunction second;
+    public final Function1 first;
+    public final Function1 second;
     public final TwoArgFunction third;
-    public final OneArgFunction fourth;
+    public final Function1 fourth;
     public final Config fifth;
-    public final OneArgFunction sixth;
+    public final Function1 sixth;
     public final String label;
     public final ChainedInterceptor seventh;
     public final ResponseMeta eighth;
@@ -25,7 +27,7 @@ public final class ArgumentChain implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.limit;
         int i2 = this.count;
         switch (this.variant) {
@@ -50,7 +52,7 @@ public final class ArgumentChain implements TwoArgFunction {
     /**
      * The last argument sets the variant. The values i, i2 and i3 become count, limit and offset.
      */
-    public ArgumentChain(List seq, OneArgFunction function1, OneArgFunction function12, TwoArgFunction handler, OneArgFunction function13, Config config, OneArgFunction function14, ChainedInterceptor pagerState, String str, ResponseMeta responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
+    public ArgumentChain(List seq, Function1 function1, Function1 function12, TwoArgFunction handler, Function1 function13, Config config, Function1 function14, ChainedInterceptor pagerState, String str, ResponseMeta responseMeta, FrameCallback content, int i, int i2, int i3, int index) {
         this.variant = index;
         this.values = seq;
         this.first = function1;

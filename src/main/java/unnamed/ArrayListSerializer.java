@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public final class ArrayListSerializer extends CollectionSerializerBase {
     public final ReflectedClassInfo componentType;
     public final ArrayDescriptor elementSerializer;
 
-    public ArrayListSerializer(ReflectedClassInfo type, KSerializer2 elementSerializer) {
+    public ArrayListSerializer(ReflectedClassInfo type, KSerializer elementSerializer) {
         super(elementSerializer);
         type.getClass();
         elementSerializer.getClass();

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Article with eight optional, nullable fields in a fixed index order.
@@ -25,10 +34,10 @@ public final class ArticleSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: four strings, two ints, a boolean, then an int market
         // code.
-        return new KSerializer2[] { ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE) };
+        return new KSerializer[] { ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE) };
     }
 
     @Override
@@ -115,7 +124,7 @@ public final class ArticleSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder2 encoder2, final Object value) {
+    public final void serialize(final Encoder encoder2, final Object value) {
         final Article article = (Article) value;
         final CompositeEncoder beginStructure = encoder2.beginStructure(descriptor);
         // Null properties are written only when defaults must be encoded

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class AssistantOptionsSerializer implements KSerializer {
     public static final AssistantOptionsSerializer INSTANCE;
@@ -14,7 +21,7 @@ public final class AssistantOptionsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AssistantOptions value = (AssistantOptions) obj;
         value.getClass();
         RecsProductDataOptions productData = value.productData;
@@ -31,8 +38,8 @@ public final class AssistantOptionsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.a), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.a), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.a)};
     }
 
     @Override

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class AssistantPayloadSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
@@ -57,7 +64,7 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(final Encoder2 encoder, final Object value) {
+   public final void serialize(final Encoder encoder, final Object value) {
       ContentPayload payload = (ContentPayload) value;
       final SerialDescriptor descriptor = AssistantPayloadSerializer.descriptor;
       final CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
-public final class AssistantResponseSerializer implements GeneratedSerializer2 {
+public final class AssistantResponseSerializer implements GeneratedSerializer {
     public static final AssistantResponseSerializer INSTANCE = new AssistantResponseSerializer();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: choices is 0 and cookies is 1. serialize, deserialize
@@ -16,28 +24,28 @@ public final class AssistantResponseSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AssistantResponse response = (AssistantResponse) value;
-        SerialDescriptor2 descriptor = AssistantResponseSerializer.descriptor;
-        CompositeEncoder2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AssistantResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element serializers are lazy and are resolved through getValue on each call.
-        LazySerializer[] serializers = AssistantResponse.SERIALIZERS;
-        output.writeMessage(descriptor, 0, (KSerializer2) serializers[0].getValue(), response.choices);
-        output.writeMessage(descriptor, 1, (KSerializer2) serializers[1].getValue(), response.cookies);
+        Lazy[] serializers = AssistantResponse.SERIALIZERS;
+        output.writeMessage(descriptor, 0, (KSerializer) serializers[0].getValue(), response.choices);
+        output.writeMessage(descriptor, 1, (KSerializer) serializers[1].getValue(), response.cookies);
         output.flush(descriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = AssistantResponse.SERIALIZERS;
-        return new KSerializer2[]{(KSerializer2) serializers[0].getValue(), (KSerializer2) serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = AssistantResponse.SERIALIZERS;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptor2 descriptor = AssistantResponseSerializer.descriptor;
-        CompositeDecoder2 input = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = AssistantResponse.SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AssistantResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = AssistantResponse.SERIALIZERS;
         // In seen, bit 0 marks choices and bit 1 marks cookies. The bits go to AssistantResponse
         // along with the values.
         int reading = 1;
@@ -53,14 +61,14 @@ public final class AssistantResponseSerializer implements GeneratedSerializer2 {
                     if (index == 1) {
                         // The previous value is passed back, so a repeated element is decoded
                         // against what was already read.
-                        cookies = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), cookies);
+                        cookies = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), cookies);
                         seen |= 2;
                         continue;
                     }
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                choices = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer2) serializers[0].getValue(), choices);
+                choices = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), choices);
                 seen |= 1;
                 continue;
             }
@@ -71,7 +79,7 @@ public final class AssistantResponseSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class AssortmentScreenSerializer implements a66
 {
@@ -9,7 +11,7 @@ public final class AssortmentScreenSerializer implements a66
     }
 
     @Override
-    public void a(final Encoder2 encoder, final Object o) {
+    public void a(final Encoder encoder, final Object o) {
         final AssortmentScreen value = (AssortmentScreen)o;
         value.getClass();
         final String screenId = value.screenId;
@@ -25,8 +27,8 @@ public final class AssortmentScreenSerializer implements a66
     }
     
     @Override
-    public KSerializer2[] c() {
-        return new KSerializer2[] { efe.a };
+    public KSerializer[] c() {
+        return new KSerializer[] { efe.a };
     }
     
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Values declared as this type serialize through AttributeFactorySerializer.

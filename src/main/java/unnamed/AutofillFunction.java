@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.autofill.AutofillValue;
 
@@ -9,7 +10,7 @@ import java.util.Objects;
  * Autofill and text callbacks for a selection presenter. kind picks the behaviour, and the
  * Receiver constructor always uses kind 3.
  */
-public final class AutofillFunction implements UnaryFunction {
+public final class AutofillFunction implements Function1 {
     public final int kind;
     public final SelectionPresenter owner;
     

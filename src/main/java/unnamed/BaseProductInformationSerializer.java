@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for BaseProductInformation with six nullable fields, written and read by the fixed
@@ -29,7 +31,7 @@ public final class BaseProductInformationSerializer implements a66 {
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object obj) {
+    public final void a(Encoder encoder, Object obj) {
         BaseProductInformation value = (BaseProductInformation) obj;
         value.getClass();
         kfd serialDesc = descriptor;
@@ -57,9 +59,9 @@ public final class BaseProductInformationSerializer implements a66 {
     }
 
     @Override
-    public final KSerializer2[] c() {
+    public final KSerializer[] c() {
         efe stringSerializer = efe.a;
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 ComposeHelpers2.wrapDispatcher(stringSerializer),
                 ComposeHelpers2.wrapDispatcher(stringSerializer),
                 ComposeHelpers2.wrapDispatcher(TextValueSerializer.INSTANCE),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs block against layer settings and contributes the resulting outline when the outline is
@@ -6,9 +7,9 @@ package unnamed;
  */
 public final class BlockGraphicsLayerModifier extends ModifierNode implements IntrinsicMeasurer, ContentContributor
 {
-    public k26 block;
+    public Function1 block;
     
-    public BlockGraphicsLayerModifier(final k26 block) {
+    public BlockGraphicsLayerModifier(final Function1 block) {
         this.block = block;
     }
     
@@ -31,7 +32,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
             instance.density = coordinator.layoutNode.density;
             instance.size = BundleWriter.toLayerSize(coordinator.size);
             final StateSnapshot current = Preconditions3.current();
-            k26 observer;
+            Function1 observer;
             if (current != null) {
                 observer = current.observer();
             }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BlockInvoker implements SuspendFunction2 {
+public final class BlockInvoker implements Function2 {
     public final Spec callback;
     public final int kind;
     public final String tag;
@@ -20,12 +22,12 @@ public final class BlockInvoker implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 TaggedBlock.render(this.tag, this.target, this.callback, composer, FlagMath.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 TaggedBlock.render(this.tag, this.target, this.callback, composer2, FlagMath.updateFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

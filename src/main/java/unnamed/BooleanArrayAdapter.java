@@ -1,9 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
     public static final BooleanArrayAdapter INSTANCE = new BooleanArrayAdapter(BooleanSerializer.INSTANCE);
 
-    public BooleanArrayAdapter(KSerializer2 serializer) {
+    public BooleanArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /// Plugin generated serializer for serializing [BooleanArrayValue].
 public final class BooleanArrayValueSerializer implements KSerializer {
@@ -21,7 +27,7 @@ public final class BooleanArrayValueSerializer implements KSerializer {
 
     /// Serializes the object of [BooleanArrayValue] using [encoder].
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BooleanArrayValue arrayValue = (BooleanArrayValue) value;
         SerialDescriptor descriptor = BooleanArrayValueSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -30,13 +36,13 @@ public final class BooleanArrayValueSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerUtils.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{BooleanArraySerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanArraySerializer.INSTANCE};
     }
 
     /// Deserializes an object of [BooleanArrayValue] using [decoder].

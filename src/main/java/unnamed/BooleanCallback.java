@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanCallback implements OneArgFunction {
+public final class BooleanCallback implements Function1 {
 
     public final int mode;
 
@@ -20,7 +22,7 @@ public final class BooleanCallback implements OneArgFunction {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         UiItem item = this.target;
         TwoArgFunction callback = this.onChange;
         boolean checked = ((Boolean)value).booleanValue();

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls owner.e with true for kind 0 and with false for any other kind.
  */
-public final class BooleanDispatchLambda implements h26 {
+public final class BooleanDispatchLambda implements Function0 {
     public final int kind;
     public final StateMachine owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanStrictParser extends FunctionReference implements Function1 {
     public static final BooleanStrictParser INSTANCE = new BooleanStrictParser(1, StringUtils2.class, "toBooleanStrictOrNull", "toBooleanStrictOrNull(Ljava/lang/String;)Ljava/lang/Boolean;", 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object equivalent to a reference to Boolean.toString. The argument must be a non-null

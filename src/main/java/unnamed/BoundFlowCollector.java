@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BoundFlowCollector implements TwoArgFunction {
    public final int stage;
    public final String name;
    public final ComposeSlot fetcher;
    public final TwoArgFunction delegate;
-   public final OneArgFunction source;
+   public final Function1 source;
    public final ChainedInterceptor sink;
    public final FrameCallback scope;
 
-   public BoundFlowCollector(String name, ComposeSlot fetcher, TwoArgFunction delegate, OneArgFunction source, ChainedInterceptor sink, FrameCallback scope, int mask, int stage) {
+   public BoundFlowCollector(String name, ComposeSlot fetcher, TwoArgFunction delegate, Function1 source, ChainedInterceptor sink, FrameCallback scope, int mask, int stage) {
       this.stage = stage;
       this.name = name;
       this.fetcher = fetcher;
@@ -22,7 +24,7 @@ public final class BoundFlowCollector implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int stage = this.stage;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (stage) {
          case 0:
             {

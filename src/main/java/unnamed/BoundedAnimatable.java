@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BoundedAnimatable {
   public final ValueConverter typeConverter;
@@ -57,7 +59,7 @@ public final class BoundedAnimatable {
   }
 
   public final Object animateTo(Object target, Transformer2 animationSpec,
-      Object initialVelocity, SingleArgFunction block,
+      Object initialVelocity, Function1 block,
       ContinuationCallback continuationCallback) {
 
     final Object currentValue = getValue();
@@ -110,6 +112,6 @@ public final class BoundedAnimatable {
       Object obj) {
     var continuationCore = new SnapToBlock(this, obj, null, 0);
     var result = MutationMutex.mutate(mutatorMutex, continuationCore, continuationCallback);
-    return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 }

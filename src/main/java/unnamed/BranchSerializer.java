@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the three nullable fields id, dayPart and orderFulfillment, in that index order.
@@ -29,14 +32,14 @@ public final class BranchSerializer implements StructSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 of this array is not read; id always uses the string codec.
-        LazySerializer[] serializers = BranchInfo.serializers;
+        Lazy[] serializers = BranchInfo.serializers;
 
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 ComposeHelpers2.wrapDispatcher(StringCodec.INSTANCE),
-                ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[1].getValue()),
-                ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[2].getValue())
+                ComposeHelpers2.wrapDispatcher((KSerializer) serializers[1].getValue()),
+                ComposeHelpers2.wrapDispatcher((KSerializer) serializers[2].getValue())
         };
     }
 
@@ -51,7 +54,7 @@ public final class BranchSerializer implements StructSerializer {
 
         TypeDescriptor descriptor = BranchSerializer.descriptor;
         StructureDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = BranchInfo.serializers;
+        Lazy[] serializers = BranchInfo.serializers;
 
         continueDecoding = true;
         bitMask = 0;
@@ -74,11 +77,11 @@ public final class BranchSerializer implements StructSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    dayPart = (DayPart) input.decodeNullableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), dayPart);
+                    dayPart = (DayPart) input.decodeNullableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dayPart);
                     bitMask |= 2;
                     break;
                 case 2:
-                    orderFulfillment = (OrderFulfillment) input.decodeNullableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), orderFulfillment);
+                    orderFulfillment = (OrderFulfillment) input.decodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), orderFulfillment);
                     bitMask |= 4;
                     break;
                 default:
@@ -94,7 +97,7 @@ public final class BranchSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         boolean encodeDefaultValues;
         DayPart dayPart;
         OrderFulfillment orderFulfillment;
@@ -110,7 +113,7 @@ public final class BranchSerializer implements StructSerializer {
 
         TypeDescriptor descriptor = BranchSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = BranchInfo.serializers;
+        Lazy[] serializers = BranchInfo.serializers;
 
         // A null field is written only when the encoder asks for defaults; non-null fields are
         // always written.
@@ -123,13 +126,13 @@ public final class BranchSerializer implements StructSerializer {
         encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
 
         if (encodeDefaultValues || dayPart != null) {
-            output.encodeNullableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), dayPart);
+            output.encodeNullableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), dayPart);
         }
 
         encodeDefaultValues = output.shouldEncodeDefaults(descriptor);
 
         if (encodeDefaultValues || orderFulfillment != null) {
-            output.encodeNullableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), orderFulfillment);
+            output.encodeNullableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), orderFulfillment);
         }
 
         output.endStructure(descriptor);

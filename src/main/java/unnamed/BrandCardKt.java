@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BrandCardKt {
 
@@ -10,7 +11,7 @@ public abstract class BrandCardKt {
 	 * Draws a card that shows a name and an image and reacts to clicks and long clicks. It draws
 	 * nothing when the image collection is empty.
 	 */
-	public static final void BrandCard(String name, ComposeSlot image, k26 onClick, k26 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, s46 $composer, final int $changed) {
+	public static final void BrandCard(String name, ComposeSlot image, Function1 onClick, Function1 onLongClick, ChainedInterceptor modifier, Visibility actionIcon, s46 $composer, final int $changed) {
 		image.getClass();
 		onClick.getClass();
 		onLongClick.getClass();
@@ -44,7 +45,7 @@ public abstract class BrandCardKt {
 						}
 						final long $cardBgColor = color;
 						final ChainedInterceptor $modifier_local = sizedModifier;
-						NodeInvalidatorKt.e($cardBgColor, 0.0F, BundleFactory.r($modifier_local, (k26) remembered), ComposeHelpers2.rememberCachedState(1864234464, new ComposeLambda7(name, actionIcon, image, onClick, 2), $composer), $composer, 3120, 0);
+						NodeInvalidatorKt.e($cardBgColor, 0.0F, BundleFactory.r($modifier_local, (Function1) remembered), ComposeHelpers2.rememberCachedState(1864234464, new ComposeLambda7(name, actionIcon, image, onClick, 2), $composer), $composer, 3120, 0);
 					}
 				}
 			} else {

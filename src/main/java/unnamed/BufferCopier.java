@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BufferCopier implements UnaryFunction {
+public final class BufferCopier implements Function1 {
    public final int variant;
    public final IntState state;
    public final DensityScope density;
@@ -14,7 +16,7 @@ public final class BufferCopier implements UnaryFunction {
    @Override
    public final Object invoke(Object input) {
       int variant = this.variant;
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       DensityScope density = this.density;
       IntState state = this.state;
       LayoutBounds bounds = (LayoutBounds)input;

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Deferred;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
@@ -1363,7 +1371,7 @@ public abstract class BundleWriter
                 arity = 1;
             } else if (o instanceof TwoArgFunction) {
                 arity = 2;
-            } else if (o instanceof ComposeFunction) {
+            } else if (o instanceof Function3) {
                 arity = 3;
             } else if (o instanceof ComposeFunction2) {
                 arity = 4;
@@ -1861,7 +1869,7 @@ public abstract class BundleWriter
     }
 
     @Override
-    public void A(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+    public void A(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeElement(descriptor, index);
         // When descriptor.c() is true the serializer gets the value even if null. Otherwise null
         // goes to e() and non-null to g().
@@ -1976,7 +1984,7 @@ public abstract class BundleWriter
     }
 
     @Override
-    public void p(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+    public void p(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeElement(descriptor, index);
         g(serializer, value);
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BusSubscribeContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class BusSubscribeContinuation extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final InboxViewModel owner;
     public final ProductEvent data;
@@ -28,12 +30,12 @@ public final class BusSubscribeContinuation extends SuspendLambdaBase implements
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 1: {
-                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((BusSubscribeContinuation) this.create(((ScopeRef) scope), (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -42,7 +44,7 @@ public final class BusSubscribeContinuation extends SuspendLambdaBase implements
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Lists.throwOnFailure(result);
                 ConsentCoroutineFactory bus = this.owner.eventBus;
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 0);
@@ -52,7 +54,7 @@ public final class BusSubscribeContinuation extends SuspendLambdaBase implements
                 return unit;
             }
             default: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Lists.throwOnFailure(result);
                 ConsentCoroutineFactory bus = this.owner.eventBus;
                 ValueSuspendLambda handler = new ValueSuspendLambda(this.data, null, 1);

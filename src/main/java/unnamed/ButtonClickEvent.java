@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class ButtonClickEvent extends BaseResponse {
    public static final ButtonClickEventCompanion Companion = new ButtonClickEventCompanion();
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String type;
    public final String buttonText;
    public final String screenName;
@@ -14,7 +16,7 @@ public final class ButtonClickEvent extends BaseResponse {
       SerializerFactory factory = new SerializerFactory(20);
       // Only element 3 (metadata) needs a serializer created lazily with PUBLICATION mode. The
       // other slots stay null.
-      childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, factory), null};
    }
 
    /**

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class ButtonComposable implements ComposeFunction {
+public final class ButtonComposable implements Function3 {
     public final ButtonPalette colors;
     public final boolean enabled;
     public final TwoArgFunction interaction;

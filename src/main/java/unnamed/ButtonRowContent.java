@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composes one segment of a button row; it is selected when selectedIndex equals itemIndex.
  */
-public final class ButtonRowContent implements ComposeFunction {
+public final class ButtonRowContent implements Function3 {
 
     public final SortOption label;
     public final int selectedIndex;
@@ -58,6 +61,6 @@ public final class ButtonRowContent implements ComposeFunction {
         } else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

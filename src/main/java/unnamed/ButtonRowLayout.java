@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step for a button row; invoked once per layout pass with the placement context and
  * returns Unit.
  */
-public final class ButtonRowLayout implements OneArgFunction {
+public final class ButtonRowLayout implements Function1 {
     public final SizedLayoutNode startSlot, endSlot, centerSlot, iconSlot, labelSlot, trailingSlot, secondarySlot, extraSlot;
     public final int height, width;
     public final ButtonRowParams params;
@@ -143,6 +145,6 @@ public final class ButtonRowLayout implements OneArgFunction {
             PlacementContext.place(placement, extraSlot, 0, contentHeight);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

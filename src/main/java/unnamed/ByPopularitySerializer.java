@@ -1,11 +1,15 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.SerializationException;
 
 /**
  * Placeholder serializer. Both directions always throw.
  */
-public final class ByPopularitySerializer implements KSerializer2 {
+public final class ByPopularitySerializer implements KSerializer {
     public static final ByPopularitySerializer INSTANCE = new ByPopularitySerializer();
     /**
      * The descriptor has no elements.
@@ -13,7 +17,7 @@ public final class ByPopularitySerializer implements KSerializer2 {
     public static final SerialDescriptorImpl descriptor = RuntimeDefaultsKt.BuildSerialDescriptor("ByPopularity", new SerialDescriptor[0]);
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         throw RuntimeHelpers.notSerializable(obj);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.window.OnBackInvokedCallback;
 
@@ -25,7 +26,7 @@ public final class CallbackAdapter implements OnBackInvokedCallback
         switch (i)
         {
             case 0:
-                NoArgFunction function0 = (NoArgFunction) obj;
+                Function0 function0 = (Function0) obj;
                 // Only kind 0 tolerates a null target; the other kinds would throw on a null
                 // target.
                 if (function0 != null)

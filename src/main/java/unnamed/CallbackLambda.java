@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
@@ -6,7 +8,7 @@ import android.content.Context;
  * The kind field picks the call: 0 and 1 navigate with the storefront tab, and 2 scales a slider
  * value to an offset.
  */
-public final class CallbackLambda extends FunctionReference2 implements k26 {
+public final class CallbackLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

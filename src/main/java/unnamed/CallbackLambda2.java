@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -102,7 +108,7 @@ public final class CallbackLambda2 implements Function1 {
                 }
                 return DetailViewArgs.copy(detailViewArgs, str, null, null, false, null, false, list, null, null, 3838);
             case 5:
-                KSerializer2 kSerializer2 = (KSerializer2) this.items;
+                KSerializer kSerializer2 = (KSerializer) this.items;
                 DecoderConfig decoderConfig = (DecoderConfig) this.selected;
                 Bundle bundle = (Bundle) obj;
                 bundle.getClass();
@@ -110,7 +116,7 @@ public final class CallbackLambda2 implements Function1 {
                 DecodingJson decodingJson = new DecodingJson(bundle, decoderConfig);
                 return decodingJson.decode(kSerializer2);
             case 6:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.items;
+                Function2 suspendFunction2 = (Function2) this.items;
                 ProductService productService = (ProductService) this.selected;
                 // Forwards the toggled state together with the captured service.
                 suspendFunction2.invoke(productService, Boolean.valueOf(((Boolean) obj).booleanValue()));

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads CampaignClick as a structure of nine fields, indexed 0 to 8 in declaration
@@ -32,7 +41,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CampaignClick click = (CampaignClick)value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -55,7 +64,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || placement != null) {
-         output.encodeNullableSerializableElement(descriptor, 3, (LazySerializer)serializers[3].getValue(), placement);
+         output.encodeNullableSerializableElement(descriptor, 3, (Lazy)serializers[3].getValue(), placement);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || target != null) {
@@ -74,12 +83,12 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final LazySerializer[] childSerializers() {
+   public final Lazy[] childSerializers() {
       Lazy[] serializers = CampaignClick.childSerializers;
       StringSerializer serializer = StringSerializer.INSTANCE;
       // Entry order follows the element indices; nullable fields get wrapped serializers, required
       // strings the plain one.
-      return new LazySerializer[]{serializer, ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher((LazySerializer)serializers[3].getValue()), ComposeHelpers2.wrapDispatcher(serializer), serializer, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), serializer, ComposeHelpers2.wrapDispatcher(serializer)};
+      return new Lazy[]{serializer, ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher((Lazy)serializers[3].getValue()), ComposeHelpers2.wrapDispatcher(serializer), serializer, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), serializer, ComposeHelpers2.wrapDispatcher(serializer)};
    }
 
    @Override
@@ -122,7 +131,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
                seen |= 4;
                continue;
             case 3:
-               placement = (Placement)input.decodeNullableSerializableElement(descriptor, 3, (LazySerializer)serializers[3].getValue(), placement);
+               placement = (Placement)input.decodeNullableSerializableElement(descriptor, 3, (Lazy)serializers[3].getValue(), placement);
                seen |= 8;
                continue;
             case 4:

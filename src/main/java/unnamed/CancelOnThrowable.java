@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancels the job whenever invoked; the Throwable argument is ignored and all three branches do

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class CancelStreamTask implements Lambda0 {
                   // ignore
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -64,7 +65,7 @@ public final class CancelStreamTask implements Lambda0 {
                   // ignore
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

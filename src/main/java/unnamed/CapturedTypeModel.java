@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -118,7 +119,7 @@ public final class CapturedTypeModel extends ClassTypeRef implements Subscriptio
     }
 
     @Override
-    public final LazySerializer getMemberScope() {
+    public final Lazy getMemberScope() {
         return memberScope;
     }
 

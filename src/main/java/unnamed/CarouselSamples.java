@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.view.accessibility.AccessibilityManager;
@@ -109,7 +111,7 @@ public abstract class CarouselSamples {
                 pageCountProvider = new PageCountLambda(last, 1);
                 composer.updateRememberedValue(pageCountProvider);
             }
-            LazyIntScale connectedAidlCall = LazyIntScales.remember(first, (NoArgFunction) pageCountProvider, composer, 0, 2);
+            LazyIntScale connectedAidlCall = LazyIntScales.remember(first, (Function0) pageCountProvider, composer, 0, 2);
             ItemProcessor processor = connectedAidlCall.processor;
             Object draggedState = composer.rememberedValue();
             if (draggedState == urlAndCurrencyHelper) {
@@ -134,7 +136,7 @@ public abstract class CarouselSamples {
             }
             // Saved state, so the flag survives configuration changes; it starts from the initial
             // value lambda.
-            MutableValue mutableValue = (MutableValue) TypeUtils.rememberSaved(inputs, (NoArgFunction) initialValue, composer, 48);
+            MutableValue mutableValue = (MutableValue) TypeUtils.rememberSaved(inputs, (Function0) initialValue, composer, 48);
             Boolean key = (Boolean) customAnnotation.getValue();
             boolean changed2 = composer.changed(customAnnotation) | composer.changed(mutableValue);
             Object pauseEffect = composer.rememberedValue();
@@ -246,7 +248,7 @@ public abstract class CarouselSamples {
                         toggle = new ToggleLambda(mutableValue, 3);
                         composer.updateRememberedValue(toggle);
                     }
-                    TypeMap.iconButton(iconRes, (NoArgFunction) toggle, m4, 20.0F, composer, 3072, 0);
+                    TypeMap.iconButton(iconRes, (Function0) toggle, m4, 20.0F, composer, 3072, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-191509224);

@@ -1,10 +1,19 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes CartInnerItem as three nullable elements, with indices 0 to 2 in the order registered
  * below.
  */
-public final class CartInnerItemSerializer implements GeneratedSerializer2 {
+public final class CartInnerItemSerializer implements GeneratedSerializer {
 
     public static final CartInnerItemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -22,8 +31,8 @@ public final class CartInnerItemSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
                 ComposeHelpers2.wrapDispatcher(IntWrapperSerializer.INSTANCE),
                 ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE)
@@ -31,15 +40,15 @@ public final class CartInnerItemSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, final Object value) {
+    public void serialize(Encoder encoder, final Object value) {
         final CartInnerItem cartInnerItem = (CartInnerItem)value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each element is written as nullable, so null values are encoded rather than skipped.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, cartInnerItem.productId);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer2)IntWrapperSerializer.INSTANCE, cartInnerItem.quantity);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer2)FloatSerializer.INSTANCE, cartInnerItem.itemPrice);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer)IntWrapperSerializer.INSTANCE, cartInnerItem.quantity);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer)FloatSerializer.INSTANCE, cartInnerItem.itemPrice);
         compositeEncoder.endStructure(descriptor);
     }
 

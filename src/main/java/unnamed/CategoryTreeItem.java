@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +16,7 @@ import java.util.List;
 public final class CategoryTreeItem implements Parcelable {
     public static final SerializerProvider14 Companion = new SerializerProvider14();
     public static final Parcelable.Creator<CategoryTreeItem> CREATOR = new ParcelCreator(27);
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final int level;
@@ -28,10 +31,10 @@ public final class CategoryTreeItem implements Parcelable {
 
     static {
         ChildSerializersInitializer initializer = new ChildSerializersInitializer(13);
-        LazySerializer childrenIdsSerializer = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, initializer);
+        Lazy childrenIdsSerializer = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, initializer);
         // Only childrenIds, slot 4 of the eleven properties, needs a list serializer; the other
         // slots stay null and use their built-in serializers.
-        childSerializers = new LazySerializer[]{null, null, null, null, childrenIdsSerializer, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, childrenIdsSerializer, null, null, null, null, null, null};
     }
 
     public CategoryTreeItem(String id, String name, int level, String parentId, List childrenIds, boolean hasChildren, boolean isSelected, boolean isSelectedExact, boolean isSelectedIndirectly, String pathName, Integer styleCount) {

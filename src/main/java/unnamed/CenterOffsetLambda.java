@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the child by offsetting it against the container size, using the difference between the
  * two halves as the offset.
  */
-public final class CenterOffsetLambda extends AbstractLayerBlock implements Function1 {
+public final class CenterOffsetLambda extends Lambda implements Function1 {
     public final long $containerSize;
     public final int $height;
     public final MeasureScope $this_layout;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface ChainedInterceptor {
     public abstract Object process(Object obj, TwoArgFunction chainedInterceptorImpl);

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes ChangeAttributesProperties as three required string elements in a fixed order.
@@ -21,7 +29,7 @@ public final class ChangeAttributesPropertiesSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChangeAttributesProperties changeAttributesProperties = (ChangeAttributesProperties) obj;
         changeAttributesProperties.getClass();
         SerialDescriptor serialDescriptor = descriptor;

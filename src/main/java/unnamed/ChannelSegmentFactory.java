@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Objects;
 
-public final class ChannelSegmentFactory extends FunctionReference2 implements TwoArgFunction {
+public final class ChannelSegmentFactory extends FunctionReferenceImpl implements TwoArgFunction {
     public static final ChannelSegmentFactory CREATE_SEGMENT = new ChannelSegmentFactory(2, Sentinels.class, "createSegment", "createSegment(JLkotlinx/coroutines/channels/ChannelSegment;)Lkotlinx/coroutines/channels/ChannelSegment;", 1);
 
     public ChannelSegmentFactory(int i, Class cls, String str, String str2, int i2) {

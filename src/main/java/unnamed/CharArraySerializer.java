@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes char arrays element by element through the shared char element serializer.
  */
 public final class CharArraySerializer extends PrimitiveArrayCodec {
     public static final CharArraySerializer INSTANCE = new CharArraySerializer(CharSerializer.instance);
-    public CharArraySerializer(KSerializer2 elementSerializer) {
+    public CharArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializes a single "value" element holding a string array, using the element serializer
@@ -23,25 +30,25 @@ public final class CharSequenceArrayValueSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StringArrayValue value = (StringArrayValue) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         // Takes the element serializer from StringArrayValue.serializers so encoding and decoding
         // use the same one.
-        encoder2.encodeSerializableElement(serialDescriptor, 0, (KSerializer2) StringArrayValue.serializers[0].getValue(), value.value);
+        encoder2.encodeSerializableElement(serialDescriptor, 0, (KSerializer) StringArrayValue.serializers[0].getValue(), value.value);
         encoder2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{
-            (KSerializer2) StringArrayValue.serializers[0].getValue()
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            (KSerializer) StringArrayValue.serializers[0].getValue()
         };
     }
 
@@ -49,7 +56,7 @@ public final class CharSequenceArrayValueSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = StringArrayValue.serializers;
+        Lazy[] lazySerializerArr = StringArrayValue.serializers;
         boolean z = true;
         int i = 0;
         String[] strArr = null;
@@ -68,7 +75,7 @@ public final class CharSequenceArrayValueSerializer implements KSerializer {
                 // replace the earlier one.
                 strArr = (String[]) decoder2.decodeSerializableElement(serialDescriptor,
                         0,
-                        (KSerializer2) lazySerializerArr[0].getValue(), strArr);
+                        (KSerializer) lazySerializerArr[0].getValue(), strArr);
                 // Bit flag recording that "value" was seen; stays 0 when it is absent and the
                 // array remains null.
                 i = 1;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ChartRenderer implements v26 {
+public final class ChartRenderer implements Function2 {
     public final int mode;
     public final ad9 layoutSpec;
     public final MutableValue paint;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CheckboxClickSerializer implements KSerializer {
 
@@ -20,12 +29,12 @@ public final class CheckboxClickSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CheckboxClick checkboxClick = (CheckboxClick) value;
         checkboxClick.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializerArr = CheckboxClick.$childSerializers;
+        Lazy[] serializerArr = CheckboxClick.$childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, checkboxClick.category);
         if (compositeEncoder.isEnabled(serialDescriptor) ||
                 checkboxClick.label != null) {
@@ -50,7 +59,7 @@ public final class CheckboxClickSerializer implements KSerializer {
             compositeEncoder.encodeObject(
                     serialDescriptor,
                     3,
-                    (KSerializer2) serializerArr[3].getValue(),
+                    (KSerializer) serializerArr[3].getValue(),
                     checkboxClick.placement
             );
         }
@@ -59,16 +68,16 @@ public final class CheckboxClickSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializerArr = CheckboxClick.$childSerializers;
-        return new KSerializer2[]{StringSerializer.INSTANCE,
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializerArr = CheckboxClick.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE,
                 ComposeHelpers2.wrapDispatcher(
                         StringSerializer.INSTANCE
                 ),
                 ComposeHelpers2.wrapDispatcher(
                         StringSerializer.INSTANCE
                 ),
-                ComposeHelpers2.wrapDispatcher((KSerializer2) serializerArr[3].getValue()),
+                ComposeHelpers2.wrapDispatcher((KSerializer) serializerArr[3].getValue()),
                 BooleanSerializer.INSTANCE};
     }
 
@@ -76,7 +85,7 @@ public final class CheckboxClickSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializerArr = CheckboxClick.$childSerializers;
+        Lazy[] serializerArr = CheckboxClick.$childSerializers;
         int i = 1;
         int flag = 0;
         boolean isChecked = false;
@@ -116,7 +125,7 @@ public final class CheckboxClickSerializer implements KSerializer {
                     placement = (Placement) compositeDecoder.decodeSerializableElement(
                             serialDescriptor,
                             3,
-                            (KSerializer2) serializerArr[3].getValue(),
+                            (KSerializer) serializerArr[3].getValue(),
                             placement
                     );
                     flag |= 8;

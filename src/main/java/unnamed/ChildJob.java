@@ -1,26 +1,27 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ChildJob extends JobBase {
    public final boolean isCancellable;
    public final long creationTime;
    public final JobBase parent;
-   public k26 context;
+   public Function1 context;
    public final boolean isDetached;
 
-   public ChildJob(JobBase parent, k26 observer, boolean isCancellable, boolean isDetached) {
+   public ChildJob(JobBase parent, Function1 observer, boolean isCancellable, boolean isDetached) {
       RetryPolicy policy = Jobs.POLICY;
       super(0L, StartPolicy.DEFAULT);
       this.parent = parent;
       this.isCancellable = isCancellable;
       this.isDetached = isDetached;
-      k26 parentContext;
+      Function1 parentContext;
       if (parent != null) {
          parentContext = parent.getJobContext();
       } else {
          parentContext = null;
       }
 
-      k26 baseContext;
+      Function1 baseContext;
       if (parentContext == null) {
          baseContext = Jobs.ROOT.parent;
       } else {
@@ -49,7 +50,7 @@ public final class ChildJob extends JobBase {
    }
 
    @Override
-   public k26 getJobContext() {
+   public Function1 getJobContext() {
       return this.context;
    }
 
@@ -64,7 +65,7 @@ public final class ChildJob extends JobBase {
    }
 
    @Override
-   public k26 getParentContext() {
+   public Function1 getParentContext() {
       return null;
    }
 
@@ -91,8 +92,8 @@ public final class ChildJob extends JobBase {
    }
 
    @Override
-   public JobBase withContext(k26 observer) {
-      k26 combined = Jobs.createContext(observer, this.context, true);
+   public JobBase withContext(Function1 observer) {
+      Function1 combined = Jobs.createContext(observer, this.context, true);
       JobBase job;
       if (!this.isCancellable) {
          job = Jobs.createChild(this.delegate().withContext(null), combined, true);

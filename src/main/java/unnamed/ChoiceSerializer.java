@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * semantic search choice and 3 is the visual search choice. Any other kind acts like 0 in the
  * constructor but like 3 when encoding and decoding.
  */
-public final class ChoiceSerializer implements KSerializer2 {
+public final class ChoiceSerializer implements KSerializer {
    
    public final int kind;
    public final PluginDescriptor descriptor;
@@ -44,7 +46,7 @@ public final class ChoiceSerializer implements KSerializer2 {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       // Only the polymorphic kind can be encoded. The others throw after a cast that checks the
       // type.
       switch(this.kind) {
@@ -59,7 +61,7 @@ public final class ChoiceSerializer implements KSerializer2 {
          // class's own serializer.
          writer.encodeStringElement(descriptor, 0, polymorphicValue.getClass().getName());
          Class valueClass = polymorphicValue.getClass();
-         writer.encodeSerializableElement(descriptor, 1, (KSerializer2) ParcelUtils.serializerOf(TypeUtils2.factory.nonNullTypeOf(valueClass)), polymorphicValue);
+         writer.encodeSerializableElement(descriptor, 1, (KSerializer) ParcelUtils.serializerOf(TypeUtils2.factory.nonNullTypeOf(valueClass)), polymorphicValue);
          writer.endStructure(descriptor);
          return;
       case 2:
@@ -101,7 +103,7 @@ public final class ChoiceSerializer implements KSerializer2 {
                      {
                         // A null tag, or a tag that converts to null, clears the decision id.
                         // Otherwise its string value is used.
-                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer2) Tag.Companion.serializer(), null);
+                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer) Tag.Companion.serializer(), null);
                         if (!(tag instanceof NullValue)) {
                            TagValue tagValue = TagConverter.toTagValue(tag);
                            if (!(tagValue instanceof NullValue)) {
@@ -162,8 +164,8 @@ public final class ChoiceSerializer implements KSerializer2 {
                // Expects the class name first and then the value. The element indices are read in
                // sequence but not checked.
                Class valueClass = Class.forName(reader.decodeStringElement(descriptor, reader.decodeElementIndex(descriptor)));
-               KSerializer2 serializer = ParcelUtils.serializerOf(TypeUtils2.factory.nonNullTypeOf(valueClass));
-               Object element = reader.decodeSerializableElement(descriptor, reader.decodeElementIndex(descriptor), (KSerializer2) serializer, null);
+               KSerializer serializer = ParcelUtils.serializerOf(TypeUtils2.factory.nonNullTypeOf(valueClass));
+               Object element = reader.decodeSerializableElement(descriptor, reader.decodeElementIndex(descriptor), (KSerializer) serializer, null);
                // This throws if the decoded element is null.
                element.getClass();
                PolymorphicValue polymorphicValue = (PolymorphicValue) element;
@@ -188,7 +190,7 @@ public final class ChoiceSerializer implements KSerializer2 {
                   switch (fields.elementNames[index]) {
                      case "decisionId":
                      {
-                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer2) Tag.Companion.serializer(), null);
+                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer) Tag.Companion.serializer(), null);
                         if (!(tag instanceof NullValue)) {
                            TagValue tagValue = TagConverter.toTagValue(tag);
                            if (!(tagValue instanceof NullValue)) {
@@ -254,7 +256,7 @@ public final class ChoiceSerializer implements KSerializer2 {
                   switch (fields.elementNames[index]) {
                      case "decisionId":
                      {
-                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer2) Tag.Companion.serializer(), null);
+                        Tag tag = (Tag) reader.decodeSerializableElement(fields, index, (KSerializer) Tag.Companion.serializer(), null);
                         if (!(tag instanceof NullValue)) {
                            TagValue tagValue = TagConverter.toTagValue(tag);
                            if (!(tagValue instanceof NullValue)) {

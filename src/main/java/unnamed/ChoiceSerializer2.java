@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,12 +13,12 @@ import kotlinx.serialization.SerializationException;
 /**
  * Read-only serializer for choices; encoding is refused and only decoding is supported.
  */
-public final class ChoiceSerializer2 implements KSerializer2 {
+public final class ChoiceSerializer2 implements KSerializer {
     public static final ChoiceSerializer2 INSTANCE = new ChoiceSerializer2();
     /**
      * The descriptor is built once and shared, so element indexes used in deserialize stay stable.
      */
-    public static final DescriptorImpl descriptor = Modifiers.buildDescriptor("Choice", new SerialDescriptor2[0], new DescriptorLambda(18));
+    public static final DescriptorImpl descriptor = Modifiers.buildDescriptor("Choice", new SerialDescriptor[0], new DescriptorLambda(18));
 
     // Sets the decision id on every variation and hands each variation's own value down to its nested entries.
     public static void propagateDecisionId(String decisionId, List variations) {
@@ -77,20 +82,20 @@ public final class ChoiceSerializer2 implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Serializing always fails, so a choice can be read from input but never written back.
         throw new SerializationException("This class ChoiceSerializer can't be deserialize");
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
+    public final Object deserialize(Decoder input) {
         DescriptorImpl desc = descriptor;
-        CompositeDecoder2 composite = input.beginStructure(desc);
+        CompositeDecoder composite = input.beginStructure(desc);
         // Defaults used when a field is absent: empty name, id -1, no decision id and type
         // NO_DECISION.
         String name = "";
@@ -122,7 +127,7 @@ public final class ChoiceSerializer2 implements KSerializer2 {
                         } else {
                             // The decision id is read as a generic tag so that an explicit null
                             // value yields null instead of failing.
-                            Tag tag = (Tag) composite.decodeSerializableElement(desc, index, (KSerializer2) Tag.Companion.serializer(), null);
+                            Tag tag = (Tag) composite.decodeSerializableElement(desc, index, (KSerializer) Tag.Companion.serializer(), null);
                             if (!(tag instanceof NullValue)) {
                                 PrimitiveTag primitive = TagUtils.asPrimitive(tag);
                                 if (!(primitive instanceof NullValue)) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class ChooseResponse extends SharedLazyHolder {
     public static final OptinSerializerProvider Companion;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final List choices;
     public final List cookies;
 
@@ -14,7 +16,7 @@ public final class ChooseResponse extends SharedLazyHolder {
         // The serializers are created lazily, one per list field.
         final IndexedFactory indexedFactory = new IndexedFactory(20);
         final LazyThreadMode publication = LazyThreadMode.PUBLICATION;
-        serializers = new LazySerializer[] { ParcelUtils.B(publication, indexedFactory), ParcelUtils.B(publication, new IndexedFactory(21)) };
+        serializers = new Lazy[] { ParcelUtils.B(publication, indexedFactory), ParcelUtils.B(publication, new IndexedFactory(21)) };
     }
 
     /**

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -21,29 +28,29 @@ public final class ChooseResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChooseResponse value = (ChooseResponse) obj;
         // Fails fast with a NullPointerException on a null value before any output is started.
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = ChooseResponse.serializers;
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer2) lazySerializerArr[0].getValue(), value.choices);
-        compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer2) lazySerializerArr[1].getValue(), value.cookies);
+        Lazy[] lazySerializerArr = ChooseResponse.serializers;
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), value.choices);
+        compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), value.cookies);
         compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ChooseResponse.serializers;
-        return new KSerializer2[]{(KSerializer2) lazySerializerArr[0].getValue(), (KSerializer2) lazySerializerArr[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = ChooseResponse.serializers;
+        return new KSerializer[]{(KSerializer) lazySerializerArr[0].getValue(), (KSerializer) lazySerializerArr[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder2 compositeDecoder = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = ChooseResponse.serializers;
+        Decoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializerArr = ChooseResponse.serializers;
         // Fields may arrive in any order; each decode passes the previous value so a repeated key
         // is merged rather than dropped.
         List list = null;
@@ -55,7 +62,7 @@ public final class ChooseResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer2) lazySerializerArr[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializerArr[0].getValue(), list);
                 // Bit 0 marks choices as seen and bit 1 marks cookies; the constructor gets this
                 // mask to detect missing required fields.
                 i |= 1;
@@ -64,7 +71,7 @@ public final class ChooseResponseSerializer implements GeneratedSerializer {
                 TaggedDispatcher.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                list2 = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer2) lazySerializerArr[1].getValue(), list2);
+                list2 = (List) compositeDecoder.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), list2);
                 i |= 2;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CircularProgressIndicatorKt {
 
@@ -123,7 +124,7 @@ public abstract class CircularProgressIndicatorKt {
                 composer.updateRememberedValue(lambda);
             }
 
-            Objects3.drawCanvas(0, (OneArgFunction) lambda, composer, brushModifier);
+            Objects3.drawCanvas(0, (Function1) lambda, composer, brushModifier);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.microsoft.clarity.Clarity;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,13 +53,13 @@ public final class ClassMemberScope extends ClassScope {
     }
 
     @Override
-    public final Set getContributedVariables(KindFilter name, k26 nameFilter) {
+    public final Set getContributedVariables(KindFilter name, Function1 nameFilter) {
         name.getClass();
         return EmptyCollections.SET;
     }
 
     @Override
-    public final Set getContributedFunctions(KindFilter name, k26 nameFilter) {
+    public final Set getContributedFunctions(KindFilter name, Function1 nameFilter) {
         name.getClass();
         // Names are gathered into a mutable set, so a name found in several sources appears once.
         Set mutableSet = ListUtils.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).methodNames());

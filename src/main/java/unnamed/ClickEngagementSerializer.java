@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -17,36 +26,36 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public void a(Encoder2 encoder, Object value) {
+  public void a(Encoder encoder, Object value) {
     ClickPayload msg = (ClickPayload) value;
     msg.getClass();
     SerialDescriptor desc = descriptor;
     CompositeEncoder out = encoder.c(desc);
-    LazySerializer[] arr = ClickPayload.d;
+    Lazy[] arr = ClickPayload.d;
     String decisionId = msg.a;
     ClickType type = msg.c;
     List variations = msg.b;
     out.y(desc, 0, decisionId);
     if (out.f(desc) || variations != null) {
-      out.A(desc, 1, (KSerializer2) arr[1].getValue(), variations);
+      out.A(desc, 1, (KSerializer) arr[1].getValue(), variations);
     }
     if (out.f(desc) || type != ClickType.CLICK) {
-      out.p(desc, 2, (KSerializer2) arr[2].getValue(), type);
+      out.p(desc, 2, (KSerializer) arr[2].getValue(), type);
     }
     out.a(desc);
   }
 
   @Override
-  public KSerializer2[] c() {
-    LazySerializer[] arr = ClickPayload.d;
-    return new KSerializer2[]{StringSerializer.INSTANCE, SerializerUtils.D((KSerializer2) arr[1].getValue()), (KSerializer2) arr[2].getValue()};
+  public KSerializer[] c() {
+    Lazy[] arr = ClickPayload.d;
+    return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.D((KSerializer) arr[1].getValue()), (KSerializer) arr[2].getValue()};
   }
 
   @Override
   public Object d(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder in = decoder.c(desc);
-    LazySerializer[] arr = ClickPayload.d;
+    Lazy[] arr = ClickPayload.d;
     boolean more = true;
     int bits = 0;
     int idx;
@@ -60,10 +69,10 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
           decisionId = in.m(desc, 0);
           bits |= 1;
         } else if (idx == 1) {
-          variations = (List) in.w(desc, 1, (KSerializer2) arr[1].getValue(), variations);
+          variations = (List) in.w(desc, 1, (KSerializer) arr[1].getValue(), variations);
           bits |= 2;
         } else if (idx == 2) {
-          type = (ClickType) in.q(desc, 2, (KSerializer2) arr[2].getValue(), type);
+          type = (ClickType) in.q(desc, 2, (KSerializer) arr[2].getValue(), type);
           bits |= 4;
         } else {
           TaggedDispatcher.a(idx);

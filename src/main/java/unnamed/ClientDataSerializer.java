@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ClientData with seven required elements whose indices must match the order added
  * to the descriptor.
  */
-public final class ClientDataSerializer implements GeneratedSerializer2 {
+public final class ClientDataSerializer implements GeneratedSerializer {
     public static final ClientDataSerializer INSTANCE = new ClientDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +31,7 @@ public final class ClientDataSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientData value = (ClientData) obj;
         // Fails fast with a NullPointerException when the value is null.
         value.getClass();
@@ -31,10 +39,10 @@ public final class ClientDataSerializer implements GeneratedSerializer2 {
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Indices 1 and 2 of this array hold the enum serializers; the string slots are not read
         // from it.
-        LazySerializer[] lazySerializers = ClientData.serializers;
+        Lazy[] lazySerializers = ClientData.serializers;
         composite.encodeStringElement(desc, 0, value.version);
-        composite.encodeSerializableElement(desc, 1, (KSerializer2) lazySerializers[1].getValue(), value.releaseType);
-        composite.encodeSerializableElement(desc, 2, (KSerializer2) lazySerializers[2].getValue(), value.platform);
+        composite.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), value.releaseType);
+        composite.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), value.platform);
         composite.encodeStringElement(desc, 3, value.platformVersion);
         composite.encodeStringElement(desc, 4, value.clientId);
         composite.encodeStringElement(desc, 5, value.languageCode);
@@ -46,17 +54,17 @@ public final class ClientDataSerializer implements GeneratedSerializer2 {
      * Order here must match descriptor indices 0 to 6.
      */
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializers = ClientData.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ClientData.serializers;
         StringSerializerN stringSerializer = StringSerializerN.INSTANCE;
-        return new KSerializer2[]{stringSerializer, (KSerializer2) lazySerializers[1].getValue(), (KSerializer2) lazySerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] lazySerializers = ClientData.serializers;
+        Lazy[] lazySerializers = ClientData.serializers;
         String version = null;
         ReleaseType releaseType = null;
         Platform platform = null;
@@ -80,11 +88,11 @@ public final class ClientDataSerializer implements GeneratedSerializer2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    releaseType = (ReleaseType) composite.decodeSerializableElement(desc, 1, (KSerializer2) lazySerializers[1].getValue(), releaseType);
+                    releaseType = (ReleaseType) composite.decodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), releaseType);
                     seenMask |= 2;
                     break;
                 case 2:
-                    platform = (Platform) composite.decodeSerializableElement(desc, 2, (KSerializer2) lazySerializers[2].getValue(), platform);
+                    platform = (Platform) composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), platform);
                     seenMask |= 4;
                     break;
                 case 3:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
@@ -13,7 +14,7 @@ public final class CloneableClassDescriptors implements vb2 {
     public static final Key2 cloneableName;
     public static final Endpoint cloneableClassId;
     public final i89 moduleDescriptor;
-    public final k26 annotationsStorage;
+    public final Function1 annotationsStorage;
     public final hj8 classDescriptorCache;
 
     static {
@@ -26,7 +27,7 @@ public final class CloneableClassDescriptors implements vb2 {
     }
 
     public CloneableClassDescriptors(jj8 manager, i89 module) {
-        k26 containingClass = KindMapper.CONTAINING_CLASS;
+        Function1 containingClass = KindMapper.CONTAINING_CLASS;
         this.moduleDescriptor = module;
         this.annotationsStorage = containingClass;
         g3 initializer = new g3(19, this, manager);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;

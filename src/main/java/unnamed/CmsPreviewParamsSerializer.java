@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 5 must stay in the same order in the descriptor, serialize,
@@ -21,7 +29,7 @@ public final class CmsPreviewParamsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         CmsPreviewParams cmsPreviewParams = (CmsPreviewParams) obj;
         cmsPreviewParams.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -50,10 +58,10 @@ public final class CmsPreviewParamsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Five nullable string serializers, then the boolean, in element order.
-        return new KSerializer2[]{BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BuiltinSerializers.wrapDispatcher(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override

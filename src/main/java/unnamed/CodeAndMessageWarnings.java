@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class CodeAndMessageWarnings {
    public static final SerializerHolder11 Companion = new SerializerHolder11();
-   public static final LazySerializer[] childSerializers = new LazySerializer[]{
+   public static final Lazy[] childSerializers = new Lazy[]{
       ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerFactory(29))
    };
    public final List warnings;
@@ -27,7 +30,7 @@ public final class CodeAndMessageWarnings {
          return false;
       } else {
          CodeAndMessageWarnings that = (CodeAndMessageWarnings) other;
-         return Intrinsics.e(this.warnings, that.warnings);
+         return Intrinsics.checkNotNullExpressionValue(this.warnings, that.warnings);
       }
    }
 

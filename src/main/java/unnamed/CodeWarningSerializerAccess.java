@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class CodeWarningSerializerAccess {
 
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return CodeWarningSerializer.INSTANCE;
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation2 extends CoroutineContinuation {
     public int flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -14,7 +15,7 @@ public final class CollectionAdapter extends CollectionCodec {
     public final ElementDescriptor storage;
     public final int kind;
 
-    public CollectionAdapter(KSerializer2 info, int kind) {
+    public CollectionAdapter(KSerializer info, int kind) {
         super(info);
 
         this.kind = kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation3 extends CoroutineContinuation {
    public Object result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Node that forwards size changes to a callback, skipping repeats of the same size.

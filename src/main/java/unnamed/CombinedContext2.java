@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -61,7 +62,7 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
     }
 
     @Override // unnamed.Dispatcher4
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, Function2 suspendFunction2) {
         return suspendFunction2.invoke(this.left.fold(obj, suspendFunction2), this.element);
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the serializer singleton.
  */
 public final class Companion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ServiceSerializer.INSTANCE;
     }
 }

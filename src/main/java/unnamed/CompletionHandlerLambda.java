@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -6,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * One class serves three unrelated callbacks; variant picks the branch, and target and argument
  * are cast to different types per branch.
  */
-public final class CompletionHandlerLambda extends AbstractLayerBlock implements Function1 {
+public final class CompletionHandlerLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
     public final Object argument;

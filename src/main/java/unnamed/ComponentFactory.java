@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one view model per variant from the receiver's application and screen components, passing

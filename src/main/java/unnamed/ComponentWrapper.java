@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class ComponentWrapper extends ComposeUtils2 {

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Captures up to eight arguments plus flags for one of two composable calls chosen by variant.
  */
-public final class ComposableActionImpl implements SuspendFunction2 {
+public final class ComposableActionImpl implements Function2 {
     public final int variant;
     public final Object firstArg;
     public final Function0 onAction;
@@ -18,7 +22,7 @@ public final class ComposableActionImpl implements SuspendFunction2 {
     public final Object fourthArg;
     public final boolean enabled;
     /**
-     * Declared as FunctionBase, so variant 0 stores a SuspendFunction2 and variant 1 a Function1
+     * Declared as FunctionBase, so variant 0 stores a Function2 and variant 1 a Function1
      * here.
      */
     public final FunctionBase fifthArg;
@@ -45,7 +49,7 @@ public final class ComposableActionImpl implements SuspendFunction2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableActionImpl(String firstArg, Function0 onAction, Modifier modifier, DetailValue thirdArg, String secondArg, DetailTitle fourthArg, boolean enabled, SuspendFunction2 fifthArg, Integer sixthArg, PrimaryOption seventhArg, SecondaryOption eighthArg, int changedFlags, int defaultFlags) {
+    public ComposableActionImpl(String firstArg, Function0 onAction, Modifier modifier, DetailValue thirdArg, String secondArg, DetailTitle fourthArg, boolean enabled, Function2 fifthArg, Integer sixthArg, PrimaryOption seventhArg, SecondaryOption eighthArg, int changedFlags, int defaultFlags) {
         variant = 0;
         this.firstArg = firstArg;
         this.onAction = onAction;
@@ -82,7 +86,7 @@ public final class ComposableActionImpl implements SuspendFunction2 {
                     DetailValue value = (DetailValue) thirdArg;
                     String secondText = (String) secondArg;
                     DetailTitle title = (DetailTitle) fourthArg;
-                    SuspendFunction2 content = (SuspendFunction2) fifthArg;
+                    Function2 content = (Function2) fifthArg;
                     Integer number = (Integer) sixthArg;
                     PrimaryOption primaryOption = (PrimaryOption) seventhArg;
                     SecondaryOption secondaryOption = (SecondaryOption) eighthArg;

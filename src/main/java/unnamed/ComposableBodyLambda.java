@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableBodyLambda implements ComposableFunction7 {
 
@@ -43,6 +44,6 @@ public final class ComposableBodyLambda implements ComposableFunction7 {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposableInvoker implements TwoArgFunction {
     public final SixLongKey colors;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -135,16 +138,16 @@ public final class ComposableItemLambda implements QuadFunction {
                     SemanticsRole role = new SemanticsRole(0);
                     // The click handler is recreated only when the entry, the payload or one of
                     // the three lambdas changes, or when nothing has been remembered yet.
-                    boolean clickInvalid = composer.changedInstance(entry) | composer.changed((OneArgFunction) itemContent) | composer.changedInstance(payload) | composer.changed((OneArgFunction) actionContent) | composer.changed((OneArgFunction) scope);
+                    boolean clickInvalid = composer.changedInstance(entry) | composer.changed((Function1) itemContent) | composer.changedInstance(payload) | composer.changed((Function1) actionContent) | composer.changed((Function1) scope);
                     Object onClick = composer.rememberedValue();
                     EmptySentinel empty = ComposerConstants.EMPTY;
                     // Remembered click handler, rebuilt when its inputs change.
                     if (clickInvalid || onClick == empty) {
-                        ResultClickLambda clickLambda = new ResultClickLambda(entry, (OneArgFunction) itemContent, payload, (OneArgFunction) actionContent, (OneArgFunction) scope, 1);
+                        ResultClickLambda clickLambda = new ResultClickLambda(entry, (Function1) itemContent, payload, (Function1) actionContent, (Function1) scope, 1);
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    UiModifier clickableModifier = ClickableModifiers.clickableDefault(sizeModifier, enabled, null, role, (NoArgFunction) onClick, 10);
+                    UiModifier clickableModifier = ClickableModifiers.clickableDefault(sizeModifier, enabled, null, role, (Function0) onClick, 10);
                     boolean descriptionInvalid = composer.changed(description) | composer.changed(enabled);
                     Object semanticsLambda = composer.rememberedValue();
                     // The semantics lambda is remembered separately, keyed on the description and
@@ -153,7 +156,7 @@ public final class ComposableItemLambda implements QuadFunction {
                         semanticsLambda = new ContentDescriptionLambda(description, enabled);
                         composer.updateRememberedValue(semanticsLambda);
                     }
-                    UiModifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (OneArgFunction) semanticsLambda);
+                    UiModifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsLambda);
                     // Box layout node holding the row.
                     LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

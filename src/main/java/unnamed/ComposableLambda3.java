@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Holds one of several small callbacks in a single class; kind picks the body run by invoke, so
  * the meaning and type of argument and parameter depend on it.
  */
-public final class ComposableLambda3 implements SuspendFunction2 {
+public final class ComposableLambda3 implements Function2 {
 
     public final int kind;
     public final Object argument;
@@ -89,7 +93,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
@@ -126,7 +130,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer2.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer)o;
@@ -149,7 +153,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer3.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer4 = (Composer)o;
@@ -160,7 +164,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer4.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String s8 = (String)this.argument;
@@ -181,7 +185,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer5.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ItemKey expectedFirst = (ItemKey)this.argument;
@@ -201,7 +205,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer6.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer7 = (Composer)o;
@@ -224,7 +228,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer7.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Composer composer8 = (Composer)o;
@@ -259,31 +263,31 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer8.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final Composer composer9 = (Composer)o;
                 final int intValue9 = ((Number)o2).intValue();
                 if (composer9.U(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
-                    final ComposeFunction function = (ComposeFunction)this.argument;
+                    final Function3 function = (Function3)this.argument;
                     final ScopeHolder holder = (ScopeHolder)this.parameter;
                     function.invoke(holder, composer9, 0);
                 }
                 else {
                     composer9.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final Composer composer10 = (Composer)o;
                 final int intValue10 = ((Number)o2).intValue();
                 if (composer10.U(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
-                    ((ComposeFunction)this.argument).invoke((ItemScope)this.parameter, composer10, 6);
+                    ((Function3)this.argument).invoke((ItemScope)this.parameter, composer10, 6);
                 }
                 else {
                     composer10.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final Composer composer11 = (Composer)o;
@@ -340,7 +344,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer11.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final Composer composer12 = (Composer)o;
@@ -410,7 +414,7 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer12.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Composer composer13 = (Composer)o;
@@ -451,17 +455,17 @@ public final class ComposableLambda3 implements SuspendFunction2 {
                 else {
                     composer13.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ActionTarget target = (ActionTarget)o;
                 final IntHolder holder = (IntHolder)o2;
-                final ComposeFunction function = (ComposeFunction)this.argument;
+                final Function3 function = (Function3)this.argument;
                 // A null function makes the default case do nothing and still return Unit.
                 if (function != null) {
                     function.invoke(target, (ActionData)this.parameter, holder);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.RectF;
@@ -99,7 +101,7 @@ public final class ComposableLambda4 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ComposeFunction content = (ComposeFunction) this.captured;
+                Function3 content = (Function3) this.captured;
                 Composer composer = (Composer) object;
                 int intValue = (Integer) object2;
                 // Bit 0 and the low two bits of the flags decide whether to recompose; a value of
@@ -310,7 +312,7 @@ public final class ComposableLambda4 implements TwoArgFunction {
                 // A composed modifier is expanded with the composer before it is chained; other
                 // modifiers are appended unchanged.
                 if (chainedInterceptor instanceof ComposedInterceptor) {
-                    final ComposeFunction factory = ((ComposedInterceptor) chainedInterceptor).factory;
+                    final Function3 factory = ((ComposedInterceptor) chainedInterceptor).factory;
                     Bits.checkArity(3, factory);
                     chainedInterceptor = Composition.resolveComposed(composer9, (ChainedInterceptor) factory.invoke(EmptyModifier.instance, composer9, 0));
                 }

@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three composable call sites; variant selects which target is called and how the
  * shared fields are cast.
  */
-public final class ComposableLambda6 implements SuspendFunction2 {
+public final class ComposableLambda6 implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean firstFlag;
@@ -49,7 +53,7 @@ public final class ComposableLambda6 implements SuspendFunction2 {
     /**
      * Variant 2 targets the video player.
      */
-    public ComposableLambda6(Modifier2 target, boolean firstFlag, boolean secondFlag, Video firstValue, SuspendFunction2 secondValue, Supplier3 thirdValue, PlayerSettings fourthValue, int changedFlags) {
+    public ComposableLambda6(Modifier2 target, boolean firstFlag, boolean secondFlag, Video firstValue, Function2 secondValue, Supplier3 thirdValue, PlayerSettings fourthValue, int changedFlags) {
         this.variant = 2;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -100,7 +104,7 @@ public final class ComposableLambda6 implements SuspendFunction2 {
             default: {
                 Modifier2 modifier = (Modifier2) target;
                 Video video = (Video) firstValue;
-                SuspendFunction2 content = (SuspendFunction2) secondValue;
+                Function2 content = (Function2) secondValue;
                 Supplier3 supplier = (Supplier3) thirdValue;
                 PlayerSettings settings = (PlayerSettings) fourthValue;
                 Composer composer = (Composer) obj;

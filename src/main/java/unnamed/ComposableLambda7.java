@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -31,10 +34,10 @@ public final class ComposableLambda7 implements TwoArgFunction {
     }
 
     /**
-     * Puts the callback in primary because nearly every branch reads its OneArgFunction from
+     * Puts the callback in primary because nearly every branch reads its Function1 from
      * first, whatever the order of the constructor arguments.
      */
-    public ComposableLambda7(int kind, OneArgFunction callback, Object secondary, Object tertiary) {
+    public ComposableLambda7(int kind, Function1 callback, Object secondary, Object tertiary) {
         this.kind = kind;
         this.secondary = secondary;
         this.primary = callback;
@@ -45,7 +48,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
      * The flags argument is accepted but never stored; only the kind and the three objects reach
      * invoke.
      */
-    public ComposableLambda7(Object secondary, OneArgFunction callback, ChainedInterceptor modifier, int flags, int kind) {
+    public ComposableLambda7(Object secondary, Function1 callback, ChainedInterceptor modifier, int flags, int kind) {
         this.kind = kind;
         this.secondary = secondary;
         this.primary = callback;
@@ -56,7 +59,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
      * The flags argument is ignored here as well; the callback still lands in primary, and the
      * other two keep their own slots.
      */
-    public ComposableLambda7(Object secondary, Object tertiary, OneArgFunction callback, int flags, int kind) {
+    public ComposableLambda7(Object secondary, Object tertiary, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -89,7 +92,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
      * Fixes kind 27; branch 27 reads the list from third, the action from second and the select
      * callback from first.
      */
-    public ComposableLambda7(List entries, NoArgFunction onAction, OneArgFunction onSelect) {
+    public ComposableLambda7(List entries, Function0 onAction, Function1 onSelect) {
         this.kind = 27;
         this.tertiary = entries;
         this.secondary = onAction;
@@ -100,7 +103,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
      * Fixes kind 24; branch 24 reads the home view model from second, the selection model from
      * third and the callback from first.
      */
-    public ComposableLambda7(HomeViewModel viewModel, ActionSelectionViewModel selection, OneArgFunction callback) {
+    public ComposableLambda7(HomeViewModel viewModel, ActionSelectionViewModel selection, Function1 callback) {
         this.kind = 24;
         this.secondary = viewModel;
         this.tertiary = selection;
@@ -120,15 +123,15 @@ public final class ComposableLambda7 implements TwoArgFunction {
         // Marker the composer returns for a slot holding nothing yet; comparing to it by identity
         // tells a first composition apart from a stored value.
         UrlAndCurrencyHelper emptySlot = BufferPoolHolder.POOL;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.tertiary;
         Object first = this.primary;
         Object second = this.secondary;
         switch (kind) {
             case 0:
                 {
-                    OneArgFunction callback = (OneArgFunction) first;
-                    NoArgFunction action = (NoArgFunction) second;
+                    Function1 callback = (Function1) first;
+                    Function0 action = (Function0) second;
                     MutableValue value = (MutableValue) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -148,7 +151,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ChainedValueAction(callback, value, action);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeHelpers.PreviewLabel((NoArgFunction) remembered, composer, 0);
+                        ComposeHelpers.PreviewLabel((Function0) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -158,7 +161,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                 {
                     ChoiceListState state = (ChoiceListState) second;
                     AppConfig appConfig = (AppConfig) third;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     // The flag value is first passed through updateChangedFlags and then handed to
@@ -180,7 +183,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                 {
                     AdHolder adHolder = (AdHolder) second;
                     LifecycleHost lifecycleHost = (LifecycleHost) third;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     ParentBase.AdContent(adHolder, lifecycleHost, callback, composer, FlagMath.updateChangedFlags(1));
@@ -234,7 +237,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 5:
                 {
                     UserSync userSync = (UserSync) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -244,7 +247,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 6:
                 {
                     SectionModel section = (SectionModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -254,7 +257,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 7:
                 {
                     CatalogViewModel catalogViewModel = (CatalogViewModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -264,7 +267,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 8:
                 {
                     BaseOverlayViewModel overlay = (OverlayViewModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ObservedState messageState = (ObservedState) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -300,7 +303,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ForwardAction(13, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        Durations2.TitledScreen(null, BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer), null, label, null,
+                        Durations2.TitledScreen(null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer), null, label, null,
                                 ComposeHelpers2.rememberCachedState(-834884340, new ComposeSlotLambda(overlay, callback, 26), composer),
                                 composer, 196608, 21);
                     } else {
@@ -324,7 +327,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new DismissAction(overlay, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onDismiss = (NoArgFunction) remembered;
+                        Function0 onDismiss = (Function0) remembered;
                         boolean enabled;
                         // The bar is disabled only when the product state is a detail whose stock
                         // status is NOT_AVAILABLE; any other state, including a non-detail one,
@@ -351,7 +354,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 10:
                 {
                     Target2 target = (Target2) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ListEntry entry = (ListEntry) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -371,7 +374,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                                 remembered = new LaunchAction(callback, target, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            rowModifier = BufferChecks.clickable(base, false, null, null, (NoArgFunction) remembered, 15);
+                            rowModifier = BufferChecks.clickable(base, false, null, null, (Function0) remembered, 15);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(766258552);
@@ -485,7 +488,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 12:
                 {
                     SheetState sheetState = (SheetState) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     PaymentResumeHandler handler = (PaymentResumeHandler) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -497,7 +500,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ForwardAction(15, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer), null,
+                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer), null,
                                 Strings.get(2131951935, composer), null,
                                 ComposeHelpers2.rememberCachedState(-136096773, new ComposeContentLambda6(17, handler, sheetState, callback), composer),
                                 composer, 12582920, 84);
@@ -523,7 +526,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 14:
                 {
                     PdfLoaderViewModel viewModel = (PdfLoaderViewModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     PdfPageState pageState = (PdfPageState) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -535,7 +538,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ForwardAction(21, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        BindHandler navigationIcon = BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer);
+                        BindHandler navigationIcon = BackHandlers.navigationIcon(navigation, (Function0) remembered, composer);
                         String title = viewModel.document.title;
                         // A missing document title becomes an empty string so the screen is never
                         // given null.
@@ -550,7 +553,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 15:
                 {
                     QueueModel queueModel = (QueueModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -561,7 +564,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                 {
                     LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) second;
                     SealedData sealedData = (SealedData) third;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     TypeUtils.HolderContent(layoutNodeHolder, sealedData, callback, composer, FlagMath.updateChangedFlags(65));
@@ -571,7 +574,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                 {
                     ResponseMeta responseMeta = (ResponseMeta) second;
                     SealedData sealedData = (SealedData) third;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
                     TypeUtils.MetaContent(responseMeta, sealedData, callback, composer, FlagMath.updateChangedFlags(65));
@@ -595,7 +598,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ToggleAction(onToggle, option, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgFunction onCheckedChange = (OneArgFunction) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         Checks2.Chip(contains, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, onCheckedChange, 0.0F, composer, 24624, 876);
                     } else {
                         composer.skipToGroupEnd();
@@ -625,7 +628,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 20:
                 {
                     PromoModel promo = (PromoModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -635,7 +638,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 21:
                 {
                     String text = (String) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     StringValue stringValue = (StringValue) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -649,7 +652,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new SemanticsAction(text, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChainedInterceptor semantics = SemanticsModifiers.semantics(emptyModifier, false, (OneArgFunction) remembered);
+                        ChainedInterceptor semantics = SemanticsModifiers.semantics(emptyModifier, false, (Function1) remembered);
                         boolean invalid = composer.changed(callback) | composer.changed(stringValue);
                         Object remembered1 = composer.rememberedValue();
                         // A second slot for the click action; it is read after the first one in
@@ -658,7 +661,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered1 = new MultiActionLambda(29, callback, stringValue);
                             composer.updateRememberedValue(remembered1);
                         }
-                        CursorUtil.Image(imageRes, BufferChecks.clickable(semantics, false, null, null, (NoArgFunction) remembered1, 15), false, 0, composer, 0, 12);
+                        CursorUtil.Image(imageRes, BufferChecks.clickable(semantics, false, null, null, (Function0) remembered1, 15), false, 0, composer, 0, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -667,7 +670,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 22:
                 {
                     SearchHolder searchHolder = (SearchHolder) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();
@@ -677,7 +680,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 23:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     SheetState sheetState = (SheetState) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -689,7 +692,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ValueSetterLambda(3, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (NoArgFunction) remembered, composer),
+                        ConfigSource2.SheetScreen(sheetState, callback, null, BackHandlers.navigationIcon(navigation, (Function0) remembered, composer),
                                 ComposeHelpers2.rememberCachedState(-236035240, new ActionLambda(sheetState, 17), composer), null,
                                 null, ComposeHelpers2.rememberCachedState(619456195, new ComposeContentLambda6(25, sheetState, homeViewModel, callback), composer),
                                 composer, 12607496, 100);
@@ -702,7 +705,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) second;
                     ActionSelectionViewModel actionSelectionViewModel = (ActionSelectionViewModel) third;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -721,7 +724,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 25:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     SurveyUrlBuilder surveyUrlBuilder = (SurveyUrlBuilder) third;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
@@ -755,8 +758,8 @@ public final class ComposableLambda7 implements TwoArgFunction {
             case 27:
                 {
                     Iterable iterable = (List) third;
-                    NoArgFunction onAction = (NoArgFunction) second;
-                    OneArgFunction onSelect = (OneArgFunction) first;
+                    Function0 onAction = (Function0) second;
+                    Function1 onSelect = (Function1) first;
                     UiComposer composer = (UiComposer) arg;
                     int flags = (Integer) arg1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -825,7 +828,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                                 remembered = new TaskRunner2(9, onSelect, slot);
                                 composer.updateRememberedValue(remembered);
                             }
-                            UiHelpersKt.PlaceholderIcon(BufferChecks.clickable(alignModifier, false, null, null, (NoArgFunction) remembered, 15), composer, 0);
+                            UiHelpersKt.PlaceholderIcon(BufferChecks.clickable(alignModifier, false, null, null, (Function0) remembered, 15), composer, 0);
                             // Closes this entry's row node; one close per loop pass.
                             composer.endGroup(true);
                         }
@@ -839,7 +842,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ClickAction(27, onAction);
                             composer.updateRememberedValue(remembered);
                         }
-                        FlagMath.ActionButton(0, (NoArgFunction) remembered, composer, null, buttonText);
+                        FlagMath.ActionButton(0, (Function0) remembered, composer, null, buttonText);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -883,7 +886,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                             remembered = new ValueUpdater(textValue, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        TextInputs.TextField((OneArgFunction) remembered, value, null, 0.0F, null,
+                        TextInputs.TextField((Function1) remembered, value, null, 0.0F, null,
                                 ComposeHelpers2.rememberCachedState(-1315344166, new PlaceholderLambda(placeholder, 18), composer), null, keyboard,
                                 false, 0, null, null, null, null, null, null, false, false, false, composer, 196614, 0,
                                 1048412);
@@ -897,7 +900,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
             default:
                 {
                     VoucherModel voucher = (VoucherModel) second;
-                    OneArgFunction callback = (OneArgFunction) first;
+                    Function1 callback = (Function1) first;
                     ChainedInterceptor modifier = (ChainedInterceptor) third;
                     UiComposer composer = (UiComposer) arg;
                     ((Integer) arg1).getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures TopAppBar arguments so that a composer can call it again with the same values.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -11,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 // Shared two-argument callback; the variant selects which captured values are used and how.
-public final class ComposableLambdaImpl implements SuspendFunction2 {
+public final class ComposableLambdaImpl implements Function2 {
     /**
      * Selects the switch branch in invoke; each constructor fixes which captured fields a branch
      * reads and what types they must hold.
@@ -65,7 +69,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
      * Always builds variant 18; third holds the title and second the message, the reverse of the
      * parameter order.
      */
-    public ComposableLambdaImpl(SuspendFunction2 first, String third, String second, int mask) {
+    public ComposableLambdaImpl(Function2 first, String third, String second, int mask) {
         variant = 18;
         this.first = first;
         this.third = third;
@@ -303,7 +307,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                 {
                     FeedViewModel viewModel = (FeedViewModel) first;
                     EventLevel level = (EventLevel) second;
-                    SuspendFunction2 next = (SuspendFunction2) third;
+                    Function2 next = (Function2) third;
                     ExternalLog log = (ExternalLog) arg;
                     ScopeContext context = (ScopeContext) arg2;
                     Registry registry = viewModel.registry;
@@ -364,7 +368,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
             case 15:
                 {
                     PagerState pagerState = (PagerState) first;
-                    SuspendFunction2 pageContent = (SuspendFunction2) second;
+                    Function2 pageContent = (Function2) second;
                     Modifier pagerModifier = (Modifier) third;
                     Composer composer = (Composer) arg;
                     Pagers.pager(pagerState, pageContent, pagerModifier, composer, FlagMath.updateChangedFlags(385));
@@ -401,7 +405,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
                 }
             case 18:
                 {
-                    SuspendFunction2 content = (SuspendFunction2) first;
+                    Function2 content = (Function2) first;
                     String title = (String) third;
                     String message = (String) second;
                     Composer composer = (Composer) arg;
@@ -512,7 +516,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
             case 25:
                 {
                     ImageBlock block = (ImageBlock) first;
-                    SuspendFunction2 content = (SuspendFunction2) second;
+                    Function2 content = (Function2) second;
                     Modifier blockModifier = (Modifier) third;
                     Composer composer = (Composer) arg;
                     Blocks.imageBlock(block, content, blockModifier, composer, FlagMath.updateChangedFlags(1));
@@ -530,7 +534,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
             case 27:
                 {
                     GroupBlock block = (GroupBlock) first;
-                    SuspendFunction2 content = (SuspendFunction2) second;
+                    Function2 content = (Function2) second;
                     Modifier blockModifier = (Modifier) third;
                     Composer composer = (Composer) arg;
                     Blocks.groupBlock(block, content, blockModifier, composer, FlagMath.updateChangedFlags(1));

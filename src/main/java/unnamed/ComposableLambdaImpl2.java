@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -20,7 +21,7 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
   @Override
   public final Object invoke(Object a, Object b, Object c) {
     int kind = this.kind;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     TwoArgFunction content = this.content;
 
     switch (kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdaWrapper implements TwoArgFunction {
     public final int variant;
@@ -24,13 +26,13 @@ public final class ComposableLambdaWrapper implements TwoArgFunction {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ChangedFlags.update(this.flags | 1);
                 SlotContentScreen.render(this.state, this.callback, this.content, this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int updatedFlags = ChangedFlags.update(this.flags | 1);
                 SlotPanelScreen.render(this.state, this.callback, this.content, this.modifier, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -15,7 +17,7 @@ public abstract class ComposableLayouts {
       ug0.V0(new String[]{"a", "g"});
    }
 
-   public static final void TextWithIcon(ListItem item, boolean selected, h26 onClick, s46 composer, int changed) {
+   public static final void TextWithIcon(ListItem item, boolean selected, Function0 onClick, s46 composer, int changed) {
       composer.e0(2106366155);
       // Each parameter takes two bits: the high one when changed, the low one when unchanged, e.g.
       // 4 or 2 for item.
@@ -53,7 +55,7 @@ public abstract class ComposableLayouts {
       }
    }
 
-   public static final void ListSection(ArrayList list, Set set, k26 onToggle, s79 modifier, s46 composer, int changed) {
+   public static final void ListSection(ArrayList list, Set set, Function1 onToggle, s79 modifier, s46 composer, int changed) {
       composer.e0(1065714054);
       int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.f(set) ? 32 : 16) | (composer.f(modifier) ? 2048 : 1024);
       if (composer.U(dirty & 1, (dirty & 1171) != 1170)) {
@@ -68,7 +70,7 @@ public abstract class ComposableLayouts {
             composer.m0(initial);
          }
 
-         k88 listState = (k88)jdg.f0(inputs, saver, (h26)initial, composer, 384);
+         k88 listState = (k88)jdg.f0(inputs, saver, (Function0)initial, composer, 384);
          // The item callback is rebuilt only when the list or the selection changed.
          int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
          Object content = composer.P();
@@ -79,7 +81,7 @@ public abstract class ComposableLayouts {
          }
 
          // Shifting by 9 moves modifier's flags into the first parameter slot.
-         u47.d(modifier, listState, null, null, null, null, false, null, (k26)content, composer, dirty >> 9 & 14, 508);
+         u47.d(modifier, listState, null, null, null, null, false, null, (Function1)content, composer, dirty >> 9 & 14, 508);
       } else {
          composer.X();
       }
@@ -90,7 +92,7 @@ public abstract class ComposableLayouts {
       }
    }
 
-   public static final void ChipGroup(List list, Set set, k26 onToggle, s79 modifier, s46 composer, int changed) {
+   public static final void ChipGroup(List list, Set set, Function1 onToggle, s79 modifier, s46 composer, int changed) {
       composer.e0(-68250930);
       int dirty;
       // Bit 8 picks identity comparison over equality for list; bit 64 does the same for set.
@@ -150,7 +152,7 @@ public abstract class ComposableLayouts {
     * A dialog with its own copy of the selection, which is remembered from the first composition
     * only.
     */
-   public static final void InfoDialog(String title, String description, String primaryLabel, String secondaryLabel, Set selection, ArrayList entries, h26 onDismiss, k26 onChange, h26 onConfirm, s79 modifier, s46 composer, int changed) {
+   public static final void InfoDialog(String title, String description, String primaryLabel, String secondaryLabel, Set selection, ArrayList entries, Function0 onDismiss, Function1 onChange, Function0 onConfirm, s79 modifier, s46 composer, int changed) {
       composer.e0(-715184457);
       int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.f(primaryLabel) ? 256 : 128) | (composer.f(secondaryLabel) ? 2048 : 1024)
             | (composer.f(selection) ? 16384 : 8192) | (composer.f(entries) ? 131072 : 65536) | (composer.h(onDismiss) ? 1048576 : 524288)
@@ -206,7 +208,7 @@ public abstract class ComposableLayouts {
    /**
     * Shows an optional title above the section's chips and then a divider.
     */
-   public static final void SectionWithTitle(ChipSection section, Set set, k26 onToggle, s79 modifier, s46 composer, int changed) {
+   public static final void SectionWithTitle(ChipSection section, Set set, Function1 onToggle, s79 modifier, s46 composer, int changed) {
       composer.e0(-1480538805);
       int dirty = changed | (composer.h(section) ? 4 : 2) | (composer.f(set) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | 3072;
       s79 result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.List;
  * variant 1 builds the colour-option list, with the five generic fields cast as that variant
  * needs.
  */
-public final class ComposableListRenderer implements UnaryFunction {
+public final class ComposableListRenderer implements Function1 {
     public final int variant;
     public final Object target;
     public final boolean flag;

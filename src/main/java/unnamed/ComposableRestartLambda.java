@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three composable calls, and kind is fixed by whichever constructor runs. Kind 0
@@ -48,7 +49,7 @@ public final class ComposableRestartLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int number = this.number;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object secondary = this.secondaryArg;
         Object primary = this.primaryArg;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves four list-item slot lambdas; the variant picks which key pair and runner ids

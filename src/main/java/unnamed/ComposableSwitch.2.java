@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +14,9 @@ public final class ComposableSwitch implements QuadFunction {
      */
     public final int caseId;
     public final List items;
-    public final SingleArgFunction content;
+    public final Function1 content;
 
-    public ComposableSwitch(List list0, SingleArgFunction function10, int v) {
+    public ComposableSwitch(List list0, Function1 function10, int v) {
         this.caseId = v;
         this.items = list0;
         this.content = function10;
@@ -25,8 +28,8 @@ public final class ComposableSwitch implements QuadFunction {
         UrlAndCurrencyHelper urlAndCurrencyHelper0 = BufferPoolHolder.POOL;
         EmptyModifier emptyModifier0 = EmptyModifier.instance;
         int v1 = 16;
-        SingleArgFunction function1 = this.content;
-        UnitValue unit0 = UnitValue.INSTANCE;
+        Function1 function1 = this.content;
+        Unit unit0 = Unit.INSTANCE;
         boolean z = true;
         Iterable iterable0 = this.items;
         switch(v) {
@@ -63,7 +66,7 @@ public final class ComposableSwitch implements QuadFunction {
                     }
                     // Shifting the flags left by 3 moves function0's change bits into the callee's
                     // parameter slot.
-                    ComposeUiUtils.drawLabelRow(composeSlot0, (SingleArgFunction)object5, function0, SizeModifiers.fraction(emptyModifier0, 1.0f), composer0, v2 << 3 & 0x380 | 0xC00);
+                    ComposeUiUtils.drawLabelRow(composeSlot0, (Function1)object5, function0, SizeModifiers.fraction(emptyModifier0, 1.0f), composer0, v2 << 3 & 0x380 | 0xC00);
                 }
                 else {
                     composer0.skip();
@@ -129,7 +132,7 @@ public final class ComposableSwitch implements QuadFunction {
                         object7 = new ModifierAction(19);
                         composer3.remember(object7);
                     }
-                    ModifierChain modifier0 = SizeModifiers.fraction(ModifierExtensions.withAction(emptyModifier0, (SingleArgFunction)object7), 1.0f);
+                    ModifierChain modifier0 = SizeModifiers.fraction(ModifierExtensions.withAction(emptyModifier0, (Function1)object7), 1.0f);
                     // The click action is rebuilt when the content or the index changes, so each
                     // click reports the index currently shown.
                     boolean v7 = composer3.changed(function1) | ((v5 & 0x70) != 0x20 ? false : z);
@@ -139,7 +142,7 @@ public final class ComposableSwitch implements QuadFunction {
                         composer3.remember(object8);
                     }
                     // Each image fills the full width at a fixed height of 325.
-                    RemoteImageRenderer.render(remoteScalableImage0, SizeModifiers.height(BufferChecks.withClick(modifier0, false, null, null, (NoArgFunction)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
+                    RemoteImageRenderer.render(remoteScalableImage0, SizeModifiers.height(BufferChecks.withClick(modifier0, false, null, null, (Function0)object8, 15), 325.0f), true, 0, composer3, 0x188, 8);
                 }
                 else {
                     composer3.skip();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every argument of a composable call so it can be re-invoked on recomposition.
@@ -48,6 +49,6 @@ public final class ComposableWrapper implements TwoArgFunction {
         int changedFlags = FlagMath.updateFlags(this.$changedFlags | 0x1);
         int defaultFlags = FlagMath.updateFlags(this.$defaultFlags);
         SqlPlaceholders.render(this.$header, this.$footer, this.$layout, this.$leading, this.$trailing, this.$action, this.$background, this.$enabled, this.$colors, this.$shape, this.$elevation, this.$content, this.$typography, uiComposer, changedFlags, defaultFlags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

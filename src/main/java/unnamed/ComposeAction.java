@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeAction implements Lambda2 {
     public final LayoutModifier delegate;
@@ -37,6 +38,6 @@ public final class ComposeAction implements Lambda2 {
         UiComposer composer = (UiComposer) p0;
         int flags = ChangedFlags.update(this.changed | 1);
         ComposeUtils.renderToggle(this.delegate, this.checked, this.colors, this.enabled, this.animationSpec, this.thumbPathLength, this.interactionSource, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeContentLambda implements TwoArgFunction {
     public final int id;
-    public final h26 content;
+    public final Function0 content;
 
-    public ComposeContentLambda(h26 content, int dummy, int id) {
+    public ComposeContentLambda(Function0 content, int dummy, int id) {
         this.id = id;
         this.content = content;
     }
 
-    public ComposeContentLambda(int id, h26 content) {
+    public ComposeContentLambda(int id, Function0 content) {
         this.id = id;
         this.content = content;
     }
@@ -19,7 +20,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         s46 composer;
         int changed;
         dmf result = dmf.a;
-        h26 content = this.content;
+        Function0 content = this.content;
         switch (this.id) {
             case 0:
                 s46 composer0 = (s46) p1;
@@ -59,7 +60,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         value = new ComposeLambda(26, content);
                         composer.m0(value);
                     }
-                    ComposeHelpers.PreviewButton((h26) value, composer, 0);
+                    ComposeHelpers.PreviewButton((Function0) value, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -107,7 +108,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         value = new ActionLambda(26, content);
                         composer.m0(value);
                     }
-                    h26 action = (h26) value;
+                    Function0 action = (Function0) value;
                     r4a padding = bl1.a;
                     ColumnIndex.show(action, null, true, null, bl1.a(((ri4) composer.j(ResourceColors.DefaultPainter)).i(), 0L, 0L, 0L, composer, 0xe), null, null, null, FocusUtils.verticalList, composer, 0x30000180, 0x1ea);
                 } else {
@@ -127,7 +128,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         value = new ActionLambda(28, content);
                         composer.m0(value);
                     }
-                    h26 action = (h26) value;
+                    Function0 action = (Function0) value;
                     Sections.show(title, background, true, BufferChecks.clickable(EmptyModifier.INSTANCE, false, null, null, action, 0xf), null, "Atome und Komponenten", new ColorValue(onBackground), null, null, BundleReader.INSTANCE, composer, 0x30030186, 0x190);
                 } else {
                     composer.X();

@@ -1,4 +1,8 @@
-package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+package unnamed
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Compose content lambda whose invoke runs one of three bodies chosen by branch; the shared fields
  * are cast per branch to different types.
  */
-public final class ComposeContentLambda2 implements v26 {
+public final class ComposeContentLambda2 implements Function2 {
     public final int branch;
     public final boolean darkTheme;
     public final Object mode;
@@ -168,7 +172,7 @@ public final class ComposeContentLambda2 implements v26 {
                 return unit;
             case 1:
                 RecordItem recordItem = (RecordItem) modeValue;
-                k26 callback = (k26) styleValue;
+                Function1 callback = (Function1) styleValue;
                 StatusEnum statusEnum = (StatusEnum) titleValue;
                 s79 itemModifier = (s79) subtitleValue;
                 final s46 composer2 = (s46) composerArg;

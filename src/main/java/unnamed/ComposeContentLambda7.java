@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * One composable lambda class serving several call sites, selected by mode; each mode shares the
  * same composer and changed-flags arguments.
  */
-public final class ComposeContentLambda7 implements v26 {
+public final class ComposeContentLambda7 implements Function2 {
     public final int mode;
     public final ComposableFunction content;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeContentLambda8 implements TwoArgFunction {
     public final String text;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -25,7 +27,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
      * Kind 2 stores the state in sourceE and the first action in sourceA, matching the casts in
      * the default case.
      */
-    public ComposeContentLambda9(TabbedContentState tabbedContentState, BindHandler firstHandler, BindHandler secondHandler, TwoArgFunction tab, BindHandler thirdHandler, h26 firstAction, k26 onChange, ChainedInterceptor interceptor, h26 secondAction, boolean enabled, int changed) {
+    public ComposeContentLambda9(TabbedContentState tabbedContentState, BindHandler firstHandler, BindHandler secondHandler, TwoArgFunction tab, BindHandler thirdHandler, Function0 firstAction, Function1 onChange, ChainedInterceptor interceptor, Function0 secondAction, boolean enabled, int changed) {
         this.kind = 2;
         this.sourceE = tabbedContentState;
         this.sourceB = firstHandler;
@@ -40,7 +42,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
         this.changed = changed;
     }
 
-    public ComposeContentLambda9(boolean enabled, h26 action, BindHandler bindHandler, ChainedInterceptor interceptor, TwoArgFunction firstContent, TwoArgFunction secondContent, TimedRequestFactory requestFactory, RequestDescriptor requestDescriptor, DimensionValue dimension, ke1 stroke, int changed) {
+    public ComposeContentLambda9(boolean enabled, Function0 action, BindHandler bindHandler, ChainedInterceptor interceptor, TwoArgFunction firstContent, TwoArgFunction secondContent, TimedRequestFactory requestFactory, RequestDescriptor requestDescriptor, DimensionValue dimension, ke1 stroke, int changed) {
         this.kind = 0;
         this.enabled = enabled;
         this.sourceA = action;
@@ -55,7 +57,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
         this.changed = changed;
     }
 
-    public ComposeContentLambda9(UserHandler userHandler, SelectionViewModel selectionViewModel, boolean z, ReservedMarker reservedMarker, j63 coroutineScope, k26 function1, Event event, OffsetMapping2 offsetMapping2, DensityConverter density, ContentState contentState, int i) {
+    public ComposeContentLambda9(UserHandler userHandler, SelectionViewModel selectionViewModel, boolean z, ReservedMarker reservedMarker, j63 coroutineScope, Function1 function1, Event event, OffsetMapping2 offsetMapping2, DensityConverter density, ContentState contentState, int i) {
         this.kind = 1;
         this.sourceA = userHandler;
         this.sourceB = selectionViewModel;
@@ -77,7 +79,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                h26 action = (h26) this.sourceA;
+                Function0 action = (Function0) this.sourceA;
                 BindHandler bindHandler = (BindHandler) this.sourceB;
                 ChainedInterceptor interceptor = (ChainedInterceptor) this.sourceC;
                 TwoArgFunction firstContent = (TwoArgFunction) this.sourceD;
@@ -97,7 +99,7 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.sourceB;
                 ReservedMarker reservedMarker = (ReservedMarker) this.sourceC;
                 j63 coroutineScope = (j63) this.sourceD;
-                k26 function1 = (k26) this.sourceE;
+                Function1 function1 = (Function1) this.sourceE;
                 Event event = (Event) this.sourceF;
                 OffsetMapping2 offsetMapping2 = (OffsetMapping2) this.sourceG;
                 DensityConverter density = (DensityConverter) this.sourceH;
@@ -160,10 +162,10 @@ public final class ComposeContentLambda9 implements TwoArgFunction {
                 BindHandler secondHandler = (BindHandler) this.sourceF;
                 TwoArgFunction tab = (TwoArgFunction) this.sourceD;
                 BindHandler thirdHandler = (BindHandler) this.sourceG;
-                h26 firstAction = (h26) this.sourceA;
-                k26 onChange = (k26) this.sourceH;
+                Function0 firstAction = (Function0) this.sourceA;
+                Function1 onChange = (Function1) this.sourceH;
                 ChainedInterceptor tabInterceptor = (ChainedInterceptor) this.sourceC;
-                h26 secondAction = (h26) this.sourceI;
+                Function0 secondAction = (Function0) this.sourceI;
                 s46 composer3 = (s46) obj;
                 ((Integer) obj2).intValue();
                 MiscHelpers.RenderTabbedContent(tabbedContentState, firstHandler, secondHandler, tab, thirdHandler, firstAction, onChange, tabInterceptor, secondAction, this.enabled, composer3, FlagMath.updateChangedFlags(this.changed | 1));

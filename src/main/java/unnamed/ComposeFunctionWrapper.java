@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition lambda that replays render with the captured arguments and the composer it
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class ComposeFunctionWrapper implements TwoArgFunction {
     public final Event event;
-    public final OneArgFunction android;
+    public final Function1 android;
     public final ChainedInterceptor interceptor;
     public final boolean firstFlag;
     public final Spec styles;
@@ -29,7 +31,7 @@ public final class ComposeFunctionWrapper implements TwoArgFunction {
     public final int thirdChanged;
     public final int defaults;
 
-    public ComposeFunctionWrapper(Event event, OneArgFunction android, ChainedInterceptor interceptor, boolean firstFlag, Spec styles, TwoArgFunction firstSlot, TwoArgFunction secondSlot, TwoArgFunction thirdSlot, TwoArgFunction fourthSlot, TwoArgFunction fifthSlot, boolean secondFlag, Interaction interaction, Accessor handler, Callback callback, boolean thirdFlag, int firstCount, int secondCount, TimedRequestFactory requestFactory, Scheduler scheduler, int firstChanged, int secondChanged, int thirdChanged, int defaults) {
+    public ComposeFunctionWrapper(Event event, Function1 android, ChainedInterceptor interceptor, boolean firstFlag, Spec styles, TwoArgFunction firstSlot, TwoArgFunction secondSlot, TwoArgFunction thirdSlot, TwoArgFunction fourthSlot, TwoArgFunction fifthSlot, boolean secondFlag, Interaction interaction, Accessor handler, Callback callback, boolean thirdFlag, int firstCount, int secondCount, TimedRequestFactory requestFactory, Scheduler scheduler, int firstChanged, int secondChanged, int thirdChanged, int defaults) {
         this.event = event;
         this.android = android;
         this.interceptor = interceptor;
@@ -67,6 +69,6 @@ public final class ComposeFunctionWrapper implements TwoArgFunction {
         // The argument order must match the signature of render exactly, since the flags are
         // positional bit masks.
         TypeUtils.render(this.event, this.android, this.interceptor, this.firstFlag, this.styles, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.secondFlag, this.interaction, this.handler, this.callback, this.thirdFlag, this.firstCount, this.secondCount, this.requestFactory, this.scheduler, composer, changed, changed2, changed3, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper; all four kinds do the same thing.
  */
-public final class ComposeGuardLambda implements v26 {
+public final class ComposeGuardLambda implements Function2 {
     public final gj9 content;
     public final int kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Single lambda class whose kind selects the body; kinds 1 and any other value run the same render
@@ -18,7 +19,7 @@ public final class ComposeLambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TwoArgFunction content = this.content;
       long key = this.key;
       switch (kind) {

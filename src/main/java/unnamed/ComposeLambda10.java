@@ -1,4 +1,9 @@
-package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+package unnamed
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -49,10 +54,10 @@ public final class ComposeLambda10 implements TwoArgFunction {
         int kind = this.kind;
         VerticalArrangement defaultVertical = Arrangements.defaultVertical;
         NodeFactory nodeFactory = LayoutNode.S;
-        UnitResult result = null;
+        Unit result = null;
         EmptyMarker emptySlot = SlotDefaults.empty;
         boolean falseValue = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedSecond = this.second;
         Object capturedFirst = this.first;
         switch (kind) {
@@ -112,7 +117,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                             p2 = new LinkClickLambda(0);
                             composer3.updateRememberedValue(p2);
                         }
-                        ImageContentLambda.annotatedText(HtmlText.parse(s, null, (OneArgFunction) p2, composer3, 384, 1), ((AppTheme) composer3.consume(LocalTheme.current)).caption, null, ((AppColors) composer3.consume(ResourceColors.localColors)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
+                        ImageContentLambda.annotatedText(HtmlText.parse(s, null, (Function1) p2, composer3, 384, 1), ((AppTheme) composer3.consume(LocalTheme.current)).caption, null, ((AppColors) composer3.consume(ResourceColors.localColors)).hintColor(), 0, 0, null, 0, 0, composer3, 0, 1012);
                         composer3.endGroup(false);
                     }
                 }
@@ -123,7 +128,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 3: {
                 final InputState inputState = (InputState) capturedFirst;
-                final OneArgFunction function1 = (OneArgFunction) capturedSecond;
+                final Function1 function1 = (Function1) capturedSecond;
                 final ComposerState composer4 = (ComposerState) firstArg;
                 ((Integer) secondArg).intValue();
                 ListItemHelper.inputField(inputState, function1, composer4, BitsHelper.updatedFlags(1));
@@ -156,7 +161,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o = new SelectionLambda(list2, listItem, 1);
                         composer5.updateRememberedValue(o);
                     }
-                    ToggleRows.toggleRow(matched, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, (OneArgFunction) o, 0.0f, composer5, 24624, 876);
+                    ToggleRows.toggleRow(matched, null, null, WidthMode.WRAP_CONTENT_WIDTH, null, false, (Function1) o, 0.0f, composer5, 24624, 876);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -165,7 +170,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 5: {
                 final ListScreenState listScreenState = (ListScreenState) capturedFirst;
-                final OneArgFunction function2 = (OneArgFunction) capturedSecond;
+                final Function1 function2 = (Function1) capturedSecond;
                 final ComposerState composer6 = (ComposerState) firstArg;
                 ((Integer) secondArg).intValue();
                 ListScreens.listScreen(listScreenState, function2, composer6, BitsHelper.updatedFlags(1));
@@ -173,7 +178,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 6: {
                 final EntryState entryState = (EntryState) capturedFirst;
-                final OneArgFunction function3 = (OneArgFunction) capturedSecond;
+                final Function1 function3 = (Function1) capturedSecond;
                 final ComposerState composer7 = (ComposerState) firstArg;
                 ((Integer) secondArg).intValue();
                 ListScreens.entryScreen(entryState, function3, composer7, BitsHelper.updatedFlags(9));
@@ -247,7 +252,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o2 = new ConfigLambda(eventSink3, 16);
                         composer11.updateRememberedValue(o2);
                     }
-                    ComposeHelpers.configForm(formState, appConfig, (OneArgFunction) o2, composer11, 392);
+                    ComposeHelpers.configForm(formState, appConfig, (Function1) o2, composer11, 392);
                 }
                 else {
                     composer11.skipToGroupEnd();
@@ -380,7 +385,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o3 = new DisposeLambda(holder, 18);
                         composer13.updateRememberedValue(o3);
                     }
-                    ErrorHelper.keyedEffect(key, (OneArgFunction) o3, composer13);
+                    ErrorHelper.keyedEffect(key, (Function1) o3, composer13);
                 }
                 else {
                     composer13.skipToGroupEnd();
@@ -411,7 +416,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 17: {
                 final ScreenState screenState = (ScreenState) capturedFirst;
-                final OneArgFunction function5 = (OneArgFunction) capturedSecond;
+                final Function1 function5 = (Function1) capturedSecond;
                 final ComposerState composer15 = (ComposerState) firstArg;
                 final int intValue9 = (Integer) secondArg;
                 if (composer15.shouldExecute(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
@@ -424,7 +429,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o4 = new CallbackLambda(6, function5);
                         composer15.updateRememberedValue(o4);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState, (NoArgFunction) o4, composer15), null, StringResources.string(2131951935, composer15), null, ComposeFactories.lambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
+                    TopBarLayouts.screen(null, BackHandling.remember(backState, (Function0) o4, composer15), null, StringResources.string(2131951935, composer15), null, ComposeFactories.lambda(1831587705, new ScreenContentLambda(screenState, function5, 24), composer15), composer15, 196608, 21);
                 }
                 else {
                     composer15.skipToGroupEnd();
@@ -444,7 +449,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o5 = new IntentLambda(intent, 23);
                         composer16.updateRememberedValue(o5);
                     }
-                    final OneArgFunction function6 = (OneArgFunction) o5;
+                    final Function1 function6 = (Function1) o5;
                     final StoreOwner owner = LocalStoreOwner.current(composer16);
                     // Without a store owner the view model cannot be scoped. The lambda returns
                     // null instead of the unit result after raising the state error.
@@ -467,7 +472,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o7 = new ArgsLambda(navigationArgs, 5);
                         composer16.updateRememberedValue(o7);
                     }
-                    final OneArgFunction function7 = (OneArgFunction) o7;
+                    final Function1 function7 = (Function1) o7;
                     // The owner is looked up again for the second view model, and a null owner
                     // ends the lambda the same way as before.
                     final StoreOwner owner2 = LocalStoreOwner.current(composer16);
@@ -500,7 +505,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 20: {
                 final DetailSection detailSection = (DetailSection) capturedFirst;
-                final OneArgFunction function8 = (OneArgFunction) capturedSecond;
+                final Function1 function8 = (Function1) capturedSecond;
                 final ComposerState composer19 = (ComposerState) firstArg;
                 final int intValue11 = (Integer) secondArg;
                 if (composer19.shouldExecute(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
@@ -560,7 +565,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 21: {
                 final ActionItem actionItem = (ActionItem) capturedFirst;
-                final OneArgFunction function9 = (OneArgFunction) capturedSecond;
+                final Function1 function9 = (Function1) capturedSecond;
                 final ComposerState composer20 = (ComposerState) firstArg;
                 ((Integer) secondArg).intValue();
                 DetailRows.actionRow(actionItem, function9, composer20, BitsHelper.updatedFlags(1));
@@ -572,7 +577,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                 final NodeSetter localsSetter = NodeSetters.setLocals;
                 final NodeSetter policySetter = NodeSetters.setMeasurePolicy;
                 final EntrySection section = (EntrySection) capturedFirst;
-                final OneArgFunction function10 = (OneArgFunction) capturedSecond;
+                final Function1 function10 = (Function1) capturedSecond;
                 final ComposerState composer21 = (ComposerState) firstArg;
                 final int intValue12 = (Integer) secondArg;
                 if (composer21.shouldExecute(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
@@ -599,7 +604,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o13 = new SemanticsLambda(11);
                         composer21.updateRememberedValue(o13);
                     }
-                    final ChainedInterceptor titleModifier = ModifierOps.padding(SemanticsModifiers.semantics(emptyModifier2, false, (OneArgFunction) o13), 16.0f, 8.0f, 0.0f, 8.0f, 4);
+                    final ChainedInterceptor titleModifier = ModifierOps.padding(SemanticsModifiers.semantics(emptyModifier2, false, (Function1) o13), 16.0f, 8.0f, 0.0f, 8.0f, 4);
                     final String title = section.title;
                     TextAppearance titleStyle;
                     // Highlighted and plain titles use separate replace groups, so switching the
@@ -636,7 +641,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                                 o14 = new ClickLambda(function10, action, 2);
                                 composer21.updateRememberedValue(o14);
                             }
-                            rowModifier = Clickables.clickable(emptyModifier2, false, null, null, (NoArgFunction) o14, 15);
+                            rowModifier = Clickables.clickable(emptyModifier2, false, null, null, (Function0) o14, 15);
                             composer21.endGroup(false);
                         }
                         else {
@@ -653,7 +658,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                             o15 = new DescriptionLambda(description, 9);
                             composer21.updateRememberedValue(o15);
                         }
-                        final ChainedInterceptor describedRow = SemanticsModifiers.describe(paddedRow, (OneArgFunction) o15);
+                        final ChainedInterceptor describedRow = SemanticsModifiers.describe(paddedRow, (Function1) o15);
                         final RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.defaultHorizontal, Alignments.top, composer21, 0);
                         final int hash3 = Long.hashCode(composer21.compoundKeyHash);
                         final LocalMap locals3 = composer21.currentLocals();
@@ -803,7 +808,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
             }
             case 28: {
                 final SettingsScreenState settingsScreenState = (SettingsScreenState) capturedFirst;
-                final OneArgFunction function11 = (OneArgFunction) capturedSecond;
+                final Function1 function11 = (Function1) capturedSecond;
                 final ComposerState composer25 = (ComposerState) firstArg;
                 final int intValue15 = (Integer) secondArg;
                 if (composer25.shouldExecute(intValue15 & 0x1, (intValue15 & 0x3) != 0x2 ? true : falseValue)) {
@@ -817,7 +822,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         o16 = new CallbackLambda(19, function11);
                         composer25.updateRememberedValue(o16);
                     }
-                    TopBarLayouts.screen(null, BackHandling.remember(backState2, (NoArgFunction) o16, composer25), null, screenTitle, null, ComposeFactories.lambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
+                    TopBarLayouts.screen(null, BackHandling.remember(backState2, (Function0) o16, composer25), null, screenTitle, null, ComposeFactories.lambda(1499779491, new ScreenContentLambda(settingsScreenState, function11, 29), composer25), composer25, 196608, 21);
                 }
                 else {
                     composer25.skipToGroupEnd();

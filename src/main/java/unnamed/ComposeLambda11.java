@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -8,12 +12,12 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Iterator;
 
-public final class ComposeLambda11 implements w26 {
+public final class ComposeLambda11 implements Function3 {
    public final int kind;
    public final Object first;
    public final Object second;
 
-   public ComposeLambda11(Object value, k26 callback, int kind) {
+   public ComposeLambda11(Object value, Function1 callback, int kind) {
       this.kind = kind;
       this.second = value;
       this.first = callback;
@@ -32,7 +36,7 @@ public final class ComposeLambda11 implements w26 {
       dmf unit = dmf.a;
       switch (this.kind) {
          case 0: {
-            k26 callback = (k26) this.first;
+            Function1 callback = (Function1) this.first;
             SerializedLoader loader = (SerializedLoader) this.second;
             PairKey key = (PairKey) param1;
             s46 composer = (s46) param2;
@@ -54,7 +58,7 @@ public final class ComposeLambda11 implements w26 {
                   composer.m0(remembered);
                }
 
-               h26 onClick = (h26) remembered;
+               Function0 onClick = (Function0) remembered;
                callback.invoke(new ActionEntry(label, icon, onClick, 4));
             } else {
                composer.X();
@@ -63,7 +67,7 @@ public final class ComposeLambda11 implements w26 {
             return unit;
          }
          case 1: {
-            k26 callback = (k26) this.first;
+            Function1 callback = (Function1) this.first;
             SelectionState state = (SelectionState) this.second;
             s79 mod = (s79) param1;
             s46 composer = (s46) param2;
@@ -83,7 +87,7 @@ public final class ComposeLambda11 implements w26 {
          }
          case 2: {
             HeaderData header = (HeaderData) this.second;
-            k26 callback = (k26) this.first;
+            Function1 callback = (Function1) this.first;
             s46 composer = (s46) param2;
             int changed = (Integer) param3;
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -139,7 +143,7 @@ public final class ComposeLambda11 implements w26 {
          }
          case 3: {
             RecordGroup group = (RecordGroup) this.second;
-            k26 callback = (k26) this.first;
+            Function1 callback = (Function1) this.first;
             s46 composer = (s46) param2;
             int changed = (Integer) param3;
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -166,7 +170,7 @@ public final class ComposeLambda11 implements w26 {
                         composer.m0(onClick);
                      }
 
-                     s79 clickable = icd.a(modifier, (k26) onClick);
+                     s79 clickable = icd.a(modifier, (Function1) onClick);
                      RecordCollection collection = (RecordCollection) group;
                      // Records are read by the same index as items, so records must hold at least
                      // as many entries as items.
@@ -180,7 +184,7 @@ public final class ComposeLambda11 implements w26 {
                         composer.m0(onSelect);
                      }
 
-                     UiHelpersKt.ThemedContentSwitch(entry, selected, (k26) onSelect, status, clickable, composer, 0);
+                     UiHelpersKt.ThemedContentSwitch(entry, selected, (Function1) onSelect, status, clickable, composer, 0);
                      composer.q(false);
                   } else if (group instanceof RecordList) {
                      composer.d0(-1533069377);
@@ -191,7 +195,7 @@ public final class ComposeLambda11 implements w26 {
                         composer.m0(onClick);
                      }
 
-                     s79 clickable = icd.a(modifier, (k26) onClick);
+                     s79 clickable = icd.a(modifier, (Function1) onClick);
                      boolean selected = reference.isSelected();
                      boolean callbackChanged = composer.f(callback);
                      Object onSelect = composer.P();
@@ -200,7 +204,7 @@ public final class ComposeLambda11 implements w26 {
                         composer.m0(onSelect);
                      }
 
-                     UiHelpersKt.ReferenceContentSwitch(reference, selected, (k26) onSelect, clickable, composer, 0);
+                     UiHelpersKt.ReferenceContentSwitch(reference, selected, (Function1) onSelect, clickable, composer, 0);
                      composer.q(false);
                   } else {
                      composer.d0(-1532612468);
@@ -231,8 +235,8 @@ public final class ComposeLambda11 implements w26 {
          // The state, animation and effect are remembered so recomposition keeps a running
          // animation instead of restarting it.
          case 5: {
-            h26 initial = (h26) this.second;
-            k26 factory = (k26) this.first;
+            Function0 initial = (Function0) this.second;
+            Function1 factory = (Function1) this.first;
             s46 composer = (s46) param2;
             composer.d0(759876635);
             Object rememberedState = composer.P();
@@ -261,7 +265,7 @@ public final class ComposeLambda11 implements w26 {
                composer.m0(effect);
             }
 
-            iy1.g((v26) effect, composer, unit);
+            iy1.g((Function2) effect, composer, unit);
             ly current = animation.c;
             boolean currentChanged = composer.f(current);
             Object provider = composer.P();
@@ -271,7 +275,7 @@ public final class ComposeLambda11 implements w26 {
             }
 
             // The factory receives a remembered provider tied to the animation's current value.
-            s79 result = (s79) factory.invoke((h26) provider);
+            s79 result = (s79) factory.invoke((Function0) provider);
             composer.q(false);
             return result;
          }
@@ -309,8 +313,8 @@ public final class ComposeLambda11 implements w26 {
             return unit;
          }
          case 7: {
-            h26 onClick = (h26) this.first;
-            h26 onDismiss = (h26) this.second;
+            Function0 onClick = (Function0) this.first;
+            Function0 onDismiss = (Function0) this.second;
             s46 composer = (s46) param2;
             int changed = (Integer) param3;
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -324,7 +328,7 @@ public final class ComposeLambda11 implements w26 {
                   composer.m0(remembered);
                }
 
-               h26 click = (h26) remembered;
+               Function0 click = (Function0) remembered;
                p79 base = p79.b;
                h97.d(label, style, t6h.q(base, false, null, null, click, 15), color, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
                a1e.a(composer, osd.q(base, 20.0F));
@@ -366,7 +370,7 @@ public final class ComposeLambda11 implements w26 {
                composer.m0(disposer);
             }
 
-            iy1.c(interactionSource, (k26) disposer, composer);
+            iy1.c(interactionSource, (Function1) disposer, composer);
             boolean inputsChanged = composer.h(scope) | composer.f(interactionSource) | composer.f(currentHandler);
             Object pointerHandler = composer.P();
             if (inputsChanged || pointerHandler == empty) {
@@ -392,7 +396,7 @@ public final class ComposeLambda11 implements w26 {
                   composer.m0(remembered);
                }
 
-               buttons.iconButton((h26) remembered, composer, 48);
+               buttons.iconButton((Function0) remembered, composer, 48);
             } else {
                composer.X();
             }

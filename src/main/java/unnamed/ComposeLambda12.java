@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * A multi-purpose composable lambda. classId picks which body runs, and capturedArg is cast to the
  * type that body expects.
  */
-public final class ComposeLambda12 implements ComposeFunction {
+public final class ComposeLambda12 implements Function3 {
     public final int classId;
     public final Object capturedArg;
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ComposeLambda13 implements SuspendFunction2 {
+public final class ComposeLambda13 implements Function2 {
     public final int variant;
     public final Function1 handler;
     public final AssortmentViewModel viewModel;
@@ -23,7 +26,7 @@ public final class ComposeLambda13 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         AssortmentViewModel assortmentViewModel = this.viewModel;
         switch (i) {
             case 0:

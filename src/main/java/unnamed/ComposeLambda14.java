@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLambda14 implements TwoArgFunction {
     public final ChainedInterceptor interceptor;

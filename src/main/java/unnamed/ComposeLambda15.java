@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLambda15 implements TwoArgFunction {
     public final int kind;

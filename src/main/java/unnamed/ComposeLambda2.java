@@ -1,4 +1,8 @@
-package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+package unnamed
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -7,7 +11,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 // kind selects which composable body this lambda renders.
-public final class ComposeLambda2 implements ComposeFunction {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final EventSink3 state;
 
@@ -93,7 +97,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BoxContentScope boxScope = (BoxContentScope) obj;
@@ -132,7 +136,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -202,7 +206,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopeHolder2 scopeHolder2 = (ScopeHolder2) obj;
@@ -229,7 +233,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -36,7 +39,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured2 = this.second;
         Object captured1 = this.first;
         switch (this.variant) {
@@ -90,7 +93,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 }
                 return previous;
             case 3:
-                SingleArgFunction function1 = (SingleArgFunction) captured1;
+                Function1 function1 = (Function1) captured1;
                 float[] values = (float[]) captured2;
                 Integer num = (Integer) arg1;
                 int intValue3 = ((Integer) arg2).intValue();
@@ -277,7 +280,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return unit;
             case 20:
                 EffectState effect = (EffectState) captured1;
-                SingleArgFunction content3 = (SingleArgFunction) captured2;
+                Function1 content3 = (Function1) captured2;
                 ComposeContext composer15 = (ComposeContext) arg1;
                 int intValue17 = ((Integer) arg2).intValue();
                 if (composer15.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
@@ -300,14 +303,14 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 EffectComposables.preview(effect2, modifier6, composer17, RecomposeFlags.update(1));
                 return unit;
             case 23:
-                SingleArgFunction content4 = (SingleArgFunction) captured1;
+                Function1 content4 = (Function1) captured1;
                 ChainedInterceptor modifier7 = (ChainedInterceptor) captured2;
                 ComposeContext composer18 = (ComposeContext) arg1;
                 ContentComposables.contentColumn(RecomposeFlags.update(49), content4, composer18, modifier7);
                 return unit;
             case 24:
                 EffectState state3 = (EffectState) captured1;
-                NoArgFunction content5 = (NoArgFunction) captured2;
+                Function0 content5 = (Function0) captured2;
                 ComposeContext composer19 = (ComposeContext) arg1;
                 ContentComposables.effectHost(state3, content5, composer19, RecomposeFlags.update(1));
                 return unit;

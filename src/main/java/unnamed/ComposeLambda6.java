@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class for three composable item bodies; kind picks the body, and first, second and captured
@@ -20,7 +21,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
     @Override
     public final Object apply(Object arg1, Object arg2, Object arg3, Object arg4) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // 16 and 32 in $changed bits 4-5 mean "argument unchanged" and "argument changed" for the
         // second argument.
         int num = 16;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -11,14 +15,14 @@ import java.util.Set;
  * constructor stores its arguments into captured1..captured4 in its own order, so the casts in the
  * matching case must read the same slots.
  */
-public final class ComposeLambda7 implements SuspendFunction2 {
+public final class ComposeLambda7 implements Function2 {
     public final int kind;
     public final Object captured1, captured2, captured3, captured4;
 
     /**
      * Builds kind 6; the flags argument is accepted but not stored.
      */
-    public ComposeLambda7(ConsentGroup consentGroup, SuspendFunction2 icon, String label, Callback1 onClick, int flags) {
+    public ComposeLambda7(ConsentGroup consentGroup, Function2 icon, String label, Callback1 onClick, int flags) {
         kind = 6; captured2 = consentGroup; captured3 = icon; captured1 = label; captured4 = onClick;
     }
 
@@ -46,7 +50,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
         kind = 28; captured1 = onDateSelected; captured2 = date; captured4 = inputState; captured3 = onDismiss;
     }
 
-    public ComposeLambda7(ComposeFunction subtitle, SuspendFunction2 icon, String headline, String buttonLabel) {
+    public ComposeLambda7(Function3 subtitle, Function2 icon, String headline, String buttonLabel) {
         kind = 7; captured3 = subtitle; captured4 = icon; captured1 = headline; captured2 = buttonLabel;
     }
 
@@ -218,7 +222,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
         } else {
             composer1.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     // Each kind renders a different composable body from the captured values.
@@ -234,7 +238,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer columnScope = (UiComposer) composer;
                 BaseSwipeAction.render(Bits.updateChangedFlags(1), onClick, columnScope, modifier, imageUrl, contentDescription);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Modifier2 modifier = (Modifier2) captured4;
@@ -284,7 +288,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String title = (String) captured1;
@@ -352,7 +356,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ErrorMessage errorMessage = (ErrorMessage) captured1;
@@ -375,7 +379,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ErrorMessage errorMessage = (ErrorMessage) captured1;
@@ -384,12 +388,12 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 Modifier2 clickHandler = (Modifier2) captured4;
                 UiComposer composer5 = (UiComposer) composer;
                 AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer5, Bits.updateChangedFlags(1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String contentDescription = (String) captured1;
                 ContentSource painter = (ContentSource) captured2;
-                SuspendFunction2 textContent = (SuspendFunction2) captured3;
+                Function2 textContent = (Function2) captured3;
                 BackgroundFill backgroundBrush = (BackgroundFill) captured4;
                 UiComposer composer6 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
@@ -448,20 +452,20 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConsentGroup consentGroup = (ConsentGroup) captured2;
-                SuspendFunction2 icon = (SuspendFunction2) captured3;
+                Function2 icon = (Function2) captured3;
                 String label = (String) captured1;
                 Callback1 onClick = (Callback1) captured4;
                 UiComposer composer7 = (UiComposer) composer;
                 ComposeUtils.TintedLabel(consentGroup, icon, label, onClick, composer7, Bits.updateChangedFlags(1));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ComposeFunction subtitle = (ComposeFunction) captured3;
-                SuspendFunction2 icon2 = (SuspendFunction2) captured4;
+                Function3 subtitle = (Function3) captured3;
+                Function2 icon2 = (Function2) captured4;
                 String headline = (String) captured1;
                 String buttonLabel = (String) captured2;
                 UiComposer composer8 = (UiComposer) composer;
@@ -504,7 +508,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ParcelableRef state = (ParcelableRef) captured1;
@@ -513,7 +517,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer composer9 = (UiComposer) composer;
                 NavigationViews.bar(state, onClick, position, modifier, composer9, Bits.updateChangedFlags(3073));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CookieBannerState cookieBanner = (CookieBannerState) captured1;
@@ -575,7 +579,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SelectionGroup sdkContext = (SelectionGroup) captured1;
@@ -584,7 +588,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 Modifier2 backupOptions = (Modifier2) captured4;
                 UiComposer onBack = (UiComposer) composer;
                 ComposableLayouts.groupList(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(9));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ArrayList sdkContext = (ArrayList) captured1;
@@ -593,17 +597,17 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 Modifier2 backupOptions = (Modifier2) captured4;
                 UiComposer onBack = (UiComposer) composer;
                 ComposableLayouts.list(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String sessionData = (String) captured1;
                 String projectId = (String) captured2;
-                SuspendFunction2 onBack = (SuspendFunction2) captured3;
+                Function2 onBack = (Function2) captured3;
                 String callBackUrl = (String) captured4;
                 UiComposer onClose = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
                 SessionScreens.session(sessionData, projectId, onBack, callBackUrl, ModifierCompanion.instance, onClose, flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ContentItem persistedFirstBased = (ContentItem) captured1;
@@ -613,7 +617,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onBack = (UiComposer) composer;
                 int localClipboard = Bits.updateChangedFlags(1);
                 ColumnIndex.content(persistedFirstBased, backupOptions, content, onClick, onBack, localClipboard);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Callback0 sdkContext = (Callback0) captured3;
@@ -623,7 +627,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onBack = (UiComposer) composer;
                 int diffCount = Bits.updateChangedFlags(1);
                 FrameScreens.render(sdkContext, backupOptions, persistedFirstBased, onShow, onBack, diffCount);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Objects2 dataSize = (Objects2) captured1;
@@ -633,7 +637,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int locationLabels = Bits.updateChangedFlags(3081);
                 AttributeConverter.render(dataSize, imageUrl, contentDescription, modifier, onDate, locationLabels);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OverlayViewModel dataSize = (OverlayViewModel) captured1;
@@ -643,7 +647,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int locationLabels = Bits.updateChangedFlags(3081);
                 Coroutines.overlay(dataSize, imageUrl, contentDescription, modifier, onDate, locationLabels);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ResultInfo resultInfo = (ResultInfo) captured1;
@@ -653,7 +657,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
                 DescriptorFactory.results(resultInfo, imageSources, titles, modifier, onDate, flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EmailEntryViewModel loadingMessages = (EmailEntryViewModel) captured1;
@@ -663,7 +667,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int pop = Bits.updateChangedFlags(3081);
                 ViewHelpers.emailEntry(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, pop);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 PdfLoaderViewModel loadingMessages = (PdfLoaderViewModel) captured1;
@@ -673,7 +677,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(9);
                 ComposeHelpers.pdfLoader(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ProductDetail effectCount = (ProductDetail) captured1;
@@ -695,11 +699,11 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         rememberedAlpha = new ReceiverActionFunction(0, loadingMessages, SampleOrderViewModel.class, "onBackPressed", "onBackPressed()V", 0, 19);
                         iterator.updateRememberedValue(rememberedAlpha);
                     }
-                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Callback0) ((FunctionReference2) rememberedAlpha), iterator), null, productTypeLabel, null, ComposeSupport.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
+                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Callback0) ((FunctionReferenceImpl) rememberedAlpha), iterator), null, productTypeLabel, null, ComposeSupport.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
                 } else {
                     iterator.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ProductDetail product2 = (ProductDetail) captured1;
@@ -752,7 +756,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             onCellEvent = new ReceiverDispatchFunction(2, viewModel2, SampleOrderViewModel.class, "onLinkClicked", "onLinkClicked(Ljava/lang/String;Ljava/lang/String;)V", 0, 23);
                             iterator2.updateRememberedValue(onCellEvent);
                         }
-                        FunctionReference2 function2 = (FunctionReference2) onCellEvent;
+                        FunctionReferenceImpl function2 = (FunctionReferenceImpl) onCellEvent;
                         Modifier2 fullWidthWithPadding7 = ModifierCompanion.instance;
                         Modifier2 showSupplementaryIcons6 = SizeModifiers.fillMaxWidth(fullWidthWithPadding7, 1.0f);
                         boolean ariaDisabled = iterator2.changedInstance(viewModel2);
@@ -768,7 +772,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             rememberedValue14 = new ViewModelAction(viewModel2, 8);
                             iterator2.updateRememberedValue(rememberedValue14);
                         }
-                        InsetsHelper.productSummary(negatives, textRef, statusText2, coroutineScope, availabilityText, viewportSize, onPrimaryClick3, (Callback0) rememberedValue14, showSupplementaryIcons6, (SuspendFunction2) function2, productStoreOnly, 6.0f, iterator2, 100663360);
+                        InsetsHelper.productSummary(negatives, textRef, statusText2, coroutineScope, availabilityText, viewportSize, onPrimaryClick3, (Callback0) rememberedValue14, showSupplementaryIcons6, (Function2) function2, productStoreOnly, 6.0f, iterator2, 100663360);
                         iterator2.end(false);
                     } else {
                         iterator2.startReplaceGroup(-1769523150);
@@ -777,7 +781,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     iterator2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SealedData pageType2 = (SealedData) captured1;
@@ -808,14 +812,14 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                             onManageOptions2.updateRememberedValue(rememberedValue15);
                         }
                         ScreenParts.screen(loadMaterialPrice, mainContent, null, EffectHelpers.backHandlerState(position, (Callback0) rememberedValue15, onManageOptions2), null, productTypeLabel2, null, ComposeSupport.rememberCachedState(679375184, new ComposeContentLambda6(21, loadMaterialPrice, viewModel2, mainContent), onManageOptions2), onManageOptions2, 12582920, 84);
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     }
                     Logger2.noWhenBranchMatched();
                     return null;
                 } else {
                     onManageOptions2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 SealedData result = (SealedData) captured1;
@@ -840,10 +844,10 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         composer11.startReplaceGroup(1581917167);
                         composer11.end(false);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 return composeSelectionSheet(composer, changedFlags);
@@ -856,7 +860,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(9);
                 BundleWriter.inbox(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SearchQuery loadingMessages = (SearchQuery) captured1;
@@ -866,7 +870,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int pop = Bits.updateChangedFlags(3081);
                 TextRef.search(loadingMessages, loadMaterialPrice, spotPricesForUnit, modifier, onDate, pop);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DetailItem imageSources = (DetailItem) captured1;
@@ -876,7 +880,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
                 DetailComposables.renderError(imageSources, deleteDateString, renderFilter, modifier, onDate, flags);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Callback1 actionLabel = (Callback1) captured1;
@@ -887,7 +891,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 int changed = (Integer) changedFlags;
                 if (!onClick.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     onClick.skipToGroupEnd();
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 } else {
                     // All four captured values are keys because the handler closes over each of
                     // them.
@@ -898,7 +902,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                         onClick.updateRememberedValue(hasFunction2);
                     }
                     ColumnIndex.iconButton((Callback0) hasFunction2, null, false, null, null, null, IconStyles.defaultStyle, onClick, 805306368, 510);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             }
             default: {
@@ -956,7 +960,7 @@ public final class ComposeLambda7 implements SuspendFunction2 {
                 } else {
                     propertyToFormat.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback class serving two behaviours, chosen by kind fixed at construction.

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambdaInvoker implements TwoArgFunction {
     public final StateHolder state;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
-    public final NoArgFunction thirdAction;
-    public final OneArgFunction firstHandler;
-    public final NoArgFunction fourthAction;
-    public final NoArgFunction fifthAction;
-    public final OneArgFunction secondHandler;
-    public final OneArgFunction thirdHandler;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function1 firstHandler;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
     public final ChainedInterceptor modifier;
-    public final NoArgFunction sixthAction;
-    public final NoArgFunction seventhAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeLambdaInvoker(StateHolder state, NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, OneArgFunction firstHandler, NoArgFunction fourthAction, NoArgFunction fifthAction, OneArgFunction secondHandler, OneArgFunction thirdHandler, ChainedInterceptor modifier, NoArgFunction sixthAction, NoArgFunction seventhAction, int changedFlags, int defaultFlags) {
+    public ComposeLambdaInvoker(StateHolder state, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstHandler, Function0 fourthAction, Function0 fifthAction, Function1 secondHandler, Function1 thirdHandler, ChainedInterceptor modifier, Function0 sixthAction, Function0 seventhAction, int changedFlags, int defaultFlags) {
         this.state = state;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -39,6 +42,6 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = FlagMath.updateChangedFlags(changedFlags | 1);
         ParcelUtils.render(state, firstAction, secondAction, thirdAction, firstHandler, fourthAction, fifthAction, secondHandler, thirdHandler, modifier, sixthAction, seventhAction, composer, iUpdateChangedFlags, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

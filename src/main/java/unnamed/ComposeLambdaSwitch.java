@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import io.ktor.client.network.sockets.ConnectTimeoutException;
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -6,7 +9,7 @@ import io.ktor.client.plugins.HttpRequestTimeoutException;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
 
-public final class ComposeLambdaSwitch implements w26 {
+public final class ComposeLambdaSwitch implements Function3 {
 
   public final int $switch_field;
 
@@ -52,7 +55,7 @@ public final class ComposeLambdaSwitch implements w26 {
         }
         return dmf.a;
       case 3:
-        v26 content = (v26) obj;
+        Function2 content = (Function2) obj;
         s46 $composer4 = (s46) obj2;
         changed = ((Number) obj3).intValue();
         // When bits 1 and 2 are both clear, the caller gave no stability info for content. The
@@ -105,7 +108,7 @@ public final class ComposeLambdaSwitch implements w26 {
             TwoIconButtonsRow2 = new CompositionLocalDefault(4);
             $composer7.m0(TwoIconButtonsRow2);
           }
-          settingsComposables.showNavigationRow((h26) TwoIconButtonsRow2, $composer7, 54);
+          settingsComposables.showNavigationRow((Function0) TwoIconButtonsRow2, $composer7, 54);
         } else {
           $composer7.X();
         }
@@ -236,7 +239,7 @@ public final class ComposeLambdaSwitch implements w26 {
             SignOutAction = new CompositionLocalDefault(5);
             $composer19.m0(SignOutAction);
           }
-          settingsComposables2.showActionRow((h26) SignOutAction, $composer19, 54);
+          settingsComposables2.showActionRow((Function0) SignOutAction, $composer19, 54);
         } else {
           $composer19.X();
         }
@@ -252,7 +255,7 @@ public final class ComposeLambdaSwitch implements w26 {
             AppDataSection = new CompositionLocalDefault(7);
             $composer20.m0(AppDataSection);
           }
-          settingsComposables3.showNavigationRow((h26) AppDataSection, $composer20, 54);
+          settingsComposables3.showNavigationRow((Function0) AppDataSection, $composer20, 54);
         } else {
           $composer20.X();
         }
@@ -268,7 +271,7 @@ public final class ComposeLambdaSwitch implements w26 {
             TermsOfServiceSection = new CompositionLocalDefault(8);
             $composer21.m0(TermsOfServiceSection);
           }
-          settingsComposables4.showActionRow((h26) TermsOfServiceSection, $composer21, 54);
+          settingsComposables4.showActionRow((Function0) TermsOfServiceSection, $composer21, 54);
         } else {
           $composer21.X();
         }
@@ -284,7 +287,7 @@ public final class ComposeLambdaSwitch implements w26 {
             PrivacyPolicySection = new CompositionLocalDefault(6);
             $composer22.m0(PrivacyPolicySection);
           }
-          settingsComposables5.showNavigationRow((h26) PrivacyPolicySection, $composer22, 54);
+          settingsComposables5.showNavigationRow((Function0) PrivacyPolicySection, $composer22, 54);
         } else {
           $composer22.X();
         }
@@ -300,7 +303,7 @@ public final class ComposeLambdaSwitch implements w26 {
         }
         return true;
       case 23:
-        v26 content2 = (v26) obj;
+        Function2 content2 = (Function2) obj;
         s46 $composer23 = (s46) obj2;
         changed = ((Number) obj3).intValue();
         if ((changed & 6) == 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.view.View;
@@ -8,16 +10,16 @@ import androidx.compose.ui.platform.AndroidComposeView;
 /**
  * Defers building a Compose layout node until invoke is called.
  */
-public final class ComposeLayoutNodeFactory implements h26 {
+public final class ComposeLayoutNodeFactory implements Function0 {
 
     public final Context context;
-    public final k26 factory;
+    public final Function1 factory;
     public final q46 config;
     public final sqc scope;
     public final int id;
     public final View view;
 
-    public ComposeLayoutNodeFactory(Context context, k26 function1, q46 q46Var, sqc sqcVar, int i, View view) {
+    public ComposeLayoutNodeFactory(Context context, Function1 function1, q46 q46Var, sqc sqcVar, int i, View view) {
         this.context = context;
         this.factory = function1;
         this.config = q46Var;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeRender implements TwoArgFunction {
    public final int mode;
@@ -9,7 +12,7 @@ public final class ComposeRender implements TwoArgFunction {
    public final Object second;
    public final Object first;
 
-   public ComposeRender(MutableValue first, ConfigHolder second, StateHolder fourth, DeviceInfoProvider fifth, OneArgFunction third, MutableValue sixth) {
+   public ComposeRender(MutableValue first, ConfigHolder second, StateHolder fourth, DeviceInfoProvider fifth, Function1 third, MutableValue sixth) {
       super();
       this.mode = 2;
       this.first = first;
@@ -30,7 +33,7 @@ public final class ComposeRender implements TwoArgFunction {
       this.sixth = sixth;
    }
 
-   public ComposeRender(Object first, Object second, Object fifth, OneArgFunction third, OneArgFunction fourth, Object sixth, int unusedFlags, int mode) {
+   public ComposeRender(Object first, Object second, Object fifth, Function1 third, Function1 fourth, Object sixth, int unusedFlags, int mode) {
       this.mode = mode;
       this.first = first;
       this.second = second;
@@ -48,9 +51,9 @@ public final class ComposeRender implements TwoArgFunction {
          case 0: {
             DisplayState state = (DisplayState)this.first;
             DisplaySpec spec = (DisplaySpec)this.second;
-            OneArgFunction primaryHandler = (OneArgFunction)this.third;
-            OneArgFunction secondaryHandler = (OneArgFunction)this.fourth;
-            OneArgFunction tertiaryHandler = (OneArgFunction)this.fifth;
+            Function1 primaryHandler = (Function1)this.third;
+            Function1 secondaryHandler = (Function1)this.fourth;
+            Function1 tertiaryHandler = (Function1)this.fifth;
             ViewModifier modifier = (ViewModifier)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             ((Integer)changed).intValue();
@@ -62,7 +65,7 @@ public final class ComposeRender implements TwoArgFunction {
             DeviceInfoProvider deviceInfo = (DeviceInfoProvider)this.second;
             Renderer renderer = (Renderer)this.third;
             DialogState state = (DialogState)this.fourth;
-            NoArgFunction onDismiss = (NoArgFunction)this.fifth;
+            Function0 onDismiss = (Function0)this.fifth;
             ViewModifier modifier = (ViewModifier)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             ((Integer)changed).intValue();
@@ -74,7 +77,7 @@ public final class ComposeRender implements TwoArgFunction {
             ConfigHolder config = (ConfigHolder)this.second;
             StateHolder stateHolder = (StateHolder)this.fourth;
             DeviceInfoProvider deviceInfo = (DeviceInfoProvider)this.fifth;
-            OneArgFunction handler = (OneArgFunction)this.third;
+            Function1 handler = (Function1)this.third;
             MutableValue source = (MutableValue)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             int flags = (Integer)changed;
@@ -87,7 +90,7 @@ public final class ComposeRender implements TwoArgFunction {
                   scope.updateRememberedValue(enterRemembered);
                }
 
-               OneArgFunction enterSize = (OneArgFunction)enterRemembered;
+               Function1 enterSize = (Function1)enterRemembered;
                SpringDefaults defaults = SpringFactory.defaults;
                // 4294967297L packs a size of 1 x 1
                EnterAnimation enter = SpringFactory.create(ContentProvider.createWithDefaults(0.0F, 400.0F, new PackedValue(4294967297L), 1), enterSize);
@@ -97,7 +100,7 @@ public final class ComposeRender implements TwoArgFunction {
                   scope.updateRememberedValue(exitRemembered);
                }
 
-               OneArgFunction exitSize = (OneArgFunction)exitRemembered;
+               Function1 exitSize = (Function1)exitRemembered;
                SectionNavigation.renderSection(isVisible, null, enter, SpringFactory.createSpringWithDelay(ContentProvider.createWithDefaults(0.0F, 400.0F, new PackedValue(4294967297L), 1), exitSize), null, ComposeHelpers2.rememberCachedState(1813381889, new ContentSlotRenderer(config, stateHolder, deviceInfo, handler, source), scope), scope, 200064, 18);
             } else {
                scope.skipGroup();
@@ -107,11 +110,11 @@ public final class ComposeRender implements TwoArgFunction {
          }
          case 3: {
             HolderModel holder = (HolderModel)this.first;
-            NoArgFunction onShow = (NoArgFunction)this.second;
-            NoArgFunction onHide = (NoArgFunction)this.fifth;
-            OneArgFunction onAction = (OneArgFunction)this.third;
-            OneArgFunction onDiscard = (OneArgFunction)this.fourth;
-            NoArgFunction createAccessibilityDelegate = (NoArgFunction)this.sixth;
+            Function0 onShow = (Function0)this.second;
+            Function0 onHide = (Function0)this.fifth;
+            Function1 onAction = (Function1)this.third;
+            Function1 onDiscard = (Function1)this.fourth;
+            Function0 createAccessibilityDelegate = (Function0)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             ((Integer)changed).intValue();
             HolderScreens.renderHolder(holder, onShow, onHide, onAction, onDiscard, createAccessibilityDelegate, scope, ChangeFlags.update(1572873));
@@ -120,10 +123,10 @@ public final class ComposeRender implements TwoArgFunction {
          case 4: {
             BannerModel model = (BannerModel)this.first;
             BannerState state = (BannerState)this.second;
-            OneArgFunction onShow = (OneArgFunction)this.third;
-            OneArgFunction onHide = (OneArgFunction)this.fourth;
-            OneArgFunction onDiscard = (OneArgFunction)this.fifth;
-            NoArgFunction createAccessibilityDelegate = (NoArgFunction)this.sixth;
+            Function1 onShow = (Function1)this.third;
+            Function1 onHide = (Function1)this.fourth;
+            Function1 onDiscard = (Function1)this.fifth;
+            Function0 createAccessibilityDelegate = (Function0)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             ((Integer)changed).intValue();
             BannerScreens.renderBanner(model, state, onShow, onHide, onDiscard, createAccessibilityDelegate, scope, ChangeFlags.update(1));
@@ -133,8 +136,8 @@ public final class ComposeRender implements TwoArgFunction {
             BrowserPresenter presenter = (BrowserPresenter)this.first;
             WebSession session = (WebSession)this.second;
             Renderer executor = (Renderer)this.fifth;
-            OneArgFunction onDiscard = (OneArgFunction)this.third;
-            OneArgFunction onAction = (OneArgFunction)this.fourth;
+            Function1 onDiscard = (Function1)this.third;
+            Function1 onAction = (Function1)this.fourth;
             ViewModifier modifier = (ViewModifier)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             ((Integer)changed).intValue();
@@ -145,8 +148,8 @@ public final class ComposeRender implements TwoArgFunction {
             WebSession session = (WebSession)this.first;
             WishlistViewModel viewModel = (WishlistViewModel)this.second;
             SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder)this.fifth;
-            OneArgFunction onAction = (OneArgFunction)this.third;
-            OneArgFunction onDiscard = (OneArgFunction)this.fourth;
+            Function1 onAction = (Function1)this.third;
+            Function1 onDiscard = (Function1)this.fourth;
             ViewModifier modifier = (ViewModifier)this.sixth;
             ComposeScope scope = (ComposeScope)arg;
             ((Integer)changed).intValue();

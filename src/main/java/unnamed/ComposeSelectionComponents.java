@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,13 +12,13 @@ public abstract class ComposeSelectionComponents {
     public static final ItemSize DEFAULT_SIZE = ItemSize.SMALL;
 
     public static final void ItemLayout(final ProductItem item,
-                                        final k26 onClick,
-                                        final k26 onTitleClick,
-                                        final k26 onImageClick,
-                                        final k26 onLinkClick,
+                                        final Function1 onClick,
+                                        final Function1 onTitleClick,
+                                        final Function1 onImageClick,
+                                        final Function1 onLinkClick,
                                         final Config config,
-                                        final h26 tapDisabled,
-                                        final k26 previewReady,
+                                        final Function0 tapDisabled,
+                                        final Function1 previewReady,
                                         final float cornerOffset,
                                         final s79 modifier,
                                         final s46 composer,
@@ -49,7 +53,7 @@ public abstract class ComposeSelectionComponents {
                 composer.m0(action);
                 rememberedValue2 = action;
             }
-            s79 positionedModifier = t86.I(sizedModifier, (k26) rememberedValue2);
+            s79 positionedModifier = t86.I(sizedModifier, (Function1) rememberedValue2);
             // The click handler captures both onImageClick and item, so a change in either
             // recreates it.
             boolean imageClickChanged = (dirty & 0x1c00) == 2048;
@@ -59,7 +63,7 @@ public abstract class ComposeSelectionComponents {
                 clickHandler = new ItemClickHandler(onImageClick, item, 0);
                 composer.m0(clickHandler);
             }
-            dgg.d(1.0F, t6h.q(positionedModifier, false, null, null, (h26) clickHandler, 15).d(modifier), 0L, null, null,
+            dgg.d(1.0F, t6h.q(positionedModifier, false, null, null, (Function0) clickHandler, 15).d(modifier), 0L, null, null,
                     em3.K(2013768950, new ItemLayoutContent(tapDisabled, item, cornerOffset, previewReady, config, onClick, onTitleClick, onLinkClick), composer),
                     composer, 196614, 28);
         } else {
@@ -72,8 +76,8 @@ public abstract class ComposeSelectionComponents {
         }
     }
 
-    public static final void ListSection(final List outcomes, final k26 onClick, final k26 clickAction,
-                                         final v26 onLinkClick, final k26 selections, final Config choiceSelections, final k26 config,
+    public static final void ListSection(final List outcomes, final Function1 onClick, final Function1 clickAction,
+                                         final Function2 onLinkClick, final Function1 selections, final Config choiceSelections, final Function1 config,
                                          final s79 enabled, final String modifier, final k88 title, final si1 section,
                                          final s46 content, final int changed, final int disabled, final int outcomes2) {
         String titleText = modifier;
@@ -218,7 +222,7 @@ public abstract class ComposeSelectionComponents {
                 rememberedValue = new ClosureFunc(24, config);
                 content.m0(rememberedValue);
             }
-            s79 columnModifier = u47.r(sectionModifier, (k26) rememberedValue);
+            s79 columnModifier = u47.r(sectionModifier, (Function1) rememberedValue);
             kb1 start = ym6.o;
             kf0 top = pf0.c;
             ui2 measurePolicy = si2.a(top, start, content, 0);
@@ -313,8 +317,8 @@ public abstract class ComposeSelectionComponents {
         scope.d = restart;
     }
 
-    public static final void ListRow(final List list, final k26 onClick, final k26 onDestroy,
-                                     final v26 menuData, final k26 selections, final Config choiceSelections, final s79 paddings,
+    public static final void ListRow(final List list, final Function1 onClick, final Function1 onDestroy,
+                                     final Function2 menuData, final Function1 selections, final Config choiceSelections, final s79 paddings,
                                      final r4a items, final k88 composer, final si1 config,
                                      s46 composer2, final int changed, final int arrangement) {
         s79 rowModifier = paddings;
@@ -386,7 +390,7 @@ public abstract class ComposeSelectionComponents {
                 composer2.m0(rowItems);
                 rowContent = rowItems;
             }
-            t6h.d(rowModifier, composer, items, spacing, null, null, false, false, (k26) rowContent, composer2,
+            t6h.d(rowModifier, composer, items, spacing, null, null, false, false, (Function1) rowContent, composer2,
                     dirty >> 24 & 0x70 | dirty >> 18 & 0x380, 488);
         } else {
             composer2.X();
@@ -402,8 +406,8 @@ public abstract class ComposeSelectionComponents {
      * first.
      */
     public static final void ItemContent(final ProductSource2 source, final int title, final Config config,
-                                         final k26 onLinkClick, final x26 clickAction, final k26 onTitleClick,
-                                         final k26 modifier, final s79 composer, final w26 configs, s46 composer2,
+                                         final Function1 onLinkClick, final x26 clickAction, final Function1 onTitleClick,
+                                         final Function1 modifier, final s79 composer, final Function3 configs, s46 composer2,
                                          final int changed) {
         source.getClass();
         config.getClass();
@@ -496,7 +500,7 @@ public abstract class ComposeSelectionComponents {
                 rememberedValue = new TitleLambda(clickAction, source, title, 23);
                 composer2.m0(rememberedValue);
             }
-            v26 onSelect = (v26) rememberedValue;
+            Function2 onSelect = (Function2) rememberedValue;
             // The header lambda also captures the resolved label, so a label change rebuilds it.
             boolean configCheck2 = (0xe000000 & changed3) == 67108864 | composer2.h(source) | composer2.f(label);
             Object rememberedValue2 = composer2.P();
@@ -504,7 +508,7 @@ public abstract class ComposeSelectionComponents {
                 rememberedValue2 = new ChoiceLambda(configs, source, label, 1);
                 composer2.m0(rememberedValue2);
             }
-            k26 onHeader = (k26) rememberedValue2;
+            Function1 onHeader = (Function1) rememberedValue2;
             int shifted = changed3 >> 3;
             // Passes 2048 as outcomes2 so the section's border defaults to null; the changed bits
             // are remapped to ListSection's slots.

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 // Bodies of several composable and callback lambdas, selected by kind.
-public final class ComposeSlotLambda implements ComposeFunction {
+public final class ComposeSlotLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows error content for the slot state; any other kind renders the slot's value.
  */
-public final class ComposeSlotLambda2 implements v26 {
-    public final k26 content;
+public final class ComposeSlotLambda2 implements Function2 {
+    public final Function1 content;
     public final SlotState state;
     public final int kind;
 
-    public ComposeSlotLambda2(SlotState state, k26 content, int kind) {
+    public ComposeSlotLambda2(SlotState state, Function1 content, int kind) {
         this.kind = kind;
         this.state = state;
         this.content = content;

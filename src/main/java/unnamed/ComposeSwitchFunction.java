@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -8,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Dispatches one of many two-argument bodies chosen by caseIndex; each case casts both arguments
  * to the types that case expects, so a caller passing other types gets a ClassCastException.
  */
-public final class ComposeSwitchFunction implements SuspendFunction2 {
+public final class ComposeSwitchFunction implements Function2 {
 
     public final int caseIndex;
 
@@ -58,7 +61,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutNode node = (LayoutNode) firstArg;
@@ -79,43 +82,43 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 }
 
                 view.setLayoutDirection(layoutDirection);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutNode node = (LayoutNode) firstArg;
                 Function1 value = (Function1) secondArg;
                 NodeViews.viewOf(node).setUpdateBlock(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutNode node = (LayoutNode) firstArg;
                 Function1 block = (Function1) secondArg;
                 NodeViews.viewOf(node).setReleaseBlock(block);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LayoutNode node = (LayoutNode) firstArg;
                 Modifier2 modifier = (Modifier2) secondArg;
                 NodeViews.viewOf(node).setModifier(modifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LayoutNode node = (LayoutNode) firstArg;
                 Density density = (Density) secondArg;
                 NodeViews.viewOf(node).setDensity(density);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 LayoutNode node = (LayoutNode) firstArg;
                 LifecycleOwner owner = (LifecycleOwner) secondArg;
                 NodeViews.viewOf(node).setLifecycleOwner(owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LayoutNode node = (LayoutNode) firstArg;
                 SavedStateOwner owner = (SavedStateOwner) secondArg;
                 NodeViews.viewOf(node).setSavedStateRegistryOwner(owner);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CharSequence sequence = (CharSequence) firstArg;
@@ -167,7 +170,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 if (!composer.U(flags & 1, (flags & 3) != 2)) {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) firstArg;
@@ -175,7 +178,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 if (!composer.U(flags & 1, (flags & 3) != 2)) {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) firstArg;
@@ -204,7 +207,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) firstArg;
@@ -221,7 +224,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) firstArg;
@@ -247,7 +250,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) firstArg;
@@ -284,7 +287,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) firstArg;
@@ -318,7 +321,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) firstArg;
@@ -351,7 +354,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) firstArg;
@@ -385,7 +388,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) firstArg;
@@ -397,7 +400,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) firstArg;
@@ -407,7 +410,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) firstArg;
@@ -417,7 +420,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) firstArg;
@@ -427,7 +430,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) firstArg;
@@ -437,7 +440,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) firstArg;
@@ -447,7 +450,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) firstArg;
@@ -457,7 +460,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every caseIndex outside 0 to 28 lands here.
             default: {
@@ -468,7 +471,7 @@ public final class ComposeSwitchFunction implements SuspendFunction2 {
                 } else {
                     composer.X();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

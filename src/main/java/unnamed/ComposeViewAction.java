@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * One function object whose behaviour is picked by kind: 0 runs an action on the view's thread, 1
  * moves focus, 2 builds a scoped request, and 3 and up each return one of the view's services.
  */
-public final class ComposeViewAction implements k26 {
+public final class ComposeViewAction implements Function1 {
    public final int kind;
    public final AndroidComposeView view;
 
@@ -25,7 +27,7 @@ public final class ComposeViewAction implements k26 {
       AndroidComposeView view = this.view;
       switch (kind) {
          case 0:
-            h26 action = (h26)arg;
+            Function0 action = (Function0)arg;
             Class actionViewType = AndroidComposeView.l1;
             Handler handler = view.getHandler();
             // Runs inline only when already on the handler's looper; otherwise the action is

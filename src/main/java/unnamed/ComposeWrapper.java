@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one text field render so the call can be replayed with a composer.
@@ -8,7 +10,7 @@ public final class ComposeWrapper implements TagLiteralLexer {
     public final CharSequence label;
     public final TagLiteralLexer leadingIcon;
     public final ColorSet colors;
-    public final ComposeFunction shape;
+    public final Function3 shape;
     public final TagLiteralLexer trailingIcon;
     public final TagLiteralLexer prefix;
     public final TagLiteralLexer suffix;
@@ -28,7 +30,7 @@ public final class ComposeWrapper implements TagLiteralLexer {
             CharSequence charSequence,
             TagLiteralLexer tagLiteralLexer,
             ColorSet colorSet,
-            ComposeFunction composeFunction,
+            Function3 composeFunction,
             TagLiteralLexer tagLiteralLexer2,
             TagLiteralLexer tagLiteralLexer3,
             TagLiteralLexer tagLiteralLexer4,
@@ -74,7 +76,7 @@ public final class ComposeWrapper implements TagLiteralLexer {
         CharSequence label = this.label;
         TagLiteralLexer leadingIcon = this.leadingIcon;
         ColorSet colors = this.colors;
-        ComposeFunction shape = this.shape;
+        Function3 shape = this.shape;
         TagLiteralLexer trailingIcon = this.trailingIcon;
         TagLiteralLexer prefix = this.prefix;
         TagLiteralLexer suffix = this.suffix;

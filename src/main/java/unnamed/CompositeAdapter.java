@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -263,7 +264,7 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
             loggerExt.logMessage("decodeFromString", null);
             Object decoded;
             try {
-               decoded = ((ConfigurableAdapter) consentBundle.adapter).decodeFromString((KSerializer2) ChooseResponse.Companion.serializer(), str);
+               decoded = ((ConfigurableAdapter) consentBundle.adapter).decodeFromString((KSerializer) ChooseResponse.Companion.serializer(), str);
             } catch (Exception e) {
                // The decoder error is logged, then rethrown and wrapped by the outer handler.
                loggerExt.logMessage("Got exception: " + e, LogLevel4.ERROR);

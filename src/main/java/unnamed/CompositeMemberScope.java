@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -15,7 +16,7 @@ public final class CompositeMemberScope implements TypeNode
     }
     
     @Override
-    public final Collection getContributedDescriptors(final KindFilter kindFilter, final UnaryFunction function1) {
+    public final Collection getContributedDescriptors(final KindFilter kindFilter, final Function1 function1) {
         kindFilter.getClass();
         final TypeNode[] scopes = this.scopes;
         final int length = scopes.length;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +14,7 @@ public final class CompositionLocalDefault implements ValueFactory {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 yields the default color set built from -1 and two zero values.

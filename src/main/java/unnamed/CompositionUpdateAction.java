@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CompositionUpdateAction implements TwoArgFunction {
     public final int flags;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Value computed on demand by applying the stored function to the evaluation scope.

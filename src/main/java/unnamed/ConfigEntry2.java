@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class ConfigEntry2 {
 
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ConfigEntryCompanion Companion = new ConfigEntryCompanion();
     public final IconSpec icon;
     public final String title;
@@ -13,9 +15,9 @@ public final class ConfigEntry2 {
     static {
         // Only slot 2 gets a serializer, created lazily in publication mode. The other three slots
         // stay null.
-        LazySerializer[] serializers = new LazySerializer[4];
+        Lazy[] serializers = new Lazy[4];
         SerializerSupplier supplier = new SerializerSupplier(8);
-        LazySerializer iconSerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, supplier);
+        Lazy iconSerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, supplier);
         serializers[2] = iconSerializer;
         childSerializers = serializers;
     }

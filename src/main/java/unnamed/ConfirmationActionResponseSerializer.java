@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ConfirmationActionResponseSerializer implements KSerializer {
     public static final ConfirmationActionResponseSerializer INSTANCE = new ConfirmationActionResponseSerializer();
@@ -28,8 +35,8 @@ public final class ConfirmationActionResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -7,16 +15,16 @@ public final class ConsentGroupResponseSerializer implements StructSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] childSerializers = ConsentGroupResponse.childSerializers;
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer2) childSerializers[7].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = ConsentGroupResponse.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[7].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] childSerializers = ConsentGroupResponse.childSerializers;
+        Lazy[] childSerializers = ConsentGroupResponse.childSerializers;
         int i = 1;
         List list = null;
         String mainText = null;
@@ -62,7 +70,7 @@ public final class ConsentGroupResponseSerializer implements StructSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    list = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer2) childSerializers[7].getValue(), list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), list);
                     mask |= 128;
                     break;
                 default:
@@ -80,12 +88,12 @@ public final class ConsentGroupResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConsentGroupResponse value = (ConsentGroupResponse) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] childSerializers = ConsentGroupResponse.childSerializers;
+        Lazy[] childSerializers = ConsentGroupResponse.childSerializers;
         String mainText = value.mainText;
         List groups = value.groups;
         String alertNoticeText = value.alertNoticeText;
@@ -114,7 +122,7 @@ public final class ConsentGroupResponseSerializer implements StructSerializer {
             output.encodeStringElement(serialDescriptor, 6, alertNoticeText);
         }
         if (output.f(serialDescriptor) || !Objects2.areEqual(groups, EmptyList2.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 7, (KSerializer2) childSerializers[7].getValue(), groups);
+            output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
         }
         output.endStructure(serialDescriptor);
     }

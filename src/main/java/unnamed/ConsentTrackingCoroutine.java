@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;
 
@@ -12,7 +16,7 @@ import java.util.LinkedHashMap;
  * RecommendationsTracker. Owner and target are held as Object and cast back per case, so a case
  * must always be paired with the matching constructor and types.
  */
-public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements Function2 {
     // Selects which tracker (or view model) this coroutine serves.
     public final int caseIndex;
     public final Object target;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -57,7 +60,7 @@ public final class ConstantSupplier implements Function0 {
                 return new CollectionAdapter(InstallmentOption.Companion.serializer(), 0);
             case 12:
                 ReflectionFactory factory = TypeUtils2.factory;
-                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", factory.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{factory.getOrCreateKotlinClass(Chosen.class), factory.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer2[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedSerializer("com.rennotro.core.features.productdetail.installment.InstallmentRequest", factory.getOrCreateKotlinClass(LazyConfig.class), new ReflectedClassInfo[]{factory.getOrCreateKotlinClass(Chosen.class), factory.getOrCreateKotlinClass(InstallmentRequestDefault.class)}, new KSerializer[]{InstallmentChosenSerializer.INSTANCE, InstallmentRequestDefaultSerializer.INSTANCE}, new Annotation[0]);
             case 13:
                 return new CollectionAdapter(IntValueSerializer.INSTANCE, 0);
             case 14:

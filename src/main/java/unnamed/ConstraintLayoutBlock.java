@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstraintLayoutBlock implements UnaryFunction {
+public final class ConstraintLayoutBlock implements Function1 {
    public final int index;
    public final ValueKey config;
 
@@ -12,7 +14,7 @@ public final class ConstraintLayoutBlock implements UnaryFunction {
    @Override
    public final Object invoke(Object p1) {
       int index = this.index;
-      UnitResult result = UnitResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ValueKey config = this.config;
       ConstraintBlockScope scope;
       switch(index) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ConstructorTarget's no-argument constructor. Each invoke returns a new
  * instance.
  */
-public final class ConstructorReference extends FunctionReference2 implements NoArgFunction {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
 
     public static final ConstructorReference instance;
 

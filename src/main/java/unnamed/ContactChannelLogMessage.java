@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds a log message. kind 0 selects the opt-in text, and any other value selects the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a log message lazily, so the string is created only when it is logged; kind selects the

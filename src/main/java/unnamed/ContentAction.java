@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentAction implements k26 {
+public final class ContentAction implements Function1 {
     public final int variant;
     public final aya synthetic;
 

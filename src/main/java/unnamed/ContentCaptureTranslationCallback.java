@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
@@ -48,7 +50,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 Object found = props.get(ActionKeys.SHOW_SUBSTITUTION);
                                 ActionEntry entry = found != null ? (ActionEntry)found : null;
                                 if (entry != null) {
-                                    OneArgFunction action = (OneArgFunction)entry.action;
+                                    Function1 action = (Function1)entry.action;
                                     if (action != null) {
                                         action.invoke(Boolean.TRUE);
                                     }
@@ -108,7 +110,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 Object found = props.get(ActionKeys.SHOW_SUBSTITUTION);
                                 ActionEntry entry = found != null ? (ActionEntry)found : null;
                                 if (entry != null) {
-                                    OneArgFunction action = (OneArgFunction)entry.action;
+                                    Function1 action = (Function1)entry.action;
                                     if (action != null) {
                                         action.invoke(Boolean.FALSE);
                                     }
@@ -164,7 +166,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 Object found = props.get(ActionKeys.CLEAR_SUBSTITUTION);
                                 ActionEntry entry = found != null ? (ActionEntry)found : null;
                                 if (entry != null) {
-                                    NoArgFunction action = (NoArgFunction)entry.action;
+                                    Function0 action = (Function0)entry.action;
                                     if (action != null) {
                                         action.invoke();
                                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -14,10 +16,10 @@ public abstract class ContentComposables {
    public static final void ContentSection(
       ContentModel model,
       Palette palette,
-      k26 onPrimary,
-      k26 onSecondary,
-      k26 onChange,
-      k26 onOpen,
+      Function1 onPrimary,
+      Function1 onSecondary,
+      Function1 onChange,
+      Function1 onOpen,
       TwoArgFunction onEvent,
       Config config,
       ChainedInterceptor modifier,
@@ -122,7 +124,7 @@ public abstract class ContentComposables {
             composer.m0(handler);
          }
 
-         sized = BufferChecks.withClick(sized, false, null, null, (h26)handler, 15);
+         sized = BufferChecks.withClick(sized, false, null, null, (Function0)handler, 15);
          openChanged = composer.f(label);
          handler = composer.P();
          if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
@@ -134,7 +136,7 @@ public abstract class ContentComposables {
          // parameter order.
          ObfuscatedHelpers.CircularProgressCore(
             1.0F,
-            icd.b(sized, false, (k26)handler),
+            icd.b(sized, false, (Function1)handler),
             0L,
             null,
             null,
@@ -166,13 +168,13 @@ public abstract class ContentComposables {
    public static final void ContentSectionWithHeader(
       ContentModel model,
       Palette palette,
-      k26 onPrimary,
-      k26 onSecondary,
-      k26 onChange,
-      k26 onOpen,
+      Function1 onPrimary,
+      Function1 onSecondary,
+      Function1 onChange,
+      Function1 onOpen,
       TwoArgFunction onEvent,
-      h26 rowStateProvider,
-      k26 onHeader,
+      Function0 rowStateProvider,
+      Function1 onHeader,
       Config config,
       ChainedInterceptor modifier,
       s46 composer,
@@ -302,7 +304,7 @@ public abstract class ContentComposables {
             composer.m0(handler);
          }
 
-         sized = BufferChecks.withClick(sized, false, null, null, (h26)handler, 15);
+         sized = BufferChecks.withClick(sized, false, null, null, (Function0)handler, 15);
          openChanged = composer.f(label);
          handler = composer.P();
          if (openChanged || handler == UrlAndCurrencyHelper.POOL) {
@@ -312,7 +314,7 @@ public abstract class ContentComposables {
 
          ObfuscatedHelpers.CircularProgressCore(
             1.0F,
-            icd.b(sized, false, (k26)handler),
+            icd.b(sized, false, (Function1)handler),
             0L,
             null,
             null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.ContextThemeWrapper;
 import android.view.Gravity;
@@ -16,7 +17,7 @@ import java.util.UUID;
  * onDismissRequest, from Escape or from an outside tap.
  */
 public final class ContentDialog extends LifecycleDialog {
-    public h26 onDismissRequest;
+    public Function0 onDismissRequest;
     public InheritedOptions properties;
     /**
      * Set by a DOWN outside the content and cleared by any later UP or CANCEL, so only a press
@@ -26,7 +27,7 @@ public final class ContentDialog extends LifecycleDialog {
     public final View anchorView;
     public final SheetContainer sheetContainer;
 
-    public ContentDialog(h26 onDismissRequest, InheritedOptions properties, View anchorView, a18 layoutDirection, sw3 density, UUID id) {
+    public ContentDialog(Function0 onDismissRequest, InheritedOptions properties, View anchorView, a18 layoutDirection, sw3 density, UUID id) {
         super(new ContextThemeWrapper(anchorView.getContext(), 2132017453), 0);
 
         this.onDismissRequest = onDismissRequest;
@@ -123,7 +124,7 @@ public final class ContentDialog extends LifecycleDialog {
     /**
      * Runs again whenever properties change. The window is re-laid out only when needed.
      */
-    public final void applyProperties(h26 onDismissRequest, InheritedOptions properties, a18 layoutDirection) {
+    public final void applyProperties(Function0 onDismissRequest, InheritedOptions properties, a18 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
 

@@ -1,4 +1,10 @@
-package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+package unnamed
+
+import theme2.AppTypography;
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +12,7 @@ import androidx.compose.ui.node.LayoutNode;
  * One class serves two lambdas, chosen by classId: 0 draws a labelled sample, any other value
  * draws the value text.
  */
-public final class ContentFunction implements ComposeFunction {
+public final class ContentFunction implements Function3 {
     public final int classId;
     public final DimensionToken token;
 
@@ -17,7 +23,7 @@ public final class ContentFunction implements ComposeFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory factory = LayoutNode.S;
         EmptyModifier modifier = EmptyModifier.instance;
         DimensionToken token = this.token;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes the modal sheet render with the captured arguments, for use as a restart lambda.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda implements TwoArgFunction {
     public final String text;
@@ -32,6 +33,6 @@ public final class ContentLambda implements TwoArgFunction {
         UiComposer composer = (UiComposer) object;
         ((Integer) object2).intValue();
         StyledText.render(text, style, modifier, colors, minLines, softWrap, maxLines, overflow, typeface, composer, FlagMath.updateChangedFlags(autoSize | 1), lineHeight);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -6,7 +8,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
  * Composable lambda with two behaviours chosen by kind: providing composition locals or rendering
  * the holder's content.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final ViewComposition holder;
     public final ComposableFunction content;

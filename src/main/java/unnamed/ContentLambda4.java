@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts selected by variant: 0 draws title, subtitle and a 60 dp image;
  * any other value draws a 24 dp image, a title, and an optional subtitle.
  */
-public final class ContentLambda4 extends bz7 implements v26 {
+public final class ContentLambda4 extends bz7 implements Function2 {
 
 	public final int variant;
 	public final wc9 trigger;
 	public final iv2 transition;
 	public final Object content;
 
-	public ContentLambda4(wc9 trigger, iv2 transition, h26 callback, Object content, int variant) {
+	public ContentLambda4(wc9 trigger, iv2 transition, Function0 callback, Object content, int variant) {
 		super(2);
 		this.variant = variant;
 		this.trigger = trigger;
@@ -65,7 +68,7 @@ public final class ContentLambda4 extends bz7 implements v26 {
 						titleConstraints = new ef7(imageRef, 0);
 						composer.m0(titleConstraints);
 					}
-					s79 titleModifier = iv2.a(titlePadding, titleRef, (k26) titleConstraints);
+					s79 titleModifier = iv2.a(titlePadding, titleRef, (Function1) titleConstraints);
 					h5c texts = item.b;
 					String title = texts.a;
 					se4 styleKey = em4.d;
@@ -77,7 +80,7 @@ public final class ContentLambda4 extends bz7 implements v26 {
 						subtitleConstraints = new h3(16, titleRef, imageRef);
 						composer.m0(subtitleConstraints);
 					}
-					s79 subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (k26) subtitleConstraints);
+					s79 subtitleModifier = iv2.a(subtitlePadding, subtitleRef, (Function1) subtitleConstraints);
 					h97.d(texts.b, ((cm4) composer.j(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 					s79 imageSize = osd.m(baseModifier, 60.0F);
 					Object imageConstraints = composer.P();
@@ -86,7 +89,7 @@ public final class ContentLambda4 extends bz7 implements v26 {
 						imageConstraints = k67.f;
 						composer.m0(imageConstraints);
 					}
-					s79 imageModifier = iv2.a(imageSize, imageRef, (k26) imageConstraints);
+					s79 imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
 					lnj.d(djc.U(texts.c, composer), imageModifier, false, 0, composer, 8, 12);
 					composer.q(false);
 				}
@@ -118,7 +121,7 @@ public final class ContentLambda4 extends bz7 implements v26 {
 						imageConstraints = k67.g;
 						composer.m0(imageConstraints);
 					}
-					s79 imageModifier = iv2.a(imageSize, imageRef, (k26) imageConstraints);
+					s79 imageModifier = iv2.a(imageSize, imageRef, (Function1) imageConstraints);
 					lnj.d(djc.U(item.a, composer), imageModifier, false, 0, composer, 8, 12);
 					boolean imageChanged = composer.f(imageRef);
 					Object titleConstraints = composer.P();
@@ -126,7 +129,7 @@ public final class ContentLambda4 extends bz7 implements v26 {
 						titleConstraints = new ef7(imageRef, 1);
 						composer.m0(titleConstraints);
 					}
-					s79 titleModifier = iv2.a(baseModifier, titleRef, (k26) titleConstraints);
+					s79 titleModifier = iv2.a(baseModifier, titleRef, (Function1) titleConstraints);
 					String title = item.b;
 					se4 styleKey = em4.d;
 					h97.d(title, ((cm4) composer.j(styleKey)).j, titleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
@@ -141,7 +144,7 @@ public final class ContentLambda4 extends bz7 implements v26 {
 							subtitleConstraints = new ef7(titleRef, 2);
 							composer.m0(subtitleConstraints);
 						}
-						s79 subtitleModifier = iv2.a(baseModifier, subtitleRef, (k26) subtitleConstraints);
+						s79 subtitleModifier = iv2.a(baseModifier, subtitleRef, (Function1) subtitleConstraints);
 						h97.d(subtitle, ((cm4) composer.j(styleKey)).j, subtitleModifier, 0L, 0, 0, null, 0, 0, null, composer, 0, 0, 2040);
 						composer.q(false);
 					} else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentLambda6 implements TwoArgFunction {
     public final int $changed;

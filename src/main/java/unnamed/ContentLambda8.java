@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +8,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Compose content lambda; kind 0 draws the email column with an optional verified chip, any other
  * kind draws the customer number.
  */
-public final class ContentLambda8 implements SuspendFunction2 {
+public final class ContentLambda8 implements Function2 {
     public final int kind;
     public final CustomerInfo state;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of a render call so the call can be replayed later with the same values.
@@ -15,12 +17,12 @@ public final class ContentLambdaWrapper implements TwoArgFunction {
    public final HorizontalArrangement horizontalArrangement;
    public final VerticalBias verticalBias;
    public final VerticalArrangement verticalArrangement;
-   public final OneArgFunction callback;
+   public final Function1 callback;
    public final int changed;
    public final int changedExtra;
    public final int defaultFlags;
 
-   public ContentLambdaWrapper(ChainedInterceptor modifier, ResponseMeta responseMeta, ContentState contentState, boolean enabled, FloatValueSource valueSource, boolean interactive, ThemeState themeState, HorizontalBias horizontalBias, HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, VerticalArrangement verticalArrangement, OneArgFunction callback, int changed, int changedExtra, int defaultFlags) {
+   public ContentLambdaWrapper(ChainedInterceptor modifier, ResponseMeta responseMeta, ContentState contentState, boolean enabled, FloatValueSource valueSource, boolean interactive, ThemeState themeState, HorizontalBias horizontalBias, HorizontalArrangement horizontalArrangement, VerticalBias verticalBias, VerticalArrangement verticalArrangement, Function1 callback, int changed, int changedExtra, int defaultFlags) {
       this.modifier = modifier;
       this.responseMeta = responseMeta;
       this.contentState = contentState;
@@ -48,6 +50,6 @@ public final class ContentLambdaWrapper implements TwoArgFunction {
       int updatedExtra = FlagMath.adjustChanged(this.changedExtra);
       TypeUtils.render(this.modifier, this.responseMeta, this.contentState, this.enabled, this.valueSource, this.interactive, this.themeState, this.horizontalBias, this.horizontalArrangement, this.verticalBias, this.verticalArrangement, this.callback, composer, updatedChanged, updatedExtra, this.defaultFlags);
       // Always returns the unit value, since the render result is not needed by the caller.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

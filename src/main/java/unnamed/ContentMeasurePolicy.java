@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentRender implements TwoArgFunction {
    public final NavEntry content;

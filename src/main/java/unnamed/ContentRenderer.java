@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one body for each state of DATA_SOURCE$inlined: a loading view, the full scaffold for
@@ -9,13 +12,13 @@ public final class ContentRenderer implements ThreeArgFunction {
 
     public final SealedData DATA_SOURCE$inlined;
 
-    public final OneArgFunction onPayloadReady$inlined;
-    public final OneArgFunction onBack$inlined;
-    public final OneArgFunction onAnswer$inlined;
-    public final NoArgFunction onOffer$inlined;
-    public final NoArgFunction onTap$inlined;
-    public final NoArgFunction onLeave$inlined;
-    public final OneArgFunction onMessage$inlined;
+    public final Function1 onPayloadReady$inlined;
+    public final Function1 onBack$inlined;
+    public final Function1 onAnswer$inlined;
+    public final Function0 onOffer$inlined;
+    public final Function0 onTap$inlined;
+    public final Function0 onLeave$inlined;
+    public final Function1 onMessage$inlined;
 
     public final boolean contentType$inlined;
 
@@ -25,11 +28,11 @@ public final class ContentRenderer implements ThreeArgFunction {
     public final BindHandler instructions$inlined;
     public final Config placeholder$inlined;
 
-    public final OneArgFunction minPathCost$inlined;
+    public final Function1 minPathCost$inlined;
     public final TwoArgFunction onIceCandidate$inlined;
-    public final NoArgFunction onError2$inlined;
-    public final OneArgFunction extra$inlined;
-    public final OneArgFunction property2$inlined;
+    public final Function0 onError2$inlined;
+    public final Function1 extra$inlined;
+    public final Function1 property2$inlined;
     public final TwoArgFunction info$inlined;
 
     /**
@@ -37,7 +40,7 @@ public final class ContentRenderer implements ThreeArgFunction {
      * minPathCost$inlined and function12 to property2$inlined. Check the mapping when adding or
      * reordering parameters.
      */
-    public ContentRenderer(SealedData sealedData, int i, OneArgFunction function1, OneArgFunction function12, OneArgFunction function13, OneArgFunction function14, OneArgFunction function15, OneArgFunction function16, TwoArgFunction twoArgFunction, NoArgFunction function0, OneArgFunction function17, NoArgFunction function02, boolean z, NoArgFunction function03, NoArgFunction function04, TwoArgFunction twoArgFunction2, BindHandler bindHandler, BindHandler bindHandler2, BindHandler bindHandler3, Config config, BindHandler bindHandler4) {
+    public ContentRenderer(SealedData sealedData, int i, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, TwoArgFunction twoArgFunction, Function0 function0, Function1 function17, Function0 function02, boolean z, Function0 function03, Function0 function04, TwoArgFunction twoArgFunction2, BindHandler bindHandler, BindHandler bindHandler2, BindHandler bindHandler3, Config config, BindHandler bindHandler4) {
         this.DATA_SOURCE$inlined = sealedData;
         this.key$inlined = i;
         this.minPathCost$inlined = function1;
@@ -99,14 +102,14 @@ public final class ContentRenderer implements ThreeArgFunction {
                 }
                 // Both holders go through a saver, so their contents survive state restoration,
                 // not only recomposition.
-                ResponseMeta responseMeta = (ResponseMeta) TypeUtils.rememberWithSaver(new Object[0], responseMetaSaver, (NoArgFunction) rememberThisBuilder2, composer, i);
+                ResponseMeta responseMeta = (ResponseMeta) TypeUtils.rememberWithSaver(new Object[0], responseMetaSaver, (Function0) rememberThisBuilder2, composer, i);
                 StateSaver layoutNodeSaver = LayoutNodeHolder.saver;
                 Object rememberThisBuilder3 = composer.rememberedValue();
                 if (rememberThisBuilder3 == BufferPoolHolder.POOL) {
                     rememberThisBuilder3 = new StateHolder(9);
                     composer.updateRemembered(rememberThisBuilder3);
                 }
-                LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) TypeUtils.rememberWithSaver(new Object[0], layoutNodeSaver, (NoArgFunction) rememberThisBuilder3, composer, i);
+                LayoutNodeHolder layoutNodeHolder = (LayoutNodeHolder) TypeUtils.rememberWithSaver(new Object[0], layoutNodeSaver, (Function0) rememberThisBuilder3, composer, i);
                 int i2 = this.key$inlined;
                 Integer boxedKey = i2;
                 // The effect is rebuilt when the key, the data instance or either holder changes.
@@ -119,11 +122,11 @@ public final class ContentRenderer implements ThreeArgFunction {
                     rememberThisBuilder = dataValueEffect;
                 }
                 ErrorHelper.runEffect((TwoArgFunction) rememberThisBuilder, composer, boxedKey);
-                OneArgFunction function1 = this.minPathCost$inlined;
+                Function1 function1 = this.minPathCost$inlined;
                 // The same minPathCost$inlined callback is wired to both the icon and the button.
                 TypeUtils.renderActionIcon(responseMeta, function1, composer, 0);
                 TypeUtils.renderActionButton(layoutNodeHolder, function1, composer, 0);
-                OneArgFunction function12 = this.property2$inlined;
+                Function1 function12 = this.property2$inlined;
                 TypeUtils.renderResponseMetaEffect(responseMeta, sealedData, function12, composer, 64);
                 TypeUtils.renderLayoutNodeEffect(layoutNodeHolder, sealedData, function12, composer, 64);
                 // Only the low change bits for layoutScope (mask 14) are forwarded, together with
@@ -141,6 +144,6 @@ public final class ContentRenderer implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -7,11 +9,11 @@ import java.util.Objects;
  * button wired to onClick.
  */
 public final class ContentSlotLambda implements ThreeArgFunction {
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final TwoArgFunction content;
     public final int variant;
 
-    public ContentSlotLambda(final TwoArgFunction content, final int variant, final NoArgFunction onClick) {
+    public ContentSlotLambda(final TwoArgFunction content, final int variant, final Function0 onClick) {
         this.content = content;
         this.variant = variant;
         this.onClick = onClick;
@@ -39,6 +41,6 @@ public final class ContentSlotLambda implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
-package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+package unnamed
+
+import theme2.AppColors;;
 
 import android.content.Context;
 import android.text.Html;
@@ -26,7 +31,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
      * Variant 3: a lazy row of slot content; the constructor parameter order differs from field
      * order, so check the mapping before reordering.
      */
-    public ContentSlotRenderer(ComposeSlot slot, SizeStyle sizeStyle, OneArgFunction primaryAction, OneArgFunction secondaryAction, LinkedMapTree tree) {
+    public ContentSlotRenderer(ComposeSlot slot, SizeStyle sizeStyle, Function1 primaryAction, Function1 secondaryAction, LinkedMapTree tree) {
         this.variant = 3;
         this.primary = slot;
         this.secondary = sizeStyle;
@@ -38,7 +43,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
     /**
      * Variant 0: content list for a content model, with a loading fallback when no items map.
      */
-    public ContentSlotRenderer(ContentModel contentModel, Renderer renderer, DeviceInfoProvider deviceInfoProvider, Context context, OneArgFunction onEvent) {
+    public ContentSlotRenderer(ContentModel contentModel, Renderer renderer, DeviceInfoProvider deviceInfoProvider, Context context, Function1 onEvent) {
         this.variant = 0;
         this.primary = contentModel;
         this.secondary = renderer;
@@ -60,7 +65,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
         this.callback = callback;
     }
 
-    public ContentSlotRenderer(Object first, Object second, Object third, OneArgFunction callback, Object fourth, int variant) {
+    public ContentSlotRenderer(Object first, Object second, Object third, Function1 callback, Object fourth, int variant) {
         this.variant = variant;
         this.primary = first;
         this.secondary = second;
@@ -73,7 +78,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
      * Variant 4 stores the content model in primary and the screen host in secondary, the reverse
      * of the parameter order.
      */
-    public ContentSlotRenderer(ScreenHost screenHost, ContentModel contentModel, DeviceInfoProvider deviceInfoProvider, OneArgFunction onSelect, MutableValue sizeState) {
+    public ContentSlotRenderer(ScreenHost screenHost, ContentModel contentModel, DeviceInfoProvider deviceInfoProvider, Function1 onSelect, MutableValue sizeState) {
         this.variant = 4;
         this.secondary = screenHost;
         this.primary = contentModel;
@@ -89,7 +94,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
         NodeFactory nodeFactory = LayoutNode.S;
         ModifierDefaults emptyModifier = ModifierDefaults.EMPTY;
         EmptyMarker empty = BufferPoolHolder.POOL;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AnyArgFunction callback = this.callback;
         Object quaternary = this.quaternary;
         Object tertiary = this.tertiary;
@@ -99,17 +104,17 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UnitValue unitResult = unit;
+                    Unit unitResult = unit;
                     ContentModel contentModel = (ContentModel) primary;
                     Renderer renderer = (Renderer) secondary;
                     DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) tertiary;
                     Context context = (Context) quaternary;
-                    OneArgFunction onEvent = (OneArgFunction) callback;
+                    Function1 onEvent = (Function1) callback;
                     ContentScope contentScope = (ContentScope) arg;
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;
                     contentScope.getClass();
-                    UnitValue result;
+                    Unit result;
                     // Bit 0 forces composition; with bits 0x11 equal to 16 the inputs are
                     // unchanged and the body may be skipped.
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
@@ -122,7 +127,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                             keyValue = new ContentKey(contentModel, deviceInfoProvider, context, 1);
                             composer.updateRememberedValue(keyValue);
                         }
-                        OneArgFunction keyFunction = (OneArgFunction) (FunctionRef) keyValue;
+                        Function1 keyFunction = (Function1) (FunctionRef) keyValue;
                         // The binder depends only on the content model, so a context or device
                         // change alone keeps the remembered binder.
                         boolean binderChanged = composer.changedInstance(contentModel);
@@ -131,7 +136,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                             binderValue = new ContentBinder(contentModel, 2);
                             composer.updateRememberedValue(binderValue);
                         }
-                        DispatchingRenderer dispatcher = BaseMetadata.create(renderer, keyFunction, onEvent, (OneArgFunction) (FunctionRef) binderValue);
+                        DispatchingRenderer dispatcher = BaseMetadata.create(renderer, keyFunction, onEvent, (Function1) (FunctionRef) binderValue);
                         contentSource.getClass();
                         // Remembers both a scroll state and a lazy list state, so item mapping
                         // sees either scroll kind.
@@ -158,7 +163,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 clickValue = new ContentAction(contentModel, deviceInfoProvider, context, 1);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            NoArgFunction onClick = (NoArgFunction) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             AtomicHelper.render(itemBuffer, fill, null, holders, null, null, null, null, onClick, composer, 3120, 0, 1012);
                             composer.endGroup(false);
                             result = unitResult;
@@ -186,11 +191,11 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     String title = (String) primary;
                     Availability2 availability = (Availability2) secondary;
                     StateHolder stateHolder = (StateHolder) tertiary;
-                    OneArgFunction onStateClick = (OneArgFunction) callback;
+                    Function1 onStateClick = (Function1) callback;
                     ModifierDefaults2 defaultStyle = ModifierDefaults2.DEFAULT;
                     ColumnContext columnContext = (ColumnContext) arg;
                     Bindings composer = (Bindings) composerArg;
@@ -272,7 +277,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 clickValue = new UncheckedLambda(9, stateHolder, onStateClick);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            UiModifier clickableModifier = BufferChecks.clickable(fullWidth, false, null, null, (NoArgFunction) clickValue, 15);
+                            UiModifier clickableModifier = BufferChecks.clickable(fullWidth, false, null, null, (Function0) clickValue, 15);
                             // The reason string is parsed as HTML (flag 63), so links in it become
                             // spans that are then styled by the remembered link style.
                             String html = new SpannableStringBuilder(reasonText).toString();
@@ -284,7 +289,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 linkStyleValue = new HtmlLinkStyle(25);
                                 composer.updateRememberedValue(linkStyleValue);
                             }
-                            CursorUtil.annotated(TextHelper.toAnnotatedString(spanned, null, (OneArgFunction) linkStyleValue, composer, 384, 1), ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyStyle, clickableModifier,
+                            CursorUtil.annotated(TextHelper.toAnnotatedString(spanned, null, (Function1) linkStyleValue, composer, 384, 1), ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).bodyStyle, clickableModifier,
                                     ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText(), 0, 0, null, 0, 0, composer, 0, 1008);
                             composer.endGroup(false);
                         } else {
@@ -301,13 +306,13 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                 }
             case 2:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     int changedFlag = 4;
                     List items = (List) primary;
                     FlowItem selectedItem = (FlowItem) secondary;
                     TwoArgFunction onSelect = (TwoArgFunction) tertiary;
                     OfferModel offerModel = (OfferModel) quaternary;
-                    OneArgFunction onMore = (OneArgFunction) callback;
+                    Function1 onMore = (Function1) callback;
                     ListItemHolder listItemHolder = (ListItemHolder) arg;
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;
@@ -331,7 +336,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 clickValue = new TripleLambda(12, onSelect, item, offerModel);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            NoArgFunction onClick = (NoArgFunction) clickValue;
+                            Function0 onClick = (Function0) clickValue;
                             UiModifier clickableModifier = BufferChecks.clickable(ModifierDefaults.EMPTY, false, null, null, onClick, 15);
                             // Semantics are rebuilt when selection flips, so accessibility state
                             // follows the radio selection.
@@ -341,7 +346,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 semanticsValue = new ChainedInterceptorLambda(item, isSelected, 3);
                                 composer.updateRememberedValue(semanticsValue);
                             }
-                            FlowItemView.radioItem(itemTitle, isSelected, SemanticsHelper.applyIf(clickableModifier, (OneArgFunction) semanticsValue), composer, 0);
+                            FlowItemView.radioItem(itemTitle, isSelected, SemanticsHelper.applyIf(clickableModifier, (Function1) semanticsValue), composer, 0);
                         }
                         composer.endGroup(false);
                         if (items.size() > 2) {
@@ -359,7 +364,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 moreValue = new UncheckedLambda(13, onMore, offerModel);
                                 composer.updateRememberedValue(moreValue);
                             }
-                            UiModifier moreModifier = BufferChecks.clickable(verticalBias, false, null, null, (NoArgFunction) moreValue, 15);
+                            UiModifier moreModifier = BufferChecks.clickable(verticalBias, false, null, null, (Function0) moreValue, 15);
                             TextSpec spec = ((AppTheme) composer.consume(ThemeDefaults.defaultTheme)).captionStyle;
                             long textColor = ((AppColors) composer.consume(ResourceColors.DefaultPainter)).secondaryText();
                             CursorUtil.plain(moreText, spec, moreModifier, textColor, 0, 0, null, 0, 0, null, composer, 0, 0, 2032);
@@ -375,11 +380,11 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                 }
             case 3:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     ComposeSlot composeSlot = (ComposeSlot) primary;
                     SizeStyle sizeStyle = (SizeStyle) secondary;
-                    OneArgFunction primaryAction = (OneArgFunction) callback;
-                    OneArgFunction secondaryAction = (OneArgFunction) tertiary;
+                    Function1 primaryAction = (Function1) callback;
+                    Function1 secondaryAction = (Function1) tertiary;
                     LinkedMapTree linkedMapTree = (LinkedMapTree) quaternary;
                     ConstraintsHolder constraintsHolder = (ConstraintsHolder) arg;
                     Bindings composer = (Bindings) composerArg;
@@ -409,7 +414,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                             composer.updateRememberedValue(rowContent);
                             contentValue = rowContent;
                         }
-                        BufferChecks.lazyRow(null, null, contentPadding, spacing, null, null, false, false, (OneArgFunction) contentValue, composer, 100663296, 235);
+                        BufferChecks.lazyRow(null, null, contentPadding, spacing, null, null, false, false, (Function1) contentValue, composer, 100663296, 235);
                     } else {
                         composer.pop();
                     }
@@ -417,11 +422,11 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     ScreenHost screenHost = (ScreenHost) secondary;
                     ContentModel contentModel = (ContentModel) primary;
                     DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) tertiary;
-                    OneArgFunction onSelect = (OneArgFunction) callback;
+                    Function1 onSelect = (Function1) callback;
                     MutableValue sizeState = (MutableValue) quaternary;
                     SlotHolder slotHolder = (SlotHolder) arg;
                     Bindings composer = (Bindings) composerArg;
@@ -440,7 +445,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                             selectValue = new ItemClickLambda(3, onSelect);
                             composer.updateRememberedValue(selectValue);
                         }
-                        OneArgFunction onItemSelect = (OneArgFunction) selectValue;
+                        Function1 onItemSelect = (Function1) selectValue;
                         Object sizeValue = composer.rememberedValue();
                         // The size updater is remembered once with the first sizeState and is
                         // never rebuilt if a different state is passed later.
@@ -448,7 +453,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                             sizeValue = new StateUpdater(sizeState, 18);
                             composer.updateRememberedValue(sizeValue);
                         }
-                        ComposeContent.render(screenHost, contentSize, columnCount, rowCount, spanCount, onItemSelect, NodeInvalidatorKt.invalidate(emptyModifier, (OneArgFunction) sizeValue), composer, 1572864);
+                        ComposeContent.render(screenHost, contentSize, columnCount, rowCount, spanCount, onItemSelect, NodeInvalidatorKt.invalidate(emptyModifier, (Function1) sizeValue), composer, 1572864);
                     } else {
                         composer.pop();
                     }
@@ -461,13 +466,13 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                     VerificationState verificationState = (VerificationState) primary;
                     String cardName = (String) secondary;
                     TaskScope taskScope = (TaskScope) tertiary;
-                    OneArgFunction onMessageClick = (OneArgFunction) callback;
+                    Function1 onMessageClick = (Function1) callback;
                     MutableValue mutableValue = (MutableValue) quaternary;
                     ColumnContext columnContext = (ColumnContext) arg;
                     Bindings composer = (Bindings) composerArg;
                     int flags = (Integer) flagsArg;
                     columnContext.getClass();
-                    UnitValue result;
+                    Unit result;
                     if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                         ModifierDefaults modifier = ModifierDefaults.EMPTY;
                         UiModifier rowModifier = SizeModifiers.fillMaxWidth(Modifiers.padding(modifier, 6.0F, 6.0F, 6.0F, 6.0F), 1.0F);
@@ -515,7 +520,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                     linkStyleValue = new LinkStyleLambda(13);
                                     composer.updateRememberedValue(linkStyleValue);
                                 }
-                                OneArgFunction linkStyle = (OneArgFunction) linkStyleValue;
+                                Function1 linkStyle = (Function1) linkStyleValue;
                                 message = TextHelper.toAnnotatedString(text, null, linkStyle, composer, 384, 1);
                                 composer.endGroup(false);
                             }
@@ -527,7 +532,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 linkStyleValue = new LinkStyleLambda(12);
                                 composer.updateRememberedValue(linkStyleValue);
                             }
-                            message = TextHelper.toAnnotatedString(text, null, (OneArgFunction) linkStyleValue, composer, 384, 1);
+                            message = TextHelper.toAnnotatedString(text, null, (Function1) linkStyleValue, composer, 384, 1);
                             composer.endGroup(false);
                         }
                         if (imageRes != null) {
@@ -550,7 +555,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                                 clickValue = new TripleLambda(27, taskScope, onMessageClick, mutableValue);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            CursorUtil.annotated(message, spec, BufferChecks.clickable(modifier, false, null, null, (NoArgFunction) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
+                            CursorUtil.annotated(message, spec, BufferChecks.clickable(modifier, false, null, null, (Function0) clickValue, 15), textColor, 0, 0, null, 0, 0, composer, 0, 1008);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1175268737);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +13,7 @@ public final class Context2 {
      * The list, map and list slots use lazily created serializers; the first four fields need none
      * here.
      */
-    public static final LazySerializer[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A context element under one key; lookup, removal and combining go through the sf2 helpers.
@@ -18,7 +19,7 @@ public final class ContextElement implements v53 {
    }
 
    @Override
-   public Object fold(Object initial, v26 operation) {
+   public Object fold(Object initial, Function2 operation) {
       // Folding a single element applies the operation once to the initial value and this element.
       return operation.invoke(initial, this);
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,7 +14,7 @@ import java.util.List;
  * The index picks the conversion. Cases 0, 2, 5 and the default resolve a resource id. Cases 1, 3
  * and 4 convert dp to whole pixels.
  */
-public final class ContextFunction implements OneArgFunction {
+public final class ContextFunction implements Function1 {
     public final int index;
     public final Context context;
 
@@ -76,7 +78,7 @@ public final class ContextFunction implements OneArgFunction {
                         request.policy = ExistingPolicy.REPLACE;
                     }
                     scheduler.enqueue(request.build());
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContextHolder2 implements CoroutineScope {
    public final JobSink scope;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -54,32 +61,32 @@ public final class ContextSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor) || cart != null) {
             // Elements 4 to 6 take their serializers from the lazy Context2 table, while 0 to 3
             // use fixed instances.
-            output.encodeSerializableElement(descriptor, 4, (KSerializer2) serializers[4].getValue(), cart);
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || pageAttributes != null) {
-            output.encodeSerializableElement(descriptor, 5, (KSerializer2) serializers[5].getValue(), pageAttributes);
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
         }
 
         if (output.shouldEncodeElementDefault(descriptor) || listedItems != null) {
-            output.encodeSerializableElement(descriptor, 6, (KSerializer2) serializers[6].getValue(), listedItems);
+            output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
         }
 
         output.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = new KSerializer2[7];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[7];
         LazyValue[] lazySerializers = Context2.childSerializers;
         // Each serializer is wrapped, and index positions must match the descriptor order.
         serializers[0] = ComposeHelpers2.wrapDispatcher(PageInfoSerializer.INSTANCE);
         serializers[1] = ComposeHelpers2.wrapDispatcher(DeviceInfoSerializer.INSTANCE);
         serializers[2] = ComposeHelpers2.wrapDispatcher(BranchSerializer.INSTANCE);
         serializers[3] = ComposeHelpers2.wrapDispatcher(ChannelInfoSerializer.INSTANCE);
-        serializers[4] = ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializers[4].getValue());
-        serializers[5] = ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializers[5].getValue());
-        serializers[6] = ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializers[6].getValue());
+        serializers[4] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[4].getValue());
+        serializers[5] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[5].getValue());
+        serializers[6] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[6].getValue());
         return serializers;
     }
 
@@ -126,15 +133,15 @@ public final class ContextSerializer implements GeneratedSerializer {
                     seen |= 8;
                     continue;
                 case 4:
-                    cart = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer2) serializers[4].getValue(), cart);
+                    cart = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
                     seen |= 16;
                     continue;
                 case 5:
-                    pageAttributes = (Map) input.decodeSerializableElement(descriptor, 5, (KSerializer2) serializers[5].getValue(), pageAttributes);
+                    pageAttributes = (Map) input.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
                     seen |= 32;
                     continue;
                 case 6:
-                    listedItems = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer2) serializers[6].getValue(), listedItems);
+                    listedItems = (List) input.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
                     seen |= 64;
                     continue;
                 default:

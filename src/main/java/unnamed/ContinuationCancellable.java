@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ContinuationCancellable extends Cancellable {
     public ResumableContinuation continuation;
-    public UnaryFunction onCancel;
+    public Function1 onCancel;
 
     @Override
     public final void clear() {

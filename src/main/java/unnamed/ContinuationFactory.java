@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ContinuationFactory extends qne implements k26 {
+public final class ContinuationFactory extends qne implements Function1 {
     public final int caseIndex;
 
     public ContinuationFactory(int args, l23 continuation, int caseIndex) {

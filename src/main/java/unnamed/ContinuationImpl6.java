@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Continuation state for the suspending {@link CacheManager#getCachedValue} call. */
 public final class ContinuationImpl6 extends CoroutineContinuation
@@ -7,7 +8,7 @@ public final class ContinuationImpl6 extends CoroutineContinuation
     public final CacheManager outer;
     public String name;
     public int signState;
-    public FunctionReference2 owner;
+    public FunctionReferenceImpl owner;
     public Object result;
 
     public ContinuationImpl6(CacheManager outer, CoroutineContinuation continuation)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationState3 {
     public final SelectionOwner owner;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns a serializer for the type described by the token.
  */
 public interface Converter5 {
-    KSerializer2 convert(TypeToken typeToken);
+    KSerializer convert(TypeToken typeToken);
 }

@@ -1,11 +1,18 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for a two-field cookie with a string key and a string value.
  */
-public final class CookieSerializer2 implements GeneratedSerializer2 {
+public final class CookieSerializer2 implements GeneratedSerializer {
     public static final CookieSerializer2 INSTANCE = new CookieSerializer2();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         final GeneratedDescriptor2 generatedDescriptor = new GeneratedDescriptor2("com.rennotro.core.testenvironment.data.TestEnvironmentData.Cookie", INSTANCE, 2);
@@ -16,28 +23,28 @@ public final class CookieSerializer2 implements GeneratedSerializer2 {
     }
     
     @Override
-    public final void serialize(final Encoder2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TestEnvironmentCookie cookie = (TestEnvironmentCookie)o;
         cookie.getClass();
-        final SerialDescriptor2 descriptor = CookieSerializer2.descriptor;
-        final CompositeEncoder2 output = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = CookieSerializer2.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, cookie.key);
         output.encodeStringElement(descriptor, 1, cookie.value);
         output.endStructure(descriptor);
     }
     
     @Override
-    public final KSerializer2[] childSerializers() {
-        final KSerializer2[] serializers = new KSerializer2[2];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] serializers = new KSerializer[2];
         // Both elements share the string serializer.
         serializers[1] = serializers[0] = StringSerializer2.INSTANCE;
         return serializers;
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptor2 descriptor = CookieSerializer2.descriptor;
-        final CompositeDecoder2 input = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = CookieSerializer2.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 0 is set when key is seen and bit 1 when value is seen. The cookie constructor
         // receives these bits to check that both fields are present.
@@ -71,7 +78,7 @@ public final class CookieSerializer2 implements GeneratedSerializer2 {
     }
     
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

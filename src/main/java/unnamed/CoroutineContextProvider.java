@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a coroutine value chosen by kind.
  */
-public final class CoroutineContextProvider implements h26 {
+public final class CoroutineContextProvider implements Function0 {
 
    public final int kind;
    public final cl6 owner;

@@ -1,11 +1,19 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CreateWishListEventSerializer implements GeneratedSerializer {
    public static final CreateWishListEventSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreateWishList value = (CreateWishList) obj;
         CompositeEncoder b = encoder.beginStructure(descriptor);
         b.encodeStringElement(descriptor, 0, value.name);
@@ -16,10 +24,10 @@ public final class CreateWishListEventSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         StringSerializer kSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{kSerializer, ComposeHelpers2.wrapDispatcher(kSerializer)};
+        return new KSerializer[]{kSerializer, ComposeHelpers2.wrapDispatcher(kSerializer)};
     }
 
     @Override

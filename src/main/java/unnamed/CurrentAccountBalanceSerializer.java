@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are declared optional, so either may be missing from the input.
@@ -16,7 +25,7 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CurrentAccountBalance currentAccountBalance = (CurrentAccountBalance) obj;
         currentAccountBalance.getClass();
         Integer value = currentAccountBalance.value;

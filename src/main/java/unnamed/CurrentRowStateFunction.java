@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Supplies the current RowState read from the held mutable state on each call.
  */
-public final class CurrentRowStateFunction extends BaseFunction implements Animator2 {
+public final class CurrentRowStateFunction extends FunctionReferenceImpl implements Animator2 {
    public final MutableValue state;
 
    public CurrentRowStateFunction(MutableValue state) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.database.ContentObserver;
 import android.database.Cursor;

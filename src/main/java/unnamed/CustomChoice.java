@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class CustomChoice extends RecommendationItem {
      * Only the type, variations and groups fields need lazily built serializers; the rest use
      * defaults.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final int id;
     public final String name;
     public final DecisionType type;
@@ -20,7 +22,7 @@ public final class CustomChoice extends RecommendationItem {
     static {
         DefaultValueSupplier first = new DefaultValueSupplier(20);
         LazyThreadMode y = LazyThreadMode.PUBLICATION;
-        serializers = new LazySerializer[]{null, null, LazyFactory.lazy(y, first), LazyFactory.lazy(y, new DefaultValueSupplier(21)), LazyFactory.lazy(y, new DefaultValueSupplier(22)), null};
+        serializers = new Lazy[]{null, null, LazyFactory.lazy(y, first), LazyFactory.lazy(y, new DefaultValueSupplier(21)), LazyFactory.lazy(y, new DefaultValueSupplier(22)), null};
     }
 
     public CustomChoice(int id, String str, DecisionType decisionType, List variations, List list, String str2) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -26,11 +29,11 @@ public final class CustomChoiceSerializer implements a66 {
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         CustomChoice choice = (CustomChoice) value;
         kfd desc = descriptor;
         pn2 composite = encoder.c(desc);
-        LazySerializer[] lazySerializers = CustomChoice.serializers;
+        Lazy[] lazySerializers = CustomChoice.serializers;
         // Fields are read into locals once so the optional checks below and the writes see the
         // same values.
         int id = choice.id;
@@ -38,13 +41,13 @@ public final class CustomChoiceSerializer implements a66 {
         List groups = choice.groups;
         composite.w(0, id, desc);
         composite.y(desc, 1, choice.name);
-        composite.p(desc, 2, (KSerializer2) lazySerializers[2].getValue(), choice.type);
+        composite.p(desc, 2, (KSerializer) lazySerializers[2].getValue(), choice.type);
         // Type and variations are always written, even when null, since they are not marked
         // optional.
-        composite.p(desc, 3, (KSerializer2) lazySerializers[3].getValue(), choice.variations);
+        composite.p(desc, 3, (KSerializer) lazySerializers[3].getValue(), choice.variations);
         // optional elements are only written when set or when the format asks for defaults
         if (composite.f(desc) || groups != null) {
-            composite.A(desc, 4, (KSerializer2) lazySerializers[4].getValue(), groups);
+            composite.A(desc, 4, (KSerializer) lazySerializers[4].getValue(), groups);
         }
         if (composite.f(desc) || decisionId != null) {
             composite.A(desc, 5, efe.a, decisionId);
@@ -53,26 +56,26 @@ public final class CustomChoiceSerializer implements a66 {
     }
 
     @Override
-    public final KSerializer2[] c() {
-        LazySerializer[] lazySerializers = CustomChoice.serializers;
+    public final KSerializer[] c() {
+        Lazy[] lazySerializers = CustomChoice.serializers;
         // Slots 4 and 5 are wrapped because groups and decisionId may be null, while the other
         // four are used as they are.
-        Object[] serializers = new KSerializer2[6];
+        Object[] serializers = new KSerializer[6];
         serializers[0] = c67.a;
         efe stringSerializer = efe.a;
         serializers[1] = stringSerializer;
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = lazySerializers[3].getValue();
-        serializers[4] = ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializers[4].getValue());
+        serializers[4] = ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializers[4].getValue());
         serializers[5] = ComposeHelpers2.wrapDispatcher(stringSerializer);
-        return (KSerializer2[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object d(fn3 decoder) {
         kfd desc = descriptor;
         on2 composite = decoder.c(desc);
-        LazySerializer[] lazySerializers = CustomChoice.serializers;
+        Lazy[] lazySerializers = CustomChoice.serializers;
         boolean running = true;
         // Each bit records a decoded element, for example id and name only gives 0x3, which the
         // constructor uses to tell missing required fields from defaults.
@@ -100,15 +103,15 @@ public final class CustomChoiceSerializer implements a66 {
                     bitmask |= 2;
                     break;
                 case 2:
-                    type = (DecisionType) composite.q(desc, 2, (KSerializer2) lazySerializers[2].getValue(), type);
+                    type = (DecisionType) composite.q(desc, 2, (KSerializer) lazySerializers[2].getValue(), type);
                     bitmask |= 4;
                     break;
                 case 3:
-                    variations = (List) composite.q(desc, 3, (KSerializer2) lazySerializers[3].getValue(), variations);
+                    variations = (List) composite.q(desc, 3, (KSerializer) lazySerializers[3].getValue(), variations);
                     bitmask |= 8;
                     break;
                 case 4:
-                    groups = (List) composite.w(desc, 4, (KSerializer2) lazySerializers[4].getValue(), groups);
+                    groups = (List) composite.w(desc, 4, (KSerializer) lazySerializers[4].getValue(), groups);
                     bitmask |= 0x10;
                     break;
                 case 5:

@@ -1,10 +1,17 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the four optional fields of CustomerLoginResponse. The descriptor order fixes the
  * element indices 0 to 3.
  */
-public final class CustomerLoginResponseSerializer implements GeneratedSerializer2 {
+public final class CustomerLoginResponseSerializer implements GeneratedSerializer {
     public static final CustomerLoginResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,7 +28,7 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CustomerLoginResponse customerLoginResponse = (CustomerLoginResponse) value;
         MessageList messageList = customerLoginResponse.warnings;
         MessageList messageList2 = customerLoginResponse.errors;
@@ -47,13 +54,13 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         MessageListSerializer messageListSerializer = MessageListSerializer.INSTANCE;
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(CustomerSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CustomerTokenResponseSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(messageListSerializer), ComposeHelpers2.wrapDispatcher(messageListSerializer)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(CustomerSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CustomerTokenResponseSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(messageListSerializer), ComposeHelpers2.wrapDispatcher(messageListSerializer)};
     }
 
     @Override
-    public final CustomerLoginResponse deserialize(Decoder2 decoder) {
+    public final CustomerLoginResponse deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // i is a presence bitmask: bit 1 is customer, 2 is tokens, 4 is errors and 8 is warnings.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -7,12 +11,12 @@ import java.util.Locale;
 
 import kotlinx.serialization.SerializationException;
 
-public final class DateSerializer implements KSerializer2 {
+public final class DateSerializer implements KSerializer {
    public static final DateSerializer INSTANCE = new DateSerializer();
    public static final SimpleDescriptor DESCRIPTOR;
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Date date = (Date) value;
       // The pattern uses week-based year YYYY, a 12-hour hh and seconds sss, and it repeats hh:mm
       // as the offset, so output depends on the default locale and is not ISO-8601.

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
 
-public final class DebugAction implements h26 {
+public final class DebugAction implements Function0 {
     public final int actionId;
     public final PreferencesViewModel viewModel;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DecoderFactory implements DecoderProvider {
-    public final OneArgFunction decoderFactory = SvgImageDecoder.DEFAULT_FACTORY;
+    public final Function1 decoderFactory = SvgImageDecoder.DEFAULT_FACTORY;
 
     @Override
     public final SuspendAction decode(SourceFetchResult fetchResult, DecodeOptions options) {

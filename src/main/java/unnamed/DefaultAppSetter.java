@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
@@ -6,7 +8,7 @@ import android.content.pm.ResolveInfo;
 /**
  * Reports an app choice to the shared handler, then closes the releasable passed in.
  */
-public final class DefaultAppSetter implements SingleArgFunction {
+public final class DefaultAppSetter implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean setAsDefault;
@@ -33,6 +35,6 @@ public final class DefaultAppSetter implements SingleArgFunction {
         supplier.invoke(this.context, this.resolveInfo, setDefault, this.label, time);
         // Closed only after the handler returns; if the handler throws, the target stays open.
         target.close();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference producing a new ConversionStrategy(0) on each call.
  */
-public final class DefaultConstructorFunction extends FunctionReference2 implements Function0 {
+public final class DefaultConstructorFunction extends FunctionReferenceImpl implements Function0 {
     public static final int kind = 0;
 
     static {

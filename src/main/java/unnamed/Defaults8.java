@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the default dispatcher in a static field.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.os.Bundle;
 
@@ -52,7 +56,7 @@ public final class DefaultsFactory implements Function0 {
                         factory.getKotlinClass(BasketWebView.class),
                         factory.getKotlinClass(LoginWebView.class),
                         factory.getKotlinClass(ConfigRequest.class)};
-                KSerializer2[] serializers = {
+                KSerializer[] serializers = {
                         BasketWebViewArgsSerializer.INSTANCE,
                         LoginWebViewArgsSerializer.INSTANCE,
                         NormalWebViewArgsSerializer.INSTANCE};

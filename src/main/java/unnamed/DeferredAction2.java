@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction2 implements NoArgFunction {
+public final class DeferredAction2 implements Function0 {
     public final int DeferredAction2$ar$switching_field;
     public final SelectionToolbar this$0;
 
@@ -14,7 +16,7 @@ public final class DeferredAction2 implements NoArgFunction {
         switch (this.DeferredAction2$ar$switching_field) {
             case 0:
                 TypeUtils.dismiss(this.this$0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.this$0.textActions.copy(true);
                 return Boolean.TRUE;
@@ -26,7 +28,7 @@ public final class DeferredAction2 implements NoArgFunction {
                 return Boolean.TRUE;
             case 4:
                 TypeUtils.dismiss(this.this$0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.this$0.textActions.selectAll();
                 return Boolean.TRUE;

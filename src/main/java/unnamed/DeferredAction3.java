@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredAction3 implements h26 {
+public final class DeferredAction3 implements Function0 {
    public final int kind;
    public final o74 target;
 

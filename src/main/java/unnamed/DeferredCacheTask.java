@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -34,11 +36,11 @@ public final class DeferredCacheTask implements NullaryFunction {
                 timedTarget.getTiming().active = false;
                 timedTarget.getTiming().start = j2;
                 timedTarget.getTiming().end = j;
-                UnaryFunction callback = callbackHolder.source.getCallback();
+                Function1 callback = callbackHolder.source.getCallback();
                 if (callback != null) {
                     callback.invoke(timedTarget.getTiming());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-public final class DeferredComputation implements NoArgFunction {
+public final class DeferredComputation implements Function0 {
     public final int kind;
     public final LazyDescriptor descriptor;
 

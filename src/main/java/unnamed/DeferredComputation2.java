@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DeferredComputation2 implements NoArgFunction {
+public final class DeferredComputation2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -20,7 +22,7 @@ public final class DeferredComputation2 implements NoArgFunction {
         this.data = data;
     }
 
-    public DeferredComputation2(ReadBuffer buffer, int startIndex, int endIndex, SelectionState direction, LazySerializer lineNumber) {
+    public DeferredComputation2(ReadBuffer buffer, int startIndex, int endIndex, SelectionState direction, Lazy lineNumber) {
         this.kind = 1;
         this.target = buffer;
         this.startIndex = startIndex;
@@ -56,7 +58,7 @@ public final class DeferredComputation2 implements NoArgFunction {
                 ReadBuffer buffer2 = (ReadBuffer) this.target;
                 LayoutInfo paragraph = (LayoutInfo) buffer2.layout;
                 SelectionState selectionRange = (SelectionState) this.argument;
-                int line = ((Number) ((LazySerializer) this.data).getValue()).intValue();
+                int line = ((Number) ((Lazy) this.data).getValue()).intValue();
                 boolean reversed = selectionRange.reversed;
                 boolean crossed = selectionRange.getDirection() == ResolvedDirection.CROSSED;
                 int offset = this.startIndex;

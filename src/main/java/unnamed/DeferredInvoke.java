@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invokes a function with a fixed argument.
  */
-public final class DeferredInvoke implements NoArgFunction {
+public final class DeferredInvoke implements Function0 {
 
     /**
      * The variant of this invocation.
@@ -13,14 +16,14 @@ public final class DeferredInvoke implements NoArgFunction {
     /**
      * The function to invoke.
      */
-    public final OneArgFunction action;
+    public final Function1 action;
 
     /**
      * The argument to be passed to the function.
      */
     public final RecordItem argument;
 
-    public DeferredInvoke(OneArgFunction action, RecordItem pair, int kind) {
+    public DeferredInvoke(Function1 action, RecordItem pair, int kind) {
         this.kind = kind;
         this.action = action;
         this.argument = pair;
@@ -28,9 +31,9 @@ public final class DeferredInvoke implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        OneArgFunction f = action;
+        Function1 f = action;
         int k = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches pass the same argument and return Unit, so kind does not change the
         // outcome.
         if (k != 0) {

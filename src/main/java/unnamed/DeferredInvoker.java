@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -23,7 +28,7 @@ public final class DeferredInvoker implements Function2
                     Function2 content, ChainedInterceptor context,
                     String title,
                     String subtitle,
-                    ComposeFunction slot,
+                    Function3 slot,
                     int startFlags,
                     int endFlags) {
         // Kind 2 keeps the handler in fifth, not first; invoke reads it back from there.
@@ -86,7 +91,7 @@ public final class DeferredInvoker implements Function2
                     Object second,
                     Object third,
                     Object fourth,
-                    ComposeFunction fifth,
+                    Function3 fifth,
                     int startFlags,
                     int endFlags,
                     int kind) {
@@ -218,7 +223,7 @@ public final class DeferredInvoker implements Function2
                     Function2 content = (Function2) this.first;
                     String title = (String) this.second;
                     String subtitle = (String) this.third;
-                    ComposeFunction slot = (ComposeFunction) this.fourth;
+                    Function3 slot = (Function3) this.fourth;
                     Composer composer = (Composer) composerArg;
                     changed = startFlags | 0x1;
                     TypeMap.TypeRow(handler,
@@ -233,11 +238,11 @@ public final class DeferredInvoker implements Function2
                 }
             case 1:
                 {
-                    ComposeFunction leading = (ComposeFunction) this.first;
+                    Function3 leading = (Function3) this.first;
                     Function2 content = (Function2) this.second;
                     String title = (String) this.third;
                     String subtitle = (String) this.fourth;
-                    ComposeFunction trailing = (ComposeFunction) this.fifth;
+                    Function3 trailing = (Function3) this.fifth;
                     Composer composer = (Composer) composerArg;
                     changed = startFlags | 0x1;
                     HeaderViews.Header(this.context,

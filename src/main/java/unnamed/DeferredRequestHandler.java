@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DeferredRequestHandler extends ModifierNode implements RequestHandler, EventObserver {
    public NodeScope scope;

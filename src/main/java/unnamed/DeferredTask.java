@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.datastore.core.MulticastFileObserver;
 
@@ -22,7 +23,7 @@ public final class DeferredTask implements Task {
             mainDispatcherImpl.handler.removeCallbacks(runnable);
             return;
          default:
-            MulticastFileObserver.Companion.a((k26)this.second, (String)this.first);
+            MulticastFileObserver.Companion.a((Function1)this.second, (String)this.first);
       }
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.database.SQLException;
 
-public final class DelayedTaskAction implements NoArgFunction {
+public final class DelayedTaskAction implements Function0 {
 
     public final int kind;
     public final boolean action;
@@ -26,7 +28,7 @@ public final class DelayedTaskAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         boolean result = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.action;
         Object obj = this.payload;
         // kind picks how payload is cast and what action means for that case.

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DelegateFunction implements SuspendFunction2 {
+public final class DelegateFunction implements Function2 {
     public final long firstValue;
     public final Object payload;
     public final long secondValue;
@@ -22,7 +25,7 @@ public final class DelegateFunction implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         ChainedInterceptor sourcePair = this.source;
         int flags = this.flags;
         Object obj3 = this.payload;

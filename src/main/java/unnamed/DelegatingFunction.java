@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables; kind picks which one is re-invoked with the captured
@@ -48,7 +49,7 @@ public final class DelegatingFunction implements TwoArgFunction {
 	@Override
 	public final Object invoke(final Object composerArg, final Object changedArg) {
 		final int kind = this.kind;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		final int changedFlags = this.changedFlags;
 		final Object extra = this.extra;
 		final Object slot = this.slot;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Takes a Composer and an Integer and repeats one of three render calls with the captured

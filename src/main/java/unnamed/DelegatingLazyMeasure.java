@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +74,7 @@ public final class DelegatingLazyMeasure implements hs8 {
             Object b = itemProvider.b(index);
             Object c = itemProvider.c(index);
             // The same index yields b and c, which feed both factory.a and density.F.
-            v26 composableLambda = this.factory.a(index, b, c);
+            Function2 composableLambda = this.factory.a(index, b, c);
             List F = this.density.F(b, composableLambda);
             cache.i(index, F);
             return F;
@@ -85,7 +87,7 @@ public final class DelegatingLazyMeasure implements hs8 {
     }
 
     @Override
-    public final gs8 c0(int i, int i2, Map map, k26 function1) {
+    public final gs8 c0(int i, int i2, Map map, Function1 function1) {
         return this.density.c0(i, i2, map, function1);
     }
 
@@ -115,7 +117,7 @@ public final class DelegatingLazyMeasure implements hs8 {
     }
 
     @Override
-    public final gs8 u(int i, int i2, Map map, k26 function1, k26 function12) {
+    public final gs8 u(int i, int i2, Map map, Function1 function1, Function1 function12) {
         return this.density.u(i, i2, map, function1, function12);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a filter selection to remove; filterId is required, while the value key and price

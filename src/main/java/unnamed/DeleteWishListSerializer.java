@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -16,12 +25,12 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeleteWishList deleteWishList = (DeleteWishList) value;
         deleteWishList.getClass();
         SerialDescriptor deleteWishListDescriptor = DeleteWishListSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(deleteWishListDescriptor);
-        LazySerializer[] typeSerializers = DeleteWishList.serializers;
+        Lazy[] typeSerializers = DeleteWishList.serializers;
         String name = deleteWishList.name;
         List removedProducts = deleteWishList.removedProducts;
         String wishListId = deleteWishList.wishListId;
@@ -33,26 +42,26 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
         }
         // removedProducts is omitted when it equals the empty list, which is its default.
         if (output.f(deleteWishListDescriptor) || !Objects2.areEqual(removedProducts, EmptyList2.INSTANCE)) {
-            LazySerializer typeSerializer = typeSerializers[2];
-            output.encodeNullableSerializableElement(deleteWishListDescriptor, 2, (KSerializer2) typeSerializer.getValue(), removedProducts);
+            Lazy typeSerializer = typeSerializers[2];
+            output.encodeNullableSerializableElement(deleteWishListDescriptor, 2, (KSerializer) typeSerializer.getValue(), removedProducts);
         }
         output.endStructure(deleteWishListDescriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] typeSerializers = DeleteWishList.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] typeSerializers = DeleteWishList.serializers;
         StringSerializer typeSerializer1 = StringSerializer.INSTANCE;
-        LazySerializer rhs = typeSerializers[2];
+        Lazy rhs = typeSerializers[2];
         // The optional elements are wrapped so they accept null.
-        return new KSerializer2[]{typeSerializer1, ComposeHelpers2.wrapDispatcher(typeSerializer1), ComposeHelpers2.wrapDispatcher((KSerializer2) rhs.getValue())};
+        return new KSerializer[]{typeSerializer1, ComposeHelpers2.wrapDispatcher(typeSerializer1), ComposeHelpers2.wrapDispatcher((KSerializer) rhs.getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor d = DeleteWishListSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(d);
-        LazySerializer[] typeSerializers = DeleteWishList.serializers;
+        Lazy[] typeSerializers = DeleteWishList.serializers;
         // The loop runs until decodeElementIndex returns -1 (end of structure).
         int i = 1;
         // Each bit records a seen field: 1 for name, 2 for wishListId, 4 for removedProducts. The
@@ -74,7 +83,7 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
                 wishListId = (String) input.decodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, wishListId);
                 stage |= 2;
             } else if (index == 2) {
-                removedProducts = (List) input.decodeNullableSerializableElement(d, 2, (KSerializer2) typeSerializers[2].getValue(), removedProducts);
+                removedProducts = (List) input.decodeNullableSerializableElement(d, 2, (KSerializer) typeSerializers[2].getValue(), removedProducts);
                 stage |= 4;
             } else {
                 // Any index outside 0-2 is rejected as an unknown field.

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -30,11 +40,11 @@ public final class DetailViewArgsSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DetailViewArgs args = (DetailViewArgs) value;
       SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
       CompositeEncoder output = encoder.open(descriptor);
-      LazySerializer[] serializers = DetailViewArgs.childSerializers;
+      Lazy[] serializers = DetailViewArgs.childSerializers;
       AklSerializer aklSerializer = AklSerializer.INSTANCE;
       String akl = args.akl;
       EmptyValue2 lanmeTorAction = args.lanmeTorAction;
@@ -119,33 +129,33 @@ public final class DetailViewArgsSerializer implements KSerializer {
       }
 
       if (output.shouldEncode(descriptor) || lanmeTorAction != null) {
-         output.encodeNullable(descriptor, 11, (KSerializer2) serializers[11].getValue(), lanmeTorAction);
+         output.encodeNullable(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
       }
 
       output.close(descriptor);
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      LazySerializer[] serializers = DetailViewArgs.childSerializers;
-      KSerializer2 akl = ComposeHelpers2.wrapDispatcher(AklSerializer.INSTANCE);
-      KSerializer2 sku = ComposeHelpers2.wrapDispatcher(SkuSerializer.INSTANCE);
-      KSerializer2 aklOrSku = ComposeHelpers2.wrapDispatcher(AklOrSkuSerializer.INSTANCE);
-      KSerializer2 rawImageUrl = ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE);
-      KSerializer2 categoryForTracking = ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE);
-      KSerializer2 productPosition = ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE);
-      KSerializer2 recommendationTrackingData = ComposeHelpers2.wrapDispatcher(TrackingDataSerializer.INSTANCE);
-      KSerializer2 lanmeTorAction = ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[11].getValue());
-      KSerializer2 bool = BooleanSerializer.INSTANCE;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = DetailViewArgs.childSerializers;
+      KSerializer akl = ComposeHelpers2.wrapDispatcher(AklSerializer.INSTANCE);
+      KSerializer sku = ComposeHelpers2.wrapDispatcher(SkuSerializer.INSTANCE);
+      KSerializer aklOrSku = ComposeHelpers2.wrapDispatcher(AklOrSkuSerializer.INSTANCE);
+      KSerializer rawImageUrl = ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE);
+      KSerializer categoryForTracking = ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE);
+      KSerializer productPosition = ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE);
+      KSerializer recommendationTrackingData = ComposeHelpers2.wrapDispatcher(TrackingDataSerializer.INSTANCE);
+      KSerializer lanmeTorAction = ComposeHelpers2.wrapDispatcher((KSerializer) serializers[11].getValue());
+      KSerializer bool = BooleanSerializer.INSTANCE;
       // The array order mirrors element indices; bool serves indices 4, 6 and 7.
-      return new KSerializer2[]{akl, sku, aklOrSku, rawImageUrl, bool, categoryForTracking, bool, bool, SourceSerializer.INSTANCE, productPosition, recommendationTrackingData, lanmeTorAction};
+      return new KSerializer[]{akl, sku, aklOrSku, rawImageUrl, bool, categoryForTracking, bool, bool, SourceSerializer.INSTANCE, productPosition, recommendationTrackingData, lanmeTorAction};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
       CompositeDecoder input = decoder.open(descriptor);
-      LazySerializer[] serializers = DetailViewArgs.childSerializers;
+      Lazy[] serializers = DetailViewArgs.childSerializers;
       EmptyValue2 lanmeTorAction = null;
       // Loops until decodeIndex returns -1, the end of the object.
       int reading = 1;
@@ -253,7 +263,7 @@ public final class DetailViewArgsSerializer implements KSerializer {
                mask |= 1024;
                break;
             case 11:
-               lanmeTorAction = (EmptyValue2) input.decodeNullable(descriptor, 11, (KSerializer2) serializers[11].getValue(), lanmeTorAction);
+               lanmeTorAction = (EmptyValue2) input.decodeNullable(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
                mask |= 2048;
                break;
             default:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -13,7 +16,7 @@ import java.util.Set;
  * Two-argument function whose behaviour is chosen by mode: 0 emits a composable box, any other
  * value builds a merged dictionary for one theme.
  */
-public final class DictionaryOrContentLambda extends AbstractLayerBlock implements TwoArgFunction {
+public final class DictionaryOrContentLambda extends Lambda implements TwoArgFunction {
     public final int mode;
     public final Object animationState;
     public final Object content;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.RectF;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DimensionCalculator implements Calculator {
     public final Edge edge;
     public final AuthRepository dimensions;
-    public final UnaryFunction resolver;
+    public final Function1 resolver;
     public final int dimensionIndex;
 
-    public DimensionCalculator(Edge edge, AuthRepository dimensions, UnaryFunction resolver, int dimensionIndex) {
+    public DimensionCalculator(Edge edge, AuthRepository dimensions, Function1 resolver, int dimensionIndex) {
         this.edge = edge;
         this.dimensions = dimensions;
         this.resolver = resolver;

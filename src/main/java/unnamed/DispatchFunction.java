@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +24,7 @@ import java.util.Set;
  * One class serves several single-argument functions; the id picked at construction selects the
  * switch branch, and f$0 holds what that branch captured.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -50,7 +52,7 @@ public final class DispatchFunction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.f$0;
         switch (this.$r8$classId) {
             case 0: {
@@ -95,7 +97,7 @@ public final class DispatchFunction implements SingleArgFunction {
             }
             case 3: {
                 ReceiverScope receiver = (ReceiverScope) target;
-                ((SingleArgFunction) obj).invoke(receiver);
+                ((Function1) obj).invoke(receiver);
                 return unit;
             }
             case 4: {

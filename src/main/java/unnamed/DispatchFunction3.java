@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -20,7 +22,7 @@ import java.util.TimeZone;
  * Holds one behaviour per kind value; invoke casts target and the argument to the types that kind
  * expects, so a mismatched pair fails with ClassCastException at call time.
  */
-public final class DispatchFunction3 implements UnaryFunction {
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -44,7 +46,7 @@ public final class DispatchFunction3 implements UnaryFunction {
         // see the original exception type and not a wrapper.
         try {
             boolean z = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {
@@ -487,7 +489,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                     if (!cursor.moveToNext()) {
                         result = new QueryResultValue(null);
                     } else {
-                        Object value = ((UnaryFunction) nodeMap.mapper).invoke(cursorAdapter);
+                        Object value = ((Function1) nodeMap.mapper).invoke(cursorAdapter);
                         if (!cursor.moveToNext()) {
                             result = new QueryResultValue(value);
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchFunction5 implements TwoArgFunction {
    public final int variant;
@@ -29,7 +30,7 @@ public final class DispatchFunction5 implements TwoArgFunction {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int flags = this.flags;
       switch (variant) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -707,7 +708,7 @@ public final class DispatchHolder3 implements CallbackHandler, Cancellable, Imag
             consumableSessionStream.register(TypeUtils2.factory.classOf(ConsentRejectedEvent.class), new ContinuationFactory(1, (CoroutineContinuation) null, 15));
         }
         Object objBuild = ((ConsentManager) this.secondary).store.store.writeValue(AppDataStore.isConsentStateTrackedKey, Boolean.TRUE, coroutineContinuation);
-        return objBuild == CoroutineSuspendState.COROUTINE_SUSPENDED ? objBuild : UnitValue.INSTANCE;
+        return objBuild == CoroutineSuspendState.COROUTINE_SUSPENDED ? objBuild : Unit.INSTANCE;
     }
 
     /**

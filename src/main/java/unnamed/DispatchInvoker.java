@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable invoker that draws either parent content (kinds 0 and 1) or child content (any other

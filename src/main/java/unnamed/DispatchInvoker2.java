@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class DispatchInvoker2 implements v26 {
+public final class DispatchInvoker2 implements Function2 {
     public final int kind;
     public final ParcelableRef context;
     public final LabelHolder config;
     public final DispatchOptions options;
     public final long delayMillis;
-    public final k26 onStart;
-    public final k26 onStop;
+    public final Function1 onStart;
+    public final Function1 onStop;
     public final DispatchListener listener;
     public final int flags;
 
     public DispatchInvoker2(ParcelableRef context, LabelHolder config, DispatchOptions options, long delayMillis,
-                            k26 onStart, k26 onStop, DispatchListener listener, int flags,
+                            Function1 onStart, Function1 onStop, DispatchListener listener, int flags,
                             int kind) {
         this.kind = kind;
         this.context = context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * selector picks one composable to render with the stored scope; the Integer second argument is
@@ -16,7 +17,7 @@ public final class DispatchInvoker3 implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ChainedInterceptor scope = this.scope;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serving five recompose callbacks plus a default; type picks which render call the
@@ -84,7 +85,7 @@ public final class DispatchLambda3 implements Invokable2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       int type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

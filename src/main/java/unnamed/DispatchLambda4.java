@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class DispatchLambda4 implements Callback2 {
         CallbackHolder arrangement = CallbackDefaults.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean changedFlag = false;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object secondaryValue = this.secondary;
         switch (kind) {
@@ -314,7 +316,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return result;
             }
             case 15: {
-                KSerializer2 serializer = (KSerializer2) primaryValue;
+                KSerializer serializer = (KSerializer) primaryValue;
                 ErrorContext ctx = (ErrorContext) secondaryValue;
                 ValueHolder4 holder = (ValueHolder4) first;
                 // An empty pair array produces an empty bundle that the encoder then fills.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -15,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared lambda body: id selects the case, first and second hold the captured values.
-public final class DispatchLambda5 implements k26 {
+public final class DispatchLambda5 implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -113,7 +116,7 @@ public final class DispatchLambda5 implements k26 {
                     for (int i = 0; i < size2; i++) {
                         Pair2 pair = (Pair2) pairs.get(i);
                         SizedLayoutNode placeable = (SizedLayoutNode) pair.first;
-                        h26 function0 = (h26) pair.second;
+                        Function0 function0 = (Function0) pair.second;
                         // An entry with no time supplier is placed with the value 0.
                         CompilerMarker.place(compilerMarker, placeable, function0 != null ? ((TimeValue) function0.invoke()).value : 0L);
                     }
@@ -149,8 +152,8 @@ public final class DispatchLambda5 implements k26 {
                 return new FilterViewModel(handle2, suspend2, model, holder3, holder6, scope, factory, loginArgs, navigationPosition);
             }
             case 8: {
-                KSerializer2 keySerializer = (KSerializer2) target;
-                KSerializer2 valueSerializer = (KSerializer2) this.second;
+                KSerializer keySerializer = (KSerializer) target;
+                KSerializer valueSerializer = (KSerializer) this.second;
                 ElementRegistry elementRegistry = (ElementRegistry) obj;
                 elementRegistry.register("key", keySerializer.getDescriptor(), false);
                 elementRegistry.register("value", valueSerializer.getDescriptor(), false);
@@ -424,7 +427,7 @@ public final class DispatchLambda5 implements k26 {
             }
             case 20: {
                 String title = (String) target;
-                h26 description = (h26) this.second;
+                Function0 description = (Function0) this.second;
                 ContentBuilder builder = (ContentBuilder) obj;
                 // The scale is set before the title and the action on the same builder.
                 ContentWriter.setScale(builder, 1.0f);

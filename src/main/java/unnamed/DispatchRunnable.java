@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Application;
 import android.content.Context;
@@ -639,7 +641,7 @@ public final class DispatchRunnable implements Runnable {
                         String time = String.valueOf(System.currentTimeMillis() / 1000L);
                         ConfigPrefsCache.PROPERTIES[0].getClass();
                         lastUpdatePref.preferences.edit().putString(lastUpdatePref.key, time).apply();
-                        stored = UnitValue.INSTANCE;
+                        stored = Unit.INSTANCE;
                     }
                     catch(Throwable throwable3) {
                         stored = new ResultFailure(throwable3);
@@ -833,7 +835,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             default:
-                com.microsoft.clarity.g.h0.a((ZeroArgFunction)first, (OneArgFunction)second, (ZeroArgFunction)third);
+                com.microsoft.clarity.g.h0.a((ZeroArgFunction)first, (Function1)second, (ZeroArgFunction)third);
                 return;
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Locale;
@@ -77,7 +81,7 @@ public final class DispatchingAction implements Function1 {
                     for (int i = 0; i < string.length(); i++) {
                         // Any non-digit character drops the edit entirely.
                         if (!Character.isDigit(string.charAt(i))) {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     mutableValue.setValue(event);
@@ -86,14 +90,14 @@ public final class DispatchingAction implements Function1 {
                     if (string2.length() == 0 || string2.length() < formatConfig.pattern.length()) {
                         textValue.setValue("");
                         onDateChange.invoke(null);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     CalendarDate calendarDate = dateParser.parse(string2, formatConfig.pattern, locale);
                     textValue.setValue(dateFormatter.format(calendarDate, locale));
                     // Reports a date only when the formatted text is empty and parsing gave a
                     // date; otherwise it reports null.
                     onDateChange.invoke(((CharSequence) textValue.getValue()).length() == 0 && calendarDate != null ? Long.valueOf(calendarDate.utcTimeMillis) : null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             // Builds the installment list: a header, then pause content or the full section
@@ -159,6 +163,6 @@ public final class DispatchingAction implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

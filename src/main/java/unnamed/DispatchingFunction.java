@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DispatchingFunction implements v26 {
+public final class DispatchingFunction implements Function2 {
     public final int mode;
     public final long seed;
     public final Spec state;
-    public final v26 block;
+    public final Function2 block;
     public final int flags;
 
-    public DispatchingFunction(long seed, Spec state, v26 block, int flags, int mode) {
+    public DispatchingFunction(long seed, Spec state, Function2 block, int flags, int mode) {
         this.mode = mode;
         this.seed = seed;
         this.state = state;

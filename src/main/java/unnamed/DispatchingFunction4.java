@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable shared by four composable call sites. Only the constructor sets kind, and kind

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -28,7 +30,7 @@ import java.util.regex.Pattern;
  * that case expects. A mismatch throws ClassCastException, so constructor callers must pair each
  * opId with the right captured types.
  */
-public final class DispatchingLambda2 implements UnaryFunction {
+public final class DispatchingLambda2 implements Function1 {
 
     public final int opId;
 
@@ -68,7 +70,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                                 || (Boolean) selectionViewModel.selectionEnabled.getValue()) {
                             CanvasScope.drawRectDefault(contentDrawScope, fillBrush, 0L, 0L, 0.0F, null, 126);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -82,7 +84,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                                 .execute(-1533546234, "UPDATE customerEntity\nSET sessionToken = ?\nWHERE id = 1",
                                 new StatementBinder(str, 12));
                         store.observeDependency(-1533546234, new SwitchedFunction1(10));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -116,12 +118,12 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         SqlDatabase sqlDatabase = (SqlDatabase) obj;
                         sqlDatabase.getClass();
                         parameterBinder.binder.write(sqlDatabase, namedValue);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
                         LinkedHashMap linkedHashMap = (LinkedHashMap) this.first;
-                        UnaryFunction itemContent = (UnaryFunction) this.second;
+                        Function1 itemContent = (Function1) this.second;
                         LazyScope lazyScope = (LazyScope) obj;
                         lazyScope.getClass();
                         // LinkedHashMap keeps insertion order, so groups are emitted in the order
@@ -143,7 +145,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                             // still gets its header.
                             lazyScope.items(size, keyFunction, itemsBuilder, new BindHandler(composeContent, 802480018, true));
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -155,7 +157,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         synchronized (diskJournal) {
                             statefulHolder.markFailed();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -165,18 +167,18 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         // The error flag is set before the listener is told, so a listener that
                         // reads it already sees true.
                         mutableValue.setValue(Boolean.TRUE);
-                        UnaryFunction function1 = ((RemoteScalableImage) resultHolder).onLoadingStateChanged;
+                        Function1 function1 = ((RemoteScalableImage) resultHolder).onLoadingStateChanged;
                         // The loading-state listener is optional; with no listener only the flag
                         // changes.
                         if (function1 != null) {
                             function1.invoke(ImageLoadState.ERROR);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
                         String str2 = (String) this.first;
-                        UnaryFunction function12 = (UnaryFunction) this.second;
+                        Function1 function12 = (Function1) this.second;
                         TextView textView = (TextView) obj;
                         textView.getClass();
                         // This first call shows the formatted text at once, before links are
@@ -334,7 +336,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         // LinkMovementMethod is needed for taps on the spans to reach their click
                         // handling.
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -379,7 +381,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                                     Float.intBitsToFloat((int) (canvasScope.getSize() >> 32)) - rightWidth,
                                     Float.intBitsToFloat((int) (canvasScope.getSize() >> 32))), 0L, 0L, 0.0F, null, 62);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -417,7 +419,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                             BindHandler content = entryClassProvider.content;
                             entryHolder = new EntryHolder(obj, clazz, map, content);
                         } else {
-                            entryHolder = (EntryHolder) ((UnaryFunction) channelHolder.factory).invoke(obj);
+                            entryHolder = (EntryHolder) ((Function1) channelHolder.factory).invoke(obj);
                         }
                         return entryHolder;
                     }
@@ -464,7 +466,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         // The write runs on the database passed in; this function only forwards
                         // the captured request.
                         messageSync.writer.write(sqlDatabase2, syncRequest);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -473,7 +475,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         SqlDatabase sqlDatabase3 = (SqlDatabase) obj;
                         sqlDatabase3.getClass();
                         listLoader.writer.write(sqlDatabase3, paymentActionRequest);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -483,13 +485,13 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         // The cause is not examined; the marker is processed for every completion,
                         // failed or not.
                         flowCollector3.process(placeholderMarker2);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
                         ResolveContext resolveContext = (ResolveContext) this.first;
                         ResolverInput resolverInput = (ResolverInput) this.second;
-                        UnaryFunction onAsyncLoaded = (UnaryFunction) obj;
+                        Function1 onAsyncLoaded = (Function1) obj;
                         ScopeHolder scopeHolder = resolveContext.scopeHolder;
                         Holder2 holder2 = resolveContext.holder;
                         DispatchFunction3 fallback = resolveContext.fallback;
@@ -813,7 +815,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                             // The statement is closed even when binding or stepping throws.
                             sqlStatement2PrepareStatement.close();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -822,7 +824,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         SqlDatabase sqlDatabase5 = (SqlDatabase) obj;
                         sqlDatabase5.getClass();
                         tracker2.occurrenceWriter.write(sqlDatabase5, occurrenceRecord);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -831,7 +833,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         SqlDatabase sqlDatabase6 = (SqlDatabase) obj;
                         sqlDatabase6.getClass();
                         tracker22.constraintWriter.write(sqlDatabase6, constraintRecord);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -854,7 +856,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         // On completion or cancellation the pending callback is removed from the
                         // handler so it does not run later.
                         mainDispatcherImpl.handler.removeCallbacks(removableCallback);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -873,14 +875,14 @@ public final class DispatchingLambda2 implements UnaryFunction {
                     }
                 case 21:
                     {
-                        UnaryFunction function14 = (UnaryFunction) this.first;
+                        Function1 function14 = (Function1) this.first;
                         ScrollObserver scrollObserver = (ScrollObserver) this.second;
                         ScrollContext scrollContext = (ScrollContext) obj;
                         scrollContext.getClass();
                         // The given function runs before the observer for each scroll context.
                         function14.invoke(scrollContext);
                         scrollObserver.invoke(scrollContext);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -920,7 +922,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         // changes show on the next frame.
                         long color = ((ColorValue) boundedAnimatable.getValue()).value;
                         CanvasScope.drawPathDefault(contentDrawScope4, pathShape, new SolidFill(color), 0.0F, null, 60);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -940,7 +942,7 @@ public final class DispatchingLambda2 implements UnaryFunction {
                         ContentBuilder contentBuilder = (ContentBuilder) obj;
                         contentBuilder.getClass();
                         ContentWriter.write(contentBuilder, str7 + ", " + labelProvider.getLabel());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -978,11 +980,11 @@ public final class DispatchingLambda2 implements UnaryFunction {
                     }
                 default:
                     {
-                        UnaryFunction callback = (UnaryFunction) this.first;
+                        Function1 callback = (Function1) this.first;
                         ClickTarget clickTarget = (ClickTarget) this.second;
                         ((Integer) obj).getClass();
                         callback.invoke(clickTarget);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for three ContentBinder entry points chosen by kind.
  */
-public final class DispatchingLambda3 implements v26 {
+public final class DispatchingLambda3 implements Function2 {
     public final int kind;
     public final ModeController owner;
     public final OptionSet callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
 
                 Buttons.Primary(function0, chainedInterceptor, inheritedOptions, bindHandler, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ResultPayload resultPayload = (ResultPayload) this.third;
@@ -53,7 +54,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
 
                 Modifiers.Section(resultPayload, function0, options, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here flags is passed as the second positional argument and the changed flags are
             // computed from the constant 1 alone.
@@ -69,7 +70,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 int a = FlagMath.updateChangedFlags(1);
                 Modifiers.Row(composeSlot, this.flags, block, options, chainedInterceptor, (UiComposer) obj, a);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final RefreshController refreshController = (RefreshController) this.first;
@@ -80,7 +81,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
 
                 ConfigSource2.Screen(refreshController, mutableValue, chainedInterceptor, bindHandler, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FeatureRequest featureRequest = (FeatureRequest) this.first;
@@ -91,7 +92,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ConfigSource2.Header(featureRequest, itemState, flowOwner, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final FeatureRequest featureRequest = (FeatureRequest) this.first;
@@ -102,7 +103,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ConfigSource2.Footer(featureRequest, loadedState, flowOwner, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Order differs from other cases: bit 0 is ORed after updateChangedFlags instead of
             // before it.
@@ -116,7 +117,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                     this.third,
                     composer,
                     FlagMath.updateChangedFlags(this.flags) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ClickTarget clickTarget = (ClickTarget) this.first;
@@ -128,7 +129,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 BundleReader.readBundle(clickTarget, clickOptions, function1, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ArrayList arrayList = (ArrayList) this.first;
@@ -138,7 +139,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
 
                 ((Integer) obj2).intValue();
                 ComposeUtils.animateItems(arrayList, list, set, set2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final List list = (List) this.first;
@@ -150,7 +151,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ComposableLayouts.ChipGroup(list, set, function1, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final String string = (String) this.first;
@@ -161,7 +162,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ErrorNotice.Show(string, list, function2, function1, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final BaseHolder2 holder = (BaseHolder2) this.first;
@@ -173,7 +174,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 BufferChecks.Navigate(holder, function1, navigationPosition, chainedInterceptor, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ResponseMeta responseMeta = (ResponseMeta) this.first;
@@ -183,7 +184,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
 
                 ((Integer) obj2).intValue();
                 BufferChecks.Slider(responseMeta, sliderState, sliderStyle, taskScope, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Boolean bool = (Boolean) this.first;
@@ -192,7 +193,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ParentBase.Toggle(bool, this.second, lifecycleHost, function, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The changed flags come from the constant 3073, and the stored flags travel as an
             // extra final argument.
@@ -204,7 +205,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
 
                 ((Integer) obj2).intValue();
                 Layouts.Dialog(dialogOptions, dialogData, dialogActions, bindHandler, (UiComposer) obj, FlagMath.updateChangedFlags(3073), this.flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final VerificationState verificationState = (VerificationState) this.first;
@@ -215,7 +216,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 DescriptorFactory.Verification(verificationState, string, function1, chainedInterceptor, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final SearchState searchState = (SearchState) this.first;
@@ -227,7 +228,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 SearchLayouts.SearchResults(searchState, function1, function1Abs, function1Abs2, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ContentState contentState = (ContentState) this.first;
@@ -239,7 +240,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ScreenStateContent.ScreenContent(contentState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ConfirmDialogState confirmDialogState = (ConfirmDialogState) this.first;
@@ -249,7 +250,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 ComposeHelpers2.ConfirmDialog(confirmDialogState, function1, function1Abs, lifecycleHost, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ChipsState chipsState = (ChipsState) this.first;
@@ -261,7 +262,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
 
                 DetailComposables.renderChips(chipsState, function1, function1Abs, function1Abs2, (UiComposer) obj, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for kind 20 from the String constructor and for any kind the generic
             // constructors receive outside 0 to 19.
@@ -274,7 +275,7 @@ public final class DispatchingLambda4 implements TwoArgFunction {
                 final UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 SettingsScreens.showCard(string, function0, function0Abs, bindHandler, composer, FlagMath.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

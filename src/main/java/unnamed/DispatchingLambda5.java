@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -12,7 +15,7 @@ import java.util.UUID;
  * One callable for several bodies: caseId picks the body, and first, second and third hold the
  * values that body casts them to.
  */
-public final class DispatchingLambda5 implements h26 {
+public final class DispatchingLambda5 implements Function0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -93,7 +96,7 @@ public final class DispatchingLambda5 implements h26 {
                 sb2.append(" (pageIds=");
                 return sb2.append(pager.pageIds).append(")").toString();
             case 3:
-                k26 callback = (k26) this.first;
+                Function1 callback = (Function1) this.first;
                 String filterId = ((FilterRangeSelection) ((ParcelableBundleModel) this.second)).filterId;
                 PriceRange priceRange = (PriceRange) this.third;
                 // These getClass() calls throw NullPointerException on a null value before the
@@ -103,7 +106,7 @@ public final class DispatchingLambda5 implements h26 {
                 callback.invoke(new DeleteFilterData(filterId, null, priceRange));
                 return dmf.a;
             case 4:
-                ((v26) this.first).invoke(new RangeFilterValue(((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).userChosenMin, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).userChosenMax, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).name, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).unit, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).histogramName), ((MutableValue) this.third).getValue());
+                ((Function2) this.first).invoke(new RangeFilterValue(((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).userChosenMin, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).userChosenMax, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).name, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).unit, ((SearchRangeFilterParams) ((MutableValue) this.second).getValue()).histogramName), ((MutableValue) this.third).getValue());
                 return dmf.a;
             case 5:
                 ConfigOwner configOwner = (ConfigOwner) this.first;
@@ -130,7 +133,7 @@ public final class DispatchingLambda5 implements h26 {
                 ((BrowserPresenter) this.first).onNavigate((String) this.second, (String) this.third);
                 return dmf.a;
             case 8:
-                ((v26) this.first).invoke((Event) this.second, ((SegmentData) this.third).getSegments());
+                ((Function2) this.first).invoke((Event) this.second, ((SegmentData) this.third).getSegments());
                 return dmf.a;
             default:
                 ProgressUpdater progressUpdater = (ProgressUpdater) this.first;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class DisplayButtonContent extends BaseResponse {
     public static final DisplayButtonContentCompanion Companion = new DisplayButtonContentCompanion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String description;
     public final Placement action;
     public final String icon;
@@ -13,7 +15,7 @@ public final class DisplayButtonContent extends BaseResponse {
     static {
         ChildSerializersInit serializerInit = new ChildSerializersInit(25);
 
-        $childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, serializerInit), null};
+        $childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, serializerInit), null};
     }
 
     public DisplayButtonContent(int i, String str, String str2, String str3, Placement placement, String str4) {

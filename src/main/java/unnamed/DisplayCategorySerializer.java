@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class DisplayCategorySerializer implements KSerializer {
    public static final DisplayCategorySerializer INSTANCE;
@@ -14,7 +21,7 @@ public final class DisplayCategorySerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DisplayCategory category = (DisplayCategory)value;
       category.getClass();
       SerialDescriptor descriptor = DisplayCategorySerializer.descriptor;
@@ -24,8 +31,8 @@ public final class DisplayCategorySerializer implements KSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      return new KSerializer2[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
@@ -17,7 +26,7 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
     checkout.getClass();
     SerialDescriptor descriptor = DisplayCheckoutSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    LazySerializer[] serializers = DisplayCheckout.serializers;
+    Lazy[] serializers = DisplayCheckout.serializers;
     String checkoutStage = checkout.checkoutStage;
     List vouchers = checkout.vouchers;
     List shippingOptions = checkout.shippingOptions;
@@ -56,7 +65,7 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
     // vouchers gives 1 | 16 = 17. DisplayCheckout takes it to tell unset fields from explicit
     // nulls.
     int seen = 0;
-    LazySerializer[] serializers = DisplayCheckout.serializers;
+    Lazy[] serializers = DisplayCheckout.serializers;
     String checkoutStage = null;
     DestinationType destinationOption = null;
     List paymentOptions = null;
@@ -109,7 +118,7 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
   @Override
   @NotNull
   public KSerializer[] childSerializers() {
-    LazySerializer[] serializers = DisplayCheckout.serializers;
+    Lazy[] serializers = DisplayCheckout.serializers;
     // Optional list elements are wrapped by ComposeHelpers2.wrapDispatcher, while the two required
     // ones use their serializers directly; the order must match the descriptor indices.
     return new KSerializer[]{

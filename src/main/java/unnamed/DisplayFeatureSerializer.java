@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx.serialization serializer for DisplayFeature: category is required, while detail, label,
@@ -20,13 +29,13 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DisplayFeature displayFeature = (DisplayFeature) value;
         SerialDescriptor serialDescriptor = DisplayFeatureSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Index 3 (placement) uses the lazily created serializer from
         // DisplayFeature.childSerializers; the other elements use the string serializer.
-        LazySerializer[] $childSerializers = DisplayFeature.childSerializers;
+        Lazy[] $childSerializers = DisplayFeature.childSerializers;
         String category = displayFeature.category;
         String target = displayFeature.target;
         Placement placement = displayFeature.placement;
@@ -52,7 +61,7 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] $childSerializers = DisplayFeature.childSerializers;
+        Lazy[] $childSerializers = DisplayFeature.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every nullable element is wrapped, so the array matches the descriptor order: category,
         // detail, label, placement, target.
@@ -63,7 +72,7 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DisplayFeatureSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] $childSerializers = DisplayFeature.childSerializers;
+        Lazy[] $childSerializers = DisplayFeature.childSerializers;
         boolean decoding = true;
         // Each decoded element sets its bit (category 1, detail 2, label 4, placement 8, target
         // 16); the constructor uses the mask to fill defaults and to detect a missing category.

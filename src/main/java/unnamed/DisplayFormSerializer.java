@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for DisplayFormEvent with five fields; only category is required.
@@ -26,20 +29,20 @@ public final class DisplayFormSerializer implements SerialAdapter {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr;
         lazySerializerArr = DisplayFormEvent.$childSerializers;
         TextSerializer stringSerializer = TextSerializer.INSTANCE;
         // Order must match the descriptor; every field but category accepts null.
-        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializerArr[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializerArr[3].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         DisplayFormEvent event = (DisplayFormEvent) obj;
         TypeDescriptor serialDescriptor = descriptor;
         StructureEncoder c = encoder2.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = DisplayFormEvent.$childSerializers;
+        Lazy[] lazySerializerArr = DisplayFormEvent.$childSerializers;
         c.encodeString(serialDescriptor, 0, event.category);
         // Optional fields are written only when non-null, unless the format asks for defaults.
         if (c.shouldEncodeDefaults(serialDescriptor) || event.label != null) {
@@ -50,7 +53,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
         }
         if (c.shouldEncodeDefaults(serialDescriptor) || event.placement != null) {
             // Placement uses the event's own lazily created serializer at slot 3.
-            c.encodeNullable(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), event.placement);
+            c.encodeNullable(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), event.placement);
         }
         if (c.shouldEncodeDefaults(serialDescriptor) || event.formId != null) {
             c.encodeNullable(serialDescriptor, 4, TextSerializer.INSTANCE, event.formId);
@@ -60,7 +63,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
 
     @Override
     public final Object deserialize(InputDecoder decoder) {
-        LazySerializer[] lazySerializerArr;
+        Lazy[] lazySerializerArr;
         TypeDescriptor serialDescriptor = descriptor;
         StructureDecoder c = decoder.beginStructure(serialDescriptor);
         lazySerializerArr = DisplayFormEvent.$childSerializers;
@@ -93,7 +96,7 @@ public final class DisplayFormSerializer implements SerialAdapter {
                     i |= 4;
                     continue;
                 case 3:
-                    placement = (Placement) c.decodeNullable(serialDescriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), placement);
+                    placement = (Placement) c.decodeNullable(serialDescriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), placement);
                     i |= 8;
                     continue;
                 case 4:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable link model; style uses a lazily built enum serializer.
@@ -6,7 +8,7 @@ package unnamed;
 @SerializableModel
 public final class DisplayLink extends PageProps {
    public static final DisplayLinkCompanion Companion = new DisplayLinkCompanion();
-   public static final LazySerializer[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String title;
    public final String url;
    public final String text;
@@ -15,7 +17,7 @@ public final class DisplayLink extends PageProps {
 
    static {
       EnumSerializerFactory factory = new EnumSerializerFactory(7);
-      childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, factory), null};
    }
 
    /**

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DisplayMarketingArgs with eleven elements; indices 0 to 10 must match the
@@ -20,7 +29,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     // instance.
     SerialDescriptor descriptor = DisplayMarketingSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
-    LazySerializer[] childs = DisplayMarketingArgs.childSerializers;
+    Lazy[] childs = DisplayMarketingArgs.childSerializers;
     // A null optional field is written only when output.f(descriptor) is true; otherwise it is
     // left out and takes its default on decode.
     if (output.f(descriptor) || adId != null) {
@@ -67,7 +76,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazySerializer[] childs = DisplayMarketingArgs.childSerializers;
+    Lazy[] childs = DisplayMarketingArgs.childSerializers;
     KSerializer[] serializers = new KSerializer[11];
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     serializers[0] = ComposeHelpers2.nullable(stringSerializer);
@@ -88,7 +97,7 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = DisplayMarketingSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(descriptor);
-    LazySerializer[] childs = DisplayMarketingArgs.childSerializers;
+    Lazy[] childs = DisplayMarketingArgs.childSerializers;
     boolean decoding = true;
     int i = 0;
     String adId = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class DisplayProduct extends BaseResponse {
     public final String ribbon;
     public final String tag;
 
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final DeviceSerializerProvider Companion = new DeviceSerializerProvider();
 
     static {
@@ -33,7 +35,7 @@ public final class DisplayProduct extends BaseResponse {
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // The array is indexed by field position. Only slots 6, 10, 13 and 14 have lazily built
         // serializers, and the other slots are null.
-        childSerializers = new LazySerializer[] { null, null, null, null, null, null, ParcelUtils.createLazy(mode, thumbnailFactory), null, null, null, ParcelUtils.createLazy(mode, new EnumSerializerFactory(17)), null, null, ParcelUtils.createLazy(mode, new EnumSerializerFactory(18)), ParcelUtils.createLazy(mode, new EnumSerializerFactory(19)), null, null, null };
+        childSerializers = new Lazy[] { null, null, null, null, null, null, ParcelUtils.createLazy(mode, thumbnailFactory), null, null, null, ParcelUtils.createLazy(mode, new EnumSerializerFactory(17)), null, null, ParcelUtils.createLazy(mode, new EnumSerializerFactory(18)), ParcelUtils.createLazy(mode, new EnumSerializerFactory(19)), null, null, null };
     }
 
     /**

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -13,18 +22,18 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = DisplayProductList.childSerializers;
+        Lazy[] serializers = DisplayProductList.childSerializers;
         // Nullable elements (categories, categoryId, filters, listType, listId, algorithm) get
         // wrapped serializers so null can be encoded.
         return (new KSerializer[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher((KSerializer)serializers[1].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[6].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer)serializers[7].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)});
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DisplayProductList value = (DisplayProductList)obj;
         SerialDescriptor descriptor = getDescriptor();
         StructureEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = DisplayProductList.childSerializers;
+        Lazy[] serializers = DisplayProductList.childSerializers;
         String name = value.name;
         String algorithm = value.algorithm;
         String listId = value.listId;
@@ -70,7 +79,7 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = DisplayProductList.childSerializers;
+        Lazy[] serializers = DisplayProductList.childSerializers;
         boolean decoding = true;
         // Bit i of seen records that element i was read; the model constructor checks it against
         // the required elements.

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -102,7 +113,7 @@ public final class DisplayProductSerializer implements KSerializer {
                 case 6:
                     // Enum and list serializers come from the lazily built childSerializers array
                     // at the same index.
-                    availability = (Availability) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer2) lazyArr[6].getValue(), availability);
+                    availability = (Availability) beginStructure.decodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), availability);
                     i4 |= 64;
                     break;
                 case 7:
@@ -118,7 +129,7 @@ public final class DisplayProductSerializer implements KSerializer {
                     i4 |= 512;
                     break;
                 case 10:
-                    ratingStatus = (RatingStatus) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer2) lazyArr[10].getValue(), ratingStatus);
+                    ratingStatus = (RatingStatus) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), ratingStatus);
                     i4 |= 1024;
                     break;
                 case 11:
@@ -130,11 +141,11 @@ public final class DisplayProductSerializer implements KSerializer {
                     i4 |= 4096;
                     break;
                 case 13:
-                    services = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer2) lazyArr[13].getValue(), services);
+                    services = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), services);
                     i4 |= 8192;
                     break;
                 case 14:
-                    vouchers = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer2) lazyArr[14].getValue(), vouchers);
+                    vouchers = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), vouchers);
                     i4 |= 16384;
                     break;
                 case 15:
@@ -168,7 +179,7 @@ public final class DisplayProductSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Lazy[] lazyArr;
         DisplayProduct displayProduct = (DisplayProduct) obj;
         Intrinsics.checkNotNullParameter(displayProduct, "value");
@@ -183,11 +194,11 @@ public final class DisplayProductSerializer implements KSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, displayProduct.originalPrice);
         beginStructure.encodeStringElement(serialDescriptor, 5, displayProduct.currency);
-        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer2) lazyArr[6].getValue(), displayProduct.availability);
+        beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), displayProduct.availability);
         beginStructure.encodeStringElement(serialDescriptor, 7, displayProduct.estimatedDelivery);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, FloatSerializer.INSTANCE, displayProduct.rating);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, displayProduct.ratingCount);
-        beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer2) lazyArr[10].getValue(), displayProduct.ratingStatus);
+        beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), displayProduct.ratingStatus);
         // Optional fields are written only when they are non-null or the format asks for defaults,
         // so a null optional is otherwise left out of the output.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.variantsInStock != null) {
@@ -197,10 +208,10 @@ public final class DisplayProductSerializer implements KSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, intSerializer, displayProduct.variantsOutOfStock);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.services != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer2) lazyArr[13].getValue(), displayProduct.services);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), displayProduct.services);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.vouchers != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer2) lazyArr[14].getValue(), displayProduct.vouchers);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), displayProduct.vouchers);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.imageType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, displayProduct.imageType);
@@ -215,10 +226,10 @@ public final class DisplayProductSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr;
         lazyArr = DisplayProduct.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), stringSerializer, (KSerializer2) lazyArr[6].getValue(), stringSerializer, ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), (KSerializer2) lazyArr[10].getValue(), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer2) lazyArr[13].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer2) lazyArr[14].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), stringSerializer, (KSerializer) lazyArr[6].getValue(), stringSerializer, ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), (KSerializer) lazyArr[10].getValue(), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer) lazyArr[13].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer) lazyArr[14].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.Locale;
 @Serializable2
 public final class DisplayRecommendation extends BaseResponse {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final int count;
     public final String displayType;
     public final String name;
@@ -20,7 +22,7 @@ public final class DisplayRecommendation extends BaseResponse {
         EnumSerializerFactory enumSerializerFactory = new EnumSerializerFactory(24);
         LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
         // Only indexes 2 and 3 need serializers created lazily; the other slots are null.
-        typeSerializers = new LazySerializer[]{null, null, ParcelUtils.lazy(lazyThreadMode, enumSerializerFactory), ParcelUtils.lazy(lazyThreadMode, new EnumSerializerFactory(25)), null, null, null};
+        typeSerializers = new Lazy[]{null, null, ParcelUtils.lazy(lazyThreadMode, enumSerializerFactory), ParcelUtils.lazy(lazyThreadMode, new EnumSerializerFactory(25)), null, null, null};
     }
 
     /**

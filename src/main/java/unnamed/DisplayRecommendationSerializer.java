@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -45,7 +55,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         CompositeEncoder compcoder = encoder.beginStructure(serialDescOfSelf);
         // Element serializers at indices 2 and 3 are resolved lazily from this shared array; other
         // slots are not read here.
-        LazySerializer[] lazyHelperArr = DisplayRecommendation.typeSerializers;
+        Lazy[] lazyHelperArr = DisplayRecommendation.typeSerializers;
 
         String fieldName = value.name;
         String fieldRecoId = value.recoId;
@@ -89,7 +99,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         Decoder prb = decoder;
         SerialDescriptor serial2 = descriptor;
         CompositeDecoder decoderComposite = prb.beginStructure(serial2);
-        LazySerializer[] casedhelper = DisplayRecommendation.typeSerializers;
+        Lazy[] casedhelper = DisplayRecommendation.typeSerializers;
         String name = null;
         String recoType = null;
         String recoId = null;
@@ -117,7 +127,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
                     i |= 2;
                     break;
                 case 2:
-                    LazySerializer lazySerializer = casedhelper[2];
+                    Lazy lazySerializer = casedhelper[2];
                     KSerializer listKser = (KSerializer) lazySerializer.getValue();
                     // The previous value is passed so a repeated element can be merged with what
                     // was already read.
@@ -125,7 +135,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
                     i |= 4;
                     break;
                 case 3:
-                    LazySerializer lazySerializer2 = casedhelper[3];
+                    Lazy lazySerializer2 = casedhelper[3];
                     KSerializer nKser = (KSerializer) lazySerializer2.getValue();
                     placement = (Placement) decoderComposite.decodeNullableSerializableElement(serial2, 3, nKser, placement);
                     i |= 8;
@@ -155,7 +165,7 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] casedhelper = DisplayRecommendation.typeSerializers;
+        Lazy[] casedhelper = DisplayRecommendation.typeSerializers;
         KSerializer strSerK1 = StringSerializer.INSTANCE;
         IntSerializer intSer = IntSerializer.INSTANCE;
         KSerializer lazyListKid = (KSerializer) casedhelper[2].getValue();

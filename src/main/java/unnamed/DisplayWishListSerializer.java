@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -18,14 +27,14 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DisplayWishList displayWishList = (DisplayWishList) obj;
         displayWishList.getClass();
         String wishListId = displayWishList.wishListId;
         String name = displayWishList.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = DisplayWishList.serializers;
+        Lazy[] serializers = DisplayWishList.serializers;
         // A null name matches the default, so it is written only when it is set or when the format
         // asks for defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || name != null) {
@@ -43,7 +52,7 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The two strings are wrapped by wrapDispatcher; products reuses its lazily built
         // serializer.
-        LazySerializer[] serializers = DisplayWishList.serializers;
+        Lazy[] serializers = DisplayWishList.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), (KSerializer) serializers[2].getValue()};
     }
@@ -52,7 +61,7 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = DisplayWishList.serializers;
+        Lazy[] serializers = DisplayWishList.serializers;
         boolean reading = true;
         // bit mask of the elements that were read
         int mask = 0;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Path;
 
@@ -7,7 +9,7 @@ import android.graphics.Path;
  * (first, second). Variants 1 and 2 center target inside a first × second area. Any other value
  * builds a selection path for the text range first..second and hands it to target.
  */
-public final class DrawActionFunction implements k26 {
+public final class DrawActionFunction implements Function1 {
     public final int variant;
     public final Object target;
     public final int first;
@@ -32,21 +34,21 @@ public final class DrawActionFunction implements k26 {
         switch (this.variant) {
             case 0:
                 Tag4.place((Tag4)arg, (SizedLayoutNode)this.target, this.first, this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SizedLayoutNode node = (SizedLayoutNode)this.target;
                 // The offset is half the free space, rounded. For example, first = 100 and width =
                 // 40 gives (100 - 40) / 2 = 30. It goes negative when the node is larger than the
                 // area.
                 Tag4.place((Tag4)arg, node, FloatUtil.roundToInt((float)(this.first - node.width) / 2.0F), FloatUtil.roundToInt((float)(this.second - node.height) / 2.0F));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SizedLayoutNode centered = (SizedLayoutNode)this.target;
                 Tag4.place((Tag4)arg, centered, FloatUtil.roundToInt((float)(this.first - centered.width) / 2.0F), FloatUtil.roundToInt((float)(this.second - centered.height) / 2.0F));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Tag4.place((Tag4)arg, (SizedLayoutNode)this.target, this.first, this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextLayoutHolder holder = (TextLayoutHolder)arg;
                 EventSink2 paragraph = holder.paragraph;
@@ -78,7 +80,7 @@ public final class DrawActionFunction implements k26 {
                 // packs the offset as x in the high 32 bits and y in the low 32 bits
                 selectionPath.k(x << 32 | ((long)Float.floatToRawIntBits(y) & 4294967295L));
                 os.a((os)this.target, selectionPath);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawLambda implements TwoArgFunction {
     public final IndicatorState indicatorState;

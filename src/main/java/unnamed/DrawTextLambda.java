@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the drawText arguments so the call can run later as a composable lambda.

@@ -1,19 +1,23 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import android.util.SparseArray;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DualKindSerializer implements KSerializer2 {
+public final class DualKindSerializer implements KSerializer {
 
-    public final KSerializer2 valueSerializer;
+    public final KSerializer valueSerializer;
     public final SerialDescriptor descriptor;
 
     // 1: SparseArray through its surrogate; any other value: MutableStateFlow
     public final int kind;
 
-    public DualKindSerializer(KSerializer2 valueSerializer, int kind) {
+    public DualKindSerializer(KSerializer valueSerializer, int kind) {
 
         this.kind = kind;
         // Calling getClass throws NullPointerException before any field depends on the serializer.
@@ -43,7 +47,7 @@ public final class DualKindSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(Encoder2 encoder2, Object value) {
+    public void serialize(Encoder encoder2, Object value) {
         // Only kind 0 takes the flow path; every other kind, including 1, is handled as a
         // SparseArray.
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders through the buffer helper, and any other mode renders through the design system
@@ -24,7 +25,7 @@ public final class DualLambdaInvoker implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
  
          // The changed argument is only checked for null. The stored flags are used instead.
-         VoidResult result = VoidResult.INSTANCE;
+         Unit result = Unit.INSTANCE;
          int changed = this.changed;
          ChainedInterceptor modifier = this.modifier;
          ContentLambda content = this.content;

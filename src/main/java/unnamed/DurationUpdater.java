@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DurationUpdater implements UnaryFunction {
+public final class DurationUpdater implements Function1 {
     public final int mode;
     public final FlowOverflowState target;
     public final LayoutSource source;
@@ -22,7 +24,7 @@ public final class DurationUpdater implements UnaryFunction {
             int width = it != null ? it.getWidth() : 0;
             long size = PackedPair.pack(width, it != null ? it.getHeight() : 0);
             new PackedPair(size);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
 
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @Serializable2(with = DynamicValueSerializer.class)
 public abstract class DynamicValue2 {

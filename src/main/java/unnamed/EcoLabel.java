@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EcoLabel implements MarkerInterface3 {
    public final String iconUrl;
@@ -21,14 +22,14 @@ public final class EcoLabel implements MarkerInterface3 {
          return false;
       } else {
          EcoLabel that = (EcoLabel) other;
-         if (!Intrinsics.e(this.iconUrl, that.iconUrl)) {
+         if (!Intrinsics.checkNotNullExpressionValue(this.iconUrl, that.iconUrl)) {
             return false;
-         } else if (!Intrinsics.e(this.text, that.text)) {
+         } else if (!Intrinsics.checkNotNullExpressionValue(this.text, that.text)) {
             return false;
-         } else if (!Intrinsics.e(this.serviceLayerId, that.serviceLayerId)) {
+         } else if (!Intrinsics.checkNotNullExpressionValue(this.serviceLayerId, that.serviceLayerId)) {
             return false;
          } else {
-            return Intrinsics.e(this.license, that.license);
+            return Intrinsics.checkNotNullExpressionValue(this.license, that.license);
          }
       }
    }

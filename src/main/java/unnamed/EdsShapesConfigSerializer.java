@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class EdsShapesConfigSerializer implements PluginSerializer {
     public static final EdsShapesConfigSerializer INSTANCE = new EdsShapesConfigSerializer();
@@ -53,58 +55,58 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
         RadiusValue buttonRadius = value.buttonRadius;
         ClassDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
         StructureWriter writer = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializer = EdsShapesConfig.lazySerializers;
+        Lazy[] lazySerializer = EdsShapesConfig.lazySerializers;
         // Elements equal to their defaults are only written when the format asks for defaults
         if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(buttonRadius, new RadiusValue(RadiusSize.FULL))) {
             writer.writeElement(serialDescriptor, 0, RadiusValueSerializer.INSTANCE, buttonRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || inputFieldRadius != RadiusSize.DEFAULT) {
-            writer.writeElement(serialDescriptor, 1, (KSerializer2)lazySerializer[1].getValue(), inputFieldRadius);
+            writer.writeElement(serialDescriptor, 1, (KSerializer)lazySerializer[1].getValue(), inputFieldRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || cardRadius != RadiusSize.DEFAULT) {
-            writer.writeElement(serialDescriptor, 2, (KSerializer2)lazySerializer[2].getValue(), cardRadius);
+            writer.writeElement(serialDescriptor, 2, (KSerializer)lazySerializer[2].getValue(), cardRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || checkboxRadius != RadiusSize.SM) {
-            writer.writeElement(serialDescriptor, 3, (KSerializer2)lazySerializer[3].getValue(), checkboxRadius);
+            writer.writeElement(serialDescriptor, 3, (KSerializer)lazySerializer[3].getValue(), checkboxRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || flagRadius != RadiusSize.SM) {
-            writer.writeElement(serialDescriptor, 4, (KSerializer2)lazySerializer[4].getValue(), flagRadius);
+            writer.writeElement(serialDescriptor, 4, (KSerializer)lazySerializer[4].getValue(), flagRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || chipRadius != RadiusSize.FULL) {
-            writer.writeElement(serialDescriptor, 5, (KSerializer2)lazySerializer[5].getValue(), chipRadius);
+            writer.writeElement(serialDescriptor, 5, (KSerializer)lazySerializer[5].getValue(), chipRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || switchRadius != RadiusSize.FULL) {
-            writer.writeElement(serialDescriptor, 6, (KSerializer2)lazySerializer[6].getValue(), switchRadius);
+            writer.writeElement(serialDescriptor, 6, (KSerializer)lazySerializer[6].getValue(), switchRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || badgeRadius != RadiusSize.FULL) {
-            writer.writeElement(serialDescriptor, 7, (KSerializer2)lazySerializer[7].getValue(), badgeRadius);
+            writer.writeElement(serialDescriptor, 7, (KSerializer)lazySerializer[7].getValue(), badgeRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || radioButtonRadius != RadiusSize.FULL) {
-            writer.writeElement(serialDescriptor, 8, (KSerializer2)lazySerializer[8].getValue(), radioButtonRadius);
+            writer.writeElement(serialDescriptor, 8, (KSerializer)lazySerializer[8].getValue(), radioButtonRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || sliderRadius != RadiusSize.FULL) {
-            writer.writeElement(serialDescriptor, 9, (KSerializer2)lazySerializer[9].getValue(), sliderRadius);
+            writer.writeElement(serialDescriptor, 9, (KSerializer)lazySerializer[9].getValue(), sliderRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || avatarRadius != RadiusSize.FULL) {
-            writer.writeElement(serialDescriptor, 10, (KSerializer2)lazySerializer[10].getValue(), avatarRadius);
+            writer.writeElement(serialDescriptor, 10, (KSerializer)lazySerializer[10].getValue(), avatarRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || notificationRadius != RadiusSize.DEFAULT) {
-            writer.writeElement(serialDescriptor, 11, (KSerializer2)lazySerializer[11].getValue(), notificationRadius);
+            writer.writeElement(serialDescriptor, 11, (KSerializer)lazySerializer[11].getValue(), notificationRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || tooltipRadius != RadiusSize.DEFAULT) {
-            writer.writeElement(serialDescriptor, 12, (KSerializer2)lazySerializer[12].getValue(), tooltipRadius);
+            writer.writeElement(serialDescriptor, 12, (KSerializer)lazySerializer[12].getValue(), tooltipRadius);
         }
 
         if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(voucherBadgeRadius, new RadiusValue(RadiusSize.FULL))) {
@@ -119,16 +121,16 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializer = EdsShapesConfig.lazySerializers;
-        return new KSerializer2[] {RadiusValueSerializer.INSTANCE, (KSerializer2)lazySerializer[1].getValue(), (KSerializer2)lazySerializer[2].getValue(), (KSerializer2)lazySerializer[3].getValue(), (KSerializer2)lazySerializer[4].getValue(), (KSerializer2)lazySerializer[5].getValue(), (KSerializer2)lazySerializer[6].getValue(), (KSerializer2)lazySerializer[7].getValue(), (KSerializer2)lazySerializer[8].getValue(), (KSerializer2)lazySerializer[9].getValue(), (KSerializer2)lazySerializer[10].getValue(), (KSerializer2)lazySerializer[11].getValue(), (KSerializer2)lazySerializer[12].getValue(), RadiusValueSerializer.INSTANCE, RadiusValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializer = EdsShapesConfig.lazySerializers;
+        return new KSerializer[] {RadiusValueSerializer.INSTANCE, (KSerializer)lazySerializer[1].getValue(), (KSerializer)lazySerializer[2].getValue(), (KSerializer)lazySerializer[3].getValue(), (KSerializer)lazySerializer[4].getValue(), (KSerializer)lazySerializer[5].getValue(), (KSerializer)lazySerializer[6].getValue(), (KSerializer)lazySerializer[7].getValue(), (KSerializer)lazySerializer[8].getValue(), (KSerializer)lazySerializer[9].getValue(), (KSerializer)lazySerializer[10].getValue(), (KSerializer)lazySerializer[11].getValue(), (KSerializer)lazySerializer[12].getValue(), RadiusValueSerializer.INSTANCE, RadiusValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         ClassDescriptor serialDescriptor = EdsShapesConfigSerializer.descriptor;
         StructureReader composite = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializer = EdsShapesConfig.lazySerializers;
+        Lazy[] lazySerializer = EdsShapesConfig.lazySerializers;
         RadiusValue buttonRadius = null;
         RadiusSize inputFieldRadius = null;
         RadiusSize cardRadius = null;
@@ -160,62 +162,62 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
                     break;
                 }
                 case 1: {
-                    inputFieldRadius = (RadiusSize)composite.readElement(serialDescriptor, 1, (KSerializer2)lazySerializer[1].getValue(), inputFieldRadius);
+                    inputFieldRadius = (RadiusSize)composite.readElement(serialDescriptor, 1, (KSerializer)lazySerializer[1].getValue(), inputFieldRadius);
                     index |= 2;
                     break;
                 }
                 case 2: {
-                    cardRadius = (RadiusSize)composite.readElement(serialDescriptor, 2, (KSerializer2)lazySerializer[2].getValue(), cardRadius);
+                    cardRadius = (RadiusSize)composite.readElement(serialDescriptor, 2, (KSerializer)lazySerializer[2].getValue(), cardRadius);
                     index |= 4;
                     break;
                 }
                 case 3: {
-                    checkboxRadius = (RadiusSize)composite.readElement(serialDescriptor, 3, (KSerializer2)lazySerializer[3].getValue(), checkboxRadius);
+                    checkboxRadius = (RadiusSize)composite.readElement(serialDescriptor, 3, (KSerializer)lazySerializer[3].getValue(), checkboxRadius);
                     index |= 8;
                     break;
                 }
                 case 4: {
-                    flagRadius = (RadiusSize)composite.readElement(serialDescriptor, 4, (KSerializer2)lazySerializer[4].getValue(), flagRadius);
+                    flagRadius = (RadiusSize)composite.readElement(serialDescriptor, 4, (KSerializer)lazySerializer[4].getValue(), flagRadius);
                     index |= 16;
                     break;
                 }
                 case 5: {
-                    chipRadius = (RadiusSize)composite.readElement(serialDescriptor, 5, (KSerializer2)lazySerializer[5].getValue(), chipRadius);
+                    chipRadius = (RadiusSize)composite.readElement(serialDescriptor, 5, (KSerializer)lazySerializer[5].getValue(), chipRadius);
                     index |= 0x20;
                     break;
                 }
                 case 6: {
-                    switchRadius = (RadiusSize)composite.readElement(serialDescriptor, 6, (KSerializer2)lazySerializer[6].getValue(), switchRadius);
+                    switchRadius = (RadiusSize)composite.readElement(serialDescriptor, 6, (KSerializer)lazySerializer[6].getValue(), switchRadius);
                     index |= 0x40;
                     break;
                 }
                 case 7: {
-                    badgeRadius = (RadiusSize)composite.readElement(serialDescriptor, 7, (KSerializer2)lazySerializer[7].getValue(), badgeRadius);
+                    badgeRadius = (RadiusSize)composite.readElement(serialDescriptor, 7, (KSerializer)lazySerializer[7].getValue(), badgeRadius);
                     index |= 0x80;
                     break;
                 }
                 case 8: {
-                    radioButtonRadius = (RadiusSize)composite.readElement(serialDescriptor, 8, (KSerializer2)lazySerializer[8].getValue(), radioButtonRadius);
+                    radioButtonRadius = (RadiusSize)composite.readElement(serialDescriptor, 8, (KSerializer)lazySerializer[8].getValue(), radioButtonRadius);
                     index |= 0x100;
                     break;
                 }
                 case 9: {
-                    sliderRadius = (RadiusSize)composite.readElement(serialDescriptor, 9, (KSerializer2)lazySerializer[9].getValue(), sliderRadius);
+                    sliderRadius = (RadiusSize)composite.readElement(serialDescriptor, 9, (KSerializer)lazySerializer[9].getValue(), sliderRadius);
                     index |= 0x200;
                     break;
                 }
                 case 10: {
-                    avatarRadius = (RadiusSize)composite.readElement(serialDescriptor, 10, (KSerializer2)lazySerializer[10].getValue(), avatarRadius);
+                    avatarRadius = (RadiusSize)composite.readElement(serialDescriptor, 10, (KSerializer)lazySerializer[10].getValue(), avatarRadius);
                     index |= 0x400;
                     break;
                 }
                 case 11: {
-                    notificationRadius = (RadiusSize)composite.readElement(serialDescriptor, 11, (KSerializer2)lazySerializer[11].getValue(), notificationRadius);
+                    notificationRadius = (RadiusSize)composite.readElement(serialDescriptor, 11, (KSerializer)lazySerializer[11].getValue(), notificationRadius);
                     index |= 0x800;
                     break;
                 }
                 case 12: {
-                    tooltipRadius = (RadiusSize)composite.readElement(serialDescriptor, 12, (KSerializer2)lazySerializer[12].getValue(), tooltipRadius);
+                    tooltipRadius = (RadiusSize)composite.readElement(serialDescriptor, 12, (KSerializer)lazySerializer[12].getValue(), tooltipRadius);
                     index |= 0x1000;
                     break;
                 }

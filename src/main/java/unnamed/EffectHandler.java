@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -26,11 +27,11 @@ public final class EffectHandler implements dt5 {
                 FormEvent formEvent = (FormEvent) obj;
                 BlankStateObject blankStateObject = BlankStateObject.INSTANCE;
                 if (Objects2.areEqual(formEvent, FormDone.INSTANCE)) {
-                    ((k26) mutableValue.getValue()).invoke(exitScreen);
+                    ((Function1) mutableValue.getValue()).invoke(exitScreen);
                 } else if (Objects2.areEqual(formEvent, FormError.INSTANCE)) {
-                    ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952596, null, blankStateObject, 26));
+                    ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952596, null, blankStateObject, 26));
                 } else if (Objects2.areEqual(formEvent, FormFailure.INSTANCE)) {
-                    ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952597, null, blankStateObject, 26));
+                    ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952597, null, blankStateObject, 26));
                 } else {
                     Assertions.noWhenBranch();
                     result = null;
@@ -42,31 +43,31 @@ public final class EffectHandler implements dt5 {
                 Dimension defaultSize = WishlistComposablesKt.defaultSize;
                 BlankStateObject blankStateObject2 = BlankStateObject.INSTANCE;
                 if (Objects2.areEqual(wishlistEvent, NoneSpanStyle.INSTANCE)) {
-                    ((k26) mutableValue.getValue()).invoke(exitScreen);
+                    ((Function1) mutableValue.getValue()).invoke(exitScreen);
                 } else if (wishlistEvent instanceof WishlistOpenPdf) {
-                    k26 callback = (k26) mutableValue.getValue();
+                    Function1 callback = (Function1) mutableValue.getValue();
                     String str = ((WishlistOpenPdf) wishlistEvent).url;
                     callback.invoke(new StartScreen(new Screen[]{new PdfFeature(new PdfArgs(str, null, ""))}));
                 } else if (wishlistEvent instanceof WishlistOpenScreen) {
-                    ((k26) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{((WishlistOpenScreen) wishlistEvent).screen}));
+                    ((Function1) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{((WishlistOpenScreen) wishlistEvent).screen}));
                 } else if (wishlistEvent instanceof WishlistOpenScreens) {
-                    k26 callback = (k26) mutableValue.getValue();
+                    Function1 callback = (Function1) mutableValue.getValue();
                     List list = ((WishlistOpenScreens) wishlistEvent).screens;
                     callback.invoke(new StartScreen(list));
                 } else if (wishlistEvent instanceof WishlistNotice) {
-                    k26 callback = (k26) mutableValue2.getValue();
+                    Function1 callback = (Function1) mutableValue2.getValue();
                     Object[] objArr = {((WishlistNotice) wishlistEvent).name};
                     AccentStateObject accentStateObject = AccentStateObject.INSTANCE;
                     callback.invoke(new StringResource(2131952748, objArr, accentStateObject, 24));
                 } else if (wishlistEvent instanceof WishlistProductNotice) {
-                    k26 callback = (k26) mutableValue2.getValue();
+                    Function1 callback = (Function1) mutableValue2.getValue();
                     Object[] objArr2 = {((WishlistProductNotice) wishlistEvent).productName};
                     NeutralStateObject neutralStateObject = NeutralStateObject.INSTANCE;
                     callback.invoke(new StringResource(2131952768, objArr2, neutralStateObject, 24));
                 } else if (wishlistEvent instanceof WishlistError) {
-                    ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952747, new Object[]{((WishlistError) wishlistEvent).name}, blankStateObject2, 24));
+                    ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952747, new Object[]{((WishlistError) wishlistEvent).name}, blankStateObject2, 24));
                 } else if (wishlistEvent instanceof WishlistProductError) {
-                    ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952767, new Object[]{((WishlistProductError) wishlistEvent).productName}, blankStateObject2, 24));
+                    ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952767, new Object[]{((WishlistProductError) wishlistEvent).productName}, blankStateObject2, 24));
                 } else {
                     Assertions.noWhenBranch();
                     result = null;
@@ -76,7 +77,7 @@ public final class EffectHandler implements dt5 {
             case 2: {
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
                 if (selectionEvent instanceof SelectionOpen) {
-                    ((k26) mutableValue2.getValue()).invoke(new StartScreen(((SelectionOpen) selectionEvent).screens));
+                    ((Function1) mutableValue2.getValue()).invoke(new StartScreen(((SelectionOpen) selectionEvent).screens));
                 } else if (Objects2.areEqual(selectionEvent, SelectionPrompt.INSTANCE)) {
                     mutableValue.setValue(Boolean.valueOf(true));
                 } else {
@@ -90,13 +91,13 @@ public final class EffectHandler implements dt5 {
                 // The secondary variant needs no action.
                 if (!Objects2.areEqual(options2, ConstantVariant.secondary)) {
                     if (Objects2.areEqual(options2, ConstantVariant.primary)) {
-                        ((k26) mutableValue.getValue()).invoke(PopScreen.INSTANCE);
+                        ((Function1) mutableValue.getValue()).invoke(PopScreen.INSTANCE);
                     } else if (Objects2.areEqual(options2, ConstantVariant.tertiary)) {
-                        ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952598, null, BlankStateObject.INSTANCE, 26));
+                        ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952598, null, BlankStateObject.INSTANCE, 26));
                     } else if (options2 instanceof AvatarOption) {
-                        ((k26) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{new AvatarScreen(new AvatarParcel(((AvatarOption) options2).avatar))}));
+                        ((Function1) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{new AvatarScreen(new AvatarParcel(((AvatarOption) options2).avatar))}));
                     } else if (options2 instanceof ScreensOption) {
-                        ((k26) mutableValue.getValue()).invoke(new ReplaceScreen(((ScreensOption) options2).screens));
+                        ((Function1) mutableValue.getValue()).invoke(new ReplaceScreen(((ScreensOption) options2).screens));
                     } else {
                         Assertions.noWhenBranch();
                         result = null;
@@ -108,11 +109,11 @@ public final class EffectHandler implements dt5 {
                 PaymentEvent paymentEvent = (PaymentEvent) obj;
                 BlankStateObject blankStateObject3 = BlankStateObject.INSTANCE;
                 if (paymentEvent instanceof PaymentResumeRequest) {
-                    ((k26) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{((PaymentResumeRequest) paymentEvent).screen}));
+                    ((Function1) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{((PaymentResumeRequest) paymentEvent).screen}));
                 } else if (Objects2.areEqual(paymentEvent, PaymentFailure.INSTANCE)) {
-                    ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952112, null, blankStateObject3, 26));
+                    ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952112, null, blankStateObject3, 26));
                 } else if (Objects2.areEqual(paymentEvent, PaymentUnavailable.INSTANCE)) {
-                    ((k26) mutableValue2.getValue()).invoke(new StringResource(2131952113, null, blankStateObject3, 26));
+                    ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952113, null, blankStateObject3, 26));
                 } else {
                     Assertions.noWhenBranch();
                     result = null;

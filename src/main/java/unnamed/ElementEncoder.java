@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Creates and writes elements against descriptors by index. Indices are passed through unchanged
  * and are meaningful only together with the descriptor given.
  */
 public interface ElementEncoder {
-    Encoder2 createElement(ElementDescriptor descriptor, int index);
+    Encoder createElement(ElementDescriptor descriptor, int index);
 
     /**
      * By default every descriptor is enabled; implementations override this to opt out.
@@ -26,9 +28,9 @@ public interface ElementEncoder {
 
     void writeLong(StructureDescriptor descriptor, int index, long value);
 
-    void writeMessage(StructureDescriptor descriptor, int index, KSerializer2 serializer, Object value);
+    void writeMessage(StructureDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void writeObject(StructureDescriptor descriptor, int index, KSerializer2 serializer, Object value);
+    void writeObject(StructureDescriptor descriptor, int index, KSerializer serializer, Object value);
 
     void writeShort(ElementDescriptor descriptor, int index, short value);
 

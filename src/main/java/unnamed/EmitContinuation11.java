@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EmitContinuation11 extends CoroutineContinuation {
     public FlowCollector collector;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation6 extends Continuation2 {
     public EmitContinuation6(MultiStepCollector multiStepCollector, Continuation continuation) {

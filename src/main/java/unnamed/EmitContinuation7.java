@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EmitContinuation7 extends CoroutineContinuation {
     public Object result;

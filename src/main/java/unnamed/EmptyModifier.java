@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Identity element for chaining: it leaves values unchanged and returns the other interceptor as

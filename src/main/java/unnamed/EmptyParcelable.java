@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,9 +17,9 @@ public final class EmptyParcelable extends ParcelableBase {
     /**
      * The serializer is created once on first access.
      */
-    public static final LazySerializer serializerLazy = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(12));
-    public final KSerializer2 serializer() {
-        return (KSerializer2) serializerLazy.getValue();
+    public static final Lazy serializerLazy = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(12));
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

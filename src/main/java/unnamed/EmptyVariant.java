@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +13,7 @@ import android.os.Parcelable;
 public final class EmptyVariant extends BaseVariant {
     public static final EmptyVariant INSTANCE;
     public static final Parcelable.Creator<EmptyVariant> CREATOR;
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         EmptyVariant emptyVar = new EmptyVariant();
@@ -25,8 +28,8 @@ public final class EmptyVariant extends BaseVariant {
         return 0;
     }
 
-    public KSerializer2 serializer() {
-        return (KSerializer2) serializer.getValue();
+    public KSerializer serializer() {
+        return (KSerializer) serializer.getValue();
     }
 
     @Override

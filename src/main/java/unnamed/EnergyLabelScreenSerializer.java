@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class EnergyLabelScreenSerializer implements KSerializer {
     public static final EnergyLabelScreenSerializer INSTANCE;
@@ -15,7 +22,7 @@ public final class EnergyLabelScreenSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EnergyLabelScreen energyLabelScreen = (EnergyLabelScreen) obj;
         energyLabelScreen.getClass();
         SerialDescriptor serialDescriptor = descriptor;
@@ -33,8 +40,8 @@ public final class EnergyLabelScreenSerializer implements KSerializer {
     }
 
     @Override // unnamed.KSerializer
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{AvatarParcelSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AvatarParcelSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override // unnamed.KSerializer

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class EngagementPnData extends DynamicValue2 {
     public final ClickType clickType;
     public final TrackingData trackingData;
     public static final EngagementPnCompanion Companion = new EngagementPnCompanion();
-    public static final LazySerializer[] childSerializers =  {
+    public static final Lazy[] childSerializers =  {
             null,
             ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerFactory(6))
     };

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Layout modifier that animates size, offset, slide and a graphics layer while content enters or

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class EntrySerializerProvider {
 
     /**
      * Always returns the same shared entry serializer.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorCallbackSubscriber extends CompletionNode {
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public ErrorCallbackSubscriber(UnaryFunction handler) {
+    public ErrorCallbackSubscriber(Function1 handler) {
         this.handler = handler;
     }
 

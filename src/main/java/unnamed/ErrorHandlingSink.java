@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 
@@ -8,9 +9,9 @@ import java.io.IOException;
  */
 public final class ErrorHandlingSink extends mz5 {
     public boolean failed;
-    public final k26 errorHandler;
+    public final Function1 errorHandler;
 
-    public ErrorHandlingSink(zrd sink, k26 errorHandler) {
+    public ErrorHandlingSink(zrd sink, Function1 errorHandler) {
         super(sink);
         sink.getClass();
         this.errorHandler = errorHandler;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +12,7 @@ public final class ErrorInfo implements Labelable {
      * One entry per property in declaration order; errorType gets a lazily built serializer, and
      * screenId needs none, so its slot is null.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final ErrorCompanion Companion = new ErrorCompanion();
     public final ErrorType errorType;
     public final String screenId;
@@ -18,7 +20,7 @@ public final class ErrorInfo implements Labelable {
     static {
         ErrorTypeCompanion typeCompanion = ErrorType.Companion;
         ObjectFactory fallback = new ObjectFactory(6);
-        childSerializers = new LazySerializer[]{
+        childSerializers = new Lazy[]{
             ParcelUtils.lazy(LazyThreadMode.PUBLICATION, fallback),
             null
         };

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ErrorMessageSupplier implements h26 {
+public final class ErrorMessageSupplier implements Function0 {
     public final int kind;
     public final String url;
 

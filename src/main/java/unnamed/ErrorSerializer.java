@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ErrorSerializer implements GeneratedSerializer {
 
@@ -20,7 +29,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
         error.getClass();
         SerialDescriptor descriptor = ErrorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = ApiError.childSerializers;
+        Lazy[] lazySerializers = ApiError.childSerializers;
         output.encodeStringElement(descriptor, 0, error.errorType);
         output.encodeStringElement(descriptor, 1, error.source);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), error.severity);
@@ -30,7 +39,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] lazySerializers = ApiError.childSerializers;
+        Lazy[] lazySerializers = ApiError.childSerializers;
         Object[] childSerializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
@@ -44,7 +53,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ErrorSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = ApiError.childSerializers;
+        Lazy[] lazySerializers = ApiError.childSerializers;
         int decoding = 1;
         int seenFields = 0;
         String errorType = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class EventEmitter implements FlowCollector {
     public final int kind;
@@ -14,7 +16,7 @@ public final class EventEmitter implements FlowCollector {
         // The kind picks how the emitted value is cast and which event goes to the owner; any kind
         // other than 0 to 2 expects a Boolean.
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         VideoEmbedModel videoEmbedModel = this.owner;
         switch (i) {
             case 0:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.List;
 
@@ -24,7 +27,7 @@ public final class EventFlowCollector implements FlowCollector {
                 boolean tapped = ((Boolean) obj).booleanValue();
                 int revision = ViewModelHolder.revision;
                 viewModel.onInteraction(InteractionType2.TAP, null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 EnabledState enabledState = (EnabledState) obj;
                 ActionButton2 actionButton2 = viewModel.actionButton;
@@ -32,7 +35,7 @@ public final class EventFlowCollector implements FlowCollector {
                 if (actionButton2 != null) {
                     actionButton2.setEnabled(enabledState.enabled);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) obj).booleanValue();
                 int layoutVersion = ToggleViewModel.layoutVersion;
@@ -51,7 +54,7 @@ public final class EventFlowCollector implements FlowCollector {
                 }
                 List formats = options.formats;
                 viewModel.adapter.submitList(formats, null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

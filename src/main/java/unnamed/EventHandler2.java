@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Dispatches on kind: 0 pushes checked and enabled state to the view, 1 resets the selection, any

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes and reads an event payload as two fields, base parameters and event parameters, whose
@@ -6,9 +10,9 @@ package unnamed;
  */
 public final class EventPayloadSerializer implements KSerializer {
     private final SerialDescriptor descriptor;
-    public final KSerializer2 parametersSerializer;
+    public final KSerializer parametersSerializer;
 
-    public EventPayloadSerializer(KSerializer2 parametersSerializer) {
+    public EventPayloadSerializer(KSerializer parametersSerializer) {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.baseparameters.EventPayload", this, 2);
         pluginDescriptor.j("baseParametersPayload", false);
         pluginDescriptor.j("eventParameters", false);
@@ -17,7 +21,7 @@ public final class EventPayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EventPayload payload = (EventPayload) value;
         SerialDescriptor descriptor = this.descriptor;
         StructureEncoder output = encoder.c(descriptor);
@@ -29,17 +33,17 @@ public final class EventPayloadSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2 [] typeParametersSerializers() {
-        return new KSerializer2 []{this.parametersSerializer};
+    public final KSerializer [] typeParametersSerializers() {
+        return new KSerializer []{this.parametersSerializer};
     }
 
     @Override
-    public final KSerializer2 [] childSerializers() {
-        return new KSerializer2 []{BaseParametersPayloadSerializer.INSTANCE, this.parametersSerializer};
+    public final KSerializer [] childSerializers() {
+        return new KSerializer []{BaseParametersPayloadSerializer.INSTANCE, this.parametersSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
         StructureDecoder input = decoder.c(descriptor);
         BaseParametersPayload basePayload = null;

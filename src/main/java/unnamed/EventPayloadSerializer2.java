@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the tracking event payload with four fields; only eventType is required.
@@ -19,7 +26,7 @@ public final class EventPayloadSerializer2 implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TrackingEvent event = (TrackingEvent) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -44,9 +51,9 @@ public final class EventPayloadSerializer2 implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the user properties serializer is wrapped, matching the one nullable field.
-        return new KSerializer2[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(UserPropertiesSerializer.INSTANCE), DevicePropertiesSerializer.INSTANCE, EventPropertiesSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(UserPropertiesSerializer.INSTANCE), DevicePropertiesSerializer.INSTANCE, EventPropertiesSerializer.INSTANCE};
     }
 
     @Override

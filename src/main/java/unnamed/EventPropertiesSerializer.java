@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -26,12 +35,12 @@ public final class EventPropertiesSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Articles use the lazily created serializer at slot 0 of EventProperties.lazySerializers,
         // the same one deserialize and serialize use.
-        KSerializer2 articles = ComposeHelpers2.wrapDispatcher((KSerializer2) EventProperties.lazySerializers[0].getValue());
+        KSerializer articles = ComposeHelpers2.wrapDispatcher((KSerializer) EventProperties.lazySerializers[0].getValue());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{articles, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{articles, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +52,7 @@ public final class EventPropertiesSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EventPropertiesSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = EventProperties.lazySerializers;
+        Lazy[] lazySerializers = EventProperties.lazySerializers;
         // Loop flag; cleared only when the decoder reports the end of the structure (-1).
         int decoding = 1;
         // Bitmask of decoded fields, bit n for element n; for example url and isNewSession give
@@ -67,7 +76,7 @@ public final class EventPropertiesSerializer implements KSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value available instead of starting fresh.
-                    articles = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer2) lazySerializers[0].getValue(), articles);
+                    articles = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), articles);
                     seenFields |= 0x1;
                     break;
                 case 1:
@@ -112,7 +121,7 @@ public final class EventPropertiesSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         EventProperties value = (EventProperties) o;
         value.getClass();
         Boolean isNewSession = value.isNewSession;
@@ -125,11 +134,11 @@ public final class EventPropertiesSerializer implements KSerializer {
         List articles = value.articles;
         SerialDescriptor descriptor = EventPropertiesSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = EventProperties.lazySerializers;
+        Lazy[] lazySerializers = EventProperties.lazySerializers;
         // A null field is left out unless the encoder asks for defaults; non-null fields are
         // always written.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || articles != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer2) lazySerializers[0].getValue(), articles);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), articles);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || url != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialized through EventRequestSerializer. Companion is a single instance shared by the whole

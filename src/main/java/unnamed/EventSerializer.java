@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -6,7 +11,7 @@ import java.util.List;
  * Serializer for OrderConfirmationTrackingData. Element indices 0–6 must match, in the same order,
  * the addElement calls, childSerializers and the deserialize switch.
  */
-public final class EventSerializer implements GeneratedSerializer2 {
+public final class EventSerializer implements GeneratedSerializer {
    public static final EventSerializer INSTANCE = new EventSerializer();
    private static final TypeDescriptor descriptor;
 
@@ -25,7 +30,7 @@ public final class EventSerializer implements GeneratedSerializer2 {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OrderConfirmationTrackingData data = (OrderConfirmationTrackingData)value;
       List skuList = data.skuList;
       String basketId = data.basketId;
@@ -36,7 +41,7 @@ public final class EventSerializer implements GeneratedSerializer2 {
       Tags orderValue = data.orderValue;
       TypeDescriptor descriptor = EventSerializer.descriptor;
       StructureEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] childSerializers = OrderConfirmationTrackingData.childSerializers;
+      Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // Each field is written only when it differs from its default (null, false, or the empty
       // list for skuList), or when isEnabled asks for defaults to be written.
       if (output.isEnabled(descriptor) || orderValue != null) {
@@ -53,7 +58,7 @@ public final class EventSerializer implements GeneratedSerializer2 {
 
       if (output.isEnabled(descriptor) || orders != null) {
          // Indices 3 and 6 take their serializers from the data class's lazily created array.
-         output.writeObject(descriptor, 3, (KSerializer2)childSerializers[3].getValue(), orders);
+         output.writeObject(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
       }
 
       if (output.isEnabled(descriptor) || isNewCustomer) {
@@ -65,32 +70,32 @@ public final class EventSerializer implements GeneratedSerializer2 {
       }
 
       if (output.isEnabled(descriptor) || !Objects2.equalTo(skuList, EmptyList2.INSTANCE)) {
-         output.writeObject(descriptor, 6, (KSerializer2)childSerializers[6].getValue(), skuList);
+         output.writeObject(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
       }
 
       output.endStructure(descriptor);
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      LazySerializer[] childSerializers = OrderConfirmationTrackingData.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // The nullable fields get wrapped serializers. The boolean keeps the plain BooleanCodec
       // because it is never null.
-      KSerializer2 orderValue = ComposeHelpers.wrapDispatcher(OrderValueSerializer.INSTANCE);
+      KSerializer orderValue = ComposeHelpers.wrapDispatcher(OrderValueSerializer.INSTANCE);
       StringCodec string = StringCodec.INSTANCE;
-      KSerializer2 orderNumber = ComposeHelpers.wrapDispatcher(string);
-      KSerializer2 orderId = ComposeHelpers.wrapDispatcher(string);
-      KSerializer2 orders = ComposeHelpers.wrapDispatcher((KSerializer2)childSerializers[3].getValue());
-      KSerializer2 basketId = ComposeHelpers.wrapDispatcher(string);
-      KSerializer2 skuList = ComposeHelpers.wrapDispatcher((KSerializer2)childSerializers[6].getValue());
-      return new KSerializer2[]{orderValue, orderNumber, orderId, orders, BooleanCodec.INSTANCE, basketId, skuList};
+      KSerializer orderNumber = ComposeHelpers.wrapDispatcher(string);
+      KSerializer orderId = ComposeHelpers.wrapDispatcher(string);
+      KSerializer orders = ComposeHelpers.wrapDispatcher((KSerializer)childSerializers[3].getValue());
+      KSerializer basketId = ComposeHelpers.wrapDispatcher(string);
+      KSerializer skuList = ComposeHelpers.wrapDispatcher((KSerializer)childSerializers[6].getValue());
+      return new KSerializer[]{orderValue, orderNumber, orderId, orders, BooleanCodec.INSTANCE, basketId, skuList};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       TypeDescriptor descriptor = EventSerializer.descriptor;
       StructureDecoder input = decoder.beginStructure(descriptor);
-      LazySerializer[] childSerializers = OrderConfirmationTrackingData.childSerializers;
+      Lazy[] childSerializers = OrderConfirmationTrackingData.childSerializers;
       // Reads until decodeElementIndex returns -1. Bit i of mask records that element i arrived.
       // Example: only orderId and skuList gives mask 0x44.
       int reading = 1;
@@ -122,7 +127,7 @@ public final class EventSerializer implements GeneratedSerializer2 {
                mask |= 4;
                continue;
             case 3:
-               orders = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer2)childSerializers[3].getValue(), orders);
+               orders = (List)input.decodeSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), orders);
                mask |= 8;
                continue;
             case 4:
@@ -134,7 +139,7 @@ public final class EventSerializer implements GeneratedSerializer2 {
                mask |= 0x20;
                continue;
             case 6:
-               skuList = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer2)childSerializers[6].getValue(), skuList);
+               skuList = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
                mask |= 0x40;
                continue;
             default:

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class EventSerializers {
    /**
     * Gives the serializer for Event.
     */
-   public final LazySerializer serializer() {
+   public final Lazy serializer() {
       return EventSerializer.INSTANCE;
    }
 }

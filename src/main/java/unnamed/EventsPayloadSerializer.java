@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ public final class EventsPayloadSerializer implements ModelSerializer {
   }
 
   @Override
-  public final void serialize(Encoder2 encoder, Object o) {
+  public final void serialize(Encoder encoder, Object o) {
     EventsPayload value = (EventsPayload) o;
     value.getClass();
     ModelDescriptor localserialdescriptor = descriptor;
@@ -35,7 +37,7 @@ public final class EventsPayloadSerializer implements ModelSerializer {
     output.encodeSerializableElement(
         localserialdescriptor,
         3,
-        (KSerializer2) childserializers[3].getValue(),
+        (KSerializer) childserializers[3].getValue(),
         value.events);
     output.endStructure(localserialdescriptor);
   }
@@ -86,7 +88,7 @@ public final class EventsPayloadSerializer implements ModelSerializer {
                       compositedecoder.decodeSerializableElement(
                           localserialdescriptor,
                           3,
-                          (KSerializer2) childserializers[3].getValue(),
+                          (KSerializer) childserializers[3].getValue(),
                           list);
               j |= 8;
               break;
@@ -112,11 +114,11 @@ public final class EventsPayloadSerializer implements ModelSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     LazyValue[] childserializers = EventsPayload.childSerializers;
-    return new KSerializer2[] { SessionSerializer.INSTANCE,
+    return new KSerializer[] { SessionSerializer.INSTANCE,
         UserSerializer.INSTANCE,
         ComposeHelpers2.wrapDispatcher(ContextSerializer.INSTANCE),
-        (KSerializer2) childserializers[3].getValue() };
+        (KSerializer) childserializers[3].getValue() };
   }
 }

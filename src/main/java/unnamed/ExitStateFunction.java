@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-public final class ExitStateFunction extends AbstractLayerBlock implements TwoArgFunction {
+public final class ExitStateFunction extends Lambda implements TwoArgFunction {
     /**
      * Both instances have arity 2; kind chooses the branch in invoke.
      */

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -12,7 +14,7 @@ public abstract class ExpandablePanel {
 	 * Draws the panel as a dialog with a sheet. Each remembered value is rebuilt when its change
 	 * bits or inputs change, and reused otherwise.
 	 */
-	public static final void drawPanel(final NoArgFunction state,
+	public static final void drawPanel(final Function0 state,
 		final ChainedInterceptor modifier,
 		final PanelSheetState expanded,
 		float isExpanded,
@@ -102,7 +104,7 @@ public abstract class ExpandablePanel {
 				specsValue = new SheetLambda(expanded, secondSpec, effectsSpec, firstSpec, 5);
 				composer.updateRememberedValue(specsValue);
 			}
-			EffectHelpers.sideEffect((NoArgFunction) specsValue, composer);
+			EffectHelpers.sideEffect((Function0) specsValue, composer);
 			Object scopeValue = composer.rememberedValue();
 			// Only one launch scope per composition slot; it is never recreated.
 			if (scopeValue == empty) {
@@ -118,7 +120,7 @@ public abstract class ExpandablePanel {
 				dismissValue = new DismissAction(expanded, scope, state);
 				composer.updateRememberedValue(dismissValue);
 			}
-			NoArgFunction animateDismiss = (NoArgFunction) dismissValue;
+			Function0 animateDismiss = (Function0) dismissValue;
 			boolean scopeChanged = composer.changedInstance(scope);
 			boolean stateChanged;
 			if ((stateBits <= 256 || !composer.changed(expanded)) && (dirtyResolved & 0x180) != 256) {
@@ -132,7 +134,7 @@ public abstract class ExpandablePanel {
 				settleValue = new IndexedCallback(28, scope, expanded, state);
 				composer.updateRememberedValue(settleValue);
 			}
-			OneArgFunction settle = (OneArgFunction) settleValue;
+			Function1 settle = (Function1) settleValue;
 			Object animatableValue = composer.rememberedValue();
 			if (animatableValue == empty) {
 				// Back progress starts at 0 and lives for the whole composition.
@@ -150,7 +152,7 @@ public abstract class ExpandablePanel {
 				composer.updateRememberedValue(backHandler);
 				backValue = backHandler;
 			}
-			NoArgFunction onBack = (NoArgFunction) backValue;
+			Function0 onBack = (Function0) backValue;
 			BoundedAnimatable contentAnimatable;
 			SheetContentLambda sheetContent = new SheetContentLambda(backgroundColor, animateDismiss, expanded, resolvedProperties = properties, contentAnimatable = animatable, scope, settle, modifier, isExpanded, scrollState, resolvedShape, height, resolvedContentColor = radius, header, content, scrimColor);
 			PanelDialogs.dialog(onBack, resolvedContentColor, resolvedProperties, contentAnimatable, ComposableLambdas.remember(1010026864, sheetContent, composer), composer, 29056);
@@ -190,8 +192,8 @@ public abstract class ExpandablePanel {
 	 */
 	public static final void drawHeader(final BoundedAnimatable button,
 		final LaunchScope isExpanded,
-		final NoArgFunction label,
-		final OneArgFunction shape,
+		final Function0 label,
+		final Function1 shape,
 		final ChainedInterceptor modifier,
 		final PanelSheetState height,
 		final float radius,
@@ -270,7 +272,7 @@ public abstract class ExpandablePanel {
 				semanticsValue = new ItemModifier(label2, 7);
 				composer.updateRememberedValue(semanticsValue);
 			}
-			ChainedInterceptor modifier5 = SemanticsModifiers.semantics(modifier7, false, (OneArgFunction) semanticsValue);
+			ChainedInterceptor modifier5 = SemanticsModifiers.semantics(modifier7, false, (Function1) semanticsValue);
 			int layoutId2 = (int) button3.offsetState.floatValue();
 			// A negative drag offset is clamped to 0 before it is used as a layout offset.
 			int clampedOffset = layoutId2 < 0 ? 0 : layoutId2;
@@ -282,7 +284,7 @@ public abstract class ExpandablePanel {
 				layerValue = new TintedAction(19, height, button);
 				composer.updateRememberedValue(layerValue);
 			}
-			ChainedInterceptor layered = LayerModifiers.graphicsLayer(LayerModifiers.graphicsLayer(withOffset, (OneArgFunction) layerValue), new PointerHandler(height, 0));
+			ChainedInterceptor layered = LayerModifiers.graphicsLayer(LayerModifiers.graphicsLayer(withOffset, (Function1) layerValue), new PointerHandler(height, 0));
 			BindHandler body = ComposableLambdas.remember(728743275, new ExpandablePanelBody(scrimSecondaryTextColor, button, height, buttonInteractionSource, status, label, isExpanded, backgroundColor), composer);
 			// Shifts the extra change bits by 6 to line them up with the surface's parameter
 			// slots.
@@ -302,7 +304,7 @@ public abstract class ExpandablePanel {
 	 * Draws a scrim canvas whose alpha fades toward 1 when the flag is set and toward 0 otherwise.
 	 */
 	public static final void drawIndicator(final long itemColorsIndex,
-		final NoArgFunction text,
+		final Function0 text,
 		boolean shadowElevation,
 		ComposeContext composer,
 		int changed) {
@@ -333,7 +335,7 @@ public abstract class ExpandablePanel {
 					semanticsValue = new TintedAction(20, closeLabel, text);
 					composer.updateRememberedValue(semanticsValue);
 				}
-				ChainedInterceptor modifier = SemanticsModifiers.semantics(tappable, true, (OneArgFunction) semanticsValue);
+				ChainedInterceptor modifier = SemanticsModifiers.semantics(tappable, true, (Function1) semanticsValue);
 				composer.endGroup(false);
 				ChainedInterceptor newProp = SizeModifiers.FILL.chain(modifier);
 				// Bit value 4 in the lowest group means the color changed, which forces the draw
@@ -345,7 +347,7 @@ public abstract class ExpandablePanel {
 					drawValue = new ScrimDrawLambda(itemColorsIndex, alpha, 3);
 					composer.updateRememberedValue(drawValue);
 				}
-				UiPrimitives.canvas(0, (OneArgFunction) drawValue, composer, newProp);
+				UiPrimitives.canvas(0, (Function1) drawValue, composer, newProp);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-1437676103);
@@ -402,7 +404,7 @@ public abstract class ExpandablePanel {
 			confirmValue = new ConfirmChangeLambda(3);
 			composer.updateRememberedValue(confirmValue);
 		}
-		OneArgFunction confirmChange = (OneArgFunction) confirmValue;
+		Function1 confirmChange = (Function1) confirmValue;
 		int dirty = changed & 0xe | 0x180;
 		ScrollConnectionFactory scrollDefaults = SheetScrollDefaults.DEFAULT;
 		float positional = PanelDefaults.positionalThreshold;
@@ -416,14 +418,14 @@ public abstract class ExpandablePanel {
 			positionalValue = new ThresholdLambda(density, positional, 0);
 			composer.updateRememberedValue(positionalValue);
 		}
-		NoArgFunction positionalThreshold = (NoArgFunction) positionalValue;
+		Function0 positionalThreshold = (Function0) positionalValue;
 		boolean velocityInvalid = composer.changed(density) | composer.changedFloat(velocity);
 		Object velocityValue = composer.rememberedValue();
 		if (velocityInvalid || velocityValue == empty) {
 			velocityValue = new ThresholdLambda(density, velocity, 1);
 			composer.updateRememberedValue(velocityValue);
 		}
-		NoArgFunction velocityThreshold = (NoArgFunction) velocityValue;
+		Function0 velocityThreshold = (Function0) velocityValue;
 		Object[] inputs = {skipPartial, confirmChange, Boolean.FALSE};
 		SaverPart saverPart = new SaverPart(7, (byte) 0);
 		SheetStateSaver saver = new SheetStateSaver(skipPartial, positionalThreshold, velocityThreshold, confirmChange);
@@ -438,6 +440,6 @@ public abstract class ExpandablePanel {
 		}
 		// The inputs array keys the saved state, so a different skipPartial or confirm lambda
 		// resets it.
-		return (PanelSheetState) SaveableState.rememberSaveable(inputs, saverPair, (NoArgFunction) factoryValue, composer, 0);
+		return (PanelSheetState) SaveableState.rememberSaveable(inputs, saverPair, (Function0) factoryValue, composer, 0);
 	}
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 import java.util.Locale;
@@ -9,18 +13,18 @@ import kotlinx.serialization.SerializationException;
  * Facet is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet
  * and StringFacet.
  */
-public final class FacetSerializer implements KSerializer2 {
+public final class FacetSerializer implements KSerializer {
     public static final FacetSerializer INSTANCE = new FacetSerializer();
     public static final BuiltSerialDescriptor FACET_DESCRIPTOR = Modifiers.create("Facet", new SerialDescriptor[0], new ElementBuilder(20));
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Facets can only be decoded; encoding always throws.
         throw new SerializationException("Not implement yet the serialize for Facet");
     }
 
     @Override
-    public final Facet deserialize(Decoder2 decoder) {
+    public final Facet deserialize(Decoder decoder) {
         JsonDecoderImpl jsonDecoderImpl;
         // Any decoder other than JsonDecoderImpl is rejected, because the field lookup needs the
         // raw JsonMap.

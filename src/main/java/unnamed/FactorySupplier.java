@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an index to one provider class, all built on the owner's service.
  */
-public final class FactorySupplier extends AbstractLayerBlock implements Function0 {
+public final class FactorySupplier extends Lambda implements Function0 {
     public final int index;
     public final ConsentRequestFactory owner;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds one faker provider per id, each using the container's config as FakerConfig.
  */
-public final class FakerProviderFactory extends AbstractLayerBlock implements Function0 {
+public final class FakerProviderFactory extends Lambda implements Function0 {
    public FakerProviderFactory(ConsentRequestFactory container, int id) {
       super(0);
       this.$id = id;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 supplies source.first and every other variant supplies source.second, both passed

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.Objects;
 public final class FileClassReference extends DeclarationContainer {
     public static final int DEFAULT_ARITY;
     public final Class jClass;
-    public final LazySerializer data;
+    public final Lazy data;
 
     static {
         DEFAULT_ARITY = 0;
@@ -19,7 +20,7 @@ public final class FileClassReference extends DeclarationContainer {
         this.jClass = jClass;
         LazyThreadMode lazyThreadSafetyMode = LazyThreadMode.PUBLICATION;
         FileClassInitializer initializer = new FileClassInitializer(this, 0);
-        LazySerializer create = ParcelUtils.createSerializer(lazyThreadSafetyMode, initializer);
+        Lazy create = ParcelUtils.createSerializer(lazyThreadSafetyMode, initializer);
         this.data = create;
     }
 

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -32,23 +42,23 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
     FilterAndSortData data = (FilterAndSortData) value;
     data.getClass();
     CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-    LazySerializer[] serializers = FilterAndSortData.lazyChildSerializers;
+    Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
     int resultCount = data.resultCount;
     // Elements 0 to 8 are always written, null or not.
     beginStructure.w(0, resultCount, descriptor);
     beginStructure.encodeStringElement(descriptor, 1, data.filterKey);
-    beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), data.availableFilters);
-    beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer2) serializers[3].getValue(), data.activeFilters);
-    beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer2) serializers[4].getValue(), data.preselectedFilters);
-    beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer2) serializers[5].getValue(), data.sortOrderList);
+    beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), data.availableFilters);
+    beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), data.activeFilters);
+    beginStructure.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), data.preselectedFilters);
+    beginStructure.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), data.sortOrderList);
     beginStructure.encodeNullableSerializableElement(descriptor, 6, SortOrderSerializer.INSTANCE, data.selectedSortOrder);
-    beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer2) serializers[7].getValue(), data.defaultDisplayMode);
-    beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer2) serializers[8].getValue(), data.userSelectedDisplayMode);
+    beginStructure.encodeSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), data.defaultDisplayMode);
+    beginStructure.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), data.userSelectedDisplayMode);
     List availableCategories = data.availableCategories;
     // Optional elements are written when the encoder asks for defaults or when the value differs
     // from its default: an empty list here, null for the two strings.
     if (beginStructure.f(descriptor) || !Objects2.areEqual(availableCategories, EmptyList2.INSTANCE)) {
-      beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer2) serializers[9].getValue(), availableCategories);
+      beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), availableCategories);
     }
     String selectedCategoryId = data.selectedCategoryId;
     if (beginStructure.f(descriptor) || selectedCategoryId != null) {
@@ -62,18 +72,18 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
-    LazySerializer[] serializers = FilterAndSortData.lazyChildSerializers;
-    KSerializer2 sortOrder = ComposeHelpers2.wrapDispatcher(SortOrderSerializer.INSTANCE);
+  public final KSerializer[] childSerializers() {
+    Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
+    KSerializer sortOrder = ComposeHelpers2.wrapDispatcher(SortOrderSerializer.INSTANCE);
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    return new KSerializer2[]{IntSerializer.INSTANCE, stringSerializer, (KSerializer2) serializers[2].getValue(), (KSerializer2) serializers[3].getValue(), (KSerializer2) serializers[4].getValue(), (KSerializer2) serializers[5].getValue(), sortOrder, (KSerializer2) serializers[7].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[8].getValue()), (KSerializer2) serializers[9].getValue(), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), sortOrder, (KSerializer) serializers[7].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer) serializers[8].getValue()), (KSerializer) serializers[9].getValue(), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder composite = decoder.beginStructure(desc);
-    LazySerializer[] serializers = FilterAndSortData.lazyChildSerializers;
+    Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
     // Bit i of seen records that element i was read, e.g. reading only elements 0 and 1 gives 3;
     // the constructor uses it to detect missing required fields and fill defaults.
     int seen = 0;
@@ -108,19 +118,19 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
         case 2:
           // The previous value is passed in so a repeated element can be merged or replaced by the
           // element serializer.
-          availableFilters = (Map) composite.decodeSerializableElement(desc, 2, (KSerializer2) serializers[2].getValue(), availableFilters);
+          availableFilters = (Map) composite.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), availableFilters);
           seen |= 4;
           break;
         case 3:
-          activeFilters = (Map) composite.decodeSerializableElement(desc, 3, (KSerializer2) serializers[3].getValue(), activeFilters);
+          activeFilters = (Map) composite.decodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), activeFilters);
           seen |= 8;
           break;
         case 4:
-          preselectedFilters = (List) composite.decodeSerializableElement(desc, 4, (KSerializer2) serializers[4].getValue(), preselectedFilters);
+          preselectedFilters = (List) composite.decodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), preselectedFilters);
           seen |= 16;
           break;
         case 5:
-          sortOrderList = (List) composite.decodeSerializableElement(desc, 5, (KSerializer2) serializers[5].getValue(), sortOrderList);
+          sortOrderList = (List) composite.decodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), sortOrderList);
           seen |= 32;
           break;
         case 6:
@@ -128,15 +138,15 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
           seen |= 64;
           break;
         case 7:
-          defaultDisplayMode = (DisplayMode) composite.decodeSerializableElement(desc, 7, (KSerializer2) serializers[7].getValue(), defaultDisplayMode);
+          defaultDisplayMode = (DisplayMode) composite.decodeSerializableElement(desc, 7, (KSerializer) serializers[7].getValue(), defaultDisplayMode);
           seen |= 128;
           break;
         case 8:
-          userSelectedDisplayMode = (DisplayMode) composite.decodeNullableSerializableElement(desc, 8, (KSerializer2) serializers[8].getValue(), userSelectedDisplayMode);
+          userSelectedDisplayMode = (DisplayMode) composite.decodeNullableSerializableElement(desc, 8, (KSerializer) serializers[8].getValue(), userSelectedDisplayMode);
           seen |= 256;
           break;
         case 9:
-          availableCategories = (List) composite.decodeSerializableElement(desc, 9, (KSerializer2) serializers[9].getValue(), availableCategories);
+          availableCategories = (List) composite.decodeSerializableElement(desc, 9, (KSerializer) serializers[9].getValue(), availableCategories);
           seen |= 512;
           break;
         case 10:

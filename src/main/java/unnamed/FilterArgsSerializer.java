@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class FilterArgsSerializer implements a66 {
     public static final FilterArgsSerializer INSTANCE;
@@ -20,7 +26,7 @@ public final class FilterArgsSerializer implements a66 {
     }
 
     @Override
-    public final void a(Encoder2 encoder2, Object obj) {
+    public final void a(Encoder encoder2, Object obj) {
         FilterArgs filterArgs = (FilterArgs) obj;
         // Throws NullPointerException if obj is null.
         filterArgs.getClass();
@@ -41,10 +47,10 @@ public final class FilterArgsSerializer implements a66 {
     }
 
     @Override
-    public final KSerializer2[] c() {
+    public final KSerializer[] c() {
         // Entries 0 to 2 are wrapped because those fields may be null. The order must match the
         // descriptor indices.
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(efe.a), ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, td1.a, ProductListArgsSerializer.INSTANCE};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(efe.a), ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, td1.a, ProductListArgsSerializer.INSTANCE};
     }
 
     @Override

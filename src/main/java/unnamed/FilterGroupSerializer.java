@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class FilterGroupSerializer implements FieldSerializer {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ColumnParcel group = (ColumnParcel)value;
       DescriptorInfo descriptor = FilterGroupSerializer.descriptor;
       StructureEncoder structure = encoder.beginStructure(descriptor);

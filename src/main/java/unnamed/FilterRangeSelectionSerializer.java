@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Map;
 
@@ -30,7 +39,7 @@ public final class FilterRangeSelectionSerializer implements GeneratedSerializer
         // Elements are written in index order; rangeValues may be null, while selectedValues uses
         // the lazily created child serializer.
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        LazySerializer[] serializers = FilterRangeSelection.childSerializers;
+        Lazy[] serializers = FilterRangeSelection.childSerializers;
         output.encodeStringElement(descriptor2, 0, selection.filterId);
         output.encodeStringElement(descriptor2, 1, selection.filterName);
         output.encodeNullableSerializableElement(descriptor2, 2, PriceRangeSerializer.INSTANCE, selection.rangeValues);
@@ -40,7 +49,7 @@ public final class FilterRangeSelectionSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = FilterRangeSelection.childSerializers;
+        Lazy[] serializers = FilterRangeSelection.childSerializers;
         PriceRangeSerializer priceRangeSerializer = PriceRangeSerializer.INSTANCE;
         // Index 2 is wrapped so the price range can decode as null; the order must match the
         // descriptor.
@@ -51,7 +60,7 @@ public final class FilterRangeSelectionSerializer implements GeneratedSerializer
     public final FilterRangeSelection deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        LazySerializer[] serializers = FilterRangeSelection.childSerializers;
+        Lazy[] serializers = FilterRangeSelection.childSerializers;
         String str = null;
         String str2 = null;
         PriceRange priceRange = null;

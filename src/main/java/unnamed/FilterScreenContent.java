@@ -1,35 +1,38 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FilterScreenContent implements SingleArgFunction {
+public final class FilterScreenContent implements Function1 {
     public final FilterState filterState;
-    public final SingleArgFunction navigator;
-    public final NoArgFunction filterPanel;
-    public final NoArgFunction sortPanel;
-    public final SingleArgFunction sortFilterButton;
-    public final NoArgFunction searchBar;
-    public final NoArgFunction searchResults;
+    public final Function1 navigator;
+    public final Function0 filterPanel;
+    public final Function0 sortPanel;
+    public final Function1 sortFilterButton;
+    public final Function0 searchBar;
+    public final Function0 searchResults;
     public final NavigationHelper listState;
-    public final NoArgFunction header;
-    public final NoArgFunction footer;
+    public final Function0 header;
+    public final Function0 footer;
     public final ViewOptions viewOptions;
     public final ComposeSlot viewOptionScope;
-    public final SingleArgFunction viewOptionContent;
+    public final Function1 viewOptionContent;
     public final SortOrderState sortOrderState;
     public final ComposeSlot sortOrderScope;
-    public final SingleArgFunction sortOrderContent;
-    public final NoArgFunction categoryContent;
-    public final SingleArgFunction categoryTitle;
-    public final SingleArgFunction categoryList;
-    public final NoArgFunction categoryFooter;
-    public final SingleArgFunction singleSelectionContent;
+    public final Function1 sortOrderContent;
+    public final Function0 categoryContent;
+    public final Function1 categoryTitle;
+    public final Function1 categoryList;
+    public final Function0 categoryFooter;
+    public final Function1 singleSelectionContent;
     public final ThreeArgFunction singleSelectionSpec;
-    public final SingleArgFunction multiSelectionContent;
+    public final Function1 multiSelectionContent;
     public final ThreeArgFunction multiSelectionSpec;
-    public final SingleArgFunction multiSearchContent;
-    public final SingleArgFunction rangeSelectionContent;
+    public final Function1 multiSearchContent;
+    public final Function1 rangeSelectionContent;
     public final QuadFunction rangeSelectionBuilder;
 
-    public FilterScreenContent(FilterState filterState0, SingleArgFunction function10, NoArgFunction function00, NoArgFunction function01, SingleArgFunction function11, NoArgFunction function02, NoArgFunction function03, NavigationHelper navigationHelper0, NoArgFunction function04, NoArgFunction function05, ViewOptions viewOptions0, ComposeSlot composeSlot0, SingleArgFunction function12, SortOrderState sortOrderState0, ComposeSlot composeSlot1, SingleArgFunction function13, NoArgFunction function06, SingleArgFunction function14, SingleArgFunction function15, NoArgFunction function07, SingleArgFunction function16, ThreeArgFunction function30, SingleArgFunction function17, ThreeArgFunction function31, SingleArgFunction function18, SingleArgFunction function19, QuadFunction quadFunction0) {
+    public FilterScreenContent(FilterState filterState0, Function1 function10, Function0 function00, Function0 function01, Function1 function11, Function0 function02, Function0 function03, NavigationHelper navigationHelper0, Function0 function04, Function0 function05, ViewOptions viewOptions0, ComposeSlot composeSlot0, Function1 function12, SortOrderState sortOrderState0, ComposeSlot composeSlot1, Function1 function13, Function0 function06, Function1 function14, Function1 function15, Function0 function07, Function1 function16, ThreeArgFunction function30, Function1 function17, ThreeArgFunction function31, Function1 function18, Function1 function19, QuadFunction quadFunction0) {
         this.filterState = filterState0;
         this.navigator = function10;
         this.filterPanel = function00;
@@ -79,6 +82,6 @@ public final class FilterScreenContent implements SingleArgFunction {
         Routes.add(routeGraph0, "multi_selection_with_search/{filterId}", new ContentLambda(new SelectionScreen(this.multiSearchContent, this.listState, this.multiSelectionSpec, this.navigator, 2), 44648679, true));
         // Range selection uses its own four-argument builder in place of a three-argument spec.
         Routes.add(routeGraph0, "range_selection/{filterId}", new ContentLambda(new RangeScreen(this.rangeSelectionContent, this.listState, this.rangeSelectionBuilder, this.navigator), 20957830, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

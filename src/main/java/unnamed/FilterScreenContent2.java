@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.BaseBundle;
 
@@ -72,7 +76,7 @@ public final class FilterScreenContent2 implements QuadFunction {
                         objP = new NavigateAction(navigationHelper, null, 3);
                         composer.m0(objP);
                     }
-                    ErrorHelper.launchEffect((TwoArgFunction) objP, composer, Unit.a);
+                    ErrorHelper.launchEffect((TwoArgFunction) objP, composer, Unit.INSTANCE);
                     composer.q(false);
                 } else {
                     composer.d0(1584936267);
@@ -203,6 +207,6 @@ public final class FilterScreenContent2 implements QuadFunction {
                         ComposeHelpers2.rememberLambda(-1734941436, new FunctionAdapter(contentItem, 5), composer3), composer3, 56);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -16,12 +25,12 @@ public final class FilterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         SerializedPayload3 payload = (SerializedPayload3) o;
         payload.getClass();
         SerialDescriptor descriptor = FilterSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] serializers = SerializedPayload3.serializers;
+        Lazy[] serializers = SerializedPayload3.serializers;
         output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), payload.header);
         output.encodeStringElement(descriptor, 1, payload.name);
         output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), payload.items);
@@ -30,7 +39,7 @@ public final class FilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazySerializer[] serializers = SerializedPayload3.serializers;
+        Lazy[] serializers = SerializedPayload3.serializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
@@ -38,7 +47,7 @@ public final class FilterSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FilterSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = SerializedPayload3.serializers;
+        Lazy[] serializers = SerializedPayload3.serializers;
         int more = 1;
         int bits = 0;
         FilterType filterType = null;

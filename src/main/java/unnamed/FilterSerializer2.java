@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.SerializationException;
 
-public final class FilterSerializer2 implements KSerializer2 {
+public final class FilterSerializer2 implements KSerializer {
     public static final FilterSerializer2 INSTANCE = new FilterSerializer2();
     /**
      * Built once with no element descriptors.
@@ -10,21 +13,21 @@ public final class FilterSerializer2 implements KSerializer2 {
     public static final TypeDescriptorImpl descriptor = Modifiers.buildDescriptor("Filter", new TypeDescriptor[0], new DescriptorBuilder(26));
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DynamicValue dynamicValue = (DynamicValue) obj;
         if (dynamicValue instanceof StringValue) {
-            encoder.encodeSerializableValue((KSerializer2) StringValue.Companion.serializer(), dynamicValue);
+            encoder.encodeSerializableValue((KSerializer) StringValue.Companion.serializer(), dynamicValue);
             return;
         }
         if (dynamicValue instanceof NumericValue) {
-            encoder.encodeSerializableValue((KSerializer2) NumericValue.Companion.serializer(), dynamicValue);
+            encoder.encodeSerializableValue((KSerializer) NumericValue.Companion.serializer(), dynamicValue);
             return;
         }
         Assertions.fail();
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         throw new SerializationException("This class can't be deserialize");
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagCondition implements NoArgFunction {
+public final class FlagCondition implements Function0 {
    public final int variant;
    public final int mask;
    public final StateMachine state;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class FlagSerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return FlagSerializer.INSTANCE;
     }

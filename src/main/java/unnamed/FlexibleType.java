@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class FlexibleType extends ClassTypeRef {
 
 
 	@Override
-	public LazySerializer
+	public Lazy
 	getMemberScope() {
 		return this.getLowerBound().getMemberScope();
 	}

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda taking a float. Index 0 calls the receiver function directly, and any other index
  * first reads the function from a MutableValue.
  */
-public final class FloatSuspendLambda extends SuspendLambdaBase implements w26 {
+public final class FloatSuspendLambda extends SuspendLambdaBase implements Function3 {
     public float value;
     public final int index;
     public final Object receiver;
@@ -22,7 +24,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements w26 {
         switch (this.index) {
             case 0: {
                 floatValue = ((Number) value).floatValue();
-                k26 function1 = (k26) receiver;
+                Function1 function1 = (Function1) receiver;
                 ContinuationCallback callback = (ContinuationCallback) continuation;
                 dmf INSTANCE = dmf.a;
                 FloatSuspendLambda lambda = new FloatSuspendLambda(function1, callback, 0);
@@ -51,7 +53,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements w26 {
             case 0: {
                 // Rethrows if the resume value is a failure, before the function is called.
                 ResultUtils.throwOnFailure(obj);
-                k26 function1 = ((k26) receiver);
+                Function1 function1 = ((Function1) receiver);
                 float f = this.value;
                 function1.invoke(new Float(f));
                 return INSTANCE;
@@ -62,7 +64,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements w26 {
                 float value = this.value;
                 // The function is read from the state at run time, so the latest stored function
                 // is the one invoked.
-                k26 function1 = (k26) ((MutableValue) receiver).getValue();
+                Function1 function1 = (Function1) ((MutableValue) receiver).getValue();
                 function1.invoke(new Float(value));
                 return INSTANCE;
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 reads firstState and any other value reads secondState. The int is returned boxed as a
  * Float.
  */
-public final class FloatValueSupplier implements h26 {
+public final class FloatValueSupplier implements Function0 {
     public final int variant;
     public final SizeOwner owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FlowCollectorController implements ToggleState2 {
     public final DispatchLambda7 scope;

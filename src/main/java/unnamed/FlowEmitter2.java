@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector for a search state holder; itemm 0 mirrors enabled state onto the control view, any

@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class FlowInvocation implements SuspendFunction2 {
+public final class FlowInvocation implements Function2 {
     public final int kind;
-    public final SuspendFunction2 leading;
+    public final Function2 leading;
     public final ComposableFunction content;
-    public final SuspendFunction2 trailing;
-    public final SuspendFunction2 extra;
+    public final Function2 trailing;
+    public final Function2 extra;
     public final SlotLayoutConfig config;
-    public final SuspendFunction2 action;
+    public final Function2 action;
 
-    public FlowInvocation(int kind, SuspendFunction2 leading, ComposableFunction content,
-            SuspendFunction2 trailing, SuspendFunction2 extra, SlotLayoutConfig config, SuspendFunction2 action) {
+    public FlowInvocation(int kind, Function2 leading, ComposableFunction content,
+            Function2 trailing, Function2 extra, SlotLayoutConfig config, Function2 action) {
         this.kind = kind;
         this.leading = leading;
         this.content = content;

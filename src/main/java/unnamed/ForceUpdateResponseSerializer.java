@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for ForceUpdateResponse with two nullable elements, minBuildVersion at index 0 and
@@ -18,7 +26,7 @@ public final class ForceUpdateResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ForceUpdateResponse self = (ForceUpdateResponse) value;
         SerialDescriptor descriptor = ForceUpdateResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -28,9 +36,9 @@ public final class ForceUpdateResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both child serializers are wrapped by wrapDispatcher.
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(AlertSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(AlertSerializer.INSTANCE)};
     }
 
     @Override

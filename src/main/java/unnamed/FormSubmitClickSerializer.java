@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FormSubmitClick with six indexed fields; element order here must match the
@@ -24,13 +32,13 @@ public final class FormSubmitClickSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FormSubmitClick event = (FormSubmitClick)value;
       // Fails fast with a NullPointerException on a null value before any output is started.
       event.getClass();
       SerialDescriptor descriptor = FormSubmitClickSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      LazySerializer[] serializers = FormSubmitClick.serializers;
+      Lazy[] serializers = FormSubmitClick.serializers;
       String category = event.category;
       String formId = event.formId;
       Placement placement = event.placement;
@@ -55,7 +63,7 @@ public final class FormSubmitClickSerializer implements KSerializer {
       if(output.shouldWrite(descriptor) || placement != null) {
          // Placement uses the lazily built serializer held at slot 4 of the class's serializer
          // table.
-         output.writeNullable(descriptor, 4, (KSerializer2)serializers[4].getValue(), placement);
+         output.writeNullable(descriptor, 4, (KSerializer)serializers[4].getValue(), placement);
       }
 
       if(output.shouldWrite(descriptor) || formId != null) {
@@ -66,19 +74,19 @@ public final class FormSubmitClickSerializer implements KSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      LazySerializer[] serializers = FormSubmitClick.serializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = FormSubmitClick.serializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The order must follow element indices 0 to 5; every element but category is wrapped as
       // nullable.
-      return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer2)serializers[4].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+      return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer)serializers[4].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = FormSubmitClickSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = FormSubmitClick.serializers;
+      Lazy[] serializers = FormSubmitClick.serializers;
       boolean reading = true;
       // Each bit records one field index seen, so index 0 sets 1 and index 5 sets 32; the
       // constructor uses the mask to fill in absent optionals.
@@ -116,7 +124,7 @@ public final class FormSubmitClickSerializer implements KSerializer {
             seenMask |= 8;
             break;
          case 4:
-            placement = (Placement)input.readNullable(descriptor, 4, (KSerializer2)serializers[4].getValue(), placement);
+            placement = (Placement)input.readNullable(descriptor, 4, (KSerializer)serializers[4].getValue(), placement);
             seenMask |= 16;
             break;
          case 5:

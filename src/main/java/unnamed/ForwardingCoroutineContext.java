@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ForwardingCoroutineContext implements CoroutineContext2 {
     public final CoroutineContext2 delegate;
@@ -21,7 +22,7 @@ public final class ForwardingCoroutineContext implements CoroutineContext2 {
     }
 
     @Override
-    public Object fold(Object initial, SuspendFunction2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         CoroutineContext2 value = delegate;
         return value.fold(initial, operation);
     }

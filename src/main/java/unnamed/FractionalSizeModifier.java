@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 public final class FractionalSizeModifier extends ModifierNode implements IntrinsicMeasurer {
     public Orientation orientation;

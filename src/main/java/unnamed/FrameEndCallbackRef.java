@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final
 class FrameEndCallbackRef implements FrameEndCallbackScheduler, FunctionDelegateHolder
@@ -16,7 +17,7 @@ class FrameEndCallbackRef implements FrameEndCallbackScheduler, FunctionDelegate
 
     @Override
     public final ComposeLambdaSlot getFunctionDelegate() {
-        return new FunctionReference2(1, 0, FrameCallbackHost.class, this.owner, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+        return new FunctionReferenceImpl(1, 0, FrameCallbackHost.class, this.owner, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FunctionAdapter4 extends AdaptedReference implements TwoArgFunction {
     public final LazyCallable function;

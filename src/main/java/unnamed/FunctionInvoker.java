@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -7,18 +10,18 @@ import java.util.List;
  * target: 0 and 1 call awaitFlow with a list, and any other value calls awaitPrimaryItems with an
  * ItemListProvider.
  */
-public final class FunctionInvoker implements v26 {
+public final class FunctionInvoker implements Function2 {
     public final int variant;
     public final Object items;
     public final ExecutionContext context;
     public final long packedValue;
-    public final k26 firstCallback;
-    public final k26 secondCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
     public final CallOptions options;
     public final ChainedInterceptor interceptor;
     public final int changed;
 
-    public FunctionInvoker(List list, ExecutionContext executionContext, CallOptions callOptions, long packedValue, k26 firstCallback, k26 secondCallback, ChainedInterceptor chainedInterceptor, int changed, int variant) {
+    public FunctionInvoker(List list, ExecutionContext executionContext, CallOptions callOptions, long packedValue, Function1 firstCallback, Function1 secondCallback, ChainedInterceptor chainedInterceptor, int changed, int variant) {
         this.variant = variant;
         this.items = list;
         this.context = executionContext;
@@ -33,7 +36,7 @@ public final class FunctionInvoker implements v26 {
     /**
      * This constructor always uses variant 2, so items must be an ItemListProvider.
      */
-    public FunctionInvoker(ItemListProvider itemListProvider, ExecutionContext executionContext, long packedValue, k26 firstCallback, k26 secondCallback, CallOptions callOptions, ChainedInterceptor chainedInterceptor, int changed) {
+    public FunctionInvoker(ItemListProvider itemListProvider, ExecutionContext executionContext, long packedValue, Function1 firstCallback, Function1 secondCallback, CallOptions callOptions, ChainedInterceptor chainedInterceptor, int changed) {
         this.variant = 2;
         this.items = itemListProvider;
         this.context = executionContext;

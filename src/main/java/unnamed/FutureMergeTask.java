@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.Map;
 import java.util.concurrent.ExecutionException;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serving three call shapes, chosen by arity; obj2 is an Integer in every case.
@@ -25,7 +26,7 @@ public final class GeneratedLambda implements TwoArgFunction {
         OptionSet optionSet = this.content;
         ModeController modeController = this.modifier;
         ChainedInterceptor chainedInterceptor = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (arity) {
             case 0:
                 Composer2 composer = (Composer2) obj;

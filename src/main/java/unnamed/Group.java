@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class Group {
      * Only the sixth property, the list, needs a serializer; it is created lazily, and concurrent
      * initialization may run more than once, but a single result is published.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(LazyThreadMode.PUBLICATION, new ConstantFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(LazyThreadMode.PUBLICATION, new ConstantFactory(2))};
     public final String customGroupId;
     public final String groupDescription;
     public final String groupId;

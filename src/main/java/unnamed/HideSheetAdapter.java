@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a (Boolean, continuation) call to the hide function, binding the sheet state and dismiss
  * callback.
  */
-public final class HideSheetAdapter extends FunctionReference2 implements TwoArgFunction {
+public final class HideSheetAdapter extends FunctionReferenceImpl implements TwoArgFunction {
     public final Function0 onDismiss;
     public final SheetState sheetState;
 
@@ -24,6 +27,6 @@ public final class HideSheetAdapter extends FunctionReference2 implements TwoArg
         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

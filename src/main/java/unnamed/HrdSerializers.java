@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class HrdSerializers {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SingleNameSelectorSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class IconButtonLambda implements w26 {
+public final class IconButtonLambda implements Function3 {
 
     public IconButtonLambda(final int type, final int n, final j63 coroutineScope, final LazyIntScale mode, final MutableValue state) {
         this.variant = n;
@@ -37,7 +40,7 @@ public final class IconButtonLambda implements w26 {
                         semantics = new DatabaseOperation(external_link_description, 4);
                         composer.m0(semantics);
                     }
-                    final s79 then = icd.b(padded, false, (k26) semantics);
+                    final s79 then = icd.b(padded, false, (Function1) semantics);
                     final MutableValue state = this.state;
 
                     boolean z = ((composer.f(state)) | composer.h(callbacks));
@@ -55,7 +58,7 @@ public final class IconButtonLambda implements w26 {
                         composer.m0(p);
                     }
 
-                    TypeMap.h(R.drawable.link, (h26) p, then, 0.0F, composer, 0, 8);
+                    TypeMap.h(R.drawable.link, (Function0) p, then, 0.0F, composer, 0, 8);
                 } else {
                     composer.X();
                 }
@@ -80,7 +83,7 @@ public final class IconButtonLambda implements w26 {
                         composer3.m0(semantics2);
                     }
 
-                    final s79 then2 = icd.b(padded2, false, (k26) semantics2);
+                    final s79 then2 = icd.b(padded2, false, (Function1) semantics2);
 
                     final MutableValue state = this.state;
                     final boolean changed2 = composer3.f(state);
@@ -96,7 +99,7 @@ public final class IconButtonLambda implements w26 {
                         p3 = new DeferredLaunch(tint, 1, callbacks, mode, state);
                         composer3.m0(p3);
                     }
-                    TypeMap.h(R.drawable.coins, (h26) p3, then2, 0.0f, composer3, 0, 8);
+                    TypeMap.h(R.drawable.coins, (Function0) p3, then2, 0.0f, composer3, 0, 8);
                 } else {
                     composer3.X();
                 }

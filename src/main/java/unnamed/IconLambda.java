@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class IconLambda implements SuspendFunction2 {
+public final class IconLambda implements Function2 {
    public final int kind;
    public final boolean showIcon;
 

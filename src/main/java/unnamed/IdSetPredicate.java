@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
-public final class IdSetPredicate implements k26 {
+public final class IdSetPredicate implements Function1 {
     public final int mode;
     public final Set ids;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three call sites; variant picks which action object and which cached content
@@ -7,9 +9,9 @@ package unnamed;
 public final class ImageContentLambda implements TwoArgFunction {
     public final int variant;
     public final pl9 modifier;
-    public final k26 onAction;
+    public final Function1 onAction;
 
-    public ImageContentLambda(pl9 modifier, k26 onAction, int variant) {
+    public ImageContentLambda(pl9 modifier, Function1 onAction, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -21,7 +23,7 @@ public final class ImageContentLambda implements TwoArgFunction {
         int i = this.variant;
         dmf unit = dmf.a;
         UrlAndCurrencyHelper urlAndCurrencyHelper = BufferPoolHolder.POOL;
-        k26 function1 = this.onAction;
+        Function1 function1 = this.onAction;
         pl9 modifier = this.modifier;
         switch (i) {
             case 0:
@@ -38,7 +40,7 @@ public final class ImageContentLambda implements TwoArgFunction {
                         objRememberedValue = new ActionFunction(1, function1);
                         composer.m0(objRememberedValue);
                     }
-                    h26 function02 = (h26) objRememberedValue;
+                    Function0 function02 = (Function0) objRememberedValue;
                     // The key -260983219 must stay distinct per variant; reusing a key would share
                     // cached state between the branches.
                     wp7.a(null, ModifierHelpers.modifierFor(modifier, function02, composer), null, dfe.l(R.string.no_content_description, composer), null, ComposeHelpers2.rememberCachedState(-260983219, new ActionContentLambda(modifier, function1, 0), composer), composer, 196608, 21);
@@ -58,7 +60,7 @@ public final class ImageContentLambda implements TwoArgFunction {
                         objRememberedValue2 = new ActionFunction(3, function1);
                         composer2.m0(objRememberedValue2);
                     }
-                    h26 function04 = (h26) objRememberedValue2;
+                    Function0 function04 = (Function0) objRememberedValue2;
                     wp7.a(null, ModifierHelpers.modifierFor(modifier, function04, composer2), null, dfe.l(R.string.no_content_description, composer2), null, ComposeHelpers2.rememberCachedState(-1264725864, new ActionContentLambda(modifier, function1, 1), composer2), composer2, 196608, 21);
                 } else {
                     composer2.X();
@@ -76,7 +78,7 @@ public final class ImageContentLambda implements TwoArgFunction {
                         objRememberedValue3 = new ActionCallback(3, function1);
                         composer3.m0(objRememberedValue3);
                     }
-                    h26 function06 = (h26) objRememberedValue3;
+                    Function0 function06 = (Function0) objRememberedValue3;
                     wp7.a(null, ModifierHelpers.modifierFor(modifier, function06, composer3), null, null, null, ComposeHelpers2.rememberCachedState(578824155, new ActionContentLambda(modifier, function1, 2), composer3), composer3, 196608, 29);
                 } else {
                     composer3.X();

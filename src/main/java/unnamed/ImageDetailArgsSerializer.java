@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.List;
 
@@ -18,7 +26,7 @@ public final class ImageDetailArgsSerializer implements KSerializer {
         ImageDetailArgs value = (ImageDetailArgs) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.writeMessage(serialDesc, 0, (KSerializer2) ImageDetailArgs.childSerializers[0].getValue(), value.imagePaths);
+        output.writeMessage(serialDesc, 0, (KSerializer) ImageDetailArgs.childSerializers[0].getValue(), value.imagePaths);
         output.writeTag(1, value.indexOfSelectedImage, serialDesc);
         output.flush(serialDesc);
     }
@@ -29,8 +37,8 @@ public final class ImageDetailArgsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) ImageDetailArgs.childSerializers[0].getValue(), IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ImageDetailArgs.childSerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -40,7 +48,7 @@ public final class ImageDetailArgsSerializer implements KSerializer {
         int indexOfSelectedImage = 0;
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        LazySerializer[] childSerializers = ImageDetailArgs.childSerializers;
+        Lazy[] childSerializers = ImageDetailArgs.childSerializers;
         int reading = 1;
         List imagePaths = null;
         int mask = 0;
@@ -57,7 +65,7 @@ public final class ImageDetailArgsSerializer implements KSerializer {
                         return null;
                     }
                 } else {
-                    list = (List) dec.decodeSerializableElement(desc, 0, (KSerializer2) childSerializers[0].getValue(), imagePaths);
+                    list = (List) dec.decodeSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), imagePaths);
                     index = mask | 1;
                     selected = indexOfSelectedImage;
                 }

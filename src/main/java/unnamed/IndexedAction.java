@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the installment at the current selection position to the callback. Every kind behaves the
  * same.
  */
-public final class IndexedAction implements NoArgFunction {
+public final class IndexedAction implements Function0 {
     public final int kind;
     public final Sink selection;
-    public final OneArgFunction onSelected;
+    public final Function1 onSelected;
     public final InstallmentData data;
 
-    public IndexedAction(int kind, OneArgFunction onSelected, InstallmentData data, Sink selection) {
+    public IndexedAction(int kind, Function1 onSelected, InstallmentData data, Sink selection) {
         this.kind = kind;
         this.selection = selection;
         this.onSelected = onSelected;
@@ -20,9 +23,9 @@ public final class IndexedAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InstallmentData data = this.data;
-        OneArgFunction onSelected = this.onSelected;
+        Function1 onSelected = this.onSelected;
         Sink selection = this.selection;
         switch (kind) {
             case 0: {

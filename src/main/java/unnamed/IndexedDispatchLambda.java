@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedDispatchLambda extends AbstractLayerBlock implements Function1 {
+public final class IndexedDispatchLambda extends Lambda implements Function1 {
     public final int index;
     public final ContentSpec target;
 
@@ -13,7 +16,7 @@ public final class IndexedDispatchLambda extends AbstractLayerBlock implements F
     @Override
     public final Object invoke(Object receiver) {
         int i = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ContentSpec cs = this.target;
         switch (i) {
             case 0:

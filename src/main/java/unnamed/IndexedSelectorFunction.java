@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 resolves a numeric index to a LayoutSpec, mode 1 yields a PackageDescriptor or null, and

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,7 +34,7 @@ public final class InformAffinityDataSerializer implements GeneratedSerializer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        LazySerializer[] serializers = ProductSection.childSerializers;
+        Lazy[] serializers = ProductSection.childSerializers;
         boolean reading = true;
         String attribute = null;
         // Bit 1 marks that attribute was read and bit 2 that values was read. The constructor
@@ -71,7 +80,7 @@ public final class InformAffinityDataSerializer implements GeneratedSerializer
         ProductSection section = (ProductSection)obj;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields are written in descriptor order, 0 then 1, to match the decoder.
-        LazySerializer[] serializers = ProductSection.childSerializers;
+        Lazy[] serializers = ProductSection.childSerializers;
         composite.encodeStringElement(descriptor, 0, section.tag);
         KSerializer valuesSerializer = (KSerializer)serializers[1].getValue();
         composite.encodeSerializableElement(descriptor, 1, valuesSerializer, section.items);

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InstallmentCalculatorScreen implements GeneratedSerializer2 {
+public final class InstallmentCalculatorScreen implements GeneratedSerializer {
 
     public static final InstallmentCalculatorScreen INSTANCE;
     private static final SchemaDescriptor descriptor;
@@ -17,13 +21,13 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InstallmentCalculatorRoute installmentCalculatorRoute = (InstallmentCalculatorRoute) obj;
         installmentCalculatorRoute.getClass();
         SchemaDescriptor serialDescriptor = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
 
-        KSerializer2 argsSerializer = InstallmentCalculatorArgsSerializer.INSTANCE;
+        KSerializer argsSerializer = InstallmentCalculatorArgsSerializer.INSTANCE;
         InstallmentCalculatorArgs installmentCalculatorArgs = installmentCalculatorRoute.args;
         String screenId = installmentCalculatorRoute.screenId;
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, argsSerializer, installmentCalculatorArgs);
@@ -36,12 +40,12 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer2 {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{InstallmentCalculatorArgsSerializer.INSTANCE, StringSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{InstallmentCalculatorArgsSerializer.INSTANCE, StringSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SchemaDescriptor serialDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String screenId = null;

@@ -1,6 +1,14 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-public final class InstallmentConfigSerializer implements KSerializer2 {
+public final class InstallmentConfigSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
     public static final InstallmentConfigSerializer INSTANCE = new InstallmentConfigSerializer();
 
@@ -13,7 +21,7 @@ public final class InstallmentConfigSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InstallmentConfig installmentConfig = (InstallmentConfig) obj;
         installmentConfig.getClass();
         SerialDescriptor serialDescriptor = descriptor;

@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -31,13 +42,13 @@ public final class InstallmentDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InstallmentData installmentData = (InstallmentData) value;
         installmentData.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
         // Slots 8 and 10 are the list fields; their serializers are lazy and resolved on each use.
-        LazySerializer[] lazySerializerArr = InstallmentData.childSerializers;
+        Lazy[] lazySerializerArr = InstallmentData.childSerializers;
         // Every element is written, including defaults; only error and valuta may be null.
         compositeEncoderBeginStructure.encodeIntElement(0, installmentData.originalPriceInCent, descriptor2);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, installmentData.originalPriceText);
@@ -47,9 +58,9 @@ public final class InstallmentDataSerializer implements KSerializer {
         compositeEncoderBeginStructure.encodeFloatElement(descriptor2, 5, installmentData.singleInstallmentValue);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 6, installmentData.installmentValueDisplayText);
         compositeEncoderBeginStructure.encodeIntElement(7, installmentData.numberOfRegularInstallments, descriptor2);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer2) lazySerializerArr[8].getValue(), installmentData.viableInstallments);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), installmentData.viableInstallments);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 9, InstallmentChosenSerializer.INSTANCE, installmentData.installmentRequest);
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 10, (KSerializer2) lazySerializerArr[10].getValue(), installmentData.installmentValues);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), installmentData.installmentValues);
         compositeEncoderBeginStructure.encodeIntElement(11, installmentData.minValueInCent, descriptor2);
         compositeEncoderBeginStructure.encodeIntElement(12, installmentData.maxValueInCent, descriptor2);
         // Elements 13 and 14 are nullable, so absent values are still encoded explicitly as null.
@@ -59,17 +70,17 @@ public final class InstallmentDataSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = InstallmentData.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = InstallmentData.childSerializers;
         // Array position must equal the element index; 13 and 14 are wrapped to accept null.
-        return new KSerializer2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer2) lazySerializerArr[8].getValue(), InstallmentChosenSerializer.INSTANCE, (KSerializer2) lazySerializerArr[10].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, FloatSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) lazySerializerArr[8].getValue(), InstallmentChosenSerializer.INSTANCE, (KSerializer) lazySerializerArr[10].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] lazySerializerArr = InstallmentData.childSerializers;
+        Lazy[] lazySerializerArr = InstallmentData.childSerializers;
         // Primitive fields start at zero or false and object fields at null; fields missing from
         // the input keep these values.
         int iDecodeIntElement = 0;
@@ -133,7 +144,7 @@ public final class InstallmentDataSerializer implements KSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer2) lazySerializerArr[8].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), list);
                     i |= 256;
                     break;
                 case 9:
@@ -141,7 +152,7 @@ public final class InstallmentDataSerializer implements KSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer2) lazySerializerArr[10].getValue(), list2);
+                    list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), list2);
                     i |= 1024;
                     break;
                 case 11:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentQuery implements GraphQLQuery {
     public final double baseValue;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class InstallmentRequestDefaultSerializer implements KSerializer {
     public static final InstallmentRequestDefaultSerializer INSTANCE;
@@ -16,7 +22,7 @@ public final class InstallmentRequestDefaultSerializer implements KSerializer {
         descriptor = serialDescriptor;
     }
 
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         InstallmentRequestDefault value = (InstallmentRequestDefault) o;
         value.getClass();
         SerialDescriptor descriptor = InstallmentRequestDefaultSerializer.descriptor;
@@ -27,9 +33,9 @@ public final class InstallmentRequestDefaultSerializer implements KSerializer {
         compositeEncoder.endStructure(descriptor);
     }
 
-    public final KSerializer2[] childSerializers() {
-        KSerializer2 priceSerializer = PaymentPauseRequestSerializer.INSTANCE;
-        return new KSerializer2[]{priceSerializer, priceSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer priceSerializer = PaymentPauseRequestSerializer.INSTANCE;
+        return new KSerializer[]{priceSerializer, priceSerializer};
     }
 
     public final Object deserialize(Decoder decoder) {

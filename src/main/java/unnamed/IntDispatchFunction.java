@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a state holder and a callback into a two-argument composable call. Any mode other than
@@ -7,9 +9,9 @@ package unnamed;
 public final class IntDispatchFunction implements TwoArgFunction {
     public final int mode;
     public final StateHolder scope;
-    public final NoArgFunction callback;
+    public final Function0 callback;
 
-    public IntDispatchFunction(StateHolder state, NoArgFunction callback, int flags, int mode) {
+    public IntDispatchFunction(StateHolder state, Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.scope = state;
         this.callback = callback;
@@ -18,8 +20,8 @@ public final class IntDispatchFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         final int mode = this.mode;
-        final UnitValue result = UnitValue.INSTANCE;
-        final NoArgFunction event = this.callback;
+        final Unit result = Unit.INSTANCE;
+        final Function0 event = this.callback;
         final StateHolder key = this.scope;
         final ComposerHandle composer = (ComposerHandle) composerArg;
         ((Integer) changed).getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
 @Serializable2
 public final class IntListValue implements Sdk {
     public static final IntListValueCompanion Companion = new IntListValueCompanion();
-    public static final LazySerializer[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new ConstantSupplier(13))};
+    public static final Lazy[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new ConstantSupplier(13))};
     public final List items;
 
     public IntListValue(List items) {

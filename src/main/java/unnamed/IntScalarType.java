@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class IntScalarType extends MustReturnMatcher {
   public static final IntScalarType INT = new IntScalarType("Int", ValidationRule.INT);
 
-  public IntScalarType(String str, UnaryFunction function1) {
+  public IntScalarType(String str, Function1 function1) {
     super(str, function1);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes an int derived from its argument into target, with kind choosing how it is derived.
  */
-public final class IntSink implements OneArgFunction {
+public final class IntSink implements Function1 {
     public final int kind;
     public final SegmentData target;
 
@@ -15,7 +17,7 @@ public final class IntSink implements OneArgFunction {
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SegmentData target = this.target;
         switch (kind) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntToStringMapper extends FunctionReference2 implements SingleArgFunction {
+public final class IntToStringMapper extends FunctionReferenceImpl implements Function1 {
     public static final IntToStringMapper intToString = new IntToStringMapper(1, Integer.TYPE, "toString", "toString()Ljava/lang/String;", 0);
 
     @Override

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds push the int to the sink before passing the same value on. The sink therefore sees it
  * first, and a null value fails before either step runs.
  */
-public final class IntegerForwarder implements UnaryFunction {
+public final class IntegerForwarder implements Function1 {
     public final int kind;
-    public final UnaryFunction next;
+    public final Function1 next;
     public final Sink sink;
 
-    public IntegerForwarder(UnaryFunction next, Sink sink, int kind) {
+    public IntegerForwarder(Function1 next, Sink sink, int kind) {
         this.kind = kind;
         this.next = next;
         this.sink = sink;
@@ -17,9 +19,9 @@ public final class IntegerForwarder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Sink sink = this.sink;
-        UnaryFunction next = this.next;
+        Function1 next = this.next;
         Integer integer = (Integer) value;
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public enum InteractionType {
@@ -8,7 +10,7 @@ public enum InteractionType {
 
     public static final InteractionTypeCompanion Companion = new InteractionTypeCompanion();
 
-    public static final LazySerializer serializer;
+    public static final Lazy serializer;
 
     static {
         // The serializer is created lazily on first use; PUBLICATION mode lets concurrent callers

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -104,7 +107,7 @@ public final class InterceptorChain extends PipelineExecutor {
                 return true;
             }
             this.index = i + 1;
-            ComposeFunction composeFunction = (ComposeFunction) interceptors.get(i);
+            Function3 composeFunction = (Function3) interceptors.get(i);
             try {
                 Object result = this.result;
                 ChainContinuation chainContext = this.chainContext;

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class InvokeAdapter implements TwoArgFunction {
     public final int changed;
     public final InstallmentData block;
-    public final SingleArgFunction callback;
-    public final NoArgFunction handler;
+    public final Function1 callback;
+    public final Function0 handler;
     public final ChainedInterceptor state;
     public final int kind;
 
-    public InvokeAdapter(InstallmentData installmentData, SingleArgFunction singleArgFunction, NoArgFunction noArgFunction, ChainedInterceptor chainedInterceptor, int i, int i2) {
+    public InvokeAdapter(InstallmentData installmentData, Function1 singleArgFunction, Function0 noArgFunction, ChainedInterceptor chainedInterceptor, int i, int i2) {
         this.kind = i2;
         this.block = installmentData;
         this.callback = singleArgFunction;

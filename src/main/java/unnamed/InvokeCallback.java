@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class InvokeCallback implements TwoArgFunction {
 
@@ -26,7 +27,7 @@ public final class InvokeCallback implements TwoArgFunction {
              (RecomposeContext) composer,
             FlagMath.updateChangedFlags(1572913)
         );
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

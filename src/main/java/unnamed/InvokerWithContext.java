@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders one of two composables with both stored values; the Integer second argument is unboxed
@@ -18,7 +19,7 @@ public final class InvokerWithContext implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object composerArg, Object changedArg) {
         int selector = this.selector;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         BindHandler bindHandler = this.context;
         ChainedInterceptor scope = this.scope;
         Composer composer = (Composer) composerArg;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class ItemGroup2 extends BaseResponse implements ContentSection {
     public static final ItemGroupCompanion Companion = new ItemGroupCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List items;
     public final String title;
     public final String subtitle;
@@ -17,7 +19,7 @@ public final class ItemGroup2 extends BaseResponse implements ContentSection {
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Lazy serializers for the items and extra fields. Nulls mark fields that need no child
         // serializer.
-        childSerializers = new LazySerializer[]{ParcelUtils.lazy(mode, factory), null, null, null,
+        childSerializers = new Lazy[]{ParcelUtils.lazy(mode, factory), null, null, null,
                 ParcelUtils.lazy(mode, new EnumSerializerFactory(3))};
     }
 

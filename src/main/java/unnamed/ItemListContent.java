@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class ItemListContent implements ComposeFunction2 {
-    public final k26 scope;
+    public final Function1 scope;
     public final float itemSpacing;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final List items;
 
-    public ItemListContent(List items, SuspendFunction2 content, float itemSpacing, k26 scope) {
+    public ItemListContent(List items, Function2 content, float itemSpacing, Function1 scope) {
         this.items = items;
         this.content = content;
         this.itemSpacing = itemSpacing;
@@ -48,7 +51,7 @@ public final class ItemListContent implements ComposeFunction2 {
                 cached = new ItemIndexCallback(index, content);
                 composer.updateRememberedValue(cached);
             }
-            ComposeSamples.ArticleCard(item, (k26) cached, itemSpacing, scope, null, composer, 0);
+            ComposeSamples.ArticleCard(item, (Function1) cached, itemSpacing, scope, null, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,22 +10,22 @@ import java.util.List;
 public final class ItemListContent2 implements x26 {
     public final ArrayList items;
     public final CurrencyInfo currency;
-    public final v26 actionC;
-    public final v26 actionD;
-    public final k26 actionE;
-    public final k26 actionF;
-    public final k26 actionG;
-    public final k26 actionH;
+    public final Function2 actionC;
+    public final Function2 actionD;
+    public final Function1 actionE;
+    public final Function1 actionF;
+    public final Function1 actionG;
+    public final Function1 actionH;
     public final ArrayList entries;
-    public final w26 suspendAction;
-    public final k26 actionK;
-    public final k26 actionL;
-    public final w26 composeM;
-    public final w26 composeN;
-    public final h26 emptyAction;
+    public final Function3 suspendAction;
+    public final Function1 actionK;
+    public final Function1 actionL;
+    public final Function3 composeM;
+    public final Function3 composeN;
+    public final Function0 emptyAction;
     public final wl2 composablePanel;
 
-    public ItemListContent2(ArrayList arrayList, CurrencyInfo currencyInfo, v26 suspendingRunnableC, v26 suspendingRunnableD, k26 function1E, k26 function1F, k26 function1G, k26 function1H, ArrayList arrayList2, w26 composeFunctionI, k26 function1K, k26 function1L, w26 composeFunctionM, w26 composeFunctionN, h26 animator2O, wl2 composableFunctionP) {
+    public ItemListContent2(ArrayList arrayList, CurrencyInfo currencyInfo, Function2 suspendingRunnableC, Function2 suspendingRunnableD, Function1 function1E, Function1 function1F, Function1 function1G, Function1 function1H, ArrayList arrayList2, Function3 composeFunctionI, Function1 function1K, Function1 function1L, Function3 composeFunctionM, Function3 composeFunctionN, Function0 animator2O, wl2 composableFunctionP) {
         this.items = arrayList;
         this.currency = currencyInfo;
         this.actionC = suspendingRunnableC;
@@ -78,7 +82,7 @@ public final class ItemListContent2 implements x26 {
                     // The position is looked up in entries, not in items, so it is -1 when the
                     // item is missing from entries.
                     int indexOf = this.entries.indexOf(itemEntry);
-                    k26 function1 = this.actionK;
+                    Function1 function1 = this.actionK;
                     boolean changedInvalid = composer.f(function1);
                     Object rememberedValue = composer.P();
                     // The wrapper is rebuilt only when actionK changes or nothing has been
@@ -87,7 +91,7 @@ public final class ItemListContent2 implements x26 {
                         rememberedValue = new CaptureFunction(5, function1);
                         composer.m0(rememberedValue);
                     }
-                    WishlistComposablesKt.showRecommendationItem(indexOf, sectionItem, this.suspendAction, (k26) rememberedValue, composer, 64);
+                    WishlistComposablesKt.showRecommendationItem(indexOf, sectionItem, this.suspendAction, (Function1) rememberedValue, composer, 64);
                     composer.q(false);
                 }
                 // Every d0 group that is opened must be closed by a matching q(false); this branch
@@ -108,15 +112,15 @@ public final class ItemListContent2 implements x26 {
                 a1e.a(composer, osd.e(p79.b, 20.0f));
                 List listStub = productRecommendationResultData.products;
                 s79 modifierFillWidth = osd.t(osd.c(xl7.e0(p79.b, 12.0f, 0.0f, 2), 1.0f), null, 3);
-                w26 composeFunction = this.composeM;
+                Function3 composeFunction = this.composeM;
                 boolean changedFirst = composer.f(composeFunction) | composer.h(productRecommendationResultData);
                 Object rememberedValue2 = composer.P();
                 if (changedFirst || rememberedValue2 == hn2.a) {
                     rememberedValue2 = new ComposableLambda3(14, composeFunction, productRecommendationResultData);
                     composer.m0(rememberedValue2);
                 }
-                v26 v = (v26) rememberedValue2;
-                w26 composeFunction2 = this.composeN;
+                Function2 v = (Function2) rememberedValue2;
+                Function3 composeFunction2 = this.composeN;
                 // label is part of the change key because the remembered lambda captures it.
                 boolean changedSecond = composer.f(composeFunction2) | composer.h(productRecommendationResultData) | composer.f(label);
                 Object rememberedValue3 = composer.P();
@@ -124,7 +128,7 @@ public final class ItemListContent2 implements x26 {
                     rememberedValue3 = new CaptureFunction2(4, composeFunction2, productRecommendationResultData, label);
                     composer.m0(rememberedValue3);
                 }
-                ComposeSelectionComponents.ListSection(listStub, this.actionL, this.actionG, v, this.actionH, this.currency, (k26) rememberedValue3, modifierFillWidth, label, null, null, composer, 0, 0, 3584);
+                ComposeSelectionComponents.ListSection(listStub, this.actionL, this.actionG, v, this.actionH, this.currency, (Function1) rememberedValue3, modifierFillWidth, label, null, null, composer, 0, 0, 3584);
                 composer.q(false);
                 composer.q(false);
             } else if (itemEntry instanceof ButtonItem) {

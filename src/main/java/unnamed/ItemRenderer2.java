@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -49,6 +52,6 @@ public final class ItemRenderer2 implements QuadFunction {
         else {
             composer.X();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerHolder {
   /**
    * Returns the shared item serializer singleton; no new instance is created.
    */
-  public final KSerializer2 serializer() {
+  public final KSerializer serializer() {
     return ItemSerializer.INSTANCE;
   }
 }

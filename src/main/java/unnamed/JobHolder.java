@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -119,7 +120,7 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
      * initializer with index 5.
      */
     public AppConfig getConfig() {
-        return (AppConfig) ((LazySerializer)this.sixth).getValue();
+        return (AppConfig) ((Lazy)this.sixth).getValue();
     }
 
     /**

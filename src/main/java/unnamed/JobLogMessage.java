@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a log message for a job lazily, so the text is formatted only if the log is emitted.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -8,32 +11,32 @@ public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
     private static final StructDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Elements are written in descriptor order (source, loginUrl, hosts) using the element
         // indices 0 to 2.
         LoginWebView webView = (LoginWebView)value;
         StructDescriptor desc = descriptor;
         StructEncoder output = encoder.beginStructure(desc);
-        LazySerializer[] serializers = LoginWebView.childSerializers;
-        output.encodeSerializableElement(desc, 0, (KSerializer2)serializers[0].getValue(), webView.source);
+        Lazy[] serializers = LoginWebView.childSerializers;
+        output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), webView.source);
         output.encodeStringElement(desc, 1, webView.loginUrl);
-        output.encodeSerializableElement(desc, 2, (KSerializer2)serializers[2].getValue(), webView.forceNoRouterForThisHosts);
+        output.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), webView.forceNoRouterForThisHosts);
         output.endStructure(desc);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = LoginWebView.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = LoginWebView.childSerializers;
         // loginUrl is a plain string, so it uses the string serializer rather than an entry from
         // the lazy array.
-        return new KSerializer2[]{(KSerializer2)serializers[0].getValue(), StringValueSerializer.INSTANCE, (KSerializer2)serializers[2].getValue()};
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(), StringValueSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         StructDescriptor desc = descriptor;
         StructDecoder input = decoder.beginStructure(desc);
-        LazySerializer[] serializers = LoginWebView.childSerializers;
+        Lazy[] serializers = LoginWebView.childSerializers;
         boolean reading = true;
         String loginUrl = null;
         int seenMask = 0;
@@ -51,14 +54,14 @@ public final class JoeLoginWebViewArgsSerializer implements StructSerializer {
                             return null;
                         }
 
-                        forceNoRouterForThisHosts = (List)input.decodeSerializableElement(desc, 2, (KSerializer2)serializers[2].getValue(), forceNoRouterForThisHosts);
+                        forceNoRouterForThisHosts = (List)input.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), forceNoRouterForThisHosts);
                         seenMask |= 4;
                     } else {
                         loginUrl = input.decodeStringElement(desc, 1);
                         seenMask |= 2;
                     }
                 } else {
-                    source = (PageType)input.decodeSerializableElement(desc, 0, (KSerializer2)serializers[0].getValue(), source);
+                    source = (PageType)input.decodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), source);
                     seenMask |= 1;
                 }
             } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,7 +20,7 @@ import java.util.Set;
  * One function object per behaviour: selector picks which case of invoke runs, and obj must match
  * the type that case casts to, or a ClassCastException follows.
  */
-public final class JoinSeparatorFunction implements OneArgFunction
+public final class JoinSeparatorFunction implements Function1
 {
     public final int selector;
 
@@ -40,7 +42,7 @@ public final class JoinSeparatorFunction implements OneArgFunction
     {
         try {
             int i = this.selector;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean z = true;
             switch (i)
             {

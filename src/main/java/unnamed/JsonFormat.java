@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Base for JSON reading and writing; holds one configuration and one serializers module for every
@@ -37,7 +38,7 @@ public abstract class JsonFormat {
      * Picks a decoder by the kind of tree node; any tag that is not an object, array, string-like
      * value or the null value fails.
      */
-    public final Object readElement(KSerializer2 deserializer, Tag tag) {
+    public final Object readElement(KSerializer deserializer, Tag tag) {
         ElementDecoder decoder;
         if (tag instanceof JsonObject) {
             decoder = new ObjectDecoder(this, (JsonObject) tag, null, 12);
@@ -52,7 +53,7 @@ public abstract class JsonFormat {
         return decoder.decode(deserializer);
     }
 
-    public final Object decodeFromString(KSerializer2 deserializer, String string) {
+    public final Object decodeFromString(KSerializer deserializer, String string) {
         // The lexer is told to finish only after decoding, so text left over after the value is
         // handled there rather than ignored.
         MapIteratorBase lexer = DecoderSetup.create(this, string);
@@ -62,7 +63,7 @@ public abstract class JsonFormat {
         return result;
     }
 
-    public final String encodeToString(KSerializer2 serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         // The release sits in a finally block, so the pooled array goes back even when encoding
         // throws.
         CompositeBuilder buffer = new CompositeBuilder((char) 0, 9);

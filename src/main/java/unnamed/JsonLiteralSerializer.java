@@ -1,8 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.json.JsonDecodingException;
 
-public final class JsonLiteralSerializer implements KSerializer2 {
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
 
     public static final PrimitiveDescriptor descriptor = Composition.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING);
@@ -13,7 +18,7 @@ public final class JsonLiteralSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ToStringValue value = (ToStringValue) obj;
         value.getClass();
         String content = value.text;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.json.JsonDecodingException;
 
@@ -8,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for [JsonNull] that allows decoding JSON literal `null` as a value of [JsonNull] type.
  * When encoding it writes JSON literal `null` to the output.
  */
-public final class JsonNullSerializer implements KSerializer2 {
+public final class JsonNullSerializer implements KSerializer {
 	@NotNull
 	public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
 	@NotNull
@@ -19,7 +23,7 @@ public final class JsonNullSerializer implements KSerializer2 {
 	 * JSON null.
 	 */
 	@Override
-	public final void serialize(@NotNull Encoder2 encoder, @NotNull Object value) {
+	public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
 		((NullValue) value).getClass();
 		JsonVerifier.verifyEncoder(encoder);
 		encoder.encodeNull();

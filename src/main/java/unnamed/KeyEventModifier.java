@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable modifier factory that attaches key handling, backed by a KeyEventProcessor rebuilt
  * from the current fields on each composition.
  */
-public final class KeyEventModifier implements w26 {
+public final class KeyEventModifier implements Function3 {
     public final SelectionViewModel model;
     public final SelectionController config;
     public final SelectionState navigator;
@@ -12,10 +14,10 @@ public final class KeyEventModifier implements w26 {
     public final boolean isSelected;
     public final SelectionCallbacks focusState;
     public final LayoutState layoutState;
-    public final k26 onKey;
+    public final Function1 onKey;
     public final int requestCode;
 
-    public KeyEventModifier(SelectionViewModel selectionViewModel, SelectionController selectionController, SelectionState selectionState, boolean z, boolean z2, SelectionCallbacks selectionCallbacks, LayoutState layoutState, k26 function1, int i2) {
+    public KeyEventModifier(SelectionViewModel selectionViewModel, SelectionController selectionController, SelectionState selectionState, boolean z, boolean z2, SelectionCallbacks selectionCallbacks, LayoutState layoutState, Function1 function1, int i2) {
         this.model = selectionViewModel;
         this.config = selectionController;
         this.navigator = selectionState;
@@ -56,7 +58,7 @@ public final class KeyEventModifier implements w26 {
             objRememberedValue3 = new ReceiverLambda(1, keyEventProcessor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 23);
             composer.m0(objRememberedValue3);
         }
-        s79 chainedInterceptorOnKeyEvent = y3i.B(p79.b, (k26) ((fq7) objRememberedValue3));
+        s79 chainedInterceptorOnKeyEvent = y3i.B(p79.b, (Function1) ((fq7) objRememberedValue3));
         // Balances the d0 group opened above.
         composer.q(false);
         return chainedInterceptorOnKeyEvent;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each kind value selects a branch, and every branch currently does the same work, so kind changes
  * nothing at run time. Keep the branches in step if one is edited.
  */
-public final class KeyedAction implements ComposeFunction {
+public final class KeyedAction implements Function3 {
 
     public final int kind;
     public final ChainedInterceptor target;

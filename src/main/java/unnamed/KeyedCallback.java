@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,11 +15,11 @@ import java.util.Set;
  */
 public final class KeyedCallback implements Function1 {
     public final int arity;
-    public final ComposeFunction callback;
+    public final Function3 callback;
     public final String key;
     public final StandardFilter state;
 
-    public KeyedCallback(ComposeFunction composeFunction, String str, StandardFilter
+    public KeyedCallback(Function3 composeFunction, String str, StandardFilter
             committedStandardFilter, int i) {
         this.arity = i;
         this.callback = composeFunction;
@@ -31,7 +34,7 @@ public final class KeyedCallback implements Function1 {
                 List list = (List) obj;
                 StandardFilter committedStandardFilter = state;
                 String str2 = key;
-                ComposeFunction composeFunction = callback;
+                Function3 composeFunction = callback;
                 list.getClass();
                 // Only each option's value is passed on, as an unmodifiable list that keeps the
                 // input order.
@@ -46,7 +49,7 @@ public final class KeyedCallback implements Function1 {
             case 1:
                 String str3 = (String) obj;
                 StandardFilter committedStandardFilter2 = state;
-                ComposeFunction composeFunction2 = callback;
+                Function3 composeFunction2 = callback;
                 // These getClass calls throw on a null argument before callback runs.
                 str3.getClass();
                 composeFunction2.invoke(key, str3, committedStandardFilter2);
@@ -55,7 +58,7 @@ public final class KeyedCallback implements Function1 {
                 Set set = (Set) obj;
                 StandardFilter committedStandardFilter3 = state;
                 String str4 = key;
-                ComposeFunction composeFunction3 = callback;
+                Function3 composeFunction3 = callback;
                 set.getClass();
                 composeFunction3.invoke(str4, set, committedStandardFilter3);
                 break;

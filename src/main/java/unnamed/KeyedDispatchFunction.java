@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedDispatchFunction implements SuspendFunction2 {
+public final class KeyedDispatchFunction implements Function2 {
     public final int size;
     public final Object value;
     public final s26 content;
@@ -13,7 +15,7 @@ public final class KeyedDispatchFunction implements SuspendFunction2 {
         this.content = composeLambdaSlot;
     }
 
-    public KeyedDispatchFunction(FooterState footerState, k26 callback, float f, int changed) {
+    public KeyedDispatchFunction(FooterState footerState, Function1 callback, float f, int changed) {
         this.size = 2;
         this.value = footerState;
         this.content = callback;
@@ -33,7 +35,7 @@ public final class KeyedDispatchFunction implements SuspendFunction2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                UiHelpersKt.FooterRow((FooterState) this.value, (k26) this.content, this.scale, (s46) obj, Bits.G(1));
+                UiHelpersKt.FooterRow((FooterState) this.value, (Function1) this.content, this.scale, (s46) obj, Bits.G(1));
                 break;
         }
         return dmf.a;

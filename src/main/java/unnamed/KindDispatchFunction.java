@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class whose behaviour is picked by kind: 0 reports an item with its index, 1 prunes
  * stale tracked values, 2 places scrolled content, and any other kind places scrolled text.
  */
-public final class KindDispatchFunction implements OneArgFunction {
+public final class KindDispatchFunction implements Function1 {
 
 	public final int kind;
 	public final Object target;
@@ -28,7 +30,7 @@ public final class KindDispatchFunction implements OneArgFunction {
 	@Override
 	public final Object invoke(Object obj) {
 		int kind = this.kind;
-		UnitResult done = UnitResult.INSTANCE;
+		Unit done = Unit.INSTANCE;
 		int value = this.value;
 		Object extra = this.extra;
 		Object target = this.target;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -13,7 +14,7 @@ import java.util.Map;
  * One class stands for many small single-argument functions, and kind picks the behaviour. The
  * constants share instances so nothing is allocated per call.
  */
-public final class KindMapper implements k26 {
+public final class KindMapper implements Function1 {
     public static final KindMapper PLAIN_STRING = new KindMapper(0);
     public static final KindMapper UNKNOWN_STRING = new KindMapper(1);
     public static final KindMapper PATH_STRING = new KindMapper(2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend lambda class serving four behaviours picked by kind; each kind wraps the same string

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LabelComposables {
 	public static final PaddingValuesImpl DefaultContentPadding = new PaddingValuesImpl(16.0F, 8.0F, 16.0F, 8.0F);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -42,7 +45,7 @@ public final class LabelLambda implements TwoArgFunction {
             }
             ComposerUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposerUpdater.set(NodeSetters.setCompositionLocalMap, composer, compositionLocalMap);
-            ComposeFunction setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function3 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written again only when the node is new or the stored hash differs,
             // which avoids needless node updates.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(A))) {

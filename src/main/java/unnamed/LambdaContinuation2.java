@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Application;
 import android.content.ClipData;
@@ -91,7 +93,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
             case 13:
                 return new LambdaContinuation2((ConsentBundle) this.firstArg, (String) this.secondArg, continuationCallback, 13);
             case 14:
-                return new LambdaContinuation2((RefreshController) this.firstArg, (NoArgFunction) this.secondArg, continuationCallback, 14);
+                return new LambdaContinuation2((RefreshController) this.firstArg, (Function0) this.secondArg, continuationCallback, 14);
             case 15:
                 return new LambdaContinuation2((List) this.firstArg, (String) this.secondArg, continuationCallback, 15);
             case 16:
@@ -119,7 +121,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
             case 25:
                 return new LambdaContinuation2((InstallmentData) this.firstArg, (SegmentData) this.secondArg, continuationCallback, 25);
             case 26:
-                LambdaContinuation2 g6 = new LambdaContinuation2((NoArgFunction) this.secondArg, continuationCallback, 26);
+                LambdaContinuation2 g6 = new LambdaContinuation2((Function0) this.secondArg, continuationCallback, 26);
                 g6.firstArg = obj;
                 return g6;
             case 27:
@@ -138,7 +140,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
 
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Indices 0, 10, 11, 12 and 26 return what invokeSuspend produced; the others discard it
         // and return unit.
         switch (this.lambdaIndex) {
@@ -239,7 +241,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
         // that return false.
         boolean result = true;
         int index = 0;
-        UnitValue refreshResult = null;
+        Unit refreshResult = null;
         // Every body first rethrows a failed resume value through throwOnFailure before touching
         // its arguments.
         switch (this.lambdaIndex) {
@@ -314,7 +316,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 CoroutineLaunchers.launch(scope, null, null, new AirshipSinkTask(sink, null, 0), 3);
                 sink.log("setOnShowMessageCenterListener setup");
                 AirshipExtensions.messageCenter(airship).h = new AirshipSinkListener(sink);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
@@ -327,14 +329,14 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 // The ready callback is delivered through a task launched in Airship's own scope,
                 // not on the caller's stack.
                 CoroutineLaunchers.launch(Airship.i, null, null, new ReadyTask(0, null, callback), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 CollectionHelpers.addElement(((AirshipEventSink) this.firstArg).registrations, (Registration) this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 ResultUtils.throwOnFailure(obj);
                 SdkDependencies dependencies = (SdkDependencies) this.firstArg;
                 dependencies.logger.tag("ApplicationScopedDependencyBootstrapper");
@@ -358,7 +360,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 // The client may still be null here because initialization was only launched, not
                 // awaited; each step then logs a warning instead of failing.
                 PhraseClient client = PhraseRuntime.current();
-                UnitValue localeResult;
+                Unit localeResult;
                 if (client != null) {
                     PhraseLog.info("Setting custom Locale Code: ".concat(localeCode));
                     client.updateConfig(PhraseConfig.copy((PhraseConfig) client.config, null, localeCode, 7));
@@ -371,7 +373,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 }
                 configurator.getClass();
                 PhraseClient versionClient = PhraseRuntime.current();
-                UnitValue versionResult;
+                Unit versionResult;
                 if (versionClient != null) {
                     PhraseLog.info("Setting custom Application Version: ".concat("3.8.1"));
                     versionClient.appVersion = "3.8.1";
@@ -447,7 +449,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                         UALog.e(e, new LogMessageSupplier(18));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 IdleState idle = IdleState.INSTANCE;
@@ -463,7 +465,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                     store.setState(request, LoadingState.INSTANCE);
                     CoroutineLaunchers.launch(ViewModelScopes.of(store), null, null, new LoadTask(store, request, null, 29), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ResultUtils.throwOnFailure(obj);
@@ -471,7 +473,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 if ((Boolean) ((MutableValue) this.firstArg).getValue()) {
                     ChannelCollector.trigger((ChannelCollector) this.secondArg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ResultUtils.throwOnFailure(obj);
                 try {
@@ -486,7 +488,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 } catch (Exception e) {
                     UALog.w(e, "Channel capture failed! Unable to copy Channel ID to clipboard.");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 ResultUtils.throwOnFailure(obj);
                 ContactIdCache cache = ((ContactRepository) this.firstArg).contactIdCache;
@@ -503,7 +505,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                         cache.timestamp = instant;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContactIdUpdate update = (ContactIdUpdate) this.firstArg;
@@ -542,13 +544,13 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 TaskDispatcher dispatcher = ((ConsentHost) bundle.starBitmap).dispatcher;
                 String value = (String) this.secondArg;
                 DispatchUtils.post(dispatcher, new BoundArgsTask(1, bundle, value));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ResultUtils.throwOnFailure(obj);
                 ((RefreshController) this.firstArg).refresh();
-                ((NoArgFunction) this.secondArg).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.secondArg).invoke();
+                return Unit.INSTANCE;
             case 15: {
                 ResultUtils.throwOnFailure(obj);
                 CookieManager instance = CookieManager.getInstance();
@@ -560,7 +562,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                     instance.setCookie(url, cookie.toString());
                 }
                 instance.flush();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ResultUtils.throwOnFailure(obj);
@@ -576,7 +578,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 // The cookie is keyed by the domain worked out from the URL, not by the URL
                 // itself.
                 instance.setCookie(domain, builder.build().toString());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Counter update = (Counter) this.firstArg;
@@ -600,7 +602,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                         newState = null;
                     }
                 } while (!uiState.compareAndSet(expected, newState));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ResultUtils.throwOnFailure(obj);
@@ -608,7 +610,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 AppEventBus bus = viewModel.eventBus;
                 EventHandlerTask handler = new EventHandlerTask((ProductItem) this.secondArg, viewModel, null, 2);
                 bus.subscribe(KClassFactory.INSTANCE.classOf(RecommendationEvent.class), handler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ResultUtils.throwOnFailure(obj);
@@ -619,17 +621,17 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 SqlPlaceholders.append(ids.size(), builder);
                 String sql = builder.append(")").toString();
                 CoreUtils.performBlocking(loader.database, false, true, new SqlArgsTask(3, sql, ids));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ResultUtils.throwOnFailure(obj);
                 ((ChannelRepository) this.firstArg).applyFilter((FilterArgs) this.secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 StatusUpdate update = (StatusUpdate) this.firstArg;
                 ResultUtils.throwOnFailure(obj);
                 ((ChannelRepository) this.secondArg).statusUpdates.offer(update);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ResultUtils.throwOnFailure(obj);
@@ -639,7 +641,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 KClassRef eventClass = KClassFactory.INSTANCE.classOf(FilterEvent.class);
                 router.getClass();
                 ((AppEventBus) router.bus).subscribe(eventClass, handler);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ResultUtils.throwOnFailure(obj);
@@ -651,7 +653,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 SqlPlaceholders.append(ids.size(), builder);
                 String sql = builder.append("))").toString();
                 CoreUtils.performBlocking(tracker.database, false, true, new BoundArgsTask(15, sql, ids));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResultUtils.throwOnFailure(obj);
@@ -685,17 +687,17 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                     // Every failure is reported, including the ones that still allow a retry.
                     reporter.recordException(error, Severity.ERROR);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25:
                 ResultUtils.throwOnFailure(obj);
                 ((SegmentData) this.secondArg).update(((InstallmentData) this.firstArg).selection);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
                 ResultUtils.throwOnFailure(obj);
                 CoroutineContextRef context = scope.getCoroutineContext();
-                NoArgFunction block = (NoArgFunction) this.secondArg;
+                Function0 block = (Function0) this.secondArg;
                 // runs the block on this thread, interrupting it if the parent job is cancelled
                 try {
                     if (false) {
@@ -738,7 +740,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 AttributeMatcher matcher = (AttributeMatcher) this.secondArg;
                 builder.getClass();
                 CoroutineLaunchers.launch(ViewModelScopes.of(builder), null, null, new AttributeTask(builder, matcher, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ResultUtils.throwOnFailure(obj);
@@ -752,7 +754,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 } else {
                     ResultUtils.cancelContext(coroutineScope.getCoroutineContext(), null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultUtils.throwOnFailure(obj);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -261,7 +264,7 @@ public final class LambdaDispatcher implements Function1 {
                 ((List) o).getClass();
                 // Ignores the list apart from null-checking it and always returns the stored
                 // serializer.
-                return (KSerializer2) this.target;
+                return (KSerializer) this.target;
             case 21:
                 CartLine cartLine = (CartLine) this.target;
                 AddToCartPayload2 addToCartPayload22 = (AddToCartPayload2) o;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A modifier node whose draw call is handed to the onEvent callback.
@@ -9,9 +10,9 @@ public final class LambdaModifierNode extends ModifierNode implements jcd {
      * Visible is fixed at construction, while enabled and onEvent can be reassigned.
      */
     public final boolean visible;
-    public k26 onEvent;
+    public Function1 onEvent;
 
-    public LambdaModifierNode(boolean enabled, boolean visible, k26 onEvent) {
+    public LambdaModifierNode(boolean enabled, boolean visible, Function1 onEvent) {
         this.enabled = enabled;
         this.visible = visible;
         this.onEvent = onEvent;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads LastInstallmentValue as a structure with one required string element,
@@ -20,7 +27,7 @@ public final class LastInstallmentValueSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value)
+    public final void serialize(Encoder encoder, Object value)
     {
         LastInstallmentValue lastInstallmentValue = (LastInstallmentValue) value;
         // Fails fast with a NullPointerException when value is null, before any structure is
@@ -33,13 +40,13 @@ public final class LastInstallmentValueSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
-        return new KSerializer2[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
         SerialDescriptor descriptor = LastInstallmentValueSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable lambda that captures the ModalSheet arguments and renders the sheet when invoked.
@@ -34,6 +35,6 @@ public final class LaunchAction2 implements TwoArgFunction {
         ModalSheetKt.ModalSheet(this.store, this.delayMillis, this.onResult, this.filter, this.logger, this.clock,
                 this.scheduler, composer, n);
         // Returns the Unit singleton because the lambda produces no value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine that is created lazily and starts its body only when onStart runs.
@@ -16,7 +17,7 @@ public final class LaunchCoroutine extends CoroutineBase {
         ContinuationCallback continuationCallback = this.job;
         try {
             // Resumes through the interceptor so that the body runs on the given dispatcher.
-            DispatchedResume.resumeCancellable(VersionCodes.intercepted(continuationCallback), UnitValue.INSTANCE);
+            DispatchedResume.resumeCancellable(VersionCodes.intercepted(continuationCallback), Unit.INSTANCE);
         } catch (Throwable th) {
             // A failure to start completes this coroutine with that error.
             DescriptorFactory.resumeWithFailure(this, th);

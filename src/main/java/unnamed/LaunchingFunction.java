@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Launches one of two view-model coroutines, chosen by kind: 0 for an update event, anything else

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 applies alpha, scale and transform origin to a layer; kind 1 picks a transform origin for
  * a visibility state.
  */
-public final class LayerBlockFunction extends AbstractLayerBlock implements Function1 {
+public final class LayerBlockFunction extends Lambda implements Function1 {
    public final int kind;
    public final LayerAnimationState layerState;
    public final Object scaleXState;

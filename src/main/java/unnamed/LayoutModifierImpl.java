@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutModifierImpl extends r79 implements n28 {
-    public w26 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final gs8 c(

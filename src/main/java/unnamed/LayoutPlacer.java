@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the optional badge, optional subtitle, title block and footer block of one row, each at a
  * y offset from baseY.
  */
-public final class LayoutPlacer implements k26 {
+public final class LayoutPlacer implements Function1 {
     public final wja leadingBadge;
     public final boolean hasSubtitle;
     public final float subtitleOffset;

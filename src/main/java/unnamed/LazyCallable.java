@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * The caller is built lazily on first use; PUBLICATION mode lets racing threads each compute it,
  * but only one value is kept.
  */
 public final class LazyCallable extends AbstractProperty implements FlagAccessor {
-    public final LazySerializer lazyValue;
+    public final Lazy lazyValue;
 
     public LazyCallable(Container container, PropertyDescriptor propertyDescriptor, Options elementListener) {
         super(container, propertyDescriptor, elementListener);

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
 
 public class LazyCallable2 extends PropertyImpl implements ReadableProperty0 {
-    public final LazySerializer lazyValue;
+    public final Lazy lazyValue;
 
     @Override
     public final PropertyGetter getSupplier() {

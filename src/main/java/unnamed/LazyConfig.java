@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public abstract class LazyConfig implements Parcelable2 {
 
     public final PaymentPauseRequest config;
 
-    public static final LazySerializer lazyValue;
+    public static final Lazy lazyValue;
 
     public static final LazyConfigCompanion Companion;
 

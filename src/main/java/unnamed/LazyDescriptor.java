@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class LazyDescriptor extends PropertyBase implements ReadableProperty {
-    public final LazySerializer lazyValue;
+    public final Lazy lazyValue;
 
     @Override
     public final ScreenState copyWith(PropertySource source, PropertyCursor cursor) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index picks which value invoke() produces.
  */
-public final class LazyDescriptorFunction implements NoArgFunction {
+public final class LazyDescriptorFunction implements Function0 {
    public final int index;
    public final DescriptorOwner owner;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public abstract class LazyHolder {
     public static final LazyCompanion Companion = new LazyCompanion();
-    public static final LazySerializer lazyValue;
+    public static final Lazy lazyValue;
 
     static {
         LazyInit lazyInit = new LazyInit(6);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
@@ -12,7 +14,7 @@ import kotlin.reflect.full.IllegalCallableAccessException;
  */
 public abstract class LazyKCallable implements KCallable {
 
-    public final LazySerializer delegate;
+    public final Lazy delegate;
 
     /**
      * PUBLICATION mode lets init run on several threads at once and keeps the first value
@@ -20,7 +22,7 @@ public abstract class LazyKCallable implements KCallable {
      */
     public LazyKCallable(Function0 init) {
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        LazySerializer lazy = ParcelUtils.createSerializer(mode, init);
+        Lazy lazy = ParcelUtils.createSerializer(mode, init);
         this.delegate = lazy;
     }
 
@@ -28,7 +30,7 @@ public abstract class LazyKCallable implements KCallable {
      * The first call runs init, and later calls return the same resolved callable.
      */
     public final KCallable getDelegate() {
-        LazySerializer lazy = this.delegate;
+        Lazy lazy = this.delegate;
         return (KCallable) lazy.getValue();
     }
 

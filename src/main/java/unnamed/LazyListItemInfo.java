@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds information about the state of a lazy list.
@@ -77,7 +78,7 @@ public final class LazyListItemInfo implements LazyItemInfo {
         Object result = ResponseMeta.scrollTo(state, index, continuation);
         // The suspended marker is passed through so the caller suspends; any other result is
         // reduced to Unit.
-        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

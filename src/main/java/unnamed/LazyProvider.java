@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import com.urbanairship.Airship;
 import com.urbanairship.actions.SubscriptionListAction;
@@ -64,7 +65,7 @@ public final class LazyProvider implements ValueFactory {
                 NamedSerializer changeSerializer = new NamedSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction.WishlistChangeButton", EmptyParcelable.INSTANCE, new Annotation[0]);
                 // The first entry is the serializer of the basket change button; the other two are
                 // built above under their own names.
-                KSerializer2[] serializers = {BasketChangeButtonSerializer.INSTANCE, addToBasketSerializer, changeSerializer};
+                KSerializer[] serializers = {BasketChangeButtonSerializer.INSTANCE, addToBasketSerializer, changeSerializer};
                 sealedAnnotations = new Annotation[0];
                 return new SealedTypeSerializer("com.rennotro.core.features.productdetail.minidv.SourceAction", ktype2, kTypeArr, serializers, sealedAnnotations);
             case 11:
@@ -108,7 +109,7 @@ public final class LazyProvider implements ValueFactory {
                 // Five subtypes line up with the five serializers on the next line, in the same
                 // order.
                 ReflectedClassInfo[] kTypeArr2 = {TypeUtils2.factory.nonNullTypeOf(QuerySuggestion.class), TypeUtils2.factory.nonNullTypeOf(HistoryItem.class), TypeUtils2.factory.nonNullTypeOf(ProductSuggestion.class), TypeUtils2.factory.nonNullTypeOf(CategorySuggestion.class), TypeUtils2.factory.nonNullTypeOf(BrandSuggestion.class)};
-                KSerializer2[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
+                KSerializer[] serializers2 = {QuerySuggestionSerializer.INSTANCE, HistoryItemSerializer.INSTANCE, ProductSuggestionSerializer.INSTANCE, CategorySuggestionSerializer.INSTANCE, BrandSuggestionSerializer.INSTANCE};
                 sealedAnnotations = new Annotation[0];
                 return new SealedTypeSerializer("com.ottogroup.glycerin.network.domain.search.Suggestion", ktype3, kTypeArr2, serializers2, sealedAnnotations);
             case 24:

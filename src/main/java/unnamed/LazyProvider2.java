@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 wraps the source in a LazyResult without reading it. Any other mode reads the source's

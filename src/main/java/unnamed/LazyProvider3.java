@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
 /**
  * Thread-safe lazy holder in which KIND_27 marks "not yet computed".
  */
-public final class LazyProvider3 implements LazySerializer, Serializable {
+public final class LazyProvider3 implements Lazy, Serializable {
     public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;

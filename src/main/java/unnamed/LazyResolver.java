@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 resolves the metadata config; any other kind resolves the parent without the flag.

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Lazy;
 
 public final class LazyScopedRequest extends PropertyReferenceBase implements PropertyAccessor {
 
-    public final LazySerializer lazyRoot;
+    public final Lazy lazyRoot;
 
     public LazyScopedRequest(ReferenceOwner owner, String name, Object receiver, ReferenceSignature signature, ReferenceOrigin origin) {
         super(owner, name, receiver, signature, origin);

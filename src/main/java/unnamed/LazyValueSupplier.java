@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyValueSupplier extends LambdaBase implements NoArgFunction {
+public final class LazyValueSupplier extends LambdaBase implements Function0 {
     public final int kind;
-    public final LazySerializer lazyValue;
+    public final Lazy lazyValue;
 
-    public LazyValueSupplier(LazySerializer lazyValue, int kind) {
+    public LazyValueSupplier(Lazy lazyValue, int kind) {
         super(0);
         this.kind = kind;
         this.lazyValue = lazyValue;

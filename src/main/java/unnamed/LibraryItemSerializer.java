@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.List;
 
@@ -19,7 +25,7 @@ public final class LibraryItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LibraryItem value = (LibraryItem) obj;
         value.getClass();
         List list = value.paragraph;
@@ -28,20 +34,20 @@ public final class LibraryItemSerializer implements GeneratedSerializer {
         // A null list is skipped unless the format asks for defaults, so default output omits the
         // key.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || list != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer2) LibraryItem.serializers[0].getValue(), list);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) LibraryItem.serializers[0].getValue(), list);
         }
         compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{SerializerExtensions.nullable((KSerializer2) LibraryItem.serializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerExtensions.nullable((KSerializer) LibraryItem.serializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        Decoder2 compositeDecoder = decoder.beginStructure(descriptor2);
+        Decoder compositeDecoder = decoder.beginStructure(descriptor2);
         List list = null;
         int i = 0;
         boolean z = true;
@@ -51,7 +57,7 @@ public final class LibraryItemSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // Passing the previous list lets a repeated key merge into it.
-                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (KSerializer2) LibraryItem.serializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) LibraryItem.serializers[0].getValue(), list);
                 // Only one field exists, so the seen mask is either 0 or 1.
                 i = 1;
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Scope whose job is cancelled once the lifecycle reaches DESTROYED.

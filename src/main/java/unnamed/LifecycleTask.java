@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -43,7 +44,7 @@ public final class LifecycleTask implements h84 {
         // default.
         switch (run) {
             case 0:
-                ((h26) target).invoke();
+                ((Function0) target).invoke();
                 ((jc8) owner).m().f((y4) payload);
                 return;
             case 1:

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ListEntryHandler implements k26 {
+public final class ListEntryHandler implements Function1 {
    public final int mode;
-   public final k26 consumer;
+   public final Function1 consumer;
    public final ut6 list;
 
-   public ListEntryHandler(ut6 list, k26 callback, int handlerType) {
+   public ListEntryHandler(ut6 list, Function1 callback, int handlerType) {
       this.mode = handlerType;
       this.list = list;
       this.consumer = callback;
    }
 
-   public ListEntryHandler(k26 linkHandler, ut6 linkText) {
+   public ListEntryHandler(Function1 linkHandler, ut6 linkText) {
       this.mode = 2;
       this.consumer = linkHandler;
       this.list = linkText;
@@ -28,7 +29,7 @@ public final class ListEntryHandler implements k26 {
             int size = ((s0)$this$items$iv).a();
             ItemContentTypeFunction key = new ItemContentTypeFunction(1, $this$items$iv);
             ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 0);
-            $this$LazyRow.U(size, (k26)null, key, new wl2(item, 802480018, true));
+            $this$LazyRow.U(size, (Function1)null, key, new wl2(item, 802480018, true));
             callback = dmf.a;
             return callback;
          }
@@ -39,7 +40,7 @@ public final class ListEntryHandler implements k26 {
             int size = ((s0)$this$items$iv).a();
             ItemContentTypeFunction key = new ItemContentTypeFunction(3, $this$items$iv);
             ComposeContent item = new ComposeContent($this$items$iv, this.consumer, 1);
-            $this$LazyColumn.U(size, (k26)null, key, new wl2(item, 802480018, true));
+            $this$LazyColumn.U(size, (Function1)null, key, new wl2(item, 802480018, true));
             callback = dmf.a;
             return callback;
          }

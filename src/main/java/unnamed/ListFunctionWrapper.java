@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
- * Adapts a one-argument function to a list-taking call whose result is cast to KSerializer2.
+ * Adapts a one-argument function to a list-taking call whose result is cast to KSerializer.
  */
 public final class ListFunctionWrapper extends Function2 {
     public final Function1 function;
@@ -13,7 +16,7 @@ public final class ListFunctionWrapper extends Function2 {
     }
 
     @Override
-    public final KSerializer2 call(List list) {
-        return (KSerializer2) this.function.invoke(list);
+    public final KSerializer call(List list) {
+        return (KSerializer) this.function.invoke(list);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class ListPayload extends BaseResponse implements Payload {
-  public static final LazySerializer[] $childSerializers =
-      new LazySerializer[] {
+  public static final Lazy[] $childSerializers =
+      new Lazy[] {
         SerializationHelpers.lazy(LazyMode.PUBLICATION, new ParentType1(12)), null, null
       };
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ import java.util.ArrayList;
  * Supplier that returns the captured list unchanged. The kind value is read but does not affect
  * the result.
  */
-public final class ListSupplier2 implements NoArgFunction {
+public final class ListSupplier2 implements Function0 {
     public final int kind;
     public final ArrayList items;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
@@ -35,6 +38,6 @@ public final class LocalizedRequestFunction implements Function2 {
         int changed = FlagMath.updateChangedFlags(221185);
         // The call re-renders with the captured arguments, which are passed unchanged each time.
         LocalizedRequestKt.render(this.session, this.dispatcher, this.timeoutMillis, this.maxAge, this.cookies, this.policy, this.limits, this.locale, currentComposer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

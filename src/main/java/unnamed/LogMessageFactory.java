@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds a log message for one result; kind selects the text so it is formatted only when

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for LoginArgs with a single boolean element at index 0.
@@ -60,7 +68,7 @@ public final class LoginArgsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final Encoder2 encoder2, final Object o) {
+    public final void serialize(final Encoder encoder2, final Object o) {
         final LoginArgs loginArgs = (LoginArgs)o;
         final SerialDescriptor descriptor = LoginArgsSerializer.descriptor;
         final CompositeEncoder composite = encoder2.beginStructure(descriptor);

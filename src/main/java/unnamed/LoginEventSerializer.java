@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the Login event, with three elements: customerNumber, email and loginType.
@@ -19,7 +22,7 @@ public final class LoginEventSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = LoginEvent.$childSerializers;
@@ -43,7 +46,7 @@ public final class LoginEventSerializer implements StructSerializer {
             } else if (j == 2) {
                 // loginType may be null and passes the earlier value, so a repeated key replaces
                 // it.
-                loginType = (LoginType) structDecoder.decodeNullableElement(serialDescriptor, 2, (KSerializer2) childSerializers[2].getValue(), loginType);
+                loginType = (LoginType) structDecoder.decodeNullableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), loginType);
                 i |= 4;
             } else {
                 // An index outside 0..2 is rejected as an unknown field.
@@ -57,11 +60,11 @@ public final class LoginEventSerializer implements StructSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = LoginEvent.$childSerializers;
         // Element order here must match the descriptor; only loginType uses a lazily built
         // serializer.
-        return new KSerializer2[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer2) childSerializers[2].getValue()};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
@@ -70,7 +73,7 @@ public final class LoginEventSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         LoginEvent loginEvent = (LoginEvent) obj;
         loginEvent.getClass();
         StructDescriptor serialDescriptor = descriptor;
@@ -79,7 +82,7 @@ public final class LoginEventSerializer implements StructSerializer {
         structEncoder.encodeStringElement(serialDescriptor, 0, loginEvent.customerNumber);
         structEncoder.encodeStringElement(serialDescriptor, 1, loginEvent.email);
         // loginType is written even when it is null.
-        structEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer2) childSerializers[2].getValue(), loginEvent.loginType);
+        structEncoder.encodeNullableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), loginEvent.loginType);
         structEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -16,7 +18,7 @@ public final class LoginWebView extends LazySerializedBase {
      * Lazily built serializers per field, in field order; the login URL needs none, so its slot is
      * null.
      */
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final PageType source;
     public final String loginUrl;
     public final List forceNoRouterForThisHosts;
@@ -26,7 +28,7 @@ public final class LoginWebView extends LazySerializedBase {
         LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
         // Publication mode lets threads race to build a serializer but all use one published
         // value.
-        serializers = new LazySerializer[]{SerializationSupport.lazyOf(lazyThreadMode, dependencyFactory), null, SerializationSupport.lazyOf(lazyThreadMode, new DependencyFactory(10))};
+        serializers = new Lazy[]{SerializationSupport.lazyOf(lazyThreadMode, dependencyFactory), null, SerializationSupport.lazyOf(lazyThreadMode, new DependencyFactory(10))};
     }
 
     public LoginWebView(PageType pageType, String str, List list) {

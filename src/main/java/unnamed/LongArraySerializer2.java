@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes long[] values, using LongArrayList as the mutable builder while decoding.
@@ -6,7 +9,7 @@ package unnamed;
 public final class LongArraySerializer2 extends PrimitiveArraySerializer {
     public static final LongArraySerializer2 INSTANCE = new LongArraySerializer2(LongSerializer.INSTANCE);
 
-    public LongArraySerializer2(KSerializer2 kSerializer2) {
+    public LongArraySerializer2(KSerializer kSerializer2) {
         super(kSerializer2);
     }
 

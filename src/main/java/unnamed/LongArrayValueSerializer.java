@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializes a LongArrayValue as a structure with one required element, "value", at index 0.
@@ -8,13 +14,13 @@ public final class LongArrayValueSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.noTypeParameters;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ArraySerializers.longArraySerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ArraySerializers.longArraySerializer};
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class LongArrayValueSerializerHolder {
     /**
      * Returns the shared singleton; no new serializer is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return LongArrayValueSerializer.INSTANCE;
     }
 }

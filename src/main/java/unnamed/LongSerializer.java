@@ -1,11 +1,15 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class LongSerializer implements KSerializer2 {
+public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE;
     public static final PrimitiveDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.encodeLong(((Number) value).longValue());
     }
 

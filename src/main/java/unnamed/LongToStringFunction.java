@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to Long.toString, applied to any Number through longValue.
  */
-public final class LongToStringFunction extends FunctionReference2 implements Function1 {
+public final class LongToStringFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final LongToStringFunction INSTANCE = new LongToStringFunction(1, long.class, "toString", "toString()Ljava/lang/String;", 0);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Picks, once per process, the dispatcher stored in mainDispatcher.

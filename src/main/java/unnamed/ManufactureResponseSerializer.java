@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ManufactureResponse. status is required, while url and error are optional.
@@ -20,7 +22,7 @@ public final class ManufactureResponseSerializer implements a66 {
    }
 
    @Override
-   public final void a(Encoder2 encoder, Object value) {
+   public final void a(Encoder encoder, Object value) {
       ManufactureResponse response = (ManufactureResponse)value;
       response.getClass();
       kfd desc = descriptor;
@@ -44,9 +46,9 @@ public final class ManufactureResponseSerializer implements a66 {
    }
 
    @Override
-   public final KSerializer2[] c() {
+   public final KSerializer[] c() {
       efe strings = efe.a;
-      return new KSerializer2[]{strings, ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher(strings)};
+      return new KSerializer[]{strings, ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher(strings)};
    }
 
    @Override

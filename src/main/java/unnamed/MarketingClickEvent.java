@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serializable event where each optional field defaults to null when its presence bit is missing.
@@ -6,7 +8,7 @@ package unnamed;
 @Serializable
 public final class MarketingClickEvent extends BaseResponse {
     public static final MarketingClickEventCompanion Companion = new MarketingClickEventCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String trackingId;
     public final String campaign;
@@ -164,7 +166,7 @@ public final class MarketingClickEvent extends BaseResponse {
         // their own serializers, and both are created lazily on first use.
         SerializerProvider28 contextSerializer = new SerializerProvider28(4);
         CycleDirection mode = CycleDirection.PUBLICATION;
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null,
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
                 ParcelUtils.lazy(mode, contextSerializer), null,
                 ParcelUtils.lazy(mode, new SerializerProvider28(5)), null};
     }

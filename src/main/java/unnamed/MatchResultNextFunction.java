@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MatchResultNextFunction extends FunctionReference2 implements UnaryFunction {
+public final class MatchResultNextFunction extends FunctionReferenceImpl implements Function1 {
 
     public static final MatchResultNextFunction NEXT = new MatchResultNextFunction(1, RegexMatch.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 

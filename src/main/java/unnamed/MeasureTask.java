@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class MeasureTask implements h26 {
+public final class MeasureTask implements Function0 {
     public final int index;
     public final es8 owner;
 
@@ -112,7 +114,7 @@ public final class MeasureTask implements h26 {
                 } else {
                     placementScope = x28.a(delegate.a).getPlacementScope();
                 }
-                k26 layerBlock = owner.G;
+                Function1 layerBlock = owner.G;
                 long placePosition = owner.H;
                 float zIndex = owner.I;
                 if (layerBlock == null) {

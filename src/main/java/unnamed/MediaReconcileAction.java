@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a log message for a media reconcile step; kind 0 reads resume, otherwise pause.

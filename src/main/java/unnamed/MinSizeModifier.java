@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 public final class MinSizeModifier extends ModifierNode implements IntrinsicMeasurer {
     public float minWidth;

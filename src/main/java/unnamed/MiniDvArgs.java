@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import android.os.Parcelable;
 public final class MiniDvArgs implements Parcelable2 {
     public static final MiniDvArgsCompanion Companion = new MiniDvArgsCompanion();
     public static final Parcelable.Creator<MiniDvArgs> CREATOR = new IndexedCreator(16);
-    public static final LazySerializer[] childSerializers = {null, ParcelUtils.createLazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(18)), null};
+    public static final Lazy[] childSerializers = {null, ParcelUtils.createLazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(18)), null};
     public final DetailViewArgs dvArgs;
     public final SourceAction sourceAction;
     public final DetailedItem baseProductElement;

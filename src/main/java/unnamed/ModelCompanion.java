@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelCompanion {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return RecsProductDataOptionsSerializer.INSTANCE;
    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.content.Context;
 
@@ -390,7 +396,7 @@ public final class ModelConverter implements Function1 {
                 elementRegistry.register("name", nameDescriptor, false);
                 DecisionType[] values = DecisionType.values();
                 elementRegistry.register("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", values).getDescriptor(), false);
-                KSerializer2 serializer = VariationItem.Companion.serializer();
+                KSerializer serializer = VariationItem.Companion.serializer();
                 Objects.requireNonNull(serializer);
                 ElementDescriptor descriptor = serializer.getDescriptor();
                 elementRegistry.register("variations", new ListDescriptor(Objects.requireNonNull(descriptor), 1), false);
@@ -427,7 +433,7 @@ public final class ModelConverter implements Function1 {
             case 27:
                 Objects.requireNonNull(obj);
                 ReflectedClassInfo reflectedClassInfo = (ReflectedClassInfo) obj;
-                KSerializer2 found = ParcelUtils.serializerOrNull(reflectedClassInfo);
+                KSerializer found = ParcelUtils.serializerOrNull(reflectedClassInfo);
                 if (found != null) {
                     return found;
                 }
@@ -440,8 +446,8 @@ public final class ModelConverter implements Function1 {
             case 28:
                 Objects.requireNonNull(obj);
                 ReflectedClassInfo reflectedClassInfo2 = (ReflectedClassInfo) obj;
-                KSerializer2 found2 = ParcelUtils.serializerOrNull(reflectedClassInfo2);
-                KSerializer2 kSerializer2 = found2;
+                KSerializer found2 = ParcelUtils.serializerOrNull(reflectedClassInfo2);
+                KSerializer kSerializer2 = found2;
                 if (found2 == null) {
                     if (SectionNavigation.toJavaClass(reflectedClassInfo2).isInterface()) {
                         kSerializer2 = new InterfaceSerializer(reflectedClassInfo2);

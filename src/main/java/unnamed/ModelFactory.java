@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the initial state for one of several source types; kind selects which cast and

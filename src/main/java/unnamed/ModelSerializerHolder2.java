@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerHolder2 {
    public final KSerializer serializer() {

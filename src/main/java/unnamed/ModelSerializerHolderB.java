@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerHolderB {
    /**
     * Returns the shared serializer instance.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return ModelSerializerB.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ModifierLambda implements TwoArgFunction {
     public final PaddingPosition state;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.os.Build;
 import android.view.View;
@@ -11,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class ModifierLambda implements ComposeFunction {
+public final class ModifierLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,7 +50,7 @@ public final class ModifierLambda implements ComposeFunction {
      * Builds a kind 2 instance. The label provider, content holder, compose function and
      * zero-argument callback fill first to fourth in that order.
      */
-    public ModifierLambda(Lambda2 labelProvider, ContentHolder3 contentHolder3, ComposeFunction composeFunction, Lambda0 function0) {
+    public ModifierLambda(Lambda2 labelProvider, ContentHolder3 contentHolder3, Function3 composeFunction, Lambda0 function0) {
         this.kind = 2;
         this.first = labelProvider;
         this.second = contentHolder3;
@@ -63,7 +65,7 @@ public final class ModifierLambda implements ComposeFunction {
         NodeFactory nodeFactory = LayoutNode.S;
         Modifier2 baseModifier = ModifierCompanion.INSTANCE;
         EmptySentinel empty = ComposeHelpers2.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.fourth;
         Object arg2 = this.third;
         Object arg1 = this.second;
@@ -341,7 +343,7 @@ public final class ModifierLambda implements ComposeFunction {
             case 2: {
                 Lambda2 labelProvider = (Lambda2) arg0;
                 ContentHolder3 contentHolder3 = (ContentHolder3) arg1;
-                ComposeFunction composeFunction = (ComposeFunction) arg2;
+                Function3 composeFunction = (Function3) arg2;
                 Lambda0 function0 = (Lambda0) arg3;
                 RenderState2 renderState2 = (RenderState2) scope;
                 ComposeContext composer4 = (ComposeContext) composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,14 +10,14 @@ public final class MonthHeaderContent implements x26 {
 
    public final fv1 calendarHelper;
    public final gv1 selectedDate;
-   public final k26 onDateSelected;
+   public final Function1 onDateSelected;
    public final cv1 monthStyle;
    public final Long minDate;
    public final fk3 yearRange;
    public final ak3 dateFormat;
    public final xj3 validator;
 
-   public MonthHeaderContent(fv1 calendarHelper, gv1 selectedDate, k26 onDateSelected, cv1 monthStyle, Long minDate, fk3 yearRange, ak3 dateFormat, xj3 validator) {
+   public MonthHeaderContent(fv1 calendarHelper, gv1 selectedDate, Function1 onDateSelected, cv1 monthStyle, Long minDate, fk3 yearRange, ak3 dateFormat, xj3 validator) {
       this.calendarHelper = calendarHelper;
       this.selectedDate = selectedDate;
       this.onDateSelected = onDateSelected;

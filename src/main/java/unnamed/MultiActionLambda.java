@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.net.ConnectivityManager;
 
@@ -39,11 +46,11 @@ public final class MultiActionLambda implements Function0 {
         switch (kind) {
             default: {
                 ((Function1)this.first).invoke(((StringValue)this.second).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((Function1)this.first).invoke((SelectedValue)this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final String name = (String)this.first;
@@ -115,7 +122,7 @@ public final class MultiActionLambda implements Function0 {
                         ++n2;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final InboxViewModel inboxViewModel = (InboxViewModel)this.first;
@@ -153,28 +160,28 @@ public final class MultiActionLambda implements Function0 {
             }
             case 20: {
                 ((Function1)this.first).invoke((CacheKey4)this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((Function1)this.first).invoke((AbstractReference)this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final TwoArgFunction twoArgFunction = (TwoArgFunction)this.first;
                 final String text = ((Info)this.second).text;
                 // A null text is passed on as an empty string, with an empty second argument.
                 twoArgFunction.invoke(text == null ? "" : text, "");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final Callback2 callback2 = (Callback2)this.first;
                 final String text = ((ProductListViewModel)this.second).listingState.content.text;
                 callback2.setValue(text == null ? "" : text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((ForegroundTracker)this.first).track((Observation)this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final Permission permission = (Permission)this.first;
@@ -200,7 +207,7 @@ public final class MultiActionLambda implements Function0 {
                 // The ".pdf" check ignores case, so "Report.PDF" is kept as is while "report"
                 // becomes "report.pdf".
                 sheet.setName(!StringChecks.endsWith(name, ".pdf", false) ? name.concat(".pdf") : name);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return "ThomasPager RecyclerView onScrollStateChanged=" + (String)this.first + " isInternalScroll=" + ((ScrollListener)this.second).isInternalScroll;
@@ -256,7 +263,7 @@ public final class MultiActionLambda implements Function0 {
             }
             case 6: {
                 ((Target)this.first).update(((BaseText)this.second).getText());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final TaggedHolder2 taggedHolder2 = (TaggedHolder2)this.first;
@@ -264,11 +271,11 @@ public final class MultiActionLambda implements Function0 {
                 if (((Counter)taggedHolder2.primary).get() == 0) {
                     callback3.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ConnectivityManager)this.first).unregisterNetworkCallback((NetworkStateCallback)this.second);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final NavBackHandler handler = (NavBackHandler)this.first;
@@ -292,7 +299,7 @@ public final class MultiActionLambda implements Function0 {
                 if (owner != null) {
                     ((NavBackDispatcher)owner.delegate).onHandlerChanged(handler);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final StateHolder stateHolder = (StateHolder)this.first;
@@ -314,7 +321,7 @@ public final class MultiActionLambda implements Function0 {
                     }
                     flow.updateState(null, list4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Selection selection = (Selection)this.first;
@@ -322,7 +329,7 @@ public final class MultiActionLambda implements Function0 {
                 Object result = null;
                 if (Objects2.equals(selection, Selection.DEFAULT)) {
                     function1.invoke(Event.SELECTED);
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 }
                 else {
                     // Any selection other than DEFAULT takes the failure path and returns no Unit.
@@ -341,6 +348,6 @@ public final class MultiActionLambda implements Function0 {
                 return Boolean.TRUE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -14,7 +18,7 @@ import java.util.Set;
  * single value each branch casts to its own type, so a wrong id and capture pairing fails with a
  * ClassCastException.
  */
-public final class MultiContentLambda implements ComposeFunction {
+public final class MultiContentLambda implements Function3 {
     public final int id;
     public final Object captured;
 
@@ -559,10 +563,10 @@ public final class MultiContentLambda implements ComposeFunction {
                                     cache.put(key, created);
                                     cached = created;
                                 }
-                                remembered = (ComposeFunction) cached;
+                                remembered = (Function3) cached;
                                 composer.updateRememberedValue(remembered);
                             }
-                            ((ComposeFunction) remembered).invoke(ComposableLambdas.remember(-804085656, new ComposeGuardLambda(entry, 2), composer), composer, 54);
+                            ((Function3) remembered).invoke(ComposableLambdas.remember(-804085656, new ComposeGuardLambda(entry, 2), composer), composer, 54);
                             composer.end(false);
                             composer.end(false);
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
@@ -18,7 +19,7 @@ public final class MultiIterable implements Iterable, EntryHolder {
             case 0:
                 return AttributeConverter.arrayIterator((Object[]) this.source);
             case 1:
-                return new WrappingIterator((Iterator) ((h26) this.source).invoke());
+                return new WrappingIterator((Iterator) ((Function0) this.source).invoke());
             case 2:
                 return ((Flow4) this.source).iterator();
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each key to either one value or, once a key holds two or more, to a ValueList of them.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MustReturnMatcher implements e82 {
    public final String description;
-   public final k26 matcher;
+   public final Function1 matcher;
 
-   public MustReturnMatcher(String expectedName, k26 matcher) {
+   public MustReturnMatcher(String expectedName, Function1 matcher) {
       this.matcher = matcher;
       this.description = "must return ".concat(expectedName);
    }

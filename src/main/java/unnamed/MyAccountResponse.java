@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable
 public final class MyAccountResponse {
-    public static final LazySerializer[] GROUP_SERIALIZERS = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(21))};
+    public static final Lazy[] GROUP_SERIALIZERS = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(21))};
     public static final MyAccountResponseCompanion Companion = new MyAccountResponseCompanion();
     public final List groups;
 

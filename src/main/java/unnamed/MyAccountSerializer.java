@@ -1,12 +1,20 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class MyAccountSerializer implements GeneratedSerializer2 {
+public final class MyAccountSerializer implements GeneratedSerializer {
     public static final MyAccountSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
     }
 
     static {
@@ -20,7 +28,7 @@ public final class MyAccountSerializer implements GeneratedSerializer2 {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MyAccountPlaceholder placeholder = (MyAccountPlaceholder) value;
         String placeholder0 = placeholder.placeholder;
 

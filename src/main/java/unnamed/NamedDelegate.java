@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Named provider that forwards delegate lookup and invocation to the resolved target.
@@ -11,7 +12,7 @@ public class NamedDelegate extends DelegatingHolder implements NamedProvider {
 
 	public final String name;
 
-	public NamedDelegate(NoArgFunction source, String name) {
+	public NamedDelegate(Function0 source, String name) {
 		super(source);
 		if (name == null) {
 			// A null name always throws here, so name is never null after construction.

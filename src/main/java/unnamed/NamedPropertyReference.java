@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public class NamedPropertyReference extends PropertyReferenceBase implements PropertyReflection {
     public final String name;
@@ -23,7 +24,7 @@ public class NamedPropertyReference extends PropertyReferenceBase implements Pro
     /**
      * getClass rejects a null name.
      */
-    public NamedPropertyReference(NoArgFunction owner, String name) {
+    public NamedPropertyReference(Function0 owner, String name) {
         super(owner);
         name.getClass();
         this.name = name;

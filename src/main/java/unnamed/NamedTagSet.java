@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Locale;
@@ -6,7 +8,7 @@ import java.util.Locale;
 @Serializable
 public final class NamedTagSet extends BaseResponse {
     public static final NamedTagSetCompanion Companion = new NamedTagSetCompanion();
-    public static final LazySerializer[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyChildSerializerFactory(24))};
+    public static final Lazy[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyChildSerializerFactory(24))};
     public final String languageCode;
     public final List<String> tags;
     public final String title;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NavigationCallback extends FunctionReference2 implements k26 {
+public final class NavigationCallback extends FunctionReferenceImpl implements Function1 {
   public final int kind;
   public final Navigator navigator;
 

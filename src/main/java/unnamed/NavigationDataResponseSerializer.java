@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +46,7 @@ public final class NavigationDataResponseSerializer implements KSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Only indices 9 and 10 are read from this array, for the map and list elements whose
         // serializers are built lazily.
-        LazySerializer[] serializers = NavigationDataResponse.childSerializers;
+        Lazy[] serializers = NavigationDataResponse.childSerializers;
         // Null elements are only written when the encoder asks for default values.
         if (output.shouldEncodeDefaults(serialDescriptor) || url != null) {
             // Index 0 must match the position of "url" in the descriptor; every index below
@@ -70,10 +80,10 @@ public final class NavigationDataResponseSerializer implements KSerializer {
         if (output.shouldEncodeDefaults(serialDescriptor) || filters != null) {
             // Filters and specialArticles use the lazily built serializers at positions 9 and 10,
             // the same entries childSerializers returns.
-            output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer2) serializers[9].getValue(), filters);
+            output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), filters);
         }
         if (output.shouldEncodeDefaults(serialDescriptor) || specialArticles != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer2) serializers[10].getValue(), specialArticles);
+            output.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), specialArticles);
         }
         if (output.shouldEncodeDefaults(serialDescriptor) || minPrice != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, FloatSerializer.INSTANCE, minPrice);
@@ -89,10 +99,10 @@ public final class NavigationDataResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = NavigationDataResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = NavigationDataResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 ComposeHelpers2.wrapDispatcher(stringSerializer),
                 ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE),
                 ComposeHelpers2.wrapDispatcher(stringSerializer),
@@ -103,10 +113,10 @@ public final class NavigationDataResponseSerializer implements KSerializer {
                 ComposeHelpers2.wrapDispatcher(stringSerializer),
                 ComposeHelpers2.wrapDispatcher(stringSerializer),
                 ComposeHelpers2.wrapDispatcher(
-                        (KSerializer2) serializers[9].getValue()
+                        (KSerializer) serializers[9].getValue()
                 ),
                 ComposeHelpers2.wrapDispatcher(
-                        (KSerializer2) serializers[10].getValue()
+                        (KSerializer) serializers[10].getValue()
                 ),
                 ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE),
                 ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE),
@@ -118,7 +128,7 @@ public final class NavigationDataResponseSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = NavigationDataResponseSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = NavigationDataResponse.childSerializers;
+        Lazy[] serializers = NavigationDataResponse.childSerializers;
         Map filters = null;
         Float maxPrice = null;
         boolean reading = true;
@@ -201,13 +211,13 @@ public final class NavigationDataResponseSerializer implements KSerializer {
                     break;
                 case 9:
                     filters = (Map) input.decodeNullableSerializableElement(
-                            serialDescriptor, 9, (KSerializer2) serializers[9].getValue(), filters
+                            serialDescriptor, 9, (KSerializer) serializers[9].getValue(), filters
                     );
                     seenFields |= 0x200;
                     break;
                 case 10:
                     specialArticles = (List) input.decodeNullableSerializableElement(
-                            serialDescriptor, 10, (KSerializer2) serializers[10].getValue(), specialArticles
+                            serialDescriptor, 10, (KSerializer) serializers[10].getValue(), specialArticles
                     );
                     seenFields |= 0x400;
                     break;

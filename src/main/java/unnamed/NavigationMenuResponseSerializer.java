@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -29,12 +39,12 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NavigationMenuResponse value = (NavigationMenuResponse) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = NavigationMenuResponse.lazySerializers;
+        Lazy[] serializers = NavigationMenuResponse.lazySerializers;
         // Each field is written only when it differs from its default, false or null, unless the
         // format asks for defaults to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.webView) {
@@ -58,7 +68,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.children != null) {
             // Children use the lazily created serializer at index 6, which lets a menu contain
             // nested menus of the same type.
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer2) serializers[6].getValue(), value.children);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.children);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.categoryId);
@@ -70,19 +80,19 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = NavigationMenuResponse.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = NavigationMenuResponse.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indexes; every field except the boolean is wrapped as
         // nullable.
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[6].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher((KSerializer) serializers[6].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = NavigationMenuResponse.lazySerializers;
+        Lazy[] serializers = NavigationMenuResponse.lazySerializers;
         String str = null;
         boolean z = false;
         // Bit mask of fields seen, one bit per index; for example webView and uri give 1 | 4 = 5.
@@ -131,7 +141,7 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
                     i |= 32;
                     break;
                 case 6:
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer2) serializers[6].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), list);
                     i |= 64;
                     break;
                 case 7:

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class NavigationTarget {
     public static final NavigationTargetCompanion Companion = new NavigationTargetCompanion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final NavigationTab tab;
     public final NavigationScreen screen;
     public final DisplayMode3 presentationStyle;
@@ -13,7 +15,7 @@ public final class NavigationTarget {
         SerializerFactory2 serializerFactory1 = new SerializerFactory2(8);
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Enum serializers are built lazily on first use; clearStack needs none here, hence null.
-        serializers = new LazySerializer[]{ParcelUtils.lazy(mode, serializerFactory1), ParcelUtils.lazy(mode, new SerializerFactory2(9)), ParcelUtils.lazy(mode, new SerializerFactory2(10)), null};
+        serializers = new Lazy[]{ParcelUtils.lazy(mode, serializerFactory1), ParcelUtils.lazy(mode, new SerializerFactory2(9)), ParcelUtils.lazy(mode, new SerializerFactory2(10)), null};
     }
 
     public NavigationTarget(NavigationTab tab, NavigationScreen device, DisplayMode3 displaymode3, Boolean clearstack) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for NavigationTarget; element indices 0 to 3 must stay aligned across descriptor,
@@ -30,13 +37,13 @@ public final class NavigationTargetSerializer implements KSerializer {
         NavigationTab tab = target.tab;
         // Optional tab is written only when non-null unless the format asks for defaults.
         if (composite.shouldEncodeElementDefault(pluginDescriptor) || tab != null) {
-            composite.encodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer2) serializers[0].getValue(), tab);
+            composite.encodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer) serializers[0].getValue(), tab);
         }
         NavigationScreen screen = target.screen;
-        composite.encodeSerializableElement(pluginDescriptor, 1, (KSerializer2) serializers[1].getValue(), screen);
+        composite.encodeSerializableElement(pluginDescriptor, 1, (KSerializer) serializers[1].getValue(), screen);
         DisplayMode3 presentationStyle = target.presentationStyle;
         // presentationStyle is always written, even when null, because it is a required element.
-        composite.encodeNullableSerializableElement(pluginDescriptor, 2, (KSerializer2) serializers[2].getValue(), presentationStyle);
+        composite.encodeNullableSerializableElement(pluginDescriptor, 2, (KSerializer) serializers[2].getValue(), presentationStyle);
         Boolean clearStack = target.clearStack;
         // Same optional rule as tab: a null clearStack is omitted unless defaults are requested.
         if (composite.shouldEncodeElementDefault(pluginDescriptor) || clearStack != null) {
@@ -46,13 +53,13 @@ public final class NavigationTargetSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializerType[] serializers = NavigationTarget.serializers;
-        KSerializer2[] childSerializers = new KSerializer2[4];
+        KSerializer[] childSerializers = new KSerializer[4];
         // Nullable elements are wrapped; screen at index 1 is not, since it is non-nullable.
-        childSerializers[0] = BuiltinSerializers.wrapDispatcher((KSerializer2) serializers[0].getValue());
-        childSerializers[1] = (KSerializer2) serializers[1].getValue();
-        childSerializers[2] = BuiltinSerializers.wrapDispatcher((KSerializer2) serializers[2].getValue());
+        childSerializers[0] = BuiltinSerializers.wrapDispatcher((KSerializer) serializers[0].getValue());
+        childSerializers[1] = (KSerializer) serializers[1].getValue();
+        childSerializers[2] = BuiltinSerializers.wrapDispatcher((KSerializer) serializers[2].getValue());
         childSerializers[3] = BuiltinSerializers.wrapDispatcher(BooleanSerializer.INSTANCE);
         return childSerializers;
     }
@@ -79,17 +86,17 @@ public final class NavigationTargetSerializer implements KSerializer {
                     break;
                 }
                 case 0: {
-                    tab = (NavigationTab) composite.decodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer2) serializers[0].getValue(), tab);
+                    tab = (NavigationTab) composite.decodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer) serializers[0].getValue(), tab);
                     state = state | 1;
                     break;
                 }
                 case 1: {
-                    screen = (NavigationScreen) composite.decodeSerializableElement(pluginDescriptor, 1, (KSerializer2) serializers[1].getValue(), screen);
+                    screen = (NavigationScreen) composite.decodeSerializableElement(pluginDescriptor, 1, (KSerializer) serializers[1].getValue(), screen);
                     state = state | 2;
                     break;
                 }
                 case 2: {
-                    presentationStyle = (DisplayMode3) composite.decodeNullableSerializableElement(pluginDescriptor, 2, (KSerializer2) serializers[2].getValue(), presentationStyle);
+                    presentationStyle = (DisplayMode3) composite.decodeNullableSerializableElement(pluginDescriptor, 2, (KSerializer) serializers[2].getValue(), presentationStyle);
                     state = state | 4;
                     break;
                 }

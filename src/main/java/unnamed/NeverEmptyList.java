@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Delegating collection that always reports non-empty, whatever the source holds.

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A no-argument factory that builds a new FactoryTarget each time it is invoked.
  */
-public final class NewInstanceFactory extends FunctionReference2 implements NoArgFunction {
+public final class NewInstanceFactory extends FunctionReferenceImpl implements Function0 {
     /**
      * The shared instance describes the no-argument constructor of FactoryTarget.
      */

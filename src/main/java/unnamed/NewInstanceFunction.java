@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class NewInstanceFunction extends FunctionReference2 implements Function0 {
+public final class NewInstanceFunction extends FunctionReferenceImpl implements Function0 {
     public static final NewInstanceFunction INSTANCE;
 
     static {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -24,7 +27,7 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
    }
 
    @Override
-   public final void a(Encoder2 encoder, Object value) {
+   public final void a(Encoder encoder, Object value) {
       NewsletterSubscriptionEventProperties properties = (NewsletterSubscriptionEventProperties)value;
       properties.getClass();
       List secondaryIdentifiers = properties.secondaryIdentifiers;
@@ -33,7 +36,7 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
       kfd desc = descriptor;
       pn2 output = encoder.beginStructure(desc);
       output.y(desc, 0, properties.dyType);
-      LazySerializer[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
+      Lazy[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
       // Each optional field is skipped when null unless the format encodes defaults.
       if (output.f(desc) || cuidType != null) {
          efe strings = efe.a;
@@ -47,24 +50,24 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
 
       if (output.f(desc) || secondaryIdentifiers != null) {
          // Index 3 must use the same lazy list serializer that the decoder and c() use.
-         output.A(desc, 3, (KSerializer2)serializers[3].getValue(), secondaryIdentifiers);
+         output.A(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
       }
 
       output.a(desc);
    }
 
    @Override
-   public final KSerializer2[] c() {
-      LazySerializer[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
+   public final KSerializer[] c() {
+      Lazy[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
       efe strings = efe.a;
-      return new KSerializer2[]{strings, ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher((KSerializer2)serializers[3].getValue())};
+      return new KSerializer[]{strings, ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher(strings), ComposeHelpers2.wrapDispatcher((KSerializer)serializers[3].getValue())};
    }
 
    @Override
    public final Object d(fn3 decoder) {
       kfd desc = descriptor;
       on2 input = decoder.c(desc);
-      LazySerializer[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
+      Lazy[] serializers = NewsletterSubscriptionEventProperties.childSerializers;
       boolean reading = true;
       int seen = 0;
       String dyType = null;
@@ -87,7 +90,7 @@ public final class NewsletterSubscriptionEventPropertiesSerializer implements a6
                         return null;
                      }
 
-                     secondaryIdentifiers = (List)input.w(desc, 3, (KSerializer2)serializers[3].getValue(), secondaryIdentifiers);
+                     secondaryIdentifiers = (List)input.w(desc, 3, (KSerializer)serializers[3].getValue(), secondaryIdentifiers);
                      seen |= 8;
                   } else {
                      cuid = (String)input.w(desc, 2, efe.a, cuid);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class NonBlankString {
 
@@ -20,7 +21,7 @@ public final class NonBlankString {
         return null;
     }
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CategoryIdSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class NoopEmitter implements ValueCollector {
 	public static final NoopEmitter INSTANCE = new NoopEmitter();

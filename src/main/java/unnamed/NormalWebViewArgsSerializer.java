@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
 
@@ -6,11 +16,11 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = ConfigRequest.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = ConfigRequest.serializers;
         // Element order must match the descriptor's indices 0 to 4; element 1 is nullable and
         // element 3 uses the lazily resolved serializer.
-        return new KSerializer2[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer2) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -33,15 +43,15 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         ConfigRequest configRequest = (ConfigRequest) obj;
         SerialDescriptor descriptor = NormalWebViewArgsSerializer.descriptor;
         CompositeEncoder c = encoder2.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = ConfigRequest.serializers;
+        Lazy[] lazySerializerArr = ConfigRequest.serializers;
         c.encodeStringElement(descriptor, 0, configRequest.contentUrl);
         c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, configRequest.displayName);
         c.encodeBooleanElement(descriptor, 2, configRequest.skipResolvingOfContentUrl);
-        c.encodeSerializableElement(descriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), configRequest.source);
+        c.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), configRequest.source);
         c.encodeBooleanElement(descriptor, 4, configRequest.skipRegistrationInPageViewEventController);
         c.endStructure(descriptor);
     }
@@ -50,7 +60,7 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NormalWebViewArgsSerializer.descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializerArr = ConfigRequest.serializers;
+        Lazy[] lazySerializerArr = ConfigRequest.serializers;
         boolean reading = true;
         // Each decoded index sets one bit, 0 to 4 mapping to 1, 2, 4, 8, 16; the constructor uses
         // the mask to find absent fields.
@@ -77,7 +87,7 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
                 skipResolving = c.decodeBooleanElement(descriptor, 2);
                 mask |= 4;
             } else if (index == 3) {
-                source = (PageType) c.decodeSerializableElement(descriptor, 3, (KSerializer2) lazySerializerArr[3].getValue(), source);
+                source = (PageType) c.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializerArr[3].getValue(), source);
                 mask |= 8;
             } else if (index == 4) {
                 skipRegistration = c.decodeBooleanElement(descriptor, 4);

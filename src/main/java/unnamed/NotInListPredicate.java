@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Negates membership in the source's names, so a name absent from the set yields true and a
  * present one false.
  */
-public final class NotInListPredicate implements k26 {
+public final class NotInListPredicate implements Function1 {
     public final int mode;
 
     public final NameSet source;

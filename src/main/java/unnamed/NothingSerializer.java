@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.SerializationException;
 
@@ -7,7 +11,7 @@ public final class NothingSerializer implements KSerializer {
     public static final NothingDescriptor DESCRIPTOR = NothingDescriptor.INSTANCE;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((Void) value).getClass();
         throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 /**
  * Nullability settings for one annotated element, read from the owner's annotations and the shared
@@ -102,7 +103,7 @@ public final class NullabilityTypeChecker extends Checks2 {
     public final TypeSystemMode getTypeSystemMode() {
         ServiceContainer serviceContainer = this.context;
         Object tertiary = serviceContainer.tertiary;
-        LazySerializer lazySerializer = (LazySerializer) tertiary;
+        Lazy lazySerializer = (Lazy) tertiary;
         Object value = lazySerializer.getValue();
         TypeSystemMode typeSystemMode = (TypeSystemMode) value;
 

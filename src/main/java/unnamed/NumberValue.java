@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @SerializableModel
 public final class NumberValue extends AttributeFactory {

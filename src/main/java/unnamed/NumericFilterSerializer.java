@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Numerical field filter serializer
@@ -8,7 +16,7 @@ public final class NumericFilterSerializer implements KSerializer {
 	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final void serialize(Encoder2 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		NumericFilter filter = (NumericFilter)value;
 		filter.getClass();
 		SerialDescriptor descriptor = NumericFilterSerializer.descriptor;
@@ -29,11 +37,11 @@ public final class NumericFilterSerializer implements KSerializer {
 	}
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-		KSerializer2 minSerializer = ComposeHelpers2.nullable(floatSerializer);
-		KSerializer2 maxSerializer = ComposeHelpers2.nullable(floatSerializer);
-		return new KSerializer2[]{StringSerializer.INSTANCE, minSerializer, maxSerializer};
+		KSerializer minSerializer = ComposeHelpers2.nullable(floatSerializer);
+		KSerializer maxSerializer = ComposeHelpers2.nullable(floatSerializer);
+		return new KSerializer[]{StringSerializer.INSTANCE, minSerializer, maxSerializer};
 	}
 
 	@Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -84,7 +85,7 @@ public abstract class ObjectPool {
         }
         for (ContinuationCallback continuationCallback : takeWaiters) {
             if (continuationCallback != null) {
-                continuationCallback.resumeWith(UnitValue.INSTANCE);
+                continuationCallback.resumeWith(Unit.INSTANCE);
             }
         }
         if (sharedFlowImpl != null) {

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restarts a settings row composable; classId 0 selects the navigation row and any other value
  * selects the action row.
  */
-public final class ObjectUpdateFunction implements SuspendFunction2 {
+public final class ObjectUpdateFunction implements Function2 {
 
     public final Function0 content;
 

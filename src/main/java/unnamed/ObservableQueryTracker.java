@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OffsetCollector extends SuspendLambdaBase implements TwoArgFunction {
     public Object collector;
@@ -23,7 +24,7 @@ public final class OffsetCollector extends SuspendLambdaBase implements TwoArgFu
         // Each call builds a fresh instance holding the receiver and runs its body straight away.
         // Unit is always returned.
         OffsetCollector created = (OffsetCollector) this.create((OffsetReceiver) value, (ContinuationCallback) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class OffsetCollector extends SuspendLambdaBase implements TwoArgFu
         // The receiver is moved by the gap between the target offset and the current state. For
         // example, offset 100 and state 40 move it by 60.
         receiver.offsetBy(this.offset - current);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Places a child using alignment over the space it leaves free.
  */
-public final class OffsetPlacer implements k26 {
+public final class OffsetPlacer implements Function1 {
    public final reg owner;
    public final int totalWidth;
    public final wja placeable;
@@ -22,7 +24,7 @@ public final class OffsetPlacer implements k26 {
    @Override
    public final Object invoke(Object scope) {
       vja placementScope = (vja)scope;
-      v26 alignment = this.owner.q;
+      Function2 alignment = this.owner.q;
       wja placeable = this.placeable;
       // The free space may be negative when the child is larger than the total.
       int freeWidth = this.totalWidth - placeable.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -18,10 +19,10 @@ public final class OldPriceCompanion {
      * The subclasses and serializers arrays are paired by position, so an entry added to one must
      * be added to the other at the same index.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         ClassReference baseClass = TypeUtils2.factory.classOf(PayloadData.class);
         ClassReference[] subclasses = new ClassReference[]{TypeUtils2.factory.classOf(RecommendedRetailPrice.class), TypeUtils2.factory.classOf(RegularOldPrice.class)};
-        KSerializer2[] serializers = {RecommendedRetailPriceSerializer.INSTANCE, RegularOldPriceSerializer.INSTANCE};
+        KSerializer[] serializers = {RecommendedRetailPriceSerializer.INSTANCE, RegularOldPriceSerializer.INSTANCE};
         return new SealedTypeSerializer("com.rennotro.core.types.OldPrice", baseClass, subclasses, serializers, new Annotation[0]);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion handler that runs its wrapped function at most once, even when invoked from several

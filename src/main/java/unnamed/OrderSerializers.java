@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class OrderSerializers {
 
     /**
      * Returns the shared order serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return OrderSerializerImpl.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the OrderValue descriptor with two optional elements: currency at index 0 and
@@ -16,7 +18,7 @@ public final class OrderValueSerializer implements a66 {
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         Tags orderValue = (Tags)value;
         int amount = orderValue.value;
         String currency = orderValue.currency;
@@ -32,9 +34,9 @@ public final class OrderValueSerializer implements a66 {
     }
 
     @Override
-    public final KSerializer2[] c() {
+    public final KSerializer[] c() {
         // Element serializers are listed in element index order: currency first, then value.
-        return new KSerializer2[]{efe.a, c67.a};
+        return new KSerializer[]{efe.a, c67.a};
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measures the child so that the axis across the orientation can be unbounded, for example to let

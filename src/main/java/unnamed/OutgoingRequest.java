@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public interface OutgoingRequest extends RequestLike, CoroutineScope {
     @Override

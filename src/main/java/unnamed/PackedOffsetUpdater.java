@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class PackedOffsetUpdater extends SuspendLambdaBase implements Function3 {
 
@@ -17,7 +19,7 @@ public final class PackedOffsetUpdater extends SuspendLambdaBase implements Func
     ContinuationCallback cont2 = (ContinuationCallback) continuation;
     PackedOffsetUpdater updater = new PackedOffsetUpdater(target, cont2);
     updater.packedValue = value;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     updater.invokeSuspend(unit);
     return unit;
   }
@@ -30,6 +32,6 @@ public final class PackedOffsetUpdater extends SuspendLambdaBase implements Func
     float startOffset = Float.intBitsToFloat((int) (offset >> 32));
     target.startThumbOffsetX = startOffset;
     target.rangeThumbOffsetX = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class PageSerializer implements PluginSerializer {
         page.getClass();
         TypeDescriptor serialDescriptor = descriptor;
         StructureEncoder c = encoder2.beginStructure(serialDescriptor);
-        LazySerializer[] t = PagePayload.lazySerializers;
+        Lazy[] t = PagePayload.lazySerializers;
         // The type and data serializers come from entries 0 and 2 of PagePayload.lazySerializers,
         // resolved on use.
         c.writeMessage(serialDescriptor, 0, (ValueSerializer) t[0].getValue(), page.type);
@@ -42,7 +43,7 @@ public final class PageSerializer implements PluginSerializer {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazySerializer[] t = PagePayload.lazySerializers;
+        Lazy[] t = PagePayload.lazySerializers;
         Object[] objArr = new ValueSerializer[5];
         objArr[0] = t[0].getValue();
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
@@ -58,7 +59,7 @@ public final class PageSerializer implements PluginSerializer {
     public final Object deserialize(ValueDecoder decoder2) {
         TypeDescriptor serialDescriptor = descriptor;
         StructureDecoder c = decoder2.beginStructure(serialDescriptor);
-        LazySerializer[] t = PagePayload.lazySerializers;
+        Lazy[] t = PagePayload.lazySerializers;
         PageType pageType = null;
         String str = null;
         List list = null;

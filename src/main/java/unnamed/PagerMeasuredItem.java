@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -76,17 +78,17 @@ public final class PagerMeasuredItem implements gs8 {
     }
 
     @Override
-    public final k26 d() {
+    public final Function1 d() {
         return this.delegate.d();
     }
 
     @Override
-    public final v26 e() {
+    public final Function2 e() {
         return this.delegate.e();
     }
 
     @Override
-    public final k26 f() {
+    public final Function1 f() {
         return this.delegate.f();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Holds the shared inputs for three composable bodies so one class serves the pager page, the
  * column content inside it and a lazy list item.
  */
-public final class PagerSectionLambda implements ComposeFunction {
+public final class PagerSectionLambda implements Function3 {
 
     // Selects which of the three composable bodies invoke() runs.
     public final int variant;
@@ -30,7 +32,7 @@ public final class PagerSectionLambda implements ComposeFunction {
         // instance with the same inputs.
         int variant = this.variant;
         EmptyValue empty = EmptyMarker.POOL;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean z = false;
         int i = 2;
         ValueCallback onSelect = this.onSelect;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +33,7 @@ public final class PageviewEvent extends BaseResponse {
 
     public final CountryCode userInfo;
 
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public PageviewEvent(String pageUrl, String pageTitle, List products, LoginStatus context, Rectangle sessionInfo,
                          String referrer, CountryCode userInfo) {
@@ -116,7 +118,7 @@ public final class PageviewEvent extends BaseResponse {
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Ten slots, one per constructor field in order. Slots 3 to 6 and 9 get lazy serializers
         // from providers 6 to 10; the null slots get none.
-        childSerializers = new LazySerializer[]{
+        childSerializers = new Lazy[]{
                 null, null, null, ParcelUtils.createSerializer(mode, provider)
                 , ParcelUtils.createSerializer(mode, new SerializerProvider28(7)), ParcelUtils.createSerializer(mode,
                 new SerializerProvider28(8)), ParcelUtils.createSerializer(mode, new SerializerProvider28(9)), null

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PainterLambda implements v26 {
+public final class PainterLambda implements Function2 {
     public final f1f painterState;
     public final kb8 imageRequest;
     public final int width;
@@ -18,11 +21,11 @@ public final class PainterLambda implements v26 {
     public final boolean filterQuality;
     public final p6g modifier;
     public final j63 onLoading;
-    public final k26 onSuccess;
+    public final Function1 onSuccess;
     public final mv9 onError;
     public final sw3 onState;
 
-    public PainterLambda(f1f painterState, kb8 imageRequest, int width, int height, boolean crop, vye layoutState, lze constraints, z1g alignment, s79 enterTransition, s79 exitTransition, s79 placeholder, s79 error, gi1 contentScale, cze colorFilter, boolean filterQuality, p6g modifier, j63 onLoading, k26 onSuccess, mv9 onError, sw3 onState) {
+    public PainterLambda(f1f painterState, kb8 imageRequest, int width, int height, boolean crop, vye layoutState, lze constraints, z1g alignment, s79 enterTransition, s79 exitTransition, s79 placeholder, s79 error, gi1 contentScale, cze colorFilter, boolean filterQuality, p6g modifier, j63 onLoading, Function1 onSuccess, mv9 onError, sw3 onState) {
         this.painterState = painterState;
         this.imageRequest = imageRequest;
         this.width = width;
@@ -74,7 +77,7 @@ public final class PainterLambda implements v26 {
                 remembered = new ff2(imageRequest, 8);
                 composer.m0(remembered);
             }
-            h26 lifecycleRegistryProvider = (h26) remembered;
+            Function0 lifecycleRegistryProvider = (Function0) remembered;
             vye layoutState = this.layoutState;
             r1a interactionStatesMode = (r1a) layoutState.f.getValue();
             lze constraints = this.constraints;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the arguments of one composable call so it can be re-run with a composer and a changed
@@ -43,7 +45,7 @@ public final class PairedInvoker implements BinaryFunction {
     /**
      * In kind 2, firstArg holds the callback and secondArg the interceptor, the reverse of kind 1.
      */
-    public PairedInvoker(ParcelableRef parcelableRef, long timeout, UnaryFunction callback, ScaleLevel scaleLevel, ChainedInterceptor interceptor, int flags, int retries) {
+    public PairedInvoker(ParcelableRef parcelableRef, long timeout, Function1 callback, ScaleLevel scaleLevel, ChainedInterceptor interceptor, int flags, int retries) {
         this.kind = 2;
         this.thirdArg = parcelableRef;
         this.timeout = timeout;
@@ -57,7 +59,7 @@ public final class PairedInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int flags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object fourthArg = this.fourthArg;
         Object firstArg = this.firstArg;
@@ -89,7 +91,7 @@ public final class PairedInvoker implements BinaryFunction {
             }
             default: {
                 ParcelableRef parcelableRef = (ParcelableRef) thirdArg;
-                UnaryFunction callback = (UnaryFunction) firstArg;
+                Function1 callback = (Function1) firstArg;
                 ScaleLevel scaleLevel = (ScaleLevel) fourthArg;
                 ChainedInterceptor interceptor = (ChainedInterceptor) secondArg;
                 Composer composer = (Composer) first;

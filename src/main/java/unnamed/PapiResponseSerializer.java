@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PapiResponse with three optional string elements; the bitmask records which ones
@@ -20,9 +27,9 @@ public final class PapiResponseSerializer
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.a;
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer)};
     }
 
     @Override
@@ -69,7 +76,7 @@ public final class PapiResponseSerializer
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PapiResponse response = (PapiResponse) value;
         response.getClass();
         String psegmentUnito = response.psegmentUNITO;

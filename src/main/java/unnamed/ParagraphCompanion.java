@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ParagraphCompanion {
 
-  public final KSerializer2 serializer() {
+  public final KSerializer serializer() {
     // Every call returns the same shared serializer.
     return ParagraphSerializer.INSTANCE;
   }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -8,15 +11,15 @@ public final class ParamsLambdaInvoker implements TwoArgFunction {
     public final LayoutAlignment alignment;
     public final List secondaryItems;
     public final List tertiaryItems;
-    public final OneArgFunction firstHandler;
-    public final OneArgFunction secondHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
     public final TwoArgFunction content;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ParamsLambdaInvoker(List primaryItems, ChainedInterceptor modifier, LayoutAlignment alignment, List secondaryItems, List tertiaryItems, OneArgFunction firstHandler, OneArgFunction secondHandler, TwoArgFunction content, NoArgFunction action, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ParamsLambdaInvoker(List primaryItems, ChainedInterceptor modifier, LayoutAlignment alignment, List secondaryItems, List tertiaryItems, Function1 firstHandler, Function1 secondHandler, TwoArgFunction content, Function0 action, int changedFlags, int changedFlags2, int defaultFlags) {
         this.primaryItems = primaryItems;
         this.modifier = modifier;
         this.alignment = alignment;
@@ -38,6 +41,6 @@ public final class ParamsLambdaInvoker implements TwoArgFunction {
         int iUpdateChangedFlags = FlagMath.updateChangedFlags(changedFlags | 1);
         int iUpdateChangedFlags2 = FlagMath.updateChangedFlags(changedFlags2);
         AtomicHelper.render(primaryItems, modifier, alignment, secondaryItems, tertiaryItems, firstHandler, secondHandler, content, action, composer, iUpdateChangedFlags, iUpdateChangedFlags2, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

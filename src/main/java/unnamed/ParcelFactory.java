@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -223,13 +224,13 @@ public final class ParcelFactory implements Parcelable.Creator {
                 return new AvatarParcel((ParcelableRef) parcel.readParcelable(AvatarParcel.class.getClassLoader()));
             case 13:
                 Object obj3 = DateParcel.Companion;
-                // A Serializable payload cast to h26. The cast fails if another serializable type
+                // A Serializable payload cast to Function0. The cast fails if another serializable type
                 // was written.
-                h26 function0 = (h26) parcel.readSerializable();
+                Function0 function0 = (Function0) parcel.readSerializable();
                 return new DateParcel(function0);
             case 14:
                 Object obj4 = TimeParcel.Companion;
-                h26 function02 = (h26) parcel.readSerializable();
+                Function0 function02 = (Function0) parcel.readSerializable();
                 return new TimeParcel(function02);
             case 15:
                 // Consumes one placeholder int so the parcel position advances. The shared
@@ -238,7 +239,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 return EmptyParcel.INSTANCE;
             case 16:
                 Object obj5 = RangeParcel.Companion;
-                h26 function03 = (h26) parcel.readSerializable();
+                Function0 function03 = (Function0) parcel.readSerializable();
                 return new RangeParcel(function03);
             case 17:
                 Object obj6 = StringPayload.Companion;

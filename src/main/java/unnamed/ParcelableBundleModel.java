@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcelable;
 
@@ -7,7 +9,7 @@ import java.util.Map;
 @Serializable2
 public abstract class ParcelableBundleModel implements Parcelable {
     public static final SerializerAccess6 Companion = new SerializerAccess6();
-    public static final LazySerializer lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         DispatcherLoader dispatcherLoader = new DispatcherLoader(11);

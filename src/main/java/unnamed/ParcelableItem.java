@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ import android.os.Parcelable;
 public abstract class ParcelableItem implements Parcelable {
 
     public static final ParcelableItemCompanion Companion;
-    public static final LazySerializer lazyInstance;
+    public static final Lazy lazyInstance;
 
     static {
         final ParcelableItemCompanion parcelableItemCompanion = new ParcelableItemCompanion();
@@ -18,7 +20,7 @@ public abstract class ParcelableItem implements Parcelable {
         // built eagerly here.
         final ValueSupplier4 valueSupplier4 = new ValueSupplier4(20);
         final LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
-        final LazySerializer lazySerializer = ParcelUtils.createSerializer(lazyThreadMode, valueSupplier4);
+        final Lazy lazySerializer = ParcelUtils.createSerializer(lazyThreadMode, valueSupplier4);
         lazyInstance = lazySerializer;
     }
 

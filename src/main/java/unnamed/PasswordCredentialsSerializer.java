@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Plugin generated serializer for serializing [PasswordCredentials].
@@ -24,7 +31,7 @@ public final class PasswordCredentialsSerializer implements KSerializer {
      * Serializes the object of [PasswordCredentials] using [encoder].
      */
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PasswordCredentials credentials = (PasswordCredentials) value;
         SerialDescriptor descriptor = PasswordCredentialsSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -34,8 +41,8 @@ public final class PasswordCredentialsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws a square of sizeDp with a stroke style; mode 1 fills and then outlines a five-point
  * path with a brush.
  */
-public final class PathDrawer implements k26 {
+public final class PathDrawer implements Function1 {
     public final int mode;
     public final float sizeDp;
     public final long color;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class Payload4 extends BasePayload {
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final PaymentType content;
 
     /**
@@ -23,7 +25,7 @@ public final class Payload4 extends BasePayload {
     static {
         LazyThreadMode publication = LazyThreadMode.PUBLICATION;
         // Serializers are created lazily and shared across threads in publication mode.
-        serializers = new LazySerializer[]{ParcelUtils.lazyOf(publication, new SerializerProvider28(21))};
+        serializers = new Lazy[]{ParcelUtils.lazyOf(publication, new SerializerProvider28(21))};
     }
 
     public static final Payload4Companion Companion = new Payload4Companion();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that ignores its Integer argument and calls NodeInvalidatorKt.render with the captured

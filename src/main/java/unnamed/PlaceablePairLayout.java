@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the first child at the start, centres the second where it can and puts the third at the
@@ -47,6 +49,6 @@ public final class PlaceablePairLayout implements Function1 {
         }
         CompilerMarker.m(compilerMarker, second, n, (spacing - second.height) / 2);
         CompilerMarker.m(compilerMarker, third, Constraints.h(maxWidth) - third.width, (spacing - third.height) / 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -20,9 +24,9 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
     public final List[] elementAnnotations;
     public final boolean[] elementOptional;
     public Map indices;
-    public final LazySerializer childDescriptors;
-    public final LazySerializer typeParameterDescriptors;
-    public final LazySerializer hashCodeValue;
+    public final Lazy childDescriptors;
+    public final Lazy typeParameterDescriptors;
+    public final Lazy hashCodeValue;
     public ArrayList classAnnotations;
     public int indexCounter;
 
@@ -119,7 +123,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
 
     @Override
     public SerialDescriptor getElementDescriptor(int i) {
-        return ((KSerializer2[]) this.childDescriptors.getValue())[i].getDescriptor();
+        return ((KSerializer[]) this.childDescriptors.getValue())[i].getDescriptor();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared field by field; title is treated as non-null, while icon and subtitle may be

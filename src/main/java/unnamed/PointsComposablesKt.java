@@ -1,4 +1,7 @@
-package unnamed;
+import kotlin.Unit;
+package unnamed
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -117,7 +120,7 @@ public abstract class PointsComposablesKt {
             Object boxSlot = composer.rememberedValue();
             if (boxSlot == empty) {
                 ConversionStrategy strategy = ConversionStrategy.kindFourteen;
-                StateBox stateBox = new StateBox(UnitValue.INSTANCE, strategy);
+                StateBox stateBox = new StateBox(Unit.INSTANCE, strategy);
                 composer.updateRememberedValue(stateBox);
                 boxSlot = stateBox;
             }
@@ -376,7 +379,7 @@ public abstract class PointsComposablesKt {
             Object boxSlot = composer.rememberedValue();
             if (boxSlot == empty) {
                 ConversionStrategy strategy = ConversionStrategy.kindFourteen;
-                StateBox stateBox = new StateBox(UnitValue.INSTANCE, strategy);
+                StateBox stateBox = new StateBox(Unit.INSTANCE, strategy);
                 composer.updateRememberedValue(stateBox);
                 boxSlot = stateBox;
             }

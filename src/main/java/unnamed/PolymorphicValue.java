@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = PolymorphicValueSerializer.class)
 public abstract class PolymorphicValue extends LazyHolder {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PositionToggle implements Invokable {
 	public final int actionId;
@@ -17,12 +18,12 @@ public final class PositionToggle implements Invokable {
 				if (ContentBinder.isShifted(state)) {
 					state.setMode(state.getLimit() - 12);
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				if (!ContentBinder.isShifted(state)) {
 					state.setMode(state.getLimit() + 12);
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A suspend predicate that is true only for values strictly greater than zero.
  */
-public final class PositiveCheckContinuation extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PositiveCheckContinuation extends SuspendLambdaBase implements Function2 {
     public float value;
 
     public PositiveCheckContinuation(int i, ContinuationCallback continuationCallback) {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * POST request carrying a body, which may be null, and the non-null serializer used to encode it.
  */
 public final class PostBodyRequest extends RequestMethod {
    public final Object body;
-   public final KSerializer2 bodySerializer;
+   public final KSerializer bodySerializer;
 
-   public PostBodyRequest(KSerializer2 bodySerializer, Object body) {
+   public PostBodyRequest(KSerializer bodySerializer, Object body) {
       // Null-checks the serializer before the super call.
       bodySerializer.getClass();
       super(body);
@@ -21,7 +22,7 @@ public final class PostBodyRequest extends RequestMethod {
    }
 
    @Override
-   public KSerializer2 getBodySerializer() {
+   public KSerializer getBodySerializer() {
       return this.bodySerializer;
    }
 

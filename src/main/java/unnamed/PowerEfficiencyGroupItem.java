@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +13,7 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
      * One slot per field. The label's serializer is created lazily, and null means the data sheet
      * needs no custom serializer.
      */
-    public static final LazySerializer[] serializers = {ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ValueSupplier3(24)), null};
+    public static final Lazy[] serializers = {ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ValueSupplier3(24)), null};
     public final ParcelableRef eekLabel;
     public final LabelHolder productDataSheet;
 

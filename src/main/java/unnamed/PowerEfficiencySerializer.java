@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -9,7 +10,7 @@ public final class PowerEfficiencySerializer {
      * Two subclasses map to their serializers by position in the arrays, so both arrays must stay
      * in the same order.
      */
-    public final KSerializer2 serializer() {
-        return new SealedTypeSerializer("com.rennotro.core.features.powerefficency.PowerEfficiency", TypeUtils2.factory.classOf(ItemListProvider.class), new ReflectedClassInfo[]{TypeUtils2.factory.classOf(ItemList6.class), TypeUtils2.factory.classOf(PairedList.class)}, new KSerializer2[]{ItemListSerializer.INSTANCE, PairSerializer.INSTANCE}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedTypeSerializer("com.rennotro.core.features.powerefficency.PowerEfficiency", TypeUtils2.factory.classOf(ItemListProvider.class), new ReflectedClassInfo[]{TypeUtils2.factory.classOf(ItemList6.class), TypeUtils2.factory.classOf(PairedList.class)}, new KSerializer[]{ItemListSerializer.INSTANCE, PairSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.SerializationException;
 
 /**
  * Write-only serializer that dispatches each payload subtype to its own companion serializer.
  */
-public final class PredefinedPropertiesSerializer implements KSerializer2 {
+public final class PredefinedPropertiesSerializer implements KSerializer {
     public static final PredefinedPropertiesSerializer INSTANCE = new PredefinedPropertiesSerializer();
     public static final BuiltSerialDescriptor descriptor;
 
@@ -26,7 +31,7 @@ public final class PredefinedPropertiesSerializer implements KSerializer2 {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // A value that is not a StringValue2 throws ClassCastException here.
         StringValue2 it = (StringValue2)value;
         // Order matters only if one subtype extends another; the first instanceof match wins.

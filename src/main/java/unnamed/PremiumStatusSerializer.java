@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class PremiumStatusSerializer implements GeneratedSerializer {
    public static final PremiumStatusSerializer INSTANCE = new PremiumStatusSerializer();
@@ -13,7 +21,7 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void a(Encoder2 encoder, Object value) {
+   public final void a(Encoder encoder, Object value) {
       PremiumStatus status = (PremiumStatus) value;
       status.getClass();
       String kind = status.kind;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +17,7 @@ public final class PriceInfo implements Parcelable2 {
     /**
      * Only the old price, at index 1, needs a serializer, and it is built lazily on first use.
      */
-    public static final LazySerializer[] childSerializers = {null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
     public static final Parcelable.Creator<PriceInfo> CREATOR = new ParcelableCreator2(11);
 
     public PriceInfo(DescriptorCreator price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 // Maps each PrimitiveKind ordinal to its switch case index.
 public abstract class PrimitiveKindSwitchMap {

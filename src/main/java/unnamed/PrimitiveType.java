@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * One shared descriptor per primitive kind, created once when the class is initialised.

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that prints its argument to standard output and returns Unit.
  */
-public final class PrintlnFunction extends FunctionReference2 implements Function1 {
+public final class PrintlnFunction extends FunctionReferenceImpl implements Function1 {
     public static final PrintlnFunction INSTANCE = new PrintlnFunction(1, DescriptorFactory.class, "println", "println(Ljava/lang/Object;)V", 1);
 
     @Override

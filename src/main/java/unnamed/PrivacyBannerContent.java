@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Picks a composable by the view value of the second argument: 0 shows the banner, 1 shows the

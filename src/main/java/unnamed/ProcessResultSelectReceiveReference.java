@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class ProcessResultSelectReceiveReference extends FunctionReference2 implements Function3 {
+public final class ProcessResultSelectReceiveReference extends FunctionReferenceImpl implements Function3 {
    public static final ProcessResultSelectReceiveReference INSTANCE = new ProcessResultSelectReceiveReference(3, ResultSelector.class, "processResultSelectReceive", "processResultSelectReceive(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
    public ProcessResultSelectReceiveReference(int arity, Class owner, String name, String signature, int flags) {

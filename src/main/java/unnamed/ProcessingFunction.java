@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProcessingFunction implements Function2 {
     public final boolean $isPage;
     public final long centeredItemPosition;
-    public final h26 pagerState;
+    public final Function0 pagerState;
 
     /**
      * $changed is accepted but never stored.
      */
-    public ProcessingFunction(long centeredItemPosition, h26 pagerState, boolean isPage, int $changed) {
+    public ProcessingFunction(long centeredItemPosition, Function0 pagerState, boolean isPage, int $changed) {
         this.centeredItemPosition = centeredItemPosition;
         this.pagerState = pagerState;
         this.$isPage = isPage;

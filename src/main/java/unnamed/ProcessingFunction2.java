@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProcessingFunction2 implements TwoArgFunction {
    public final int kind;

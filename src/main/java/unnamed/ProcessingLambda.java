@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two composables; type 0 draws a tooltip arrow, any other type renders
@@ -46,11 +47,11 @@ public final class ProcessingLambda implements Lambda2 {
         switch (this.type) {
             case 0: {
                 Openable.drawArrow(((ArrowPosition)this.first), ((TooltipText)this.second), this.time, ((Lambda1)this.third), ((UiComposer)p0), ChangedFlags.update(this.flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppDialogs.content(((DialogData)this.first), ((String)this.second), ((InteractionState)this.third), this.time, ((UiComposer)p0), ChangedFlags.update(1), this.flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer instance.
  */
 public final class ProductCompanion {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return InstallmentCalculatorScreenSerializer.INSTANCE;
    }
 }

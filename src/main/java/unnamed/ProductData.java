@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -8,7 +10,7 @@ public final class ProductData {
     /**
      * One entry per property; null entries need no lazily built child serializer.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public Tags price;
     public String sku;
@@ -23,6 +25,6 @@ public final class ProductData {
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // Only slots 3 and 6 get serializers, built on first use, and PUBLICATION mode lets
         // concurrent first calls race with one result kept.
-        childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.lazy(mode, serializerFactory2), null, null, ParcelUtils.lazy(mode, new SerializerFactory2(26))};
+        childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(mode, serializerFactory2), null, null, ParcelUtils.lazy(mode, new SerializerFactory2(26))};
     }
 }

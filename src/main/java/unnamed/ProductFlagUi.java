@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -21,7 +24,7 @@ public abstract class ProductFlagUi {
      * Composable badge that runs function0 when clicked and shows str as its label, sized 40 on
      * top of chainedInterceptor.
      */
-    public static final void FlagBadge(int i2, h26 function0, s46 composer, s79 chainedInterceptor, String str) {
+    public static final void FlagBadge(int i2, Function0 function0, s46 composer, s79 chainedInterceptor, String str) {
         composer.e0(-1426836504);
         int i3;
         // Compose change mask: each parameter has a 3-bit slot above bit 0. Bits 6 mean the caller
@@ -64,7 +67,7 @@ public abstract class ProductFlagUi {
     /**
      * Keeps a remembered segment count and builds the callbacks that FlagsContent needs.
      */
-    public static final void FlagsWithState(h26 function0, k26 function1, s79 chainedInterceptor, ut6 composeSlot, FlagData flagData, s46 composer, int i2) {
+    public static final void FlagsWithState(Function0 function0, Function1 function1, s79 chainedInterceptor, ut6 composeSlot, FlagData flagData, s46 composer, int i2) {
         composer.e0(-1085212281);
         int i3;
         if ((i2 & 6) == 0) {
@@ -107,7 +110,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue2 = new IntSink(segmentData, 8);
                 composer.m0(objRememberedValue2);
             }
-            k26 function12 = (k26) objRememberedValue2;
+            Function1 function12 = (Function1) objRememberedValue2;
             // Rebuilds the entry handler whenever function1 or composeSlot changed, so it never
             // holds stale references.
             boolean z = ((i3 & 112) == 32) | ((i3 & 7168) == 2048 || ((i3 & 4096) != 0 && composer.h(composeSlot)));
@@ -116,7 +119,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue3 = new ListEntryHandler(function1, composeSlot);
                 composer.m0(objRememberedValue3);
             }
-            k26 function13 = (k26) objRememberedValue3;
+            Function1 function13 = (Function1) objRememberedValue3;
             // Shifting by 9 moves composeSlot (bits 10-12) to slot 0 and flagData (bits 13-15) to
             // slot 1; for example 2048 >> 9 = 4, "changed". 3072 marks function12's slot static
             // because it is remembered.
@@ -137,7 +140,7 @@ public abstract class ProductFlagUi {
      * Column with a full-width box holding the pager and an overlaid badge, followed by a padded
      * row built from list, function1 and i2.
      */
-    public static final void FlagsContent(List list, FlagData flagData, int i2, k26 function1, k26 function12, h26 function0, s79 chainedInterceptor, s46 composer, int i3) {
+    public static final void FlagsContent(List list, FlagData flagData, int i2, Function1 function1, Function1 function12, Function0 function0, s79 chainedInterceptor, s46 composer, int i3) {
         composer.e0(1588179576);
         int i4;
         if ((i3 & 6) == 0) {
@@ -219,14 +222,14 @@ public abstract class ProductFlagUi {
                 objRememberedValue = new ClosureFunc(11, function1);
                 composer.m0(objRememberedValue);
             }
-            k26 function13 = (k26) objRememberedValue;
+            Function1 function13 = (Function1) objRememberedValue;
             boolean z2 = (57344 & i4) == 16384;
             Object objRememberedValue2 = composer.P();
             if (z2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new ClosureFunc(12, function12);
                 composer.m0(objRememberedValue2);
             }
-            k26 function14 = (k26) objRememberedValue2;
+            Function1 function14 = (Function1) objRememberedValue2;
             int i7 = i4 << 6;
             // i4 >> 6 & 14 moves i2 from slot 2 to slot 0. i7 moves list (slot 0) to slot 2 (896)
             // and flagData (slot 1) to slot 3 (7168). 196608 marks the modifier slot static.
@@ -246,7 +249,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue3 = new SubFlagComposable(list, function1, i2);
                 composer.m0(objRememberedValue3);
             }
-            t6h.d(null, null, paddingValuesImpl, null, null, null, false, false, (k26) objRememberedValue3, composer, 0, 507);
+            t6h.d(null, null, paddingValuesImpl, null, null, null, false, false, (Function1) objRememberedValue3, composer, 0, 507);
             composer.q(true);
         } else {
             composer.X();
@@ -261,7 +264,7 @@ public abstract class ProductFlagUi {
      * Pager of list pages with a bottom-start overlay of flag images or texts taken from
      * flagData.items.
      */
-    public static final void FlagsList(final int i2, final k26 function1, final List list, final FlagData flagData, final k26 function12, final s79 chainedInterceptor, s46 composer, int i3) {
+    public static final void FlagsList(final int i2, final Function1 function1, final List list, final FlagData flagData, final Function1 function12, final s79 chainedInterceptor, s46 composer, int i3) {
         composer.e0(-1787497622);
         int i4;
         if ((i3 & 6) == 0) {
@@ -297,7 +300,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue = new ScheduleMessageSupplier(8, list);
                 composer.m0(objRememberedValue);
             }
-            ar3 pagerState = i9a.b(0, (h26) objRememberedValue, composer, 0, 3);
+            ar3 pagerState = i9a.b(0, (Function0) objRememberedValue, composer, 0, 3);
             Integer selectedIndex = i2;
             boolean zChanged = composer.f(pagerState);
             int indexBits = i4 & 14;
@@ -309,7 +312,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue2 = new IndexedLambda(pagerState, i2, null, 2);
                 composer.m0(objRememberedValue2);
             }
-            iy1.g((v26) objRememberedValue2, composer, selectedIndex);
+            iy1.g((Function2) objRememberedValue2, composer, selectedIndex);
             Integer currentPage = pagerState.k();
             boolean zChanged2 = (indexBits == 4) | composer.f(pagerState) | composer.f(mutableValueRemember);
             Object objRememberedValue3 = composer.P();
@@ -319,7 +322,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue3 = new CoroutineTask(pagerState, i2, mutableValueRemember, null);
                 composer.m0(objRememberedValue3);
             }
-            iy1.g((v26) objRememberedValue3, composer, currentPage);
+            iy1.g((Function2) objRememberedValue3, composer, currentPage);
             mb1 topStart = ym6.c;
             fs8 boxPolicy = wf1.c(topStart, false);
             int i10 = Long.hashCode(composer.T);
@@ -411,7 +414,7 @@ public abstract class ProductFlagUi {
                         objRememberedValue4 = new ClosureFunc2(18);
                         composer.m0(objRememberedValue4);
                     }
-                    ImageComposables.RemoteImage(remoteScalableImage, osd.g(osd.s(xl7.d0(icd.a(modifierCompanion, (k26) objRememberedValue4), 0.0f, 8.0f), 0.0f, 180.0f, 1), 0.0f, 48.0f, 1), false, 0, composer, 8, 12);
+                    ImageComposables.RemoteImage(remoteScalableImage, osd.g(osd.s(xl7.d0(icd.a(modifierCompanion, (Function1) objRememberedValue4), 0.0f, 8.0f), 0.0f, 180.0f, 1), 0.0f, 48.0f, 1), false, 0, composer, 8, 12);
                     composer.q(false);
                 } else if (!ufe.z0(flagText.getText())) {
                     composer.d0(-1578454859);
@@ -443,7 +446,7 @@ public abstract class ProductFlagUi {
      * Square 60 thumbnail that is clickable and calls function1 with i2. It uses a thicker border
      * and a different color when z is true.
      */
-    public static final void VariationLabel(String str, int i2, k26 function1, boolean z, s79 chainedInterceptor, s46 composer, int i3) {
+    public static final void VariationLabel(String str, int i2, Function1 function1, boolean z, s79 chainedInterceptor, s46 composer, int i3) {
         composer.e0(1744904807);
         int i4;
         if ((i3 & 6) == 0) {
@@ -505,7 +508,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue = new FlagClickLambda(i2, 5, function1);
                 composer.m0(objRememberedValue);
             }
-            s79 chainedInterceptorClickable = t6h.q(chainedInterceptorBackground, false, null, null, (h26) objRememberedValue, 15);
+            s79 chainedInterceptorClickable = t6h.q(chainedInterceptorBackground, false, null, null, (Function0) objRememberedValue, 15);
             mb1 topStart = ym6.c;
             fs8 boxPolicy = wf1.c(topStart, false);
             int i6 = Long.hashCode(composer.T);
@@ -553,7 +556,7 @@ public abstract class ProductFlagUi {
                 objRememberedValue2 = new ClosureFunc2(20);
                 composer.m0(objRememberedValue2);
             }
-            ImageComposables.RemoteImage(remoteScalableImage, icd.a(modifierCompanion, (k26) objRememberedValue2).d(osd.c), true, 0, composer, 392, 8);
+            ImageComposables.RemoteImage(remoteScalableImage, icd.a(modifierCompanion, (Function1) objRememberedValue2).d(osd.c), true, 0, composer, 392, 8);
             composer.q(true);
             composer.q(true);
             chainedInterceptor2 = modifierCompanion;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ProductListArgs. Elements 0 to 2 are declared required. isSERP at index 3 is
@@ -18,18 +21,18 @@ public final class ProductListArgsSerializer implements a66 {
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         ItemWithMode productListArgs = (ItemWithMode)value;
         kfd serialDescriptor = ProductListArgsSerializer.descriptor;
         pn2 structure = encoder.beginStructure(serialDescriptor);
         // The encode path, the decode path and c() all read element 1's serializer from this same
         // ItemWithMode.serializers slot.
-        LazySerializer[] serializers = ItemWithMode.serializers;
+        Lazy[] serializers = ItemWithMode.serializers;
         ProductListRequestDataSerializer requestDataSerializer = ProductListRequestDataSerializer.INSTANCE;
         CompositeData productListRequestData = productListArgs.productListRequestData;
         boolean isSERP = productListArgs.isSERP;
         structure.p(serialDescriptor, 0, requestDataSerializer, productListRequestData);
-        structure.A(serialDescriptor, 1, ((KSerializer2)serializers[1].getValue()), productListArgs.sourceSuggestionTypeForTracking);
+        structure.A(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), productListArgs.sourceSuggestionTypeForTracking);
         structure.n(serialDescriptor, 2, productListArgs.redirectToDetailOnOneResult);
         // isSERP defaults to whether the request data carries a non-blank value
         if(structure.f(serialDescriptor) || isSERP != !(productListRequestData.value == null ? true : StringUtils2.isBlank(productListRequestData.value))) {
@@ -41,18 +44,18 @@ public final class ProductListArgsSerializer implements a66 {
     }
 
     @Override
-    public final KSerializer2[] c() {
+    public final KSerializer[] c() {
         // Entries follow element index order: request data, source suggestion type, then the two
         // booleans.
-        KSerializer2 nullableSerializer = ComposeHelpers2.wrapDispatcher(((KSerializer2)ItemWithMode.serializers[1].getValue()));
-        return new KSerializer2[]{ProductListRequestDataSerializer.INSTANCE, nullableSerializer, td1.a, td1.a};
+        KSerializer nullableSerializer = ComposeHelpers2.wrapDispatcher(((KSerializer)ItemWithMode.serializers[1].getValue()));
+        return new KSerializer[]{ProductListRequestDataSerializer.INSTANCE, nullableSerializer, td1.a, td1.a};
     }
 
     @Override
     public final Object d(fn3 decoder) {
         kfd serialDescriptor = ProductListArgsSerializer.descriptor;
         on2 structure = decoder.c(serialDescriptor);
-        LazySerializer[] serializers = ItemWithMode.serializers;
+        Lazy[] serializers = ItemWithMode.serializers;
         int reading = 1;
         // One bit per element that was present in the input
         int seen = 0;
@@ -68,7 +71,7 @@ public final class ProductListArgsSerializer implements a66 {
                     seen |= 1;
                 }
                 else if(index == 1) {
-                    sourceSuggestionType = (LevelEnum)structure.w(serialDescriptor, 1, ((KSerializer2)serializers[1].getValue()), sourceSuggestionType);
+                    sourceSuggestionType = (LevelEnum)structure.w(serialDescriptor, 1, ((KSerializer)serializers[1].getValue()), sourceSuggestionType);
                     seen |= 2;
                 }
                 else if(index == 2) {

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -24,7 +32,7 @@ public final class ProductListRequestDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CompositeData value = (CompositeData) obj;
         value.getClass();
         List highlightArticles = value.highlightArticles;
@@ -35,7 +43,7 @@ public final class ProductListRequestDataSerializer implements KSerializer {
         String query = value.query;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder streamEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = CompositeData.childSerializers;
+        Lazy[] lazySerializerArr = CompositeData.childSerializers;
         // Unless defaults are forced, null fields are left out of the output.
         if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || query != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
@@ -64,22 +72,22 @@ public final class ProductListRequestDataSerializer implements KSerializer {
         // An empty highlight list counts as the default and is skipped, unless defaults are
         // forced.
         if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(highlightArticles, EmptyList2.INSTANCE)) {
-            streamEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer2) lazySerializerArr[5].getValue(), highlightArticles);
+            streamEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), highlightArticles);
         }
         streamEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = CompositeData.childSerializers;
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer2) lazySerializerArr[5].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = CompositeData.childSerializers;
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(CategoryIdSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(OwnerRefSerializer.INSTANCE), FilterAndSortDataSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer) lazySerializerArr[5].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder streamDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = CompositeData.childSerializers;
+        Lazy[] lazySerializerArr = CompositeData.childSerializers;
         // Each bit of i records a field actually read, one bit per index, for example 1 for query
         // and 32 for highlightArticles.
         boolean z = true;
@@ -122,7 +130,7 @@ public final class ProductListRequestDataSerializer implements KSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    highlightArticles = (List) streamDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer2) lazySerializerArr[5].getValue(), highlightArticles);
+                    highlightArticles = (List) streamDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), highlightArticles);
                     i |= 32;
                     break;
                 default:

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for two elements: args is required, and screenId is optional with a default.
@@ -54,7 +61,7 @@ public final class ProductListScreenSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object value) {
+    public final void serialize(Encoder encoder2, Object value) {
 
         ProductList productList = (ProductList) value;
         productList.getClass();
@@ -72,9 +79,9 @@ public final class ProductListScreenSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices 0 and 1.
-        return new KSerializer2[]{ItemWithModeSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{ItemWithModeSerializer.instance, StringSerializer.instance};
     }
 
     static {

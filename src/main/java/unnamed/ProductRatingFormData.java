@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.Set;
 
 @SerializableModel
 public final class ProductRatingFormData {
 
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final ProductRatingFormDataCompanion Companion;
 
     public final Set contras;
@@ -18,7 +20,7 @@ public final class ProductRatingFormData {
 
     static {
         Companion = new ProductRatingFormDataCompanion();
-        $childSerializers = new LazySerializer[]{null, null, null, null, KotlinSupport.createLazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(11)), KotlinSupport.createLazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(12)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, KotlinSupport.createLazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(11)), KotlinSupport.createLazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(12)), null};
     }
 
     public ProductRatingFormData(int rating, String title, String evaluation, String reviewerName, Set pros, Set contras, boolean termsAndConditionsAccepted) {

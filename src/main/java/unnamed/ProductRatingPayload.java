@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class ProductRatingPayload {
      * One slot per field, in field order. Only tags (index 9) gets a lazily created serializer; a
      * null slot means that field needs no extra child serializer.
      */
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String locale;
     public final String productId;
@@ -28,7 +30,7 @@ public final class ProductRatingPayload {
 
     static {
         SerializerFactory factory = new SerializerFactory(13);
-        childSerializers = new LazySerializer[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 null,

@@ -1,4 +1,6 @@
-package unnamed;
+package unnamed
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the Product suggestion. suggestionType and productId are required, and the other
@@ -24,7 +31,7 @@ public final class ProductSuggestionSerializer implements PluginSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SerialDescriptor descriptor = ProductSuggestionSerializer.descriptor;
         ProductSuggestion value = (ProductSuggestion)obj;
         // A null check that throws NullPointerException if obj is null.
@@ -55,9 +62,9 @@ public final class ProductSuggestionSerializer implements PluginSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 ComposeHelpers2.nullable(stringSerializer),

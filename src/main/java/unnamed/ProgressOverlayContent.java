@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ProgressOverlayContent extends AbstractLayerBlock implements TwoArgFunction {
+public final class ProgressOverlayContent extends Lambda implements TwoArgFunction {
     public final MutableValue visibleState;
     public final ConstraintRefScope transition;
     public final Integer count;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Value type with three nullable strings; equality and hash cover all three, so two promotions

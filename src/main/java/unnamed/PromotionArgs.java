@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ public final class PromotionArgs
         implements Parcelable2 {
     public static final PromotionArgsCompanion Companion = new PromotionArgsCompanion();
     public static final Parcelable.Creator<PromotionArgs> CREATOR = new ParcelableCreator2(28);
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ItemHandle promotion;
     public final boolean activateOnOpen;
 
@@ -20,7 +22,7 @@ public final class PromotionArgs
         LazyInitializer initializer = new LazyInitializer(15);
         // Only promotion needs a lazily created serializer; the null slot is the boolean field,
         // which needs none.
-        childSerializers = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, initializer), null};
+        childSerializers = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, initializer), null};
     }
 
     public PromotionArgs(ItemHandle promotion, boolean activateOnOpen) {

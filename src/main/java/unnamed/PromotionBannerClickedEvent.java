@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionBannerClickedEvent implements ProductEvent {
 

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands back the generated serializer for the promotion code type.
  */
 public final class PromotionCodeCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return PromotionCodeSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -8,31 +12,31 @@ import java.util.ArrayList;
  * Composable body of the promotion screen: pull-to-refresh box, content column chosen by the
  * content type, and a refresh indicator on top.
  */
-public final class PromotionLinkContent implements w26 {
+public final class PromotionLinkContent implements Function3 {
 	public final jkb refreshState;
 	public final boolean refreshing;
 	public final PromotionContent content;
-	public final h26 onOpen;
-	public final h26 onClose;
-	public final w26 onLinkEvent;
-	public final k26 onSelect;
-	public final k26 onToggle;
-	public final k26 onChange;
-	public final w26 itemContent;
+	public final Function0 onOpen;
+	public final Function0 onClose;
+	public final Function3 onLinkEvent;
+	public final Function1 onSelect;
+	public final Function1 onToggle;
+	public final Function1 onChange;
+	public final Function3 itemContent;
 	public final Config config;
 	public final ContentSettings settings;
-	public final v26 onListEvent;
-	public final v26 onListAction;
-	public final k26 onListSelect;
-	public final k26 onListToggle;
-	public final v26 onListItemEvent;
-	public final k26 onItemClick;
-	public final k26 onRetry;
+	public final Function2 onListEvent;
+	public final Function2 onListAction;
+	public final Function1 onListSelect;
+	public final Function1 onListToggle;
+	public final Function2 onListItemEvent;
+	public final Function1 onItemClick;
+	public final Function1 onRetry;
 
-	public PromotionLinkContent(jkb refreshState, boolean refreshing, PromotionContent content, h26 onOpen, h26 onClose,
-			w26 onLinkEvent, k26 onSelect, k26 onToggle, k26 onChange, w26 itemContent, Config config,
-			ContentSettings settings, v26 onListEvent, v26 onListAction, k26 onListSelect, k26 onListToggle,
-			v26 onListItemEvent, k26 onItemClick, k26 onRetry) {
+	public PromotionLinkContent(jkb refreshState, boolean refreshing, PromotionContent content, Function0 onOpen, Function0 onClose,
+			Function3 onLinkEvent, Function1 onSelect, Function1 onToggle, Function1 onChange, Function3 itemContent, Config config,
+			ContentSettings settings, Function2 onListEvent, Function2 onListAction, Function1 onListSelect, Function1 onListToggle,
+			Function2 onListItemEvent, Function1 onItemClick, Function1 onRetry) {
 		this.refreshState = refreshState;
 		this.refreshing = refreshing;
 		this.content = content;
@@ -129,12 +133,12 @@ public final class PromotionLinkContent implements w26 {
 				composer.q(false);
 			} else {
 				boolean isSingleLink = current instanceof SingleLinkContent;
-				h26 onOpen = this.onOpen;
-				w26 onLinkEvent = this.onLinkEvent;
-				k26 onSelect = this.onSelect;
-				k26 onToggle = this.onToggle;
-				k26 onChange = this.onChange;
-				w26 itemContent = this.itemContent;
+				Function0 onOpen = this.onOpen;
+				Function3 onLinkEvent = this.onLinkEvent;
+				Function1 onSelect = this.onSelect;
+				Function1 onToggle = this.onToggle;
+				Function1 onChange = this.onChange;
+				Function3 itemContent = this.itemContent;
 				Config config = this.config;
 				ContentSettings settings = this.settings;
 				p6k empty = hn2.a;
@@ -154,79 +158,79 @@ public final class PromotionLinkContent implements w26 {
 						rememberedOpen = new NoArgLambda(4, onOpen);
 						composer.m0(rememberedOpen);
 					}
-					h26 openCallback = (h26) rememberedOpen;
-					h26 onClose = this.onClose;
+					Function0 openCallback = (Function0) rememberedOpen;
+					Function0 onClose = this.onClose;
 					boolean closeChanged = composer.f(onClose);
 					Object rememberedClose = composer.P();
 					if (closeChanged || rememberedClose == empty) {
 						rememberedClose = new NoArgLambda(5, onClose);
 						composer.m0(rememberedClose);
 					}
-					h26 closeCallback = (h26) rememberedClose;
+					Function0 closeCallback = (Function0) rememberedClose;
 					boolean linkEventChanged = composer.f(onLinkEvent);
 					Object rememberedLinkEvent = composer.P();
 					if (linkEventChanged || rememberedLinkEvent == empty) {
 						rememberedLinkEvent = new ThreeArgLambda(onLinkEvent, 2);
 						composer.m0(rememberedLinkEvent);
 					}
-					w26 linkEventCallback = (w26) rememberedLinkEvent;
+					Function3 linkEventCallback = (Function3) rememberedLinkEvent;
 					boolean selectChanged = composer.f(onSelect);
 					Object rememberedSelect = composer.P();
 					if (selectChanged || rememberedSelect == empty) {
 						rememberedSelect = new OneArgLambda(14, onSelect);
 						composer.m0(rememberedSelect);
 					}
-					k26 selectCallback = (k26) rememberedSelect;
+					Function1 selectCallback = (Function1) rememberedSelect;
 					boolean toggleChanged = composer.f(onToggle);
 					Object rememberedToggle = composer.P();
 					if (toggleChanged || rememberedToggle == empty) {
 						rememberedToggle = new OneArgLambda(15, onToggle);
 						composer.m0(rememberedToggle);
 					}
-					k26 toggleCallback = (k26) rememberedToggle;
+					Function1 toggleCallback = (Function1) rememberedToggle;
 					boolean changeChanged = composer.f(onChange);
 					Object rememberedChange = composer.P();
 					if (changeChanged || rememberedChange == empty) {
 						rememberedChange = new OneArgLambda(16, onChange);
 						composer.m0(rememberedChange);
 					}
-					PromotionContentViews.SingleLinkContentView(active, link, openCallback, closeCallback, linkEventCallback, selectCallback, toggleCallback, (k26) rememberedChange, itemContent, config, settings, composer, 0);
+					PromotionContentViews.SingleLinkContentView(active, link, openCallback, closeCallback, linkEventCallback, selectCallback, toggleCallback, (Function1) rememberedChange, itemContent, config, settings, composer, 0);
 					composer.q(false);
 				} else if (current instanceof ListContent) {
 					composer.d0(2131024618);
 					ArrayList items = ((ListContent) current).items;
-					v26 onListEvent = this.onListEvent;
+					Function2 onListEvent = this.onListEvent;
 					boolean listEventChanged = composer.f(onListEvent);
 					Object rememberedListEvent = composer.P();
 					if (listEventChanged || rememberedListEvent == empty) {
 						rememberedListEvent = new TwoArgLambda(2, onListEvent);
 						composer.m0(rememberedListEvent);
 					}
-					v26 listEventCallback = (v26) rememberedListEvent;
-					v26 onListAction = this.onListAction;
+					Function2 listEventCallback = (Function2) rememberedListEvent;
+					Function2 onListAction = this.onListAction;
 					boolean listActionChanged = composer.f(onListAction);
 					Object rememberedListAction = composer.P();
 					if (listActionChanged || rememberedListAction == empty) {
 						rememberedListAction = new TwoArgLambda(3, onListAction);
 						composer.m0(rememberedListAction);
 					}
-					v26 listActionCallback = (v26) rememberedListAction;
-					k26 onListSelect = this.onListSelect;
+					Function2 listActionCallback = (Function2) rememberedListAction;
+					Function1 onListSelect = this.onListSelect;
 					boolean listSelectChanged = composer.f(onListSelect);
 					Object rememberedListSelect = composer.P();
 					if (listSelectChanged || rememberedListSelect == empty) {
 						rememberedListSelect = new OneArgLambda(17, onListSelect);
 						composer.m0(rememberedListSelect);
 					}
-					k26 listSelectCallback = (k26) rememberedListSelect;
-					k26 onListToggle = this.onListToggle;
+					Function1 listSelectCallback = (Function1) rememberedListSelect;
+					Function1 onListToggle = this.onListToggle;
 					boolean listToggleChanged = composer.f(onListToggle);
 					Object rememberedListToggle = composer.P();
 					if (listToggleChanged || rememberedListToggle == empty) {
 						rememberedListToggle = new OneArgLambda(18, onListToggle);
 						composer.m0(rememberedListToggle);
 					}
-					k26 listToggleCallback = (k26) rememberedListToggle;
+					Function1 listToggleCallback = (Function1) rememberedListToggle;
 					// The list branch reuses onToggle and onChange with its own wrapper codes,
 					// which differ from those in the single-link branch.
 					boolean toggleChanged = composer.f(onToggle);
@@ -235,43 +239,43 @@ public final class PromotionLinkContent implements w26 {
 						rememberedToggle = new OneArgLambda(11, onToggle);
 						composer.m0(rememberedToggle);
 					}
-					k26 toggleCallback = (k26) rememberedToggle;
+					Function1 toggleCallback = (Function1) rememberedToggle;
 					boolean changeChanged = composer.f(onChange);
 					Object rememberedChange = composer.P();
 					if (changeChanged || rememberedChange == empty) {
 						rememberedChange = new OneArgLambda(12, onChange);
 						composer.m0(rememberedChange);
 					}
-					k26 changeCallback = (k26) rememberedChange;
-					v26 onListItemEvent = this.onListItemEvent;
+					Function1 changeCallback = (Function1) rememberedChange;
+					Function2 onListItemEvent = this.onListItemEvent;
 					boolean listItemEventChanged = composer.f(onListItemEvent);
 					Object rememberedListItemEvent = composer.P();
 					if (listItemEventChanged || rememberedListItemEvent == empty) {
 						rememberedListItemEvent = new TwoArgAdapterLambda(onListItemEvent, 22);
 						composer.m0(rememberedListItemEvent);
 					}
-					w26 listItemEventCallback = (w26) rememberedListItemEvent;
+					Function3 listItemEventCallback = (Function3) rememberedListItemEvent;
 					boolean openChanged = composer.f(onOpen);
 					Object rememberedOpen = composer.P();
 					if (openChanged || rememberedOpen == empty) {
 						rememberedOpen = new NoArgLambda(3, onOpen);
 						composer.m0(rememberedOpen);
 					}
-					h26 openCallback = (h26) rememberedOpen;
+					Function0 openCallback = (Function0) rememberedOpen;
 					boolean selectChanged = composer.f(onSelect);
 					Object rememberedSelect = composer.P();
 					if (selectChanged || rememberedSelect == empty) {
 						rememberedSelect = new OneArgLambda(13, onSelect);
 						composer.m0(rememberedSelect);
 					}
-					k26 selectCallback = (k26) rememberedSelect;
+					Function1 selectCallback = (Function1) rememberedSelect;
 					boolean linkEventChanged = composer.f(onLinkEvent);
 					Object rememberedLinkEvent = composer.P();
 					if (linkEventChanged || rememberedLinkEvent == empty) {
 						rememberedLinkEvent = new ThreeArgLambda(onLinkEvent, 1);
 						composer.m0(rememberedLinkEvent);
 					}
-					w26 linkEventCallback = (w26) rememberedLinkEvent;
+					Function3 linkEventCallback = (Function3) rememberedLinkEvent;
 					// onItemClick is passed through unwrapped, so a new instance causes the list
 					// to recompose.
 					PromotionContentViews.ListContentView(items, config, listEventCallback, listActionCallback, listSelectCallback, listToggleCallback, toggleCallback, changeCallback, listItemEventCallback, this.onItemClick, openCallback, settings, selectCallback, linkEventCallback, itemContent, null, composer, 0);

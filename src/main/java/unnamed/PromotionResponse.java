@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -33,7 +36,7 @@ public final class PromotionResponse {
    public final List promotionProducts;
    public final List taxonomyTerm;
    public final String userStatus;
-   public static final LazySerializer[] $childSerializers;
+   public static final Lazy[] $childSerializers;
 
    public PromotionResponse(
       int seen,
@@ -342,35 +345,35 @@ public final class PromotionResponse {
    }
 
    static {
-      $childSerializers = (new LazySerializer[]{
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
-         (LazySerializer)null,
+      $childSerializers = (new Lazy[]{
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
+         (Lazy)null,
          SerializerAccessor.lazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(16)),
          SerializerAccessor.lazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(17)),
-         (LazySerializer)null
+         (Lazy)null
       });
    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Encodes three nullable strings in element order url, code, article.
@@ -8,7 +15,7 @@ public final class PromotionSerializer implements KSerializer {
   private static final SerialDescriptor descriptor;
 
   @Override
-  public void serialize(Encoder2 encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     Promotion promotion = (Promotion) value;
     String article = promotion.article;
     String code = promotion.code;
@@ -29,9 +36,9 @@ public final class PromotionSerializer implements KSerializer {
   }
 
   @Override
-  public KSerializer2[] childSerializers() {
+  public KSerializer[] childSerializers() {
     StringSerializer serializer = StringSerializer.INSTANCE;
-    return new KSerializer2[]{
+    return new KSerializer[]{
         ComposeHelpers2.wrapDispatcher(serializer),
         ComposeHelpers2.wrapDispatcher(serializer),
         ComposeHelpers2.wrapDispatcher(serializer)

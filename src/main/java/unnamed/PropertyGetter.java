@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
 public final class PropertyGetter extends PropertyBase implements KPropertyGetter, Invocable {
-    public final LazySerializer callerLazy = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new CallerInitializer(this, 28));
+    public final Lazy callerLazy = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new CallerInitializer(this, 28));
     public final PropertyImpl property;
 
     public PropertyGetter(PropertyImpl propertyImpl) {

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ProvidedValueHolder {
   public final CompositionKey key;
   public final boolean isDefault;
   public final ValuePolicy policy;
-  public final UnaryFunction valueProvider;
+  public final Function1 valueProvider;
   public final boolean isOverride;
   public final Object explicitValue;
   public boolean isResolved;
 
-  public ProvidedValueHolder(CompositionKey key, Object o, boolean isDefault, ValuePolicy policy, UnaryFunction valueProvider, boolean isOverride) {
+  public ProvidedValueHolder(CompositionKey key, Object o, boolean isDefault, ValuePolicy policy, Function1 valueProvider, boolean isOverride) {
     this.key = key;
     this.isDefault = isDefault;
     this.policy = policy;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds one of seven providers, chosen by kind, on each invoke.
  */
-public final class ProviderFactory extends bz7 implements h26 {
+public final class ProviderFactory extends bz7 implements Function0 {
    public final int kind;
    public final re5 source;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy factory selected by kind; each kind builds a different provider from the same config.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both indexes return the same value; index 0 only casts it to ProvidedValue.

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provider factory in which index picks the provider to build. All providers share the faker of
  * the given factory.
  */
-public final class ProviderFactory8 extends AbstractLayerBlock implements h26 {
+public final class ProviderFactory8 extends Lambda implements Function0 {
     public final int index;
     public final ConsentRequestFactory factory;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,10 +10,10 @@ import java.util.Map.Entry;
 
 public final class ProviderRegistry3 implements ConfigStore {
    public final HashTableStorage staticTree;
-   public final UnaryFunction validator;
+   public final Function1 validator;
    public HashTableStorage dynamicTree;
 
-   public ProviderRegistry3(Map restored, UnaryFunction validator) {
+   public ProviderRegistry3(Map restored, Function1 validator) {
       this.validator = validator;
       HashTableStorage storage;
       if(restored != null && !restored.isEmpty()) {

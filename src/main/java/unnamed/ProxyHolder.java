@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ProxyHolder
 {
-    public h26 listener;
+    public Function0 listener;
 
     /**
      * The handler is built with this holder and a 0 argument; the controller is built in the

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class PublicationsBody extends BaseResponse {
     public static final SerializerHolder36 Companion = new SerializerHolder36();
-    public static final LazySerializer[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactory(26)), null};
+    public static final Lazy[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactory(26)), null};
     public final List items;
     public String title;
 

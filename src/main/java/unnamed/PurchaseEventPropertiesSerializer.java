@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -25,12 +34,12 @@ public final class PurchaseEventPropertiesSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BannerPayload payload = (BannerPayload) value;
         SerialDescriptor descriptor = PurchaseEventPropertiesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.writeString(descriptor, 0, payload.type);
-        LazySerializer[] serializers = BannerPayload.serializers;
+        Lazy[] serializers = BannerPayload.serializers;
         float weight = payload.weight;
         String label = payload.label;
         CurrencyCode link = payload.link;
@@ -38,25 +47,25 @@ public final class PurchaseEventPropertiesSerializer implements KSerializer {
         // Optional elements are skipped when null unless output.isEnabled(descriptor) asks for
         // them to be written.
         if (output.isEnabled(descriptor) || link != null) {
-            output.writeObject(descriptor, 2, (KSerializer2) serializers[2].getValue(), link);
+            output.writeObject(descriptor, 2, (KSerializer) serializers[2].getValue(), link);
         }
         if (output.isEnabled(descriptor) || label != null) {
             output.writeObject(descriptor, 3, StringSerializer.INSTANCE, label);
         }
-        output.writeMessage(descriptor, 4, (KSerializer2) serializers[4].getValue(), payload.items);
+        output.writeMessage(descriptor, 4, (KSerializer) serializers[4].getValue(), payload.items);
         output.flush(descriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = BannerPayload.serializers;
-        KSerializer2[] children = new KSerializer2[5];
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = BannerPayload.serializers;
+        KSerializer[] children = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         children[0] = stringSerializer;
         children[1] = FloatSerializer.INSTANCE;
-        children[2] = BuiltinSerializers.wrapDispatcher((KSerializer2) serializers[2].getValue());
+        children[2] = BuiltinSerializers.wrapDispatcher((KSerializer) serializers[2].getValue());
         children[3] = BuiltinSerializers.wrapDispatcher(stringSerializer);
-        children[4] = (KSerializer2) serializers[4].getValue();
+        children[4] = (KSerializer) serializers[4].getValue();
         return children;
     }
 
@@ -64,7 +73,7 @@ public final class PurchaseEventPropertiesSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PurchaseEventPropertiesSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] serializers = BannerPayload.serializers;
+        Lazy[] serializers = BannerPayload.serializers;
         // Bit i is set once element i is read; input holding only dyType, value and cart gives 1 |
         // 2 | 16 = 19, which is handed to the constructor.
         int seenMask = 0;
@@ -86,13 +95,13 @@ public final class PurchaseEventPropertiesSerializer implements KSerializer {
                 seenMask |= 2;
             } else if (index == 2) {
                 // The value read so far is passed as the previous value for this element.
-                link = (CurrencyCode) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer2) serializers[2].getValue(), link);
+                link = (CurrencyCode) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), link);
                 seenMask |= 4;
             } else if (index == 3) {
                 label = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                 seenMask |= 8;
             } else if (index == 4) {
-                items = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer2) serializers[4].getValue(), items);
+                items = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), items);
                 seenMask |= 16;
             } else {
                 // Any index outside 0 to 4 goes to throwUnknownField.

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
@@ -7,7 +13,7 @@ import kotlinx.serialization.SerializationException;
 /**
  * Deserialize-only serializer for QsrProductRecsData. serialize always throws.
  */
-public final class QsrProductRecsDataSerializer implements KSerializer2 {
+public final class QsrProductRecsDataSerializer implements KSerializer {
     public static final QsrProductRecsDataSerializer INSTANCE = new QsrProductRecsDataSerializer();
     public static final SerialDescriptorImpl descriptor = Modifiers.buildClassDescriptor("QsrProductRecsData", new SerialDescriptor[0], new ActionInvoker9(14));
 
@@ -38,7 +44,7 @@ public final class QsrProductRecsDataSerializer implements KSerializer2 {
                 }
                 // custom is decoded so its value is consumed, but the result is built from slots
                 // alone.
-                tag2 = (Tag) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, (KSerializer2) Tag.Companion.serializer(), null);
+                tag2 = (Tag) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, (KSerializer) Tag.Companion.serializer(), null);
             }
         }
     }
@@ -49,7 +55,7 @@ public final class QsrProductRecsDataSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ((QsrProductRecsData) obj).getClass();
         // Always throws after the null check on the value.
         throw new SerializationException("");

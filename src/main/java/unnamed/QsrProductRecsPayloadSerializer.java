@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Two required elements: nullable "type" at index 0 and "data" at index 1.
@@ -8,8 +14,8 @@ public final class QsrProductRecsPayloadSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{BuiltinSerializers.nullable(PayloadTypeSerializer.INSTANCE), ProductRecsDataSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.nullable(PayloadTypeSerializer.INSTANCE), ProductRecsDataSerializer.INSTANCE};
     }
 
     @Override

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class QsrProductRecsVariationSerializer implements KSerializer<QsrProductRecsVariation> {
     
@@ -44,9 +52,9 @@ public final class QsrProductRecsVariationSerializer implements KSerializer<QsrP
     }
     
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the descriptor; nullable elements are wrapped, id and payload are not.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
                 ComposeHelpers2.wrapDispatcher(AnalyticsMetadataSerializer.INSTANCE),
                 IntSerializer.INSTANCE,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.SerializationException;
 
@@ -10,7 +11,7 @@ public final class QuerySerializer implements ValueSerializer {
     public static final BuiltTypeDescriptor descriptor = DescriptorFactory.buildDescriptor("Query", new TypeDescriptor[0], new DescriptorSetup(15));
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerializedValue serializedValue = (SerializedValue) obj;
         if (serializedValue instanceof SemanticQuery) {
             encoder.encodeValue((ValueSerializer) SemanticQuery.Companion.serializer(), serializedValue);

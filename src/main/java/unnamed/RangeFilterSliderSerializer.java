@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -48,7 +56,7 @@ public final class RangeFilterSliderSerializer implements KSerializer {
                         UnknownFieldErrors.raise(index);
                         return null;
                     }
-                    list = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer2) childSerializers[3].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), list);
                     mask |= 8;
                 }
             } else {
@@ -60,7 +68,7 @@ public final class RangeFilterSliderSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object value) {
+    public final void serialize(Encoder encoder2, Object value) {
         RangeFilterSlider rangeFilterSlider = (RangeFilterSlider) value;
         rangeFilterSlider.getClass();
         SerialDescriptor descriptor = RangeFilterSliderSerializer.descriptor;
@@ -69,14 +77,14 @@ public final class RangeFilterSliderSerializer implements KSerializer {
         composite.encodeIntElement(0, rangeFilterSlider.minValue, descriptor);
         composite.encodeIntElement(1, rangeFilterSlider.maxValue, descriptor);
         composite.encodeStringElement(descriptor, 2, rangeFilterSlider.unit);
-        composite.encodeSerializableElement(descriptor, 3, (KSerializer2) childSerializers[3].getValue(), rangeFilterSlider.histogram);
+        composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), rangeFilterSlider.histogram);
         composite.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer2[]{intSerializer, intSerializer, StringSerializer.INSTANCE, (KSerializer2) childSerializers[3].getValue()};
+        return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
     }
 }

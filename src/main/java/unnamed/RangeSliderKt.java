@@ -1,4 +1,8 @@
-package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+package unnamed
+
+import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,7 +31,7 @@ public abstract class RangeSliderKt {
             List segments,
             float rangeMax,
             float rangeMin,
-            OneArgFunction onChange,
+            Function1 onChange,
             String unit,
             UiComposer composer,
             int changed
@@ -256,10 +260,10 @@ public abstract class RangeSliderKt {
             String separatorLabel,
             boolean enabled,
             SearchRangeFilterParams filterParams,
-            OneArgFunction onStartChange,
-            OneArgFunction onEndChange,
-            OneArgFunction onModifiedChange,
-            OneArgFunction onCountChange,
+            Function1 onStartChange,
+            Function1 onEndChange,
+            Function1 onModifiedChange,
+            Function1 onCountChange,
             ChainedInterceptor modifier,
             UiComposer composer,
             int changed
@@ -343,21 +347,21 @@ public abstract class RangeSliderKt {
                 nextSlot = new LambdaWrapper(17, onStartChange);
                 composer.updateRememberedValue(nextSlot);
             }
-            OneArgFunction startHandler = (OneArgFunction) nextSlot;
+            Function1 startHandler = (Function1) nextSlot;
 
             Object nextSlot2 = composer.rememberedValue();
             if ((dirty & 0xE000000) == 67108864 || nextSlot2 == pool) {
                 nextSlot2 = new LambdaWrapper(18, onEndChange);
                 composer.updateRememberedValue(nextSlot2);
             }
-            OneArgFunction endHandler = (OneArgFunction) nextSlot2;
+            Function1 endHandler = (Function1) nextSlot2;
 
             Object nextSlot3 = composer.rememberedValue();
             if ((dirty & 0x70000000) == 536870912 || nextSlot3 == pool) {
                 nextSlot3 = new LambdaWrapper(19, onModifiedChange);
                 composer.updateRememberedValue(nextSlot3);
             }
-            OneArgFunction modifiedHandler = (OneArgFunction) nextSlot3;
+            Function1 modifiedHandler = (Function1) nextSlot3;
 
             Object nextSlot4 = composer.rememberedValue();
             if ((dirty2 & 0xE) == 4 || nextSlot4 == pool) {
@@ -372,7 +376,7 @@ public abstract class RangeSliderKt {
                     minDataset, maxDataset, buckets, histogramName,
                     enabled, userChosenMin, userChosenMax,
                     startHandler, endHandler, modifiedHandler,
-                    (OneArgFunction) nextSlot4,
+                    (Function1) nextSlot4,
                     null,
                     composer,
                     ((dirty >> 3) & 0x1FFE) | ((dirty << 9) & 0xE000000)
@@ -487,7 +491,7 @@ public abstract class RangeSliderKt {
                 rememberedValue = drawBlock;
             }
 
-            ComposeHelpers.emit(composer, AttributeConverter.withDrawBlock(fillModifier, (OneArgFunction) rememberedValue));
+            ComposeHelpers.emit(composer, AttributeConverter.withDrawBlock(fillModifier, (Function1) rememberedValue));
 
             composer.end(true);
         } else {
@@ -515,10 +519,10 @@ public abstract class RangeSliderKt {
             boolean enabled,
             int initialStart,
             int initialEnd,
-            OneArgFunction onStartChange,
-            OneArgFunction onEndChange,
-            OneArgFunction onModifiedChange,
-            OneArgFunction onCountChange,
+            Function1 onStartChange,
+            Function1 onEndChange,
+            Function1 onModifiedChange,
+            Function1 onCountChange,
             ChainedInterceptor modifier,
             UiComposer composer,
             int changed
@@ -723,7 +727,7 @@ public abstract class RangeSliderKt {
                 rememberedWidthChange = new IntSink(rangeBoxWidth, 6);
                 composer.updateRememberedValue(rememberedWidthChange);
             }
-            ChainedInterceptor listenerModifier = LayoutCallbacks.onValueChanged(finalRowModifier, (OneArgFunction) rememberedWidthChange);
+            ChainedInterceptor listenerModifier = LayoutCallbacks.onValueChanged(finalRowModifier, (Function1) rememberedWidthChange);
 
             OrderingPredicate value = (OrderingPredicate) mutableRange.getValue();
 
@@ -740,7 +744,7 @@ public abstract class RangeSliderKt {
                 composer.updateRememberedValue(lambda);
                 nextSlot6 = lambda;
             }
-            RangeSliderWidget.renderRangeSlider(value, (OneArgFunction) nextSlot6, listenerModifier, false, range, null, composer, 196608);
+            RangeSliderWidget.renderRangeSlider(value, (Function1) nextSlot6, listenerModifier, false, range, null, composer, 196608);
 
             composer.end(true);
 
@@ -759,7 +763,7 @@ public abstract class RangeSliderKt {
                 rememberedStartChange = new IntegerForwarder(onStartChange, startState, 0);
                 composer.updateRememberedValue(rememberedStartChange);
             }
-            OneArgFunction onStartEdited = (OneArgFunction) rememberedStartChange;
+            Function1 onStartEdited = (Function1) rememberedStartChange;
 
             Object rememberedEndChange = composer.rememberedValue();
             if (endChangeBits == 256 || rememberedEndChange == pool) {
@@ -769,7 +773,7 @@ public abstract class RangeSliderKt {
 
             // The flags forward separatorLabel into slot 0, min and max into 1-2, unit into 5 and
             // enabled into 6; the callbacks and values are compared in the callee.
-            renderSliderPanel(separatorLabel, min, max, onStartEdited, (OneArgFunction) rememberedEndChange, unit, enabled, panelStart, panelEnd,
+            renderSliderPanel(separatorLabel, min, max, onStartEdited, (Function1) rememberedEndChange, unit, enabled, panelStart, panelEnd,
                     null, composer,
                     dirtyShr6 & 0x380000 | (dirtyShr9 & 0x3FE | dirtyShr6 & 0x70000));
 
@@ -968,8 +972,8 @@ public abstract class RangeSliderKt {
             String separatorLabel,
             int min,
             int max,
-            OneArgFunction onSliderStart,
-            OneArgFunction onSliderEnd,
+            Function1 onSliderStart,
+            Function1 onSliderEnd,
             String unit,
             boolean enabled,
             float startValue,
@@ -1131,7 +1135,7 @@ public abstract class RangeSliderKt {
                 nextSlotStart = new RangeValueSetter(min, max, onSliderStart, onSliderEnd, startText, endText, isErrorState, 0);
                 composer.updateRememberedValue(nextSlotStart);
             }
-            ChainedInterceptor weightedStartModifier = NodeInvalidatorKt.onValueChanged(weightModifier, (OneArgFunction) nextSlotStart);
+            ChainedInterceptor weightedStartModifier = NodeInvalidatorKt.onValueChanged(weightModifier, (Function1) nextSlotStart);
 
             Version3 baseOptions = RangeSliderKt.version;
             Version3 bundledVersion = Version3.withLevel(baseOptions, 7);
@@ -1142,7 +1146,7 @@ public abstract class RangeSliderKt {
                 nextSlotEnd = new RangeValueCallback(startText, isErrorState, 0);
                 composer.updateRememberedValue(nextSlotEnd);
             }
-            OneArgFunction parser = (OneArgFunction) nextSlotEnd;
+            Function1 parser = (Function1) nextSlotEnd;
 
             // The keyboard action handler is rebuilt when the keyboard or focus handle changes.
             boolean invalidMeasureConstraint = composer.changed(keyboardHandle) | composer.changedInstance(focusHandle);
@@ -1159,7 +1163,7 @@ public abstract class RangeSliderKt {
                     0.0f, null, null, null,
                     bundledVersion,
                     true, 0,
-                    (NoArgFunction) nextSlotEnd2,
+                    (Function0) nextSlotEnd2,
                     null, null, null,
                     CompositionLocals.rememberCachedState(-2040897198, new ContentLambda(unit, 8), composer), null, false, false, false,
                     composer, 100663302, 24576, 1030776);
@@ -1194,7 +1198,7 @@ public abstract class RangeSliderKt {
                 nextSlotEndValue = new RangeValueSetter(min, max, onSliderStart, onSliderEnd, startText, endText, isErrorState, 1);
                 composer.updateRememberedValue(nextSlotEndValue);
             }
-            ChainedInterceptor weightedEndModifier = NodeInvalidatorKt.onValueChanged(weightModifierEnd, (OneArgFunction) nextSlotEndValue);
+            ChainedInterceptor weightedEndModifier = NodeInvalidatorKt.onValueChanged(weightModifierEnd, (Function1) nextSlotEndValue);
 
             Version3 bundledVersionEnd = Version3.withLevel(baseOptions, 7);
             Object nextSlotEndText = composer.rememberedValue();
@@ -1202,7 +1206,7 @@ public abstract class RangeSliderKt {
                 nextSlotEndText = new RangeValueCallback(endText, isErrorState, 1);
                 composer.updateRememberedValue(nextSlotEndText);
             }
-            OneArgFunction parserEnd = (OneArgFunction) nextSlotEndText;
+            Function1 parserEnd = (Function1) nextSlotEndText;
 
             boolean invalidMeasureConstraintEnd = composer.changed(keyboardHandle) | composer.changedInstance(focusHandle);
             Object nextSlotEndSuggestion = composer.rememberedValue();
@@ -1218,7 +1222,7 @@ public abstract class RangeSliderKt {
                     0.0f, null, null, null,
                     bundledVersionEnd,
                     true, 0,
-                    (NoArgFunction) nextSlotEndSuggestion,
+                    (Function0) nextSlotEndSuggestion,
                     null, null, null,
                     CompositionLocals.rememberCachedState(831659579, new ContentLambda(unit, 9), composer), null, false, false, false,
                     composer, 100663302, 24576, 1030776);
@@ -1258,8 +1262,8 @@ public abstract class RangeSliderKt {
     public static final void normalizeRange(
             int minBound,
             int maxBound,
-            OneArgFunction onLeftSelected,
-            OneArgFunction onRightSelected,
+            Function1 onLeftSelected,
+            Function1 onRightSelected,
             MutableValue leftValue,
             MutableValue rightValue,
             MutableValue dirtyState

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class RangeSliderScaleLambda extends FunctionReference2 implements Function1 {
+public final class RangeSliderScaleLambda extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final ClosedFloatRange range;
     public final FloatRef startRef;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class RatedData extends RatingBase {
@@ -13,7 +15,7 @@ public final class RatedData extends RatingBase {
 			4
 		);
 
-		final LazySerializer[] arrKSerializer = new LazySerializer[]{
+		final Lazy[] arrKSerializer = new Lazy[]{
 			ParcelUtils.createSerializer(
 				LazyMode.PUBLICATION,
 				providerFactory
@@ -103,5 +105,5 @@ public final class RatedData extends RatingBase {
 	}
 
 
-	public static final LazySerializer[] childSerializers;
+	public static final Lazy[] childSerializers;
 }

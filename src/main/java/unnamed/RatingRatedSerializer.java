@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 public final class RatingRatedSerializer implements KSerializer {
     public static final RatingRatedSerializer INSTANCE;
@@ -19,7 +28,7 @@ public final class RatingRatedSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RatingRated rated = (RatingRated) value;
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
@@ -30,21 +39,21 @@ public final class RatingRatedSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = RatingRated.serializers;
-        KSerializer2 statusSerializer = (KSerializer2) serializers[0].getValue();
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = RatingRated.serializers;
+        KSerializer statusSerializer = (KSerializer) serializers[0].getValue();
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer2 countSerializer = ComposeHelpers2.wrapDispatcher(intSerializer);
+        KSerializer countSerializer = ComposeHelpers2.wrapDispatcher(intSerializer);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        KSerializer2 valueSerializer = ComposeHelpers2.wrapDispatcher(floatSerializer);
-        return new KSerializer2[]{statusSerializer, countSerializer, valueSerializer, floatSerializer, intSerializer};
+        KSerializer valueSerializer = ComposeHelpers2.wrapDispatcher(floatSerializer);
+        return new KSerializer[]{statusSerializer, countSerializer, valueSerializer, floatSerializer, intSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = RatingRated.serializers;
+        Lazy[] serializers = RatingRated.serializers;
         RatingStatus ratingStatus = null;
         Integer count = null;
         boolean reading = true;
@@ -60,7 +69,7 @@ public final class RatingRatedSerializer implements KSerializer {
                     reading = false;
                     break;
                 case 0:
-                    ratingStatus = (RatingStatus) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer2) serializers[0].getValue(), ratingStatus);
+                    ratingStatus = (RatingStatus) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), ratingStatus);
                     seenFields |= 1;
                     break;
                 case 1:

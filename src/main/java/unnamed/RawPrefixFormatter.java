@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class RawPrefixFormatter implements UnaryFunction {
+public final class RawPrefixFormatter implements Function1 {
     public final boolean isRaw;
 
     public RawPrefixFormatter(boolean z) {

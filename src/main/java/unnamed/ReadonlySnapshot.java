@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadonlySnapshot extends StateSnapshot {
     public final Function1 readObserver;

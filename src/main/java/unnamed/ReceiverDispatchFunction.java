@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.urbanairship.messagecenter.ui.view.MessageListView;
 import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView;
@@ -12,7 +19,7 @@ import java.util.List;
  * type and call run. The first argument is usually the event, and the second a continuation or
  * extra value.
  */
-public final class ReceiverDispatchFunction extends BaseFunction implements SuspendFunction2 {
+public final class ReceiverDispatchFunction extends FunctionReferenceImpl implements Function2 {
     // Selects which call on the bound receiver this reference performs.
     public final int caseIndex;
 
@@ -247,7 +254,7 @@ public final class ReceiverDispatchFunction extends BaseFunction implements Susp
                     if (active != previousState.isActive()) {
                         // The callback runs before pinning and interaction updates, so it sees the
                         // new state first.
-                        SingleArgFunction onFocusChanged = node.onFocusChanged;
+                        Function1 onFocusChanged = node.onFocusChanged;
                         if (onFocusChanged != null) {
                             onFocusChanged.invoke(active);
                         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.util.JsonReader;
 import android.view.KeyCharacterMap;
@@ -14,7 +17,7 @@ import java.util.List;
  * so a functionId that is paired with the wrong receiver or argument type fails with a
  * ClassCastException when it is invoked.
  */
-public final class ReceiverLambda extends BaseFunction implements Function1 {
+public final class ReceiverLambda extends FunctionReferenceImpl implements Function1 {
 
     public final int functionId;
 

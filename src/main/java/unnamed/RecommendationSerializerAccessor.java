@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class RecommendationSerializerAccessor {
     /**
      * Always returns the shared RecommendationSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return RecommendationSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RecommendedRetailPriceSerializer implements PluginSerializer {
 
@@ -13,7 +15,7 @@ public final class RecommendedRetailPriceSerializer implements PluginSerializer 
   }
 
   @Override
-  public final void serialize(Encoder2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     var obj = (RecommendedRetailPrice) value;
     obj.getClass();
     var descriptor = RecommendedRetailPriceSerializer.descriptor;
@@ -29,7 +31,7 @@ public final class RecommendedRetailPriceSerializer implements PluginSerializer 
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     var descriptor = RecommendedRetailPriceSerializer.descriptor;
     var decoder1 = decoder.beginObject(descriptor);
     DescriptorCreator priceValue = null;

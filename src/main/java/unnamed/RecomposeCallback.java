@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RecomposeCallback implements ComposableCallback {
     public final boolean enabled;
@@ -30,6 +31,6 @@ public final class RecomposeCallback implements ComposableCallback {
         // Setting bit 1 forces the recomposed call to treat its arguments as changed.
         int updatedFlags = FlagMath.updateChangedFlags(this.changed | 1);
         Checks2.render(this.enabled, this.label, this.state, this.config, this.options, this.flag, this.callback, handle, updatedFlags, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class RecsChoice extends RecommendationItem {
      * Holds one entry per field in field order, with null where a field needs no lazy child
      * serializer.
      */
-    public static final LazySerializer[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(12)), ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(13)), ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(14)), null};
+    public static final Lazy[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(12)), ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(13)), ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(14)), null};
 
     @Override
     public String getName() {

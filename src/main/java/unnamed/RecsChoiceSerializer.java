@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -13,14 +22,14 @@ public final class RecsChoiceSerializer implements KSerializer {
     public static final RecsChoiceSerializer INSTANCE = new RecsChoiceSerializer();
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int index;
         boolean running;
 
         running = true;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer[] serializers = RecsChoice.serializers;
+        Lazy[] serializers = RecsChoice.serializers;
         int id = 0;
         // Bit mask of elements actually read: bit 0 id, 1 name, 2 type, 3 variations, 4 groups, 5
         // decisionId. For example reading id, name and groups gives 1|2|0x10 = 0x13. The
@@ -52,18 +61,18 @@ public final class RecsChoiceSerializer implements KSerializer {
                 }
                 case 2: {
                     decisionType = (DecisionType) beginStructure.decodeSerializableElement(
-                            descriptor2, 2, (KSerializer2) serializers[2].getValue(), decisionType);
+                            descriptor2, 2, (KSerializer) serializers[2].getValue(), decisionType);
                     partsMask |= 4;
                     break;
                 }
                 case 3: {
                     variations = (List) beginStructure.decodeSerializableElement(
-                            descriptor2, 3, (KSerializer2) serializers[3].getValue(), variations);
+                            descriptor2, 3, (KSerializer) serializers[3].getValue(), variations);
                     partsMask |= 8;
                     break;
                 }
                 case 4: {
-                    groups = (List)beginStructure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer2) serializers[4].getValue(), groups);
+                    groups = (List)beginStructure.decodeNullableSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), groups);
                     partsMask |= 0x10;
                     break;
                 }
@@ -86,11 +95,11 @@ public final class RecsChoiceSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = RecsChoice.serializers;
-        return new KSerializer2[] {
-                IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer2) serializers[2].getValue(),
-                (KSerializer2) serializers[3].getValue(), BuiltinSerializers.nullable((KSerializer2) serializers[4].getValue()),
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = RecsChoice.serializers;
+        return new KSerializer[] {
+                IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
+                (KSerializer) serializers[3].getValue(), BuiltinSerializers.nullable((KSerializer) serializers[4].getValue()),
                 BuiltinSerializers.nullable(StringSerializer.INSTANCE)
         };
     }
@@ -101,19 +110,19 @@ public final class RecsChoiceSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         RecsChoice recsChoice = (RecsChoice) object;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        LazySerializer[] serializers = RecsChoice.serializers;
+        Lazy[] serializers = RecsChoice.serializers;
         beginStructure.encodeIntElement(0, recsChoice.id, descriptor2);
         beginStructure.encodeStringElement(descriptor2, 1, recsChoice.name);
-        beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer2) serializers[2].getValue(), recsChoice.type);
-        beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer2) serializers[3].getValue(), recsChoice.variations);
+        beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), recsChoice.type);
+        beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), recsChoice.variations);
         // Optional elements are written only if non-null or the format asks to encode defaults, so
         // null groups or decisionId are omitted from output.
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || recsChoice.groups != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer2) serializers[4].getValue(), recsChoice.groups);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), recsChoice.groups);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2) || recsChoice.decisionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, recsChoice.decisionId);

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import java.util.List;
 
@@ -20,30 +28,30 @@ public final class RecsProductDataOptionsSerializer implements KSerializer {
         Boolean bool = options.skusOnly;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = RecsProductDataOptions.childSerializers;
+        Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
         // A null element is left out unless the format asks to encode defaults.
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || bool != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
         }
         if (beginStructure.shouldEncodeDefaults(serialDescriptor) || list != null) {
             // The list serializer is taken from the lazy child serializer table at slot 1.
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer2) lazySerializerArr[1].getValue(), list);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = RecsProductDataOptions.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
         // Both children are wrapped by wrapDispatcher, so each element accepts null.
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer2) lazySerializerArr[1].getValue())};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer) lazySerializerArr[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = RecsProductDataOptions.childSerializers;
+        Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
         Boolean bool = null;
         List list = null;
         boolean reading = true;
@@ -61,7 +69,7 @@ public final class RecsProductDataOptionsSerializer implements KSerializer {
                 bool = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer2) lazySerializerArr[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                 i |= 2;
             } else {
                 // An index outside 0 and 1 throws; the return only ends the method for the

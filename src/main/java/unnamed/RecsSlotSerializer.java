@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for RecsSlot. It has four elements, indexed 0..3 in this order: variationId, sku,
@@ -22,11 +24,11 @@ public final class RecsSlotSerializer implements a66 {
     }
 
     @Override
-    public KSerializer2[] c() {
+    public KSerializer[] c() {
         // The array order must match the element indices from the descriptor.
-        KSerializer2 variationIdSerializer = ComposeHelpers2.wrapDispatcher(c67.a);
-        KSerializer2 stringSerializer = efe.a;
-        return new KSerializer2[]{variationIdSerializer, stringSerializer, stringSerializer, ProductDataSerializer.INSTANCE};
+        KSerializer variationIdSerializer = ComposeHelpers2.wrapDispatcher(c67.a);
+        KSerializer stringSerializer = efe.a;
+        return new KSerializer[]{variationIdSerializer, stringSerializer, stringSerializer, ProductDataSerializer.INSTANCE};
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class RecsSlotSerializer implements a66 {
     }
 
     @Override
-    public void a(Encoder2 output, Object data) {
+    public void a(Encoder output, Object data) {
         ContentPayload2 payload = (ContentPayload2) data;
         output.getClass();
         payload.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import android.app.Activity;
 import android.content.res.Configuration;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RefreshController {
   public final boolean notifyOnFinish;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind selects which type is registered: 0 registers LoyaltyOffsets, any other value registers

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Set;
  * Looks up the entry registered for the owner's Kotlin class in one of four maps chosen by
  * caseIndex: 0 second sets, 1 second maps, 2 first maps, any other value first sets.
  */
-public final class RegistryLookup extends AbstractLayerBlock implements Function0
+public final class RegistryLookup extends Lambda implements Function0
 {
     public final int caseIndex;
     public final BufferedHolder registry;

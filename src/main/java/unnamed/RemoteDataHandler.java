@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.urbanairship.UALog;
 
@@ -20,7 +22,7 @@ public final class RemoteDataHandler implements FlowCollector {
     @Override
     public final Object emit(final Object o, final ContinuationCallback continuationCallback) {
         final int kind = this.kind;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         final RemoteConfigManager2 remoteConfigManager2 = this.processor;
         switch (kind) {
             default: {

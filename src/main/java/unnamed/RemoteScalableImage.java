@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final /* data */ class RemoteScalableImage extends ResultHolder {
     public final lm alignment;
     public final String contentDescription;
     public final e13 contentScale;
-    public final k26 onLoadingStateChanged;
+    public final Function1 onLoadingStateChanged;
     public final ImagePolicy policy;
     public final long tint;
     public final String url;
@@ -14,7 +15,7 @@ public final /* data */ class RemoteScalableImage extends ResultHolder {
      * scale, tint and callback with defaults. For example, i = 6 defaults policy and description
      * only. url must be non-null.
      */
-    public RemoteScalableImage(String str, ImagePolicy imagePolicy, String str2, AlignmentImpl alignment, e13 contentScale, long j, k26 function1, int i) {
+    public RemoteScalableImage(String str, ImagePolicy imagePolicy, String str2, AlignmentImpl alignment, e13 contentScale, long j, Function1 function1, int i) {
         super();
         // Fails fast with NullPointerException on a null url before any field is assigned.
         str.getClass();
@@ -51,7 +52,7 @@ public final /* data */ class RemoteScalableImage extends ResultHolder {
         int i = TintDefaults.HASH_CONSTANT;
         // The tint hash is folded into the running hash here, so field order must match equals.
         int iCombineHash = TextFormatUtil.combineHash(this.tint, iHashCode2, 31);
-        k26 function1 = this.onLoadingStateChanged;
+        Function1 function1 = this.onLoadingStateChanged;
         return iCombineHash + (function1 != null ? function1.hashCode() : 0);
     }
 

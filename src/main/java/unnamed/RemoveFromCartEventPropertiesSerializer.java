@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -22,14 +24,14 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RemoveFromCartEventProperties properties = (RemoveFromCartEventProperties)value;
       // Throws NullPointerException early when value is null.
       properties.getClass();
       TypeDescriptor desc = descriptor;
       StructureEncoder output = encoder.beginStructure(desc);
       output.encodeString(desc, 0, properties.dyType);
-      LazySerializer[] serializers = RemoveFromCartEventProperties.lazySerializers;
+      Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       float amount = properties.value;
       List cart = properties.cart;
       CurrencyCode currency = properties.currency;
@@ -55,7 +57,7 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
    public final Object deserialize(ValueDecoder decoder) {
       TypeDescriptor desc = descriptor;
       StructureDecoder input = decoder.beginStructure(desc);
-      LazySerializer[] serializers = RemoveFromCartEventProperties.lazySerializers;
+      Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       // Bit mask of elements read: bit n is set when element n arrives, for example 0b101101 when
       // currency is absent.
       int seen = 0;
@@ -120,7 +122,7 @@ public final class RemoveFromCartEventPropertiesSerializer implements ModelSeria
 
    @Override
    public final ValueSerializer[] childSerializers() {
-      LazySerializer[] serializers = RemoveFromCartEventProperties.lazySerializers;
+      Lazy[] serializers = RemoveFromCartEventProperties.lazySerializers;
       // Optional elements get their serializers wrapped, matching how they are encoded.
       ValueSerializer currency = ComposeHelpers2.wrapDispatcher((ValueSerializer)serializers[2].getValue());
       ValueSerializer cart = ComposeHelpers2.wrapDispatcher((ValueSerializer)serializers[5].getValue());

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -14,12 +17,12 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ListPayload listPayload = (ListPayload) obj;
         listPayload.getClass();
         TypeDescriptor typeDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(typeDescriptor);
-        KSerializer2 serializer = ((KSerializer2) ListPayload.serializers[0].getValue());
+        KSerializer serializer = ((KSerializer) ListPayload.serializers[0].getValue());
         List list = listPayload.items;
         Boolean bool = listPayload.flag;
         output.encodeElement(typeDescriptor, 0, serializer, list);
@@ -34,15 +37,15 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) ListPayload.serializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BoolSerializer.INSTANCE), TextSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ListPayload.serializers[0].getValue(), ComposeHelpers2.wrapDispatcher(BoolSerializer.INSTANCE), TextSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor typeDescriptor = descriptor;
         StructureDecoder input = decoder.beginStructure(typeDescriptor);
-        LazySerializer[] serializers = ListPayload.serializers;
+        Lazy[] serializers = ListPayload.serializers;
         boolean z = true;
         List list = null;
         Boolean bool = null;
@@ -65,7 +68,7 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
                         i |= 2;
                     }
                 } else {
-                    list = (List) input.decodeElement(typeDescriptor, 0, (KSerializer2) serializers[0].getValue(), list);
+                    list = (List) input.decodeElement(typeDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                     i |= 1;
                 }
             } else {

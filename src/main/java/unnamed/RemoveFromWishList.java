@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 import java.util.Locale;
@@ -8,7 +10,7 @@ import java.util.Locale;
  */
 @Serializable2
 public final class RemoveFromWishList extends BaseResponse {
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final RemoveFromWishListCompanion Companion = new RemoveFromWishListCompanion();
     public String key;
     public final List items;
@@ -19,7 +21,7 @@ public final class RemoveFromWishList extends BaseResponse {
         LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
         // Only the third property, items, has its own child serializer; label and key use the
         // defaults.
-        $childSerializers = new LazySerializer[]{null, null, ParcelUtils.lazyOf(lazyThreadMode, serializerProvider)};
+        $childSerializers = new Lazy[]{null, null, ParcelUtils.lazyOf(lazyThreadMode, serializerProvider)};
     }
 
     public RemoveFromWishList(List items) {

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one SelectionContent.render call, so the same render can be run again
  * later with a composer.
  */
-public final class RenderConfig implements SuspendFunction2 {
+public final class RenderConfig implements Function2 {
     public final SelectionState selectionState;
     public final Function1 onSelect;
     public final Modifier2 modifier;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function taking a composer and changed flags that renders one of two views.
  */
 public final class RenderLambda implements TwoArgFunction {
     public final int variant;
-    public final h26 action;
+    public final Function0 action;
     public final String text;
     public final ChainedInterceptor interceptor;
     public final int changedFlags;
 
-    public RenderLambda(h26 function0, String str, ChainedInterceptor chainedInterceptor, int i, int i2) {
+    public RenderLambda(Function0 function0, String str, ChainedInterceptor chainedInterceptor, int i, int i2) {
         this.variant = i2;
         this.action = function0;
         this.text = str;
@@ -27,7 +28,7 @@ public final class RenderLambda implements TwoArgFunction {
         int i2 = this.changedFlags;
         ChainedInterceptor chainedInterceptor = this.interceptor;
         String str = this.text;
-        h26 function0 = this.action;
+        Function0 function0 = this.action;
         switch (i) {
             case 0:
                 // Sets the lowest bit of the stored flags before merging them for the rendered

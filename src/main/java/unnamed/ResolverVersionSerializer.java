@@ -1,11 +1,18 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ResolverVersionSerializer implements KSerializer {
    public static final ResolverVersionSerializer INSTANCE = new ResolverVersionSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ResolverVersion resolverVersion = (ResolverVersion)value;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
@@ -14,8 +21,8 @@ public final class ResolverVersionSerializer implements KSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      return new KSerializer2[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
 public final class ResponsePayload implements Payload
 {
     public static final SerializerHolder8 Companion;
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final Session session;
     public final Header header;
     public final Context2 context;
@@ -48,6 +50,6 @@ public final class ResponsePayload implements Payload
         final SerializerSupplier serializerSupplier = new SerializerSupplier(7);
         // Only the items list needs a child serializer. It is created lazily, and concurrent first
         // uses may each build one.
-        $childSerializers = new LazySerializer[] { null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, serializerSupplier) };
+        $childSerializers = new Lazy[] { null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, serializerSupplier) };
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation13 extends CoroutineContinuation {
     public final TaggedWrapper owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public interface ResultContinuation3 extends ResultBase {
 
@@ -11,7 +12,7 @@ public interface ResultContinuation3 extends ResultBase {
         if (error != null) {
             result = new ResultFailure(error);
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         // Resumes the continuation exactly once with either the failure or the unit value.
         continuation.resumeWith(result);
@@ -19,7 +20,7 @@ public interface ResultContinuation3 extends ResultBase {
 
     default void resumeWithSuccess() {
         ContinuationCallback continuation = getContinuation();
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     ContinuationCallback getContinuation();

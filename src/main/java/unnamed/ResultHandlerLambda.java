@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a result payload; both branches behave the same.
  */
-public final class ResultHandlerLambda implements k26 {
+public final class ResultHandlerLambda implements Function1 {
     public final int branch;
-    public final k26 callback;
+    public final Function1 callback;
     public final PayloadHandler owner;
 
-    public ResultHandlerLambda(k26 callback, PayloadHandler owner, int branch) {
+    public ResultHandlerLambda(Function1 callback, PayloadHandler owner, int branch) {
         this.branch = branch;
         this.callback = callback;
         this.owner = owner;
@@ -19,7 +20,7 @@ public final class ResultHandlerLambda implements k26 {
         int branch = this.branch;
         dmf unit = dmf.a;
         PayloadHandler payloadHandler = this.owner;
-        k26 callback = this.callback;
+        Function1 callback = this.callback;
         ResultPayload resultPayload = (ResultPayload) obj;
         switch (branch) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that redraws ActionRow with the arguments captured at construction.
@@ -30,7 +31,7 @@ public final class ResultInvoker implements TwoArgFunction {
     }
 
     /**
-     * The composer argument is cast to ComposerHandle. UnitValue.INSTANCE is returned because the
+     * The composer argument is cast to ComposerHandle. Unit.INSTANCE is returned because the
      * call has no result.
      */
     @Override
@@ -38,6 +39,6 @@ public final class ResultInvoker implements TwoArgFunction {
         ((Integer) changed).intValue();
         ParentBase.ActionRow(LazyVideoView.updateChangedFlags(1572865), action, secondaryAction, (ComposerHandle) composer,
                 modifier, product, marker, label, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 
@@ -32,9 +35,9 @@ public final class ResultSupplier2 implements Function0 {
                 KSerializer serializerOrNull2 = owner.generatedSerializer;
                 ArrayList result;
                 if (serializerOrNull2 != null) {
-                    KSerializer2[] childSerializers = serializerOrNull2.typeParametersSerializers();
+                    KSerializer[] childSerializers = serializerOrNull2.typeParametersSerializers();
                     result = new ArrayList(childSerializers.length);
-                    for (KSerializer2 it : childSerializers) {
+                    for (KSerializer it : childSerializers) {
                         result.add(it.getDescriptor());
                     }
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes this row's position, enabled flag and label into the given ContentBuilder, in that order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Continuation frame for CancellableJobController.awaitResult; it holds the resumed result and the

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Type;
 
-public final class ReturnTypeResolver implements NoArgFunction {
+public final class ReturnTypeResolver implements Function0 {
   public final int kind;
   public final ReflectedCallable owner;
 

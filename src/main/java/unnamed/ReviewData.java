@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -69,7 +71,7 @@ public abstract class ReviewData {
      * Draws the review section, a ReviewSummary or nothing, and registers itself to recompose with
      * the same arguments.
      */
-    public static final void a(final ReviewEntry reviews, final k26 onReviewTypeSelected, final boolean showSection, final Animator2 glassEffectModifier, final SuspendFunction2 scrollState, final Animator2 reviewViewModel, final Modifier2 modifier2, s46 composer, final int i) {
+    public static final void a(final ReviewEntry reviews, final Function1 onReviewTypeSelected, final boolean showSection, final Animator2 glassEffectModifier, final Function2 scrollState, final Animator2 reviewViewModel, final Modifier2 modifier2, s46 composer, final int i) {
         int dirty;
         onReviewTypeSelected.getClass();
         glassEffectModifier.getClass();
@@ -257,7 +259,7 @@ public abstract class ReviewData {
      * Draws the star rating header for a ReviewSummary; a null entry or the NoOpFactory value
      * draws nothing.
      */
-    public static final void b(final ReviewEntry reviews, final j63 coroutineScope, final float offset, final ScrollController scrollState, final k26 onReviewTypeSelected, final Modifier2 modifier2, s46 composer, final int i) {
+    public static final void b(final ReviewEntry reviews, final j63 coroutineScope, final float offset, final ScrollController scrollState, final Function1 onReviewTypeSelected, final Modifier2 modifier2, s46 composer, final int i) {
         int dirty;
         Modifier2 modifier3;
         coroutineScope.getClass();
@@ -305,7 +307,7 @@ public abstract class ReviewData {
                     remembered = new LambdaHolder(coroutineScope, offset, scrollState, 2);
                     composer.m0(remembered);
                 }
-                k26 onRatingClick = (k26) remembered;
+                Function1 onRatingClick = (Function1) remembered;
                 // A missing average or count shows as 0.
                 StarRating.b(rating, Integer.valueOf(reviewCount), true, true, paddedModifier, 22.0f, 0.0f, onRatingClick, onReviewTypeSelected, text, composer, ((dirty << 15) & 1879048192) | 14183472, 0, 0);
                 composer.q(false);

@@ -1,11 +1,18 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ReviewerSerializer implements KSerializer {
     public static final ReviewerSerializer INSTANCE = new ReviewerSerializer();
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Reviewer reviewer = (Reviewer) value;
         reviewer.getClass();
         SerialDescriptor desc = getDescriptor();
@@ -20,9 +27,9 @@ public final class ReviewerSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer)};
     }
 
     @Override

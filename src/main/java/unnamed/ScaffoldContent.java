@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldContent implements QuadFunction {
     public final ScaffoldState scaffoldState;
@@ -170,6 +173,6 @@ public final class ScaffoldContent implements QuadFunction {
                 8,
                 512
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an enter/exit phase to alpha (index 0) or scale (other index) for one layer.
  */
-public final class ScaleAlphaMapper extends AbstractLayerBlock implements Function1 {
+public final class ScaleAlphaMapper extends Lambda implements Function1 {
    public final int index;
    public final EnterSpec measureState;
    public final FloatSpec itemState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layer block for the sheet. When the source value is below its minimum, mode 0 stretches the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Applies a gesture step: scales within 1 to 7 and moves the offset by the scaled pan. The offset
@@ -46,6 +47,6 @@ public final class ScaledOffsetUpdater implements QuadFunction {
             packedOffset = (long) (int) AttributeConverter.clamp(offsetX, -1.0f, 1.0f) << 32;
         }
         mutableValue.setValue(new PackedOffset(packedOffset));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per SelectionViewModel callback. kind picks the branch and fixes the type
  * that p1 must have.
  */
-public final class SceneLambda implements SingleArgFunction {
+public final class SceneLambda implements Function1 {
     public final SelectionViewModel viewModel;
 
     public final int kind;
@@ -16,7 +18,7 @@ public final class SceneLambda implements SingleArgFunction {
 
     @Override
     public Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionViewModel vm = viewModel;
         // If p1 is the wrong type for kind, the cast throws ClassCastException.
         switch (kind) {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a log message lazily, so the string is only concatenated if the message is actually
  * requested.
  */
-public final class ScheduleLogMessage2 implements h26 {
+public final class ScheduleLogMessage2 implements Function0 {
     public final gra event;
     public final int kind;
 

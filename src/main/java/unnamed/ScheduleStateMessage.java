@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ScheduleStateMessage implements NoArgFunction {
+public final class ScheduleStateMessage implements Function0 {
   public final int kind;
   public final PreparedData schedule;
 

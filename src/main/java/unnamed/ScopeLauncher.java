@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScopeLauncher implements Thunk
 {
@@ -34,7 +35,7 @@ public final class ScopeLauncher implements Thunk
                 if (!refreshController.isRefreshing()) {
                     ComposeUtilsKt.launch(coroutineScope, null, null, new RefreshJob(refreshController, null, 2), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Also callable as a v26 while exposing its spec.
+ * Also callable as a Function2 while exposing its spec.
  */
-public interface ScopedProvider extends ir7, v26 {
+public interface ScopedProvider extends ir7, Function2 {
   uy3 getSpec();
 }

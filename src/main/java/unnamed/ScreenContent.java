@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ScreenContent implements ComposeFunction {
+public final class ScreenContent implements Function3 {
     public final Function1 onClick;
     public final FlowCollectorHolder title;
     public final FlowCollectorHolder subtitle;

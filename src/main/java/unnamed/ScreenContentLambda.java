@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final Object formView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a ScreenLayout.render call so it can be run again with a new composer.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -32,7 +34,7 @@ public abstract class ScreenStateContent {
      * Renders by state type. Fixed and flexible states get their own content. The empty state
      * renders an empty group. Any other state throws.
      */
-    public static final void content(final InstallmentState charMatcher, final OneArgFunction atDeadline, final OneArgFunction opened, final ChainedInterceptor chainedInterceptor, UiComposer composer, final int changed) {
+    public static final void content(final InstallmentState charMatcher, final Function1 atDeadline, final Function1 opened, final ChainedInterceptor chainedInterceptor, UiComposer composer, final int changed) {
         composer.beginRestartGroup(-667760790);
         int dirty;
         // Each parameter uses two bits of changed. When both are zero, the composer is asked. 4
@@ -72,7 +74,7 @@ public abstract class ScreenStateContent {
                 }
                 // 0x1C70 passes on the flag bits for atDeadline, the callback and the interceptor,
                 // and drops the first parameter's bits.
-                ParcelUtils.fixedContent(installmentData, atDeadline, (NoArgFunction) callback, chainedInterceptor, composer, dirty & 0x1C70);
+                ParcelUtils.fixedContent(installmentData, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
                 composer.endGroup(false);
             } else if (charMatcher instanceof FlexibleInstallment) {
                 composer.startGroup(1027457699);
@@ -83,7 +85,7 @@ public abstract class ScreenStateContent {
                     callback = new OpenCallback(opened, charMatcher, 1);
                     composer.updateRemembered(callback);
                 }
-                ResponseWriter.flexibleContent(l, atDeadline, (NoArgFunction) callback, chainedInterceptor, composer, dirty & 0x1C70);
+                ResponseWriter.flexibleContent(l, atDeadline, (Function0) callback, chainedInterceptor, composer, dirty & 0x1C70);
                 composer.endGroup(false);
             } else {
                 if (!charMatcher.equals(EmptyInstallment.INSTANCE)) {

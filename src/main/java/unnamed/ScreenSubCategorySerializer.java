@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the SubCategory screen data class
@@ -20,8 +21,8 @@ public final class ScreenSubCategorySerializer implements StructSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = new KSerializer2[]{
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{
             TextSerializer.INSTANCE,
             TextSerializer.INSTANCE
         };

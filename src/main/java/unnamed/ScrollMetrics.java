@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScrollMetrics implements LazySemanticState
 {
@@ -51,7 +52,7 @@ public final class ScrollMetrics implements LazySemanticState
         if (result == CoroutineSuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override

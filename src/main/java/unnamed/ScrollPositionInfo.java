@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollPositionInfo implements ScrollInfoProvider {
     public final SliderState layout;

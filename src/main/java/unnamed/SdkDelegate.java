@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 import android.content.Context;
 import android.graphics.Rect;

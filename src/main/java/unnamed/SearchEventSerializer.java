@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -10,26 +17,26 @@ public final class SearchEventSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchRequest search = (SearchRequest) value;
         search.getClass();
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         KSerializerType[] childSerializers = SearchRequest.childSerializers;
         output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, search.searchTermEntered);
-        output.encodeSerializableElement(serialDesc, 1, (KSerializer2) childSerializers[1].getValue(), search.suggestions);
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), search.suggestions);
         output.encodeNullableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.suggestionUsed);
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializerType[] childSerializers = SearchRequest.childSerializers;
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer2) childSerializers[1].getValue(), ComposeHelpers2.wrapDispatcher(SuggestionSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), (KSerializer) childSerializers[1].getValue(), ComposeHelpers2.wrapDispatcher(SuggestionSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDesc);
         KSerializerType[] childSerializers = SearchRequest.childSerializers;
@@ -58,7 +65,7 @@ public final class SearchEventSerializer implements KSerializer {
                             return null;
                         }
                     } else {
-                        suggestions = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer2) childSerializers[1].getValue(), suggestions);
+                        suggestions = (List) input.decodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), suggestions);
                         elementIndex |= 2;
                     }
                 } else {

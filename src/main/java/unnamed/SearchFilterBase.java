@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment data that carries a type name and at most one non-null filter of each kind; either

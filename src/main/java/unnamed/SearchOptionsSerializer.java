@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Fixed field order: index 0 is returnAnalyticsMetadata and index 1 is productData; the seen mask
@@ -17,7 +24,7 @@ public final class SearchOptionsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object value) {
+    public final void serialize(Encoder encoder2, Object value) {
         SearchOptions searchOptions = (SearchOptions) value;
         ProductData productData = searchOptions.productData;
         Boolean returnAnalyticsMetadata = searchOptions.returnAnalyticsMetadata;
@@ -34,8 +41,8 @@ public final class SearchOptionsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.INSTANCE)};
     }
 
     @Override

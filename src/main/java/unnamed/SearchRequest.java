@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class SearchRequest extends BaseResponse implements Searchable {
      * Only the second field, the results list, needs a lazily created serializer; the other slots
      * stay null.
      */
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String query;
     public final List results;
     public final SearchFilters filters;
@@ -19,7 +21,7 @@ public final class SearchRequest extends BaseResponse implements Searchable {
     static {
         SerializerProvider28 provider = new SerializerProvider28(14);
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{null, ParcelUtils.lazy(mode, provider), null};
+        $childSerializers = new Lazy[]{null, ParcelUtils.lazy(mode, provider), null};
     }
 
     public SearchRequest(String query, BaseWrapper list) {

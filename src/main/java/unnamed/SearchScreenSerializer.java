@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SearchScreenSerializer implements GeneratedSerializer {
     public static final SearchScreenSerializer INSTANCE;
@@ -15,7 +23,7 @@ public final class SearchScreenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SearchScreen screen = (SearchScreen) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -35,8 +43,8 @@ public final class SearchScreenSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        return new KSerializer2[]{SearchArgsSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchArgsSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable2
 public final class SearchSelector {
    public static final SerializerProvider24 Companion = new SerializerProvider24();
-   public static final LazySerializer[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final DisplayMode2 name;
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(8);
-      $childSerializers = new LazySerializer[]{PortraitPackingConstraintsKt.createLazy(LazyThreadMode.PUBLICATION, supplier)};
+      $childSerializers = new Lazy[]{PortraitPackingConstraintsKt.createLazy(LazyThreadMode.PUBLICATION, supplier)};
    }
 
    public SearchSelector(int seenFields, DisplayMode2 name) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class SectionBlock extends StringValue2 {
     public static final SectionBlockCompanion Companion = new SectionBlockCompanion();
-    public static final LazySerializer[] childSerializers = {null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(19)), null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(20))};
+    public static final Lazy[] childSerializers = {null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(19)), null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(20))};
 
     public final float value;
     public final CurrencyCode currency;

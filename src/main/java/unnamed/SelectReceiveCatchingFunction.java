@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
-public final class SelectReceiveCatchingFunction extends FunctionReference2 implements Function3 {
+public final class SelectReceiveCatchingFunction extends FunctionReferenceImpl implements Function3 {
     public static final SelectReceiveCatchingFunction PROCESS_RESULT_SELECT_RECEIVE_CATCHING = new SelectReceiveCatchingFunction(3, ResultSelector.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
     @Override

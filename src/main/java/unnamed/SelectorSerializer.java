@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
@@ -7,7 +14,7 @@ public final class SelectorSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value2) {
+    public final void serialize(Encoder encoder, Object value2) {
         Selector selector = (Selector) value2;
         selector.getClass();
         PreviewData preview = selector.preview;
@@ -15,14 +22,14 @@ public final class SelectorSerializer implements KSerializer {
         List names = selector.names;
         SerialDescriptor descriptor = SelectorSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = Selector.childSerializers;
+        Lazy[] childSerializers = Selector.childSerializers;
         // Null fields are written only when the format asks for defaults, so a missing element
         // later decodes as null.
         if (output.shouldEncodeDefaults(descriptor) || names != null) {
-            output.encodeNullableElement(descriptor, 0, (KSerializer2) childSerializers[0].getValue(), names);
+            output.encodeNullableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), names);
         }
         if (output.shouldEncodeDefaults(descriptor) || groups != null) {
-            output.encodeNullableElement(descriptor, 1, (KSerializer2) childSerializers[1].getValue(), groups);
+            output.encodeNullableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), groups);
         }
         if (output.shouldEncodeDefaults(descriptor) || preview != null) {
             output.encodeNullableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
@@ -31,11 +38,11 @@ public final class SelectorSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] childSerializers = Selector.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = Selector.childSerializers;
         // Each child serializer is wrapped via wrapDispatcher, since all three elements are
         // nullable.
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher((KSerializer2) childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer2) childSerializers[1].getValue()), ComposeHelpers2.wrapDispatcher(PreviewDataSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher((KSerializer) childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer) childSerializers[1].getValue()), ComposeHelpers2.wrapDispatcher(PreviewDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +54,7 @@ public final class SelectorSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SelectorSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        LazySerializer[] childSerializers = Selector.childSerializers;
+        Lazy[] childSerializers = Selector.childSerializers;
         boolean notDone = true;
         // Bitmask of the elements actually read: 1 is names, 2 is groups, 4 is preview. Decoding
         // only names gives 1. The Selector constructor receives it to tell absent fields from
@@ -64,10 +71,10 @@ public final class SelectorSerializer implements KSerializer {
             } else if (index == 0) {
                 // The previous value is passed in so that a repeated element is decoded with the
                 // earlier value available.
-                names = (List) input.decodeNullableElement(descriptor, 0, (KSerializer2) childSerializers[0].getValue(), names);
+                names = (List) input.decodeNullableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), names);
                 flags |= 1;
             } else if (index == 1) {
-                groups = (List) input.decodeNullableElement(descriptor, 1, (KSerializer2) childSerializers[1].getValue(), groups);
+                groups = (List) input.decodeNullableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), groups);
                 flags |= 2;
             } else if (index == 2) {
                 preview = (PreviewData) input.decodeNullableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);

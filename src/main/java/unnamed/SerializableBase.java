@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @Serializable2(with = DefaultSerializer.class)
 public abstract class SerializableBase extends AbstractSerializable {

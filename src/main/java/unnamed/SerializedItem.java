@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Deserialized item. seen is the bitmask of fields present in the input.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -9,7 +11,7 @@ public final class SerializedPayload2 extends StringValue2 {
      * to 3 mark the optional fields that are present.
      */
     public static final PayloadCompanion Companion = new PayloadCompanion();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String name;
     public final String description;
     public final List items;
@@ -17,7 +19,7 @@ public final class SerializedPayload2 extends StringValue2 {
     static {
         MessageErrorSupplier itemsSerializerFactory = new MessageErrorSupplier(8);
         // Only items needs a child serializer, created lazily on first use.
-        childSerializers = new LazySerializer[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, itemsSerializerFactory)};
     }
 
     public SerializedPayload2(int seen0, String tag, String name, String description, List items) {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class SerializedPayload3 {
     public static final PayloadCompanion Companion = new PayloadCompanion();
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
     public final PayloadHeader header;
     public final String name;
     public final List items;
@@ -38,6 +40,6 @@ public final class SerializedPayload3 {
         ValueSupplier4 headerSupplier = new ValueSupplier4(5);
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
         // The slot for name is null because a plain string needs no lazily built serializer.
-        serializers = new LazySerializer[]{ParcelUtils.lazy(mode, headerSupplier), null, ParcelUtils.lazy(mode, new ValueSupplier4(6))};
+        serializers = new Lazy[]{ParcelUtils.lazy(mode, headerSupplier), null, ParcelUtils.lazy(mode, new ValueSupplier4(6))};
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class SerializedRecord2 {
      * Only the tenth field, tags, has a serializer, created lazily in publication mode; the other
      * nine slots are null.
      */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ObjectFactory(9))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ObjectFactory(9))};
     public String badge;
     public String body;
     public String color;

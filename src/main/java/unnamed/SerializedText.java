@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @SerializableWith(with = SerializedTextSerializer.class)
 public final class SerializedText extends ComposeUtils2 {

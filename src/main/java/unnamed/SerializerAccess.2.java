@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // All callers share one lazily created serializer instance.
-        return (KSerializer2) SharedLazyHolder.lazy.getValue();
+        return (KSerializer) SharedLazyHolder.lazy.getValue();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess6 {
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) ParcelableBundleModel.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ParcelableBundleModel.lazySerializer.getValue();
     }
 }

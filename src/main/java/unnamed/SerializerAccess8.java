@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess8 {
-    public final KSerializer2 serializer() {
-        return (KSerializer2) TimeComposeInfo.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) TimeComposeInfo.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor4 {
-   public final KSerializer2 serializer() {
-      return (KSerializer2)SerializerLazyHolder.serializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)SerializerLazyHolder.serializer.getValue();
    }
 }

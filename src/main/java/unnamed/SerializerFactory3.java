@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 public final class SerializerFactory3 {
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2)ParcelStrategy.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)ParcelStrategy.lazySerializer.getValue();
     }
 
     /**

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the product list screen serializer instance.
  */
 public final class SerializerHolder {
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return ProductListScreenSerializer.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives the serializer for this type, always the single ProductsRequestSerializer instance.
  */
 public final class SerializerHolder13 {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ProductsRequestSerializer.INSTANCE;
     }
 

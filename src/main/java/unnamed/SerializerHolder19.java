@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder19 {
 
-  public final KSerializer2 serializer() {
+  public final KSerializer serializer() {
     return StandardFilterSerializer.INSTANCE;
   }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the serializer for navigation requests.
  */
 public final class SerializerHolder24 {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return NavigationRequestSerializer.INSTANCE;
     }
 

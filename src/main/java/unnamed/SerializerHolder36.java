@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder36 {
 
     /**
      * Always returns the same shared DisplayCartEventSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return DisplayCartEventSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder41 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         SerializerObject serializerObject = SerializerObject.INSTANCE;
 
         return serializerObject;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder42 {
     /**
      * Every call returns the same shared SerializerStore.INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerStore.INSTANCE;
     }
 }

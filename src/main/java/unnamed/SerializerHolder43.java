@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder43 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder34.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class SerializerHolder44 {
 	@NotNull
-	public final KSerializer2 serializer() {
+	public final KSerializer serializer() {
 		return SessionSyncDataSerializer.INSTANCE;
 	}
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer held by a lazily created value.
  */
 public final class SerializerHolder6 {
-    public final KSerializer2 serializer() {
-        return (KSerializer2) DeferredSerializer.lazyValue.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) DeferredSerializer.lazyValue.getValue();
     }
 }

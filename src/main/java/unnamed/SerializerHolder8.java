@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder8 {
     /**
      * Returns one shared serializer instance on every call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer8.INSTANCE;
     }
 }

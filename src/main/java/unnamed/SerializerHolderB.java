@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the same singleton serializer.
  */
 public final class SerializerHolderB {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return StringArrayValueSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared static sm8.a. Nothing is allocated per call.
         return sm8.a;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider17 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // The same shared query serializer instance is returned on every call.
         return QuerySerializer.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the single shared response serializer.
  */
 public final class SerializerProvider22 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ResponseSerializer.INSTANCE;
     }
 }

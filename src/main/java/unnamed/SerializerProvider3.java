@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the singleton serializer.
  */
 public final class SerializerProvider3 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer3.INSTANCE;
     }
 }

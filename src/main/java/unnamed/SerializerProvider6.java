@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared payload serializer instead of building one per call.
  */
 public final class SerializerProvider6 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return BaseParametersPayloadSerializer.INSTANCE;
     }
 }

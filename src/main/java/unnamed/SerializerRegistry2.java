@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class SerializerRegistry2 {
     public static final SerializerMapBuilder serializersByClass;
@@ -73,7 +79,7 @@ public abstract class SerializerRegistry2 {
      * descriptor cannot take a built-in name.
      */
     public static final void checkSerialNameUnique(String str) {
-        for (KSerializer2 serializer : (Iterable<KSerializer2>) (ValuesView) serializersByClass.values()) {
+        for (KSerializer serializer : (Iterable<KSerializer>) (ValuesView) serializersByClass.values()) {
             if (str.equals(serializer.getDescriptor().getSerialName())) {
                 StringBuilder sb1 = SyntheticHelpers.builderOf("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
                         str, " there already exists ");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
 
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback that re-renders SectionNavigation with the captured arguments.
  */
-public final class SessionCallback2 extends bz7 implements v26 {
+public final class SessionCallback2 extends bz7 implements Function2 {
    public final boolean enabled;
    public final ChainedInterceptor interceptor;
    public final mv4 spec;

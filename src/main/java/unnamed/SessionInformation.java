@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 @SerializableModel
 public final class SessionInformation extends BaseResponse implements SessionMarker {

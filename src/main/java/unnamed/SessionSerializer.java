@@ -1,11 +1,18 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SessionSerializer implements KSerializer {
     public static final SessionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Session session = (Session) value;
         session.getClass();
         String sessionValue = session.value;
@@ -18,9 +25,9 @@ public final class SessionSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer2[]{ComposeHelpers2.wrapDispatcher(stringSerializer)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(stringSerializer)};
     }
 
     @Override

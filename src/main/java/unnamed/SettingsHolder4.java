@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class SettingsHolder4 {
     public List items;
 
     // Per-element serializers; the second element has none.
-    public static final LazySerializer[] lazies = new LazySerializer[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new ObjectFactory(10)), null};
+    public static final Lazy[] lazies = new Lazy[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new ObjectFactory(10)), null};
 
     public SettingsHolder4() {
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -27,7 +28,7 @@ public final class SettingsSectionContent implements Fn3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       UrlAndCurrencyHelper emptySlot = BufferPoolHolder.POOL;
       switch (kind) {
          case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
 
@@ -13,7 +14,7 @@ public class ShapeTrackingHandler extends ViewModelHost {
     public PointerInputChangeData mainCandidate;
     public TouchCandidate secondaryCandidate;
 
-    public ShapeTrackingHandler(FlowCollector3 flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, h26 function0) {
+    public ShapeTrackingHandler(FlowCollector3 flowCollector3, Transformer transformer, boolean z, boolean z2, String str, Scheduler scheduler, Function0 function0) {
         super(flowCollector3, transformer, z, z2, str, scheduler, function0);
     }
 

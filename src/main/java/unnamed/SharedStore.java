@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;

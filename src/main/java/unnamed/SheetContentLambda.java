@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -6,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Composable body for the sheet surface: a Box-style layout node holding the drag indicator and
  * the header with sheet content, all driven by the captured sheet settings.
  */
-public final class SheetContentLambda implements SuspendFunction2 {
+public final class SheetContentLambda implements Function2 {
     public final long colorValue;
     public final Function0 shape;
     public final SheetState sheetState;
@@ -20,14 +25,14 @@ public final class SheetContentLambda implements SuspendFunction2 {
     public final TimedRequestFactory insets;
     public final long contentColor;
     public final long scrimColor;
-    public final SuspendFunction2 header;
-    public final SuspendFunction2 footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final BindHandler density;
 
     public SheetContentLambda(long colorValue, Function0 shape, SheetState sheetState, InheritMarker dragHandler, 
             BoundedAnimatable scrollBehavior, CoroutineScope coroutineScope, Function1 onDismiss, 
             ChainedInterceptor modifier, float tonalElevation, boolean dismissible, TimedRequestFactory insets, 
-            long contentColor, long scrimColor, SuspendFunction2 header, SuspendFunction2 footer, BindHandler density) {
+            long contentColor, long scrimColor, Function2 header, Function2 footer, BindHandler density) {
         this.colorValue = colorValue;
         this.shape = shape;
         this.sheetState = sheetState;

@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class SheetContentLambda2 implements ComposeFunction {
+public final class SheetContentLambda2 implements Function3 {
     public final Message3 sheetData;
     public final Function1 onClick;
     public final long backgroundColor;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShortArrayAdapter extends ArrayAdapter {
 	public static final ShortArrayAdapter INSTANCE = new ShortArrayAdapter(ShortSerializer.INSTANCE);
@@ -55,7 +58,7 @@ public final class ShortArrayAdapter extends ArrayAdapter {
 		}
 	}
 
-	public ShortArrayAdapter(KSerializer2 serializer) {
+	public ShortArrayAdapter(KSerializer serializer) {
 		super(serializer);
 	}
 }

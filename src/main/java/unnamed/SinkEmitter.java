@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SinkEmitter implements FlowCollector {
   public final CompositeSink sink;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 public final class SizeModifierNode extends ModifierNode implements ModifierLifecycle, IntrinsicMeasurer, DismissListener {
    public Spec baseStyle;

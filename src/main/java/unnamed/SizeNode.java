@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function2;
 
 public final class SizeNode extends ModifierNode implements LayoutModifierNode {
     public boolean needsMeasure;

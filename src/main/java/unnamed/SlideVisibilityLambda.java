@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SlideVisibilityLambda implements w26 {
+public final class SlideVisibilityLambda implements Function3 {
    public final vye state;
    public final boolean enabled;
    public final wb9 modifier;
@@ -32,7 +34,7 @@ public final class SlideVisibilityLambda implements w26 {
 
       // Wrapping the delta callback in current state lets the remembered draggable reach the
       // newest callback without being recreated.
-      wc9 currentOnDelta = oxd.f((k26) onDelta, composer);
+      wc9 currentOnDelta = oxd.f((Function1) onDelta, composer);
       Object rememberedDraggable = composer.P();
       if (rememberedDraggable == empty) {
          e1d deltaHandler = new e1d(currentOnDelta, 0);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captured slider arguments that re-run the render call when recomposition asks for it.
@@ -13,7 +15,7 @@ public final class SliderParams implements TwoArgFunction {
     public final TwoArgFunction thumbColor;
     public final TwoArgFunction icon;
     public final LayoutModifier modifier;
-    public final OneArgFunction shape;
+    public final Function1 shape;
     public final ThreeArgFunction range;
     public final FloatStateWrapper interaction;
     public final int flags;
@@ -32,7 +34,7 @@ public final class SliderParams implements TwoArgFunction {
         boolean enabled,
         SliderColors colors,
         FloatStateWrapper interaction,
-        OneArgFunction shape,
+        Function1 shape,
         BindHandler padding,
         TwoArgFunction icon,
         LayoutModifier modifier,
@@ -85,7 +87,7 @@ public final class SliderParams implements TwoArgFunction {
             changedInstance,
             changed1
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable content lambda; each constructor fixes kind, and the fields are cast back to that

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable2
 public final class SlotImpressionEngagement extends DynamicValue2 {
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final SlotImpressionEngagementCompanion Companion = new SlotImpressionEngagementCompanion();
     public final List slotIds;
     public final SlotImpressionType type;
@@ -13,7 +15,7 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
     static {
         LazyProvider provider = new LazyProvider(3);
         LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        $childSerializers = new LazySerializer[]{ParcelUtils.createSerializer(mode, provider), ParcelUtils.createSerializer(mode, new LazyProvider(4)), ParcelUtils.createSerializer(mode, new LazyProvider(5))};
+        $childSerializers = new Lazy[]{ParcelUtils.createSerializer(mode, provider), ParcelUtils.createSerializer(mode, new LazyProvider(4)), ParcelUtils.createSerializer(mode, new LazyProvider(5))};
     }
 
     /**

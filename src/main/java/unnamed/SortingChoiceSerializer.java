@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -11,7 +21,7 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
     public static final SortingChoiceSerializer INSTANCE;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SortingChoice sortingChoice2 = (SortingChoice) value;
         // Throws NullPointerException for a null value before anything is written.
         sortingChoice2.getClass();
@@ -19,15 +29,15 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc2);
         // Slots 2, 3 and 4 hold the serializers for type, variations and groups; slots 0, 1 and 5
         // are not used here.
-        LazySerializer[] serializers = SortingChoice.serializers;
+        Lazy[] serializers = SortingChoice.serializers;
         output.encodeIntElement(0, sortingChoice2.id, serialDesc2);
         output.encodeStringElement(serialDesc2, 1, sortingChoice2.name);
-        output.encodeSerializableElement(serialDesc2, 2, (KSerializer2) serializers[2].getValue(), sortingChoice2.type);
-        output.encodeSerializableElement(serialDesc2, 3, (KSerializer2) serializers[3].getValue(), sortingChoice2.variations);
+        output.encodeSerializableElement(serialDesc2, 2, (KSerializer) serializers[2].getValue(), sortingChoice2.type);
+        output.encodeSerializableElement(serialDesc2, 3, (KSerializer) serializers[3].getValue(), sortingChoice2.variations);
         // groups is optional, so when it is null it is left out unless the format asks for
         // defaults to be written.
         if (output.shouldEncodeElementDefault(serialDesc2) || sortingChoice2.groups != null) {
-            output.encodeNullableSerializableElement(serialDesc2, 4, (KSerializer2) serializers[4].getValue(), sortingChoice2.groups);
+            output.encodeNullableSerializableElement(serialDesc2, 4, (KSerializer) serializers[4].getValue(), sortingChoice2.groups);
         }
         // decisionId is treated like groups: null is written only when defaults are encoded.
         if (output.shouldEncodeElementDefault(serialDesc2) || sortingChoice2.decisionId != null) {
@@ -37,18 +47,18 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = SortingChoice.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SortingChoice.serializers;
         // Order must match the element indices; the last two are wrapped because groups and
         // decisionId may be null.
-        return new KSerializer2[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer2) serializers[2].getValue(), (KSerializer2) serializers[3].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[4].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(), (KSerializer) serializers[3].getValue(), ComposeHelpers2.wrapDispatcher((KSerializer) serializers[4].getValue()), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = getDescriptor();
         CompositeDecoder inputComposite = decoder.beginStructure(serialDesc);
-        LazySerializer[] serializers = SortingChoice.serializers;
+        Lazy[] serializers = SortingChoice.serializers;
         boolean running = true;
         // Bit mask of the elements seen so far: bit n is set when element n is decoded, so id and
         // name alone give 0b11 = 3.
@@ -77,15 +87,15 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
                 case 2:
                     // The earlier value is passed in, so a repeated key decodes against the
                     // previous result rather than starting fresh.
-                    decisionType = (DecisionType) inputComposite.decodeSerializableElement(serialDesc, 2, (KSerializer2) serializers[2].getValue(), decisionType);
+                    decisionType = (DecisionType) inputComposite.decodeSerializableElement(serialDesc, 2, (KSerializer) serializers[2].getValue(), decisionType);
                     idx |= 4;
                     break;
                 case 3:
-                    list = (List) inputComposite.decodeSerializableElement(serialDesc, 3, (KSerializer2) serializers[3].getValue(), list);
+                    list = (List) inputComposite.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), list);
                     idx |= 8;
                     break;
                 case 4:
-                    list2 = (List) inputComposite.decodeNullableSerializableElement(serialDesc, 4, (KSerializer2) serializers[4].getValue(), list2);
+                    list2 = (List) inputComposite.decodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), list2);
                     idx |= 16;
                     break;
                 case 5:

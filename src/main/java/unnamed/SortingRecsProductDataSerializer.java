@@ -1,11 +1,18 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-public final class SortingRecsProductDataSerializer implements GeneratedSerializer2 {
+public final class SortingRecsProductDataSerializer implements GeneratedSerializer {
     public static final SortingRecsProductDataSerializer INSTANCE = new SortingRecsProductDataSerializer();
     private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.choose.response.SortingRecsProductData", SortingRecsProductDataSerializer.INSTANCE, 0);
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object object) {
+    public final void serialize(Encoder encoder2, Object object) {
         ((SortingRecsProductData)object).getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDescriptor);
@@ -14,8 +21,8 @@ public final class SortingRecsProductDataSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class SortingRecsSlotSerializer implements ModelSerializer {
     private static final FieldDescriptor descriptor;
@@ -16,7 +19,7 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SortingRecsSlot sortingRecsSlot = (SortingRecsSlot) obj;
         FieldDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
@@ -29,7 +32,7 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         FieldDescriptor serialDescriptor = descriptor;
         StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Object variationId = null;
@@ -77,10 +80,10 @@ public final class SortingRecsSlotSerializer implements ModelSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // variationId may be null, so its Int codec is wrapped.
-        KSerializer2 wrapDispatcher = ComposeHelpers2.wrapDispatcher(IntCodec.INSTANCE);
+        KSerializer wrapDispatcher = ComposeHelpers2.wrapDispatcher(IntCodec.INSTANCE);
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new KSerializer2[]{wrapDispatcher, stringSerializer, stringSerializer, SortingRecsProductDataSerializer.INSTANCE};
+        return new KSerializer[]{wrapDispatcher, stringSerializer, stringSerializer, SortingRecsProductDataSerializer.INSTANCE};
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -6,7 +8,7 @@ import java.util.List;
 @Serializable
 public final class SparseArraySurrogate<T> {
     public static final SerializerFactory Companion = new SerializerFactory();
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final PluginGeneratedSerialDescriptor descriptor;
     public final List keys;
     public final List values;
@@ -14,8 +16,8 @@ public final class SparseArraySurrogate<T> {
     static {
       LazyProvider lazyProvider = new LazyProvider(14);
       LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
-      LazySerializer creator = Provider2.create(lazyThreadMode, lazyProvider);
-      childSerializers = new LazySerializer[]{creator, null};
+      Lazy creator = Provider2.create(lazyThreadMode, lazyProvider);
+      childSerializers = new Lazy[]{creator, null};
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
           "androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", null, 2);
       pluginGeneratedSerialDescriptor.addElement("keys", false);

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.rennotro.ui.start.ui.SplashActivity;
 
-public final class SplashContentLambda implements SuspendFunction2 {
+public final class SplashContentLambda implements Function2 {
     public final SplashActivity activity;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class SplashContentLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SplashActivity splashActivity = this.activity;
         // A kind other than 0 renders the outer scaffold, which nests a kind 0 instance as its
         // content.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ public final class StateEffectCollector extends SuspendLambdaBase implements Fiv
         collector.event = event;
         collector.config = config;
         collector.enabled = enabled;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -100,6 +101,6 @@ public final class StateEffectCollector extends SuspendLambdaBase implements Fiv
             this.viewModel.setUiState(new EffectList(effects));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

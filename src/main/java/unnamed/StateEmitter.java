@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class StateEmitter implements ValueCollector {
    @Override
    public final Object emit(Object value, ContinuationCallback continuation) {
       int type = this.type;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       DelegatingContentView store = this.store;
       switch (type) {
          case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateRefreshLambda extends SuspendTask implements Fn2 {
    public Object data;
@@ -21,7 +22,7 @@ public final class StateRefreshLambda extends SuspendTask implements Fn2 {
       // Builds a fresh copy bound to the receiver and runs its body at once with Unit. Unit is
       // always returned because the body never suspends.
       StateRefreshLambda lambda = (StateRefreshLambda)this.create((EdgeFlingHelper)first, (ContinuationCallback)second);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +34,6 @@ public final class StateRefreshLambda extends SuspendTask implements Fn2 {
       RefreshState state = ((EdgeFlingHelper)this.data).refreshState;
       // Keeps the current position. Only the offset comes from this task.
       state.update(state.position, this.offset, 1);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

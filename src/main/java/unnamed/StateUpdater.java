@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +8,7 @@ import java.util.List;
  * One state-writing callback per kind; invoke picks the handler from kind, and any kind not listed
  * (29 and up, or negative) falls to updateLeading.
  */
-public final class StateUpdater implements UnaryFunction {
+public final class StateUpdater implements Function1 {
     public final MutableValue state;
     public final int kind;
 
@@ -36,7 +38,7 @@ public final class StateUpdater implements UnaryFunction {
                 return syncVisibility(this.state, value);
             case 9:
                 // Kinds 9 and 24 ignore the argument and return a new GlideEdge instead of
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 return createEdge(this.state, 0);
             case 10:
                 return setSize(this.state, value);
@@ -89,14 +91,14 @@ public final class StateUpdater implements UnaryFunction {
     private static Object setCoordinates(MutableValue state, Object coords) {
         NodeCoordinates it = (NodeCoordinates) coords;
         state.setValue(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setSize(MutableValue state, Object coords) {
         NodeCoordinates coordinates = (NodeCoordinates) coords;
         long size = coordinates.getSize();
         state.setValue(new PackedSize(size));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -107,7 +109,7 @@ public final class StateUpdater implements UnaryFunction {
         NodeCoordinates it = (NodeCoordinates) coords;
         // the lower 32 bits of the packed root position
         state.setValue(Float.intBitsToFloat((int) (it.localToRoot(0L) & 4294967295L)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -124,7 +126,7 @@ public final class StateUpdater implements UnaryFunction {
         } else if (((Boolean) state.getValue()).booleanValue()) {
             state.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setList(MutableValue state, Object list) {
@@ -133,7 +135,7 @@ public final class StateUpdater implements UnaryFunction {
         if (state != null) {
             state.setValue(it);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object recordText(MutableValue state, Object builder) {
@@ -145,13 +147,13 @@ public final class StateUpdater implements UnaryFunction {
             String value = (String) state.getValue();
             receiver.append(FieldNames.STRING_VALUE, value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object selectPairValue(MutableValue state, Object event) {
         Pair3 it = (Pair3) event;
         state.setValue(it.flag ? it.second : it.first);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,18 +167,18 @@ public final class StateUpdater implements UnaryFunction {
         ComposeScope.addItem$default(scope, null, SharedContent.secondItem, 3);
         ComposeScope.addItem$default(scope, null, SharedContent.thirdItem, 3);
         ComposeScope.addItem$default(scope, null, SharedContent.fourthItem, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setFlag(MutableValue state, Object bool) {
         Boolean it = (Boolean) bool;
         state.setValue(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setEvent(MutableValue state, Object event) {
         state.setValue((Event) event);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object createEdge(MutableValue state, int edgeKind) {
@@ -187,41 +189,41 @@ public final class StateUpdater implements UnaryFunction {
         NodeCoordinates it = (NodeCoordinates) coords;
         state.setValue(ComposeUiUtils.findRootNode(it)
                 .localBoundingBoxOf(it, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setLoading(MutableValue state, Object it) {
         LoadState loadState = (LoadState) it;
         state.setValue(loadState == LoadState.LOADING);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setText(MutableValue state, Object text) {
         state.setValue((String) text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setTrimmed(MutableValue state, Object text) {
         state.setValue(StringUtils2.trim((String) text)
                 .toString());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setChoice(MutableValue state, Object selection) {
         Choice it = (Choice) selection;
 
         state.setValue(it);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setConfig(MutableValue state, Object selection) {
         state.setValue((AppConfig) selection);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object setInteger(MutableValue state, Object int0) {
         state.setValue((Integer) int0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,21 +235,21 @@ public final class StateUpdater implements UnaryFunction {
         int intValue = (Integer) top;
         SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
         state.setValue(SearchRangeFilterParams.copy$default(params, 0, intValue, 0, 479));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object updateBottom(MutableValue state, Object bottom) {
         int intValue = (Integer) bottom;
         SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
         state.setValue(SearchRangeFilterParams.copy$default(params, 0, 0, intValue, 447));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object updateLeading(MutableValue state, Object leading) {
         int intValue = (Integer) leading;
         SearchRangeFilterParams params = (SearchRangeFilterParams) state.getValue();
         state.setValue(SearchRangeFilterParams.copy$default(params, intValue, 0, 0, 510));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +259,7 @@ public final class StateUpdater implements UnaryFunction {
         if (((Boolean) value).booleanValue()) {
             state.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -289,6 +291,6 @@ public final class StateUpdater implements UnaryFunction {
         }
 
         state.setValue(updated);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

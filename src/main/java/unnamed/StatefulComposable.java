@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a modifier chain whose source object is remembered across recompositions.
@@ -8,9 +9,9 @@ public final class StatefulComposable implements ThreeArgFunction {
    public final ComposableState state;
    public final boolean enabled;
    public final NodeRole callback;
-   public final NoArgFunction options;
+   public final Function0 options;
 
-   public StatefulComposable(Transformer config, ComposableState state, boolean enabled, NodeRole callback, NoArgFunction options) {
+   public StatefulComposable(Transformer config, ComposableState state, boolean enabled, NodeRole callback, Function0 options) {
       this.config = config;
       this.state = state;
       this.enabled = enabled;
@@ -30,7 +31,7 @@ public final class StatefulComposable implements ThreeArgFunction {
       FlowCollector3 source = (FlowCollector3)(remembered == SlotMarkers.EMPTY ? RememberBlock.rememberNew(composer) : remembered);
       ChainedInterceptor base = ModifierChains.withSource(EmptyModifier.instance, source, this.config);
       NodeRole callback = this.callback;
-      NoArgFunction options = this.options;
+      Function0 options = this.options;
       ChainedInterceptor result = base.chain(new NodeSpec(this.state, source, null, this.enabled, callback, options));
       // Closes the group opened above; start and end must stay paired.
       composer.endGroup(false);

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Starts a group with a fixed key, marks it as not skipped, and returns the captured spec.
  */
-public final class StatefulComposable2 extends AbstractLayerBlock implements Function3 {
+public final class StatefulComposable2 extends Lambda implements Function3 {
     public final AnimationSpec state;
 
     public StatefulComposable2(AnimationSpec animationSpec) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.app.ActivityOptions;
 import android.content.ComponentName;
@@ -37,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.koin.core.error.KoinApplicationAlreadyStartedException;
+import org.koin.core.error.KoinAppAlreadyStartedException;
 
 /**
  * Shared holder whose generic fields take a different role depending on {@link #kind}.
@@ -175,7 +176,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             // is checked under the lock, so concurrent constructors cannot both publish one.
             synchronized (KoinGlobal.LOCK) {
                 if (KoinGlobal.instance != null) {
-                    throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
+                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
                 }
                 (KoinGlobal.instance = container.koin).startEager();
             }
@@ -346,7 +347,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             }
             return;
         }
-        EventTracker tracker = (EventTracker) ((LazySerializer) jobHolder.trackerLazy).getValue();
+        EventTracker tracker = (EventTracker) ((Lazy) jobHolder.trackerLazy).getValue();
         String eventId = uuid != null ? uuid.toString() : none;
         tracker.trackWithSession(event, params, EmptyListHolder.INSTANCE, eventId);
     }
@@ -629,7 +630,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             logNotConfigured();
             return null;
         }
-        SessionManager defaultUserSessionManager = (SessionManager) ((LazySerializer) ((JobHolder) this.primary).sessionLazy).getValue();
+        SessionManager defaultUserSessionManager = (SessionManager) ((Lazy) ((JobHolder) this.primary).sessionLazy).getValue();
         defaultUserSessionManager.getClass();
         UserRepository userRepository = defaultUserSessionManager.user;
         // The opt-out cookie carries "true" only for the global opt-out consent mode.
@@ -706,7 +707,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             return EmptyMapHolder.INSTANCE;
         }
         KeyValue[] entries = new KeyValue[1];
-        SessionManager defaultUserSessionManager = (SessionManager) ((LazySerializer) ((JobHolder) primary).sessionLazy).getValue();
+        SessionManager defaultUserSessionManager = (SessionManager) ((Lazy) ((JobHolder) primary).sessionLazy).getValue();
         UserRepository userRepository = defaultUserSessionManager.user;
         String debugMode = String.valueOf(userRepository.debugMode);
         entries[0] = new KeyValue("isDebugModeEnabled", debugMode);
@@ -920,12 +921,12 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                 logContext.output.invoke("[GLYCERIN][WARNING] - There are identical elements within opposing optIn and optOut sets, which can cause unexpected behaviour like data loss.");
             }
         }
-        LazySerializer userLazy = (LazySerializer) jobHolder.userLazy;
-        LazySerializer trackerLazy = (LazySerializer) jobHolder.trackerLazy;
+        Lazy userLazy = (Lazy) jobHolder.userLazy;
+        Lazy trackerLazy = (Lazy) jobHolder.trackerLazy;
         // The old opt-in value is read before it is overwritten, so the granted event fires only
         // on a false-to-true change.
         boolean wasGranted = ((UserRepository) userLazy.getValue()).optIn;
-        UserRepository userRepository = (UserRepository) ((LazySerializer) jobHolder.userLazy).getValue();
+        UserRepository userRepository = (UserRepository) ((Lazy) jobHolder.userLazy).getValue();
         ConsentMode mode = (ConsentMode) block.mode;
         userRepository.getClass();
         mode.getClass();

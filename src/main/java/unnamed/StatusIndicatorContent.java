@@ -1,4 +1,9 @@
-package unnamed;
+package unnamed
+
+import theme2.AppTypography;;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
 

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StoredPromotion with 20 elements, all optional; element indices here must match
@@ -44,7 +52,7 @@ public final class StoredPromotionSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StoredPromotion value = (StoredPromotion) obj;
         value.getClass();
 
@@ -163,29 +171,29 @@ public final class StoredPromotionSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Nullable elements are wrapped; the booleans use the plain serializer because they can
         // never be null.
-        KSerializer2 kSerializer2Wrapdispatcher = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher2 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher3 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher4 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher5 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher6 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher7 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher8 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher9 = ComposeHelpers2.wrapDispatcher( StoredPromotionLinkSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher10 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher11 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher12 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher13 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher14 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher15 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
-        KSerializer2 kSerializer2Wrapdispatcher16 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher2 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher3 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher4 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher5 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher6 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher7 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher8 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher9 = ComposeHelpers2.wrapDispatcher( StoredPromotionLinkSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher10 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher11 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher12 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher13 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher14 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher15 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
+        KSerializer kSerializer2Wrapdispatcher16 = ComposeHelpers2.wrapDispatcher( StringSerializer.INSTANCE );
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array order follows element index: 0 to 7 strings, 8 link, 9 to 11 booleans, 12 to 17
         // strings, 18 boolean, 19 string.
-        return new KSerializer2[] {
+        return new KSerializer[] {
                 kSerializer2Wrapdispatcher,
                 kSerializer2Wrapdispatcher2,
                 kSerializer2Wrapdispatcher3,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.Arrays;
 
@@ -6,10 +8,10 @@ import java.util.Arrays;
 public final class StringArrayValue implements Sdk {
     public static final StringArrayValueCompanion Companion = new StringArrayValueCompanion();
     public final String[] value;
-    public static final LazySerializer[] serializers;
+    public static final Lazy[] serializers;
 
     static {
-        serializers = new LazySerializer[] {
+        serializers = new Lazy[] {
                 ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactoryLambda(18)),
         };
     }

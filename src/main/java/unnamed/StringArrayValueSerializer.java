@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class StringArrayValueSerializer implements a66 {
    public static final StringArrayValueSerializer INSTANCE = new StringArrayValueSerializer();
@@ -11,22 +14,22 @@ public final class StringArrayValueSerializer implements a66 {
    }
 
    @Override
-   public void a(Encoder2 encoder, Object object) {
+   public void a(Encoder encoder, Object object) {
       StringArrayValue arrayValue = (StringArrayValue)object;
       kfd serialDescriptor = descriptor;
       CompositeWriter writer = encoder.beginWriting(serialDescriptor);
-      writer.writeElement(serialDescriptor, 0, (KSerializer2)StringArrayValue.childSerializers[0].getValue(), arrayValue.value);
+      writer.writeElement(serialDescriptor, 0, (KSerializer)StringArrayValue.childSerializers[0].getValue(), arrayValue.value);
       writer.endWriting(serialDescriptor);
    }
 
    @Override
-   public KSerializer2[] b() {
+   public KSerializer[] b() {
       return SerializerUtils.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public KSerializer2[] c() {
-      return new KSerializer2[]{(KSerializer2)StringArrayValue.childSerializers[0].getValue()};
+   public KSerializer[] c() {
+      return new KSerializer[]{(KSerializer)StringArrayValue.childSerializers[0].getValue()};
    }
 
    @Override
@@ -35,7 +38,7 @@ public final class StringArrayValueSerializer implements a66 {
       decoding: {
          kfd serialDescriptor = descriptor;
          on2 compositeDecoder = decoder.c(serialDescriptor);
-         LazySerializer[] serializers = StringArrayValue.childSerializers;
+         Lazy[] serializers = StringArrayValue.childSerializers;
          byte seenMask = 0;
          String[] values = null;
          boolean reading = true;
@@ -62,7 +65,7 @@ public final class StringArrayValueSerializer implements a66 {
             }
 
             seenMask |= 1;
-            values = (String[])compositeDecoder.q(serialDescriptor, 0, (KSerializer2)serializers[0].getValue(), values);
+            values = (String[])compositeDecoder.q(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), values);
          }
 
          TaggedDispatcher.throwUnknownField(index);

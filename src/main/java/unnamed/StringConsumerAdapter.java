@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StringConsumerAdapter implements Function1 {
    public final int mode;
-   public final SuspendFunction2 consumer;
+   public final Function2 consumer;
    public final TestTextData value;
 
-   public StringConsumerAdapter(SuspendFunction2 consumer, TestTextData value, int mode) {
+   public StringConsumerAdapter(Function2 consumer, TestTextData value, int mode) {
       this.mode = mode;
       this.consumer = consumer;
       this.value = value;
@@ -16,7 +19,7 @@ public final class StringConsumerAdapter implements Function1 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       TestTextData value = this.value;
-      SuspendFunction2 consumer = this.consumer;
+      Function2 consumer = this.consumer;
       String text = (String) argument;
       switch (mode) {
          case 0:

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StringFieldConsumer implements Function1 {
     public final int mode;
@@ -18,7 +21,7 @@ public final class StringFieldConsumer implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String empty = "";
         SustainData source = this.source;
         Function2 consumer = this.consumer;

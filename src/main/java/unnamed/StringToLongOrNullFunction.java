@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
-public final class StringToLongOrNullFunction extends FunctionReference2 implements Function1 {
+public final class StringToLongOrNullFunction extends FunctionReferenceImpl implements Function1 {
     public static final StringToLongOrNullFunction INSTANCE = new StringToLongOrNullFunction(1, StringUtils2.class, "toLongOrNull", "toLongOrNull(Ljava/lang/String;)Ljava/lang/Long;", 1);
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable
 public final class StringWarnings {
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(18))};
+    public static final Lazy[] childSerializers = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(18))};
     public static final StringWarningsCompanion Companion = new StringWarningsCompanion();
     public final List warnings;
 

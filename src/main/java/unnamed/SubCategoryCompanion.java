@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the serializer for SubCategory.
  */
 public final class SubCategoryCompanion {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SubCategorySerializerProvider.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,7 +19,7 @@ public final class SubcomposeStateLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o2) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         SubcomposeLayoutState2 state = this.state;
         switch (kind) {
             case 0:

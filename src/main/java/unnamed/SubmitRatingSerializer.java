@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -81,11 +91,11 @@ public final class SubmitRatingSerializer implements KSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer2) SubmitRating.childSerializers[7].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, (KSerializer) SubmitRating.childSerializers[7].getValue(), list2);
                     i |= 128;
                     break;
                 case 8:
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer2) SubmitRating.childSerializers[8].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 8, (KSerializer) SubmitRating.childSerializers[8].getValue(), list);
                     i |= 256;
                     break;
                 // An index outside 0 to 8 is rejected; the return is reached only if the throw
@@ -100,12 +110,12 @@ public final class SubmitRatingSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializerArr = SubmitRating.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializerArr = SubmitRating.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 0 and the float are non-null, the other scalars are nullable, and the lists
         // reuse SubmitRating's lazy serializers so both directions use the same ones.
-        return new KSerializer2[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), FloatSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), (KSerializer2) lazySerializerArr[7].getValue(), (KSerializer2) lazySerializerArr[8].getValue()};
+        return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), FloatSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), (KSerializer) lazySerializerArr[7].getValue(), (KSerializer) lazySerializerArr[8].getValue()};
     }
 
     @Override
@@ -114,13 +124,13 @@ public final class SubmitRatingSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SubmitRating submitRating = (SubmitRating) obj;
         // Fails with a NullPointerException on a null value before any output is written.
         submitRating.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = SubmitRating.childSerializers;
+        Lazy[] lazySerializerArr = SubmitRating.childSerializers;
         // Writes every element in index order, including nulls, so the output always holds all
         // nine fields.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, submitRating.productId);
@@ -130,8 +140,8 @@ public final class SubmitRatingSerializer implements KSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, submitRating.origin);
         compositeEncoder.encodeFloatElement(serialDescriptor, 5, submitRating.rating);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, submitRating.hasTextReview);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer2) lazySerializerArr[7].getValue(), submitRating.advantages);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer2) lazySerializerArr[8].getValue(), submitRating.disadvantages);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), submitRating.advantages);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), submitRating.disadvantages);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final SuggestCategoryResult suggestCategoryResult = (SuggestCategoryResult) value;
         final SuggestCategory category = suggestCategoryResult.category;
         final List suggests = suggestCategoryResult.suggests;
@@ -22,7 +24,7 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
         final StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         final LazyValue[] childSerializers = SuggestCategoryResult.childSerializers;
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || suggests != null) {
-            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer2) childSerializers[0].getValue(), suggests);
+            beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), suggests);
         }
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || category != null) {
             beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, category);
@@ -31,8 +33,8 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] { ComposeHelpers2.wrapDispatcher((KSerializer2) SuggestCategoryResult.childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher(SuggestCategorySerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ComposeHelpers2.wrapDispatcher((KSerializer) SuggestCategoryResult.childSerializers[0].getValue()), ComposeHelpers2.wrapDispatcher(SuggestCategorySerializer.INSTANCE) };
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer2) childSerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                 readMask |= 0x1;
             } else if (index == 1) {
                 suggestCategory = (SuggestCategory) compositeDecoder.decodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, suggestCategory);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class SuggestSerializer implements StructureSerializer {
         StructureEncoder output = encoder.beginStructure(desc);
         // Only element 9 needs a serializer from the record's lazy table. The strings all use
         // TextSerializer.
-        LazySerializer[] children = SerializedRecord2.childSerializers;
+        Lazy[] children = SerializedRecord2.childSerializers;
         // Each element is written only if it differs from its default (0 or null), unless the
         // encoder asks for defaults too. With count 0 and suggest null, both are skipped.
         if (output.shouldEncodeElementDefault(desc) || count != 0) {
@@ -79,7 +81,7 @@ public final class SuggestSerializer implements StructureSerializer {
         if (output.shouldEncodeElementDefault(desc) || tireEnergyEfficiencies != null) {
             // The element 9 serializer comes from the lazy table. The same slot must be used in
             // childSerializers and deserialize.
-            output.encodeNullableSerializableElement(desc, 9, (KSerializer2) children[9].getValue(), tireEnergyEfficiencies);
+            output.encodeNullableSerializableElement(desc, 9, (KSerializer) children[9].getValue(), tireEnergyEfficiencies);
         }
 
         output.endStructure(desc);
@@ -91,9 +93,9 @@ public final class SuggestSerializer implements StructureSerializer {
      * the int count is used as is.
      */
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] children = SerializedRecord2.childSerializers;
-        KSerializer2[] serializers = new KSerializer2[10];
+    public final KSerializer[] childSerializers() {
+        Lazy[] children = SerializedRecord2.childSerializers;
+        KSerializer[] serializers = new KSerializer[10];
         serializers[0] = IntValueSerializer.INSTANCE;
         serializers[1] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
         serializers[2] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
@@ -103,7 +105,7 @@ public final class SuggestSerializer implements StructureSerializer {
         serializers[6] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
         serializers[7] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
         serializers[8] = ComposeHelpers2.wrapDispatcher(TextSerializer.INSTANCE);
-        serializers[9] = ComposeHelpers2.wrapDispatcher((KSerializer2) children[9].getValue());
+        serializers[9] = ComposeHelpers2.wrapDispatcher((KSerializer) children[9].getValue());
         return serializers;
     }
 
@@ -112,7 +114,7 @@ public final class SuggestSerializer implements StructureSerializer {
     public final Object deserialize(final ValueDecoder decoder) {
         TypeDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
-        LazySerializer[] children = SerializedRecord2.childSerializers;
+        Lazy[] children = SerializedRecord2.childSerializers;
         List tireEnergyEfficiencies = null;
         String energyEfficiencyLabelImgName = null;
         // Loop flag. It is cleared only by the end marker -1.
@@ -173,7 +175,7 @@ public final class SuggestSerializer implements StructureSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    tireEnergyEfficiencies = (List) input.decodeNullableSerializableElement(desc, 9, (KSerializer2) children[9].getValue(), tireEnergyEfficiencies);
+                    tireEnergyEfficiencies = (List) input.decodeNullableSerializableElement(desc, 9, (KSerializer) children[9].getValue(), tireEnergyEfficiencies);
                     seen |= 512;
                     break;
                 // Any index outside 0 to 9 raises an unknown-field error. The return after it is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holder that hands out the shared serializer instance instead of building a new one.
@@ -9,7 +10,7 @@ public final class SuggestSerializerHolder {
     /**
      * Always returns the same singleton, so callers may compare serializers by identity.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return CharSequenceValueSerializer.INSTANCE;
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encodes a Suggestion by delegating to the serializer of its concrete subtype.
  */
-public final class SuggestionSerializer implements KSerializer2 {
+public final class SuggestionSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor;
     public static final SuggestionSerializer INSTANCE = new SuggestionSerializer();
 
@@ -31,15 +35,15 @@ public final class SuggestionSerializer implements KSerializer2 {
         // Subtypes are checked in this order; an unlisted subtype is logged and nothing is
         // encoded.
         if (suggestion instanceof QuerySuggestion) {
-            encoder.g((KSerializer2) QuerySuggestion.Companion.serializer(), suggestion);
+            encoder.g((KSerializer) QuerySuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof CategorySuggestion) {
-            encoder.g((KSerializer2) CategorySuggestion.Companion.serializer(), suggestion);
+            encoder.g((KSerializer) CategorySuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof ProductSuggestion) {
-            encoder.g((KSerializer2) ProductSuggestion.Companion.serializer(), suggestion);
+            encoder.g((KSerializer) ProductSuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof HistorySuggestion) {
-            encoder.g((KSerializer2) HistorySuggestion.Companion.serializer(), suggestion);
+            encoder.g((KSerializer) HistorySuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof PopularSuggestion) {
-            encoder.g((KSerializer2) PopularSuggestion.Companion.serializer(), suggestion);
+            encoder.g((KSerializer) PopularSuggestion.Companion.serializer(), suggestion);
         } else {
             Logger2.unexpected();
         }

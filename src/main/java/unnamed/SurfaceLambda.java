@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures the toggle row arguments for a later recomposition call.
@@ -31,6 +32,6 @@ public final class SurfaceLambda implements TwoArgFunction {
         // The changed flags are built from the constant 24577, not from the caller's value.
         int changed = FlagMath.updateChangedFlags(24577);
         ComposeHelpers.ToggleRow(this.enabled, this.title, this.modifier, this.checked, this.onCheckedChange, this.borderStrokeWidth, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

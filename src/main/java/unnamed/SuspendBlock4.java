@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-public final class SuspendBlock4 extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendBlock4 extends SuspendLambdaBase implements Function2 {
    public final int kind;
    public final Function1 block;
    public Object receiver;

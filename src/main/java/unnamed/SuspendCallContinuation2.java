@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class SuspendCallContinuation2 extends CoroutineContinuation {
-    public k26 flow;
+    public Function1 flow;
     public int label;
     public Object result;
     public PageType scope;

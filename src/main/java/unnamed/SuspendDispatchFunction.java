@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -8,7 +15,7 @@ import java.util.List;
  * One Function2 shared by many bound suspend and plain callbacks; the selector picks the body and
  * the bound receiver is cast to the type that body expects.
  */
-public final class SuspendDispatchFunction extends BaseFunction implements Function2 {
+public final class SuspendDispatchFunction extends FunctionReferenceImpl implements Function2 {
 
     public final int selector;
 
@@ -26,7 +33,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 ProductViewEvent event = (ProductViewEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EventSender sender = (EventSender) this.receiver;
                 // getClass() here only forces a NullPointerException when the bound receiver is
                 // null.
@@ -44,7 +51,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 BasketAddedEvent event = (BasketAddedEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EventSender sender = (EventSender) this.receiver;
                 sender.getClass();
                 String pids;
@@ -67,7 +74,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 ProductClicked event = (ProductClicked) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EventSender sender = (EventSender) this.receiver;
                 sender.getClass();
                 String pid = event.productId;
@@ -84,7 +91,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 CategoryClickedEvent event = (CategoryClickedEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EventSender sender = (EventSender) this.receiver;
                 sender.getClass();
                 String cid = event.categoryId;
@@ -101,7 +108,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 OrderEvent event = (OrderEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 EventSender sender = (EventSender) this.receiver;
                 sender.getClass();
                 List<Order> orders = event.orders;
@@ -159,21 +166,21 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 BasketAddedEvent event = (BasketAddedEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return ((((AnalyticsTracker) this.receiver).trackBasketAdded(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
             case 8: {
                 SearchRequestEvent event = (SearchRequestEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 return ((((AnalyticsTracker) this.receiver).trackSearchRequest(event, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
             }
             case 9: {
                 SearchDisplayedEvent event = (SearchDisplayedEvent) p1;
                 Continuation continuation = (Continuation) p2;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
                 ScreenCallback callback = tracker.screenCallback;
                 ToggleState toggle = new ToggleState(true);
@@ -191,7 +198,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 // This fires a coroutine in the holder's scope and returns at once; it does not
                 // wait for the work to finish.
                 ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new CoroutineStep(holder, s1, s2, null, 10), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Review review = (Review) p1;
@@ -201,7 +208,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 SearchHolder holder = (SearchHolder) this.receiver;
                 holder.getClass();
                 ComposeUtilsKt.launch(ScopeProvider.getScope(holder), null, null, new CoroutineStep(holder, review, observer, null, 9), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultsLoaded loaded = (ResultsLoaded) p1;
@@ -229,7 +236,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 KotlinType a = (KotlinType) p1;
@@ -263,7 +270,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 viewModel.getClass();
                 // Cases 15 and 16 differ only in the final WishlistStep argument, 1 versus 0.
                 ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new WishlistStep(viewModel, item, position, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemProperties item = (ItemProperties) p1;
@@ -272,7 +279,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
                 viewModel.getClass();
                 ComposeUtilsKt.launch(ScopeProvider.getScope(viewModel), null, null, new WishlistStep(viewModel, item, position, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemProperties item = (ItemProperties) p1;
@@ -289,7 +296,7 @@ public final class SuspendDispatchFunction extends BaseFunction implements Funct
                 ReflectedClassInfo info = TypeUtils2.factory.classInfo(ProductClicked.class);
                 factory.getClass();
                 ((StreamSession) factory.session).register(info, callback);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

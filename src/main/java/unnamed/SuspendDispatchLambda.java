@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.dynamicyield.sdk.wrapper.core.models.exception.InitializeException;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class SuspendStateMachine extends CoroutineContinuation {
     public ScopedCall target;
-    public ComposeFunction function;
+    public Function3 function;
     public Object result;
     public int label;
 

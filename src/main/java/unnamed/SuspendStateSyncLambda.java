@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import com.microsoft.clarity.models.LogLevel;
  * and target from the argument, and every other variant takes target from the constructor and flag
  * from the argument. Variant 14 is reached only through the default branches.
  */
-public final class SuspendStateSyncLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class SuspendStateSyncLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public boolean flag;
     public Object target;

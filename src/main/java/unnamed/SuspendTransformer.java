@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a suspend block so that each call builds a Delivery. Mode picks the request type: 0 wraps
@@ -6,10 +9,10 @@ package unnamed;
  */
 public final class SuspendTransformer implements Function1 {
     public final int mode;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final CoroutineScope scope;
 
-    public SuspendTransformer(SuspendFunction2 block, CoroutineScope scope, int mode) {
+    public SuspendTransformer(Function2 block, CoroutineScope scope, int mode) {
         this.mode = mode;
         this.block = block;
         this.scope = scope;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves ten event builders, chosen by stateIndex; any index above 8 acts as 9.
  */
-public final class SuspendingBuilder extends SuspendLambdaBase implements OneArgFunction {
+public final class SuspendingBuilder extends SuspendLambdaBase implements Function1 {
   public final int stateIndex;
   public final SampleOrderViewModel source;
 
@@ -45,34 +47,34 @@ public final class SuspendingBuilder extends SuspendLambdaBase implements OneArg
     Object unit;
     switch (this.stateIndex) {
       case 0:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 1:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 2:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 3:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 4:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 5:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 6:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 7:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       case 8:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
       default:
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return ((SuspendingBuilder) create((ContinuationCallback) obj)).invokeSuspend(unit);
     }
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Saved frame of TypeMap.collect; the fields carry its locals between resumptions.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable rows for sustainability, service-type and test-text entries. Each method follows the

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.IntRange;
 
 import android.app.Application;
 import android.content.Context;
@@ -14,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
-public final class SwitchBinaryOp implements SuspendFunction2 {
+public final class SwitchBinaryOp implements Function2 {
     public final int switching_field;
 
     /**

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One invoke target per selector value; the constructor used decides which argument positions land
  * in which field, so the field order must match the casts in the matching case.
  */
-public final class SwitchDispatcher implements v26 {
+public final class SwitchDispatcher implements Function2 {
     public final int selector;
     public final Object firstArg;
     public final Object secondArg;
@@ -14,7 +17,7 @@ public final class SwitchDispatcher implements v26 {
     /**
      * Always selects case 14; the trailing int is not stored.
      */
-    public SwitchDispatcher(s79 firstArg, int flags, k26 secondArg, ScreenCallback thirdArg, int ignored) {
+    public SwitchDispatcher(s79 firstArg, int flags, Function1 secondArg, ScreenCallback thirdArg, int ignored) {
         this.selector = 14;
         this.firstArg = firstArg;
         this.flags = flags;
@@ -81,7 +84,7 @@ public final class SwitchDispatcher implements v26 {
                 SectionContainer.SectionContainer((SectionState) firstArg, (lm) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 1:
-                AuthorActionBar.AuthorActionBar((k26) firstArg, (s79) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AuthorActionBar.AuthorActionBar((Function1) firstArg, (s79) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 2:
                 ZoomableImage.UrlImage((s79) firstArg, (ImageRequest) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
@@ -96,16 +99,16 @@ public final class SwitchDispatcher implements v26 {
                 CategoryTeaserRow.CategoryTeaserRow((CategoryTeaserItem) firstArg, (s79) secondArg, (Backoff) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 6:
-                CaptchaBox.CaptchaBox((CaptchaState) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                CaptchaBox.CaptchaBox((CaptchaState) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 7:
-                BannerBar.BannerBar((ImageBlock) firstArg, (v26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                BannerBar.BannerBar((ImageBlock) firstArg, (Function2) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 8:
-                SlotItem.SlotItem((Linkbox) firstArg, (v26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                SlotItem.SlotItem((Linkbox) firstArg, (Function2) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 9:
-                AecWrapper.AecWrapper((AecConfig) firstArg, (v26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AecWrapper.AecWrapper((AecConfig) firstArg, (Function2) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 10:
                 AppScheme.AppScheme((FeatureRequest) firstArg, (FlowOwner) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
@@ -115,7 +118,7 @@ public final class SwitchDispatcher implements v26 {
                 return unit;
             case 12:
                 // Here dj3.G gets a fixed 1 and flags go raw as an extra argument.
-                HeaderTitle.HeaderTitleField((s79) firstArg, (ContextMenuColors) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(1), flags);
+                HeaderTitle.HeaderTitleField((s79) firstArg, (ContextMenuColors) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(1), flags);
                 return unit;
             case 13:
                 HeaderTitle.HeaderTitle((ContextMenuColors) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
@@ -123,10 +126,10 @@ public final class SwitchDispatcher implements v26 {
             case 14:
                 // Uses a fixed 7 instead of deriving from flags; flags are passed as a plain
                 // argument.
-                ModalSheetKt.ModalSheet((s79) firstArg, this.flags, (k26) secondArg, (ScreenCallback) thirdArg, (s46) composerObject, dj3.G(7));
+                ModalSheetKt.ModalSheet((s79) firstArg, this.flags, (Function1) secondArg, (ScreenCallback) thirdArg, (s46) composerObject, dj3.G(7));
                 return unit;
             case 15:
-                AsyncImpl.AsyncContent((Releasable2) firstArg, (ActionCallback) secondArg, (h26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                AsyncImpl.AsyncContent((Releasable2) firstArg, (ActionCallback) secondArg, (Function0) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 16:
                 DemoAvailabilityViewModel.AvailabilityPanel((s79) firstArg, (TimedRequestFactory) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
@@ -135,20 +138,20 @@ public final class SwitchDispatcher implements v26 {
                 BaseHeaderPopUp.BaseHeaderPopUp((String) firstArg, (s79) secondArg, (PopUpStyle) thirdArg, (s46) composerObject, dj3.G(1), flags);
                 return unit;
             case 18:
-                SlotItem.Flashbar((h26) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                SlotItem.Flashbar((Function0) firstArg, (s79) secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 19:
-                FlowAwaiter.MediaPanel((MediaViewModel) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                FlowAwaiter.MediaPanel((MediaViewModel) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 20:
                 // Flags travel as a plain argument and dj3.G takes a fixed 1.
-                FlowAwaiter.SectionList((FlowSection) firstArg, (k26) secondArg, this.flags, (k26) thirdArg, (s46) composerObject, dj3.G(1));
+                FlowAwaiter.SectionList((FlowSection) firstArg, (Function1) secondArg, this.flags, (Function1) thirdArg, (s46) composerObject, dj3.G(1));
                 return unit;
             case 21:
-                BaseTest.TestCaseRow((TestCase) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                BaseTest.TestCaseRow((TestCase) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 22:
-                MenuHelpers.MenuItem((MenuEntry) firstArg, (k26) secondArg, (h26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                MenuHelpers.MenuItem((MenuEntry) firstArg, (Function1) secondArg, (Function0) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 23:
                 // The second and third fields are passed uncast.
@@ -158,16 +161,16 @@ public final class SwitchDispatcher implements v26 {
                 ((HeaderSource) firstArg).Content(secondArg, (wl2) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 25:
-                LifecycleBindings.PrimaryEventEffect((EventSource) firstArg, (PrimaryEvent) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                LifecycleBindings.PrimaryEventEffect((EventSource) firstArg, (PrimaryEvent) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 26:
-                LifecycleBindings.SecondaryEventEffect((EventSource) firstArg, (SecondaryEvent) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                LifecycleBindings.SecondaryEventEffect((EventSource) firstArg, (SecondaryEvent) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 27:
-                ZoomableImage.ImageFrame((FrameSource) firstArg, (k26) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                ZoomableImage.ImageFrame((FrameSource) firstArg, (Function1) secondArg, (s79) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             case 28:
-                DoggoService.DoggoCard((DoggoProfile) firstArg, (s79) secondArg, (k26) thirdArg, (s46) composerObject, dj3.G(flags | 1));
+                DoggoService.DoggoCard((DoggoProfile) firstArg, (s79) secondArg, (Function1) thirdArg, (s46) composerObject, dj3.G(flags | 1));
                 return unit;
             // Any selector outside 0..28 falls here, so an unknown value silently runs this call.
             default:

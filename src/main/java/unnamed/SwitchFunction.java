@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +15,7 @@ import java.util.List;
  * One single-argument function whose behaviour is chosen by caseId; each case casts its argument
  * to the type that case expects, so a mismatched argument fails with a ClassCastException.
  */
-public final class SwitchFunction implements SingleArgFunction {
+public final class SwitchFunction implements Function1 {
     public final int caseId;
 
     /**
@@ -164,12 +166,12 @@ public final class SwitchFunction implements SingleArgFunction {
                     CounterState state = (CounterState) p1;
                     // Plain field increment with no synchronization.
                     ++state.count;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     CounterState state = (CounterState) p1;
                     --state.count;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     CounterState state = (CounterState) p1;
@@ -177,27 +179,27 @@ public final class SwitchFunction implements SingleArgFunction {
                     // Reads the current value and writes value plus one as two separate steps, so
                     // concurrent calls can lose an update.
                     countFlow.update(null, ((Number) countFlow.getValue()).intValue() + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CounterState state = (CounterState) p1;
                     MutableFlowState countFlow = state.countFlow;
                     countFlow.update(null, ((Number) countFlow.getValue()).intValue() - 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     // Cases 11, 12, 13 and 19 only check the argument type and return the unit
                     // value.
                     Event event = (Event) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     List list = (List) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     ListenerHolder holder = (ListenerHolder) p1;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     PairNode pair = (PairNode) p1;
@@ -242,7 +244,7 @@ public final class SwitchFunction implements SingleArgFunction {
                         Controller subscriber = holder.subscriber;
 
                         if (!subscriber.closed) {
-                            SingleArgFunction producer = holder.source.currentProducer();
+                            Function1 producer = holder.source.currentProducer();
                             // A pending error takes precedence; the subscriber is invalidated and
                             // keeps its current producer.
                             if (holder.source.currentError() != null) {
@@ -262,7 +264,7 @@ public final class SwitchFunction implements SingleArgFunction {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     StateHolder holder = (StateHolder) p1;
@@ -291,11 +293,11 @@ public final class SwitchFunction implements SingleArgFunction {
                         }
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ((Long) p1).longValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Pair4 pair = (Pair4) p1;
@@ -401,7 +403,7 @@ public final class SwitchFunction implements SingleArgFunction {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     SqlDatabase database = (SqlDatabase) p1;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -68,7 +74,7 @@ public final class SwitchFunction2 implements Function1 {
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                registry.register("name", StringSerializer.descriptor, false);
                registry.register("type", new EnumSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", DecisionType.values()).getDescriptor(), false);
-               KSerializer2 choiceSerializer = ChoiceWrapper.Companion.serializer();
+               KSerializer choiceSerializer = ChoiceWrapper.Companion.serializer();
                registry.register("variations", new ListElementDescriptor(Objects.requireNonNull(choiceSerializer.getDescriptor()), 1), false);
                registry.register("groups", ComposeHelpers2.wrapDispatcher(new ElementListSerializer(stringSerializer, 0)).getDescriptor(), true);
                registry.register("decisionId", ComposeHelpers2.wrapDispatcher(stringSerializer).getDescriptor(), true);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like the other invokers, the slot order differs by kind: kinds 0 and 3 store their third
@@ -78,9 +82,9 @@ public final class SwitchInvoker implements Function2
     public SwitchInvoker(ProductRecommendationResultData data,
                          Config config,
                          Function1 onClick,
-                         ComposeFunction header,
+                         Function3 header,
                          Function1 onAdd,
-                         Function1 onRemove, ComposeFunction footer,
+                         Function1 onRemove, Function3 footer,
                          ChainedInterceptor context,
                          int flags) {
         this.kind = 0;
@@ -140,8 +144,8 @@ public final class SwitchInvoker implements Function2
                     int changed = flags | 0x1;
                     ProductScreens.ProductSpecs((ProductRecommendationResultData) this.first,
                             (Config) this.second, (Function1) this.third,
-                            (ComposeFunction) this.sixth, (Function1) this.fourth,
-                            (Function1) this.fifth, (ComposeFunction) this.seventh,
+                            (Function3) this.sixth, (Function1) this.fourth,
+                            (Function1) this.fifth, (Function3) this.seventh,
                             (ChainedInterceptor) extra, (Composer) composer,
                             FlagMath.updateChangedFlags(changed));
                     return Unit.INSTANCE;

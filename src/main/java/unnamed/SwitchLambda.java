@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
 import android.os.Looper;
@@ -26,7 +31,7 @@ import kotlin.Metadata;
  * Function0 whose body is picked by caseId. Each case casts the receiver to its own type, so a
  * caseId paired with a receiver of another type fails with ClassCastException when invoked.
  */
-public final class SwitchLambda extends FunctionReference2 implements Function0 {
+public final class SwitchLambda extends FunctionReferenceImpl implements Function0 {
     public final int caseId;
 
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +14,7 @@ import java.util.List;
  * every branch except 10 reads its arguments as a target, a composer and an int of changed bits,
  * and always returns Unit.
  */
-public final class SwitchableContent implements ComposeFunction {
+public final class SwitchableContent implements Function3 {
 
     public final int caseIndex;
     public final Function1 content;

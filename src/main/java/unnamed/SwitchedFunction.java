@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -11,12 +15,12 @@ public final class SwitchedFunction implements TwoArgFunction {
     public final Object fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
-    public final BaseFunction seventhArg;
-    public final SingleArgFunction action;
+    public final FunctionReferenceImpl seventhArg;
+    public final Function1 action;
     public final Object eighthArg;
     public final Object ninthArg;
 
-    public SwitchedFunction(String p0, String p1, String p2, String p3, Set p4, ArrayList p5, NoArgFunction p6, SingleArgFunction p7, NoArgFunction p8, ChainedInterceptor p9, int p10) {
+    public SwitchedFunction(String p0, String p1, String p2, String p3, Set p4, ArrayList p5, Function0 p6, Function1 p7, Function0 p8, ChainedInterceptor p9, int p10) {
         this.kind = 0;
         this.firstArg = p0;
         this.secondArg = p1;
@@ -33,9 +37,9 @@ public final class SwitchedFunction implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object eighthArg = this.eighthArg;
-        BaseFunction seventhArg = this.seventhArg;
+        FunctionReferenceImpl seventhArg = this.seventhArg;
         Object sixthArg = this.sixthArg;
         Object fifthArg = this.fifthArg;
         Object fourthArg = this.fourthArg;
@@ -45,21 +49,21 @@ public final class SwitchedFunction implements TwoArgFunction {
         Object firstArg = this.firstArg;
         switch(kind) {
             case 0: {
-                ComposableLayouts.InfoDialog(((String)firstArg), ((String)secondArg), ((String)thirdArg), ((String)fourthArg), ((Set)fifthArg), ((ArrayList)sixthArg), ((NoArgFunction)seventhArg), this.action, ((NoArgFunction)eighthArg), ((ChainedInterceptor)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(1));
+                ComposableLayouts.InfoDialog(((String)firstArg), ((String)secondArg), ((String)thirdArg), ((String)fourthArg), ((Set)fifthArg), ((ArrayList)sixthArg), ((Function0)seventhArg), this.action, ((Function0)eighthArg), ((ChainedInterceptor)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
-                ComposeUtilsKt.renderMainNavigation(((NavigationModel)firstArg), ((NavigationOptions)secondArg), ((DeviceInfoProvider)thirdArg), ((Renderer)fourthArg), this.action, ((SingleArgFunction)fifthArg), ((SingleArgFunction)sixthArg), ((SingleArgFunction)seventhArg), ((ScreenState)eighthArg), ((FlagViewModel)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(4609));
+                ComposeUtilsKt.renderMainNavigation(((NavigationModel)firstArg), ((NavigationOptions)secondArg), ((DeviceInfoProvider)thirdArg), ((Renderer)fourthArg), this.action, ((Function1)fifthArg), ((Function1)sixthArg), ((Function1)seventhArg), ((ScreenState)eighthArg), ((FlagViewModel)eventInterceptor), ((ComposeContext)arg1), FlagMath.updateChangedFlags(4609));
                 return unit;
             }
             default: {
-                VersionCodes.renderContent(((NavigationHelper)firstArg), ((ChainedInterceptor)eventInterceptor), ((LayoutAlignment)secondArg), this.action, ((SingleArgFunction)thirdArg), ((SingleArgFunction)fourthArg), ((SingleArgFunction)fifthArg), ((TwoArgFunction)sixthArg), ((TwoArgFunction)seventhArg), ((SingleArgFunction)eighthArg), ((ComposeContext)arg1), FlagMath.updateChangedFlags(49));
+                VersionCodes.renderContent(((NavigationHelper)firstArg), ((ChainedInterceptor)eventInterceptor), ((LayoutAlignment)secondArg), this.action, ((Function1)thirdArg), ((Function1)fourthArg), ((Function1)fifthArg), ((TwoArgFunction)sixthArg), ((TwoArgFunction)seventhArg), ((Function1)eighthArg), ((ComposeContext)arg1), FlagMath.updateChangedFlags(49));
                 return unit;
             }
         }
     }
 
-    public SwitchedFunction(NavigationModel p0, NavigationOptions p1, DeviceInfoProvider p2, Renderer p3, SingleArgFunction p4, SingleArgFunction p5, SingleArgFunction p6, SingleArgFunction p7, ScreenState p8, FlagViewModel p9, int p10) {
+    public SwitchedFunction(NavigationModel p0, NavigationOptions p1, DeviceInfoProvider p2, Renderer p3, Function1 p4, Function1 p5, Function1 p6, Function1 p7, ScreenState p8, FlagViewModel p9, int p10) {
         this.kind = 1;
         this.firstArg = p0;
         this.secondArg = p1;
@@ -73,7 +77,7 @@ public final class SwitchedFunction implements TwoArgFunction {
         this.ninthArg = p9;
     }
 
-    public SwitchedFunction(NavigationHelper p0, ChainedInterceptor p1, LayoutAlignment p2, SingleArgFunction p3, SingleArgFunction p4, SingleArgFunction p5, SingleArgFunction p6, TwoArgFunction p7, TwoArgFunction p8, SingleArgFunction p9, int p10) {
+    public SwitchedFunction(NavigationHelper p0, ChainedInterceptor p1, LayoutAlignment p2, Function1 p3, Function1 p4, Function1 p5, Function1 p6, TwoArgFunction p7, TwoArgFunction p8, Function1 p9, int p10) {
         this.kind = 2;
         this.firstArg = p0;
         this.ninthArg = p1;

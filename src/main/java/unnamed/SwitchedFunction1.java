@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Application;
 import android.content.Intent;
@@ -20,7 +22,7 @@ import java.util.Set;
  * One class serves many lambdas; kind picks the behaviour, and any value outside 0 to 28 takes the
  * default branch.
  */
-public final class SwitchedFunction1 implements UnaryFunction {
+public final class SwitchedFunction1 implements Function1 {
     public final int kind;
 
     public SwitchedFunction1(int i) {
@@ -59,7 +61,7 @@ public final class SwitchedFunction1 implements UnaryFunction {
                 // Both handlers share the same items and keys from the schema.
                 builder.register(InsetsHelper.KEY, new ValueHandler(builder, null, items, keys));
                 builder.register(DataFieldKind.KEY, new FieldHandler(builder, null, items, keys));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemBundle bundle = (ItemBundle) input;
@@ -70,11 +72,11 @@ public final class SwitchedFunction1 implements UnaryFunction {
                 JsonConfig config = (JsonConfig) input;
                 config.getClass();
                 config.explicitNulls = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CompilerMarker marker = (CompilerMarker) input;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ContextElement element = (ContextElement) input;
@@ -86,7 +88,7 @@ public final class SwitchedFunction1 implements UnaryFunction {
                 boolean optional = false;
                 registry.register("type", StringSerialType.DESCRIPTOR, optional);
                 registry.register("data", EventData.Companion.serializer().getDescriptor(), optional);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UserPreferencesFactory factory = UserPreferencesFactory.INSTANCE;
@@ -105,22 +107,22 @@ public final class SwitchedFunction1 implements UnaryFunction {
                 return factory.invoke(idValue, name, row.getString(2));
             }
             case 10: {
-                UnaryFunction callback = (UnaryFunction) input;
+                Function1 callback = (Function1) input;
                 callback.getClass();
                 callback.invoke("customerEntity");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
-                UnaryFunction callback = (UnaryFunction) input;
+                Function1 callback = (Function1) input;
                 callback.getClass();
                 callback.invoke("customerEntity");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Schema schema = (Schema) input;
                 schema.getClass();
                 SchemaUtils.validate(schema, null, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ElementRegistry registry = (ElementRegistry) input;
@@ -128,14 +130,14 @@ public final class SwitchedFunction1 implements UnaryFunction {
                 boolean optional = false;
                 registry.register("PredefinedEvent", PredefinedEvent.Companion.serializer().getDescriptor(), optional);
                 registry.register("CustomEvent", CustomEvent.Companion.serializer().getDescriptor(), optional);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 ((ContentBuilder) input).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((ContentBuilder) input).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16: {
                 Map.Entry entry = (Map.Entry) input;
                 entry.getClass();
@@ -147,14 +149,14 @@ public final class SwitchedFunction1 implements UnaryFunction {
             }
             case 17: {
                 ContentBuilder builder = (ContentBuilder) input;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 ContentBuilders.write((ContentBuilder) input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ContentBuilders.write((ContentBuilder) input);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 Integer number = (Integer) input;
                 number.intValue();
@@ -162,16 +164,16 @@ public final class SwitchedFunction1 implements UnaryFunction {
             }
             case 21: {
                 ContentBuilder builder = (ContentBuilder) input;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 ContentBuilders.writeWith((ContentBuilder) input,
                         new SupplierPair(new DefaultValueSupplier(28),
                                 new DefaultValueSupplier(29)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23: {
                 ContentBuilder builder = (ContentBuilder) input;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 VersionSource source = (VersionSource) input;
@@ -205,7 +207,7 @@ public final class SwitchedFunction1 implements UnaryFunction {
                 JsonConfig config = (JsonConfig) input;
                 config.getClass();
                 config.coerceInputValues = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String url = (String) input;
@@ -278,7 +280,7 @@ public final class SwitchedFunction1 implements UnaryFunction {
             }
             case 27:
                 ((RegistryEntry) input).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 TransitionScope scope = (TransitionScope) input;
                 // Kind 28 and the default branch share a 700 ms spec but build different springs.

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /** Returns the owner's current state value for index 0, otherwise the result of its create(). */
-public final class SwitchingSupplier implements NoArgFunction {
+public final class SwitchingSupplier implements Function0 {
 
   public final int index;
   public final StateHolder owner;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.lang.reflect.Member;
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Objects;
  * Function reference to Member.isSynthetic, usable as a one-argument predicate; INSTANCE is the
  * shared instance.
  */
-public final class SyntheticMemberPredicate extends FunctionReference2 implements OneArgFunction {
+public final class SyntheticMemberPredicate extends FunctionReferenceImpl implements Function1 {
     public static final SyntheticMemberPredicate INSTANCE = new SyntheticMemberPredicate(1, Member.class, "isSynthetic", "isSynthetic()Z", 0);
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Member;
 
-public final class SyntheticMemberPredicate2 extends FunctionReference2 implements Function1 {
+public final class SyntheticMemberPredicate2 extends FunctionReferenceImpl implements Function1 {
     /**
      * Single shared reference to Member.isSynthetic, so callers can compare it by identity.
      */

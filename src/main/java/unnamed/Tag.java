@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 /**
  * Serialised only through TagSerializer, not by generated field serialisation.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,7 +29,7 @@ import java.util.Set;
  * One shared callable whose behaviour is picked by kind, so each kind fixes the type that payload
  * must have; a mismatched payload fails with a ClassCastException when invoked.
  */
-public final class TaskDispatcher implements h26 {
+public final class TaskDispatcher implements Function0 {
    public final int kind;
    public final Object payload;
 
@@ -62,7 +63,7 @@ public final class TaskDispatcher implements h26 {
                return ((Iterable) payload).iterator();
             case 2:
                {
-                  h26 h = ((cj2) payload).K;
+                  Function0 h = ((cj2) payload).K;
                   if (h != null) {
                      h.invoke();
                   }
@@ -341,8 +342,8 @@ public final class TaskDispatcher implements h26 {
                         drawable.q = intValue;
                      }
 
-                     h26 first = (h26)pth.G(options, Placeholders.emptyLabel);
-                     h26 second = (h26)pth.G(options, Placeholders.emptyTag);
+                     Function0 first = (Function0)pth.G(options, Placeholders.emptyLabel);
+                     Function0 second = (Function0)pth.G(options, Placeholders.emptyTag);
                      // The callback pair is added only when at least one of the two callbacks is
                      // set.
                      if (first != null || second != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Trace;
 import android.util.Log;
@@ -42,7 +43,7 @@ public final class TaskRunnable implements Runnable {
     * Fixes kind 2, so the fields hold the task, section label, result future and completer in that
     * layout.
     */
-   public TaskRunnable(p6k marker, String label, h26 task, xb9 future, androidx.concurrent.futures.b completer) {
+   public TaskRunnable(p6k marker, String label, Function0 task, xb9 future, androidx.concurrent.futures.b completer) {
       this.kind = 2;
       this.second = label;
       this.input = task;
@@ -92,7 +93,7 @@ public final class TaskRunnable implements Runnable {
          }
          case 2: {
             String sectionName = (String)second;
-            h26 task = (h26)first;
+            Function0 task = (Function0)first;
             ah8 result = (xb9)third;
             androidx.concurrent.futures.b completer = (androidx.concurrent.futures.b)fourth;
             // Read once, so begin and end sections always pair up even if tracing is toggled

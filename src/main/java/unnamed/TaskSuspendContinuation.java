@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-public final class TaskSuspendContinuation extends qne implements w26 {
+public final class TaskSuspendContinuation extends qne implements Function3 {
     public final int caseIndex;
     public Object payload;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextContentLambda implements v26 {
+public final class TextContentLambda implements Function2 {
 
 	public final int variant;
 	public final String text;
@@ -39,7 +41,7 @@ public final class TextContentLambda implements v26 {
 						composer.m0(onClick);
 					}
 
-					k26 clickHandler = (k26)onClick;
+					Function1 clickHandler = (Function1)onClick;
 					s79 modifier = icd.a(p79.b, clickHandler);
 					j0f.b(text, modifier, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
 				} else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class TextInputConnector implements Notifier {
 
     public final ArrayList sessions;
 
-    public final LazySerializer inputMethodLazy;
+    public final Lazy inputMethodLazy;
 
     public final ObjectArrayList2 requests;
 
@@ -139,7 +140,7 @@ public final class TextInputConnector implements Notifier {
                 SelectionRange composition2 = this.value.composition;
                 int compositionEnd = composition2 != null ? SelectionRange.max(composition2.packedRange) : -1;
 
-                ((InputMethodManager) ((LazySerializer) inputMethodHolder.lazyInputMethodManager).getValue()).updateSelection(
+                ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).updateSelection(
                         ((View) inputMethodHolder.view), newSelStart, newSelEnd, compositionStart,
                         compositionEnd);
                 return;
@@ -150,7 +151,7 @@ public final class TextInputConnector implements Notifier {
                     || SelectionRange.equalsLong(oldValue.selection, newValue.selection)
                     && !Objects2.areEqual(oldValue.composition, newValue.composition))) {
                 Pipeline inputMethodHolder = this.inputMethodHolder;
-                ((InputMethodManager) ((LazySerializer) inputMethodHolder.lazyInputMethodManager).getValue()).restartInput(
+                ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).restartInput(
                         ((View) inputMethodHolder.view));
                 return;
             }
@@ -172,7 +173,7 @@ public final class TextInputConnector implements Notifier {
                             ExtractedText text =
                                     ComposeAnimationHelpers.toExtractedText(value);
 
-                            ((InputMethodManager) ((LazySerializer) inputMethodHolder.lazyInputMethodManager).getValue()).updateExtractedText(
+                            ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).updateExtractedText(
                                     ((View) inputMethodHolder.view), requestId, text);
                         }
 
@@ -196,7 +197,7 @@ public final class TextInputConnector implements Notifier {
 
                         int selStart = SelectionRange.min(selection);
                         int selEnd = SelectionRange.max(selection);
-                        ((InputMethodManager) ((LazySerializer) inputMethodHolder.lazyInputMethodManager).getValue()).updateSelection(
+                        ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).updateSelection(
                                 ((View) inputMethodHolder.view), selStart, selEnd,
                                 compositionStart, compositionEnd);
                     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TextLambda implements SuspendFunction2 {
+public final class TextLambda implements Function2 {
    public final float fontSize;
    public final TextContent style;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class TextNormalizer {
 
@@ -18,7 +19,7 @@ public final class TextNormalizer {
         return null;
     }
 
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return NormalizedTextSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class TextTokens {
     public static final float borderWidth;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +24,7 @@ public final class TextValue implements Parcelable {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof TextValue) {
-         return Intrinsics.e(this.value, ((TextValue) other).value);
+         return Intrinsics.checkNotNullExpressionValue(this.value, ((TextValue) other).value);
       } else {
          return false;
       }

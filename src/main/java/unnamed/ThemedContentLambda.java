@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemedContentLambda implements ComposeFunction {
+public final class ThemedContentLambda implements Function3 {
     public final boolean enabled;
     public final boolean expanded;
     public final ActionHandler onAction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single Function0 class whose behavior is selected by kind, to avoid one class per lambda.

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class TileSerializer implements GeneratedSerializer {
 
@@ -12,13 +21,13 @@ public final class TileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Tile input = (Tile)value;
         input.getClass();
         SerialDescriptor serialDescriptorDescriptor = getDescriptor();
         CompositeEncoder compositeEncoderC = encoder.c(serialDescriptorDescriptor);
         LazyValue[] kSerializer2Arr = Tile.serializers;
-        compositeEncoderC.p(serialDescriptorDescriptor, 0, (KSerializer2) kSerializer2Arr[0].getValue(), input.tileType);
+        compositeEncoderC.p(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), input.tileType);
         if (compositeEncoderC.f(serialDescriptorDescriptor) || input.productId != null) {
             StringSerializer kSerializer = StringSerializer.INSTANCE;
             compositeEncoderC.A(serialDescriptorDescriptor, 1, kSerializer, input.productId);
@@ -73,9 +82,9 @@ public final class TileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] kSerializer2Arr = Tile.serializers;
-        return new KSerializer2[]{(KSerializer2) kSerializer2Arr[0].getValue(), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) kSerializer2Arr[0].getValue(), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -109,7 +118,7 @@ public final class TileSerializer implements GeneratedSerializer {
                     decodedLength = 0;
                     break;
                 case 0:
-                    obj12 = compositeDecoderC.q(serialDescriptorDescriptor, 0, (KSerializer2) kSerializer2Arr[0].getValue(), obj12);
+                    obj12 = compositeDecoderC.q(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), obj12);
                     i2 |= 1;
                     break;
                 case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one pending dismissal: the scope and key it belongs to, its delay, and the callback run
@@ -8,14 +9,14 @@ public final class TimedDismissAction {
    public final DismissScope scope;
    public final Object key;
    public final long delayMillis;
-   public final NoArgFunction onDismiss;
+   public final Function0 onDismiss;
    public final MutableValue pending;
    public DismissRequest request;
    public long startTime;
    public long endTime;
    public final MutableValue visible;
 
-   public TimedDismissAction(Object initialValue, DismissScope scope, DismissRequest request, long startTime, Object key, long delayMillis, NoArgFunction onDismiss) {
+   public TimedDismissAction(Object initialValue, DismissScope scope, DismissRequest request, long startTime, Object key, long delayMillis, Function0 onDismiss) {
       this.scope = scope;
       this.key = key;
       this.delayMillis = delayMillis;

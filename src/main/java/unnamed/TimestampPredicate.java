@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 
@@ -6,7 +7,7 @@ import java.time.Instant;
  * Mode 0 stamps the instant onto an ElementWrapper; any other mode tests whether an entry's
  * timestamp is at or before the instant.
  */
-public final class TimestampPredicate implements k26 {
+public final class TimestampPredicate implements Function1 {
    public final int mode;
    public final Instant instant;
 

@@ -1,29 +1,32 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body: a bordered list item, a caption with the reviewer and date, and an
  * optional button, each bound to layout slots.
  */
-public final class TitledSectionLambda extends AbstractLayerBlock implements TwoArgFunction {
+public final class TitledSectionLambda extends Lambda implements TwoArgFunction {
     public final MutableValue state;
     public final SectionState tokens;
-    public final h26 onClick;
+    public final Function0 onClick;
     public final Integer count;
     public final Review item;
     public final Boolean showButton;
     public final String label;
-    public final k26 onChange;
+    public final Function1 onChange;
 
     public TitledSectionLambda(
             MutableValue mutableState,
             SectionState sectionState,
-            h26 individual,
+            Function0 individual,
             Review itemViewState,
             Boolean menuState,
-            h26 onClick,
+            Function0 onClick,
             Integer count,
             String label,
-            k26 onChange
+            Function1 onChange
     ) {
         super(2);
         this.state = mutableState;
@@ -78,7 +81,7 @@ public final class TitledSectionLambda extends AbstractLayerBlock implements Two
                 rememberedValue = new ConstraintLayoutBlock(mutableSlot2, 5);
                 composer.m0(rememberedValue);
             }
-            ChainedInterceptor layoutChange = SectionState.bindSlot(modifier, mutableSlot, (k26) rememberedValue);
+            ChainedInterceptor layoutChange = SectionState.bindSlot(modifier, mutableSlot, (Function1) rememberedValue);
 
 
             ChannelContactParser brush = new ChannelContactParser(4);
@@ -103,7 +106,7 @@ public final class TitledSectionLambda extends AbstractLayerBlock implements Two
                 rememberedValue = new ConstraintLayoutBlock(mutableSlot, 6);
                 composer.m0(rememberedValue);
             }
-            ChainedInterceptor layoutChange2 = SectionState.bindSlot(modifier, mutableSlot3, (k26) rememberedValue);
+            ChainedInterceptor layoutChange2 = SectionState.bindSlot(modifier, mutableSlot3, (Function1) rememberedValue);
 
 
             Reviewer reviewer = item.reviewer;
@@ -139,7 +142,7 @@ public final class TitledSectionLambda extends AbstractLayerBlock implements Two
                     obj = ValidationRule.RULE_7;
                     composer.m0(obj);
                 }
-                ChainedInterceptor layoutChange4 = SectionState.bindSlot(boxScope, mutableSlot2, (k26) obj);
+                ChainedInterceptor layoutChange4 = SectionState.bindSlot(boxScope, mutableSlot2, (Function1) obj);
 
                 BindHandler placeholder = Objects2.EMPTY;
                 UiHelpersKt.ImageAnchorSection(onClick, layoutChange4, false, null, null, placeholder, composer, 1572864, 60);

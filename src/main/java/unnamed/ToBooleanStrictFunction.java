@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps Strings.toBooleanStrictOrNull as a one-argument function.
  */
-public final class ToBooleanStrictFunction extends BaseFunction implements Function1 {
+public final class ToBooleanStrictFunction extends FunctionReferenceImpl implements Function1 {
     public static final ToBooleanStrictFunction INSTANCE = new ToBooleanStrictFunction(1, Strings.class, "toBooleanStrictOrNull", "toBooleanStrictOrNull(Ljava/lang/String;)Ljava/lang/Boolean;", 1);
 
     @Override

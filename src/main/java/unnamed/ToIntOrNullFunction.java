@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function wrapper over toIntOrNull, turning a string into an Integer or null.
  */
-public final class ToIntOrNullFunction extends r36 implements k26 {
+public final class ToIntOrNullFunction extends r36 implements Function1 {
 
    public static final ToIntOrNullFunction TO_INT_OR_NULL = new ToIntOrNullFunction(1, ufe.class, "toIntOrNull", "toIntOrNull(Ljava/lang/String;)Ljava/lang/Integer;", 1);
 

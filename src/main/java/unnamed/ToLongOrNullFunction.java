@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ToLongOrNullFunction extends FunctionReferenceImpl implements Function1 {
     public static final ToLongOrNullFunction INSTANCE = new ToLongOrNullFunction(1, StringUtils2.class, "toLongOrNull",

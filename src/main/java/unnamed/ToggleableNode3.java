@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleableNode3 extends ToggleBase {
     public ToggleState2 inputFlow;
     public boolean isActive;
-    public ComposeFunction startBound;
-    public ComposeFunction endBound;
+    public Function3 startBound;
+    public Function3 endBound;
     public boolean pending;
 
     @Override

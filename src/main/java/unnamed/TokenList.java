@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +15,7 @@ public final class TokenList implements Parcelable {
     public final List items;
     public static final Parcelable.Creator<TokenList> CREATOR = new TypedParcelCreator(1);
     public static final TokenListCompanion Companion = new TokenListCompanion();
-    public static final LazySerializer[] serializers = new LazySerializer[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazySerializerFactory(13))};
+    public static final Lazy[] serializers = new Lazy[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazySerializerFactory(13))};
 
     public TokenList(List list) {
         this.items = list;

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 /**
  * Draws one toolbar icon button; kind 0 shows the edit icon, any other kind the date range icon.
  */
-public final class ToolbarIconContent implements SuspendFunction2 {
+public final class ToolbarIconContent implements Function2 {
     public final int kind;
     public final Function1 onClick;
     public final Modifier2 modifier;

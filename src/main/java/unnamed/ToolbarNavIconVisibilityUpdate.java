@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred supplier for the nav icon visibility flag. Depending on kind, the same instance yields

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TooltipDefaults2 {
     public static final float spacing = 16;

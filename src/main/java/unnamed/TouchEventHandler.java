@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TouchEventHandler implements q79
 {
@@ -8,7 +9,7 @@ public final class TouchEventHandler implements q79
 
     public final mhd touchTracker = new mhd(this);
 
-    public final k26 getTouchTarget()
+    public final Function1 getTouchTarget()
     {
         qv handler = this.touchTarget;
         // Reading the target before it is assigned reports the missing value and throws.

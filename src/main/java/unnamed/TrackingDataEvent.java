@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @SerializableModel
 public final class TrackingDataEvent {
    public static final TrackingDataEventCompanion Companion = new TrackingDataEventCompanion();
-   public static final LazySerializer[] lazySerializers;
+   public static final Lazy[] lazySerializers;
    public String version;
    public String expVisitId;
    public String smech;
@@ -15,7 +17,7 @@ public final class TrackingDataEvent {
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(18);
-      lazySerializers = new LazySerializer[]{null, null, null, LazyFactory.lazy(LazyThreadMode.PUBLICATION, supplier), null, null};
+      lazySerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadMode.PUBLICATION, supplier), null, null};
    }
 
    @Override

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow implements Flow2 {
     public final Flow2 source;
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
 
-    public TransformingFlow(Flow2 source, SuspendFunction2 transform) {
+    public TransformingFlow(Flow2 source, Function2 transform) {
         this.source = source;
         this.transform = transform;
     }
@@ -20,6 +23,6 @@ public final class TransformingFlow implements Flow2 {
         if(obj == CoroutineSuspendState.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the animation for an enter or exit transition; kind 0 reads the fade spec, any other kind
  * reads the scale spec.
  */
-public final class TransitionFunction extends AbstractLayerBlock implements UnaryFunction {
+public final class TransitionFunction extends Lambda implements Function1 {
     public final int kind;
     public final EnterSpec fromState;
     public final FloatSpec toState;

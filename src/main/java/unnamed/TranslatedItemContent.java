@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class TranslatedItemContent implements ComposeFunction {
+public final class TranslatedItemContent implements Function3 {
     public final ItemLayoutKind kind;
     public final CacheKey4 item;
     public final long backgroundColor;
     public final long textColor;
     public final String title;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
-    public TranslatedItemContent(ItemLayoutKind kind, CacheKey4 item, long backgroundColor, long textColor, String title, NoArgFunction onClick) {
+    public TranslatedItemContent(ItemLayoutKind kind, CacheKey4 item, long backgroundColor, long textColor, String title, Function0 onClick) {
         this.kind = kind;
         this.item = item;
         this.backgroundColor = backgroundColor;
@@ -86,6 +89,6 @@ public final class TranslatedItemContent implements ComposeFunction {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
@@ -7,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Two-argument callback whose kind selects between an exit-state check and a consent toggle.
  */
-public final class TwoArgCallback extends AbstractLayerBlock implements TwoArgFunction {
+public final class TwoArgCallback extends Lambda implements TwoArgFunction {
     public final int kind;
     public final Object value;
 

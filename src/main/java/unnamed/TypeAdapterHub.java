@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
 import android.app.Application;
@@ -293,7 +295,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
         switch (kind) {
             case 4:
                 ((FrameGeometry) obj).close();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return Boolean.valueOf(((FrameGeometry) obj).string());
             default:
@@ -510,7 +512,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
     }
 
     @Override
-    public void install(HttpTransport transport, ComposeFunction function) {
+    public void install(HttpTransport transport, Function3 function) {
         TransportPlugin plugin = (TransportPlugin) function;
         // Adds the plugin's error handling at the default pipeline phase for every request of this
         // transport.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -6,13 +8,13 @@ public final class TypeDescriptorImpl extends ClassTypeRef {
     public final Classifier type;
     public final List typeArguments;
     public final boolean nullable;
-    public final LazySerializer annotations;
+    public final Lazy annotations;
     public final KotlinType2 nullability;
     public final boolean primitive;
     public final boolean constant;
     public final boolean varargs;
     public final ReflectedClassInfo rawClass;
-    public TypeDescriptorImpl(final Classifier rawType, final List typeArguments, final boolean nullable, final LazySerializer annotations, final KotlinType2 nullability, final boolean primitive, final boolean constant, final boolean varargs, final ReflectedClassInfo rawClass, final Function0 superTypeFactory) {
+    public TypeDescriptorImpl(final Classifier rawType, final List typeArguments, final boolean nullable, final Lazy annotations, final KotlinType2 nullability, final boolean primitive, final boolean constant, final boolean varargs, final ReflectedClassInfo rawClass, final Function0 superTypeFactory) {
         super(superTypeFactory);
         rawType.getClass();
         typeArguments.getClass();
@@ -96,7 +98,7 @@ public final class TypeDescriptorImpl extends ClassTypeRef {
     }
 
     @Override
-    public final LazySerializer getAnnotations() {
+    public final Lazy getAnnotations() {
         return this.annotations;
     }
 

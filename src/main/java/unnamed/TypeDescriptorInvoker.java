@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Records a member's type qualifiers on a MetadataVisitor. index chooses the member's shape and

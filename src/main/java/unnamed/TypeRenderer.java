@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 renders a type projection; other modes render a plain type.
  */
-public final class TypeRenderer implements k26 {
+public final class TypeRenderer implements Function1 {
     public final Lookup renderer;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TypedKey implements KeyedBinding {
-    public final SingleArgFunction key;
+    public final Function1 key;
     public final TwoArgFunction keyType;
-    public final SingleArgFunction type;
+    public final Function1 type;
     public final BindHandler scope;
 
-    public TypedKey(KeyFunction keyFunction, TwoArgFunction twoArgFunction, SingleArgFunction typeFunction, BindHandler bindHandler) {
+    public TypedKey(KeyFunction keyFunction, TwoArgFunction twoArgFunction, Function1 typeFunction, BindHandler bindHandler) {
         this.key = keyFunction;
         this.keyType = twoArgFunction;
         this.type = typeFunction;
@@ -14,12 +15,12 @@ public final class TypedKey implements KeyedBinding {
     }
 
     @Override // unnamed.KeyedBinding
-    public final SingleArgFunction getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override // unnamed.KeyedBinding
-    public final SingleArgFunction getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class UnwrappingDelegate implements w53 {
     public final w53 delegate;
-    public final k26 scope;
+    public final Function1 scope;
 
-    public UnwrappingDelegate(w53 key, k26 scope) {
+    public UnwrappingDelegate(w53 key, Function1 scope) {
         key.getClass();
         this.scope = scope;
         // Unwraps a nested UnwrappingDelegate so delegate chains stay one level deep.

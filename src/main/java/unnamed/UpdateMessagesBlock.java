@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -33,7 +34,7 @@ public final class UpdateMessagesBlock implements Lambda1 {
                             i++;
                         }
                         statement.execute();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even when binding or executing throws.
                         statement.close();
@@ -48,7 +49,7 @@ public final class UpdateMessagesBlock implements Lambda1 {
                             i2++;
                         }
                         statement2.execute();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement2.close();
                     }
@@ -62,7 +63,7 @@ public final class UpdateMessagesBlock implements Lambda1 {
                             i3++;
                         }
                         statement3.execute();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         statement3.close();
                     }

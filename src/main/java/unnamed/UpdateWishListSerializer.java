@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -21,11 +29,11 @@ public final class UpdateWishListSerializer implements KSerializer {
     }
 
     @Override
-    public final void a(Encoder2 encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         UpdateWishListEvent event = (UpdateWishListEvent) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-        LazySerializer[] serializers = UpdateWishListEvent.childSerializers;
+        Lazy[] serializers = UpdateWishListEvent.childSerializers;
         // Nullable fields are written only when not null, unless the format asks to encode
         // defaults.
         if (compositeEncoder.f(serialDescriptor) || event.name != null) {
@@ -35,21 +43,21 @@ public final class UpdateWishListSerializer implements KSerializer {
             compositeEncoder.A(serialDescriptor, 1, StringSerializer.a, event.wishListId);
         }
         // updatedProducts is always written.
-        compositeEncoder.p(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), event.updatedProducts);
+        compositeEncoder.p(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), event.updatedProducts);
         compositeEncoder.a(serialDescriptor);
     }
 
     @Override
-    public final KSerializer2[] c() {
-        LazySerializer[] serializers = UpdateWishListEvent.childSerializers;
-        return new KSerializer2[]{ComposeHelpers2.nullable(StringSerializer.a), ComposeHelpers2.nullable(StringSerializer.a), (KSerializer2) serializers[2].getValue()};
+    public final KSerializer[] c() {
+        Lazy[] serializers = UpdateWishListEvent.childSerializers;
+        return new KSerializer[]{ComposeHelpers2.nullable(StringSerializer.a), ComposeHelpers2.nullable(StringSerializer.a), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public final Object d(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
-        LazySerializer[] serializers = UpdateWishListEvent.childSerializers;
+        Lazy[] serializers = UpdateWishListEvent.childSerializers;
         boolean reading = true;
         // Bit flags: 1 for name, 2 for wishListId, 4 for updatedProducts. The constructor takes
         // this mask to tell which fields were present.
@@ -73,7 +81,7 @@ public final class UpdateWishListSerializer implements KSerializer {
                     TaggedDispatcher.throwUnknownField(index);
                     return null;
                 }
-                list = (List) compositeDecoder.q(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), list);
+                list = (List) compositeDecoder.q(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                 presentMask |= 4;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

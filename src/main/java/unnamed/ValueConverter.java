@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.view.View;
 
@@ -30,9 +36,9 @@ public final class ValueConverter implements Function1 {
             case 1:
                 ElementRegistry registry = (ElementRegistry)obj;
                 registry.getClass();
-                KSerializer2 stringSerializer = StringSerializer.INSTANCE;
+                KSerializer stringSerializer = StringSerializer.INSTANCE;
                 registry.register("dyid", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
-                KSerializer2 booleanSerializer = BooleanSerializer.INSTANCE;
+                KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
                 registry.register("sharedDevice", ComposeHelpers2.nullable(booleanSerializer).getDescriptor(), true);
                 registry.register("cuid", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
                 registry.register("cuidType", ComposeHelpers2.nullable(stringSerializer).getDescriptor(), true);
@@ -142,7 +148,7 @@ public final class ValueConverter implements Function1 {
                 PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
                 registry2.register("name", stringDescriptor, false);
                 registry2.register("type", new FixedValuesSerializer("com.dynamicyield.sdk.wrapper.core.enums.ChoiceType", ChoiceType.values()).getDescriptor(), false);
-                KSerializer2 variationSerializer = PagedRequest.Companion.serializer();
+                KSerializer variationSerializer = PagedRequest.Companion.serializer();
                 variationSerializer.getClass();
                 // The 1 passed with each ListDescriptor is kept the same for both lists.
                 registry2.register("variations", new ListDescriptor(Objects.requireNonNull(variationSerializer.getDescriptor()), 1), false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
  * One class serves as many functions: the int passed to the constructor picks which branch of
  * invoke runs, and the shared instances below are the only ones built here.
  */
-public final class ValueExtractor implements k26 {
+public final class ValueExtractor implements Function1 {
     public static final ValueExtractor titleLink = new ValueExtractor(0);
     public static final ValueExtractor codeLink = new ValueExtractor(1);
     public static final ValueExtractor codeLinkAlt = new ValueExtractor(2);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; every kind reads or writes the same
  * stateHolder.
  */
-public final class ValueSetterLambda implements k26 {
+public final class ValueSetterLambda implements Function1 {
     public final int kind;
     public final wc9 stateHolder;
 
@@ -26,7 +27,7 @@ public final class ValueSetterLambda implements k26 {
                 // getClass() throws NullPointerException on a null argument before the function
                 // stored in stateHolder is called.
                 v1.getClass();
-                k26 f1 = (k26) value.getValue();
+                Function1 f1 = (Function1) value.getValue();
                 // The stored function must return a Number; its float value is returned instead of
                 // the unit value the other kinds give.
                 return ((Number) f1.invoke(v1)).floatValue();
@@ -70,7 +71,7 @@ public final class ValueSetterLambda implements k26 {
 
             case 6: {
                 Timestamp2 v1 = (Timestamp2) p1;
-                k26 f1 = (k26) value.getValue();
+                Function1 f1 = (Function1) value.getValue();
                 f1.invoke(v1);
                 return unit;
             }
@@ -83,13 +84,13 @@ public final class ValueSetterLambda implements k26 {
 
             case 8: {
                 SessionMarker v1 = (SessionMarker) p1;
-                k26 f1 = (k26) value.getValue();
+                Function1 f1 = (Function1) value.getValue();
                 f1.invoke(v1);
                 return unit;
             }
             default: {
                 BaseText v1 = (BaseText) p1;
-                k26 f1 = (k26) value.getValue();
+                Function1 f1 = (Function1) value.getValue();
                 f1.invoke(v1);
                 return unit;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueStoreOperation extends ItemRange {
 
@@ -9,11 +10,11 @@ public final class ValueStoreOperation extends ItemRange {
    }
 
    /**
-    * Slot 0 of the buffer must hold the NoArgFunction that the holder's Binder target is bound to.
+    * Slot 0 of the buffer must hold the Function0 that the holder's Binder target is bound to.
     */
    @Override
    public final void bindItem(ReadBuffer buffer, BindingContext context, ItemPresenter presenter, ItemHolder holder, ItemSource3 source) {
-      NoArgFunction function = (NoArgFunction) buffer.read(0);
+      Function0 function = (Function0) buffer.read(0);
       ((Binder) holder.target).bind(function);
    }
 }

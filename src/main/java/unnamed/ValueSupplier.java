@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -19,7 +20,7 @@ import java.util.regex.Matcher;
  * One supplier type whose behaviour is chosen by kind; source is cast to a different type for each
  * kind, so kind and source must match.
  */
-public final class ValueSupplier extends bz7 implements h26 {
+public final class ValueSupplier extends bz7 implements Function0 {
     public final int kind;
     public final Object source;
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import android.graphics.PathMeasure;
 
@@ -79,13 +83,13 @@ public final class ValueSupplier3 implements Function0 {
                 return new CollectionAdapter(specEntrySerializer, 0);
             case 22:
                 // Kind 22 wraps the serializer in a list adapter, while kind 24 returns it bare.
-                KSerializer2 kSerializer2 = ParcelableRef.Companion.serializer();
+                KSerializer kSerializer2 = ParcelableRef.Companion.serializer();
                 return new CollectionAdapter(kSerializer2, 0);
             case 23:
                 ModelSerializer modelSerializer = ModelSerializer.INSTANCE;
                 return new CollectionAdapter(modelSerializer, 0);
             case 24:
-                KSerializer2 serializer = ParcelableRef.Companion.serializer();
+                KSerializer serializer = ParcelableRef.Companion.serializer();
                 return serializer;
             case 25:
                 ReflectionFactory factory = TypeUtils2.factory;
@@ -93,7 +97,7 @@ public final class ValueSupplier3 implements Function0 {
                 // Subclass classes and serializers are paired by index; the empty marker goes
                 // first in both arrays.
                 ReflectedClassInfo[] reflectedClassInfoArr = {factory.getKotlinClass(EmptyMarker5.class), factory.getKotlinClass(TypedPair.class)};
-                KSerializer2[] kSerializer2Arr = {new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
+                KSerializer[] kSerializer2Arr = {new EnumSerializer("com.rennotro.core.features.powersupply.PowerSupplyData.EmptyPowerSupply", EmptyMarker5.INSTANCE, new Annotation[0]), PowerSupplySerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 return new SealedSerializer("com.rennotro.core.features.powersupply.PowerSupplyData", baseClass, reflectedClassInfoArr, kSerializer2Arr, annotationArr);
             case 26:

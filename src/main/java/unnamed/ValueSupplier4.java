@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -55,13 +59,13 @@ public final class ValueSupplier4 implements Producer {
             case 7:
                 return new CollectionAdapter(StringSerializer.INSTANCE, 0);
             case 8: {
-                KSerializer2 valueSerializer = NamedEntity2.Companion.serializer();
+                KSerializer valueSerializer = NamedEntity2.Companion.serializer();
                 // The trailing 1 and the 0 in CollectionAdapter choose an adapter mode and must
                 // match the targeted kind.
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
             }
             case 9: {
-                KSerializer2 valueSerializer = ValueEntity.Companion.serializer();
+                KSerializer valueSerializer = ValueEntity.Companion.serializer();
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
             }
             case 10:
@@ -84,11 +88,11 @@ public final class ValueSupplier4 implements Producer {
             case 17:
                 return new ResponseMeta(0, 0);
             case 18: {
-                KSerializer2 valueSerializer = AttributeValue.Companion.serializer();
+                KSerializer valueSerializer = AttributeValue.Companion.serializer();
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
             }
             case 19: {
-                KSerializer2 elementSerializer = AttributeValue.Companion.serializer();
+                KSerializer elementSerializer = AttributeValue.Companion.serializer();
                 return new CollectionAdapter(elementSerializer, 0);
             }
             case 20: {
@@ -98,7 +102,7 @@ public final class ValueSupplier4 implements Producer {
                 ClassRef baseClass = factory.getClassRef(AttributeValue.class);
                 ClassRef[] subclasses = {factory.getClassRef(AddressParcel.class), factory.getClassRef(DefaultItem.class),
                         factory.getClassRef(EmailParcel.class), factory.getClassRef(PriceParcel.class)};
-                KSerializer2[] serializers = {AddressParcelSerializer.INSTANCE, DefaultItemSerializer.INSTANCE,
+                KSerializer[] serializers = {AddressParcelSerializer.INSTANCE, DefaultItemSerializer.INSTANCE,
                         EmailParcelSerializer.INSTANCE, PriceParcelSerializer.INSTANCE};
                 Annotation[] annotations = new Annotation[0];
                 return new SealedSerializer("com.rennotro.core.features.productlist.parsers.FilterGroupElement", baseClass,
@@ -109,7 +113,7 @@ public final class ValueSupplier4 implements Producer {
             case 22:
                 return new ResponseMeta(0, 0);
             case 23: {
-                KSerializer2 valueSerializer = AttributeValue.Companion.serializer();
+                KSerializer valueSerializer = AttributeValue.Companion.serializer();
                 return new KeyValueSerializer(StringSerializer.INSTANCE, valueSerializer, 1);
             }
             case 24:

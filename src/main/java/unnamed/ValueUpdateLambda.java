@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueUpdateLambda extends SuspendLambdaBase implements Function3 {
 	public CoroutineScope value;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -39,7 +48,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
         ExternalRef externalRef;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = VariantElement.childSerializers;
+        Lazy[] lazySerializerArr = VariantElement.childSerializers;
         Location location = null;
         List list = null;
         String sku = null;
@@ -118,7 +127,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
                     seenFields |= 128;
                     break;
                 case 8:
-                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer2) lazySerializerArr[8].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), list);
                     seenFields |= 256;
                     break;
                 default:
@@ -132,15 +141,15 @@ public final class VariantElementSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2 nullable;
-        KSerializer2 nullable2;
-        KSerializer2 nullable3;
-        KSerializer2 nullable4;
-        KSerializer2 nullable5;
-        KSerializer2 nullable6;
-        KSerializer2 nullable7;
-        LazySerializer[] lazySerializerArr = VariantElement.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer nullable;
+        KSerializer nullable2;
+        KSerializer nullable3;
+        KSerializer nullable4;
+        KSerializer nullable5;
+        KSerializer nullable6;
+        KSerializer nullable7;
+        Lazy[] lazySerializerArr = VariantElement.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         nullable = ComposeHelpers2.nullable(stringSerializer);
         nullable2 = ComposeHelpers2.nullable(stringSerializer);
@@ -150,18 +159,18 @@ public final class VariantElementSerializer implements GeneratedSerializer {
         nullable4 = ComposeHelpers2.nullable(stringSerializer);
         nullable5 = ComposeHelpers2.nullable(ExternalRefSerializer.INSTANCE);
         nullable6 = ComposeHelpers2.nullable(LocationSerializer.INSTANCE);
-        nullable7 = ComposeHelpers2.nullable((KSerializer2) lazySerializerArr[8].getValue());
-        return new KSerializer2[]{stringSerializer, nullable, nullable2, nullable3, PriceInfoSerializer.INSTANCE, nullable4, nullable5, nullable6, nullable7};
+        nullable7 = ComposeHelpers2.nullable((KSerializer) lazySerializerArr[8].getValue());
+        return new KSerializer[]{stringSerializer, nullable, nullable2, nullable3, PriceInfoSerializer.INSTANCE, nullable4, nullable5, nullable6, nullable7};
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         ParcelableString parcelableString;
         ExternalRef externalRef;
         VariantElement variantElement = (VariantElement) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder2.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = VariantElement.childSerializers;
+        Lazy[] lazySerializerArr = VariantElement.childSerializers;
         String colorName = variantElement.colorName;
         List list = variantElement.additionalFlags;
         Location location = variantElement.customFlag;
@@ -194,7 +203,7 @@ public final class VariantElementSerializer implements GeneratedSerializer {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, LocationSerializer.INSTANCE, location);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || list != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer2) lazySerializerArr[8].getValue(), list);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), list);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -23,22 +33,22 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         VideoWatchEventProperties properties = (VideoWatchEventProperties) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, properties.dyType);
-        LazySerializer[] serializers = VideoWatchEventProperties.childSerializers;
+        Lazy[] serializers = VideoWatchEventProperties.childSerializers;
         String itemId = properties.itemId;
         List categories = properties.categories;
         beginStructure.encodeStringElement(serialDescriptor, 1, itemId);
         // Categories is skipped when null unless the encoder asks for defaults to be written, so a
         // null list and an absent field read back the same.
         if (beginStructure.f(serialDescriptor) || categories != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), categories);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), categories);
         }
         beginStructure.encodeBooleanElement(serialDescriptor, 3, properties.autoplay);
-        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer2) serializers[4].getValue(), properties.progress);
+        beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), properties.progress);
         // progressPercent is an int on the object but travels boxed in IntWrapper, and deserialize
         // hands back the wrapper.
         beginStructure.encodeSerializableElement(serialDescriptor, 5, IntWrapperSerializer.INSTANCE, new IntWrapper(properties.progressPercent));
@@ -51,16 +61,16 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        LazySerializer[] serializers = VideoWatchEventProperties.childSerializers;
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher((KSerializer2) serializers[2].getValue()), BooleanSerializer.INSTANCE, (KSerializer2) serializers[4].getValue(), IntWrapperSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = VideoWatchEventProperties.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher((KSerializer) serializers[2].getValue()), BooleanSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), IntWrapperSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] serializers = VideoWatchEventProperties.childSerializers;
+        Lazy[] serializers = VideoWatchEventProperties.childSerializers;
         boolean autoplay = false;
         String dyType = null;
         int seenFields = 0;
@@ -91,7 +101,7 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
                 case 2:
                     // The previous value is passed in so a repeated element can be merged with or
                     // replace the earlier one.
-                    categories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer2) serializers[2].getValue(), categories);
+                    categories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), categories);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -99,7 +109,7 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
                     seenFields |= 8;
                     break;
                 case 4:
-                    progress = (VideoProgress) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer2) serializers[4].getValue(), progress);
+                    progress = (VideoProgress) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), progress);
                     seenFields |= 16;
                     break;
                 case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable
 public final class VisualSearchResponse extends SharedLazyHolder {
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final VisualSearchResponseCompanion Companion = new VisualSearchResponseCompanion();
     public final List choices;
     public final List cookies;
@@ -13,7 +15,7 @@ public final class VisualSearchResponse extends SharedLazyHolder {
         DependencyFactory dependencyFactory = new DependencyFactory(2);
 
         DependencyFactory dependencyFactory2 = new DependencyFactory(3);
-        $childSerializers = new LazySerializer[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory), ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory2)};
+        $childSerializers = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory), ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory2)};
     }
 
     public VisualSearchResponse(int seen, List choices, List cookies) {

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 5 must match the order of addElement in the static block, both when writing
@@ -30,11 +38,11 @@ public final class VoucherSerializer implements KSerializer {
         output.flush(serialDesc);
     }
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2 nullableString = ComposeHelpers2.wrapDispatcher(stringSerializer);
-        KSerializer2 nullableFloat = ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE);
-        return new KSerializer2[]{stringSerializer, stringSerializer, nullableString, IntSerializer.INSTANCE, nullableFloat, stringSerializer};
+        KSerializer nullableString = ComposeHelpers2.wrapDispatcher(stringSerializer);
+        KSerializer nullableFloat = ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE);
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableString, IntSerializer.INSTANCE, nullableFloat, stringSerializer};
     }
     @Override
     public final SerializedRecord deserialize(Decoder decoder) {

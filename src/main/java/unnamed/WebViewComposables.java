@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +30,7 @@ public abstract class WebViewComposables implements ResponseParser {
      * Builds and configures the WebView; the bridge scope is set from the content source before
      * any page can call it.
      */
-    public static final WebView createWebView(BrowserPresenter presenter, Context context, Bundle bundle, SuspendFunction2 launchAction) {
+    public static final WebView createWebView(BrowserPresenter presenter, Context context, Bundle bundle, Function2 launchAction) {
         Object obj;
         String str = presenter.userAgentPrefix;
         EmpWebViewClient webViewClient = presenter.webViewClient;
@@ -267,7 +272,7 @@ public abstract class WebViewComposables implements ResponseParser {
                 val2 = new DispatchLambda4(26, sub, launcher);
                 composer.updateRememberedValue(val2);
             }
-            SuspendFunction2 launchAction = (SuspendFunction2) val2;
+            Function2 launchAction = (Function2) val2;
             Object[] noInputs = new Object[0];
             Object val3 = composer.rememberedValue();
             if (val3 == m) {
@@ -305,14 +310,14 @@ public abstract class WebViewComposables implements ResponseParser {
                 val6 = new WebViewSetupEffect(lifecycleOwner, activity, context, presenter, webViewState, bundle, launchAction, renderer, dispatchState, createIntentState, null);
                 composer.updateRememberedValue(val6);
             }
-            ErrorHelper.launchedEffect((SuspendFunction2) val6, composer, Unit.INSTANCE);
+            ErrorHelper.launchedEffect((Function2) val6, composer, Unit.INSTANCE);
             boolean startChanged = presenterFlags == 4 || composer.changedInstance(presenter);
             Object P = composer.rememberedValue();
             if (startChanged || P == m) {
                 P = new PresenterStartEffect(presenter, null, 0);
                 composer.updateRememberedValue(P);
             }
-            ErrorHelper.launchedEffect((SuspendFunction2) P, composer, Unit.INSTANCE);
+            ErrorHelper.launchedEffect((Function2) P, composer, Unit.INSTANCE);
             boolean lifecycleChanged = composer.changedInstance(lifecycleOwner) | (presenterFlags == 4 || composer.changedInstance(presenter));
             Object P2 = composer.rememberedValue();
             if (lifecycleChanged || P2 == m) {

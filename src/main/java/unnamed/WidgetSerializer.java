@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -42,7 +50,7 @@ public final class WidgetSerializer implements KSerializer {
                     }
                     // Slots uses Widget's lazy serializer, the same one serialize writes with, and
                     // the prior list is passed back in on a repeat.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer2) Widget.childSerializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) Widget.childSerializers[1].getValue(), list);
                     i |= 2;
                 }
             } else {
@@ -54,8 +62,8 @@ public final class WidgetSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{StringSerializer.INSTANCE, (KSerializer2) Widget.childSerializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) Widget.childSerializers[1].getValue()};
     }
 
     @Override
@@ -64,15 +72,15 @@ public final class WidgetSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Widget widget = (Widget) obj;
         // A null widget throws here before the structure is opened.
         widget.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializerArr = Widget.childSerializers;
+        Lazy[] lazySerializerArr = Widget.childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, widget.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer2) lazySerializerArr[1].getValue(), widget.slots);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), widget.slots);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

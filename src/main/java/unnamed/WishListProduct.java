@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 /**
  * @see WishListProductCompanion
@@ -7,7 +9,7 @@ package unnamed;
 public final class WishListProduct {
 
     public static final WishListProductCompanion Companion;
-    public static final LazySerializer[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String productId;
     public final String articleId;
@@ -26,7 +28,7 @@ public final class WishListProduct {
         DependencyFactory factory = new DependencyFactory(15);
         // Only availability, at index 8, has a child serializer; it is created lazily in
         // publication mode.
-        childSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, SerializationHelpers.lazyOf(LazyThreadMode.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, SerializationHelpers.lazyOf(LazyThreadMode.PUBLICATION, factory), null, null};
     }
 
     /**

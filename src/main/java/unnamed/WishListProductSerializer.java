@@ -1,16 +1,25 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class WishListProductSerializer implements KSerializer {
     public static final WishListProductSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WishListProduct wishListProduct = (WishListProduct) value;
         wishListProduct.getClass();
         SerialDescriptor descriptor = WishListProductSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = WishListProduct.childSerializers;
+        Lazy[] lazySerializers = WishListProduct.childSerializers;
 
         String productId = wishListProduct.productId;
         Integer listPosition = wishListProduct.listPosition;
@@ -50,7 +59,7 @@ public final class WishListProductSerializer implements KSerializer {
         // Slot 8 uses the lazily built serializer from the class's child serializer table, the
         // same one that deserialize and childSerializers use.
         Object availabilitySerializer = lazySerializers[8].getValue();
-        composite.encodeSerializableElement(descriptor, 8, (KSerializer2) availabilitySerializer, wishListProduct.availability);
+        composite.encodeSerializableElement(descriptor, 8, (KSerializer) availabilitySerializer, wishListProduct.availability);
 
         boolean shouldEncodeEstDelivery = composite.shouldEncodeElementDefault(descriptor) || estimatedDelivery != null;
         if (shouldEncodeEstDelivery) {
@@ -66,11 +75,11 @@ public final class WishListProductSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializers = WishListProduct.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = WishListProduct.childSerializers;
         // The order here follows element indices 0 to 10; nullable entries are wrapped and must
         // line up with the optional fields.
-        return new KSerializer2[]{
+        return new KSerializer[]{
             StringSerializer.INSTANCE,
             ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
             ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
@@ -79,7 +88,7 @@ public final class WishListProductSerializer implements KSerializer {
             IntSerializer.INSTANCE,
             ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE),
             StringSerializer.INSTANCE,
-            (KSerializer2) lazySerializers[8].getValue(),
+            (KSerializer) lazySerializers[8].getValue(),
             ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE),
             ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)
         };
@@ -89,7 +98,7 @@ public final class WishListProductSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WishListProductSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        LazySerializer[] lazySerializers = WishListProduct.childSerializers;
+        Lazy[] lazySerializers = WishListProduct.childSerializers;
 
         ProductAvailability availability = null;
         String estimatedDelivery = null, currency = null;
@@ -153,7 +162,7 @@ public final class WishListProductSerializer implements KSerializer {
                 }
                 case 8: {
                     availability = (ProductAvailability) composite.decodeSerializableElement(descriptor, 8,
-                        (KSerializer2) lazySerializers[8].getValue(), availability);
+                        (KSerializer) lazySerializers[8].getValue(), availability);
                     bitFlags |= 256;
                     break;
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,8 +22,8 @@ public abstract class WishlistComposablesKt {
                 32528);
     }
 
-    public static final void showLabeledAction(String label, String secondaryLabel, h26 onClick,
-                                               h26 onLongClick, s46 $composer, int $changed) {
+    public static final void showLabeledAction(String label, String secondaryLabel, Function0 onClick,
+                                               Function0 onLongClick, s46 $composer, int $changed) {
         $composer.e0(-1115335769);
         // Each argument owns a three-bit field starting one bit above the last. label gets 4 or 2
         // in bits 1-2, secondaryLabel gets 32 or 16, onClick gets 256 or 128, and onLongClick gets
@@ -65,14 +69,14 @@ public abstract class WishlistComposablesKt {
                 toggleAction = new ValueAction(enabledState, 3);
                 $composer.m0(toggleAction);
             }
-            lnj.d(icon, t6h.q(iconModifier, false, null, null, (h26) toggleAction, 15), false, 0, $composer, 0, 12);
+            lnj.d(icon, t6h.q(iconModifier, false, null, null, (Function0) toggleAction, 15), false, 0, $composer, 0, 12);
             boolean enabled = (Boolean) enabledState.getValue();
             Object dismissAction = $composer.P();
             if (dismissAction == empty) {
                 dismissAction = new ValueAction(enabledState, 4);
                 $composer.m0(dismissAction);
             }
-            gs.a(enabled, (h26) dismissAction, null, 0L, null, null,
+            gs.a(enabled, (Function0) dismissAction, null, 0L, null, null,
                     em3.K(755670926, new ModifierLambda(secondaryLabel, onLongClick, label, onClick, 8), $composer),
                     $composer, 1572912);
             $composer.q(true);
@@ -88,9 +92,9 @@ public abstract class WishlistComposablesKt {
     }
 
     public static final void showToggleSection(boolean active, ProductRecommendationResultData recommendationResultData,
-                                               h26 onToggleClick, h26 onSectionClick, w26 labelToggle,
-                                               k26 onWishlistIconClicked, k26 onEnergyLabelClicked,
-                                               k26 onDataSheetClicked, w26 header, CurrencyInfo currencyTextGetter,
+                                               Function0 onToggleClick, Function0 onSectionClick, Function3 labelToggle,
+                                               Function1 onWishlistIconClicked, Function1 onEnergyLabelClicked,
+                                               Function1 onDataSheetClicked, Function3 header, CurrencyInfo currencyTextGetter,
                                                wl2 content, s46 $composer, int $changed) {
         $composer.e0(1683854061);
         // The second slot is computed from the constant true, not from a parameter, so it always
@@ -207,8 +211,8 @@ public abstract class WishlistComposablesKt {
     }
 
     public static final void showWishlistScreen(WishlistNavigation navigation, WishlistViewModel viewModel,
-                                                ContentCaptureHelper signOutAction, k26 onAddProductToBasket,
-                                                k26 onProductClick, s79 modifier, s46 $composer, int $changed) {
+                                                ContentCaptureHelper signOutAction, Function1 onAddProductToBasket,
+                                                Function1 onProductClick, s79 modifier, s46 $composer, int $changed) {
         $composer.e0(1114162648);
         int dirty = $changed | ($composer.h(navigation) ? 4 : 2) | ($composer.h(viewModel) ? 32 : 16)
                 | ($composer.h(signOutAction) ? 256 : 128) | ($composer.h(onAddProductToBasket) ? 2048 : 1024)
@@ -238,7 +242,7 @@ public abstract class WishlistComposablesKt {
                 observer = new LambdaInvoker2(6, lifecycleOwner, viewModel);
                 $composer.m0(observer);
             }
-            iy1.d(lifecycleOwner, viewModel, (k26) observer, $composer);
+            iy1.d(lifecycleOwner, viewModel, (Function1) observer, $composer);
             // The effect is rebuilt when any of its four keys differs. These keys include the
             // wrapped callbacks from above, not the raw lambdas.
             boolean effectInvalid = $composer.h(lifecycleOwner) | (viewModelDirty == 32 || $composer.h(viewModel))
@@ -250,7 +254,7 @@ public abstract class WishlistComposablesKt {
                 $composer.m0(task);
                 effect = task;
             }
-            iy1.g((v26) effect, $composer, dmf.a);
+            iy1.g((Function2) effect, $composer, dmf.a);
 
             // View-model callbacks as function references, recreated when the view model changes.
             int loginInvalid = viewModelDirty != 32 && !$composer.h(viewModel) ? 0 : 1;
@@ -404,14 +408,14 @@ public abstract class WishlistComposablesKt {
             fq7 onPullToRefresh = (fq7) refreshRef;
             showWishlistContent(
                     em3.K(679968502, new WishlistScreenLambda(navigation, onAddProductToBasket, viewModel), $composer),
-                    (h26) onLoginClicked, (w26) recommendationProductClicked, (v26) onRevertDeletion,
-                    (k26) onProductChangeClicked, (k26) onAddToBasketClicked, uiState, currencyTextGetter,
-                    (v26) onWishlistImageClicked, onAddProductToBasket, (h26) onContinueShoppingClicked,
-                    (k26) onProductRecommendationWishlistIconClicked, (k26) onEnergyLabelClicked,
-                    (k26) onProductDataSheetClicked, (w26) onRecommendationsVisibilityChanged, (v26) onRemoveProduct,
-                    (k26) onDismissDeletedItem,
+                    (Function0) onLoginClicked, (Function3) recommendationProductClicked, (Function2) onRevertDeletion,
+                    (Function1) onProductChangeClicked, (Function1) onAddToBasketClicked, uiState, currencyTextGetter,
+                    (Function2) onWishlistImageClicked, onAddProductToBasket, (Function0) onContinueShoppingClicked,
+                    (Function1) onProductRecommendationWishlistIconClicked, (Function1) onEnergyLabelClicked,
+                    (Function1) onProductDataSheetClicked, (Function3) onRecommendationsVisibilityChanged, (Function2) onRemoveProduct,
+                    (Function1) onDismissDeletedItem,
                     em3.K(617418582, new DispatchLambda4(27, onAddProductToBasket, signOutAction), $composer),
-                    (h26) onPullToRefresh, isLoading, $composer, 16777222, addToBasketDirty | 0x30000030);
+                    (Function0) onPullToRefresh, isLoading, $composer, 16777222, addToBasketDirty | 0x30000030);
             // resultModifier is replaced by p79.b only on the branch that runs. When the call is
             // skipped, the caller's modifier is handed to the restart callback unchanged.
             resultModifier = p79.b;
@@ -429,13 +433,13 @@ public abstract class WishlistComposablesKt {
     }
 
     public static final void showRecommendations(ArrayList recommendations, CurrencyInfo currencyTextGetter,
-                                                 v26 onHeaderCloseClicked, v26 onFooterShareClicked,
-                                                 k26 onHeaderToggled, k26 onFooterToggled, k26 onWishlistIconClicked,
-                                                 k26 onEnergyLabelClicked, w26 onEnergyLabelSheetBottomClick,
-                                                 k26 onDataSheetClicked, h26 onProductClicked, wl2 onActionClicked,
-                                                 k26 onLongPressVariantClicked,
-                                                 w26 onRecommendationElementVisibilityChanged,
-                                                 w26 onRecommendationVisibilityChanged, s79 modifier, s46 $composer,
+                                                 Function2 onHeaderCloseClicked, Function2 onFooterShareClicked,
+                                                 Function1 onHeaderToggled, Function1 onFooterToggled, Function1 onWishlistIconClicked,
+                                                 Function1 onEnergyLabelClicked, Function3 onEnergyLabelSheetBottomClick,
+                                                 Function1 onDataSheetClicked, Function0 onProductClicked, wl2 onActionClicked,
+                                                 Function1 onLongPressVariantClicked,
+                                                 Function3 onRecommendationElementVisibilityChanged,
+                                                 Function3 onRecommendationVisibilityChanged, s79 modifier, s46 $composer,
                                                  int $changed) {
         $composer.e0(-741173205);
         int dirty = $changed | ($composer.f(recommendations) ? 4 : 2) | ($composer.h(currencyTextGetter) ? 32 : 16)
@@ -474,7 +478,7 @@ public abstract class WishlistComposablesKt {
                 $composer.m0(item);
                 listContent = item;
             }
-            u47.d(fillMaxSize, null, contentPadding, null, null, null, false, null, (k26) listContent, $composer, 0,
+            u47.d(fillMaxSize, null, contentPadding, null, null, null, false, null, (Function1) listContent, $composer, 0,
                     506);
             resultModifier = p79.b;
         } else {
@@ -491,7 +495,7 @@ public abstract class WishlistComposablesKt {
         }
     }
 
-    public static final void showButton(h26 onClick, s46 $composer, final int $changed) {
+    public static final void showButton(Function0 onClick, s46 $composer, final int $changed) {
         $composer.e0(-1803072496);
         int dirty = ($composer.h(onClick) ? 4 : 2) | $changed;
         if ($composer.U(dirty & 1, (dirty & 3) != 2)) {
@@ -507,7 +511,7 @@ public abstract class WishlistComposablesKt {
     }
 
     public static final void showRecommendationItem(int index, ProductRecommendationItem product,
-                                                    w26 updateElementVisibility, k26 onProductClick, s46 $composer,
+                                                    Function3 updateElementVisibility, Function1 onProductClick, s46 $composer,
                                                     int $changed) {
         $composer.e0(-1215041555);
         int dirty = ($composer.d(index) ? 4 : 2) | $changed | ($composer.h(product) ? 32 : 16)
@@ -535,7 +539,7 @@ public abstract class WishlistComposablesKt {
                 sizeListener = new HeightChangeLambda(sizeState, density, 0);
                 $composer.m0(sizeListener);
             }
-            uvj.d(t86.I(itemModifier, (k26) sizeListener), null,
+            uvj.d(t86.I(itemModifier, (Function1) sizeListener), null,
                     em3.K(-305835243,
                             new ItemContent(product, onProductClick, updateElementVisibility, index, sizeState),
                             $composer),
@@ -550,8 +554,8 @@ public abstract class WishlistComposablesKt {
     }
 
     public static final void showWishlistItem(WishlistItemData itemData, CurrencyInfo currencyTextGetter,
-                                              v26 onItemClick, v26 onLongClick, k26 onAddToCartClick,
-                                              k26 onProductModelChange, k26 onCloseDialog, k26 onDismiss,
+                                              Function2 onItemClick, Function2 onLongClick, Function1 onAddToCartClick,
+                                              Function1 onProductModelChange, Function1 onCloseDialog, Function1 onDismiss,
                                               s46 $composer, int $changed) {
         $composer.e0(-1476895252);
         int dirty = $changed | ($composer.h(itemData) ? 4 : 2) | ($composer.h(currencyTextGetter) ? 32 : 16)
@@ -608,7 +612,7 @@ public abstract class WishlistComposablesKt {
                 confirmAction = new DismissConfirmLambda(19, onLongClick, itemData, offsetState);
                 $composer.m0(confirmAction);
             }
-            k26 confirmValueChange = (k26) confirmAction;
+            Function1 confirmValueChange = (Function1) confirmAction;
             // The empty inputs array means the saved swipe state is never reset by input changes.
             Object[] inputs = new Object[0];
             SwipeSaveLambda saveLambda = new SwipeSaveLambda(26);
@@ -623,7 +627,7 @@ public abstract class WishlistComposablesKt {
                 stateFactory = new SwipeStateFactory(g74.Default, confirmValueChange, 7);
                 $composer.m0(stateFactory);
             }
-            f74 dismissState = (f74) jdg.f0(inputs, saver, (h26) stateFactory, $composer, 0);
+            f74 dismissState = (f74) jdg.f0(inputs, saver, (Function0) stateFactory, $composer, 0);
             String itemLabel = dfe.l(2131951710, $composer);
             boolean labelChanged = $composer.f(itemLabel);
             Object itemSemantics = $composer.P();
@@ -631,7 +635,7 @@ public abstract class WishlistComposablesKt {
                 itemSemantics = new SemanticsLabelLambda(itemLabel, 17);
                 $composer.m0(itemSemantics);
             }
-            k26 itemSemanticsBlock = (k26) itemSemantics;
+            Function1 itemSemanticsBlock = (Function1) itemSemantics;
             p79 modifierCompanion = p79.b;
             s79 boxModifier = xl7.d0(icd.b(modifierCompanion, false, itemSemanticsBlock), 12.0F, 4.0F);
             fs8 measurePolicy = wf1.c(ym6.c, false);
@@ -697,7 +701,7 @@ public abstract class WishlistComposablesKt {
                     iconSemantics = new SemanticsLabelLambda(deleteDescription, 18);
                     $composer.m0(iconSemantics);
                 }
-                lnj.d(deleteIcon, icd.b(deleteIconModifier, false, (k26) iconSemantics), false, 0, $composer, 0, 12);
+                lnj.d(deleteIcon, icd.b(deleteIconModifier, false, (Function1) iconSemantics), false, 0, $composer, 0, 12);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -709,7 +713,7 @@ public abstract class WishlistComposablesKt {
                 swipeSemantics = new SwipeBoxLambda(3);
                 $composer.m0(swipeSemantics);
             }
-            s79 swipeModifier = icd.b(modifierCompanion, false, (k26) swipeSemantics);
+            s79 swipeModifier = icd.b(modifierCompanion, false, (Function1) swipeSemantics);
             // Only EndToStart is allowed as a swipe direction, which matches the single background
             // branch above.
             Set directions = nkd.O(endToStart);
@@ -718,7 +722,7 @@ public abstract class WishlistComposablesKt {
                 swipeBackground = new SwipeBoxLambda(4);
                 $composer.m0(swipeBackground);
             }
-            a1e.c(dismissState, swipeModifier, directions, (k26) swipeBackground,
+            a1e.c(dismissState, swipeModifier, directions, (Function1) swipeBackground,
                     em3.K(-1300906857, new ProductDetailLambda(density, offsetState, itemDescription, onAddToCartClick,
                             itemData, onItemClick, currencyTextGetter, deleteDescription, actionDescription,
                             onLongClick, onProductModelChange, onCloseDialog, onDismiss), $composer),
@@ -734,15 +738,15 @@ public abstract class WishlistComposablesKt {
         }
     }
 
-    public static final void showWishlistContent(wl2 header, h26 onLoginClicked, w26 onRecommendationClicked,
-                                                 v26 onRevertDeletion, k26 onProductChangeClicked,
-                                                 k26 onAddToBasketClicked, WishlistUiState uiState,
-                                                 CurrencyInfo currencyTextGetter, v26 onImageClicked,
-                                                 k26 onAddProductToBasket, h26 onContinueShoppingClicked,
-                                                 k26 onRecommendationWishlistIconClicked, k26 onEnergyLabelClicked,
-                                                 k26 onProductDataSheetClicked,
-                                                 w26 onRecommendationsVisibilityChanged, v26 onRemoveProduct,
-                                                 k26 onDismissDeletedItem, wl2 emptyContent, h26 onPullToRefresh,
+    public static final void showWishlistContent(wl2 header, Function0 onLoginClicked, Function3 onRecommendationClicked,
+                                                 Function2 onRevertDeletion, Function1 onProductChangeClicked,
+                                                 Function1 onAddToBasketClicked, WishlistUiState uiState,
+                                                 CurrencyInfo currencyTextGetter, Function2 onImageClicked,
+                                                 Function1 onAddProductToBasket, Function0 onContinueShoppingClicked,
+                                                 Function1 onRecommendationWishlistIconClicked, Function1 onEnergyLabelClicked,
+                                                 Function1 onProductDataSheetClicked,
+                                                 Function3 onRecommendationsVisibilityChanged, Function2 onRemoveProduct,
+                                                 Function1 onDismissDeletedItem, wl2 emptyContent, Function0 onPullToRefresh,
                                                  boolean isRefreshing, s46 $composer, int $changed, int $changed1) {
         $composer.e0(-1544759620);
         int dirty = $changed | ($composer.h(onLoginClicked) ? 32 : 16)
@@ -801,7 +805,7 @@ public abstract class WishlistComposablesKt {
             }
             // isRefreshing's field is shifted from bits 4-6 into bits 1-3. For example, 32 gives
             // 4.
-            jkb pullToRefreshState = uvj.x(isRefreshing, (h26) refreshAction, $composer, dirty2 >> 3 & 0xe);
+            jkb pullToRefreshState = uvj.x(isRefreshing, (Function0) refreshAction, $composer, dirty2 >> 3 & 0xe);
             sf2.d(null, header, null, null, null, 0, 0L, 0L, null,
                     em3.K(-885828657,
                             new WishlistContentLambda(pullToRefreshState, isRefreshing, uiState, onLoginClicked,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body whose four modes all end by calling popCurrent on the worker.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyMap;
 
 public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasurer {
     public float zIndex;

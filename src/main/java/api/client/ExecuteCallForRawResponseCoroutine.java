@@ -1,7 +1,6 @@
 package api.client;
 
-import Cj.g_2;
-import E.H0_2;
+import okio.Buffer;
 import app.endpoint.ApiParameter;
 import app.endpoint.Endpoint;
 import app.endpoint.UrlBuilderKt;
@@ -15,13 +14,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import oj.A_2;
-import oj.B_2;
-import oj.C_2;
-import oj.D_2;
-import oj.u_2;
-import oj.w_2;
-import oj.y_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Runs an Endpoint with the given method and returns the raw response with its body buffered in
@@ -57,14 +55,14 @@ public final class ExecuteCallForRawResponseCoroutine extends SuspendLambda impl
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            y_2.a_2 builder = new y_2.a_2();
+            Request.Builder builder = new Request.Builder();
             Endpoint endpoint = this.request;
             // The URL comes from the endpoint's builder; String.valueOf turns a null into the text
             // "null".
-            builder.h(String.valueOf(UrlBuilderKt.buildUrl(endpoint)));
+            builder.url(String.valueOf(UrlBuilderKt.buildUrl(endpoint)));
             // Headers are added, not replaced, so repeated keys produce repeated header lines.
             for (ApiParameter parameter : endpoint.getHeaders()) {
-                builder.a(parameter.key, parameter.value);
+                builder.addHeader(parameter.key, parameter.value);
             }
             // Depends on HttpMethod's declaration order: 0 GET, 1 POST, 2 DELETE. Reordering the
             // enum changes which verb is sent, and a new constant throws.
@@ -74,40 +72,40 @@ public final class ExecuteCallForRawResponseCoroutine extends SuspendLambda impl
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // DELETE is sent with a body, pj.b_2.d, not with none.
-                    builder.f("DELETE", pj.b_2.d);
+                    // DELETE is sent with an empty body, Util.EMPTY_REQUEST, not with none.
+                    builder.method("DELETE", okhttp3.internal.Util.EMPTY_REQUEST);
                 } else {
                     // POST needs a non-null body, so an empty one with no media type is supplied.
-                    builder.f("POST", A_2.a_2.a("", null));
+                    builder.method("POST", RequestBody.create("", (MediaType) null));
                 }
             } else {
-                builder.f("GET", null);
+                builder.method("GET", null);
             }
-            y_2 httpRequest = builder.b();
+            Request httpRequest = builder.build();
             // Blocking call; an exception here leaves no response to close.
-            B_2 response = FirebasePerfOkHttpClient.execute(((w_2) this.apiWrapper.callFactory.get()).a(httpRequest));
+            Response response = FirebasePerfOkHttpClient.execute(((OkHttpClient) this.apiWrapper.callFactory.get()).newCall(httpRequest));
             // Copy the body into memory so it stays readable after the response is closed
-            D_2 body = response.x;
+            ResponseBody body = response.body();
             byte[] bytes;
             // A null body becomes zero bytes, so callers always get a readable, possibly empty
             // body.
             if (body != null) {
-                bytes = body.b();
+                bytes = body.bytes();
             } else {
                 bytes = new byte[0];
             }
-            D_2 body1 = response.x;
-            u_2 mediaType = body1 != null ? body1.k() : null;
-            g_2 buffer = new g_2();
-            buffer.f1(bytes);
+            ResponseBody body1 = response.body();
+            MediaType mediaType = body1 != null ? body1.contentType() : null;
+            Buffer buffer = new Buffer();
+            buffer.write(bytes);
             long length = bytes.length;
             // The body is rebuilt from the copied bytes, keeping its media type, so it remains
             // readable after the original is closed.
-            C_2 newBody = new C_2(mediaType, length, buffer);
-            B_2.a_2 builder2 = response.p();
-            builder2.g = newBody;
-            B_2 response1 = builder2.a();
-            ApiResult.Successful<B_2> successful;
+            ResponseBody newBody = ResponseBody.create(mediaType, length, buffer);
+            Response.Builder builder2 = response.newBuilder();
+            builder2.body(newBody);
+            Response response1 = builder2.build();
+            ApiResult.Successful<Response> successful;
             try {
                 // Wrapping cannot fail in practice, but the try still closes the response with the
                 // error if it does.
@@ -116,11 +114,11 @@ public final class ExecuteCallForRawResponseCoroutine extends SuspendLambda impl
                 try {
                     throw e1;
                 } finally {
-                    H0_2.g(response, e1);
+                    kotlin.io.CloseableKt.closeFinally(response, e1);
                 }
             }
             // Closes the network response; the returned copy does not depend on it.
-            H0_2.g(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return successful;
         } catch (Throwable exception) {
             throw rethrow(exception);

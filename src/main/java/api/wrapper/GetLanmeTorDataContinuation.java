@@ -1,7 +1,7 @@
 package api.wrapper;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspend state for ApiCaller.execute: keeps the resumed result and the label.
 @DebugMetadata(
@@ -21,7 +21,7 @@ public final class GetLanmeTorDataContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object u(Object result) {
+  public final Object invokeSuspend(Object result) {
     this.result = result;
     // Setting the sign bit marks this state as resumed, so execute reuses it instead of wrapping a
     // new one around the completion.

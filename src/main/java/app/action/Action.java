@@ -2,7 +2,7 @@ package app.action;
 
 import app.base.NavigationEvent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of handling an input: either nothing to do or a webview to open.

@@ -3,7 +3,7 @@ package app.attribute;
 import java.util.List;
 import promo.label.Label;
 import ui.compat.StringBuilderUtils;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeAdditionalFlags extends AttributeBase {
     public final List<Label> additionalFlags;
@@ -19,7 +19,7 @@ public final class AttributeAdditionalFlags extends AttributeBase {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Equality is element-wise on the flag lists, so order matters.
-            return (obj instanceof AttributeAdditionalFlags) && l_2.a(this.additionalFlags, ((AttributeAdditionalFlags) obj).additionalFlags);
+            return (obj instanceof AttributeAdditionalFlags) && Intrinsics.areEqual(this.additionalFlags, ((AttributeAdditionalFlags) obj).additionalFlags);
         }
         return true;
     }

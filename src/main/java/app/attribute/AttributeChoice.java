@@ -1,7 +1,7 @@
 package app.attribute;
 
 import text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AttributeChoice extends AttributeBase {
 
@@ -14,7 +14,7 @@ public abstract class AttributeChoice extends AttributeBase {
         public AttributeJoeCoins(String str) {
             // Rejects a null value up front, so hashCode can call value.hashCode without a null
             // check.
-            l_2.f("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
 
@@ -25,7 +25,7 @@ public abstract class AttributeChoice extends AttributeBase {
             if (!(obj instanceof AttributeJoeCoins)) {
                 return false;
             }
-            if (!l_2.a(this.value, ((AttributeJoeCoins) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((AttributeJoeCoins) obj).value)) {
                 return false;
             }
             return true;
@@ -56,7 +56,7 @@ public abstract class AttributeChoice extends AttributeBase {
 
         public AttributePayback(String str) {
             // Null is rejected here, which keeps hashCode from throwing later.
-            l_2.f("value", str);
+            Intrinsics.checkNotNullParameter(str, "value");
             this.value = str;
         }
 
@@ -67,7 +67,7 @@ public abstract class AttributeChoice extends AttributeBase {
             if (!(obj instanceof AttributePayback)) {
                 return false;
             }
-            if (!l_2.a(this.value, ((AttributePayback) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((AttributePayback) obj).value)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.attribute;
 
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeDescription extends AttributeBase {
     public final ArrayList<String> sellingPoints;
@@ -25,7 +25,7 @@ public final class AttributeDescription extends AttributeBase {
             }
             AttributeDescription attributeDescription = (AttributeDescription) obj;
             // detailTables is always null on both sides
-            if (!l_2.a(this.sellingPoints, attributeDescription.sellingPoints) || !l_2.a(this.longDescription, attributeDescription.longDescription) || !l_2.a(null, null) || !l_2.a(this.details, attributeDescription.details)) {
+            if (!Intrinsics.areEqual(this.sellingPoints, attributeDescription.sellingPoints) || !Intrinsics.areEqual(this.longDescription, attributeDescription.longDescription) || !Intrinsics.areEqual(null, null) || !Intrinsics.areEqual(this.details, attributeDescription.details)) {
                 return false;
             }
         }

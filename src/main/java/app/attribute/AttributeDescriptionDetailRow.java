@@ -1,7 +1,7 @@
 package app.attribute;
 
 import text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeDescriptionDetailRow {
     public final String key;
@@ -21,7 +21,7 @@ public final class AttributeDescriptionDetailRow {
                 return false;
             }
             AttributeDescriptionDetailRow attributeDescriptionDetailRow = (AttributeDescriptionDetailRow) obj;
-            if (!l_2.a(this.key, attributeDescriptionDetailRow.key) || !l_2.a(this.values, attributeDescriptionDetailRow.values)) {
+            if (!Intrinsics.areEqual(this.key, attributeDescriptionDetailRow.key) || !Intrinsics.areEqual(this.values, attributeDescriptionDetailRow.values)) {
                 return false;
             }
         }

@@ -1,6 +1,6 @@
 package app.attribute;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeDownloadValue {
     public final String link;
@@ -21,7 +21,7 @@ public final class AttributeDownloadValue {
             }
             AttributeDownloadValue attributeDownloadValue = (AttributeDownloadValue) obj;
             // The type is compared by reference.
-            if (!l_2.a(this.link, attributeDownloadValue.link) || this.type != attributeDownloadValue.type) {
+            if (!Intrinsics.areEqual(this.link, attributeDownloadValue.link) || this.type != attributeDownloadValue.type) {
                 return false;
             }
         }

@@ -1,7 +1,7 @@
 package app.attribute;
 
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeDownloads extends AttributeBase {
     public final Object values;
@@ -15,7 +15,7 @@ public final class AttributeDownloads extends AttributeBase {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AttributeDownloads) && l_2.a(this.values, ((AttributeDownloads) obj).values);
+            return (obj instanceof AttributeDownloads) && Intrinsics.areEqual(this.values, ((AttributeDownloads) obj).values);
         }
         return true;
     }

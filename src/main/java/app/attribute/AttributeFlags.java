@@ -2,7 +2,7 @@ package app.attribute;
 
 import java.util.List;
 import ui.compat.StringBuilderUtils;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeFlags extends AttributeBase {
     public final List<AttributeValue> values;
@@ -17,7 +17,7 @@ public final class AttributeFlags extends AttributeBase {
     public boolean equals(Object obj) {
         if (this != obj) {
             // Order-sensitive, element-wise comparison of AttributeValue entries.
-            return (obj instanceof AttributeFlags) && l_2.a(this.values, ((AttributeFlags) obj).values);
+            return (obj instanceof AttributeFlags) && Intrinsics.areEqual(this.values, ((AttributeFlags) obj).values);
         }
         return true;
     }

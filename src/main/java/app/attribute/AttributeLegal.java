@@ -1,7 +1,7 @@
 package app.attribute;
 
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeLegal extends AttributeBase {
     public final Object values;
@@ -15,7 +15,7 @@ public final class AttributeLegal extends AttributeBase {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AttributeLegal) && l_2.a(this.values, ((AttributeLegal) obj).values);
+            return (obj instanceof AttributeLegal) && Intrinsics.areEqual(this.values, ((AttributeLegal) obj).values);
         }
         return true;
     }

@@ -1,7 +1,7 @@
 package app.attribute;
 
 import item.ItemModel;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributePowerEfficiency extends AttributeBase {
     public final ItemModel.AttributeEekValue eekAttribute;
@@ -20,7 +20,7 @@ public final class AttributePowerEfficiency extends AttributeBase {
         if (!(obj instanceof AttributePowerEfficiency)) {
             return false;
         }
-        if (!l_2.a(this.eekAttribute, ((AttributePowerEfficiency) obj).eekAttribute)) {
+        if (!Intrinsics.areEqual(this.eekAttribute, ((AttributePowerEfficiency) obj).eekAttribute)) {
             return false;
         }
         return true;

@@ -1,20 +1,20 @@
 package app.attribute;
 
 import text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeSizeHint extends AttributeBase {
     public final String hint;
 
     public AttributeSizeHint(String str) {
         // Null is rejected so hashCode can use the hint directly.
-        l_2.f("hint", str);
+        Intrinsics.checkNotNullParameter(str, "hint");
         this.hint = str;
     }
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AttributeSizeHint) && l_2.a(this.hint, ((AttributeSizeHint) obj).hint);
+            return (obj instanceof AttributeSizeHint) && Intrinsics.areEqual(this.hint, ((AttributeSizeHint) obj).hint);
         }
         return true;
     }

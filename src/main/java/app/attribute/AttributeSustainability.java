@@ -2,7 +2,7 @@ package app.attribute;
 
 import java.util.List;
 import ui.compat.StringBuilderUtils;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeSustainability extends AttributeBase {
     public final List<AttributeSustainabilityValue> values;
@@ -16,7 +16,7 @@ public final class AttributeSustainability extends AttributeBase {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AttributeSustainability) && l_2.a(this.values, ((AttributeSustainability) obj).values);
+            return (obj instanceof AttributeSustainability) && Intrinsics.areEqual(this.values, ((AttributeSustainability) obj).values);
         }
         return true;
     }

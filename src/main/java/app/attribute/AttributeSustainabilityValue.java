@@ -1,7 +1,7 @@
 package app.attribute;
 
 import text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeSustainabilityValue {
     public final String text;
@@ -25,7 +25,7 @@ public final class AttributeSustainabilityValue {
                 return false;
             }
             AttributeSustainabilityValue attributeSustainabilityValue = (AttributeSustainabilityValue) obj;
-            if (!l_2.a(this.text, attributeSustainabilityValue.text) || !l_2.a(this.link, attributeSustainabilityValue.link) || !l_2.a(this.iconUrl, attributeSustainabilityValue.iconUrl) || !l_2.a(this.license, attributeSustainabilityValue.license)) {
+            if (!Intrinsics.areEqual(this.text, attributeSustainabilityValue.text) || !Intrinsics.areEqual(this.link, attributeSustainabilityValue.link) || !Intrinsics.areEqual(this.iconUrl, attributeSustainabilityValue.iconUrl) || !Intrinsics.areEqual(this.license, attributeSustainabilityValue.license)) {
                 return false;
             }
         }

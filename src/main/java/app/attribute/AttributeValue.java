@@ -1,7 +1,7 @@
 package app.attribute;
 
 import text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttributeValue {
     public final String text;
@@ -23,7 +23,7 @@ public final class AttributeValue {
                 return false;
             }
             AttributeValue attributeValue = (AttributeValue) obj;
-            if (!l_2.a(this.text, attributeValue.text) || !l_2.a(this.link, attributeValue.link) || !l_2.a(this.iconUrl, attributeValue.iconUrl)) {
+            if (!Intrinsics.areEqual(this.text, attributeValue.text) || !Intrinsics.areEqual(this.link, attributeValue.link) || !Intrinsics.areEqual(this.iconUrl, attributeValue.iconUrl)) {
                 return false;
             }
         }

@@ -13,7 +13,7 @@ import hashcode.BooleanHasher;
 import hashing.HashUtils;
 import java.util.List;
 import parcel.Label;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the detail screen. writeToParcel and createFromParcel must keep exactly
@@ -38,7 +38,7 @@ public final class DetailViewArgs implements KeyedParcelable {
         @Override
         public DetailViewArgs createFromParcel(Parcel parcel) {
             // Null parcels are rejected before anything is read.
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String akl = parcel.readString();
             String sku = parcel.readString();
             String rawImageUrl = parcel.readString();
@@ -63,7 +63,7 @@ public final class DetailViewArgs implements KeyedParcelable {
 
     public DetailViewArgs(String akl, String sku, String rawImageUrl, boolean selectAllFieldsFromVariant, String categoryForTracking, LmPromoData lmPromo, boolean wasArticleNumberSearch, boolean startWithSceneTransition, List source, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData, Screen lanmeTorAction) {
         // Source is required; every other reference field may be null.
-        l_2.f("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.akl = akl;
         this.sku = sku;
         this.rawImageUrl = rawImageUrl;
@@ -98,7 +98,7 @@ public final class DetailViewArgs implements KeyedParcelable {
                 return false;
             }
             DetailViewArgs detailViewArgs = (DetailViewArgs) obj;
-            if (!l_2.a(this.akl, detailViewArgs.akl) || !l_2.a(this.sku, detailViewArgs.sku) || !l_2.a(this.rawImageUrl, detailViewArgs.rawImageUrl) || this.selectAllFieldsFromVariant != detailViewArgs.selectAllFieldsFromVariant) {
+            if (!Intrinsics.areEqual(this.akl, detailViewArgs.akl) || !Intrinsics.areEqual(this.sku, detailViewArgs.sku) || !Intrinsics.areEqual(this.rawImageUrl, detailViewArgs.rawImageUrl) || this.selectAllFieldsFromVariant != detailViewArgs.selectAllFieldsFromVariant) {
                 return false;
             }
             String category = this.categoryForTracking;
@@ -107,11 +107,11 @@ public final class DetailViewArgs implements KeyedParcelable {
             if (category == null) {
                 sameCategory = otherCategory == null;
             } else if (otherCategory != null) {
-                sameCategory = l_2.a(category, otherCategory);
+                sameCategory = Intrinsics.areEqual(category, otherCategory);
             } else {
                 sameCategory = false;
             }
-            if (!sameCategory || !l_2.a(this.lmPromo, detailViewArgs.lmPromo) || this.wasArticleNumberSearch != detailViewArgs.wasArticleNumberSearch || this.startWithSceneTransition != detailViewArgs.startWithSceneTransition || !l_2.a(this.source, detailViewArgs.source) || !l_2.a(this.productPositionInSearchResultList, detailViewArgs.productPositionInSearchResultList) || !l_2.a(this.recommendationTrackingData, detailViewArgs.recommendationTrackingData) || !l_2.a(this.lanmeTorAction, detailViewArgs.lanmeTorAction)) {
+            if (!sameCategory || !Intrinsics.areEqual(this.lmPromo, detailViewArgs.lmPromo) || this.wasArticleNumberSearch != detailViewArgs.wasArticleNumberSearch || this.startWithSceneTransition != detailViewArgs.startWithSceneTransition || !Intrinsics.areEqual(this.source, detailViewArgs.source) || !Intrinsics.areEqual(this.productPositionInSearchResultList, detailViewArgs.productPositionInSearchResultList) || !Intrinsics.areEqual(this.recommendationTrackingData, detailViewArgs.recommendationTrackingData) || !Intrinsics.areEqual(this.lanmeTorAction, detailViewArgs.lanmeTorAction)) {
                 return false;
             }
         }
@@ -189,7 +189,7 @@ public final class DetailViewArgs implements KeyedParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int hasLmPromo;
         Integer position;
-        l_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.akl);
         parcel.writeString(this.sku);
         parcel.writeString(this.rawImageUrl);

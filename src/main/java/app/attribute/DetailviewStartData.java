@@ -8,7 +8,7 @@ import app.tracking3.LmPromoData;
 import app.tracking3.SourceOfLinkOrder;
 import hashing.HashUtils;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start data for the detail view; it is not Parcelable and is compared by value.
@@ -24,7 +24,7 @@ public final class DetailviewStartData {
 
     public DetailviewStartData(String akl, String sku, PromotionInput promotionInput, LmPromoData lmPromoData, List list, RecommendationTrackingData recommendationTrackingData, Screen screen) {
         // Source must be non-null; the other fields are optional.
-        l_2.f("source", list);
+        Intrinsics.checkNotNullParameter(list, "source");
         this.akl = akl;
         this.sku = sku;
         this.promotion = promotionInput;
@@ -55,7 +55,7 @@ public final class DetailviewStartData {
             DetailviewStartData detailviewStartData = (DetailviewStartData) obj;
             // Every field takes part, so a change in tracking data alone makes two instances
             // unequal.
-            if (!l_2.a(this.akl, detailviewStartData.akl) || !l_2.a(this.sku, detailviewStartData.sku) || !l_2.a(this.promotion, detailviewStartData.promotion) || !l_2.a(this.lmPromo, detailviewStartData.lmPromo) || !l_2.a(this.source, detailviewStartData.source) || !l_2.a(this.recommendationTrackingData, detailviewStartData.recommendationTrackingData) || !l_2.a(this.lanmeTorAction, detailviewStartData.lanmeTorAction)) {
+            if (!Intrinsics.areEqual(this.akl, detailviewStartData.akl) || !Intrinsics.areEqual(this.sku, detailviewStartData.sku) || !Intrinsics.areEqual(this.promotion, detailviewStartData.promotion) || !Intrinsics.areEqual(this.lmPromo, detailviewStartData.lmPromo) || !Intrinsics.areEqual(this.source, detailviewStartData.source) || !Intrinsics.areEqual(this.recommendationTrackingData, detailviewStartData.recommendationTrackingData) || !Intrinsics.areEqual(this.lanmeTorAction, detailviewStartData.lanmeTorAction)) {
                 return false;
             }
         }

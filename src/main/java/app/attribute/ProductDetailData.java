@@ -77,7 +77,7 @@ public final class ProductDetailData {
         SampleOrderType sampleOrderType,
         ArrayList manufacturerHints
     ) {
-        zh.l_2.f("additionalInfo", additionalInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalInfo, "additionalInfo");
         this.sku = sku;
         this.akl = akl;
         this.name = name;
@@ -140,10 +140,10 @@ public final class ProductDetailData {
         if (!(other instanceof ProductDetailData)) return false;
 
         ProductDetailData that = (ProductDetailData) other;
-        if (!zh.l_2.a(this.sku, that.sku)) return false;
-        if (!zh.l_2.a(this.akl, that.akl)) return false;
-        if (!zh.l_2.a(this.name, that.name)) return false;
-        if (!zh.l_2.a(this.images, that.images)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, that.sku)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, that.akl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, that.images)) return false;
         // The nullable String fields are compared explicitly, so two nulls count as equal and a
         // null never matches a non-null value.
         String currentBrand = this.brand;
@@ -155,8 +155,8 @@ public final class ProductDetailData {
             brandEquals = (otherBrand != null) ? currentBrand.equals(otherBrand) : false;
         }
         if (!brandEquals) return false;
-        if (!zh.l_2.a(this.brandLogoUrl, that.brandLogoUrl)) return false;
-        if (!zh.l_2.a(this.priceInfo, that.priceInfo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brandLogoUrl, that.brandLogoUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.priceInfo, that.priceInfo)) return false;
         String currentOrderNumber = this.orderNumber;
         String otherOrderNumber = that.orderNumber;
         boolean orderEquals;
@@ -166,8 +166,8 @@ public final class ProductDetailData {
             orderEquals = (otherOrderNumber != null) ? currentOrderNumber.equals(otherOrderNumber) : false;
         }
         if (!orderEquals) return false;
-        if (!zh.l_2.a(this.itemOptionCommKey, that.itemOptionCommKey)) return false;
-        if (!zh.l_2.a(this.mkzAkaMarketcode, that.mkzAkaMarketcode)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.itemOptionCommKey, that.itemOptionCommKey)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mkzAkaMarketcode, that.mkzAkaMarketcode)) return false;
         String currentPromo = this.promotion;
         String otherPromo = that.promotion;
         boolean promoEquals;
@@ -186,19 +186,19 @@ public final class ProductDetailData {
             categoryEquals = (otherCategory != null) ? currentCategory.equals(otherCategory) : false;
         }
         if (!categoryEquals) return false;
-        if (!zh.l_2.a(this.deliveryType, that.deliveryType)) return false;
-        if (!zh.l_2.a(this.variants, that.variants)) return false;
-        if (!zh.l_2.a(this.availability, that.availability)) return false;
-        if (!zh.l_2.a(this.attributes, that.attributes)) return false;
-        if (!zh.l_2.a(this.cutSku, that.cutSku)) return false;
-        if (!zh.l_2.a(this.typeForTracking, that.typeForTracking)) return false;
-        if (!zh.l_2.a(this.ean, that.ean)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryType, that.deliveryType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variants, that.variants)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availability, that.availability)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.attributes, that.attributes)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cutSku, that.cutSku)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeForTracking, that.typeForTracking)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ean, that.ean)) return false;
         if (this.hasServices != that.hasServices) return false;
-        if (!zh.l_2.a(this.paymentTypes, that.paymentTypes)) return false;
-        if (!zh.l_2.a(this.productSize, that.productSize)) return false;
-        if (!zh.l_2.a(this.additionalInfo, that.additionalInfo)) return false;
-        if (!zh.l_2.a(this.sampleOrderType, that.sampleOrderType)) return false;
-        return zh.l_2.a(this.manufacturerHints, that.manufacturerHints);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentTypes, that.paymentTypes)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productSize, that.productSize)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalInfo, that.additionalInfo)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleOrderType, that.sampleOrderType)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.manufacturerHints, that.manufacturerHints);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class ProductDetailData {
             if (!(other instanceof Availability)) return false;
 
             Availability that = (Availability) other;
-            if (!zh.l_2.a(this.message, that.message)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, that.message)) return false;
             // state and the three flags are compared by reference or by value, not through equals.
             if (this.state != that.state) return false;
             if (this.hasExpressService != that.hasExpressService) return false;
@@ -332,7 +332,7 @@ public final class ProductDetailData {
         public final String link;
 
         public DeliveryTypeData(DeliveryType type, String link) {
-            zh.l_2.f("link", link);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
             this.type = type;
             this.link = link;
         }
@@ -344,7 +344,7 @@ public final class ProductDetailData {
 
             DeliveryTypeData that = (DeliveryTypeData) other;
             if (this.type != that.type) return false;
-            return zh.l_2.a(this.link, that.link);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link);
         }
 
         @Override
@@ -379,9 +379,9 @@ public final class ProductDetailData {
             if (!(other instanceof SimplePrice)) return false;
 
             SimplePrice that = (SimplePrice) other;
-            if (!zh.l_2.a(this.currency, that.currency)) return false;
-            if (!zh.l_2.a(this.uvp, that.uvp)) return false;
-            return zh.l_2.a(this.value, that.value);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, that.currency)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uvp, that.uvp)) return false;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value);
         }
 
         /**
@@ -434,10 +434,10 @@ public final class ProductDetailData {
                 if (!(other instanceof AdditionalInfo)) return false;
 
                 AdditionalInfo that = (AdditionalInfo) other;
-                if (!zh.l_2.a(this.additionalServices, that.additionalServices)) return false;
-                if (!zh.l_2.a(this.deliveryInfo, that.deliveryInfo)) return false;
-                if (!zh.l_2.a(this.additionalCosts, that.additionalCosts)) return false;
-                return zh.l_2.a(this.usps, that.usps);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalServices, that.additionalServices)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryInfo, that.deliveryInfo)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.additionalCosts, that.additionalCosts)) return false;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.usps, that.usps);
             }
 
             @Override
@@ -612,9 +612,9 @@ public final class ProductDetailData {
             if (!(other instanceof ServiceInfo)) return false;
 
             ServiceInfo that = (ServiceInfo) other;
-            if (!zh.l_2.a(this.serviceLayerId, that.serviceLayerId)) return false;
-            if (!zh.l_2.a(this.translationKey, that.translationKey)) return false;
-            return zh.l_2.a(this.iconUrl, that.iconUrl);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceLayerId, that.serviceLayerId)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.translationKey, that.translationKey)) return false;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, that.iconUrl);
         }
 
         @Override
@@ -670,9 +670,9 @@ public final class ProductDetailData {
             if (!(other instanceof ManufacturerHint)) return false;
 
             ManufacturerHint that = (ManufacturerHint) other;
-            if (!zh.l_2.a(this.companyName, that.companyName)) return false;
-            if (!zh.l_2.a(this.mail, that.mail)) return false;
-            return zh.l_2.a(this.address, that.address);
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.companyName, that.companyName)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mail, that.mail)) return false;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.address, that.address);
         }
 
         @Override
@@ -726,7 +726,7 @@ public final class ProductDetailData {
                 // newline whenever the country part is present.
                 appendNonBlank(countryCode, addressBuilder, false);
                 String addressText = addressBuilder.toString();
-                zh.l_2.e("toString(...)", addressText);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(addressText, "toString(...)");
                 this.formattedAddress = addressText;
             }
 
@@ -736,11 +736,11 @@ public final class ProductDetailData {
                 if (!(other instanceof Address)) return false;
 
                 Address that = (Address) other;
-                if (!zh.l_2.a(this.street, that.street)) return false;
-                if (!zh.l_2.a(this.houseNumber, that.houseNumber)) return false;
-                if (!zh.l_2.a(this.postalCode, that.postalCode)) return false;
-                if (!zh.l_2.a(this.city, that.city)) return false;
-                return zh.l_2.a(this.countryCode, that.countryCode);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.street, that.street)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.houseNumber, that.houseNumber)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postalCode, that.postalCode)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, that.city)) return false;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.countryCode, that.countryCode);
             }
 
             @Override
@@ -840,7 +840,7 @@ public final class ProductDetailData {
                 // tolerates a null name.
                 if (!this.simpleVariants.equals(that.simpleVariants)) return false;
                 if (!this.simpleDisplayName.equals(that.simpleDisplayName)) return false;
-                return zh.l_2.a(this.simpleType, that.simpleType);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.simpleType, that.simpleType);
             }
 
             @Override
@@ -917,8 +917,8 @@ public final class ProductDetailData {
 
                 VariantColorList that = (VariantColorList) other;
                 if (!this.colorVariants.equals(that.colorVariants)) return false;
-                if (!zh.l_2.a(this.colorDisplayName, that.colorDisplayName)) return false;
-                return zh.l_2.a(this.colorType, that.colorType);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.colorDisplayName, that.colorDisplayName)) return false;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.colorType, that.colorType);
             }
 
             @Override
@@ -945,7 +945,7 @@ public final class ProductDetailData {
              */
             @Override
             public void writeToParcel(Parcel dest, int flags) {
-                zh.l_2.f("dest", dest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
                 List<Variant.ColorVariant> colorVariantsSnapshot = this.colorVariants;
                 dest.writeInt(colorVariantsSnapshot.size());
                 for (Variant.ColorVariant variant : colorVariantsSnapshot) {
@@ -959,7 +959,7 @@ public final class ProductDetailData {
 
                 @Override
                 public VariantColorList createFromParcel(Parcel parcel) {
-                    zh.l_2.f("parcel", parcel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The count written first sizes the list. A negative value from a mismatched
                     // parcel makes the ArrayList constructor throw IllegalArgumentException.
                     int size = parcel.readInt();
@@ -1037,7 +1037,7 @@ public final class ProductDetailData {
                 // The base constructor takes the sku first and the display text second, which is
                 // the reverse of this constructor's first two parameters.
                 super(skuCode, displayLabel, chosen, availabilityInfo);
-                zh.l_2.f("sku", skuCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skuCode, "sku");
                 this.displayLabel = displayLabel;
                 this.skuCode = skuCode;
                 this.chosen = chosen;
@@ -1066,11 +1066,11 @@ public final class ProductDetailData {
                 if (!(other instanceof SimpleVariant)) return false;
 
                 SimpleVariant that = (SimpleVariant) other;
-                if (!zh.l_2.a(this.displayLabel, that.displayLabel)) return false;
-                if (!zh.l_2.a(this.skuCode, that.skuCode)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayLabel, that.displayLabel)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skuCode, that.skuCode)) return false;
                 if (this.chosen != that.chosen) return false;
-                if (!zh.l_2.a(this.price, that.price)) return false;
-                return zh.l_2.a(this.availabilityInfo, that.availabilityInfo);
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) return false;
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.availabilityInfo, that.availabilityInfo);
             }
 
             @Override
@@ -1127,8 +1127,8 @@ public final class ProductDetailData {
                 // No availability is passed up, so the inherited getAvailability returns null for
                 // every colour variant.
                 super(skuCode, displayLabel, chosen, null);
-                zh.l_2.f("sku", skuCode);
-                zh.l_2.f("displayText", displayLabel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(skuCode, "sku");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayLabel, "displayText");
                 this.image = image;
                 this.rgb = rgb;
                 this.skuCode = skuCode;
@@ -1163,12 +1163,12 @@ public final class ProductDetailData {
                 if (!(other instanceof ColorVariant)) return false;
 
                 ColorVariant that = (ColorVariant) other;
-                if (!zh.l_2.a(this.image, that.image)) return false;
-                if (!zh.l_2.a(this.rgb, that.rgb)) return false;
-                if (!zh.l_2.a(this.skuCode, that.skuCode)) return false;
-                if (!zh.l_2.a(this.displayLabel, that.displayLabel)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rgb, that.rgb)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.skuCode, that.skuCode)) return false;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayLabel, that.displayLabel)) return false;
                 if (this.chosen != that.chosen) return false;
-                return zh.l_2.a(this.variationMainImage, that.variationMainImage);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.variationMainImage, that.variationMainImage);
             }
 
             @Override
@@ -1205,7 +1205,7 @@ public final class ProductDetailData {
              */
             @Override
             public void writeToParcel(Parcel dest, int flags) {
-                zh.l_2.f("dest", dest);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
                 dest.writeString(this.image);
                 dest.writeString(this.rgb);
                 dest.writeString(this.skuCode);
@@ -1220,7 +1220,7 @@ public final class ProductDetailData {
 
                 @Override
                 public ColorVariant createFromParcel(Parcel parcel) {
-                    zh.l_2.f("parcel", parcel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Same order as writeToParcel: the display text comes before the selected flag.
                     String image = parcel.readString();
                     String rgb = parcel.readString();

@@ -216,7 +216,7 @@ public final class ProductMapper implements AttributeMapper {
                 String str4 = productDimension.displayName;
                 // Only the axis type "COLOR" builds colour variants with images; every other axis
                 // builds simple variants with price and availability.
-                if (zh.l_2.a(str3, "COLOR")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(str3, "COLOR")) {
                     ArrayList arrayList4 = new ArrayList();
                     Iterator<ProductDimension.Value> it4 = list3.iterator();
                     while (it4.hasNext()) {
@@ -580,10 +580,10 @@ public final class ProductMapper implements AttributeMapper {
         String name = productSampleType != null ? productSampleType.name() : null;
         // Matching is done on the enum name, so unknown or null types give a null sample order
         // type.
-        if (zh.l_2.a(name, "UPHOLSTERY")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(name, "UPHOLSTERY")) {
             sampleOrderType = ProductDetailData.SampleOrderType.SampleOrderTypeFirst.INSTANCE;
         } else {
-            sampleOrderType = zh.l_2.a(name, "WOOD") ? ProductDetailData.SampleOrderType.SampleOrderTypeSecond.INSTANCE : null;
+            sampleOrderType = kotlin.jvm.internal.Intrinsics.areEqual(name, "WOOD") ? ProductDetailData.SampleOrderType.SampleOrderTypeSecond.INSTANCE : null;
         }
         List<Product.ManufacturerHint> list14 = product.manufacturerHints;
         ArrayList arrayList22 = new ArrayList(mh.p_2.R(list14, 10));

@@ -1,6 +1,6 @@
 package app.attribute;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeoData {
 
@@ -17,7 +17,7 @@ public final class SeoData {
     if (this != other) {
       if (other instanceof SeoData) {
         SeoData that = (SeoData)other;
-        if (l_2.a(this.brandLink, that.brandLink)) {
+        if (Intrinsics.areEqual(this.brandLink, that.brandLink)) {
           return true;
         }
       }
@@ -72,7 +72,7 @@ public final class SeoData {
       if (this != other) {
         if (other instanceof SeoData.BrandLink) {
           SeoData.BrandLink that = (SeoData.BrandLink)other;
-          if (l_2.a(this.alt, that.alt) && l_2.a(this.url, that.url)) {
+          if (Intrinsics.areEqual(this.alt, that.alt) && Intrinsics.areEqual(this.url, that.url)) {
             return true;
           }
         }

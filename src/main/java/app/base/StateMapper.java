@@ -18,8 +18,8 @@ public final class StateMapper {
     public static final NavigationEvent toState(final Destination $this$toState, final LinkSource source) {
         // Both arguments are checked for null up front, so a null destination or source fails here
         // rather than deep inside a branch.
-        zh.l_2.f("<this>", $this$toState);
-        zh.l_2.f("source", source);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$toState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         // Blank and Empty are compared by equality with their single instances, and both open the
         // storefront with no promotion.
         if ($this$toState.equals(Destination.Blank.instance)) {

@@ -11,14 +11,14 @@ public final class StringData {
     public StringData(final String text) {
         // Null text is refused at construction, so equals and hashCode can use text without null
         // checks.
-        zh.l_2.f("text", text);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
     @Override
     public final boolean equals(final Object o) {
         if (this != o) {
-            if (o instanceof StringData && zh.l_2.a(this.text, ((StringData)o).text)) {
+            if (o instanceof StringData && kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((StringData)o).text)) {
                 return true;
             }
             return false;

@@ -8,8 +8,8 @@ import app.tracking3.LinkSource;
 /**
  * State kept across the suspension of the basket use case invocation.
  */
-@rh.e_2(c = "com.rennotro.core.features.basket.domain.usecase.AddToBasketUseCase", f = "AddToBasketUseCase.kt", l = {30}, m = "invoke")
-public final class AddToBasketContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.basket.domain.usecase.AddToBasketUseCase", f = "AddToBasketUseCase.kt", l = {30}, m = "invoke")
+public final class AddToBasketContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AddToBasketRequest addToBasketRequest;
     public LinkSource userContext;
     public int label;
@@ -19,13 +19,13 @@ public final class AddToBasketContinuation extends rh.c_2 {
     public AddToBasketUseCase useCase;
     public ProductDetailData requestData;
 
-    public AddToBasketContinuation(AddToBasketUseCase outmost, rh.c_2 continuation) {
+    public AddToBasketContinuation(AddToBasketUseCase outmost, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.outer = outmost;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call as a resumption for invoke.
         this.label |= Integer.MIN_VALUE;

@@ -18,15 +18,15 @@ import java.util.Iterator;
  * Builds the add-to-basket tracking event from the request and optional product data; runs without
  * suspending.
  */
-@rh.e_2(c = "com.rennotro.core.features.basket.domain.usecase.AddToBasketUseCase$invoke$2$1", f = "AddToBasketUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToBasketInvokeContinuation extends rh.i_2 implements yh.l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.basket.domain.usecase.AddToBasketUseCase$invoke$2$1", f = "AddToBasketUseCase.kt", l = {}, m = "invokeSuspend")
+public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final AddToBasketRequest addToBasketRequest;
     public final FilterCache filterCache;
     public final LinkSource linkSource;
     public final ProductDetailData productData;
     public final AddToBasketUseCase useCase;
 
-    public AddToBasketInvokeContinuation(ProductDetailData productData, AddToBasketUseCase useCase, AddToBasketRequest addToBasketRequest, LinkSource linkSource, FilterCache filterCache, ph.d_2<? super AddToBasketInvokeContinuation> continuation) {
+    public AddToBasketInvokeContinuation(ProductDetailData productData, AddToBasketUseCase useCase, AddToBasketRequest addToBasketRequest, LinkSource linkSource, FilterCache filterCache, kotlin.coroutines.Continuation<? super AddToBasketInvokeContinuation> continuation) {
         super(1, continuation);
         this.productData = productData;
         this.useCase = useCase;
@@ -36,14 +36,14 @@ public final class AddToBasketInvokeContinuation extends rh.i_2 implements yh.l_
     }
 
     @Override
-    public final Object i(Object completion) {
-        ph.d_2 continuation = (ph.d_2) completion;
+    public final Object invoke(Object completion) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         // A fresh instance is run each time, so the captured values are shared but no state is.
-        return new AddToBasketInvokeContinuation(this.productData, this.useCase, this.addToBasketRequest, this.linkSource, this.filterCache, continuation).u(lh.A_2.a);
+        return new AddToBasketInvokeContinuation(this.productData, this.useCase, this.addToBasketRequest, this.linkSource, this.filterCache, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         String currency;
         Price currentPrice;
         ReferencePrice oldPrice;
@@ -54,7 +54,7 @@ public final class AddToBasketInvokeContinuation extends rh.i_2 implements yh.l_
         PriceInfo priceInfo3;
         qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure.
-        lh.n_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ProductDetailData productDetailData = this.productData;
         // Falls back to the configured currency when the product, its price or its currency is
         // missing.

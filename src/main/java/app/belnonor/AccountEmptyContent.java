@@ -7,7 +7,7 @@ import app.domain.Empty;
 /**
  * Restart lambda that re-invokes AccountEmpty with the saved model.
  */
-public final class AccountEmptyContent implements yh.p_2 {
+public final class AccountEmptyContent implements kotlin.jvm.functions.Function2 {
    public final Empty model;
    public final int changedBits;
 
@@ -17,11 +17,11 @@ public final class AccountEmptyContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object $composer, Object it) {
+   public final Object invoke(Object $composer, Object it) {
       V.i_2 composer = (V.i_2) $composer;
       // Bit 0 is set so the restarted call counts as forced.
       int $dirty = e0_2.v(this.changedBits | 1);
       ContentComposables.AccountEmpty(this.model, composer, $dirty);
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

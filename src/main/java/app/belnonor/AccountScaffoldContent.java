@@ -6,19 +6,19 @@ import V.j0_2;
 import app.shared.ActionContentLambda;
 import app.ui.scaffold.AppScaffoldKt;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content that builds the scaffold with a top bar and the account state body.
  */
-public final class AccountScaffoldContent implements p_2 {
+public final class AccountScaffoldContent implements Function2 {
    public final h0.h_2 modifier;
-   public final yh.a_2<lh.A_2> onAction;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onAction;
    public final MyAccountViewModel viewModel;
    public final boolean isEnabled;
    public final j0_2 state;
 
-   public AccountScaffoldContent(h0.h_2 modifier, yh.a_2 onAction, MyAccountViewModel viewModel, boolean isEnabled, j0_2 state) {
+   public AccountScaffoldContent(h0.h_2 modifier, kotlin.jvm.functions.Function0 onAction, MyAccountViewModel viewModel, boolean isEnabled, j0_2 state) {
       this.modifier = modifier;
       this.onAction = onAction;
       this.viewModel = viewModel;
@@ -27,7 +27,7 @@ public final class AccountScaffoldContent implements p_2 {
    }
 
    @Override
-   public final Object o(Object $composer, Object it) {
+   public final Object invoke(Object $composer, Object it) {
       i_2 composer = (i_2) $composer;
       // With bits 0-1 equal to 2 the call is not forced and nothing changed, so it may skip.
       if ((((Number) it).intValue() & 3) == 2 && composer.t()) {
@@ -40,6 +40,6 @@ public final class AccountScaffoldContent implements p_2 {
          AppScaffoldKt.AppScaffold(this.modifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

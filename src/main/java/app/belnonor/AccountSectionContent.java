@@ -7,7 +7,7 @@ import app.domain.AccountItem;
 /**
  * Restart lambda that re-invokes AccountSection with the saved model.
  */
-public final class AccountSectionContent implements yh.p_2 {
+public final class AccountSectionContent implements kotlin.jvm.functions.Function2 {
    public final AccountItem.AccountModel model;
    public final int changedBits;
 
@@ -17,11 +17,11 @@ public final class AccountSectionContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object $composer, Object it) {
+   public final Object invoke(Object $composer, Object it) {
       V.i_2 composer = (V.i_2) $composer;
       // Bit 0 is set so the restarted call counts as forced.
       int $dirty = e0_2.v(this.changedBits | 1);
       ContentComposables.AccountSection(this.model, composer, $dirty);
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

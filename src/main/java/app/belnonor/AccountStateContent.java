@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.g_2;
 import app.domain.ContentState;
 import app.ui.loading.LoadingIndicatorKt;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body that shows account content when ready and a loading indicator while loading.
  */
-public final class AccountStateContent implements q_2 {
+public final class AccountStateContent implements Function3 {
    public final MyAccountViewModel viewModel;
    public final boolean isEnabled;
    public final j0_2 state;
@@ -28,7 +28,7 @@ public final class AccountStateContent implements q_2 {
    }
 
    @Override
-   public final Object h(Object innerPadding, Object $composer, Object $changed) {
+   public final Object invoke(Object innerPadding, Object $composer, Object $changed) {
       h0_2 padding = (h0_2) innerPadding;
       i_2 composer = (i_2) $composer;
       int changed = ((Number) $changed).intValue();
@@ -58,14 +58,14 @@ public final class AccountStateContent implements q_2 {
                composer.D(cached);
             }
 
-            yh.l_2 onAction = (yh.l_2) cached;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) cached;
             composer.C();
             AccountContentFactory.AccountContent(content, onAction, this.isEnabled, contentModifier, composer, 0);
             composer.C();
          } else {
             // Any state other than ready or loading ends composition with an error instead of
             // drawing nothing.
-            if (!zh.l_2.a(value, ContentState.ContentLoading.INSTANCE)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(value, ContentState.ContentLoading.INSTANCE)) {
                throw Hc.J_2.d(1191942542, composer);
             }
 
@@ -76,6 +76,6 @@ public final class AccountStateContent implements q_2 {
          }
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

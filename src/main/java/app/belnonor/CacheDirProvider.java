@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * One provider serving two uses; target must be a view model for kind 0 and a Context otherwise.
  */
-public final class CacheDirProvider implements yh.a_2 {
+public final class CacheDirProvider implements kotlin.jvm.functions.Function0 {
    // selects which of the merged action bodies runs
    public final int kind;
    public final Object target;
@@ -21,7 +21,7 @@ public final class CacheDirProvider implements yh.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Object target = this.target;
       switch (this.kind) {
          case 0: {
@@ -29,7 +29,7 @@ public final class CacheDirProvider implements yh.a_2 {
             // The connect flow runs in the view model's own scope, so it stops when the view model
             // is cleared.
             Vi.g_2.c(U_2.a(viewModel), null, null, new ConnectAccountFlow(viewModel, null), 3);
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Bitmap.Config config = B3.j_2.a;

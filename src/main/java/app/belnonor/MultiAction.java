@@ -10,7 +10,7 @@ import java.util.List;
  * One action type serving three uses; target and payload must match the types cast for the chosen
  * kind, or a ClassCastException is thrown.
  */
-public final class MultiAction implements yh.a_2 {
+public final class MultiAction implements kotlin.jvm.functions.Function0 {
    // selects which of the merged action bodies runs
    public final int kind;
    public final Object target;
@@ -23,21 +23,21 @@ public final class MultiAction implements yh.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             MyAccountViewModel.MyAccountAction.AppTargetClicked action = new MyAccountViewModel.MyAccountAction.AppTargetClicked(((AccountItem.Link) this.payload).appTarget);
-            ((yh.l_2) this.target).i(action);
-            return lh.A_2.a;
+            ((kotlin.jvm.functions.Function1) this.target).invoke(action);
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            ((yh.l_2) this.target).i((Cookie) this.payload);
-            return lh.A_2.a;
+            ((kotlin.jvm.functions.Function1) this.target).invoke((Cookie) this.payload);
+            return kotlin.Unit.INSTANCE;
          }
          // Every kind other than 0 and 1 removes the payload from the target list.
          default: {
             ((List) this.target).remove((FilterValue) this.payload);
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

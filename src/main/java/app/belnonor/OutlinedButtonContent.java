@@ -7,11 +7,11 @@ import app.theme.TypographyKt;
 /**
  * Stateless button label, so one shared instance serves all calls.
  */
-public final class OutlinedButtonContent implements yh.q_2 {
+public final class OutlinedButtonContent implements kotlin.jvm.functions.Function3 {
    public static final OutlinedButtonContent INSTANCE = new OutlinedButtonContent();
 
    @Override
-   public final Object h(Object rowScope, Object $composer, Object $changed) {
+   public final Object invoke(Object rowScope, Object $composer, Object $changed) {
       V.i_2 composer = (V.i_2) $composer;
       int changed = ((Number) $changed).intValue();
       // Skips when unchanged and not forced.
@@ -22,6 +22,6 @@ public final class OutlinedButtonContent implements yh.q_2 {
          TextKt.Text(L0.f_2.p(2131952029, composer), ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).buttonText, null, 0L, 0, 0, null, null, composer, 0, 252);
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

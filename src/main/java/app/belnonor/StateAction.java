@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * One action type with three uses; kind 1 returns a Boolean, the others return the unit value.
  */
-public final class StateAction implements yh.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
    // selects which of the merged action bodies runs
    public final int kind;
    public final Object target;
@@ -20,17 +20,17 @@ public final class StateAction implements yh.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             ((MyAccountViewModel) this.target).handleAction((MyAccountViewModel.MyAccountAction) this.argument);
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // True when the held value differs from the given set.
-            return !zh.l_2.a(((j0_2) this.target).getValue(), (Set) this.argument);
+            return !kotlin.jvm.internal.Intrinsics.areEqual(((j0_2) this.target).getValue(), (Set) this.argument);
          default: {
-            ((yh.l_2) this.target).i((String) this.argument);
-            return lh.A_2.a;
+            ((kotlin.jvm.functions.Function1) this.target).invoke((String) this.argument);
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

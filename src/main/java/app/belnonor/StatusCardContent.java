@@ -27,14 +27,14 @@ import app.ui.Dimension;
 /**
  * Status row of an optional icon and optional clickable text chosen by the card status ordinal.
  */
-public final class StatusCardContent implements yh.q_2 {
+public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
    public final CardStatus status;
    public final String label;
    public final aj.c_2 scope;
-   public final yh.l_2<MyAccountViewModel.MyAccountAction, lh.A_2> onSelect;
+   public final kotlin.jvm.functions.Function1<MyAccountViewModel.MyAccountAction, kotlin.Unit> onSelect;
    public final j0_2<Boolean> enabledState;
 
-   public StatusCardContent(CardStatus status, String label, aj.c_2 scope, yh.l_2 onSelect, j0_2 enabledState) {
+   public StatusCardContent(CardStatus status, String label, aj.c_2 scope, kotlin.jvm.functions.Function1 onSelect, j0_2 enabledState) {
       this.status = status;
       this.label = label;
       this.scope = scope;
@@ -43,7 +43,7 @@ public final class StatusCardContent implements yh.q_2 {
    }
 
    @Override
-   public final Object h(Object cardScope, Object $composer, Object $changed) {
+   public final Object invoke(Object cardScope, Object $composer, Object $changed) {
       V.i_2 composer = (V.i_2) $composer;
       int changed = ((Number) $changed).intValue();
       // Only the scope-independent bits are tracked; 0x11 equal to 16 allows skipping when
@@ -76,7 +76,7 @@ public final class StatusCardContent implements yh.q_2 {
          C1.a_2.l(composer, rowPolicy, G0.g_2.a_2.f);
          C1.a_2.l(composer, rowLocals, G0.g_2.a_2.e_4);
          g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-         if (composer.n() || !zh.l_2.a(composer.f(), rowHash)) {
+         if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rowHash)) {
             A0.D_2.c(rowHash, composer, rowHash, setCompositeKeyHash);
          }
 
@@ -134,7 +134,7 @@ public final class StatusCardContent implements yh.q_2 {
             composer.K(81043818);
             aj.c_2 scope = this.scope;
             boolean invalid = composer.k(scope);
-            yh.l_2<MyAccountViewModel.MyAccountAction, lh.A_2> onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1<MyAccountViewModel.MyAccountAction, kotlin.Unit> onSelect = this.onSelect;
             // Both the scope and the callback must be unchanged for the cached click action to be
             // reused.
             boolean inputsChanged = invalid | composer.J(onSelect);
@@ -144,7 +144,7 @@ public final class StatusCardContent implements yh.q_2 {
                composer.D(cached);
             }
 
-            yh.a_2 onClick = (yh.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.C();
             TextKt.AnnotatedText(text, style, androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7), color, 0, 0, null, null, composer, 0, 240);
          }
@@ -154,6 +154,6 @@ public final class StatusCardContent implements yh.q_2 {
          composer.I();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,20 +17,23 @@ import app.ui.binding.AbstractSparseBinding;
  * Binds a root and three child views found through sViewsWithIds. The child views are read here
  * but not kept in fields.
  */
-public final class ActionButtonBinding extends AbstractSparseBinding {
+public final class ActionButtonBinding extends U1.d_2 {
    public static final SparseIntArray sViewsWithIds;
 
    public long mDirtyFlags;
 
-   public ActionButtonBinding(U1.b_2 bindingComponent, View root) {
+   public ActionButtonBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0);
       // Starts as -1 so every bit is set, until p() overwrites it.
       long dirtyFlags = -1;
       // Size 4 is slot 0 for the root plus the indices 1 to 3 listed in sViewsWithIds.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds);
       TextView boundTextView = (TextView) bindings[3];
       AppCompatButton boundButton = (AppCompatButton) bindings[2];
       TextView boundTitleText = (TextView) bindings[1];
-      super(bindingComponent, root, 0);
       mDirtyFlags = dirtyFlags;
       FrameLayout boundLinearLayout = (FrameLayout) bindings[0];
       boundLinearLayout.setTag((Object) null);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,7 +21,7 @@ public abstract class AvatarShimmerBaseBinding extends U1.d_2 {
    public final FrameLayout container;
    public final ShimmerFrameLayout shimmer;
 
-   public AvatarShimmerBaseBinding(U1.b_2 _bindingComponent, View _root, CircleImageView avatar, ImageView icon, FrameLayout container, ShimmerFrameLayout shimmer) {
+   public AvatarShimmerBaseBinding(DataBindingComponent _bindingComponent, View _root, CircleImageView avatar, ImageView icon, FrameLayout container, ShimmerFrameLayout shimmer) {
       super(_bindingComponent, _root, 0);
       this.avatar = avatar;
       this.icon = icon;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +21,7 @@ public final class AvatarShimmerBinding extends AvatarShimmerBaseBinding {
 
    public long mDirtyFlags;
 
-   public AvatarShimmerBinding(U1.b_2 bindingComponent, View root, CircleImageView avatar, ImageView icon, FrameLayout container, ShimmerFrameLayout shimmer) {
+   public AvatarShimmerBinding(DataBindingComponent bindingComponent, View root, CircleImageView avatar, ImageView icon, FrameLayout container, ShimmerFrameLayout shimmer) {
       super(bindingComponent, root, avatar, icon, container, shimmer);
    }
 

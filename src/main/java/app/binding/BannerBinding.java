@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -22,7 +22,7 @@ extends d_2 {
     /**
      * Arguments map in order to cardView, bannerImage and bannerText.
      */
-    public BannerBinding(b_2 dataBindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView, TextView textView) {
+    public BannerBinding(DataBindingComponent dataBindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView, TextView textView) {
         super(dataBindingComponent, view, 0);
         this.cardView = cardView;
         this.bannerImage = appCompatImageView;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -25,7 +25,7 @@ extends d_2 {
      * The skeleton binding comes as the third view argument. The implementation wires its A back
      * to the parent.
      */
-    public BrandRecommendationsBinding(b_2 dataBindingComponent, View view, View view2, TextView textView, SkeletonBrandRecommendationsBinding skeletonBrandRecommendationsBinding, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
+    public BrandRecommendationsBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, SkeletonBrandRecommendationsBinding skeletonBrandRecommendationsBinding, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, 1);
         this.placeholderView = view2;
         this.titleText = textView;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 public final class BrandRecommendationsBindingImpl
@@ -33,11 +33,11 @@ extends BrandRecommendationsBinding {
         VIEWS_WITH_IDS.put(2131362749, 7);
     }
 
-    public BrandRecommendationsBindingImpl(b_2 dataBindingComponent, View view) {
+    public BrandRecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, d_2.r(dataBindingComponent, view, 8, BINDING_INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private BrandRecommendationsBindingImpl(b_2 dataBindingComponent, View view, Object[] object) {
+    private BrandRecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] object) {
         // Slots map to the super parameters as 5 placeholder, 4 title, 2 skeleton, 7 list and 1
         // root layout.
         super(dataBindingComponent, view, (View)object[5], (TextView)object[4], (SkeletonBrandRecommendationsBinding)object[2], (RecyclerView)object[7], (ConstraintLayout)object[1]);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -17,7 +17,7 @@ extends d_2 {
     public final CardView cardView;
     public final AppCompatImageView cardImage;
 
-    public CardBinding(b_2 dataBindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView) {
+    public CardBinding(DataBindingComponent dataBindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView) {
         super(dataBindingComponent, view, 0);
         this.cardView = cardView;
         this.cardImage = appCompatImageView;

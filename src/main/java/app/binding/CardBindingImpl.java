@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardBindingImpl
 extends CardBinding {
@@ -25,7 +25,7 @@ extends CardBinding {
     /**
      * Forwards the views only and requests no initial rebind.
      */
-    public CardBindingImpl(b_2 dataBindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView) {
+    public CardBindingImpl(DataBindingComponent dataBindingComponent, View view, CardView cardView, AppCompatImageView appCompatImageView) {
         super(dataBindingComponent, view, cardView, appCompatImageView);
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -36,7 +38,7 @@ public final class CardItemBinding extends BannerBinding {
       s();
    }
 
-   public CardItemBinding(U1.b_2 bindingComponent, View root,
+   public CardItemBinding(DataBindingComponent bindingComponent, View root,
       androidx.cardview.widget.CardView root2, androidx.appcompat.widget.AppCompatImageView bannerImage, android.widget.TextView bannerText
    ) {
       super(bindingComponent, root, root2, bannerImage, bannerText);

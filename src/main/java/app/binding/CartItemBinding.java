@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -25,7 +25,7 @@ extends d_2 {
     /**
      * Arguments map in order to thumbnail, titleText, rootLayout, priceText and quantityText.
      */
-    public CartItemBinding(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3) {
+    public CartItemBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, 0);
         this.thumbnail = imageView;
         this.titleText = textView;

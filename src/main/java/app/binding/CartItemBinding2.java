@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import app.ui.binding.AbstractViewBinding;
@@ -14,14 +16,14 @@ public final class CartItemBinding2 extends AbstractViewBinding {
    public long mDirtyFlags;
 
    @Override
-   public final void k() {
+   public final void executeBindings() {
       synchronized (this) {
          mDirtyFlags = 0;
       }
    }
 
    @Override
-   public final boolean n() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (mDirtyFlags != 0) {
             return true;
@@ -31,15 +33,15 @@ public final class CartItemBinding2 extends AbstractViewBinding {
    }
 
    @Override
-   public final void p() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 0x1 marks a pending rebind.
          mDirtyFlags = 0x1L;
       }
-      s();
+      requestRebind();
    }
 
-   public CartItemBinding2(U1.b_2 bindingComponent, View root,
+   public CartItemBinding2(DataBindingComponent bindingComponent, View root,
       View root2
    ) {
       // The second view is passed through to the base as given.

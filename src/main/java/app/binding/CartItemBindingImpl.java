@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class CartItemBindingImpl
 extends CartItemBinding {
@@ -31,7 +31,7 @@ extends CartItemBinding {
      * Only forwards the views. Unlike the Object[]-based constructors, it never calls p(), so no
      * rebind is requested here.
      */
-    public CartItemBindingImpl(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3) {
+    public CartItemBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, imageView, textView, constraintLayout, textView2, textView3);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -23,7 +23,7 @@ extends d_2 {
     /**
      * The include arrives as the third view argument, and the implementation assigns its A.
      */
-    public CategoryRecommendationsBinding(b_2 dataBindingComponent, View view, View view2, TextView textView, LinearContainerBaseBinding linearContainerBaseBinding, RecyclerView recyclerView) {
+    public CategoryRecommendationsBinding(DataBindingComponent dataBindingComponent, View view, View view2, TextView textView, LinearContainerBaseBinding linearContainerBaseBinding, RecyclerView recyclerView) {
         super(dataBindingComponent, view, 1);
         this.dividerView = view2;
         this.titleText = textView;

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 public final class CategoryRecommendationsBindingImpl
@@ -33,11 +33,11 @@ extends CategoryRecommendationsBinding {
         VIEWS_WITH_IDS.put(2131362749, 7);
     }
 
-    public CategoryRecommendationsBindingImpl(b_2 dataBindingComponent, View view) {
+    public CategoryRecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, d_2.r(dataBindingComponent, view, 8, BINDING_INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CategoryRecommendationsBindingImpl(b_2 dataBindingComponent, View view, Object[] object) {
+    private CategoryRecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] object) {
         // Slot 1 is not passed to super, since this base has no root field. It is only tag-cleared
         // below.
         super(dataBindingComponent, view, (View)object[5], (TextView)object[4], (LinearContainerBaseBinding)object[2], (RecyclerView)object[7]);

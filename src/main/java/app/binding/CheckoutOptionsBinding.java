@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -31,7 +31,7 @@ extends d_2 {
      * This differs from the field order, so swapping arguments of the same type would go unnoticed
      * by the compiler.
      */
-    public CheckoutOptionsBinding(b_2 dataBindingComponent, View view, RadioButton radioButton, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, RadioGroup radioGroup, ConstraintLayout constraintLayout, TextView textView, TextView textView2, RadioButton radioButton2) {
+    public CheckoutOptionsBinding(DataBindingComponent dataBindingComponent, View view, RadioButton radioButton, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, RadioGroup radioGroup, ConstraintLayout constraintLayout, TextView textView, TextView textView2, RadioButton radioButton2) {
         super(dataBindingComponent, view, 0);
         this.primaryRadio = radioButton;
         this.cancelButton = appCompatButton;

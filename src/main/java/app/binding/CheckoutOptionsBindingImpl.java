@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class CheckoutOptionsBindingImpl
 extends CheckoutOptionsBinding {
@@ -34,7 +34,7 @@ extends CheckoutOptionsBinding {
     /**
      * Forwards views in CheckoutOptionsBinding's parameter order and requests no rebind.
      */
-    public CheckoutOptionsBindingImpl(b_2 dataBindingComponent, View view, RadioButton radioButton, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, RadioGroup radioGroup, ConstraintLayout constraintLayout, TextView textView, TextView textView2, RadioButton radioButton2) {
+    public CheckoutOptionsBindingImpl(DataBindingComponent dataBindingComponent, View view, RadioButton radioButton, AppCompatButton appCompatButton, AppCompatButton appCompatButton2, RadioGroup radioGroup, ConstraintLayout constraintLayout, TextView textView, TextView textView2, RadioButton radioButton2) {
         super(dataBindingComponent, view, radioButton, appCompatButton, appCompatButton2, radioGroup, constraintLayout, textView, textView2, radioButton2);
     }
 

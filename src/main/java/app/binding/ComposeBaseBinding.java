@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -9,7 +11,7 @@ public abstract class ComposeBaseBinding extends U1.d_2 {
 
     public final androidx.compose.ui.platform.ComposeView composeView;
 
-    public ComposeBaseBinding(U1.b_2 bindingComponent, View root,
+    public ComposeBaseBinding(DataBindingComponent bindingComponent, View root,
         androidx.compose.ui.platform.ComposeView composeView
     ) {
         // Zero observable fields.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,7 +15,7 @@ public abstract class ComposeBaseBinding2 extends U1.d_2 {
 
    public final ComposeView composeView;
 
-   public ComposeBaseBinding2(U1.b_2 _bindingComponent, View _root, ComposeView composeView) {
+   public ComposeBaseBinding2(DataBindingComponent _bindingComponent, View _root, ComposeView composeView) {
       super(_bindingComponent, _root, 0);
       this.composeView = composeView;
    }

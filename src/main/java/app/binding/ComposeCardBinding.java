@@ -68,21 +68,21 @@ public final class ComposeCardBinding extends MigrationCardBinding {
     // transparentButtonBinding is checked for null here but used without a check in the methods
     // below.
     if (this.transparentButtonBinding != null) {
-        this.transparentButtonBinding.containingBinding = this;
+        this.setContainedBinding(transparentButtonBinding);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((FrameLayout) bindings[1]).setTag(null);
     setRootTag(root);
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // Only the include has bindings of its own to flush. This class's own flags are just cleared.
-    transparentButtonBinding.executePendingBindings();
+    executeBindingsOn(transparentButtonBinding);
   }
 
   @Override
@@ -99,13 +99,13 @@ public final class ComposeCardBinding extends MigrationCardBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Value 2 marks this card, then the included button is marked before one executeBindings
         // pass.
         mDirtyFlags = 2;
     }
-    transparentButtonBinding.requestRebind();
-    executeBindings();
+    transparentButtonBinding.invalidateAll();
+    requestRebind();
   }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,13 +19,16 @@ public final class ComposeFrameBinding extends ComposeBaseBinding2 {
 
    public long mDirtyFlags;
 
-   public ComposeFrameBinding(U1.b_2 bindingComponent, View root) {
+   public ComposeFrameBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 3, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private ComposeFrameBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (ComposeView) bindings[1]);
       long dirtyFlags = -1;
       // Size 3: root at 0, topCompose at 1, bottomCompose at 2.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 3, (U1.d_2.c_2) null, sViewsWithIds);
       ComposeView boundTopCompose = (ComposeView) bindings[1];
       ComposeView boundBottomCompose = (ComposeView) bindings[2];
-      super(bindingComponent, root, boundTopCompose);
       // Assigned after super(), because instance fields cannot be written before the superclass
       // constructor runs.
       mDirtyFlags = dirtyFlags;

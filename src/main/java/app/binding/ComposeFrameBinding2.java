@@ -42,11 +42,11 @@ public final class ComposeFrameBinding2 extends ComposeBinding {
     panel.setTag(null);
     setRootTag(root);
     // The constructor ends with a rebind, so the binding starts out in a bound state.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -63,10 +63,10 @@ public final class ComposeFrameBinding2 extends ComposeBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

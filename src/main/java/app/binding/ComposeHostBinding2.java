@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -34,7 +36,7 @@ public final class ComposeHostBinding2 extends ComposeBaseBinding {
       s();
    }
 
-   public ComposeHostBinding2(U1.b_2 bindingComponent, View root,
+   public ComposeHostBinding2(DataBindingComponent bindingComponent, View root,
       androidx.compose.ui.platform.ComposeView composeView
    ) {
       // The view is passed in ready-made, with no lookup array or tag clearing.

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,18 +17,21 @@ import app.ui.binding.AbstractSparseBinding;
  * Constraint root with a ComposeView and a content FrameLayout. Both are resolved but neither is
  * stored.
  */
-public final class ComposeLayoutBinding extends AbstractSparseBinding {
+public final class ComposeLayoutBinding extends U1.d_2 {
    public static final SparseIntArray sViewsWithIds;
 
    public long mDirtyFlags;
 
-   public ComposeLayoutBinding(U1.b_2 bindingComponent, View root) {
+   public ComposeLayoutBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 3, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private ComposeLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0);
       long dirtyFlags = -1;
       // Size 3: root at 0, compose at 1, contentContainer at 2.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 3, (U1.d_2.c_2) null, sViewsWithIds);
       ComposeView boundCompose = (ComposeView) bindings[1];
       FrameLayout boundContentContainer = (FrameLayout) bindings[2];
-      super(bindingComponent, root, 0);
       mDirtyFlags = dirtyFlags;
       ConstraintLayout boundConstraintLayout = (ConstraintLayout) bindings[0];
       // Slot 0 is the root, here a ConstraintLayout. Any other root type makes this cast fail.

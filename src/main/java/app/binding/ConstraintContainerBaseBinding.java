@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -9,7 +11,7 @@ public abstract class ConstraintContainerBaseBinding extends U1.d_2 {
 
     public final androidx.constraintlayout.widget.ConstraintLayout constraintRoot;
 
-    public ConstraintContainerBaseBinding(U1.b_2 bindingComponent, View root,
+    public ConstraintContainerBaseBinding(DataBindingComponent bindingComponent, View root,
         androidx.constraintlayout.widget.ConstraintLayout constraintRoot
     ) {
         // Zero observable fields.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -36,7 +38,7 @@ public final class ConstraintPairBinding extends ConstraintContainerBaseBinding 
       s();
    }
 
-   public ConstraintPairBinding(U1.b_2 bindingComponent, View root,
+   public ConstraintPairBinding(DataBindingComponent bindingComponent, View root,
       androidx.constraintlayout.widget.ConstraintLayout constraintRoot
    ) {
       super(bindingComponent, root, constraintRoot);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ public abstract class DetailBaseBinding extends U1.d_2 {
    public final TextView primaryText;
    public final TextView secondaryText;
 
-   public DetailBaseBinding(U1.b_2 _bindingComponent, View _root, View dividerView, LinearLayout contentLayout, TextView primaryText, TextView secondaryText) {
+   public DetailBaseBinding(DataBindingComponent _bindingComponent, View _root, View dividerView, LinearLayout contentLayout, TextView primaryText, TextView secondaryText) {
       super(_bindingComponent, _root, 0);
       this.dividerView = dividerView;
       this.contentLayout = contentLayout;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -22,7 +22,7 @@ extends d_2 {
     /**
      * The two ImageView arguments are leftIcon then rightIcon. Swapping them compiles silently.
      */
-    public FooterBinding(b_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TextView textView, LinearLayout linearLayout) {
+    public FooterBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TextView textView, LinearLayout linearLayout) {
         super(dataBindingComponent, view, 0);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,7 +26,7 @@ public abstract class FormBaseBinding extends U1.d_2 {
    public final EdsMigrationLoader migrationLoader;
    public final AppCompatButton submitButton;
 
-   public FormBaseBinding(U1.b_2 _bindingComponent, View _root, ImageView leftIcon, ImageView rightIcon, LinearLayout layoutTop, LinearLayout layoutBottom, TextInputEditText inputField, EdsMigrationLoader migrationLoader, AppCompatButton submitButton) {
+   public FormBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView leftIcon, ImageView rightIcon, LinearLayout layoutTop, LinearLayout layoutBottom, TextInputEditText inputField, EdsMigrationLoader migrationLoader, AppCompatButton submitButton) {
       super(_bindingComponent, _root, 0);
       this.leftIcon = leftIcon;
       this.rightIcon = rightIcon;

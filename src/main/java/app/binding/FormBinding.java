@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,10 +27,14 @@ public final class FormBinding extends FormBaseBinding {
 
    public long mDirtyFlags;
 
-   public FormBinding(U1.b_2 bindingComponent, View root) {
+   public FormBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 11, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private FormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[3], (LinearLayout) bindings[8], (LinearLayout) bindings[4], (TextInputEditText) bindings[6], (EdsMigrationLoader) bindings[9], (AppCompatButton) bindings[7]);
       long dirtyFlags = -1;
       // Size 11: root at slot 0 plus the ids mapped to 1 through 10.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 11, (U1.d_2.c_2) null, sViewsWithIds);
       ImageView boundLeftIcon = (ImageView) bindings[1];
       ImageView boundRightIcon = (ImageView) bindings[3];
       // layoutTop is index 8 and layoutBottom is index 4. Both casts need those views to be
@@ -40,7 +48,6 @@ public final class FormBinding extends FormBaseBinding {
       AppCompatButton boundSubmitButton = (AppCompatButton) bindings[7];
       TextView boundTitleText = (TextView) bindings[2];
       // Argument order must follow FormBaseBinding's parameters, not the index order.
-      super(bindingComponent, root, boundLeftIcon, boundRightIcon, boundLayoutTop, boundLayoutBottom, boundInputField, boundMigrationLoader, boundSubmitButton);
       mDirtyFlags = dirtyFlags;
       FrameLayout boundLinearLayout = (FrameLayout) bindings[0];
       boundLinearLayout.setTag((Object) null);

@@ -38,11 +38,11 @@ public final class FrameBinding extends AbstractSparseBinding {
     panel.setTag(null);
     setRootTag(root);
     // A rebind runs once construction is complete.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -59,10 +59,10 @@ public final class FrameBinding extends AbstractSparseBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

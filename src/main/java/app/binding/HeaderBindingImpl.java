@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class HeaderBindingImpl
 extends HeaderBinding {
@@ -24,7 +24,7 @@ extends HeaderBinding {
     /**
      * Forwards the views only and requests no initial rebind.
      */
-    public HeaderBindingImpl(b_2 dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
+    public HeaderBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
         super(dataBindingComponent, view, textView, linearLayout);
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -11,7 +13,7 @@ public abstract class IconLabelBaseBinding extends U1.d_2 {
 
     public final android.widget.TextView labelView;
 
-    public IconLabelBaseBinding(U1.b_2 bindingComponent, View root,
+    public IconLabelBaseBinding(DataBindingComponent bindingComponent, View root,
         android.widget.ImageView iconView, android.widget.TextView labelView
     ) {
         // Zero observable fields.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -60,7 +62,7 @@ public final class IconLabelBinding extends IconLabelBaseBinding {
          if ((dirtyFlags & 0x100L) != 0) {
             dirtyFlags |= 0x200L;
          }
-         rootLayoutBackground = B0.e_2.g(rootLayout.getContext(), 2131230899);
+         rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), 2131230899);
       } else {
          rootLayoutBackground = null;
       }
@@ -110,12 +112,12 @@ public final class IconLabelBinding extends IconLabelBaseBinding {
       s();
    }
 
-   public IconLabelBinding(U1.b_2 bindingComponent, View root) {
+   public IconLabelBinding(DataBindingComponent bindingComponent, View root) {
       // Three slots: root 0, label 1, icon 2.
       this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 3, null, null));
    }
 
-   private IconLabelBinding(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+   private IconLabelBinding(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
       super(bindingComponent, root, 
          (ImageView) getBindingResult[2],
          (TextView) getBindingResult[1]);

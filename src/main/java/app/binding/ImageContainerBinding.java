@@ -27,7 +27,7 @@ public final class ImageContainerBinding extends ImageLinearBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     // Clearing the flags does not run executeBindings.
     synchronized(this) {
         mDirtyFlags = 0;
@@ -45,11 +45,11 @@ public final class ImageContainerBinding extends ImageLinearBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     // The flag is set under the lock before executeBindings, so hasPendingBindings can see it.
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

@@ -27,7 +27,7 @@ public final class ImageContainerBinding2 extends ImageLinearBinding2 {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     // Clears the flags without running executeBindings.
     synchronized(this) {
         mDirtyFlags = 0;
@@ -45,11 +45,11 @@ public final class ImageContainerBinding2 extends ImageLinearBinding2 {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     // The flag is set under the lock before executeBindings.
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,17 +18,20 @@ public final class ImageLabelBinding extends ImageTextBaseBinding {
 
    public long mDirtyFlags;
 
-   public ImageLabelBinding(U1.b_2 bindingComponent, View root) {
+   public ImageLabelBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 5, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private ImageLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (ImageView) bindings[4], (ImageView) bindings[1], (View) bindings[3], (TextView) bindings[2]);
       long dirtyFlags = -1;
       // Size 5: the root plus the four ids mapped to 1 through 4.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 5, (U1.d_2.c_2) null, sViewsWithIds);
       // startImage is mapped to 1 and endImage to 4 below. Keep these casts in step with that
       // table when ids are reordered.
       ImageView boundStartImage = (ImageView) bindings[4];
       ImageView boundEndImage = (ImageView) bindings[1];
       View boundDividerView = (View) bindings[3];
       TextView boundTitleText = (TextView) bindings[2];
-      super(bindingComponent, root, boundStartImage, boundEndImage, boundDividerView, boundTitleText);
       mDirtyFlags = dirtyFlags;
       LinearLayout boundLinearLayout = (LinearLayout) bindings[0];
       boundLinearLayout.setTag((Object) null);

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,16 +18,19 @@ public final class ImagePairBinding extends ImagePairLabelBaseBinding {
 
    public long mDirtyFlags;
 
-   public ImagePairBinding(U1.b_2 bindingComponent, View root) {
+   public ImagePairBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private ImagePairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);
       long dirtyFlags = -1;
       // Size 4: root at 0 plus the three ids.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds);
       ImageView boundEndImage = (ImageView) bindings[2];
       ImageView boundStartImage = (ImageView) bindings[1];
       TextView boundLabelText = (TextView) bindings[3];
       // Base parameters are positional: left image, right image, label. Index 2 goes first and
       // index 1 second.
-      super(bindingComponent, root, boundEndImage, boundStartImage, boundLabelText);
       mDirtyFlags = dirtyFlags;
       LinearLayout boundLinearLayout = (LinearLayout) bindings[0];
       boundLinearLayout.setTag((Object) null);

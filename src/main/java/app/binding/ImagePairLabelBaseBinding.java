@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ public abstract class ImagePairLabelBaseBinding extends U1.d_2 {
    public final ImageView rightImage;
    public final TextView labelText;
 
-   public ImagePairLabelBaseBinding(U1.b_2 _bindingComponent, View _root, ImageView leftImage, ImageView rightImage, TextView labelText) {
+   public ImagePairLabelBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView leftImage, ImageView rightImage, TextView labelText) {
       super(_bindingComponent, _root, 0);
       this.leftImage = leftImage;
       this.rightImage = rightImage;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ public abstract class ImageTextBaseBinding extends U1.d_2 {
    public final View divider;
    public final TextView titleText;
 
-   public ImageTextBaseBinding(U1.b_2 _bindingComponent, View _root, ImageView leftImage, ImageView rightImage, View divider, TextView titleText) {
+   public ImageTextBaseBinding(DataBindingComponent _bindingComponent, View _root, ImageView leftImage, ImageView rightImage, View divider, TextView titleText) {
       super(_bindingComponent, _root, 0);
       this.leftImage = leftImage;
       this.rightImage = rightImage;

@@ -29,7 +29,7 @@ public final class ItemHeaderBinding extends DetailBaseBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     // Clears the flags under the lock, so it never waits on or triggers executeBindings.
     synchronized(this) {
         mDirtyFlags = 0;
@@ -37,7 +37,7 @@ public final class ItemHeaderBinding extends DetailBaseBinding {
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean n() {
     synchronized(this) {
         // Reads the flags under the same lock that requestRebind writes them with.
         if (mDirtyFlags != 0) {
@@ -48,12 +48,12 @@ public final class ItemHeaderBinding extends DetailBaseBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void p() {
     // Sets the flag before executeBindings runs, so a concurrent hasPendingBindings reports true
     // until the flags are cleared.
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    s();
   }
 }

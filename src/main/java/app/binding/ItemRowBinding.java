@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -18,7 +18,7 @@ extends d_2 {
     public final TextView labelText;
     public final LinearLayout container;
 
-    public ItemRowBinding(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, LinearLayout linearLayout) {
+    public ItemRowBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, LinearLayout linearLayout) {
         super(dataBindingComponent, view, 0);
         this.iconImage = imageView;
         this.labelText = textView;

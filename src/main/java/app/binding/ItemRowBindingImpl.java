@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemRowBindingImpl
 extends ItemRowBinding {
@@ -26,7 +26,7 @@ extends ItemRowBinding {
     /**
      * Forwards the three views only and requests no initial rebind.
      */
-    public ItemRowBindingImpl(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, LinearLayout linearLayout) {
+    public ItemRowBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, LinearLayout linearLayout) {
         super(dataBindingComponent, view, imageView, textView, linearLayout);
     }
 

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -13,7 +15,7 @@ public abstract class LabeledRowBaseBinding extends U1.d_2 {
 
     public final android.widget.LinearLayout contentLayout;
 
-    public LabeledRowBaseBinding(U1.b_2 bindingComponent, View root, android.widget.TextView titleView,
+    public LabeledRowBaseBinding(DataBindingComponent bindingComponent, View root, android.widget.TextView titleView,
         android.widget.TextView subtitleView, android.widget.LinearLayout contentLayout
     ) {
         // Zero observable fields are passed to the base class.

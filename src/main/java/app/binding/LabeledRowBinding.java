@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -37,7 +39,7 @@ public final class LabeledRowBinding extends LabeledRowBaseBinding {
       s();
    }
 
-   public LabeledRowBinding(U1.b_2 bindingComponent, View root,
+   public LabeledRowBinding(DataBindingComponent bindingComponent, View root,
       android.widget.TextView titleView, android.widget.TextView subtitleView, android.widget.LinearLayout contentLayout
    ) {
       super(bindingComponent, root, titleView, subtitleView, contentLayout);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -9,7 +11,7 @@ public abstract class LinearBaseBinding extends U1.d_2 {
 
     public final android.widget.LinearLayout contentLayout;
 
-    public LinearBaseBinding(U1.b_2 bindingComponent, View root,
+    public LinearBaseBinding(DataBindingComponent bindingComponent, View root,
         android.widget.LinearLayout contentLayout
     ) {
         // Zero observable fields.

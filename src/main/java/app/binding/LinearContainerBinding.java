@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +17,7 @@ public final class LinearContainerBinding extends LinearBaseBinding {
 
    public long mDirtyFlags;
 
-   public LinearContainerBinding(U1.b_2 bindingComponent, View root, LinearLayout contentLayout) {
+   public LinearContainerBinding(DataBindingComponent bindingComponent, View root, LinearLayout contentLayout) {
       super(bindingComponent, root, contentLayout);
    }
 

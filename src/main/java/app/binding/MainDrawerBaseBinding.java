@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
@@ -17,7 +19,7 @@ public abstract class MainDrawerBaseBinding extends U1.d_2 {
 
     public final com.google.android.material.navigation.NavigationView navigationView;
 
-    public MainDrawerBaseBinding(U1.b_2 bindingComponent, View root,
+    public MainDrawerBaseBinding(DataBindingComponent bindingComponent, View root,
         androidx.compose.ui.platform.ComposeView composeView, ErrorScreen errorScreen,
         androidx.drawerlayout.widget.DrawerLayout drawerLayout,
         com.google.android.material.navigation.NavigationView navigationView

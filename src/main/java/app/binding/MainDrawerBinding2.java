@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
@@ -41,12 +43,12 @@ public final class MainDrawerBinding2 extends MainDrawerBaseBinding {
       s();
    }
 
-   public MainDrawerBinding2(U1.b_2 bindingComponent, View root) {
+   public MainDrawerBinding2(DataBindingComponent bindingComponent, View root) {
       // Size 7 covers the root plus six ids.
       this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 7, null, sViewsWithIds));
    }
 
-   private MainDrawerBinding2(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+   private MainDrawerBinding2(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
       // Slots are not in parameter order: the drawer is slot 1, compose slot 2, error screen slot
       // 3 and navigation slot 4.
       super(bindingComponent, root, 

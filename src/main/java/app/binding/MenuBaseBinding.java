@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,7 @@ public abstract class MenuBaseBinding extends U1.d_2 {
    public final EdsMigrationLoader migrationLoader;
    public final TextView footerText;
 
-   public MenuBaseBinding(U1.b_2 _bindingComponent, View _root, RecyclerView recyclerView, LogoutButton logoutButton, NavigationTabView navigationTabView, EdsMigrationLoader migrationLoader, TextView footerText) {
+   public MenuBaseBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, LogoutButton logoutButton, NavigationTabView navigationTabView, EdsMigrationLoader migrationLoader, TextView footerText) {
       super(_bindingComponent, _root, 0);
       this.recyclerView = recyclerView;
       this.logoutButton = logoutButton;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,10 +24,14 @@ public final class MenuBinding extends MenuBaseBinding {
 
    public long mDirtyFlags;
 
-   public MenuBinding(U1.b_2 bindingComponent, View root) {
+   public MenuBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 6, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (RecyclerView) bindings[2], (LogoutButton) bindings[3], (NavigationTabView) bindings[1], (EdsMigrationLoader) bindings[5], (TextView) bindings[4]);
       long dirtyFlags = -1;
       // Size 6: root at 0 plus the five ids mapped to 1 through 5.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 6, (U1.d_2.c_2) null, sViewsWithIds);
       // Per the table below: 1 is navigationTabView, 2 recyclerView, 3 logoutButton, 4 footerText,
       // 5 migrationLoader.
       RecyclerView boundRecyclerView = (RecyclerView) bindings[2];
@@ -31,7 +39,6 @@ public final class MenuBinding extends MenuBaseBinding {
       NavigationTabView boundNavigationTabView = (NavigationTabView) bindings[1];
       EdsMigrationLoader boundMigrationLoader = (EdsMigrationLoader) bindings[5];
       TextView boundFooterText = (TextView) bindings[4];
-      super(bindingComponent, root, boundRecyclerView, boundLogoutButton, boundNavigationTabView, boundMigrationLoader, boundFooterText);
       mDirtyFlags = dirtyFlags;
       // Slot 0 holds the root view, which here is a FrameLayout.
       FrameLayout boundLinearLayout = (FrameLayout) bindings[0];

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -18,7 +20,7 @@ public abstract class PagerBaseBinding extends U1.d_2 {
    public final TextPairBaseBinding secondPanel;
    public final ViewPager2 viewPager;
 
-   public PagerBaseBinding(U1.b_2 _bindingComponent, View _root, PageIndicatorView pageIndicator, TextPairBaseBinding firstPanel, TextPairBaseBinding secondPanel, ViewPager2 viewPager) {
+   public PagerBaseBinding(DataBindingComponent _bindingComponent, View _root, PageIndicatorView pageIndicator, TextPairBaseBinding firstPanel, TextPairBaseBinding secondPanel, ViewPager2 viewPager) {
       super(_bindingComponent, _root, 2);
       this.pageIndicator = pageIndicator;
       this.firstPanel = firstPanel;

@@ -50,11 +50,11 @@ public final class PagerBinding extends AbstractSparseBinding {
     panel.setTag(null);
     setRootTag(root);
     // The constructor ends with a rebind.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -71,10 +71,10 @@ public final class PagerBinding extends AbstractSparseBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

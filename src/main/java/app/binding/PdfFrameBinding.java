@@ -51,11 +51,11 @@ public final class PdfFrameBinding extends PdfLoaderBinding {
     panel.setTag(null);
     setRootTag(root);
     // The first rebind runs after all fields are assigned.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -72,10 +72,10 @@ public final class PdfFrameBinding extends PdfLoaderBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -39,7 +39,7 @@ extends d_2 {
      * The parameter order differs from the field order. Callers must pass views in this order, not
      * in declaration order.
      */
-    public ProductCardBinding(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, FrameLayout frameLayout, ImageView imageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, View view2, ImageView imageView4, TextView textView3, ImageView imageView5, LinearLayout linearLayout, TextView textView4, LinearLayout linearLayout2, TextView textView5) {
+    public ProductCardBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, FrameLayout frameLayout, ImageView imageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, View view2, ImageView imageView4, TextView textView3, ImageView imageView5, LinearLayout linearLayout, TextView textView4, LinearLayout linearLayout2, TextView textView5) {
         super(dataBindingComponent, view, 0);
         this.headerIcon = imageView;
         this.headerTitle = textView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductCardBindingImpl
 extends ProductCardBinding {
@@ -44,7 +44,7 @@ extends ProductCardBinding {
     /**
      * Passes the views straight through in the same order required by ProductCardBinding.
      */
-    public ProductCardBindingImpl(b_2 dataBindingComponent, View view, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, FrameLayout frameLayout, ImageView imageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, View view2, ImageView imageView4, TextView textView3, ImageView imageView5, LinearLayout linearLayout, TextView textView4, LinearLayout linearLayout2, TextView textView5) {
+    public ProductCardBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, FrameLayout frameLayout, ImageView imageView3, FrameLayout frameLayout2, ConstraintLayout constraintLayout, View view2, ImageView imageView4, TextView textView3, ImageView imageView5, LinearLayout linearLayout, TextView textView4, LinearLayout linearLayout2, TextView textView5) {
         super(dataBindingComponent, view, imageView, textView, imageView2, textView2, frameLayout, imageView3, frameLayout2, constraintLayout, view2, imageView4, textView3, imageView5, linearLayout, textView4, linearLayout2, textView5);
     }
 

@@ -28,13 +28,13 @@ public final class ProductContentImplBinding extends ProductContentBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // Both included bindings are flushed, the image before the info.
-    imageElement.executePendingBindings();
-    infoElement.executePendingBindings();
+    executeBindingsOn(imageElement);
+    executeBindingsOn(infoElement);
   }
 
   @Override
@@ -55,14 +55,14 @@ public final class ProductContentImplBinding extends ProductContentBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Value 4 marks this binding, then both children are marked before one executeBindings
         // pass.
         mDirtyFlags = 4;
     }
-    imageElement.requestRebind();
-    infoElement.requestRebind();
-    executeBindings();
+    imageElement.invalidateAll();
+    infoElement.invalidateAll();
+    requestRebind();
   }
 }

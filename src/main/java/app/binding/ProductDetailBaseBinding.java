@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -25,7 +27,7 @@ public abstract class ProductDetailBaseBinding extends U1.d_2 {
 
     public final androidx.appcompat.widget.AppCompatButton actionButton;
 
-    public ProductDetailBaseBinding(U1.b_2 bindingComponent, View root,
+    public ProductDetailBaseBinding(DataBindingComponent bindingComponent, View root,
         androidx.compose.ui.platform.ComposeView composeOne, androidx.compose.ui.platform.ComposeView composeTwo,
         android.widget.ImageView imageView, android.widget.TextView titleText, android.widget.TextView subtitleText,
         android.widget.LinearLayout firstRow, android.widget.LinearLayout secondRow,

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -55,12 +57,12 @@ public final class ProductDetailBinding2 extends ProductDetailBaseBinding {
         s();
     }
 
-    public ProductDetailBinding2(U1.b_2 bindingComponent, View root) {
+    public ProductDetailBinding2(DataBindingComponent bindingComponent, View root) {
         // Size 11 covers the root plus the ten ids in the table.
         this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private ProductDetailBinding2(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+    private ProductDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
         // Slot order is not the constructor's parameter order; for example composeOne comes from
         // slot 9 and composeTwo from slot 1.
         super(bindingComponent, root,

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,7 +23,7 @@ public abstract class ProfileBaseBinding extends U1.d_2 {
    public final TextPairBaseBinding firstHeader;
    public final TextPairBaseBinding secondHeader;
 
-   public ProfileBaseBinding(U1.b_2 _bindingComponent, View _root, CircleImageView avatar, ImageView icon, FrameLayout container, ShimmerFrameLayout shimmer, TextPairBaseBinding firstHeader, TextPairBaseBinding secondHeader) {
+   public ProfileBaseBinding(DataBindingComponent _bindingComponent, View _root, CircleImageView avatar, ImageView icon, FrameLayout container, ShimmerFrameLayout shimmer, TextPairBaseBinding firstHeader, TextPairBaseBinding secondHeader) {
       super(_bindingComponent, _root, 2);
       this.avatar = avatar;
       this.icon = icon;

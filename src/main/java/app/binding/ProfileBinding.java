@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,18 +23,21 @@ public final class ProfileBinding extends ProfileBaseBinding {
 
    public long mDirtyFlags;
 
-   public ProfileBinding(U1.b_2 bindingComponent, View root) {
+   public ProfileBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+   }
+
+   private ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (CircleImageView) bindings[5], (ImageView) bindings[6], (FrameLayout) bindings[4], (ShimmerFrameLayout) bindings[7], (TextPairBaseBinding) bindings[3], (TextPairBaseBinding) bindings[2]);
       long dirtyFlags = -1;
       // Size 8: root at 0, container at 1, included headers at 2 and 3, and the four ids at 4
       // through 7.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 8, sIncludes, sViewsWithIds);
       CircleImageView boundAvatarImage = (CircleImageView) bindings[5];
       ImageView boundIconImage = (ImageView) bindings[6];
       FrameLayout boundPlaceholderLayout = (FrameLayout) bindings[4];
       ShimmerFrameLayout boundShimmerLayout = (ShimmerFrameLayout) bindings[7];
       TextPairBaseBinding boundFirstHeader = (TextPairBaseBinding) bindings[3];
       TextPairBaseBinding boundSecondHeader = (TextPairBaseBinding) bindings[2];
-      super(bindingComponent, root, boundAvatarImage, boundIconImage, boundPlaceholderLayout, boundShimmerLayout, boundFirstHeader, boundSecondHeader);
       mDirtyFlags = dirtyFlags;
       FrameLayout boundLinearLayout = (FrameLayout) bindings[0];
       boundLinearLayout.setTag((Object) null);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -39,7 +41,7 @@ public final class ProfileHeaderBinding extends FooterBinding {
    }
 
    public ProfileHeaderBinding(
-      U1.b_2 bindingComponent, View root,
+      DataBindingComponent bindingComponent, View root,
       android.widget.ImageView profileImage, android.widget.ImageView locationIcon, android.widget.TextView locationText, android.widget.LinearLayout locationRow
    ) {
       super(bindingComponent, root, profileImage, locationIcon, locationText, locationRow);

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -18,7 +20,7 @@ public abstract class RecommendationBaseBinding extends U1.d_2 {
    public final CategoryRecommendationView categoryRecommendation;
    public final ComposeView composeView;
 
-   public RecommendationBaseBinding(U1.b_2 _bindingComponent, View _root, BrandRecommendationView brandRecommendation, CategoryRecommendationView categoryRecommendation, ComposeView composeView) {
+   public RecommendationBaseBinding(DataBindingComponent _bindingComponent, View _root, BrandRecommendationView brandRecommendation, CategoryRecommendationView categoryRecommendation, ComposeView composeView) {
       super(_bindingComponent, _root, 0);
       this.brandRecommendation = brandRecommendation;
       this.categoryRecommendation = categoryRecommendation;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,10 +21,14 @@ public final class RecommendationBinding extends RecommendationBaseBinding {
 
    public long mDirtyFlags;
 
-   public RecommendationBinding(U1.b_2 bindingComponent, View root) {
+   public RecommendationBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private RecommendationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (BrandRecommendationView) bindings[2], (CategoryRecommendationView) bindings[3], (ComposeView) bindings[1]);
       long dirtyFlags = -1;
       // Size 4: root at 0 plus the three ids.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds);
       // Index 1 comes from recommendationLayout. If that view is anything other than a
       // ComposeView, this cast throws ClassCastException.
       ComposeView boundComposeView = (ComposeView) bindings[1];
@@ -28,7 +36,6 @@ public final class RecommendationBinding extends RecommendationBaseBinding {
       CategoryRecommendationView boundCategoryRecommendation = (CategoryRecommendationView) bindings[3];
       // The ComposeView is resolved first but passed last, to match the base constructor's
       // parameter order.
-      super(bindingComponent, root, boundBrandRecommendation, boundCategoryRecommendation, boundComposeView);
       mDirtyFlags = dirtyFlags;
       FrameLayout boundFrameLayout = (FrameLayout) bindings[0];
       boundFrameLayout.setTag((Object) null);

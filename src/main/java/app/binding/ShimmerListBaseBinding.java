@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -11,7 +13,7 @@ public abstract class ShimmerListBaseBinding extends U1.d_2 {
 
     public final com.facebook.shimmer.ShimmerFrameLayout shimmerLayout;
 
-    public ShimmerListBaseBinding(U1.b_2 bindingComponent, View root,
+    public ShimmerListBaseBinding(DataBindingComponent bindingComponent, View root,
         android.widget.LinearLayout contentLayout, com.facebook.shimmer.ShimmerFrameLayout shimmerLayout
     ) {
         // Zero observable fields.

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -39,12 +41,12 @@ public final class ShimmerListBinding extends ShimmerListBaseBinding {
       s();
    }
 
-   public ShimmerListBinding(U1.b_2 bindingComponent, View root) {
+   public ShimmerListBinding(DataBindingComponent bindingComponent, View root) {
       // Size 3 covers the root plus two ids.
       this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 3, null, sViewsWithIds));
    }
 
-   private ShimmerListBinding(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+   private ShimmerListBinding(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
       super(bindingComponent, root, 
          (android.widget.LinearLayout) getBindingResult[1],
          (com.facebook.shimmer.ShimmerFrameLayout) getBindingResult[2]);

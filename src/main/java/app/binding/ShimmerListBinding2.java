@@ -43,11 +43,11 @@ public final class ShimmerListBinding2 extends ShimmerBinding {
     panel.setTag(null);
     setRootTag(root);
     // The first rebind runs only after every field is set.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -64,10 +64,10 @@ public final class ShimmerListBinding2 extends ShimmerBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -37,12 +39,12 @@ public final class ShimmerLoaderBinding extends ShimmerHolderBaseBinding {
         s();
     }
 
-    public ShimmerLoaderBinding(U1.b_2 bindingComponent, View root) {
+    public ShimmerLoaderBinding(DataBindingComponent bindingComponent, View root) {
         // Array of size 1, holding only the root.
         this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 1, null, null));
     }
 
-    private ShimmerLoaderBinding(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+    private ShimmerLoaderBinding(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
         super(bindingComponent, root, 0);
 
         com.facebook.shimmer.ShimmerFrameLayout root2 = (com.facebook.shimmer.ShimmerFrameLayout) getBindingResult[0];

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -37,12 +39,12 @@ public final class ShimmerPlaceholderBinding extends ShimmerBaseBinding {
         s();
     }
 
-    public ShimmerPlaceholderBinding(U1.b_2 bindingComponent, View root) {
+    public ShimmerPlaceholderBinding(DataBindingComponent bindingComponent, View root) {
         // One slot in the array, for the root; no include or id tables.
         this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 1, null, null));
     }
 
-    private ShimmerPlaceholderBinding(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+    private ShimmerPlaceholderBinding(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
         super(bindingComponent, root, 0);
 
         com.facebook.shimmer.ShimmerFrameLayout root2 = (com.facebook.shimmer.ShimmerFrameLayout) getBindingResult[0];

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 import app.ui.binding.AbstractSparseBinding;
 
 public final class ShippingInfoBindingImpl
-extends AbstractSparseBinding {
+extends U1.d_2 {
     public static final SparseIntArray viewIdToIndex;
     public long dirtyFlags;
 
@@ -36,11 +36,11 @@ extends AbstractSparseBinding {
      * The count of 11 is the root plus the ten views listed in viewIdToIndex, so index 10 is the
      * highest slot read below.
      */
-    public ShippingInfoBindingImpl(b_2 dataBindingComponent, View view) {
+    public ShippingInfoBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, d_2.r(dataBindingComponent, view, 11, null, viewIdToIndex));
     }
 
-    private ShippingInfoBindingImpl(b_2 dataBindingComponent, View view, Object[] object) {
+    private ShippingInfoBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] object) {
         super(dataBindingComponent, view, 0);
         this.dirtyFlags = -1L;
         // The mapped views are only type-checked here, not kept.

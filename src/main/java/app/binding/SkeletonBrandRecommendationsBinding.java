@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -13,7 +13,7 @@ public abstract class SkeletonBrandRecommendationsBinding
 extends d_2 {
     public final LinearLayout container;
 
-    public SkeletonBrandRecommendationsBinding(b_2 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public SkeletonBrandRecommendationsBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, 0);
         this.container = linearLayout;
     }

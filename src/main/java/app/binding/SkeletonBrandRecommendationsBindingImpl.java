@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 public final class SkeletonBrandRecommendationsBindingImpl
@@ -25,11 +25,11 @@ extends SkeletonBrandRecommendationsBinding {
         includedLayouts.a(1, new String[]{"skeletton_brand_recommendations", "skeletton_brand_recommendations", "skeletton_brand_recommendations"}, new int[]{2, 3, 4}, new int[]{2131558649, 2131558649, 2131558649});
     }
 
-    public SkeletonBrandRecommendationsBindingImpl(b_2 dataBindingComponent, View view) {
+    public SkeletonBrandRecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         this(dataBindingComponent, view, d_2.r(dataBindingComponent, view, 5, BINDING_INCLUDES, null));
     }
 
-    private SkeletonBrandRecommendationsBindingImpl(b_2 dataBindingComponent, View view, Object[] object) {
+    private SkeletonBrandRecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] object) {
         super(dataBindingComponent, view, (LinearLayout)object[1]);
         // Starts with every flag bit set until the first rebind.
         this.dirtyFlags = -1L;

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -68,11 +70,11 @@ public final class SkeletonCategoryListBinding extends LinearContainerBaseBindin
         s();
     }
 
-    public SkeletonCategoryListBinding(U1.b_2 bindingComponent, View root) {
+    public SkeletonCategoryListBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 5, SUB_BINDING_IDS, null));
     }
 
-    private SkeletonCategoryListBinding(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+    private SkeletonCategoryListBinding(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
         super(bindingComponent, root, (android.widget.LinearLayout) getBindingResult[1]);
 
         com.facebook.shimmer.ShimmerFrameLayout root2 = (com.facebook.shimmer.ShimmerFrameLayout) getBindingResult[0];

@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -17,7 +19,7 @@ public abstract class StorefrontBaseBinding extends U1.d_2 {
 
     public final android.widget.FrameLayout badgeContainer;
 
-    public StorefrontBaseBinding(U1.b_2 bindingComponent, View root,
+    public StorefrontBaseBinding(DataBindingComponent bindingComponent, View root,
         com.rennotro.ui.storefront.CircleImageView avatarView, TextPairBaseBinding headerOne,
         TextPairBaseBinding headerTwo, android.widget.ImageView badgeView, android.widget.FrameLayout badgeContainer
     ) {

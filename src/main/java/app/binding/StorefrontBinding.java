@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -65,11 +67,11 @@ public final class StorefrontBinding extends StorefrontBaseBinding {
         s();
     }
 
-    public StorefrontBinding(U1.b_2 bindingComponent, View root) {
+    public StorefrontBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 6, SUB_BINDING_IDS, sViewsWithIds));
     }
 
-    private StorefrontBinding(U1.b_2 bindingComponent, View root, Object[] getBindingResult) {
+    private StorefrontBinding(DataBindingComponent bindingComponent, View root, Object[] getBindingResult) {
         // Crossed slots: headerOne comes from slot 2 and headerTwo from slot 1.
         super(bindingComponent, root, 
             (com.rennotro.ui.storefront.CircleImageView) getBindingResult[4],

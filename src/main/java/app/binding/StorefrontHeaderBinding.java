@@ -53,53 +53,53 @@ public final class StorefrontHeaderBinding extends PagerBaseBinding {
     ((LinearLayout) bindings[0]).setTag(null);
     // The included bindings are linked back to this one so their changes reach the parent.
     if (firstPanel != null) {
-        firstPanel.containingBinding = this;
+        firstPanel.A = this;
     }
     if (secondPanel != null) {
-        secondPanel.containingBinding = this;
+        secondPanel.A = this;
     }
     // setRootTag runs before the first rebind so the root already points at this binding.
     setRootTag(root);
-    requestRebind();
+    p();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void k() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
     // invalidateAll and hasPendingBindings use panels without null checks, unlike the constructor.
     // Each panel must exist once construction finishes.
-    secondPanel.executePendingBindings();
-    firstPanel.executePendingBindings();
+    secondPanel.l();
+    firstPanel.l();
   }
 
   @Override
-  public final boolean hasPendingBindings() {
+  public final boolean n() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in either included panel counts as pending for this header.
-    if (secondPanel.hasPendingBindings()) {
+    if (secondPanel.n()) {
         return true;
     }
-    if (firstPanel.hasPendingBindings()) {
+    if (firstPanel.n()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void requestRebind() {
+  public final void p() {
     synchronized(this) {
         mDirtyFlags = 4;
     }
     // The children are flagged before this binding executes, so one executeBindings call sees
     // every level marked.
-    secondPanel.requestRebind();
-    firstPanel.requestRebind();
-    executeBindings();
+    secondPanel.p();
+    firstPanel.p();
+    s();
   }
 }

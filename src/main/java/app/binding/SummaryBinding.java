@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -16,7 +16,7 @@ extends d_2 {
     public final TextView labelText;
     public final LinearLayout container;
 
-    public SummaryBinding(b_2 dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
+    public SummaryBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
         super(dataBindingComponent, view, 0);
         this.labelText = textView;
         this.container = linearLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SummaryBindingImpl
 extends SummaryBinding {
@@ -24,7 +24,7 @@ extends SummaryBinding {
     /**
      * Forwards the views only, with no initial rebind.
      */
-    public SummaryBindingImpl(b_2 dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
+    public SummaryBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView, LinearLayout linearLayout) {
         super(dataBindingComponent, view, textView, linearLayout);
     }
 

@@ -56,11 +56,11 @@ public final class SwitchSettingsImplBinding extends SwitchSettingsBinding {
     panel.setTag(null);
     setRootTag(root);
     // The constructor ends with a rebind, after every field is set.
-    requestRebind();
+    invalidateAll();
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -77,11 +77,11 @@ public final class SwitchSettingsImplBinding extends SwitchSettingsBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         // The flag is set under the lock before executeBindings.
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

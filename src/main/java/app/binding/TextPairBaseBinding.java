@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 /**
@@ -12,7 +14,7 @@ public abstract class TextPairBaseBinding extends U1.d_2 {
 
     public final android.widget.TextView subtitleView;
 
-    public TextPairBaseBinding(U1.b_2 bindingComponent, View root,
+    public TextPairBaseBinding(DataBindingComponent bindingComponent, View root,
         android.widget.TextView titleView, android.widget.TextView subtitleView
     ) {
         // No observable fields; state comes only from the subclass's dirty flags.

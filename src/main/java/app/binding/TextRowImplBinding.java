@@ -30,7 +30,7 @@ public final class TextRowImplBinding extends TextRowBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         // Clears the flags without running executeBindings.
         mDirtyFlags = 0;
@@ -48,11 +48,11 @@ public final class TextRowImplBinding extends TextRowBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         // The flag is set under the lock before executeBindings.
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

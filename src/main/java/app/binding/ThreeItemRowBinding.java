@@ -26,7 +26,7 @@ public final class ThreeItemRowBinding extends AbstractSparseBinding {
   }
 
   @Override
-  public final void invalidateAll() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -43,11 +43,11 @@ public final class ThreeItemRowBinding extends AbstractSparseBinding {
   }
 
   @Override
-  public final void requestRebind() {
+  public final void invalidateAll() {
     synchronized(this) {
         // The flag is set under the lock before executeBindings.
         mDirtyFlags = 1;
     }
-    executeBindings();
+    requestRebind();
   }
 }

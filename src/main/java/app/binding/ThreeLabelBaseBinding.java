@@ -1,5 +1,7 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +16,7 @@ public abstract class ThreeLabelBaseBinding extends U1.d_2 {
    public final TextView subtitleText;
    public final TextView valueText;
 
-   public ThreeLabelBaseBinding(U1.b_2 _bindingComponent, View _root, TextView titleText, TextView subtitleText, TextView valueText) {
+   public ThreeLabelBaseBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText, TextView subtitleText, TextView valueText) {
       super(_bindingComponent, _root, 0);
       this.titleText = titleText;
       this.subtitleText = subtitleText;

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,15 +18,18 @@ public final class TitleValueBinding extends ThreeLabelBaseBinding {
 
    public long mDirtyFlags;
 
-   public TitleValueBinding(U1.b_2 bindingComponent, View root) {
+   public TitleValueBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private TitleValueBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
       long dirtyFlags = -1;
       // Size 4: root at slot 0, then indices 1 to 3.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 4, (U1.d_2.c_2) null, sViewsWithIds);
       TextView boundSubtitleText = (TextView) bindings[2];
       TextView boundTitleText = (TextView) bindings[1];
       TextView boundValueText = (TextView) bindings[3];
       // Arguments are matched to the base fields by position only, never by name.
-      super(bindingComponent, root, boundSubtitleText, boundTitleText, boundValueText);
       mDirtyFlags = dirtyFlags;
       LinearLayout boundContainerLayout = (LinearLayout) bindings[0];
       boundContainerLayout.setTag((Object) null);

@@ -1,5 +1,9 @@
 package app.binding;
 
+import androidx.databinding.DataBindingComponent;
+
+import app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,14 +18,17 @@ public final class TwoLabelBinding extends TextPairBaseBinding {
 
    public long mDirtyFlags;
 
-   public TwoLabelBinding(U1.b_2 bindingComponent, View root) {
+   public TwoLabelBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, U1.d_2.r(bindingComponent, root, 3, (U1.d_2.c_2) null, sViewsWithIds));
+   }
+
+   private TwoLabelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
       long dirtyFlags = -1;
       // Size 3 covers the root at slot 0 and the two ids mapped to 1 and 2 below.
-      Object[] bindings = U1.d_2.r(bindingComponent, root, 3, (U1.d_2.c_2) null, sViewsWithIds);
       TextView boundPrimaryText = (TextView) bindings[1];
       TextView boundSecondaryText = (TextView) bindings[2];
       // Indices 1 and 2 follow the sViewsWithIds entries: firstText, then secondText.
-      super(bindingComponent, root, boundPrimaryText, boundSecondaryText);
       mDirtyFlags = dirtyFlags;
       LinearLayout boundContainerLayout = (LinearLayout) bindings[0];
       boundContainerLayout.setTag((Object) null);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 public final class WishlistBindingImpl
@@ -30,7 +30,7 @@ extends WishlistIncludeBinding {
         VIEWS_WITH_IDS.put(2131362756, 3);
     }
 
-    public WishlistBindingImpl(b_2 dataBindingComponent, View view, ItemCardBinding itemCardBinding, ConstraintLayout constraintLayout) {
+    public WishlistBindingImpl(DataBindingComponent dataBindingComponent, View view, ItemCardBinding itemCardBinding, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, itemCardBinding, constraintLayout);
     }
 
@@ -39,7 +39,7 @@ extends WishlistIncludeBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.wishlistButtonBinding.l();
+        executeBindingsOn(this.wishlistButtonBinding);
     }
 
     @Override
@@ -47,7 +47,7 @@ extends WishlistIncludeBinding {
         synchronized (this) {
             if (this.dirtyFlags != 0L) return true;
         }
-        if (this.wishlistButtonBinding.n()) return true;
+        if (this.wishlistButtonBinding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -56,7 +56,7 @@ extends WishlistIncludeBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.wishlistButtonBinding.p();
+        this.wishlistButtonBinding.invalidateAll();
         this.s();
     }
 }

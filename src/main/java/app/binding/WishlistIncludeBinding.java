@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import U1.b_2;
+import androidx.databinding.DataBindingComponent;
 import U1.d_2;
 
 /**
@@ -17,7 +17,7 @@ extends d_2 {
     public final ItemCardBinding wishlistButtonBinding;
     public final ConstraintLayout rootLayout;
 
-    public WishlistIncludeBinding(b_2 dataBindingComponent, View view, ItemCardBinding itemCardBinding, ConstraintLayout constraintLayout) {
+    public WishlistIncludeBinding(DataBindingComponent dataBindingComponent, View view, ItemCardBinding itemCardBinding, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, 1);
         this.wishlistButtonBinding = itemCardBinding;
         this.rootLayout = constraintLayout;

@@ -10,10 +10,10 @@ import runtime.Composer;
 
 import ui.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for IconToggleButton. enabled is stored after defaulting, so a re-run sees the
@@ -21,14 +21,14 @@ import functions.Function2;
  */
 public final class IconToggleButtonContent implements Function2 {
     public final boolean checked;
-    public final ActionCallback onCheckedChange;
+    public final Function0 onCheckedChange;
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final MutableInteractionSource interactionSource;
     public final IconToggleButtonColors colors;
     public final int changed;
 
-    public IconToggleButtonContent(final boolean b, final ActionCallback onCheckedChange, final ComposeModifier modifier, final boolean enabled, final MutableInteractionSource interactionSource, final IconToggleButtonColors colors, final int changed) {
+    public IconToggleButtonContent(final boolean b, final Function0 onCheckedChange, final ComposeModifier modifier, final boolean enabled, final MutableInteractionSource interactionSource, final IconToggleButtonColors colors, final int changed) {
         this.checked = b;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

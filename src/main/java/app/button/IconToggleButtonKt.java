@@ -15,14 +15,14 @@ import runtime.ScopeUpdateRecord;
 
 import ui.ComposeModifier;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
 import theme.ColorLocals;
 
 public final class IconToggleButtonKt
 {
-    public static final void IconToggleButton(final boolean checked, final ActionCallback onCheckedChange, final ComposeModifier modifier, boolean enabled, final MutableInteractionSource interactionSource, final IconToggleButtonColors colors, final Composer composer, final int changed) {
+    public static final void IconToggleButton(final boolean checked, final Function0 onCheckedChange, final ComposeModifier modifier, boolean enabled, final MutableInteractionSource interactionSource, final IconToggleButtonColors colors, final Composer composer, final int changed) {
         final ComposerImpl composerImpl = composer.startRestartGroup(-894749961);
         int dirty;
         if ((changed & 0x6) == 0x0) {

@@ -12,11 +12,11 @@ import runtime.Composer;
 
 import ui.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import stroke.BorderStroke;
 
@@ -25,18 +25,18 @@ import stroke.BorderStroke;
  * padding, along with the original default mask.
  */
 public final class OutlinedButtonContent implements Function2 {
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final OutlinedButtonColors colors;
     public final BorderStroke border;
     public final RoundedCornerShape shape;
     public final PaddingValues contentPadding;
     public final boolean enabled;
-    public final ContentSlot content;
+    public final Function3 content;
     public final int changed;
     public final int flags;
 
-    public OutlinedButtonContent(ActionCallback actionCallback, ComposeModifier composeModifier, OutlinedButtonColors colors, BorderStroke border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, ContentSlot contentSlot, int changed, int flags) {
+    public OutlinedButtonContent(Function0 actionCallback, ComposeModifier composeModifier, OutlinedButtonColors colors, BorderStroke border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, Function3 contentSlot, int changed, int flags) {
         this.onClick = actionCallback;
         this.modifier = composeModifier;
         this.colors = colors;

@@ -19,10 +19,10 @@ import runtime.ScopeUpdateRecord;
 import ui.ComposeModifier;
 
 import core.ApiMarker;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambda;
 import lambda.ContentComposables;
@@ -32,13 +32,13 @@ import stroke.BorderStroke;
 import theme.AppColors;
 import theme.ColorLocals;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonKt {
     @ApiMarker
-    public static final void OutlinedButton(ActionCallback<Unit> onClick, ComposeModifier modifier, OutlinedButtonColors colors, BorderStroke border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, ContentSlot<? super PaddingHelper, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
-        Intrinsics.checkParameter("onClick", onClick);
-        Intrinsics.checkParameter("content", content);
+    public static final void OutlinedButton(Function0<Unit> onClick, ComposeModifier modifier, OutlinedButtonColors colors, BorderStroke border, RoundedCornerShape shape, PaddingValues contentPadding, boolean enabled, Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = composer.startRestartGroup(1399297977);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,13 +170,13 @@ public final class OutlinedButtonKt {
                 }
             }
             composerImpl.endDefaults();
-            ComposableLambda contentLambda = ContentComposables.composableLambda(-910338645, new ContentSlot() {
+            ComposableLambda contentLambda = ContentComposables.composableLambda(-910338645, new Function3() {
                 @Override
                 public final Object invoke(Object p1, Object p2, Object p3) {
                     PaddingHelper scope = (PaddingHelper) p1;
                     Composer composer2 = (Composer) p2;
                     int intValue = ((Number) p3).intValue();
-                    Intrinsics.checkParameter("$this$OutlinedButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     // The scope's slot is filled by comparing the scope itself when the caller
                     // left it empty.
                     if ((intValue & 6) == 0) {

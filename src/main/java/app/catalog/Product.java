@@ -4,7 +4,7 @@ import common.HashCodes;
 
 import hashing.HashUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 
@@ -25,7 +25,7 @@ public final class Product {
      */
     public Product(String akl, String sku, int displayedPrice, Integer originalPrice, String currency, Integer listPosition) {
         Availability availability = Availability.AVAILABLE;
-        Intrinsics.checkNotNullParameter("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.akl = akl;
         this.sku = sku;
         this.displayedPrice = displayedPrice;

@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import theme2.EmpColors;
 import theme2.EmpTypography;
@@ -40,15 +40,15 @@ import theme.TypographyLocals;
 import app.ui.graphics.ColorValue;
 import app.ui.graphics.BlendMode;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import stroke.BorderModifiers;
 import stroke.BorderStroke;
 
 import borders.BorderStrokes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.ComposerSetter;
 
@@ -130,15 +130,15 @@ public final class ChipComposables {
      * 4 modifier, 8 secondaryText, 16 size, 32 style, 64 icon, 256 selected, 512 onClick.
      * changedFlags packs 3 bits per parameter, in parameter order.
      */
-    public static void chip(String text, ButtonStyle colors, ComposeModifier modifier, String secondaryText, ColorScheme size, ChipLeading style, ChipAction icon, boolean enabled, boolean selected, ActionCallback<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
+    public static void chip(String text, ButtonStyle colors, ComposeModifier modifier, String secondaryText, ColorScheme size, ChipLeading style, ChipAction icon, boolean enabled, boolean selected, Function0<Unit> onClick, Composer composer, int changedFlags, int defaultFlags) {
         ComposeModifier chipModifier = modifier;
         String subtitle = secondaryText;
         ColorScheme chipSize = size;
         ChipLeading leading = style;
         ChipAction action = icon;
-        ActionCallback<Unit> clickAction = onClick;
+        Function0<Unit> clickAction = onClick;
         // A null text throws here, before any composer group is opened.
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.startRestartGroup(1205144044);
         int flags = (changedFlags & 6) == 0 ? (composerImpl.changed(text) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -225,7 +225,7 @@ public final class ChipComposables {
                     objF = new StubLambda(1);
                     composerImpl.updateRememberedValue(objF);
                 }
-                clickAction = (ActionCallback<Unit>) objF;
+                clickAction = (Function0<Unit>) objF;
                 composerImpl.end(false);
             }
             // The modifier chain wraps the caller's modifier twice with helpers taking (null, 3).
@@ -415,7 +415,7 @@ public final class ChipComposables {
                 rememberedClick = new ForwardingLambda(2, clickAction);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            ActionCallback<Unit> chipClick = (ActionCallback<Unit>) rememberedClick;
+            Function0<Unit> chipClick = (Function0<Unit>) rememberedClick;
             composerImpl.end(false);
             ColorScheme labelSize = chipSize;
             boolean labelSelected = selected;

@@ -2,10 +2,10 @@ package app.chip;
 
 import flags.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ public final class ChipContentAction implements Function2 {
     public final /* synthetic */ ChipAction icon;
     public final /* synthetic */ String secondaryText;
     public final /* synthetic */ boolean enabled;
-    public final /* synthetic */ ActionCallback onClick;
+    public final /* synthetic */ Function0 onClick;
     public final /* synthetic */ int defaultFlags;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ int changedFlags;
@@ -33,7 +33,7 @@ public final class ChipContentAction implements Function2 {
      * The argument order differs from the field order. For example, colors is the second argument,
      * and the two ints come last as changed flags and then default flags.
      */
-    public ChipContentAction(String str, ButtonStyle buttonStyle, ComposeModifier modifier, String str2, ColorScheme colorScheme, ChipLeading chipLeading, ChipAction chipAction, boolean z, boolean z2, ActionCallback callback, int i, int i2) {
+    public ChipContentAction(String str, ButtonStyle buttonStyle, ComposeModifier modifier, String str2, ColorScheme colorScheme, ChipLeading chipLeading, ChipAction chipAction, boolean z, boolean z2, Function0 callback, int i, int i2) {
         this.text = str;
         this.colors = buttonStyle;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ChipContentAction implements Function2 {
         ((Integer) obj2).intValue();
         String str = this.text;
         ButtonStyle buttonStyle = this.colors;
-        ActionCallback callback = this.onClick;
+        Function0 callback = this.onClick;
         ComposeModifier composeModifier = this.modifier;
         String str2 = this.secondaryText;
 

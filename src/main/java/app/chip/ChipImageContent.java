@@ -4,9 +4,9 @@ import flags.ChangedFlags;
 
 import app.image.ImageModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

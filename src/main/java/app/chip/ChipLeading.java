@@ -4,7 +4,7 @@ import app.image.ImageModel;
 
 import app.ui.graphics.ColorValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 

@@ -2,9 +2,9 @@ package app.chip;
 
 import flags.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

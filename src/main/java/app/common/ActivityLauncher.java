@@ -7,7 +7,7 @@ import android.os.Build;
 
 import app.crashreporting.CrashReporter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rennotro.core.utils.UnableToStartActivityException;
 
@@ -20,8 +20,8 @@ public final class ActivityLauncher {
      */
     public static final void startActivitySafely(Intent intent, Context context, CrashReporter crashReporter) {
         List queryIntentActivities;
-        NullChecks.checkParameter("context", context);
-        NullChecks.checkParameter("crashReporter", crashReporter);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashReporter");
         // From API 33 the flags must be wrapped in ResolveInfoFlags. Older versions take a plain
         // int.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -29,7 +29,7 @@ public final class ActivityLauncher {
         } else {
             queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 0);
         }
-        NullChecks.checkValue(queryIntentActivities);
+        Intrinsics.checkNotNull(queryIntentActivities);
         // Resolving first avoids a start attempt when no activity can handle the intent. The catch
         // still covers a handler that disappears before the start.
         if (!queryIntentActivities.isEmpty()) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollapseAnimation extends Animation {
     public final View view;
@@ -18,7 +18,7 @@ public final class CollapseAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation transformation) {
-        l_2.f("t", transformation);
+        Intrinsics.checkNotNullParameter(transformation, "t");
         View view1 = this.view;
         // On the last frame the view is hidden with GONE (8) rather than left at height 0.
         if (interpolatedTime == 1.0F) {

@@ -2,11 +2,11 @@ package app.common;
 
 import android.graphics.Color;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorParser {
     public static int parseColor(String colorString) throws IllegalArgumentException {
-        l_2.f("colorString", colorString);
+        Intrinsics.checkNotNullParameter(colorString, "colorString");
         String hexString;
         // Short strings are treated as shorthand and each character is doubled: "f0a" becomes
         // "#ff00aa". A '#' given here is doubled as well.
@@ -16,12 +16,12 @@ public final class ColorParser {
 
             for(int length = colorString.length(); i < length; ++i) {
                 String character = colorString.substring(i, i + 1);
-                l_2.e("substring(...)", character);
+                Intrinsics.checkNotNullExpressionValue(character, "substring(...)");
                 hexString = hexString + character + character;
             }
         } else {
             String firstChar = colorString.substring(0, 1);
-            l_2.e("substring(...)", firstChar);
+            Intrinsics.checkNotNullExpressionValue(firstChar, "substring(...)");
             String prefix = "#";
             if(firstChar.equals("#")) {
                 prefix = "";

@@ -6,7 +6,7 @@ import app.target.Price;
 
 import locale.Language;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Currency;
@@ -17,15 +17,15 @@ public final class CurrencyFormatter {
     public final CurrencyFormatConfig currencyFormatConfig;
 
     public CurrencyFormatter(AppCurrency currencyConfig, CurrencyFormatConfig currencyFormatConfig) {
-        l_2.f("currencyFormatConfig", currencyFormatConfig);
+        Intrinsics.checkNotNullParameter(currencyFormatConfig, "currencyFormatConfig");
         this.currencyConfig = currencyConfig;
         this.currencyFormatConfig = currencyFormatConfig;
     }
 
     // Formats the amount with two decimals and a comma separator, followed by the currency symbol.
     public final String formatCurrency(String currencyString, Float amount, Language currentAppLanguage) {
-        l_2.f("currencyString", currencyString);
-        l_2.f("currentAppLanguage", currentAppLanguage);
+        Intrinsics.checkNotNullParameter(currencyString, "currencyString");
+        Intrinsics.checkNotNullParameter(currentAppLanguage, "currentAppLanguage");
         String defaultCurrency = AttributeValues.toCurrencyCode(currencyString);
         AppCurrency configured = this.currencyConfig;
         Locale locale = currentAppLanguage.locale;
@@ -49,8 +49,8 @@ public final class CurrencyFormatter {
     }
 
     public final String formatPrice(Price price, Language currentAppLanguage) {
-        l_2.f("price", price);
-        l_2.f("currentAppLanguage", currentAppLanguage);
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(currentAppLanguage, "currentAppLanguage");
         // Goes through formatCurrency, so the code of the price's currency takes priority over the
         // locale.
         return this.formatCurrency(price.currency.code, price.getAmount(), currentAppLanguage);

@@ -1,6 +1,6 @@
 package app.common;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceProperties {
     public final ViewPort viewPort;
@@ -17,7 +17,7 @@ public final class DeviceProperties {
         } else {
             DeviceProperties that = (DeviceProperties)other;
             // Equality compares the viewPort values, with hashCode kept in line with it.
-            return l_2.a(this.viewPort, that.viewPort);
+            return Intrinsics.areEqual(this.viewPort, that.viewPort);
         }
     }
 

@@ -13,7 +13,7 @@ import app.ui.graphics.CachedGraphic;
 
 import app.ui.graphics.GraphicBuilder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.t4_2;
 import com.google.android.gms.internal.measurement.w4_2;
@@ -56,7 +56,7 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
      */
     public DiagnosticsHelper(StorageManager storageManager) {
         this.limit = 16;
-        NullChecks.checkParameter("storageManager", storageManager);
+        Intrinsics.checkNotNullParameter(storageManager, "storageManager");
         storageManager.prepare();
     }
 
@@ -219,8 +219,8 @@ public final class DiagnosticsHelper implements ComponentModel, ObjectFactory, L
 
     @Override
     public void log(String tag, int priority, Throwable throwable, Producer message) {
-        NullChecks.checkParameter("tag", tag);
-        NullChecks.checkParameter("message", message);
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(message, "message");
         if (throwable == null) {
             if (priority == 7) {
                 Log.wtf(tag, (String) message.produce());

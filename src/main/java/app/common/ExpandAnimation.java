@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandAnimation extends Animation {
 
@@ -19,7 +19,7 @@ public final class ExpandAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation transformation) {
-        l_2.f("t", transformation);
+        Intrinsics.checkNotNullParameter(transformation, "t");
         View view1 = this.view;
         ViewGroup.LayoutParams layoutParams = this.view.getLayoutParams();
         // Height grows from 0 to the target, and on the last frame it becomes WRAP_CONTENT (-2),

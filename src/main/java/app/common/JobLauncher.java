@@ -1,19 +1,19 @@
 package app.common;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.rennotro.ui.webview.BackButtonVisibilityUpdater;
 
 import zh.F_2;
 
 // Launches the delayed job only when no job is held yet.
-public final class JobLauncher implements yh.l_2 {
+public final class JobLauncher implements kotlin.jvm.functions.Function1 {
     public final F_2 jobHolder;
-    public final G_2 scope;
+    public final CoroutineScope scope;
     public final BackButtonVisibilityUpdater parent;
     public final long delayMillis;
 
-    public JobLauncher(F_2 jobHolder, G_2 scope, BackButtonVisibilityUpdater parent, long delayMillis) {
+    public JobLauncher(F_2 jobHolder, CoroutineScope scope, BackButtonVisibilityUpdater parent, long delayMillis) {
         this.jobHolder = jobHolder;
         this.scope = scope;
         this.parent = parent;
@@ -21,7 +21,7 @@ public final class JobLauncher implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
         // While a job is held, later calls do nothing; the holder has to be cleared elsewhere
         // before a new job can start.
         if (this.jobHolder.a == null) {
@@ -31,7 +31,7 @@ public final class JobLauncher implements yh.l_2 {
             this.jobHolder.a = Vi.g_2.c(this.scope, null, null, job, 3);
         }
 
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

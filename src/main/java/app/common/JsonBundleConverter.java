@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import bundles.BundleFactory;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.InlineDescriptor;
 
@@ -29,10 +29,10 @@ public final class JsonBundleConverter {
      */
     public static final void putJsonElement(JsonValue jsonValue, String str, Bundle bundle, BundleFactory bundleFactory) {
         Double doubleValue;
-        NullChecks.checkParameter("<this>", jsonValue);
-        NullChecks.checkParameter("key", str);
-        NullChecks.checkParameter("bundle", bundle);
-        NullChecks.checkParameter("bundleFactory", bundleFactory);
+        Intrinsics.checkNotNullParameter(jsonValue, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundleFactory, "bundleFactory");
         if (jsonValue instanceof PrimitiveValue) {
             PrimitiveValue primitive = (PrimitiveValue) jsonValue;
             if (primitive.isText()) {

@@ -11,14 +11,14 @@ import results.Failures;
 
 import app.common.review.ReviewPrompt;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkChecker {
     public final Context context;
     public final ReviewPrompt helper;
 
     public NetworkChecker(Context context, ReviewPrompt reviewPrompt) {
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.helper = reviewPrompt;
     }

@@ -2,13 +2,13 @@ package app.common;
 
 import android.content.Context;
 
-@rh.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.rennotro.core.utils.EmpUtils",
         f = "EmpUtils.kt",
         l = {157},
         m = "obtainAAID"
 )
-public final class ObtainAaidContinuation extends rh.c_2 {
+public final class ObtainAaidContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EmpUtils parentUtils;
     public EmpUtils currentUtils;
     public Object result;
@@ -16,13 +16,13 @@ public final class ObtainAaidContinuation extends rh.c_2 {
 
     public final EmpUtils utilsRef;
 
-    public ObtainAaidContinuation(EmpUtils utilsRef, rh.c_2 $completion) {
+    public ObtainAaidContinuation(EmpUtils utilsRef, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.utilsRef = utilsRef;
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit marks that obtainAAID is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;

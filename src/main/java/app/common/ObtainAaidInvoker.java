@@ -4,36 +4,36 @@ import android.content.Context;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-@rh.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.rennotro.core.utils.EmpUtils$obtainAAID$2",
         f = "EmpUtils.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class ObtainAaidInvoker extends rh.i_2 implements yh.p_2 {
+public final class ObtainAaidInvoker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final Context context;
-    public ObtainAaidInvoker(Context context, ph.d_2 $completion) {
+    public ObtainAaidInvoker(Context context, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.context = context;
     }
 
     // Builds a fresh instance for each start and runs it at once with a Unit result.
     @Override
-    public final Object o(Object var1, Object var2) {
-        return ((ObtainAaidInvoker)(Object)this.r(var1, (ph.d_2)var2)).u(lh.A_2.a);
+    public final Object invoke(Object var1, Object var2) {
+        return ((ObtainAaidInvoker)(Object)this.r(var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ph.d_2<lh.A_2> r(Object var1, ph.d_2<?> $completion) {
-        return (ph.d_2<lh.A_2>)(ph.d_2)(new ObtainAaidInvoker(context, (ph.d_2)$completion));
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object var1, kotlin.coroutines.Continuation<?> $completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new ObtainAaidInvoker(context, (kotlin.coroutines.Continuation)$completion));
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
             qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-            lh.n_2.b($result);
+            kotlin.ResultKt.throwOnFailure($result);
             // A blocking call that must not run on the main thread; any failure propagates to the
             // caller unchanged.
             AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(this.context);

@@ -32,7 +32,7 @@ public final class QueryParser {
                 }
 
                 // The mapped list is filled but never read.
-                mapped.add(lh.A_2.a);
+                mapped.add(kotlin.Unit.INSTANCE);
             }
 
         }

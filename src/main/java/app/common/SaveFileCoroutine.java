@@ -8,19 +8,19 @@ import java.io.OutputStream;
 
 import signin.StreamCloser;
 
-@rh.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
         c = "com.rennotro.core.utils.FileUtils$saveFile$2",
         f = "FileUtils.kt",
         l = {},
         m = "invokeSuspend"
 )
-public final class SaveFileCoroutine extends rh.i_2 implements yh.p_2 {
+public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ContentResolver resolver;
     public final Uri destination;
     public final Uri source;
     public final StreamCloser closer;
 
-    public SaveFileCoroutine(ContentResolver resolver, Uri destination, Uri source, StreamCloser closer, ph.d_2 $completion) {
+    public SaveFileCoroutine(ContentResolver resolver, Uri destination, Uri source, StreamCloser closer, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.resolver = resolver;
         this.destination = destination;
@@ -29,20 +29,20 @@ public final class SaveFileCoroutine extends rh.i_2 implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object var1, Object var2) {
-        return ((SaveFileCoroutine)(Object)this.r(var1, (ph.d_2)var2)).u(lh.A_2.a);
+    public final Object invoke(Object var1, Object var2) {
+        return ((SaveFileCoroutine)(Object)this.r(var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ph.d_2<lh.A_2> r(Object var1, ph.d_2<?> $completion) {
-        return (ph.d_2<lh.A_2>)(ph.d_2)(new SaveFileCoroutine(resolver, destination, source, closer, (ph.d_2)$completion));
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object var1, kotlin.coroutines.Continuation<?> $completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new SaveFileCoroutine(resolver, destination, source, closer, (kotlin.coroutines.Continuation)$completion));
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         try {
             qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-            lh.n_2.b($result);
+            kotlin.ResultKt.throwOnFailure($result);
             // If only one stream opens, neither is closed here and the result is false.
             OutputStream output = resolver.openOutputStream(destination);
             InputStream input = resolver.openInputStream(source);

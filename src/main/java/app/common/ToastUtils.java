@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.widget.Toast;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToastUtils {
         public static int lastMessageId;
@@ -16,7 +16,7 @@ public final class ToastUtils {
         }
 
         public static void showMessage(Context context, int messageId) {
-            l_2.f("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             // A duration of 1 is Toast.LENGTH_LONG.
             show2(context, messageId, (String)null, 1);
         }
@@ -36,8 +36,8 @@ public final class ToastUtils {
         }
 
         public static void showText(Context context, String text) {
-            l_2.f("context", context);
-            l_2.f("text", text);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(text, "text");
             // All plain text uses id 0, so two different texts shown within two seconds suppress
             // the second one.
             show2(context, 0, text, 1);

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
@@ -18,7 +18,7 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateDrawState(TextPaint ds) {
-        l_2.f("ds", ds);
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // The same typeface is set for drawing and for measuring, so the text widths match what is
         // drawn.
         ds.setTypeface(this.typeface);
@@ -30,7 +30,7 @@ public final class TypefaceSpan extends MetricAffectingSpan {
 
     @Override
     public final void updateMeasureState(TextPaint paint) {
-        l_2.f("paint", paint);
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setTypeface(this.typeface);
         if (this.color != null) {
             paint.setColor(this.color.intValue());

@@ -12,12 +12,12 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriUtilsKt {
     // Collects the query parameters and the key=value pairs found in the fragment.
     public static final LinkedHashMap queryParameters(Uri uri) {
-        l_2.f("<this>", uri);
+        Intrinsics.checkNotNullParameter(uri, "<this>");
         LinkedHashMap map = new LinkedHashMap();
         for (String str : uri.getQueryParameterNames()) {
             String queryParameter = uri.getQueryParameter(str);
@@ -53,7 +53,7 @@ public final class UriUtilsKt {
     }
 
     public static final String trimLeadingSlash(String str) {
-        l_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Character valueOf = str.length() == 0 ? null : Character.valueOf(str.charAt(0));
         // Removes only one leading slash: "//a" becomes "/a".
         return (valueOf != null && valueOf.charValue() == '/') ? str.substring(1) : str;
@@ -61,7 +61,7 @@ public final class UriUtilsKt {
 
     public static final String trimTrailingSlash(String str) {
         int i10;
-        l_2.f("<this>", str);
+        Intrinsics.checkNotNullParameter(str, "<this>");
         int length = str.length();
         // Walks back past every trailing slash; "a//" becomes "a", and a string made only of
         // slashes, or an empty one, becomes "".

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.text3.LinkClickHandler;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlClickSpan extends ClickableSpan {
 
@@ -20,9 +20,9 @@ public final class UrlClickSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        l_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         String url = this.urlSpan.getURL();
-        l_2.e("getURL(...)", url);
+        Intrinsics.checkNotNullExpressionValue(url, "getURL(...)");
         // Passes the raw URL to the handler and skips URLSpan's default intent launch.
         this.linkHandler.i(url);
     }

@@ -9,7 +9,7 @@ import common.AppInfoHolder;
 import common.ProfileStorage;
 import app.common.ViewPort;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 import Vi.V_2;
 
 import options.OptionsScreenBinder;
@@ -60,7 +60,7 @@ public final class AppComponent extends AppComponentBase {
     public final modules.NetworkModule networkModule;
     public final locale.LocaleModule localeModule;
     public final app.common.DiagnosticsHelper diagnosticsHelper;
-    public final Provider<G_2> scopeProvider;
+    public final Provider<CoroutineScope> scopeProvider;
     public final SwitchingProvider contextProvider;
     public final Provider<appinfo.AppInfo> appInfoProvider;
     public final Provider<info.AppInfoRepository> appInfoRepositoryProvider;
@@ -325,7 +325,7 @@ public final class AppComponent extends AppComponentBase {
         Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
         reviewstate.ReviewStateRepository reviewStateRepository =
                 new reviewstate.ReviewStateRepository(reviewFileStore, dispatcher);
-        G_2 scope = component.scopeProvider.get();
+        CoroutineScope scope = component.scopeProvider.get();
         return new review.InAppReviewManager(reviewClient, logger, reviewStateRepository, scope);
     }
 
@@ -335,11 +335,11 @@ public final class AppComponent extends AppComponentBase {
      */
     public static argus.ArgusTracker createArgusTracker(AppComponent component) {
         app.tracking.argus.ArgusConfig argusConfig = component.argusConfigProvider.get();
-        G_2 scope = component.scopeProvider.get();
+        CoroutineScope scope = component.scopeProvider.get();
         TrackingDataRepository trackingDataRepository = component.trackingDataRepositoryProvider.get();
         tracking.TrackingDataReader trackingDataReader = new tracking.TrackingDataReader(trackingDataRepository);
         TrackingDataRepository argusTrackingDataRepository = component.trackingDataRepositoryProvider.get();
-        zh.l_2.f("argusTrackingDataRepository", argusTrackingDataRepository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argusTrackingDataRepository, "argusTrackingDataRepository");
         argusmapping.ArgusEventMapper argusEventMapper = new argusmapping.ArgusEventMapper();
         argusEventMapper.argusTrackingDataRepository = argusTrackingDataRepository;
         session.SessionTracker sessionTracker = component.sessionTrackerProvider.get();
@@ -361,7 +361,7 @@ public final class AppComponent extends AppComponentBase {
      */
     public static String cacheDirectoryPath(AppComponent component) {
         String absolutePath = ((Context) component.contextProvider.get()).getCacheDir().getAbsolutePath();
-        zh.l_2.e("getAbsolutePath(...)", absolutePath);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         return absolutePath;
     }
 
@@ -414,7 +414,7 @@ public final class AppComponent extends AppComponentBase {
      */
     public static usecase.AppInfoUseCase createAppInfoUseCase(AppComponent component) {
         info.AppInfoRepository appInfoRepo = component.appInfoRepositoryProvider.get();
-        zh.l_2.f("appInfoRepo", appInfoRepo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfoRepo, "appInfoRepo");
         usecase.AppInfoUseCase appInfoUseCase = new usecase.AppInfoUseCase();
         appInfoUseCase.appInfoRepo = appInfoRepo;
         return appInfoUseCase;
@@ -455,7 +455,7 @@ public final class AppComponent extends AppComponentBase {
     }
 
     public static events.EventDispatcher createEventDispatcher(AppComponent component) {
-        G_2 scope = component.scopeProvider.get();
+        CoroutineScope scope = component.scopeProvider.get();
         session.SessionTracker sessionTracker = component.sessionTrackerProvider.get();
         api.ApiClient apiClient = (api.ApiClient) component.apiClientProvider.get();
         app.tracking7.HashedUserIdRepository hashedUserIdRepository = component.createHashedUserIdRepository();
@@ -478,22 +478,22 @@ public final class AppComponent extends AppComponentBase {
      */
     public static localization.SupportedLanguages createSupportedLanguages(AppComponent component) {
         String[] languageCodes = component.supportedLanguageCodesProvider.get();
-        zh.l_2.f("supportedLanguages", languageCodes);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageCodes, "supportedLanguages");
         ArrayList list = new ArrayList<>();
         // Each configured code is matched against both codes of every known language
         for (String code : languageCodes) {
             // With ["xx", L.code] where L is one of these languages, "xx" is dropped and the
             // result is [L]. If a code appears twice, so does its Language.
             locale.Language language = locale.Language.FRENCH_SWITZERLAND;
-            if (!zh.l_2.a(code, language.code) && !zh.l_2.a(code, language.alternativeCode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(code, language.code) && !kotlin.jvm.internal.Intrinsics.areEqual(code, language.alternativeCode)) {
                 language = locale.Language.GERMAN_GERMANY;
-                if (!zh.l_2.a(code, language.code) && !zh.l_2.a(code, language.alternativeCode)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(code, language.code) && !kotlin.jvm.internal.Intrinsics.areEqual(code, language.alternativeCode)) {
                     language = locale.Language.GERMAN_SWITZERLAND;
-                    if (!zh.l_2.a(code, language.code) && !zh.l_2.a(code, language.alternativeCode)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(code, language.code) && !kotlin.jvm.internal.Intrinsics.areEqual(code, language.alternativeCode)) {
                         language = locale.Language.GERMAN_AUSTRIA;
-                        if (!zh.l_2.a(code, language.code) && !zh.l_2.a(code, language.alternativeCode)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(code, language.code) && !kotlin.jvm.internal.Intrinsics.areEqual(code, language.alternativeCode)) {
                             language = locale.Language.DUTCH_NETHERLANDS;
-                            if (!zh.l_2.a(code, language.code) && !zh.l_2.a(code, language.alternativeCode)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(code, language.code) && !kotlin.jvm.internal.Intrinsics.areEqual(code, language.alternativeCode)) {
                                 language = null;
                             }
                         }
@@ -640,7 +640,7 @@ public final class AppComponent extends AppComponentBase {
     public final locale.Language language() {
         localization.LocaleChangedManager localeChangedManager =
                 (localization.LocaleChangedManager) localeChangedManagerProvider.get();
-        zh.l_2.f("localeChangedManager", localeChangedManager);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localeChangedManager, "localeChangedManager");
         locale.Language language = localeChangedManager.currentLanguage();
         // The language must not be null, so a LocaleChangedManager without a current language
         // fails here.
@@ -673,7 +673,7 @@ public final class AppComponent extends AppComponentBase {
      */
     public final network.NetworkConfig.Environment environment() {
         appinfo.AppInfo appInfo = appInfoProvider.get();
-        zh.l_2.f("appInfo", appInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         return appInfo.environment;
     }
 
@@ -689,7 +689,7 @@ public final class AppComponent extends AppComponentBase {
     public final baseurl.BaseUrlProvider baseUrlProvider() {
         Provider<storage.Preferences> prefs = preferencesProvider;
         network.NetworkConfig.Environment environment = environment();
-        zh.l_2.f("prefs", prefs);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
         return new baseurl.BaseUrlProvider(prefs, environment);
     }
 
@@ -704,7 +704,7 @@ public final class AppComponent extends AppComponentBase {
 
     public final wishlist.WishlistCustomerProvider createWishlistCustomerProvider() {
         customer.CustomerRepository customerRepository = customerRepositoryProvider.get();
-        zh.l_2.f("customerRepository", customerRepository);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         wishlist.WishlistCustomerProvider wishlistCustomerProvider = new wishlist.WishlistCustomerProvider();
         wishlistCustomerProvider.customerRepository = customerRepository;
         return wishlistCustomerProvider;
@@ -769,7 +769,7 @@ public final class AppComponent extends AppComponentBase {
 
     public final common.UserSettings createUserSettings() {
         storage.Preferences preferences = preferencesProvider.get();
-        zh.l_2.f("prefs", preferences);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "prefs");
         return new common.UserSettings(preferences);
     }
 
@@ -832,14 +832,14 @@ public final class AppComponent extends AppComponentBase {
                             info.AppInfoRepository appInfoRepository = component.appInfoRepositoryProvider.get();
                             consent.ConsentRepository consentRepository =
                                     (consent.ConsentRepository) component.consentRepositoryProvider.get();
-                            G_2 scope = component.scopeProvider.get();
+                            CoroutineScope scope = component.scopeProvider.get();
                             instance = new app.tracking.adjust.AdjustInitializer(adjustSdkConfig, context, trackingConfiguration,
                                     appInfoRepository, consentRepository, scope);
                             break;
                         }
                     case 102:
                         {
-                            G_2 scope = component.scopeProvider.get();
+                            CoroutineScope scope = component.scopeProvider.get();
                             testenv.TestEnvironmentTracker testEnvironmentTracker = component.createTestEnvironmentTracker();
                             wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                             basket.BasketRepository basketRepository = component.basketRepositoryProvider.get();
@@ -849,7 +849,7 @@ public final class AppComponent extends AppComponentBase {
                                     new coordination.BasketWishlistCoordinator(wishlistBasketBridge);
                             applaunch.AppStartGate appStartGate = component.appStartGateProvider.get();
                             customer.CustomerRepository customerRepository = component.customerRepositoryProvider.get();
-                            zh.l_2.f("customerRepository", customerRepository);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
                             testenv.TestEnvironmentStore testEnvironmentStore = new testenv.TestEnvironmentStore();
                             testEnvironmentStore.customerRepository = customerRepository;
                             customer.CustomerRepository airshipCustomerRepository = component.customerRepositoryProvider.get();
@@ -881,7 +881,7 @@ public final class AppComponent extends AppComponentBase {
                 // Asking for the initializer therefore builds most of the app.
                 case 0:
                     {
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         lifecycle.AppLifecycle appLifecycle = component.appLifecycleProvider.get();
                         storage.Preferences preferences =
                                 (storage.Preferences) AppComponent.getPreferencesProvider(component).get();
@@ -919,7 +919,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 3:
                     {
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         SwitchingProvider contextProvider = AppComponent.getContextProvider(component);
                         usecase.AppInfoUseCase appInfoUseCase = AppComponent.createAppInfoUseCase(component);
                         lifecycle.LifecycleState lifecycleState = AppComponent.createLifecycleState(component);
@@ -949,7 +949,7 @@ public final class AppComponent extends AppComponentBase {
                 // run before the constructor has set that delegate.
                 case 8:
                     {
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         Vi.C_2 dispatcher =
                                 modules.CommonProvides.provideDispatcher(AppComponent.getOptionsScreenBinder(component));
                         app.consent3.OneTrustProfileManager oneTrustProfileManager =
@@ -1032,7 +1032,7 @@ public final class AppComponent extends AppComponentBase {
                         app.tracking.argus.ArgusConfig argusConfig = component.argusConfigProvider.get();
                         app.tracking.adjust.AdjustSdkConfig adjustSdkConfig =
                                 (app.tracking.adjust.AdjustSdkConfig) AppComponent.getAdjustSdkConfigProvider(component).get();
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         argus.ArgusTracker argusTracker = AppComponent.createArgusTracker(component);
                         push.PushTracker pushTracker = AppComponent.createPushTracker(component);
                         adjust.AdjustTracker adjustTracker = AppComponent.createAdjustTracker(component);
@@ -1085,8 +1085,8 @@ public final class AppComponent extends AppComponentBase {
                         // The HTTP client is passed as a provider, which avoids building it while
                         // the API client is constructed.
                         Provider<w_2> httpClientProvider = component.httpClientProvider;
-                        zh.l_2.f("appInfo", (appinfo.AppInfo) component.appInfoProvider.get());
-                        zh.l_2.f("appInfo", (appinfo.AppInfo) component.appInfoProvider.get());
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((appinfo.AppInfo) component.appInfoProvider.get(), "appInfo");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((appinfo.AppInfo) component.appInfoProvider.get(), "appInfo");
                         lj.c_2 json = component.jsonProvider.get();
                         info.AppInfoRepository appInfoRepository = component.appInfoRepositoryProvider.get();
                         common.DeviceInfo deviceInfo = component.deviceInfoProvider.get();
@@ -1120,8 +1120,8 @@ public final class AppComponent extends AppComponentBase {
                         localization.LocaleChangedManager localeChangedManager =
                                 (localization.LocaleChangedManager) component.localeChangedManagerProvider.get();
                         localeModule.getClass();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("localeChangedManager", localeChangedManager);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localeChangedManager, "localeChangedManager");
                         // The locale is taken once, when the context is created. A later language
                         // change does not affect this context.
                         Locale currentLocale = localeChangedManager.currentLanguage().locale;
@@ -1165,7 +1165,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 27:
                     {
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         session.SessionIdRepository sessionIdRepository = component.sessionIdRepositoryProvider.get();
                         // Each session tracker gets its own SessionData over the shared id
                         // repository.
@@ -1197,8 +1197,8 @@ public final class AppComponent extends AppComponentBase {
                     {
                         Context context = (Context) AppComponent.getLocalizedContextProvider(component).get();
                         app.log.Logger logger = (app.log.Logger) AppComponent.getLoggerProvider(component).get();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("logger", logger);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
                         instance = new persistence.SessionIdFileStore(context, logger);
                         break;
                     }
@@ -1228,9 +1228,9 @@ public final class AppComponent extends AppComponentBase {
                         Context context = (Context) AppComponent.getLocalizedContextProvider(component).get();
                         app.log.Logger logger = (app.log.Logger) AppComponent.getLoggerProvider(component).get();
                         lj.c_2 json = component.jsonProvider.get();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("logger", logger);
-                        zh.l_2.f("json", json);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "json");
                         instance = new StorageFactory(context, logger, json);
                         break;
                     }
@@ -1244,14 +1244,14 @@ public final class AppComponent extends AppComponentBase {
                     {
                         Context context = (Context) AppComponent.getLocalizedContextProvider(component).get();
                         app.log.Logger logger = (app.log.Logger) AppComponent.getLoggerProvider(component).get();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("logger", logger);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
                         instance = new persistence.TagManagerFileStore(context, logger);
                         break;
                     }
                 case 37:
                     {
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         lj.c_2 json = component.jsonProvider.get();
                         // Builds a new database for the customer local source. Any other database
                         // user opens its own.
@@ -1282,7 +1282,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 38:
                     {
-                        G_2 scope = (G_2) AppComponent.getScopeProvider(component).get();
+                        CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
                         consent.ConsentRepository consentRepository =
                                 (consent.ConsentRepository) AppComponent.getConsentRepositoryProvider(component).get();
                         // The shared context must be the App instance itself, or this cast throws.
@@ -1308,9 +1308,9 @@ public final class AppComponent extends AppComponentBase {
                         app.tracking5.GlycerinConfig glycerinConfig = component.glycerinConfigProvider.get();
                         appinfo.AppInfo appInfo = component.appInfoProvider.get();
                         Context context = (Context) component.contextProvider.get();
-                        zh.l_2.f("glycerinConfig", glycerinConfig);
-                        zh.l_2.f("appInfo", appInfo);
-                        zh.l_2.f("applicationContext", context);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(glycerinConfig, "glycerinConfig");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "applicationContext");
                         ie.b_2 consentClient = new ie.b_2(context);
                         time.TimeSource.Companion timeSourceCompanion = time.TimeSource.Companion;
                         le.d_2 trackingBrand;
@@ -1372,12 +1372,12 @@ public final class AppComponent extends AppComponentBase {
                     {
                         Object companion = common.DeviceInfo.Companion;
                         Context context = (Context) component.contextProvider.get();
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         // Settings.Secure.ANDROID_ID for this device and app signing key.
                         String androidId = Settings.Secure.getString(((Context) component.contextProvider.get()).getContentResolver(),
                                 "android_id");
-                        zh.l_2.e("getString(...)", androidId);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
                         time.SystemTimeProvider timeProvider = time.SystemTimeProvider.INSTANCE;
                         wh.a_2.u(timeProvider);
                         instance = new common.DeviceInfo(context, scope, dispatcher, androidId, timeProvider);
@@ -1394,12 +1394,12 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 45:
                     instance = Adjust.getDefaultInstance();
-                    zh.l_2.e("getDefaultInstance(...)", instance);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "getDefaultInstance(...)");
                     break;
                 case 46:
                     {
                         Object companion = push.PushManagerImpl.Companion;
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         cj.c_2 defaultDispatcher = V_2.a;
                         Wi.f_2 mainDispatcher = aj.n_2.a;
@@ -1437,7 +1437,7 @@ public final class AppComponent extends AppComponentBase {
                 case 47:
                     {
                         String[] allowList = ClientConfig.AIRSHIP_URL_ALLOW_LIST;
-                        zh.l_2.e("AIRSHIP_URL_ALLOW_LIST", allowList);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(allowList, "AIRSHIP_URL_ALLOW_LIST");
                         // The same allow list is used for all three arguments.
                         instance = new push.UrlAllowList(allowList, allowList, allowList);
                         break;
@@ -1472,18 +1472,18 @@ public final class AppComponent extends AppComponentBase {
                     {
                         Context context = component.localizedContextProvider.get();
                         app.log.Logger logger = component.loggerProvider.get();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("logger", logger);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
                         instance = new persistence.FileCache(context, logger);
                         break;
                     }
                 case 52:
                     instance = ClientConfig.ADJUST_EVENTS;
-                    zh.l_2.e("ADJUST_EVENTS", instance);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "ADJUST_EVENTS");
                     break;
                 case 53:
                     {
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         Context context = (Context) component.contextProvider.get();
                         storage.Preferences preferences = component.preferencesProvider.get();
                         EventBus eventBus = component.eventBusProvider.get();
@@ -1523,7 +1523,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 57:
                     instance = ClientConfig.SUPPORTED_LANGUAGES;
-                    zh.l_2.e("SUPPORTED_LANGUAGES", instance);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "SUPPORTED_LANGUAGES");
                     break;
                 case 58:
                     instance = new imagecache.ImageCache.Config(8, 2);
@@ -1532,7 +1532,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         modules.NetworkModule networkModule = component.networkModule;
                         w_2 client = component.httpClientProvider.get();
-                        zh.l_2.f("client", client);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
                         w_2.a_2 builder = client.c();
                         modules.ImageCacheInterceptor imageCacheInterceptor = new modules.ImageCacheInterceptor();
                         // Adds the image cache interceptor to a builder taken from the shared HTTP
@@ -1584,7 +1584,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 63:
                     {
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         locale.Language language = component.language();
                         locale.Language remoteLanguage = component.language();
                         baseurl.BaseUrlProvider baseUrlProvider = component.baseUrlProvider();
@@ -1607,14 +1607,14 @@ public final class AppComponent extends AppComponentBase {
                         currency.Currency.Companion.getClass();
                         currency.Currency euro = currency.Currency.EUR;
                         CurrencyFormatConfig formatConfig = ClientConfig.CURRENCY_FORMAT_CONFIG;
-                        zh.l_2.e("CURRENCY_FORMAT_CONFIG", formatConfig);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatConfig, "CURRENCY_FORMAT_CONFIG");
                         instance = new app.common.CurrencyFormatter(euro, formatConfig);
                         break;
                     }
                 case 65:
                     {
                         Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         EventBus eventBus = component.eventBusProvider.get();
                         session.SessionTracker sessionTracker = component.sessionTrackerProvider.get();
                         instance = new EventForwarder(dispatcher, scope, eventBus, sessionTracker);
@@ -1700,7 +1700,7 @@ public final class AppComponent extends AppComponentBase {
                     break;
                 case 74:
                     {
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         push.PushManager pushManager = component.pushManagerProvider.get();
                         remoteconfig.RemoteConfig remoteConfig = component.remoteConfigProvider.get();
@@ -1764,7 +1764,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 80:
                     {
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         remoteconfig.RemoteConfig remoteConfig = component.remoteConfigProvider.get();
                         pages.PageRepository pageRepository = component.pageRepositoryProvider.get();
                         notifications.NotificationRepository notificationRepository =
@@ -1779,7 +1779,7 @@ public final class AppComponent extends AppComponentBase {
                         wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
                         basket.BasketRepository basketRepository = component.basketRepositoryProvider.get();
                         appinfo.AppInfo appInfo = component.appInfoProvider.get();
-                        zh.l_2.f("appInfo", appInfo);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                         common.ConnectivityChecker connectivityChecker = AppComponent.createConnectivityChecker(component);
                         orders.OrderRepository orderRepository = component.orderRepositoryProvider.get();
                         // Only the build number is taken from AppInfo for startup.
@@ -1801,7 +1801,7 @@ public final class AppComponent extends AppComponentBase {
                         StorageFactory storageFactory = component.storageFactoryProvider.get();
                         jsonstore.StoredValues storedValues = new jsonstore.StoredValues(storageFactory);
                         String pageConfigValue = ((Context) component.contextProvider.get()).getString(2131951682);
-                        zh.l_2.e("getString(...)", pageConfigValue);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pageConfigValue, "getString(...)");
                         pages.PageConfig pageConfig = new pages.PageConfig(pageConfigValue);
                         instance = new pages.PageRepository(apiClient, pageEndpoints, language, appInfoRepository,
                                 storedValues, pageConfig);
@@ -1853,8 +1853,8 @@ public final class AppComponent extends AppComponentBase {
                     {
                         Context context = component.localizedContextProvider.get();
                         app.log.Logger logger = component.loggerProvider.get();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("logger", logger);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
                         instance = new persistence.ContentFileStore(context, logger);
                         break;
                     }
@@ -1872,7 +1872,7 @@ public final class AppComponent extends AppComponentBase {
                 case 88:
                     {
                         app.common.DiagnosticsHelper diagnosticsHelper = component.diagnosticsHelper;
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         myaccount.MyAccountDataSource myAccountDataSource = component.myAccountDataSourceProvider.get();
                         customer.CustomerRepository customerRepository = component.customerRepositoryProvider.get();
@@ -1892,7 +1892,7 @@ public final class AppComponent extends AppComponentBase {
                         // Returns the shared remote source as the data source. The cast ties the
                         // two types together.
                         instance = (myaccount.MyAccountRemoteDataSource) component.myAccountRemoteDataSourceProvider.get();
-                        zh.l_2.f("myAccountRemoteDataSource", instance);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instance, "myAccountRemoteDataSource");
                         break;
                     }
                 case 90:
@@ -1912,7 +1912,7 @@ public final class AppComponent extends AppComponentBase {
                         storage.Preferences preferences = component.preferencesProvider.get();
                         StorageFactory storageFactory = component.storageFactoryProvider.get();
                         jsonstore.StoredValues storedValues = new jsonstore.StoredValues(storageFactory);
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         appinfo.AppInfo appInfo = component.appInfoProvider.get();
                         instance = new toggles.FeatureTogglesImpl(environment, preferences, storedValues, scope, appInfo);
                         break;
@@ -1964,7 +1964,7 @@ public final class AppComponent extends AppComponentBase {
                         baseurl.BaseUrlProvider baseUrlProvider = component.baseUrlProvider();
                         appinfo.AppInfo appInfo = component.appInfoProvider.get();
                         storage.Preferences preferences = component.preferencesProvider.get();
-                        G_2 scope = component.scopeProvider.get();
+                        CoroutineScope scope = component.scopeProvider.get();
                         locale.Language language = component.language();
                         session.SessionTracker sessionTracker = component.sessionTrackerProvider.get();
                         api.ApiClient apiClient = (api.ApiClient) component.apiClientProvider.get();
@@ -1991,8 +1991,8 @@ public final class AppComponent extends AppComponentBase {
                     {
                         Context context = component.localizedContextProvider.get();
                         app.log.Logger logger = component.loggerProvider.get();
-                        zh.l_2.f("context", context);
-                        zh.l_2.f("logger", logger);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
                         instance = new persistence.ReviewFileStore(context, logger);
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ActionAdapter implements Function0 {

@@ -8,10 +8,10 @@ import filter.FilterOption;
 import app.ui.form.FormEvent;
 import app.belnonor.MyAccountViewModel;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 for several click handlers; kind picks the handler and fixes the type captured
@@ -36,19 +36,19 @@ public final class ActionCallback implements Function0 {
                 // The event is sent before the captured callback runs.
                 this.onEvent.invoke(ConsentEvent.ConfigCustom.INSTANCE);
                 ((Function0) this.captured).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 MyAccountViewModel.MyAccountViewAction.AppTargetClicked appTargetClicked = new MyAccountViewModel.MyAccountViewAction.AppTargetClicked(((AppTargetEntry) this.captured).target);
                 this.onEvent.invoke(appTargetClicked);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 FormEvent.AddPressed addPressed = new FormEvent.AddPressed((String) ((j0_2) this.captured).getValue());
                 this.onEvent.invoke(addPressed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind besides 0 to 2 treats captured as a filter option.
                 this.onEvent.invoke((FilterOption) this.captured);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,25 +3,25 @@ package app.consent;
 /**
  * Adapts the navigation callback to a no-argument action; every kind calls the same callback.
  */
-public final class ActionInvoker implements yh.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final yh.a_2 onNavigationClick;
+    public final kotlin.jvm.functions.Function0 onNavigationClick;
 
-    public ActionInvoker(int kind, yh.a_2 onNavigationClick) {
+    public ActionInvoker(int kind, kotlin.jvm.functions.Function0 onNavigationClick) {
         this.kind = kind;
         this.onNavigationClick = onNavigationClick;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                onNavigationClick.b();
-                return lh.A_2.a;
+                onNavigationClick.invoke();
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                onNavigationClick.b();
-                return lh.A_2.a;
+                onNavigationClick.invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,12 +13,12 @@ import app.belnonor.MyAccountViewModel;
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
 import com.google.android.material.textfield.TextInputEditText;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 for several actions; kind fixes the type target must have.
@@ -39,27 +39,27 @@ public final class ActionWrapper implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1: {
                 MiniProductDetailViewModel miniProductDetailViewModel = (MiniProductDetailViewModel) target;
                 // Launches the button coroutine in the view model's scope, so it stops when the
                 // view model is cleared.
                 BuildersKt.c(ViewModelKt.a(miniProductDetailViewModel), null, null, new OnChangedButtonClickedCoroutine(miniProductDetailViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ForgotPasswordActivity activity = (ForgotPasswordActivity) target;
                 ForgotPasswordViewModel viewModel = activity.getViewModel();
                 TextInputEditText inputEmail = activity.getBinding().inputEmail;
                 // Fails fast if the binding has no email field.
-                Intrinsics.e("inputEmail", inputEmail);
+                Intrinsics.checkNotNullExpressionValue(inputEmail, "inputEmail");
                 // Unlike the other kinds, this returns a watcher for the email field instead of
                 // Unit.
                 return new EditTextWatcher(viewModel, inputEmail);
             }
             default:
                 ((Function1) target).invoke(MyAccountViewModel.MyAccountViewAction.ConnectJoeAccount.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.consent;
 
-public final class ActionWrapper2 implements yh.a_2 {
+public final class ActionWrapper2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final yh.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper2(int kind, yh.a_2 action) {
+    public ActionWrapper2(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -13,14 +13,14 @@ public final class ActionWrapper2 implements yh.a_2 {
      * Both branches invoke the wrapped action; kind does not change the behavior.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                action.b();
-                return lh.A_2.a;
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
             default:
-                action.b();
-                return lh.A_2.a;
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

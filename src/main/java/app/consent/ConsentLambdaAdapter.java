@@ -10,7 +10,7 @@ import z.r0_2;
 
 import app.attribute.AttributeValue;
 
-public final class ConsentLambdaAdapter implements yh.l_2 {
+public final class ConsentLambdaAdapter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -26,36 +26,36 @@ public final class ConsentLambdaAdapter implements yh.l_2 {
      * attribute value, and any other value forwards a map to the fragment.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0:
-                zh.l_2.f("$this$DisposableEffect", (L_2) obj);
-                return new DisposableListener((yh.l_2) first, 0, (r0_2) second);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((L_2) obj, "$this$DisposableEffect");
+                return new DisposableListener((kotlin.jvm.functions.Function1) first, 0, (r0_2) second);
             case 1:
                 {
                     String str = (String) obj;
-                    zh.l_2.f("it", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     String value = ((AttributeValue) second).value;
-                    ((yh.p_2) first).o(str, value);
-                    return lh.A_2.a;
+                    ((kotlin.jvm.functions.Function2) first).invoke(str, value);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Map map = (Map) obj;
                     l0_2.a_2 companion = l0_2.S0;
                     com.lansano.otpublishers.headless.UI.viewmodel.d_2 viewModel = (com.lansano.otpublishers.headless.UI.viewmodel.d_2) first;
-                    zh.l_2.f("$this_with", viewModel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$this_with");
                     l0_2 fragment = (l0_2) second;
-                    zh.l_2.f("this$0", fragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The map reaches the fragment only when the view model's check passes;
                     // otherwise it is dropped.
                     if (viewModel.h()) {
-                        zh.l_2.c(map);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(map);
                         fragment.j0(map);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

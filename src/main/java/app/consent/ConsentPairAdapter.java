@@ -7,7 +7,7 @@ import app.review.ui2.ReviewComposablesKt;
 
 import productrating.ProductRatings;
 
-public final class ConsentPairAdapter implements yh.p_2 {
+public final class ConsentPairAdapter implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ConsentPairAdapter implements yh.p_2 {
      * kind.
      */
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
@@ -37,8 +37,8 @@ public final class ConsentPairAdapter implements yh.p_2 {
                     ((Integer) obj2).intValue();
                     // Or-ing in 1 forces recomposition on restart rather than a skip.
                     int updatedFlags = e0_2.v(flags | 1);
-                    ConsentScreens.consentGroupRow((ConsentGroupData.Entry) this.first, (yh.p_2) second, (String) this.third, (yh.l_2) this.fourth, composer, updatedFlags);
-                    return lh.A_2.a;
+                    ConsentScreens.consentGroupRow((ConsentGroupData.Entry) this.first, (kotlin.jvm.functions.Function2) second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,8 +47,8 @@ public final class ConsentPairAdapter implements yh.p_2 {
                     int updatedFlags = e0_2.v(flags | 1);
                     h0.h_2 modifier = (h0.h_2) this.third;
                     Boolean enabled = (Boolean) this.fourth;
-                    ReviewComposablesKt.ReviewPopup((yh.a_2) this.first, (ProductRatings.Model.Review) second, modifier, enabled, composer, updatedFlags);
-                    return lh.A_2.a;
+                    ReviewComposablesKt.ReviewPopup((kotlin.jvm.functions.Function0) this.first, (ProductRatings.Model.Review) second, modifier, enabled, composer, updatedFlags);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

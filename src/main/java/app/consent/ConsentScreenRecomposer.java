@@ -7,18 +7,18 @@ import Fi.e0_2;
 /**
  * Restart block that replays consentSheet with the captured arguments.
  */
-public final class ConsentScreenRecomposer implements yh.p_2 {
+public final class ConsentScreenRecomposer implements kotlin.jvm.functions.Function2 {
     public final ItemContentModel state;
-    public final yh.l_2 onDismiss;
-    public final yh.p_2 onSdkChanged;
-    public final yh.l_2 onClose;
-    public final yh.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function2 onSdkChanged;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final h0.h_2 modifier;
     public final int flags;
-    public final yh.l_2 onItemChanged;
+    public final kotlin.jvm.functions.Function1 onItemChanged;
     public final int changed;
 
-    public ConsentScreenRecomposer(ItemContentModel itemContentModel, yh.l_2 onDismiss, yh.p_2 onSdkChanged, yh.l_2 onClose, yh.a_2 onBack, h0.h_2 modifier, int flags, yh.l_2 onItemChanged, int changed) {
+    public ConsentScreenRecomposer(ItemContentModel itemContentModel, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function2 onSdkChanged, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 onBack, h0.h_2 modifier, int flags, kotlin.jvm.functions.Function1 onItemChanged, int changed) {
         this.state = itemContentModel;
         this.onDismiss = onDismiss;
         this.onSdkChanged = onSdkChanged;
@@ -31,12 +31,12 @@ public final class ConsentScreenRecomposer implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
         // Or-ing in 1 marks the call as forced, so the replay recomposes instead of skipping.
         int updatedChanged = e0_2.v(changed | 1);
         ConsentScreens.consentSheet(state, onDismiss, this.onSdkChanged, onClose, this.onBack, modifier, flags, onItemChanged, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

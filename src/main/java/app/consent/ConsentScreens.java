@@ -48,21 +48,21 @@ import updater.ComposerSetter;
 import scaffold.SheetScaffold;
 import back.BackHandlers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ConsentScreens {
     public static final void consentSheet(final ItemContentModel itemContentModel, final Function1 function1, final Function2 function2, final Function1 function12, final Function0 actionCallback, ComposeModifier composeModifier, int i, final Function1 function13, Composer composer, final int i2) {
         int i3;
         ComposeModifier composeModifier2;
         int i4 = i2;
-        Intrinsics.f("acceptConsentListener", function1);
-        Intrinsics.f("onConsentGroupCheckedChanged", function2);
-        Intrinsics.f("onConsentDetailsClicked", function12);
-        Intrinsics.f("dismiss", actionCallback);
+        Intrinsics.checkNotNullParameter(function1, "acceptConsentListener");
+        Intrinsics.checkNotNullParameter(function2, "onConsentGroupCheckedChanged");
+        Intrinsics.checkNotNullParameter(function12, "onConsentDetailsClicked");
+        Intrinsics.checkNotNullParameter(actionCallback, "dismiss");
         ComposerImpl q = composer.q(-501912698);
         // Each parameter owns a group of bits in the flags word. When the caller has left a group
         // at zero, this composition checks the value itself: a changed value sets the higher bit

@@ -36,11 +36,11 @@ import theme.TypographyKt;
 import toggle.ToggleKt;
 
 public final class ConsentScreensKt {
-    public static final void ConsentDetailsScreen(ConsentDetailData consentDetailData, yh.a_2 onDismiss, yh.a_2 onClose, yh.p_2 onSdkCheckedChanged, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("consentDetailData", consentDetailData);
-        zh.l_2.f("onDismiss", onDismiss);
-        zh.l_2.f("onClose", onClose);
-        zh.l_2.f("onSdkCheckedChanged", onSdkCheckedChanged);
+    public static final void ConsentDetailsScreen(ConsentDetailData consentDetailData, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSdkCheckedChanged, h0.h_2 modifier, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentDetailData, "consentDetailData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSdkCheckedChanged, "onSdkCheckedChanged");
         V.k restartComposer = composer.q(-874360393);
         int dirty;
         // Two bits per parameter record its stability: 2 means unchanged, 4 means changed, and a
@@ -75,7 +75,7 @@ public final class ConsentScreensKt {
                 remembered = new ActionWrapper(0, onDismiss);
                 restartComposer.D(remembered);
             }
-            yh.a_2 backAction = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) remembered;
             restartComposer.T(false);
             // The back handler calls the remembered wrapper, so system back dismisses the screen
             // exactly like onDismiss does.
@@ -96,7 +96,7 @@ public final class ConsentScreensKt {
      * The bit pairs follow this parameter order: purpose, enabled, itemData, then the callback.
      * They differ from ConsentItemRow's order, so masks cannot be copied between the two.
      */
-    public static final void SdkItemRow(int changed, V.i_2 composer, ConsentDetailData.ConsentItemData itemData, String purpose, yh.p_2 onSdkCheckedChanged, boolean enabled) {
+    public static final void SdkItemRow(int changed, V.i_2 composer, ConsentDetailData.ConsentItemData itemData, String purpose, kotlin.jvm.functions.Function2 onSdkCheckedChanged, boolean enabled) {
         V.k restartComposer = composer.q(814929904);
         int dirty;
         if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public final class ConsentScreensKt {
      * Here the bit pairs follow this order: itemData, purpose, enabled, callback. Later masks such
      * as 0x70 and 0x1c00 rely on that order.
      */
-    public static final void ConsentItemRow(int changed, V.i_2 composer, ConsentDetailData.ConsentItemData itemData, String purpose, yh.p_2 onSdkCheckedChanged, boolean enabled) {
+    public static final void ConsentItemRow(int changed, V.i_2 composer, ConsentDetailData.ConsentItemData itemData, String purpose, kotlin.jvm.functions.Function2 onSdkCheckedChanged, boolean enabled) {
         V.k restartComposer = composer.q(211320237);
         int dirty;
         if ((changed & 6) == 0) {
@@ -186,7 +186,7 @@ public final class ConsentScreensKt {
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written on insert, or when the stored hash differs from the current
             // group key.
-            if (restartComposer.O || !zh.l_2.a(restartComposer.f(), rowKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), rowKeyHash)) {
                 Cc.w_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
@@ -204,7 +204,7 @@ public final class ConsentScreensKt {
             }
             C1.a_2.l(restartComposer, columnPolicy, setMeasurePolicy);
             C1.a_2.l(restartComposer, columnLocals, setLocalMap);
-            if (restartComposer.O || !zh.l_2.a(restartComposer.f(), columnKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), columnKeyHash)) {
                 Cc.w_2.a(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             C1.a_2.l(restartComposer, columnMaterialized, setModifier);
@@ -227,7 +227,7 @@ public final class ConsentScreensKt {
                 onCheckedChange = new ToggleHandler(toggleState = checkedState, onSdkCheckedChanged, itemData);
                 restartComposer.D(onCheckedChange);
             }
-            yh.l_2 onToggle = (yh.l_2) onCheckedChange;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) onCheckedChange;
             restartComposer.T(false);
             // Shifting by 15 moves enabled's bits (0x380) into the Toggle's enabled slot
             // (0x1c00000).
@@ -272,7 +272,7 @@ public final class ConsentScreensKt {
             C1.a_2.l(restartComposer, rowPolicy, G0.g_2.a_2.f);
             C1.a_2.l(restartComposer, rowLocals, G0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
-            if (restartComposer.O || !zh.l_2.a(restartComposer.f(), rowKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), rowKeyHash)) {
                 Cc.w_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             C1.a_2.l(restartComposer, rowMaterialized, G0.g_2.a_2.d_4);
@@ -297,7 +297,7 @@ public final class ConsentScreensKt {
      * The list content lambda is remembered and rebuilt only when the data or the callback
      * changes. The lazy list pads 12 horizontally and vertically, and spaces items 12 apart.
      */
-    public static final void ConsentSdkList(ConsentDetailData consentDetailData, yh.p_2<? super ConsentDetailData.ConsentItemData, ? super Boolean, lh.A_2> onSdkCheckedChanged, V.i_2 composer, int changed) {
+    public static final void ConsentSdkList(ConsentDetailData consentDetailData, kotlin.jvm.functions.Function2<? super ConsentDetailData.ConsentItemData, ? super Boolean, kotlin.Unit> onSdkCheckedChanged, V.i_2 composer, int changed) {
         V.k restartComposer = composer.q(1638700023);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,7 +325,7 @@ public final class ConsentScreensKt {
                 remembered = new ScreenBlock(consentDetailData, 0, onSdkCheckedChanged);
                 restartComposer.D(remembered);
             }
-            yh.l_2 listContent = (yh.l_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             restartComposer.T(false);
             F.b_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, listContent, restartComposer, 24966, 234);
         }

@@ -8,8 +8,8 @@ import app.push.invoke.TopAppBarKt;
 import composable.ComposableLambdas;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar content for the consent sheet. It shows the header title from the model and a close

@@ -10,7 +10,7 @@ import app.datasheets.ui.FirstStartBottomViewKt;
  * Recomposition block that re-invokes one composable chosen by kind with the captured receiver and
  * block.
  */
-public final class DelegateBlock implements yh.p_2 {
+public final class DelegateBlock implements kotlin.jvm.functions.Function2 {
     public final int kind;  // 0=ConsentSdkList, 1=TopAppBar, 2=Footer
     public final Object receiver;
     public final lh.f_2 block;
@@ -24,7 +24,7 @@ public final class DelegateBlock implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object argument1, Object usedDefaults) {
+    public final Object invoke(Object argument1, Object usedDefaults) {
         int kind = this.kind;
         V.i_2 composer = (V.i_2) argument1;
         Integer changed = (Integer) usedDefaults;
@@ -34,21 +34,21 @@ public final class DelegateBlock implements yh.p_2 {
                 // The low bit is forced on before recomputing the changed flags so the re-invoked
                 // composable is told to recompose.
                 int updatedChanged = e0_2.v(changedBits | 1);
-                ConsentScreensKt.ConsentSdkList((ConsentState) this.receiver, (yh.p_2) block, composer, updatedChanged);
-                return lh.A_2.a;
+                ConsentScreensKt.ConsentSdkList((ConsentState) this.receiver, (kotlin.jvm.functions.Function2) block, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedChanged = e0_2.v(changedBits | 1);
-                ConsentScreenKt.TopAppBar((yh.a_2) this.receiver, (yh.a_2) block, composer, updatedChanged);
-                return lh.A_2.a;
+                ConsentScreenKt.TopAppBar((kotlin.jvm.functions.Function0) this.receiver, (kotlin.jvm.functions.Function0) block, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Only a null check; the value of the incoming flags is not used.
                 changed.getClass();
                 int updatedChanged = e0_2.v(changedBits | 1);
-                FirstStartBottomViewKt.Footer((h0.h_2) this.receiver, (yh.l_2) block, composer, updatedChanged);
-                return lh.A_2.a;
+                FirstStartBottomViewKt.Footer((h0.h_2) this.receiver, (kotlin.jvm.functions.Function1) block, composer, updatedChanged);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.consent;
 
 import V.K_2;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z.r0_2;
 

@@ -6,10 +6,10 @@ import runtime.Composer;
 
 import app.push.invoke.ActionButtons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class EdsTopAppBarSlot implements Function3 {
     public final int kind;
@@ -32,7 +32,7 @@ public final class EdsTopAppBarSlot implements Function3 {
                 final PaddingHelper paddingHelper = (PaddingHelper) a;
                 Composer composer = (Composer) a2;
                 int i = ((Number) a3).intValue();
-                Intrinsics.f("$this$EdsTopAppBar", paddingHelper);
+                Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
                 // Bit 16 set with bit 1 clear means the slot's inputs are unchanged, so this
                 // content may be skipped when the composer allows it.
                 if ((i & 17) == 16 && composer.t()) {
@@ -57,7 +57,7 @@ public final class EdsTopAppBarSlot implements Function3 {
                 final PaddingHelper paddingHelper2 = (PaddingHelper) a;
                 Composer composer2 = (Composer) a2;
                 final int i2 = ((Number) a3).intValue();
-                Intrinsics.f("$this$EdsTopAppBar", paddingHelper2);
+                Intrinsics.checkNotNullParameter(paddingHelper2, "$this$EdsTopAppBar");
                 if ((i2 & 17) == 16 && composer2.t()) {
                     composer2.w();
                 } else {

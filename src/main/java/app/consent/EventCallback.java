@@ -4,10 +4,10 @@ import app.consent.events.ConsentEvent;
 import filter.FilterOption;
 import consent.model.LinkItem;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 for several handlers; kind fixes how captured is cast.
@@ -31,13 +31,13 @@ public final class EventCallback implements Function0 {
                 // Sends the default-config event, then runs the captured finish callback.
                 this.onEvent.invoke(ConsentEvent.ConfigDefault.INSTANCE);
                 ((Function0) this.captured).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onEvent.invoke((LinkItem) this.captured);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.onEvent.invoke((FilterOption) this.captured);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

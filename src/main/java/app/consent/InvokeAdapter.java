@@ -9,26 +9,26 @@ import section.SectionItem;
  * Calls the callback with the held item. kind decides whether it is cast as a consent entry or a
  * section item, and a mismatched item would fail that cast.
  */
-public final class InvokeAdapter implements yh.a_2 {
+public final class InvokeAdapter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final yh.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final KeyedParcelable item;
 
-    public InvokeAdapter(yh.l_2 callback, KeyedParcelable item, int kind) {
+    public InvokeAdapter(kotlin.jvm.functions.Function1 callback, KeyedParcelable item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                callback.i((ConsentGroupData.Entry) item);
-                return lh.A_2.a;
+                callback.invoke((ConsentGroupData.Entry) item);
+                return kotlin.Unit.INSTANCE;
             default:
-                callback.i((SectionItem) item);
-                return lh.A_2.a;
+                callback.invoke((SectionItem) item);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ import app.consent2.ConsentState.ConsentItem;
  * Recomposition block that calls SdkItemRow again with the captured values and the changed flags
  * with the low bit forced on.
  */
-public final class ItemActionLambda implements yh.p_2 {
+public final class ItemActionLambda implements kotlin.jvm.functions.Function2 {
     public final String selected;
     public final boolean enabled;
     public final ConsentItem item;
-    public final yh.p_2 onSelected;
+    public final kotlin.jvm.functions.Function2 onSelected;
     public final int changedBits;
 
-    public ItemActionLambda(int changedBits, ConsentItem item, String selected, yh.p_2 onSelected, boolean enabled) {
+    public ItemActionLambda(int changedBits, ConsentItem item, String selected, kotlin.jvm.functions.Function2 onSelected, boolean enabled) {
         this.selected = selected;
         this.enabled = enabled;
         this.item = item;
@@ -24,7 +24,7 @@ public final class ItemActionLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object argument1, Object usedDefaults) {
+    public final Object invoke(Object argument1, Object usedDefaults) {
         V.i_2 composer = (V.i_2) argument1;
         ((Integer) usedDefaults).intValue();
         // Captured flags are used instead of the incoming ones, which are only unboxed as a null
@@ -33,6 +33,6 @@ public final class ItemActionLambda implements yh.p_2 {
         String selected = this.selected;
         boolean enabled = this.enabled;
         ConsentScreensKt.SdkItemRow(updatedChanged, composer, item, selected, onSelected, enabled);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

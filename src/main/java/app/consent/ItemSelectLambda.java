@@ -8,14 +8,14 @@ import app.consent2.ConsentState.ConsentItem;
  * Recomposition block that re-invokes ConsentItemRow with the captured item, label, selection and
  * callback.
  */
-public final class ItemSelectLambda implements yh.p_2 {
+public final class ItemSelectLambda implements kotlin.jvm.functions.Function2 {
     public final ConsentItem item;
     public final String label;
     public final boolean selected;
-    public final yh.p_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
     public final int changedBits;
 
-    public ItemSelectLambda(int changedBits, ConsentItem item, String label, yh.p_2 onSelect, boolean selected) {
+    public ItemSelectLambda(int changedBits, ConsentItem item, String label, kotlin.jvm.functions.Function2 onSelect, boolean selected) {
         this.item = item;
         this.label = label;
         this.selected = selected;
@@ -24,7 +24,7 @@ public final class ItemSelectLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object argument1, Object usedDefaults) {
+    public final Object invoke(Object argument1, Object usedDefaults) {
         V.i_2 composer = (V.i_2) argument1;
         ((Integer) usedDefaults).intValue();
         // The captured flags are reused with the low bit set; the incoming integer is only unboxed
@@ -34,6 +34,6 @@ public final class ItemSelectLambda implements yh.p_2 {
         String label = this.label;
         boolean selected = this.selected;
         ConsentScreensKt.ConsentItemRow(updatedChanged, composer, item, label, onSelect, selected);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,21 +14,21 @@ import app.consent2.ConsentState.ConsentItem;
 /**
  * Scaffold body that lays out the consent list in a column offset by the scaffold's top padding.
  */
-public final class ListRowLayout implements yh.q_2 {
+public final class ListRowLayout implements kotlin.jvm.functions.Function3 {
     public final ConsentState state;
-    public final yh.p_2<ConsentItem, Boolean, lh.A_2> onItemClick;
+    public final kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit> onItemClick;
 
-    public ListRowLayout(ConsentState state, yh.p_2<? super ConsentItem, ? super Boolean, lh.A_2> onItemClick) {
+    public ListRowLayout(ConsentState state, kotlin.jvm.functions.Function2<? super ConsentItem, ? super Boolean, kotlin.Unit> onItemClick) {
         this.state = state;
-        this.onItemClick = (yh.p_2<ConsentItem, Boolean, lh.A_2>) onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function2<ConsentItem, Boolean, kotlin.Unit>) onItemClick;
     }
 
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         h0_2 padding = (h0_2) arg1;
         V.i_2 composer = (V.i_2) arg2;
         int changed = ((Number) arg3).intValue();
-        zh.l_2.f("it", padding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
         // If the caller did not supply change flags for padding, they are derived from whether
         // padding changed; the body is skipped only when nothing changed and skipping is allowed.
         if ((((changed & 6) == 0 ? changed | (composer.J(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.t()) {
@@ -60,7 +60,7 @@ public final class ListRowLayout implements yh.q_2 {
             g_2$a_2$a setHash = G0.g_2.a_2.g;
             // The composite hash is written only on insertion or when the stored value differs,
             // avoiding redundant updates.
-            if (composer.n() || !zh.l_2.a(composer.f(), hash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), hash)) {
                 A0.D_2.c(hash, composer, hash, setHash);
             }
             C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
@@ -69,6 +69,6 @@ public final class ListRowLayout implements yh.q_2 {
             // group structure breaks.
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

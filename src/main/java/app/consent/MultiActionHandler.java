@@ -32,7 +32,7 @@ import Yi.v0_2;
 
 import zh.G_2;
 
-public final class MultiActionHandler implements yh.l_2 {
+public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object data;
@@ -48,15 +48,15 @@ public final class MultiActionHandler implements yh.l_2 {
      * branch.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object data = this.data;
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
                 {
                     Boolean checked = (Boolean) obj;
-                    ((yh.p_2) owner).o((ConsentGroupData.Entry) data, checked);
-                    return lh.A_2.a;
+                    ((kotlin.jvm.functions.Function2) owner).invoke((ConsentGroupData.Entry) data, checked);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,13 +70,13 @@ public final class MultiActionHandler implements yh.l_2 {
                     // Listeners on this query id are notified after the update so observers
                     // reload.
                     customerQueries.b(-1533546234, new DelegatingSupplier(1, customerQueries));
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     FilterListRequest filterListRequest = (FilterListRequest) obj;
                     int noFlags = ProductListActivity.NO_FLAGS;
-                    zh.l_2.f("it", filterListRequest);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterListRequest, "it");
                     ProductListActivity productListActivity = (ProductListActivity) owner;
                     productListActivity.getClass();
                     // Only ApplyFiltersOnProductList is handled; any other request throws.
@@ -86,7 +86,7 @@ public final class MultiActionHandler implements yh.l_2 {
                     u2.i_2.n((u2.D_2) data, "ProductList");
                     ProductListViewModel listViewModel = productListActivity.getListViewModel();
                     FilterAndSortData filterAndSortData = ((FilterListRequest.ApplyFiltersOnProductList) filterListRequest).filterAndSortData;
-                    zh.l_2.f("filterAndSortData", filterAndSortData);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterAndSortData, "filterAndSortData");
                     FilterAndSortData previousFilterAndSortData = listViewModel.getArgs().query.filterAndSortData;
                     // The change type is computed before applyFilter, while args still hold the
                     // previous filter and sort.
@@ -140,29 +140,29 @@ public final class MultiActionHandler implements yh.l_2 {
                             productListViewData = (ProductListViewData) value;
                         } while (!stateFlow.h(expected, productListViewData != null ? ProductListViewData.copy(productListViewData, null, filterAndSortData, 1019) : null));
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String str = (String) obj;
-                    zh.l_2.f("it", str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                     String value = ((AttributeSustainabilityValue) data).value;
                     // A null value is sent as an empty string, so the callback always receives a
                     // non-null text.
                     String text = value == null ? "" : value;
-                    ((yh.p_2) owner).o(str, text);
-                    return lh.A_2.a;
+                    ((kotlin.jvm.functions.Function2) owner).invoke(str, text);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String id = (String) obj;
-                    zh.l_2.f("id", id);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     ContextHolder contextHolder = ((TestEnvironmentViewModel) owner).testDataRepository;
                     contextHolder.getClass();
                     ((ClipboardManager) contextHolder.lazyHelper.getValue()).setPrimaryClip(ClipData.newPlainText("uuid", id));
                     String message = id.concat(" kopiert");
                     ToastUtils.showText((Context) data, message);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

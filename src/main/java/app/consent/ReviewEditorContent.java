@@ -8,10 +8,10 @@ import app.consent.data.ConsentDetailsState;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the consent details screen with its saved arguments on
@@ -42,6 +42,6 @@ public final class ReviewEditorContent implements Function2 {
         int v = e0_2.v(this.changed | 1);
         Modifier modifier = this.modifier;
         ConsentScreensKt.ConsentDetailsScreen(this.state, this.onPrimaryAction, this.onSecondaryAction, this.onGroupCheckedChange, modifier, composer, v);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

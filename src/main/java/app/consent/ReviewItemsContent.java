@@ -29,17 +29,17 @@ import app.ui.theme.AppTypographyKt;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z.p0_2;
 import z.r0_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrollable body of the consent screen: title, description, groups and two action buttons.
@@ -67,7 +67,7 @@ public final class ReviewItemsContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // Ensures the padding bits are set, then skips when nothing changed and the composer
         // allows it.
         if ((((intValue & 6) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.t()) {
@@ -97,7 +97,7 @@ public final class ReviewItemsContent implements Function3 {
             C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKey = G0.g_2.a_2.g;
             // The composite key is written only on insert or when it differs from the stored one.
-            if (composer.n() || !Intrinsics.a(composer.f(), compositeKey)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKey)) {
                 A0.D_2.c(compositeKey, composer, compositeKey, setCompositeKey);
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
@@ -149,7 +149,7 @@ public final class ReviewItemsContent implements Function3 {
             C1.a_2.l(composer, buttonsPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, buttonsLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setButtonsKey = G0.g_2.a_2.g;
-            if (composer.n() || !Intrinsics.a(composer.f(), buttonsKey)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsKey)) {
                 A0.D_2.c(buttonsKey, composer, buttonsKey, setButtonsKey);
             }
             C1.a_2.l(composer, buttonsMaterializedModifier, G0.g_2.a_2.d_4);
@@ -188,6 +188,6 @@ public final class ReviewItemsContent implements Function3 {
             Spacers.Spacer(composer, SizeKt.e(modifier, largeSpacing));
             composer.I();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import app.push.invoke.TopAppBarKt;
  * Scaffold top bar content; profile click drives the actions slot and close click drives the
  * navigation slot.
  */
-public final class ScaffoldContent implements yh.p_2 {
-    public final yh.a_2<lh.A_2> onProfileClick;
-    public final yh.a_2<lh.A_2> onCloseClick;
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onProfileClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick;
 
-    public ScaffoldContent(yh.a_2<lh.A_2> onProfileClick, yh.a_2<lh.A_2> onCloseClick) {
+    public ScaffoldContent(kotlin.jvm.functions.Function0<kotlin.Unit> onProfileClick, kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClick) {
         this.onProfileClick = onProfileClick;
         this.onCloseClick = onCloseClick;
     }
 
     @Override
-    public final Object o(Object argument1, Object usedDefaults) {
+    public final Object invoke(Object argument1, Object usedDefaults) {
         V.i_2 composer = (V.i_2) argument1;
         int changed = ((Number) usedDefaults).intValue();
         // Recomposes the bar unless the flags say unchanged and the composer can skip.
@@ -28,6 +28,6 @@ public final class ScaffoldContent implements yh.p_2 {
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * Single function object whose behaviour depends on kind; target and argument are cast per kind,
  * so they must match the kind passed to the constructor or the cast throws.
  */
-public final class ScreenBlock implements yh.l_2 {
+public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
     // 0 = consent list items, 1 = wrap layout placement, 2 = cancellation handler, 3 = open product data sheet
     public final int kind;
     public final Object target;
@@ -44,27 +44,27 @@ public final class ScreenBlock implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 // one lazy item per consent entry
                 F.B_2 scope = (F.B_2) receiver;
-                zh.l_2.f("$this$LazyColumn", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ConsentState consentState = (ConsentState) target;
                 for (ConsentItem item : (ArrayList<ConsentItem>) consentState.items) {
-                    ConsentItemContent content = new ConsentItemContent(consentState, item, (yh.p_2) argument);
+                    ConsentItemContent content = new ConsentItemContent(consentState, item, (kotlin.jvm.functions.Function2) argument);
                     // Each consent item becomes one lazy entry rendered by its own content block,
                     // in list order; an empty list produces no entries.
                     scope.d(null, null, new d0.a_2(-687599328, true, content));
                 }
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // places every row of the wrap layout
                 g0_2.a_2 placementScope = (g0_2.a_2) receiver;
-                zh.l_2.f("$this$layout", placementScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 WrapLayoutMetrics metrics = (WrapLayoutMetrics) target;
                 int rowIndex = 0;
                 for (Object rowObject : metrics.placeables) {
@@ -107,17 +107,17 @@ public final class ScreenBlock implements yh.l_2 {
                     }
                     rowIndex = nextRowIndex;
                 }
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Passes the owner held by the argument to the target's handler.
                 Object owner = ((ej.c_2.a_2) argument).b;
                 ((ej.c_2) target).b(owner);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemStyle productDataSheet = (ItemStyle) receiver;
-                zh.l_2.f("productDataSheet", productDataSheet);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDataSheet, "productDataSheet");
                 String url = productDataSheet.url;
                 // Rows without a data sheet url are ignored instead of opening an empty document.
                 if (url != null) {
@@ -125,7 +125,7 @@ public final class ScreenBlock implements yh.l_2 {
                     NavigationEvent.Pdf event = new NavigationEvent.Pdf(url, null);
                     navigator.navigate((Context) argument, event);
                 }
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

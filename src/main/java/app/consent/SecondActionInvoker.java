@@ -3,29 +3,29 @@ package app.consent;
 /**
  * Wraps one action; all kinds run it the same way.
  */
-public final class SecondActionInvoker implements yh.a_2 {
+public final class SecondActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final yh.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SecondActionInvoker(int kind, yh.a_2 action) {
+    public SecondActionInvoker(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                action.b();
-                return lh.A_2.a;
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                action.b();
-                return lh.A_2.a;
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                action.b();
-                return lh.A_2.a;
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

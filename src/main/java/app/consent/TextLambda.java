@@ -9,7 +9,7 @@ import app.image.ImageModel.RemoteScalableImage;
  * Recomposition block for two composables; value is a String for kind 0 and a RemoteScalableImage
  * for kind 1, each set by its own constructor.
  */
-public final class TextLambda implements yh.p_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;  // 0=LabeledText, 1=VariantCard
     public final String text;
     public final Object value;
@@ -30,7 +30,7 @@ public final class TextLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object argument1, Object usedDefaults) {
+    public final Object invoke(Object argument1, Object usedDefaults) {
         int kind = this.kind;
         V.i_2 composer = (V.i_2) argument1;
         ((Integer) usedDefaults).intValue();
@@ -39,12 +39,12 @@ public final class TextLambda implements yh.p_2 {
                 // Both branches force the low bit in the captured changed flags before delegating.
                 int updatedChanged = e0_2.v(changedBits | 1);
                 ConsentScreensKt.LabeledText(text, (String) value, composer, updatedChanged);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = e0_2.v(changedBits | 1);
                 VariantListKt.VariantCard((RemoteScalableImage) value, text, composer, updatedChanged);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

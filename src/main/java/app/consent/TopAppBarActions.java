@@ -7,25 +7,25 @@ import app.push.invoke.ActionButtons;
 /**
  * Top app bar action slot that shows a click button bound to the supplied callback.
  */
-public final class TopAppBarActions implements yh.q_2 {
-    public final yh.a_2<lh.A_2> onNavigationClick;
+public final class TopAppBarActions implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigationClick;
 
-    public TopAppBarActions(yh.a_2<lh.A_2> onNavigationClick) {
+    public TopAppBarActions(kotlin.jvm.functions.Function0<kotlin.Unit> onNavigationClick) {
         this.onNavigationClick = onNavigationClick;
     }
 
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         s0_2 scope = (s0_2) arg0;
         V.i_2 composer = (V.i_2) arg1;
         int bits = ((Number) arg2).intValue();
-        zh.l_2.f("$this$EdsTopAppBar", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
         // Skips only when flags report nothing changed and the composer allows skipping; otherwise
         // the button is emitted.
         if ((bits & 0x11) != 16 || !composer.t()) {
             ActionButtons buttons = ActionButtons.instance;
             composer.K(9917985);
-            yh.a_2<lh.A_2> onClick = onNavigationClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = onNavigationClick;
             boolean changed = composer.J(onClick);
             Object remembered = composer.f();
             // remember the click wrapper until the callback changes
@@ -33,12 +33,12 @@ public final class TopAppBarActions implements yh.q_2 {
                 remembered = new ActionInvoker(0, onClick);
                 composer.D(remembered);
             }
-            yh.a_2 callback = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) remembered;
             composer.C();
             buttons.showClickButton(callback, composer, 0);
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of the consent screen's texts and legal items, passed between components as a
@@ -30,15 +30,15 @@ public final class ConsentStrings implements KeyedParcelable {
      * matching the parcel order.
      */
     public ConsentStrings(ColorScheme.Labels.Button acceptText, ColorScheme.Headline headline, ColorScheme.Labels.Link denyText, ColorScheme.Labels.Link settingsText, ColorScheme.Header descriptionHeader, ColorScheme.Description description, ColorScheme.Header dataUsageHeader, ColorScheme.Description dataUsageText, LegalData legalData) {
-        Intrinsics.checkNotNullParameter("acceptText", acceptText);
-        Intrinsics.checkNotNullParameter("headline", headline);
-        Intrinsics.checkNotNullParameter("denyText", denyText);
-        Intrinsics.checkNotNullParameter("settingsText", settingsText);
-        Intrinsics.checkNotNullParameter("descriptionHeader", descriptionHeader);
-        Intrinsics.checkNotNullParameter("description", description);
-        Intrinsics.checkNotNullParameter("dataUsageHeader", dataUsageHeader);
-        Intrinsics.checkNotNullParameter("dataUsageText", dataUsageText);
-        Intrinsics.checkNotNullParameter("legalData", legalData);
+        Intrinsics.checkNotNullParameter(acceptText, "acceptText");
+        Intrinsics.checkNotNullParameter(headline, "headline");
+        Intrinsics.checkNotNullParameter(denyText, "denyText");
+        Intrinsics.checkNotNullParameter(settingsText, "settingsText");
+        Intrinsics.checkNotNullParameter(descriptionHeader, "descriptionHeader");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(dataUsageHeader, "dataUsageHeader");
+        Intrinsics.checkNotNullParameter(dataUsageText, "dataUsageText");
+        Intrinsics.checkNotNullParameter(legalData, "legalData");
         this.acceptText = acceptText;
         this.headline = headline;
         this.denyText = denyText;
@@ -81,7 +81,7 @@ public final class ConsentStrings implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is the wire format that ConsentStringsCreator reads back positionally;
         // change both together or parcelled instances read the wrong fields.
         this.acceptText.writeToParcel(parcel, i);
@@ -104,7 +104,7 @@ public final class ConsentStrings implements KeyedParcelable {
     public static final class ConsentStringsCreator implements Parcelable.Creator<ConsentStrings> {
         @Override
         public final ConsentStrings createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in the same order writeToParcel writes the fields, acceptText
             // first and legalData last; each creator consumes its own bytes, so any reordering on
             // one side shifts every later read.

@@ -9,7 +9,7 @@ import app.common.KeyedParcelable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of legal items; equality and hash depend solely on the list contents and order.
@@ -49,7 +49,7 @@ public final class LegalData implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         ArrayList<ColorScheme.LegalItem> arrayList = this.data;
         // The element count comes first so the creator knows how many items to read; zero writes
         // just the count.
@@ -68,7 +68,7 @@ public final class LegalData implements KeyedParcelable {
     public static final class LegalDataCreator implements Parcelable.Creator<LegalData> {
         @Override
         public final LegalData createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int readInt = parcel.readInt();
             // The count is used as the initial capacity, so a negative count from a corrupt parcel
             // makes the ArrayList constructor throw.

@@ -8,7 +8,7 @@ import app.consent.datasource.ConsentGroupResponse;
 import com.lansano.otpublishers.headless.Public.OTCallback;
 import com.lansano.otpublishers.headless.Public.Response.OTResponse;
 
-import gj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import lj.Json;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ph.i_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the SDK's download callback into an ApiResult for the waiting caller, so that every
@@ -33,7 +33,7 @@ public final class DomainGroupCallback implements OTCallback {
 
     @Override
     public final void onFailure(OTResponse response) {
-        Intrinsics.f("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         // A failed response carries no exception, so its message is wrapped in a Throwable to
         // travel as an unknown error.
         this.callback.q(new ApiResult.Error.GenericError<>(new ApiError.UnknownError(new Throwable(response.getResponseMessage()))));
@@ -42,13 +42,13 @@ public final class DomainGroupCallback implements OTCallback {
     @Override
     public final void onSuccess(OTResponse response) {
         i_2 cb = this.callback;
-        Intrinsics.f("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
 
         OneTrustProfileManager controller = this.controller;
         // The callback's own response isn't parsed. The group data is read back from the SDK after
         // success.
         JSONObject domainGroupData = controller.sdk.getDomainGroupData();
-        Intrinsics.e("getDomainGroupData(...)", domainGroupData);
+        Intrinsics.checkNotNullExpressionValue(domainGroupData, "getDomainGroupData(...)");
         try {
             Json json = controller.json;
             KSerializer<ConsentGroupResponse> kSerializer = ConsentGroupResponse.Companion.serializer();

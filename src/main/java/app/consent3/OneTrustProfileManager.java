@@ -10,7 +10,7 @@ import lj.Json;
 
 import util.LifecycleHolder;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger;
 
@@ -24,10 +24,10 @@ public final class OneTrustProfileManager implements ProfileSwitcher {
     public final Logger logger;
 
     public OneTrustProfileManager(OTPublishersHeadlessSDK oneTrustHeadlessSDK, Json json, Logger logger, AppInfo appInfo) {
-        Intrinsics.f("oneTrustHeadlessSDK", oneTrustHeadlessSDK);
-        Intrinsics.f("json", json);
-        Intrinsics.f("logger", logger);
-        Intrinsics.f("appInfo", appInfo);
+        Intrinsics.checkNotNullParameter(oneTrustHeadlessSDK, "oneTrustHeadlessSDK");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         this.sdk = oneTrustHeadlessSDK;
         this.json = json;
         this.logger = logger;
@@ -39,7 +39,7 @@ public final class OneTrustProfileManager implements ProfileSwitcher {
 
     @Override
     public final void switchProfile(final String identifier) {
-        Intrinsics.f("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         OTPublishersHeadlessSDK oneTrustHeadlessSDK = this.sdk;
         String currentActiveProfile = oneTrustHeadlessSDK.getCurrentActiveProfile();
         // Asking for the profile that is already active does nothing, so no rename call is made.
@@ -52,13 +52,13 @@ public final class OneTrustProfileManager implements ProfileSwitcher {
         oneTrustHeadlessSDK.renameProfile(currentActiveProfile == null ? "" : currentActiveProfile, identifier, new OTCallback() {
             @Override
             public final void onFailure(OTResponse response) {
-                Intrinsics.f("p0", response);
+                Intrinsics.checkNotNullParameter(response, "p0");
                 logger.logVerbose("oneTrustHeadlessSDK.switchUserProfile(" + identifier + ") -> OTCallback.onFailure(): response = " + response);
             }
 
             @Override
             public final void onSuccess(OTResponse response) {
-                Intrinsics.f("p0", response);
+                Intrinsics.checkNotNullParameter(response, "p0");
                 logger.logVerbose("oneTrustHeadlessSDK.switchUserProfile(" + identifier + ") -> OTCallback.onSuccess(): response = " + response);
             }
         });

@@ -2,7 +2,7 @@ package app.content;
 
 import hashing.HashCodes;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the content shown to a user who is not registered; equality and hashing cover
@@ -28,13 +28,13 @@ public final class UnregisteredUserContent {
         if (this == other) return true;
         if (!(other instanceof UnregisteredUserContent)) return false;
         UnregisteredUserContent o = (UnregisteredUserContent) other;
-        // Fields are compared in declaration order through l_2.a, so two instances are equal only
+        // Fields are compared in declaration order through Intrinsics.a, so two instances are equal only
         // when every field matches.
-        return l_2.a(this.title, o.title)
-                && l_2.a(this.subtitle, o.subtitle)
-                && l_2.a(this.subtitleLink, o.subtitleLink)
-                && l_2.a(this.iconUrl, o.iconUrl)
-                && l_2.a(this.box, o.box);
+        return Intrinsics.areEqual(this.title, o.title)
+                && Intrinsics.areEqual(this.subtitle, o.subtitle)
+                && Intrinsics.areEqual(this.subtitleLink, o.subtitleLink)
+                && Intrinsics.areEqual(this.iconUrl, o.iconUrl)
+                && Intrinsics.areEqual(this.box, o.box);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 import app.tracking5.GlycerinConfig;
 import app.tracking5.GlycerinTrackingContext;
 
-import mh.EmptyList;
+import kotlin.collections.EmptyList;
 import mh.n_2;
 import mh.p_2;
 

@@ -1,7 +1,7 @@
 package app.cookies;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.network.cookie.CookieRepository", f = "CookieRepository.kt", l = {202}, m = "getSavedCookies")
 public final class GetSavedCookiesContinuation extends ContinuationImpl {

@@ -2,8 +2,8 @@ package app.cookies;
 
 import java.util.ArrayList;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.network.cookie.CookieRepository", f = "CookieRepository.kt", l = {71}, m = "loadCookiesForWebViewCookieManager")
 public final class LoadCookiesForWebViewContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package app.cookies;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.network.cookie.LoadCookiesForWebViewCookieManagerUseCase", f = "LoadCookiesForWebViewCookieManagerUseCase.kt", l = {17}, m = "invoke")
 public final class LoadCookiesForWebViewUseCaseContinuation extends ContinuationImpl {

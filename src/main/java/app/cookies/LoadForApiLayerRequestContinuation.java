@@ -3,8 +3,8 @@ package app.cookies;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.network.cookie.CookieRepository", f = "CookieRepository.kt", l = {64}, m = "loadForApiLayerRequest")
 public final class LoadForApiLayerRequestContinuation extends ContinuationImpl {

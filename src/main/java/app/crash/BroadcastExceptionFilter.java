@@ -3,7 +3,7 @@ package app.crash;
 import android.os.Build;
 
 import zh.G_2;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastExceptionFilter implements Thread.UncaughtExceptionHandler {
     public final Thread.UncaughtExceptionHandler defaultHandler;
@@ -14,8 +14,8 @@ public final class BroadcastExceptionFilter implements Thread.UncaughtExceptionH
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        Intrinsics.f("thread", thread);
-        Intrinsics.f("exception", th);
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(th, "exception");
         // The comparison is on the simple class name, so any class with that name matches,
         // whatever package it is in.
         if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(G_2.a.b(th.getClass()).r(), "CannotDeliverBroadcastException")) {

@@ -79,7 +79,7 @@ public final class CustomerStatusResponse {
                 @Override
                 public final void serialize(Encoder encoder, Object obj) {
                     Link self = (Link) obj;
-                    zh.l_2.f("value", self);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                     LinkCompanion linkCompanion = Companion;
@@ -182,7 +182,7 @@ public final class CustomerStatusResponse {
                     return false;
                 }
                 Link link = (Link) obj;
-                if (!zh.l_2.a(this.description, link.description) || !zh.l_2.a(this.href, link.href) || !zh.l_2.a(this.iconType, link.iconType)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, link.description) || !kotlin.jvm.internal.Intrinsics.areEqual(this.href, link.href) || !kotlin.jvm.internal.Intrinsics.areEqual(this.iconType, link.iconType)) {
                     return false;
                 }
                 return true;
@@ -261,7 +261,7 @@ public final class CustomerStatusResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 Advantages self = (Advantages) obj;
-                zh.l_2.f("value", self);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                 AdvantagesCompanion advantagesCompanion = Companion;
@@ -343,7 +343,7 @@ public final class CustomerStatusResponse {
                 return false;
             }
             Advantages advantages = (Advantages) obj;
-            if (!zh.l_2.a(this.links, advantages.links) || !zh.l_2.a(this.list, advantages.list)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.links, advantages.links) || !kotlin.jvm.internal.Intrinsics.areEqual(this.list, advantages.list)) {
                 return false;
             }
             return true;
@@ -411,7 +411,7 @@ public final class CustomerStatusResponse {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             CustomerStatusResponse self = (CustomerStatusResponse) obj;
-            zh.l_2.f("value", self);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
             CustomerStatusResponseCompanion customerStatusResponseCompanion = Companion;
@@ -527,7 +527,7 @@ public final class CustomerStatusResponse {
                 @Override
                 public final void serialize(Encoder encoder, Object obj) {
                     CurrentAccountBalance self = (CurrentAccountBalance) obj;
-                    zh.l_2.f("value", self);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                     CurrentAccountBalanceCompanion currentAccountBalanceCompanion = Companion;
@@ -607,7 +607,7 @@ public final class CustomerStatusResponse {
                     return false;
                 }
                 CurrentAccountBalance currentAccountBalance = (CurrentAccountBalance) obj;
-                if (!zh.l_2.a(this.currencyCode, currentAccountBalance.currencyCode) || !zh.l_2.a(this.value, currentAccountBalance.value)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, currentAccountBalance.currencyCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.value, currentAccountBalance.value)) {
                     return false;
                 }
                 return true;
@@ -670,7 +670,7 @@ public final class CustomerStatusResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 Maturities self = (Maturities) obj;
-                zh.l_2.f("value", self);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                 MaturitiesCompanion maturitiesCompanion = Companion;
@@ -736,7 +736,7 @@ public final class CustomerStatusResponse {
                 return true;
             }
             if (obj instanceof Maturities) {
-                return zh.l_2.a(this.currentAccountBalance, ((Maturities) obj).currentAccountBalance);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.currentAccountBalance, ((Maturities) obj).currentAccountBalance);
             }
             return false;
         }
@@ -799,7 +799,7 @@ public final class CustomerStatusResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 News self = (News) obj;
-                zh.l_2.f("value", self);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                 NewsCompanion newsCompanion = Companion;
@@ -899,7 +899,7 @@ public final class CustomerStatusResponse {
                 return false;
             }
             News news = (News) obj;
-            if (!zh.l_2.a(this.maturities, news.maturities) || !zh.l_2.a(this.overall, news.overall) || !zh.l_2.a(this.returnedItems, news.returnedItems) || !zh.l_2.a(this.shipments, news.shipments)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.maturities, news.maturities) || !kotlin.jvm.internal.Intrinsics.areEqual(this.overall, news.overall) || !kotlin.jvm.internal.Intrinsics.areEqual(this.returnedItems, news.returnedItems) || !kotlin.jvm.internal.Intrinsics.areEqual(this.shipments, news.shipments)) {
                 return false;
             }
             return true;
@@ -985,7 +985,7 @@ public final class CustomerStatusResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 PremiumStatus self = (PremiumStatus) obj;
-                zh.l_2.f("value", self);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(self, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                 PremiumStatusCompanion premiumStatusCompanion = Companion;
@@ -1049,7 +1049,7 @@ public final class CustomerStatusResponse {
             if (obj instanceof PremiumStatus) {
                 // Two PremiumStatus objects are equal exactly when their kind strings are equal,
                 // both null included.
-                return zh.l_2.a(this.kind, ((PremiumStatus) obj).kind);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, ((PremiumStatus) obj).kind);
             }
             return false;
         }
@@ -1105,7 +1105,7 @@ public final class CustomerStatusResponse {
         // Equality delegates to the nested types' equals, which compare field by field. Two
         // responses with the same content are therefore equal even when they are different
         // instances.
-        if (!zh.l_2.a(this.advantages, customerStatusResponse.advantages) || !zh.l_2.a(this.maturities, customerStatusResponse.maturities) || !zh.l_2.a(this.news, customerStatusResponse.news) || !zh.l_2.a(this.premiumStatus, customerStatusResponse.premiumStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.advantages, customerStatusResponse.advantages) || !kotlin.jvm.internal.Intrinsics.areEqual(this.maturities, customerStatusResponse.maturities) || !kotlin.jvm.internal.Intrinsics.areEqual(this.news, customerStatusResponse.news) || !kotlin.jvm.internal.Intrinsics.areEqual(this.premiumStatus, customerStatusResponse.premiumStatus)) {
             return false;
         }
         return true;

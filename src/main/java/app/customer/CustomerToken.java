@@ -2,7 +2,7 @@ package app.customer;
 
 import util.ToStringHelper;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A token is either the EmptyCustomerToken singleton or a ValidCustomerToken.
@@ -23,7 +23,7 @@ public abstract class CustomerToken {
       public ValidCustomerToken(String masterToken, String sessionToken) {
          super();
          // Fails fast if masterToken is null; sessionToken stays optional.
-         l_2.f("masterToken", masterToken);
+         Intrinsics.checkNotNullParameter(masterToken, "masterToken");
          this.masterToken = masterToken;
          this.sessionToken = sessionToken;
       }
@@ -36,11 +36,11 @@ public abstract class CustomerToken {
             return false;
          } else {
             ValidCustomerToken token = (ValidCustomerToken)other;
-            if(!l_2.a(this.masterToken, token.masterToken)) {
+            if(!Intrinsics.areEqual(this.masterToken, token.masterToken)) {
                return false;
             } else {
                // A null sessionToken equals only another null sessionToken.
-               return l_2.a(this.sessionToken, token.sessionToken);
+               return Intrinsics.areEqual(this.sessionToken, token.sessionToken);
             }
          }
       }

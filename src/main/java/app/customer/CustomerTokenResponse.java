@@ -11,7 +11,7 @@ import mj.J_2;
 
 import util.ToStringHelper;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @gj.i_2
 public final class CustomerTokenResponse {
@@ -49,10 +49,10 @@ public final class CustomerTokenResponse {
          return false;
       } else {
          CustomerTokenResponse response = (CustomerTokenResponse)other;
-         if(!l_2.a(this.masterToken, response.masterToken)) {
+         if(!Intrinsics.areEqual(this.masterToken, response.masterToken)) {
             return false;
          } else {
-            return l_2.a(this.sessionToken, response.sessionToken);
+            return Intrinsics.areEqual(this.sessionToken, response.sessionToken);
          }
       }
    }
@@ -116,7 +116,7 @@ public final class CustomerTokenResponse {
       @Override
       public final void b(J_2 encoder, Object value) {
          CustomerTokenResponse response = (CustomerTokenResponse)value;
-         l_2.f("value", response);
+         Intrinsics.checkNotNullParameter(response, "value");
          ij.e_2 descriptor = CustomerTokenResponseSerializer.descriptor;
          jj.b_2 output = encoder.c(descriptor);
          CustomerTokenResponse.Companion companion = CustomerTokenResponse.Companion;

@@ -1,23 +1,23 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.fetchCustomerData.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 99 }, m = "fetchCustomerData")
-public final class FetchCustomerDataContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 99 }, m = "fetchCustomerData")
+public final class FetchCustomerDataContinuation extends ContinuationImpl {
     public CustomerRepository repositoryRef;
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public FetchCustomerDataContinuation(final CustomerRepository repository, c_2 completion) {
+    public FetchCustomerDataContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this state as a resumption, so the re-entered method reads
         // its saved label instead of starting over.

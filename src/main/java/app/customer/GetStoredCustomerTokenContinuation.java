@@ -1,22 +1,22 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.getStoredCustomerToken.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 302 }, m = "getStoredCustomerToken")
-public final class GetStoredCustomerTokenContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 302 }, m = "getStoredCustomerToken")
+public final class GetStoredCustomerTokenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public GetStoredCustomerTokenContinuation(final CustomerRepository repository, c_2 completion) {
+    public GetStoredCustomerTokenContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit flags resumption; the method masks it off to recover the step to continue
         // from.

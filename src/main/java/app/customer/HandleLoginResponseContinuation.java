@@ -2,12 +2,12 @@ package app.customer;
 
 import app.customer.login.CustomerLoginResponse;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.handleLoginResponse.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 219 }, m = "handleLoginResponse")
-public final class HandleLoginResponseContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 219 }, m = "handleLoginResponse")
+public final class HandleLoginResponseContinuation extends ContinuationImpl {
     public CustomerRepository repositoryRef;
     // The login response and token response are held here so they are still in hand after the
     // suspension point.
@@ -17,13 +17,13 @@ public final class HandleLoginResponseContinuation extends c_2 {
     public int label;
     public final CustomerRepository repository;
 
-    public HandleLoginResponseContinuation(final CustomerRepository repository, c_2 completion) {
+    public HandleLoginResponseContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so handleLoginResponse treats this call as a resumption rather than a
         // fresh start.

@@ -1,11 +1,11 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.insertTokens.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 460, 367, 371, 376, 382 }, m = "insertTokens")
-public final class InsertTokensContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 460, 367, 371, 376, 382 }, m = "insertTokens")
+public final class InsertTokensContinuation extends ContinuationImpl {
     public Object repositoryRef;
     public Object token;
     public Object customer;
@@ -16,13 +16,13 @@ public final class InsertTokensContinuation extends c_2 {
     public int label;
     public final CustomerRepository repository;
 
-    public InsertTokensContinuation(final CustomerRepository repository, c_2 completion) {
+    public InsertTokensContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells insertTokens to resume at the saved label rather than begin anew.
         this.label |= Integer.MIN_VALUE;

@@ -1,22 +1,22 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.isCustomerLoggedIn.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 294 }, m = "isCustomerLoggedIn")
-public final class IsCustomerLoggedInContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 294 }, m = "isCustomerLoggedIn")
+public final class IsCustomerLoggedInContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public IsCustomerLoggedInContinuation(final CustomerRepository repository, c_2 completion) {
+    public IsCustomerLoggedInContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit marks a resumption; the lower bits still hold the step to continue
         // from.

@@ -1,23 +1,23 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.loginReturning.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 339, 341, 351 }, m = "loginReturning")
-public final class LoginReturningContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 339, 341, 351 }, m = "loginReturning")
+public final class LoginReturningContinuation extends ContinuationImpl {
     public CustomerRepository repositoryRef;
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public LoginReturningContinuation(final CustomerRepository repository, c_2 completion) {
+    public LoginReturningContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks resumption, so loginReturning picks up at whichever of its three
         // suspension points was saved.

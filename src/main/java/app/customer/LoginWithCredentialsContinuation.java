@@ -1,23 +1,23 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.loginWithCredentials.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 190, 191 }, m = "loginWithCredentials")
-public final class LoginWithCredentialsContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 190, 191 }, m = "loginWithCredentials")
+public final class LoginWithCredentialsContinuation extends ContinuationImpl {
     public CustomerRepository repositoryRef;
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public LoginWithCredentialsContinuation(final CustomerRepository repository, c_2 completion) {
+    public LoginWithCredentialsContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit signals resumption; loginWithCredentials then continues after its
         // first or second suspension point.

@@ -1,23 +1,23 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.logoutCustomer.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 165, 167 }, m = "logoutCustomer")
-public final class LogoutCustomerContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 165, 167 }, m = "logoutCustomer")
+public final class LogoutCustomerContinuation extends ContinuationImpl {
     public CustomerRepository repositoryRef;
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public LogoutCustomerContinuation(final CustomerRepository repository, c_2 completion) {
+    public LogoutCustomerContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells logoutCustomer this is a resumption, so it continues from the saved
         // label of its two steps.

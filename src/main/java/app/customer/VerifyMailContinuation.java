@@ -1,23 +1,23 @@
 package app.customer;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Suspended state of CustomerRepository.verifyMail.
-@e_2(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 176 }, m = "verifyMail")
-public final class VerifyMailContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.customer.CustomerRepository", f = "CustomerRepository.kt", l = { 176 }, m = "verifyMail")
+public final class VerifyMailContinuation extends ContinuationImpl {
     public CustomerRepository repositoryRef;
     public Object result;
     public int label;
     public final CustomerRepository repository;
 
-    public VerifyMailContinuation(final CustomerRepository repository, c_2 completion) {
+    public VerifyMailContinuation(final CustomerRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit signals resumption, so verifyMail continues at its saved label
         // rather than starting over.

@@ -13,15 +13,15 @@ import ui.price.OptionalCallbackInvoker;
 /**
  * Renders an icon-only action button whose icon and colors depend on the active flag.
  */
-public final class ActionButtonContent implements yh.q_2 {
-    public final yh.a_2<lh.A_2> $onAction;
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAction;
 
-    public ActionButtonContent(yh.a_2<lh.A_2> onAction) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0<kotlin.Unit> onAction) {
         this.$onAction = onAction;
     }
 
     @Override
-    public final Object h(Object activeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object activeArg, Object composerArg, Object changedArg) {
         boolean active = (Boolean) activeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -31,7 +31,7 @@ public final class ActionButtonContent implements yh.q_2 {
         } else {
             i_2$a_2$a empty = V.i_2.a_2.a;
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
-            yh.a_2<lh.A_2> actionCallback = this.$onAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback = this.$onAction;
             // Active buttons use colorToken1 for both ButtonColors values and icon 2131231079.
             // Inactive ones use icon 2131231078 with default colors.
             if (active) {
@@ -52,7 +52,7 @@ public final class ActionButtonContent implements yh.q_2 {
                     value = new OptionalCallbackInvoker(1, actionCallback);
                     composer.D(value);
                 }
-                yh.a_2 onClick = (yh.a_2) value;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                 composer.C();
                 // The label is empty, so only the icon shows. 1380 and 1892 are default masks
                 // differing in whether colors were supplied.
@@ -70,12 +70,12 @@ public final class ActionButtonContent implements yh.q_2 {
                     value2 = new CallbackWrapper(3, actionCallback);
                     composer.D(value2);
                 }
-                yh.a_2 onClick = (yh.a_2) value2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value2;
                 composer.C();
                 ButtonKt.Button("", companion, null, buttonWidth2, buttonSize2, false, false, icon, null, null, null, onClick, composer, 27702, 0, 1892);
                 composer.C();
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

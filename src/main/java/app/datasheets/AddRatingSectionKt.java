@@ -29,8 +29,8 @@ import app.ui.theme.TypographyKt;
  * A clickable box that stacks a background, a circular icon button and a centered label.
  */
 public final class AddRatingSectionKt {
-    public static final void AddRatingSection(yh.a_2 onAddRatingListener, h0.h_2 modifier, V.i_2 composer, int $changed) {
-        zh.l_2.f("onAddRatingListener", onAddRatingListener);
+    public static final void AddRatingSection(kotlin.jvm.functions.Function0 onAddRatingListener, h0.h_2 modifier, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddRatingListener, "onAddRatingListener");
         V.k composerImpl = composer.q(498203370);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -55,7 +55,7 @@ public final class AddRatingSectionKt {
                 remembered = new SecondActionInvoker(1, onAddRatingListener);
                 composerImpl.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             // The whole section, not only the icon, responds to clicks with the remembered action.
             h0.h_2 clickableModifier = ClickableKt.c(modifier, false, null, onClick, 7);
@@ -75,7 +75,7 @@ public final class AddRatingSectionKt {
             g_2$a_2$d setLocalMap = G0.g_2.a_2.e_4;
             C1.a_2.l(composerImpl, outerLocalMap, setLocalMap);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), outerHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), outerHash)) {
                 Cc.w_2.a(outerHash, composerImpl, outerHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
@@ -98,7 +98,7 @@ public final class AddRatingSectionKt {
             }
             C1.a_2.l(composerImpl, columnPolicy, setMeasurePolicy);
             C1.a_2.l(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), columnHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnHash)) {
                 Cc.w_2.a(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, columnModifier, setModifier);
@@ -122,7 +122,7 @@ public final class AddRatingSectionKt {
             }
             C1.a_2.l(composerImpl, iconBoxPolicy, setMeasurePolicy);
             C1.a_2.l(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), iconBoxHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), iconBoxHash)) {
                 Cc.w_2.a(iconBoxHash, composerImpl, iconBoxHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, iconBoxModifier, setModifier);

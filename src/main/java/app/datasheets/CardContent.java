@@ -16,17 +16,17 @@ import app.textfield.TextKt;
 import app.ui.components.DividerKt;
 import app.ui.graphics.BlendMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ErrorThrower;
 
 import filter.ui.DispatchLambda;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.CardScope;
 import layout.ColumnHelper;
@@ -73,15 +73,15 @@ import java.util.Iterator;
  * a divider, a column holding the chosen color label, either a flow row or a dropdown, an optional
  * note, and then an optional sample-order button.
  */
-public final class CardContent implements ContentSlot {
+public final class CardContent implements Function3 {
     public final String actionId;
-    public final ActionCallback<Unit> onAction;
+    public final Function0<Unit> onAction;
     public final Function1<Variant, Unit> onItemClick;
     public final boolean showAction;
     public final String note;
     public final VariantList item;
 
-    public CardContent(VariantList variantList, boolean z, ActionCallback<Unit> actionCallback, String str, Function1<? super Variant, Unit> function1, String str2) {
+    public CardContent(VariantList variantList, boolean z, Function0<Unit> actionCallback, String str, Function1<? super Variant, Unit> function1, String str2) {
         this.item = variantList;
         this.showAction = z;
         this.onAction = actionCallback;
@@ -95,7 +95,7 @@ public final class CardContent implements ContentSlot {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter("$this$EdsBaseCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Bit 16 marks the parameters as unchanged (bit 1 is clear), so when the composer is
         // skipping, the whole body is reused rather than emitted again.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
@@ -231,7 +231,7 @@ public final class CardContent implements ContentSlot {
                     objRememberedValue4 = new ToggleAction(4, mutableState);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionCallback toggleAction = (ActionCallback) objRememberedValue4;
+                Function0 toggleAction = (Function0) objRememberedValue4;
                 composer.endReplaceableGroup();
                 // The label itself is the clickable area. The trailing padding of 8 keeps it away
                 // from the card edge.
@@ -327,7 +327,7 @@ public final class CardContent implements ContentSlot {
             composer.startReplaceableGroup(1665242704);
             if (zBooleanValue) {
                 composer.startReplaceableGroup(1665248283);
-                final ActionCallback<Unit> actionCallback = this.onAction;
+                final Function0<Unit> actionCallback = this.onAction;
                 // The forwarder is rebuilt only when the callback instance changes.
                 boolean zChanged3 = composer.changed(actionCallback);
                 Object objRememberedValue8 = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class CardContent implements ContentSlot {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 composer.endReplaceableGroup();
-                VariantSelectorKt.SampleOrderButton((ActionCallback) objRememberedValue8, this.actionId, null, composer, 0);
+                VariantSelectorKt.SampleOrderButton((Function0) objRememberedValue8, this.actionId, null, composer, 0);
             }
             composer.endReplaceableGroup();
             // Closes the outer column opened first. Each startNode must pair with an endNode in

@@ -5,7 +5,7 @@ import app.image.ImageModel;
 /**
  * Card content that draws the variant image and label through VariantCard.
  */
-public final class CardTitleContent implements yh.q_2 {
+public final class CardTitleContent implements kotlin.jvm.functions.Function3 {
     public final ImageModel.RemoteScalableImage $card;
     public final String $label;
 
@@ -15,11 +15,11 @@ public final class CardTitleContent implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         E.m_2 cardScope = (E.m_2) scopeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$EdsBaseCard", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Mask 17 with value 16 means the scope is unchanged, so rendering can be skipped.
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
@@ -27,6 +27,6 @@ public final class CardTitleContent implements yh.q_2 {
             String label = this.$label;
             VariantListKt.VariantCard(this.$card, label, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import app.chip.ChipComposables;
 /**
  * Draws a deletable chip for each string in the state; clicking a chip reports that string.
  */
-public final class ChipRowContent implements yh.p_2 {
+public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
     public final V.j0_2 $itemsState;
-    public final yh.l_2<String, lh.A_2> $onItemClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onItemClick;
 
-    public ChipRowContent(V.j0_2 $itemsState, yh.l_2 onItemClick) {
+    public ChipRowContent(V.j0_2 $itemsState, kotlin.jvm.functions.Function1 onItemClick) {
         this.$itemsState = $itemsState;
         this.$onItemClick = onItemClick;
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         invoke((V.i_2) p0, ((Number) p1).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(V.i_2 composer, int $changed) {
@@ -39,7 +39,7 @@ public final class ChipRowContent implements yh.p_2 {
             ButtonStyle.Filled buttonStyle = new ButtonStyle.Filled(null);
             ChipAction.Deletable deletable = ChipAction.Deletable.INSTANCE;
             composer.K(1834212801);
-            yh.l_2<String, lh.A_2> onItemClick = this.$onItemClick;
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onItemClick = this.$onItemClick;
             // The non-short-circuit | runs both change checks, keeping the composer's slot reads
             // in order; the action is rebuilt when the callback or the item changes.
             boolean changed = composer.J(onItemClick) | composer.J(item);
@@ -48,12 +48,12 @@ public final class ChipRowContent implements yh.p_2 {
                 remembered = new StateAction(onItemClick, 2, item);
                 composer.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Closes the group opened per item, so each chip's remembered action keeps its own
             // slot.
             composer.C();
             ChipComposables.chip(item, buttonStyle, companion, null, null, null, deletable, false, false, onClick, composer, 384, 440);
-            results.add(lh.A_2.a);
+            results.add(kotlin.Unit.INSTANCE);
         }
     }
 }

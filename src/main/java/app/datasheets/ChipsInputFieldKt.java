@@ -15,7 +15,7 @@ import java.util.Collection;
  */
 public final class ChipsInputFieldKt {
     public static final void chipsInputField(String title, String hint, V.j0_2 textState, V.j0_2 chipsState,
-            yh.Function1 onLabelChanged, yh.Function1 onAddLabel, yh.Function1 onRemoveLabel, h0.Modifier modifier,
+            kotlin.jvm.functions.Function1 onLabelChanged, kotlin.jvm.functions.Function1 onAddLabel, kotlin.jvm.functions.Function1 onRemoveLabel, h0.Modifier modifier,
             V.Composer composer, int changed) {
         V.ComposerImpl composerImpl = composer.q(-1715641847);
         // Collect which parameters changed since the last composition.
@@ -78,7 +78,7 @@ public final class ChipsInputFieldKt {
             G0.g_2.a_2.a keyHashSetter = G0.g_2.a_2.g;
             // The composite key hash is written only when it is new or different, so an unchanged
             // node is not touched again.
-            if (composerImpl.O || !zh.Intrinsics.a(composerImpl.f(), columnKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 Cc.w_2.a(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             G0.g_2.a_2.c modifierSetter = G0.g_2.a_2.d_4;
@@ -98,7 +98,7 @@ public final class ChipsInputFieldKt {
             }
             C1.a_2.l(composerImpl, rowPolicy, measurePolicySetter);
             C1.a_2.l(composerImpl, rowLocalMap, localMapSetter);
-            if (composerImpl.O || !zh.Intrinsics.a(composerImpl.f(), rowKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), rowKeyHash)) {
                 Cc.w_2.a(rowKeyHash, composerImpl, rowKeyHash, keyHashSetter);
             }
             C1.a_2.l(composerImpl, materializedRow, modifierSetter);
@@ -128,7 +128,7 @@ public final class ChipsInputFieldKt {
                 cachedAction = new SubmitLabelAction(textState, keyboardController, onAddLabel);
                 composerImpl.D(cachedAction);
             }
-            yh.Function0 submitAction = (yh.Function0) cachedAction;
+            kotlin.jvm.functions.Function0 submitAction = (kotlin.jvm.functions.Function0) cachedAction;
             composerImpl.T(false);
             // The dirty bits for the label-change callback are passed on so the text field can
             // skip work when only other inputs changed.
@@ -144,7 +144,7 @@ public final class ChipsInputFieldKt {
                 cachedClick = new AddLabelClickAction(textState, keyboardController, onAddLabel);
                 composerImpl.D(cachedClick);
             }
-            yh.Function0 addClickAction = (yh.Function0) cachedClick;
+            kotlin.jvm.functions.Function0 addClickAction = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.T(false);
             T.H0_2.a(addClickAction,
                     androidx.compose.foundation.layout.g_2.m(androidx.compose.foundation.a_2.b(companion,

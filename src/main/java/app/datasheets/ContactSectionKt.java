@@ -9,7 +9,7 @@ import app.theme.ThemeTokens;
  * shown only when its text is not blank.
  */
 public final class ContactSectionKt {
-    public static final void contactSection(ProductDetailData.ManufacturerHint manufacturerHint, yh.Function1 onMailClick, h0.Modifier modifier, V.Composer composer, int i) {
+    public static final void contactSection(ProductDetailData.ManufacturerHint manufacturerHint, kotlin.jvm.functions.Function1 onMailClick, h0.Modifier modifier, V.Composer composer, int i) {
         int dirty1;
         V.ComposerImpl composerImpl = composer.q(1176574027);
         if ((i & 6) == 0) {
@@ -61,7 +61,7 @@ public final class ContactSectionKt {
                 C1.a_2.l(composerImpl, measure, G0.g_2.a_2.f);
                 C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
                 G0.g_2.a_2.a reconcileSetter = G0.g_2.a_2.g;
-                if (composerImpl.O || !zh.Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                     Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, reconcileSetter);
                 }
                 C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
@@ -98,7 +98,7 @@ public final class ContactSectionKt {
                         current = new EmailClickAction(onMailClick, manufacturerHint);
                         composerImpl.D(current);
                     }
-                    yh.Function0 clickAction = (yh.Function0) current;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) current;
                     composerImpl.T(false);
                     TextKt.TextString(email, styled, androidx.compose.foundation.b_2.c(companion, false, null, clickAction, 7), primaryColor, 0, 0, null, null, composerImpl, 0, 240);
                 }

@@ -1,10 +1,10 @@
 package app.datasheets;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import hashes.CompositeKeys;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -21,7 +21,7 @@ import node.ListScrollDefaults.Companion.ComposeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -33,19 +33,19 @@ import updaters.ComposerSetter;
  * Dialog body slot: a top-start box padded at the top by the dialog scope's top padding, holding
  * the caller's content.
  */
-public final class DialogBodyContent implements ContentSlot {
+public final class DialogBodyContent implements Function3 {
    public final ComposableLambda content;
 
    public DialogBodyContent(ComposableLambda composableLambda) {
       this.content = composableLambda;
    }
 
-   @Override // functions.ContentSlot
+   @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       DialogScope dialogScope = (DialogScope) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
-      Intrinsics.checkNotNullParameter("it", dialogScope);
+      Intrinsics.checkNotNullParameter(dialogScope, "it");
       // The scope is compared by instance when the caller gave no bits for it, so a new scope
       // object forces this body to compose again.
       if ((intValue & 6) == 0) {

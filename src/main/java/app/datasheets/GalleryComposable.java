@@ -1,8 +1,8 @@
 package app.datasheets;
 
 import app.reviews.ReviewsUiState;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import recompose.ChangedFlags;
 import runtime.Composer;
 import ui.ComposeModifier;

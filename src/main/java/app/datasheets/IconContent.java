@@ -6,11 +6,11 @@ import T.J0_2;
  * Stateless icon drawn at 48 with an empty content description, so it carries no accessibility
  * text.
  */
-public final class IconContent implements yh.p_2 {
+public final class IconContent implements kotlin.jvm.functions.Function2 {
     public static final IconContent instance = new IconContent();
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();
@@ -19,6 +19,6 @@ public final class IconContent implements yh.p_2 {
             // 432 marks the painter, description and modifier arguments as static.
             J0_2.a(L0.d_2.a(2131230859, composer, 0), "", modifierM, 0L, composer, 432, 8);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

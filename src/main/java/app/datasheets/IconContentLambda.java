@@ -1,12 +1,12 @@
 package app.datasheets;
 
-public final class IconContentLambda implements yh.p_2 {
+public final class IconContentLambda implements kotlin.jvm.functions.Function2 {
     public static final IconContentLambda INSTANCE = new IconContentLambda();
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         invoke((V.i_2) p0, ((Number) p1).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(V.i_2 composer, int $changed) {

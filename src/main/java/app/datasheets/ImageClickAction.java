@@ -1,8 +1,8 @@
 package app.datasheets;
 
-import yh.Function0;
-import yh.Function1;
-import lh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ImageClickAction implements Function0 {
   public final Function1 onClick;
@@ -14,10 +14,10 @@ public final class ImageClickAction implements Function0 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // The index is boxed because the callback takes an Integer.
     Integer index = this.index;
-    this.onClick.i(index);
-    return Unit.a;
+    this.onClick.invoke(index);
+    return Unit.INSTANCE;
   }
 }

@@ -4,11 +4,11 @@ import app.productdetail.ProductDetailImage;
 import app.zoom.ZoomEventHandler;
 import F.LazyItemScope;
 import V.Composer;
-import yh.Function1;
-import yh.Function4;
-import lh.Unit;
-import mh.CollectionsKt;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,12 +24,12 @@ public final class ImageItemsContent implements Function4 {
   }
 
   @Override
-  public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
     LazyItemScope scope = (LazyItemScope)scopeArg;
     int index = ((Number)indexArg).intValue();
     Composer composer = (Composer)composerArg;
     int changedFlags = ((Number)changedArg).intValue();
-    Intrinsics.f("$this$items", scope);
+    Intrinsics.checkNotNullParameter(scope, "$this$items");
     // When the caller left the index bits unset, compare the index with the last composition: 32
     // means changed, 16 means unchanged.
     if ((changedFlags & 48) == 0) {
@@ -64,6 +64,6 @@ public final class ImageItemsContent implements Function4 {
       ProductImageGallery.ImageThumbnail(index, changedFlags & 112, composer, null, url, onClick, this.selectedIndex == index);
     }
 
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,12 +8,12 @@ import app.productdetail.ProductDetailImage;
 import h0.Modifier;
 import I.PagerScope;
 import V.Composer;
-import yh.Function0;
-import yh.Function1;
-import yh.Function4;
-import lh.Unit;
-import mh.CollectionsKt;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,12 +27,12 @@ public final class ImagePagerContent implements Function4 {
   }
 
   @Override
-  public final Object l(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
     PagerScope scope = (PagerScope)scopeArg;
     int page = ((Number)pageArg).intValue();
     Composer composer = (Composer)composerArg;
     int changedFlags = ((Number)changedArg).intValue();
-    Intrinsics.f("$this$EmpHorizontalPager", scope);
+    Intrinsics.checkNotNullParameter(scope, "$this$EmpHorizontalPager");
     Iterable<ProductDetailImage> images = this.items;
     ArrayList urls = new ArrayList<>(CollectionsKt.R(images, 10));
     for (ProductDetailImage image : images) {
@@ -65,6 +65,6 @@ public final class ImagePagerContent implements Function4 {
        384,
        8
     );
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * Marks the tapped image as selected and hands the rebuilt list to the view model on its coroutine
  * scope.
  */
-public final class ImageSelectionHandler implements yh.l_2 {
+public final class ImageSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final ProductDetailViewModel2 viewModel;
     public final V.j0_2 imageListState;
 
@@ -22,12 +22,12 @@ public final class ImageSelectionHandler implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
         // The index must be valid for the current image list, otherwise get throws.
         ProductDetailImage selectedImage = (ProductDetailImage) ((List) this.imageListState.getValue()).get(intValue);
         ProductDetailViewModel2 productDetailViewModel = this.viewModel;
-        zh.l_2.f("image", selectedImage);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedImage, "image");
         Iterable images = (Iterable) productDetailViewModel.images.getValue();
         ArrayList updatedImages = new ArrayList(mh.p_2.R(images, 10));
         Iterator it = images.iterator();
@@ -37,12 +37,12 @@ public final class ImageSelectionHandler implements yh.l_2 {
             // all become selected. Non-matching images are passed through unchanged.
             if (Ri.p_2.F(selectedImage.imageUrl, image.imageUrl, false)) {
                 String imageUrl = image.imageUrl;
-                zh.l_2.f("imageUrl", imageUrl);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 image = new ProductDetailImage(imageUrl, true);
             }
             updatedImages.add(image);
         }
         Vi.g_2.c(androidx.lifecycle.U_2.a(productDetailViewModel), null, null, new MainImageClickContinuation(productDetailViewModel, updatedImages, null), 3);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads the item at the given index only for its bounds check. An out-of-range index throws, and
  * the method always returns null.
  */
-public final class IndexSelector extends zh.n_2 implements yh.l_2 {
+public final class IndexSelector extends zh.n_2 implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public IndexSelector(List list) {
@@ -15,7 +15,7 @@ public final class IndexSelector extends zh.n_2 implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         this.$items.get(index);
         return null;

@@ -2,9 +2,9 @@ package app.datasheets;
 
 import app.attribute.ProductDetailData.Variant;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a clicked color item to the variant handler and returns Unit.

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ItemListContent extends zh.n_2 implements yh.r_2 {
     public final List $items;
-    public final yh.l_2 $onVariantClicked;
+    public final kotlin.jvm.functions.Function1 $onVariantClicked;
 
-    public ItemListContent(List list, yh.l_2 onVariantClicked) {
+    public ItemListContent(List list, kotlin.jvm.functions.Function1 onVariantClicked) {
         super(4);
         this.$items = list;
         this.$onVariantClicked = onVariantClicked;
@@ -38,7 +38,7 @@ public final class ItemListContent extends zh.n_2 implements yh.r_2 {
             composer.K(-1548104737);
             h0.h_2 modifier = androidx.compose.foundation.layout.f_2.h(h0.h_2.a_2.a, 4, 0.0f, 2);
             composer.K(-1573954446);
-            yh.l_2 onVariantClicked = this.$onVariantClicked;
+            kotlin.jvm.functions.Function1 onVariantClicked = this.$onVariantClicked;
             // The click action is recreated when the callback instance or the variant changes.
             // Otherwise clicks keep the remembered action.
             boolean invalid = composer.J(onVariantClicked) | composer.k(colorVariant);
@@ -47,12 +47,12 @@ public final class ItemListContent extends zh.n_2 implements yh.r_2 {
                 remembered = new VariantClickAction(onVariantClicked, colorVariant);
                 composer.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Each C() closes one of the two groups opened by K() above. Both must stay paired.
             composer.C();
             VariantListKt.VariantItem(colorVariant, androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7), composer, 0);
             composer.C();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

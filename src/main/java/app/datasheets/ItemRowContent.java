@@ -12,18 +12,18 @@ import runtime.Composer;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.ItemContentSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list row that draws the variant at the given index, using the item UI that matches the list
  * type.
  */
-public final class ItemRowContent extends LambdaBase implements ItemContentSlot {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final List $items;
     public final Function1 $onSelect;
     public final VariantList $variantList;

@@ -1,6 +1,6 @@
 package app.datasheets;
 
-public final class LabelContentLambda implements yh.p_2 {
+public final class LabelContentLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int changed;
 
@@ -13,10 +13,10 @@ public final class LabelContentLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Bit 1 forces the restarted call to recompose.
         VariantListKt.CardLabel(this.label, composer, Fi.e0_2.v(this.changed | 1));
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

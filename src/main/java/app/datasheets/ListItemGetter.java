@@ -2,15 +2,15 @@ package app.datasheets;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lookup over the captured list. An out-of-range index throws, and the result is always
  * null.
  */
-public final class ListItemGetter extends LambdaBase implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List $items;
 
     public ListItemGetter(List list) {

@@ -12,27 +12,27 @@ import app.ui.header.TitledHeader;
  * Card body: a caption, then one clickable header for the manufacturer resource and one for the
  * Flixmedia item, each shown only when that value is non-null.
  */
-public final class ManufacturerCardsContent implements yh.Function3 {
+public final class ManufacturerCardsContent implements kotlin.jvm.functions.Function3 {
     public final ManufactureLink.Resource informationItem;
     public final String name;
-    public final yh.Function1<ManufactureLink.Resource, lh.Unit> onInformationClicked;
+    public final kotlin.jvm.functions.Function1<ManufactureLink.Resource, kotlin.Unit> onInformationClicked;
     public final ManufactureLink manufactureInformation;
     public final FlixmediaData.FlixmediaInfo flixmediaItem;
-    public final yh.Function1<FlixmediaData.FlixmediaInfo, lh.Unit> onFlixmediaItemClicked;
+    public final kotlin.jvm.functions.Function1<FlixmediaData.FlixmediaInfo, kotlin.Unit> onFlixmediaItemClicked;
 
     public ManufacturerCardsContent(ManufactureLink.Resource informationItem, String name,
-                                    yh.Function1<? super ManufactureLink.Resource, lh.Unit> onInformationClicked, ManufactureLink manufactureInformation,
-                                    FlixmediaData.FlixmediaInfo flixmediaItem, yh.Function1<? super FlixmediaData.FlixmediaInfo, lh.Unit> onFlixmediaItemClicked) {
+                                    kotlin.jvm.functions.Function1<? super ManufactureLink.Resource, kotlin.Unit> onInformationClicked, ManufactureLink manufactureInformation,
+                                    FlixmediaData.FlixmediaInfo flixmediaItem, kotlin.jvm.functions.Function1<? super FlixmediaData.FlixmediaInfo, kotlin.Unit> onFlixmediaItemClicked) {
         this.informationItem = informationItem;
         this.name = name;
-        this.onInformationClicked = (yh.Function1<ManufactureLink.Resource, lh.Unit>) onInformationClicked;
+        this.onInformationClicked = (kotlin.jvm.functions.Function1<ManufactureLink.Resource, kotlin.Unit>) onInformationClicked;
         this.manufactureInformation = manufactureInformation;
         this.flixmediaItem = flixmediaItem;
-        this.onFlixmediaItemClicked = (yh.Function1<FlixmediaData.FlixmediaInfo, lh.Unit>) onFlixmediaItemClicked;
+        this.onFlixmediaItemClicked = (kotlin.jvm.functions.Function1<FlixmediaData.FlixmediaInfo, kotlin.Unit>) onFlixmediaItemClicked;
     }
 
-    @Override // yh.Function3
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         V.Composer composer = (V.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Bit 16 set with bit 1 clear means nothing changed, so the body is skipped if the
@@ -56,7 +56,7 @@ public final class ManufacturerCardsContent implements yh.Function3 {
                 String headerText = L0.f_2.q(2131952230, new Object[]{name == null ? emptyName : name}, composer);
                 ImageModel.ResourceImage img = new ImageModel.ResourceImage(2131231076, 2, ((AppColors) composer.m(ThemeKt.LocalAppColors)).primary());
                 composer.K(-1551287082);
-                yh.Function1<ManufactureLink.Resource, lh.Unit> onInformationClicked = this.onInformationClicked;
+                kotlin.jvm.functions.Function1<ManufactureLink.Resource, kotlin.Unit> onInformationClicked = this.onInformationClicked;
                 boolean changedInfo = composer.J(onInformationClicked);
                 ManufactureLink manufactureInformation = this.manufactureInformation;
                 boolean changedClick = changedInfo | composer.k(manufactureInformation);
@@ -67,7 +67,7 @@ public final class ManufacturerCardsContent implements yh.Function3 {
                     cachedAction = new ManufacturerInfoClickAction(onInformationClicked, manufactureInformation);
                     composer.D(cachedAction);
                 }
-                yh.Function0 clickAction = (yh.Function0) cachedAction;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedAction;
                 // Closes the remember group that was opened before the null check, so the group
                 // structure stays the same whether or not the header is drawn.
                 composer.C();
@@ -85,18 +85,18 @@ public final class ManufacturerCardsContent implements yh.Function3 {
                 String flixHeaderText = L0.f_2.q(2131952230, new Object[]{emptyName}, composer);
                 ImageModel.ResourceImage img2 = new ImageModel.ResourceImage(2131231076, 2, ((AppColors) composer.m(ThemeKt.LocalAppColors)).primary());
                 composer.K(-1551270172);
-                yh.Function1<FlixmediaData.FlixmediaInfo, lh.Unit> onFlixmediaItemClicked = this.onFlixmediaItemClicked;
+                kotlin.jvm.functions.Function1<FlixmediaData.FlixmediaInfo, kotlin.Unit> onFlixmediaItemClicked = this.onFlixmediaItemClicked;
                 boolean changedFlix = composer.J(onFlixmediaItemClicked) | composer.k(flixmediaItem);
                 Object cachedAction2 = composer.f();
                 if (changedFlix || cachedAction2 == empty) {
                     cachedAction2 = new FlixmediaClickAction(onFlixmediaItemClicked, flixmediaItem);
                     composer.D(cachedAction2);
                 }
-                yh.Function0 flixAction = (yh.Function0) cachedAction2;
+                kotlin.jvm.functions.Function0 flixAction = (kotlin.jvm.functions.Function0) cachedAction2;
                 composer.C();
                 TitledHeader.Content(flixHeaderText, img2, androidx.compose.foundation.b_2.c(companion, false, null, flixAction, 7), composer, 0);
             }
         }
-        return lh.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

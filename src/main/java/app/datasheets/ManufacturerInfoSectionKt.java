@@ -11,7 +11,7 @@ import app.ui.components.CardKt;
  */
 public final class ManufacturerInfoSectionKt {
     public static final void manufacturerInfoSection(String name, ManufactureLink manufactureInformation,
-            yh.Function1 onManufactureInformationClicked, FlixmediaData flixmediaData, yh.Function1 onFlixmediaClicked,
+            kotlin.jvm.functions.Function1 onManufactureInformationClicked, FlixmediaData flixmediaData, kotlin.jvm.functions.Function1 onFlixmediaClicked,
             h0.Modifier modifier, V.Composer composer, int changed) {
         V.ComposerImpl composerImpl = composer.q(-735328476);
         // Collect which parameters changed since the last composition.

@@ -5,10 +5,10 @@ import options.OptionsModel;
 /**
  * Restarts {@link OptionsSheetKt#OptionChoice} on recomposition.
  */
-public final class OptionChoiceUpdate implements yh.p_2 {
+public final class OptionChoiceUpdate implements kotlin.jvm.functions.Function2 {
     public final OptionsModel.Group.Choice choice;
     public final boolean selected;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h0.h_2 modifier;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class OptionChoiceUpdate implements yh.p_2 {
      * Stores the arguments of the last OptionChoice call so the function can be run again with
      * those exact values.
      */
-    public OptionChoiceUpdate(OptionsModel.Group.Choice choice, boolean selected, yh.l_2 onSelect, h0.h_2 modifier,
+    public OptionChoiceUpdate(OptionsModel.Group.Choice choice, boolean selected, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier,
             int changed) {
         this.choice = choice;
         this.selected = selected;
@@ -26,16 +26,16 @@ public final class OptionChoiceUpdate implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         // The force argument is unboxed only to check its type. Its value is not used.
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) forceArg).getClass();
         // Bit 1 marks the call as forced, so OptionChoice redraws instead of skipping. The same
         // holds in the other update classes.
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
-        yh.l_2 select = this.onSelect;
+        kotlin.jvm.functions.Function1 select = this.onSelect;
         h0.h_2 currentModifier = this.modifier;
         OptionsSheetKt.OptionChoice(choice, selected, select, currentModifier, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import options.OptionsModel;
 /**
  * Restarts {@link OptionsSheetKt#OptionGroup} on recomposition.
  */
-public final class OptionGroupUpdate implements yh.p_2 {
+public final class OptionGroupUpdate implements kotlin.jvm.functions.Function2 {
     public final OptionsModel.Group group;
     public final boolean selected;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h0.h_2 modifier;
     public final int changed;
 
@@ -16,7 +16,7 @@ public final class OptionGroupUpdate implements yh.p_2 {
      * Stores the arguments of the last OptionGroup call. The same changed bits are passed again
      * with the force bit added.
      */
-    public OptionGroupUpdate(OptionsModel.Group group, boolean selected, yh.l_2 onSelect, h0.h_2 modifier,
+    public OptionGroupUpdate(OptionsModel.Group group, boolean selected, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier,
             int changed) {
         this.group = group;
         this.selected = selected;
@@ -26,15 +26,15 @@ public final class OptionGroupUpdate implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) forceArg).getClass();
         // Fi.e0_2.v adjusts the stored bits before the function runs again.
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
         OptionsModel.Group currentGroup = this.group;
-        yh.l_2 select = this.onSelect;
+        kotlin.jvm.functions.Function1 select = this.onSelect;
         h0.h_2 currentModifier = this.modifier;
         OptionsSheetKt.OptionGroup(currentGroup, selected, select, currentModifier, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

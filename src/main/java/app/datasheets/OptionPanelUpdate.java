@@ -5,22 +5,22 @@ import options.OptionsModel;
 /**
  * Restarts {@link OptionsSheetKt#OptionPanel} on recomposition.
  */
-public final class OptionPanelUpdate implements yh.p_2 {
+public final class OptionPanelUpdate implements kotlin.jvm.functions.Function2 {
     public final OptionsModel.Panel panel;
     public final String title;
     public final String subtitle;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h0.h_2 modifier;
     public final boolean enabled;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
     /**
      * Stores the arguments of the last OptionPanel call, including the enabled flag and the click
      * callback.
      */
-    public OptionPanelUpdate(OptionsModel.Panel panel, String title, String subtitle, yh.l_2 onSelect,
-            h0.h_2 modifier, boolean enabled, yh.a_2 onClick, int changed) {
+    public OptionPanelUpdate(OptionsModel.Panel panel, String title, String subtitle, kotlin.jvm.functions.Function1 onSelect,
+            h0.h_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.panel = panel;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,15 +32,15 @@ public final class OptionPanelUpdate implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) forceArg).getClass();
         // Adds the force bit 1 so the panel redraws instead of being skipped.
         int updatedChanged = Fi.e0_2.v(changed | 1);
         boolean isEnabled = this.enabled;
-        yh.a_2 click = this.onClick;
+        kotlin.jvm.functions.Function0 click = this.onClick;
         OptionsSheetKt.OptionPanel(panel, title, this.subtitle, onSelect, this.modifier, isEnabled, click, composer,
                 updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

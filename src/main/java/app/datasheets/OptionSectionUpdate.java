@@ -7,13 +7,13 @@ import options.OptionsModel;
 /**
  * Restarts {@link OptionsSheetKt#OptionSection} on recomposition.
  */
-public final class OptionSectionUpdate implements yh.p_2 {
+public final class OptionSectionUpdate implements kotlin.jvm.functions.Function2 {
     public final List entries;
     public final OptionsModel.Section section;
     public final String title;
     public final String subtitle;
-    public final yh.a_2 onClick;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h0.h_2 modifier;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class OptionSectionUpdate implements yh.p_2 {
      * restart uses the same list and section.
      */
     public OptionSectionUpdate(List entries, OptionsModel.Section section, String title, String subtitle,
-            yh.a_2 onClick, yh.l_2 onSelect, h0.h_2 modifier, int changed) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier, int changed) {
         this.entries = entries;
         this.section = section;
         this.title = title;
@@ -34,15 +34,15 @@ public final class OptionSectionUpdate implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) forceArg).getClass();
         // Only the changed value is adjusted; the other arguments are passed back unchanged.
         int updatedChanged = Fi.e0_2.v(changed | 1);
-        yh.l_2 select = this.onSelect;
+        kotlin.jvm.functions.Function1 select = this.onSelect;
         h0.h_2 currentModifier = this.modifier;
         OptionsSheetKt.OptionSection(entries, section, this.title, subtitle, this.onClick, select, currentModifier,
                 composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

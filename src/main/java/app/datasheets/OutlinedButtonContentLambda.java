@@ -8,17 +8,17 @@ import app.ui.theme.AppTypography;
 import theme2.ThemeKt;
 import app.ui.theme.TypographyKt;
 
-public final class OutlinedButtonContentLambda implements yh.q_2 {
+public final class OutlinedButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public static final OutlinedButtonContentLambda INSTANCE = new OutlinedButtonContentLambda();
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((s0_2) p0, (V.i_2) p1, ((Number) p2).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(s0_2 rowScope, V.i_2 composer, int $changed) {
-        zh.l_2.f("$this$ShopOutlinedButton", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$ShopOutlinedButton");
         // 0x11 tests the row-scope and composer bits; 16 means nothing changed, so drawing is
         // skipped.
         if (($changed & 0x11) == 16 && composer.t()) {

@@ -5,27 +5,27 @@ import options.OptionsModel;
 /**
  * Restarts {@link OptionsSheetKt#PanelChoices} on recomposition.
  */
-public final class PanelChoicesUpdate implements yh.p_2 {
+public final class PanelChoicesUpdate implements kotlin.jvm.functions.Function2 {
     public final OptionsModel.Panel panel;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
     /**
      * Stores the panel and selection callback so PanelChoices can be restarted alone.
      */
-    public PanelChoicesUpdate(OptionsModel.Panel panel, yh.l_2 onSelect, int changed) {
+    public PanelChoicesUpdate(OptionsModel.Panel panel, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.panel = panel;
         this.onSelect = onSelect;
         this.changed = changed;
     }
 
     @Override
-    public final Object o(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) forceArg).intValue();
         // Adds the force bit 1 to the stored changed value.
         int updatedChanged = Fi.e0_2.v(changed | 1);
         OptionsSheetKt.PanelChoices(panel, onSelect, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

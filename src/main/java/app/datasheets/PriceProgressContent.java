@@ -15,17 +15,17 @@ import theme2.ThemeKt;
 /**
  * List item that shows a centered 32-unit progress indicator in a full-width box.
  */
-public final class PriceProgressContent implements yh.q_2 {
+public final class PriceProgressContent implements kotlin.jvm.functions.Function3 {
     public static final PriceProgressContent INSTANCE = new PriceProgressContent();
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((F.d_2) p0, (V.i_2) p1, ((Number) p2).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(F.d_2 $this$item, V.i_2 composer, int $changed) {
-        zh.l_2.f("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (($changed & 0x11) == 16 && composer.t()) {
             composer.w();
             return;
@@ -53,7 +53,7 @@ public final class PriceProgressContent implements yh.q_2 {
         C1.a_2.l(composer, measurePolicy, G0.g_2.a_2.f);
         C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
         g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-        if (composer.n() || !zh.l_2.a(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);

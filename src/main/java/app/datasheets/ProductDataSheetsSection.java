@@ -18,8 +18,8 @@ import java.util.List;
  */
 public final class ProductDataSheetsSection {
 
-    public static final void renderProductDataSheets(int changed, V.i_2 composer, h0.h_2 modifier, List productDataSheets, yh.l_2 onItemClick) {
-        zh.l_2.f("productDataSheets", productDataSheets);
+    public static final void renderProductDataSheets(int changed, V.i_2 composer, h0.h_2 modifier, List productDataSheets, kotlin.jvm.functions.Function1 onItemClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDataSheets, "productDataSheets");
         V.k group = composer.q(1993228901);
         // Bit 4 means the list changed and 2 means it did not, so the cached onClick can be reused
         // when both inputs are stable.
@@ -50,7 +50,7 @@ public final class ProductDataSheetsSection {
             C1.a_2.l(group, columnMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(group, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (group.O || !zh.l_2.a(group.f(), compositeKeyHash)) {
+            if (group.O || !kotlin.jvm.internal.Intrinsics.areEqual(group.f(), compositeKeyHash)) {
                 Cc.w_2.a(compositeKeyHash, group, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(group, materializedModifier, G0.g_2.a_2.d_4);
@@ -82,7 +82,7 @@ public final class ProductDataSheetsSection {
                         group.D(onClick);
                     }
                     group.T(false);
-                    ClickableTextKt.ClickableText(label, (yh.a_2) onClick, null, textStyle, 0L, group, 0, 20);
+                    ClickableTextKt.ClickableText(label, (kotlin.jvm.functions.Function0) onClick, null, textStyle, 0L, group, 0, 20);
                 }
                 // Closes the per-item group even when the URL is null, so group starts and ends
                 // stay balanced.

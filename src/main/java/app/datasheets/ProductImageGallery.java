@@ -23,15 +23,15 @@ import app.ui.text3.ComposableCall;
 import app.ui.theme.AppTheme;
 import app.ui.theme.ThemeColors;
 import borders.Borders;
-import checks.NullChecks;
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import filter.ui.CallbackWrapper;
 import filter.ui.StateUpdater;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import keyhash.KeyHashUpdater;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
@@ -61,7 +61,7 @@ import runtime.ScopeUpdateRecord;
 import setters.ComposerSetter;
 import shapes.CornerShapes;
 import state.IntStates;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -72,7 +72,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class ProductImageGallery {
-    public static final List<ProductDetailImage> defaultImages = CollectionsUtil.listOf(new ProductDetailImage[]{
+    public static final List<ProductDetailImage> defaultImages = CollectionsKt.listOf(new ProductDetailImage[]{
             new ProductDetailImage("https://images.shop-a.example/i/catalog/sample-product.jpg?w=1100&h=1200", true),
             new ProductDetailImage("https://images.shop-a.example/i/catalog/sample-product.jpg?w=1100&h=1200", true),
             new ProductDetailImage("https://images.shop-a.example/i/catalog/sample-product.jpg?w=1100&h=1200", true),
@@ -80,7 +80,7 @@ public final class ProductImageGallery {
             new ProductDetailImage("https://images.shop-a.example/i/catalog/sample-product.jpg?w=1100&h=1200", true)});
 
     static {
-        List additionalFlags = CollectionsUtil.listOf(new Label[]{new Label.CustomLabel("CustomFlagText",
+        List additionalFlags = CollectionsKt.listOf(new Label[]{new Label.CustomLabel("CustomFlagText",
                 "https://images.shop-b.example/i/catalog/layer/shopb/MBA_Flag_Bestseller.png"),
                 new Label.SaleLabel("SaleFlagText", "")});
         new AttributeAdditionalFlags(additionalFlags);
@@ -239,7 +239,7 @@ public final class ProductImageGallery {
             ComposeSetter setCompositeKeyHash$iv$iv = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, avoiding needless node updates.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv)) {
                 KeyHashUpdater.update(compositeKeyHash$iv, composerImpl, compositeKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv$iv, UiNode.Companion.setModifier);
@@ -328,7 +328,7 @@ public final class ProductImageGallery {
             composerImpl.skipToGroupEnd();
         } else {
             // At most the first three flags are shown; fewer or none simply render fewer rows.
-            List flagLabels = CollectionUtils.take((Iterable) flags.flags, 3);
+            List flagLabels = CollectionsKt.take((Iterable) flags.flags, 3);
             composerImpl.startReplaceGroup(2049928141);
             boolean invalid = composerImpl.changedInstance(images);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -339,7 +339,7 @@ public final class ProductImageGallery {
                 rememberedValue = new CallbackWrapper(1, images);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ActionCallback pageCount = (ActionCallback) rememberedValue;
+            Function0 pageCount = (Function0) rememberedValue;
             composerImpl.endReplaceGroup(false);
             // Pager starts at page 0.
             ListState targetState = OptionsControls.rememberListState(0, pageCount, composerImpl, 0, 3);
@@ -388,7 +388,7 @@ public final class ProductImageGallery {
             ComposeSetterDensity setLocalMap = UiNode.Companion.setLocalMap;
             ComposerSetter.set(composerImpl, localMap$iv$iv, setLocalMap);
             ComposeSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv)) {
                 KeyHashUpdater.update(compositeKeyHash$iv$iv, composerImpl, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             ComposeSetterModifier setModifier = UiNode.Companion.setModifier;
@@ -410,7 +410,7 @@ public final class ProductImageGallery {
             }
             ComposerSetter.set(composerImpl, density$iv$iv2, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$iv2, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv2)) {
                 KeyHashUpdater.update(compositeKeyHash$iv$iv2, composerImpl, compositeKeyHash$iv$iv2, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv2, setModifier);
@@ -434,7 +434,7 @@ public final class ProductImageGallery {
             }
             ComposerSetter.set(composerImpl, density$iv$iv3, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$iv3, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv3)) {
                 KeyHashUpdater.update(compositeKeyHash$iv$iv3, composerImpl, compositeKeyHash$iv$iv3, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv3, setModifier);
@@ -450,7 +450,7 @@ public final class ProductImageGallery {
             }
             ComposerSetter.set(composerImpl, measurePolicy$iv$iv, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$ivv, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv4)) {
                 KeyHashUpdater.update(compositeKeyHash$iv$iv4, composerImpl, compositeKeyHash$iv$iv4, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv$ivv, setModifier);
@@ -500,8 +500,8 @@ public final class ProductImageGallery {
      * background ring, others 1 and 2 with the unselected color.
      */
     public static final void ImageThumbnail(int index, int changed, Composer composer, ComposeModifier modifier, String imageLink, Function1 onImageClick, boolean isSelected) {
-        NullChecks.checkNotNullParameter("imageLink", imageLink);
-        NullChecks.checkNotNullParameter("onImageClick", onImageClick);
+        Intrinsics.checkNotNullParameter(imageLink, "imageLink");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
         ComposerImpl composerImpl = composer.startRestartGroup(-1067913605);
         int innerBorder = 2;
         int $changed$iv;
@@ -566,7 +566,7 @@ public final class ProductImageGallery {
                 it$iv = new StateUpdater(index, 1, onImageClick);
                 composerImpl.updateRememberedValue(it$iv);
             }
-            ActionCallback onClick = (ActionCallback) it$iv;
+            Function0 onClick = (Function0) it$iv;
             composerImpl.endReplaceGroup(false);
             ComposeModifier modifier$iv = androidx.compose.foundation.b_2.c(borderedModifier, false, null, onClick, 7);
             Alignment topStart = AlignmentDefaults.Companion.topStart;
@@ -587,7 +587,7 @@ public final class ProductImageGallery {
             ComposeSetterDensity setLocalMap = UiNode.Companion.setLocalMap;
             ComposerSetter.set(composerImpl, localMap$iv$iv, setLocalMap);
             ComposeSetter setCompositeKeyHash = UiNode.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv)) {
                 KeyHashUpdater.update(compositeKeyHash$iv$iv, composerImpl, compositeKeyHash$iv$iv, setCompositeKeyHash);
             }
             ComposeSetterModifier setModifier = UiNode.Companion.setModifier;
@@ -608,7 +608,7 @@ public final class ProductImageGallery {
             }
             ComposerSetter.set(composerImpl, density$iv$iv2, setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap$iv$iv2, setLocalMap);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash$iv$iv2)) {
                 KeyHashUpdater.update(compositeKeyHash$iv$iv2, composerImpl, compositeKeyHash$iv$iv2, setCompositeKeyHash);
             }
             ComposerSetter.set(composerImpl, materializedModifier$iv2, setModifier);

@@ -26,9 +26,9 @@ import app.ui.text3.DelegatingAction;
 import locale.Language;
 
 public final class ProductSectionsKt {
-    public static final void AddToCartSection(boolean showAddToWishlist, yh.a_2 onAddToCardClicked, yh.a_2 onWishlistButtonClicked, h0.h_2 modifier, boolean enabled, V.i_2 composer, int $changed) {
-        zh.l_2.f("onAddToCardClicked", onAddToCardClicked);
-        zh.l_2.f("onWishlistButtonClicked", onWishlistButtonClicked);
+    public static final void AddToCartSection(boolean showAddToWishlist, kotlin.jvm.functions.Function0 onAddToCardClicked, kotlin.jvm.functions.Function0 onWishlistButtonClicked, h0.h_2 modifier, boolean enabled, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddToCardClicked, "onAddToCardClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onWishlistButtonClicked, "onWishlistButtonClicked");
         V.k composerImpl = composer.q(70875064);
         int $dirty;
         // Each parameter owns a bit field in $changed; low bits 0b01 or 0b10 mean the caller
@@ -76,7 +76,7 @@ public final class ProductSectionsKt {
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when the slot value differs, so unchanged
             // rows don't get a redundant update.
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);
@@ -94,7 +94,7 @@ public final class ProductSectionsKt {
                 remembered = new DelegatingAction(2, onAddToCardClicked);
                 composerImpl.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             // Shifting left by 3 moves the enabled field from 0x6000 to 0x30000 (masked 0x70000),
             // which is where PrimaryButton expects its sixth argument.
@@ -114,9 +114,9 @@ public final class ProductSectionsKt {
         }
     }
 
-    public static final void ProductSummary(ImageModel productImage, PriceInfo priceInfo, Language language, P0.b_2 retailPriceLabelText, CurrencyFormatter currencyFormatter, h0.h_2 modifier, yh.a_2 onClick, V.i_2 composer, int $changed) {
-        zh.l_2.f("productImage", productImage);
-        zh.l_2.f("priceInfo", priceInfo);
+    public static final void ProductSummary(ImageModel productImage, PriceInfo priceInfo, Language language, P0.b_2 retailPriceLabelText, CurrencyFormatter currencyFormatter, h0.h_2 modifier, kotlin.jvm.functions.Function0 onClick, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productImage, "productImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
         V.k composerImpl = composer.q(411942012);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -163,7 +163,7 @@ public final class ProductSectionsKt {
             C1.a_2.l(composerImpl, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);

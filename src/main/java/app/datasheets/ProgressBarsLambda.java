@@ -2,7 +2,7 @@ package app.datasheets;
 
 import java.util.List;
 
-public final class ProgressBarsLambda implements yh.p_2 {
+public final class ProgressBarsLambda implements kotlin.jvm.functions.Function2 {
     public final List bars;
     public final float progress;
     public final h0.h_2 modifier;
@@ -19,10 +19,10 @@ public final class ProgressBarsLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Bit 1 forces the restarted call to recompose.
         ProgressSectionsKt.ProgressBars(this.bars, this.progress, this.modifier, composer, Fi.e0_2.v(this.changed | 1));
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class ProgressRowsKt {
             g_2$a_2$a composeSetter = G0.g_2.a_2.g;
             // The compound key is written again when the node is new or the stored key differs, so
             // reused nodes keep a matching hash.
-            if (iVarStartRestartGroup.O || !zh.l_2.a(iVarStartRestartGroup.f(), Integer.valueOf(i2))) {
+            if (iVarStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(iVarStartRestartGroup.f(), Integer.valueOf(i2))) {
                 Cc.w_2.a(i2, iVarStartRestartGroup, i2, composeSetter);
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
@@ -114,7 +114,7 @@ public final class ProgressRowsKt {
             }
             C1.a_2.l(iVarStartRestartGroup, boxMeasurePolicy, setMeasurePolicy);
             C1.a_2.l(iVarStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (iVarStartRestartGroup.O || !zh.l_2.a(iVarStartRestartGroup.f(), Integer.valueOf(i4))) {
+            if (iVarStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(iVarStartRestartGroup.f(), Integer.valueOf(i4))) {
                 Cc.w_2.a(i4, iVarStartRestartGroup, i4, composeSetter);
             }
             C1.a_2.l(iVarStartRestartGroup, composeModifierMaterialize2, setModifier);
@@ -196,7 +196,7 @@ public final class ProgressRowsKt {
             C1.a_2.l(iVarStartRestartGroup, columnMeasurePolicyColumn, G0.g_2.a_2.f);
             C1.a_2.l(iVarStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a composeSetter = G0.g_2.a_2.g;
-            if (iVarStartRestartGroup.O || !zh.l_2.a(iVarStartRestartGroup.f(), Integer.valueOf(i2))) {
+            if (iVarStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(iVarStartRestartGroup.f(), Integer.valueOf(i2))) {
                 Cc.w_2.a(i2, iVarStartRestartGroup, i2, composeSetter);
             }
             C1.a_2.l(iVarStartRestartGroup, composeModifierMaterialize, G0.g_2.a_2.d_4);

@@ -2,7 +2,7 @@ package app.datasheets;
 
 import app.reviews.ReviewsUiState;
 
-public final class ProgressSectionContent implements yh.p_2 {
+public final class ProgressSectionContent implements kotlin.jvm.functions.Function2 {
     public final ReviewsUiState.ReviewsState uiState;
     public final float progress;
     public final h0.h_2 modifier;
@@ -22,10 +22,10 @@ public final class ProgressSectionContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // OR-ing 1 into changed forces recomposition of the restarted call.
         ProgressSectionsKt.ProgressSections(this.uiState, this.progress, this.modifier, composer, Fi.e0_2.v(this.changed | 1), this.flags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ProgressSectionsKt {
             C1.a_2.l(iVarStartRestartGroup, columnMeasurePolicyColumn, G0.g_2.a_2.f);
             C1.a_2.l(iVarStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a composeSetter = G0.g_2.a_2.g;
-            if (iVarStartRestartGroup.O || !zh.l_2.a(iVarStartRestartGroup.f(), Integer.valueOf(i4))) {
+            if (iVarStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(iVarStartRestartGroup.f(), Integer.valueOf(i4))) {
                 Cc.w_2.a(i4, iVarStartRestartGroup, i4, composeSetter);
             }
             C1.a_2.l(iVarStartRestartGroup, composeModifierMaterialize, G0.g_2.a_2.d_4);
@@ -160,7 +160,7 @@ public final class ProgressSectionsKt {
             C1.a_2.l(iVarStartRestartGroup, rowMeasurePolicyRow, G0.g_2.a_2.f);
             C1.a_2.l(iVarStartRestartGroup, compositionLocalMapCurrentCompositionLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a composeSetter = G0.g_2.a_2.g;
-            if (iVarStartRestartGroup.O || !zh.l_2.a(iVarStartRestartGroup.f(), Integer.valueOf(i2))) {
+            if (iVarStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(iVarStartRestartGroup.f(), Integer.valueOf(i2))) {
                 Cc.w_2.a(i2, iVarStartRestartGroup, i2, composeSetter);
             }
             C1.a_2.l(iVarStartRestartGroup, composeModifierMaterialize, G0.g_2.a_2.d_4);

@@ -2,9 +2,9 @@ package app.datasheets;
 
 import filter.ui.FilterSectionLambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -27,9 +27,9 @@ import ui.ComposeModifier;
  * caller's content as the body.
  */
 public final class ReviewDialog {
-   public static final void ReviewDialogContent(String str, ActionCallback actionCallback, ComposeModifier composeModifier, ComposableLambda composableLambda, Composer composer, int i) {
-      Intrinsics.checkNotNullParameter("title", str);
-      Intrinsics.checkNotNullParameter("onDismissRequested", actionCallback);
+   public static final void ReviewDialogContent(String str, Function0 actionCallback, ComposeModifier composeModifier, ComposableLambda composableLambda, Composer composer, int i) {
+      Intrinsics.checkNotNullParameter(str, "title");
+      Intrinsics.checkNotNullParameter(actionCallback, "onDismissRequested");
       ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-816500334);
       int i2;
       if ((i & 6) == 0) {

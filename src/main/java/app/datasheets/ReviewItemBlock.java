@@ -12,15 +12,15 @@ import spacing.SpacerHelper;
  */
 public final class ReviewItemBlock extends zh.n_2 implements yh.r_2 {
     public final List reviews;
-    public final yh.p_2 onReportReview;
-    public final yh.p_2 onReviewRendered;
+    public final kotlin.jvm.functions.Function2 onReportReview;
+    public final kotlin.jvm.functions.Function2 onReviewRendered;
     public final ReviewsUiState.ReviewsState reviewsState;
 
     /**
      * The reviews list and reviewsState are fixed at construction. A new state needs a new
      * instance.
      */
-    public ReviewItemBlock(List reviews, yh.p_2 onReportReview, yh.p_2 onReviewRendered,
+    public ReviewItemBlock(List reviews, kotlin.jvm.functions.Function2 onReportReview, kotlin.jvm.functions.Function2 onReviewRendered,
             ReviewsUiState.ReviewsState reviewsState) {
         super(4);
         this.reviews = reviews;
@@ -56,9 +56,9 @@ public final class ReviewItemBlock extends zh.n_2 implements yh.r_2 {
             Integer boxedIndex = index;
             // This is called on every composition of the item, not just the first, so the callback
             // can receive the same index more than once.
-            onReviewRendered.o(reviewsState, boxedIndex);
+            onReviewRendered.invoke(reviewsState, boxedIndex);
             composer.C();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

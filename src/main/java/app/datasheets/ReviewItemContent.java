@@ -30,31 +30,31 @@ import updaters.ComposerSetter;
 /**
  * List item with the rating header, the average rating with an info button and the rating details.
  */
-public final class ReviewItemContent implements yh.q_2 {
+public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * This field is typed Object but always holds the u0_2 passed to the constructor. It is cast
      * back when the header is drawn.
      */
     public final Object headerState;
     public final ReviewsUiState.ReviewsState reviewsState;
-    public final yh.p_2<String, String, lh.A_2> onShowRatingInfo;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onShowRatingInfo;
 
     /**
      * Content for the header item of the lazy list. It is called with the item scope, composer and
      * changed bits.
      */
-    public ReviewItemContent(u0_2 headerState, ReviewsUiState.ReviewsState reviewsState, yh.p_2 onShowRatingInfo) {
+    public ReviewItemContent(u0_2 headerState, ReviewsUiState.ReviewsState reviewsState, kotlin.jvm.functions.Function2 onShowRatingInfo) {
         this.headerState = headerState;
         this.reviewsState = reviewsState;
         this.onShowRatingInfo = onShowRatingInfo;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         F.d_2 itemScope = (F.d_2) scopeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 == 16 means there is nothing to redraw and skipping is allowed. The column and row
         // below are then kept as they are.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -88,7 +88,7 @@ public final class ReviewItemContent implements yh.q_2 {
             g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
             ComposerSetter.set(composer, columnLocals, setLocals);
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
-            if (composer.n() || !zh.l_2.a(composer.f(), columnKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), columnKeyHash)) {
                 NodeHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
@@ -117,7 +117,7 @@ public final class ReviewItemContent implements yh.q_2 {
             }
             ComposerSetter.set(composer, rowPolicy, setMeasurePolicy);
             ComposerSetter.set(composer, rowLocals, setLocals);
-            if (composer.n() || !zh.l_2.a(composer.f(), rowKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 NodeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, rowMaterialized, setModifier);
@@ -132,14 +132,14 @@ public final class ReviewItemContent implements yh.q_2 {
             // The click handler is remembered. It is rebuilt only when the callback or the state
             // instance changes, which keeps the clickable modifier stable.
             composer.K(-447232692);
-            yh.p_2<String, String, lh.A_2> showRatingInfo = onShowRatingInfo;
+            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> showRatingInfo = onShowRatingInfo;
             boolean invalid = composer.J(showRatingInfo) | composer.k(state);
             Object remembered = composer.f();
             if (invalid || remembered == V.i_2.a_2.a) {
                 remembered = new RatingInfoClick(showRatingInfo, 1, state);
                 composer.D(remembered);
             }
-            yh.a_2 onInfoClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) remembered;
             composer.C();
             h0.h_2 clickableIcon = androidx.compose.foundation.b_2.c(iconModifier, false, null, onInfoClick, 7);
             z.S_2.a(L0.d_2.a(2131231005, composer, 0), "", clickableIcon, null, null, 0.0F, null, composer, 48, 120);
@@ -160,6 +160,6 @@ public final class ReviewItemContent implements yh.q_2 {
             DividerKt.Divider(0.0F, 0, 3, app.ui.graphics.E_2.b(0.2F, ((AppColors) composer.m(localColors)).getBorder()), composer, null);
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

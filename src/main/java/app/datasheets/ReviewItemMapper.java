@@ -7,7 +7,7 @@ import lists.ItemKeyFactory;
 /**
  * Maps a list index to the key of the item at that index.
  */
-public final class ReviewItemMapper extends zh.n_2 implements yh.l_2 {
+public final class ReviewItemMapper extends zh.n_2 implements kotlin.jvm.functions.Function1 {
     public final ItemKeyFactory keyFactory;
     public final List items;
 
@@ -22,7 +22,7 @@ public final class ReviewItemMapper extends zh.n_2 implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         Integer boxedIndex = index;
         // Throws on an index outside the list, so the list must match the item count given to the

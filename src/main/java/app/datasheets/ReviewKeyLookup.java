@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the item at the index and gives no content type for it.
  */
-public final class ReviewKeyLookup extends zh.n_2 implements yh.l_2 {
+public final class ReviewKeyLookup extends zh.n_2 implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     /**
@@ -17,7 +17,7 @@ public final class ReviewKeyLookup extends zh.n_2 implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         // The item is read only for its bounds check: an index outside the list throws.
         items.get(index);

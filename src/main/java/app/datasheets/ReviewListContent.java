@@ -1,13 +1,13 @@
 package app.datasheets;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import flows.StateSource;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -17,7 +17,7 @@ import mappers.KeyMapper;
 
 import app.reviews.ReviewsUiState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ public final class ReviewListContent implements Function1 {
       this.itemActions = function23;
    }
 
-   @Override // functions.Function1
+   @Override // kotlin.jvm.functions.Function1
    public final Object invoke(Object obj) {
       LazyListScope lazyListScope = (LazyListScope) obj;
-      Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+      Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
       lazyListScope.item(null, null, new ComposableLambda(1936176095, true, new ReviewItemContent((StateSource) this.reviews, this.uiState, this.headerContent)));
       lazyListScope.item(null, null, SectionLambdas.Spacer16Item);
       ReviewsUiState.ReviewsState reviewsState = this.uiState;
@@ -53,7 +53,7 @@ public final class ReviewListContent implements Function1 {
       }
       lazyListScope.item(null, null, SectionLambdas.Spacer16ItemAlt);
       // The set is copied to a list so that items can be looked up by position and key.
-      List list = CollectionUtils.toList((Iterable) reviewsState.reviews);
+      List list = CollectionsKt.toList((Iterable) reviewsState.reviews);
       lazyListScope.items(list.size(), new ReviewItemMapper(new KeyMapper(1), list), new ReviewKeyLookup(list), new ComposableLambda(-1091073711, true, new ReviewItemBlock(list, this.itemContent, this.itemActions, reviewsState)));
       if (reviewsState.nextReviewsLoading) {
          lazyListScope.item(null, null, SectionLambdas.ProgressItem);

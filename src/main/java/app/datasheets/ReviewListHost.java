@@ -2,13 +2,13 @@ package app.datasheets;
 
 import flows.StateSource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
 import scopes.RecomposeScopeKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.ComposeModifier;
 
@@ -36,7 +36,7 @@ public final class ReviewListHost implements Function2 {
       this.flags = flags;
    }
 
-   @Override // functions.Function2
+   @Override // kotlin.jvm.functions.Function2
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       ((Number) obj2).intValue();

@@ -2,11 +2,11 @@ package app.datasheets;
 
 import app.ui.components.DividerKt;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import hashes.CompositeKeys;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BaseCardScope;
 import layout.ColumnLayout;
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 
 import spacers.SpacerHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.textfield.TextKt;
 
 import theme.AppTypography;
@@ -48,19 +48,19 @@ import java.util.List;
  * Card body for the review summary: a centered column with title, divider, star bar, progress rows
  * and, when tags exist, blank space that the tag rows drawn over the card fill in.
  */
-public final class ReviewSummaryCard implements ContentSlot {
+public final class ReviewSummaryCard implements Function3 {
    public final ReviewsUiState.ReviewsState uiState;
 
    public ReviewSummaryCard(ReviewsUiState.ReviewsState reviewsState) {
       this.uiState = reviewsState;
    }
 
-   @Override // functions.ContentSlot
+   @Override // kotlin.jvm.functions.Function3
    public final Object invoke(Object obj, Object obj2, Object obj3) {
       BaseCardScope cardScope = (BaseCardScope) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Number) obj3).intValue();
-      Intrinsics.checkNotNullParameter("$this$EdsBaseCard", cardScope);
+      Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
       // Mask 17 tests bit 0 and bit 4 together: result 16 means the scope argument was reported
       // unchanged, so while the composer is skipping the whole body can be reused.
       if ((intValue & 17) == 16 && composer.isSkipping()) {

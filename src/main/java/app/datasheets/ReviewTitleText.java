@@ -10,7 +10,7 @@ import theme.AppTypographyKt;
 /**
  * List item with the reviews title, formatted with the rating count.
  */
-public final class ReviewTitleText implements yh.q_2 {
+public final class ReviewTitleText implements kotlin.jvm.functions.Function3 {
     public final ReviewsUiState.ReviewsState reviewsState;
 
     public ReviewTitleText(ReviewsUiState.ReviewsState reviewsState) {
@@ -18,11 +18,11 @@ public final class ReviewTitleText implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         F.d_2 itemScope = (F.d_2) scopeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is skipped when nothing changed and the composer allows it.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.w();
@@ -34,6 +34,6 @@ public final class ReviewTitleText implements yh.q_2 {
                     ((AppColors) composer.m(AppTheme.LocalAppColors)).getText(), 0L, null, null, 0L, null, 0L,
                     null, null, 16777214), padding, 0L, 0, 0, null, null, composer, 384, 248);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

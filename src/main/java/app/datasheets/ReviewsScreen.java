@@ -40,15 +40,15 @@ public final class ReviewsScreen {
      */
     public static final void ReviewsPanel(u0_2<ProductRatingsModel> headerState,
             u0_2<? extends ReviewsUiState> bodyState,
-            yh.p_2<? super String, ? super String, lh.A_2> onShowRatingInfo,
-            yh.p_2<? super ReviewsPage.Content.Review, ? super ReportReason, lh.A_2> onReportReview,
-            yh.p_2<? super ReviewsUiState.ReviewsState, ? super Integer, lh.A_2> onReviewRendered,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo,
+            kotlin.jvm.functions.Function2<? super ReviewsPage.Content.Review, ? super ReportReason, kotlin.Unit> onReportReview,
+            kotlin.jvm.functions.Function2<? super ReviewsUiState.ReviewsState, ? super Integer, kotlin.Unit> onReviewRendered,
             h0.h_2 modifier, V.i_2 composer, int changed, int defaults) {
-        zh.l_2.f("headerState", headerState);
-        zh.l_2.f("bodyState", bodyState);
-        zh.l_2.f("onShowRatingInfo", onShowRatingInfo);
-        zh.l_2.f("onReportReview", onReportReview);
-        zh.l_2.f("onReviewRendered", onReviewRendered);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerState, "headerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bodyState, "bodyState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowRatingInfo, "onShowRatingInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportReview, "onReportReview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReviewRendered, "onReviewRendered");
         V.k composerImpl = composer.q(1917130602);
         int dirty;
         // Each parameter owns a group of bits in changed. If the caller left a group at 0
@@ -124,7 +124,7 @@ public final class ReviewsScreen {
                 g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
                 // The composite key hash is written only for a new node or when it changed, which
                 // avoids an extra write on each recomposition.
-                if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                     ComposeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerSetter.set(composerImpl, materialized, G0.g_2.a_2.d_4);
@@ -158,7 +158,7 @@ public final class ReviewsScreen {
                     composerImpl.D(listContent);
                     content = listContent;
                 }
-                yh.l_2 listContentBlock = (yh.l_2) content;
+                kotlin.jvm.functions.Function1 listContentBlock = (kotlin.jvm.functions.Function1) content;
                 composerImpl.T(false);
                 F.b_2.a(listModifier, null, null, false, null, horizontalAlignment, null, false, listContentBlock,
                         composerImpl, 196608, 222);
@@ -205,7 +205,7 @@ public final class ReviewsScreen {
             ComposerSetter.set(composerImpl, columnPolicy, G0.g_2.a_2.f);
             ComposerSetter.set(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 ComposeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetter.set(composerImpl, materialized, G0.g_2.a_2.d_4);

@@ -9,12 +9,12 @@ import app.ui.components.CardKt;
 
 import filter.ui.FilterSectionLambda;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.graphics.ColorValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.CompositeKeyUpdater;
 
@@ -69,11 +69,11 @@ public final class ReviewsSection {
     * Argument i carries the caller's changed bits, three per parameter: bits 1-3 for the first
     * callback, 4-6 for the second, and so on up to the modifier at bits 16-18.
     */
-   public static final void ReviewsContent(ActionCallback actionCallback, ActionCallback actionCallback2, Function2 function2, ReviewsUiState.ReviewsState reviewsState, boolean z, ComposeModifier composeModifier, Composer composer, int i) {
-      Intrinsics.checkNotNullParameter("onAddRatingListener", actionCallback);
-      Intrinsics.checkNotNullParameter("onShowAllRatingsListener", actionCallback2);
-      Intrinsics.checkNotNullParameter("onReportReview", function2);
-      Intrinsics.checkNotNullParameter("uiState", reviewsState);
+   public static final void ReviewsContent(Function0 actionCallback, Function0 actionCallback2, Function2 function2, ReviewsUiState.ReviewsState reviewsState, boolean z, ComposeModifier composeModifier, Composer composer, int i) {
+      Intrinsics.checkNotNullParameter(actionCallback, "onAddRatingListener");
+      Intrinsics.checkNotNullParameter(actionCallback2, "onShowAllRatingsListener");
+      Intrinsics.checkNotNullParameter(function2, "onReportReview");
+      Intrinsics.checkNotNullParameter(reviewsState, "uiState");
       ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(1122893412);
       int i2;
       // When the caller left a parameter's bits at zero, compare it here: 4 (or 32, 256, …) marks

@@ -1,14 +1,14 @@
 package app.datasheets;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
-import yh.Function1;
-import yh.Function2;
-import lh.Unit;
-import lh.ResultKt;
-import ph.Continuation;
-import Vi.CoroutineScope;
-import qh.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import I.PagerState;
 
 // Reports the pager's current page to the selection callback.
@@ -30,28 +30,28 @@ public final class SelectImageEffect extends SuspendLambda implements Function2 
 
   // Builds a fresh instance for this scope and runs it at once with Unit as the resumed value.
   @Override
-  public Object o(Object scope, Object completion) {
-    return ((SelectImageEffect)this.r((CoroutineScope)scope, (Continuation)completion)).u(Unit.a);
+  public Object invoke(Object scope, Object completion) {
+    return ((SelectImageEffect)this.r((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation<Unit> r(Object value, Continuation<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     PagerState pagerState = this.pagerState;
     return (Continuation<Unit>)(Continuation)(new SelectImageEffect(onSelected, pagerState, completion));
   }
 
   @Override
-  public final Object u(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The effect never suspends, so this marker is never returned; the body runs to the end in one
     // step.
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // Rethrows when the incoming result holds a failure, before the page is read.
-    ResultKt.b(result);
+    ResultKt.throwOnFailure(result);
     // Reads the page once per launch, so the callback sees changes only when the effect is
     // launched again.
     int currentPage = this.pagerState.j();
     Integer page = new Integer(currentPage);
-    this.onSelected.i(page);
-    return Unit.a;
+    this.onSelected.invoke(page);
+    return Unit.INSTANCE;
   }
 }

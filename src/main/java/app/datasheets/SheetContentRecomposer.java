@@ -4,15 +4,15 @@ package app.datasheets;
  * Restart lambda that reruns ImageThumbnail with the captured arguments. The low bit added to
  * flags marks the call as a forced recomposition.
  */
-public final class SheetContentRecomposer implements yh.p_2 {
+public final class SheetContentRecomposer implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int sheetIndex;
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final h0.h_2 modifier;
     public final int flags;
 
-    public SheetContentRecomposer(int sheetIndex, int flags, h0.h_2 modifier, String title, yh.l_2 onClick, boolean enabled) {
+    public SheetContentRecomposer(int sheetIndex, int flags, h0.h_2 modifier, String title, kotlin.jvm.functions.Function1 onClick, boolean enabled) {
         this.title = title;
         this.sheetIndex = sheetIndex;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class SheetContentRecomposer implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
@@ -30,6 +30,6 @@ public final class SheetContentRecomposer implements yh.p_2 {
         boolean isEnabled = this.enabled;
         h0.h_2 sheetModifier = this.modifier;
         ProductImageGallery.ImageThumbnail(index, updateChangedFlags, composer, sheetModifier, this.title, this.onClick, isEnabled);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

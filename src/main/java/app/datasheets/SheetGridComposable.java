@@ -8,16 +8,16 @@ import java.util.List;
  * Restart lambda for ProductFlags. It stores all of its arguments so the same call can be
  * repeated, and the low flag bit it sets forces recomposition.
  */
-public final class SheetGridComposable implements yh.p_2 {
+public final class SheetGridComposable implements kotlin.jvm.functions.Function2 {
     public final int count;
-    public final yh.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final List items;
     public final AttributeAdditionalFlags data;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h0.h_2 modifier;
     public final int flags;
 
-    public SheetGridComposable(int count, int flags, h0.h_2 modifier, List items, AttributeAdditionalFlags data, yh.l_2 onItemClick, yh.l_2 onSelect) {
+    public SheetGridComposable(int count, int flags, h0.h_2 modifier, List items, AttributeAdditionalFlags data, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.count = count;
         this.onItemClick = onItemClick;
         this.items = items;
@@ -28,15 +28,15 @@ public final class SheetGridComposable implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
-        yh.l_2 select = this.onSelect;
+        kotlin.jvm.functions.Function1 select = this.onSelect;
         h0.h_2 gridModifier = this.modifier;
         int itemCount = this.count;
-        yh.l_2 itemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 itemClick = this.onItemClick;
         ProductImageGallery.ProductFlags(itemCount, updateChangedFlags, composer, gridModifier, this.items, this.data, itemClick, select);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

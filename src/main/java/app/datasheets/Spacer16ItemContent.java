@@ -5,17 +5,17 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * List item that adds a fixed 16-unit vertical gap.
  */
-public final class Spacer16ItemContent implements yh.q_2 {
+public final class Spacer16ItemContent implements kotlin.jvm.functions.Function3 {
     public static final Spacer16ItemContent INSTANCE = new Spacer16ItemContent();
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((F.d_2) p0, (V.i_2) p1, ((Number) p2).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(F.d_2 $this$item, V.i_2 composer, int $changed) {
-        zh.l_2.f("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 16 in the 0x11 bits means the item's inputs are unchanged, so the body is skipped while
         // the composer allows it.
         if (($changed & 0x11) == 16 && composer.t()) {

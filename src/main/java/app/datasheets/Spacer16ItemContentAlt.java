@@ -5,17 +5,17 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Same 16-unit gap item as Spacer16ItemContent, kept as a separate instance with its own key.
  */
-public final class Spacer16ItemContentAlt implements yh.q_2 {
+public final class Spacer16ItemContentAlt implements kotlin.jvm.functions.Function3 {
     public static final Spacer16ItemContentAlt INSTANCE = new Spacer16ItemContentAlt();
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((F.d_2) p0, (V.i_2) p1, ((Number) p2).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(F.d_2 $this$item, V.i_2 composer, int $changed) {
-        zh.l_2.f("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition when nothing changed and skipping is allowed.
         if (($changed & 0x11) == 16 && composer.t()) {
             composer.w();

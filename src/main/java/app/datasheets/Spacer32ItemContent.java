@@ -5,17 +5,17 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * List item that adds a fixed 32-unit vertical gap.
  */
-public final class Spacer32ItemContent implements yh.q_2 {
+public final class Spacer32ItemContent implements kotlin.jvm.functions.Function3 {
     public static final Spacer32ItemContent INSTANCE = new Spacer32ItemContent();
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         invoke((F.d_2) p0, (V.i_2) p1, ((Number) p2).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(F.d_2 $this$item, V.i_2 composer, int $changed) {
-        zh.l_2.f("$this$item", $this$item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition when the 0x11 bits report no change and skipping is allowed.
         if (($changed & 0x11) == 16 && composer.t()) {
             composer.w();

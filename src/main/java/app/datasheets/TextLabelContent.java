@@ -25,17 +25,17 @@ import modifier.AlignmentDefaults;
 import modifier.ComposeModifier;
 import modifier.ModifierDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content that shows one variant's display text in a top-start box with the given style and
  * color.
  */
-public final class TextLabelContent implements ContentSlot {
+public final class TextLabelContent implements Function3 {
     public final long color;
     public final Variant item;
     public final TextStyleHolder style;
@@ -51,7 +51,7 @@ public final class TextLabelContent implements ContentSlot {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkParameter("$this$EdsBaseCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Bit 16 marks the parameters as unchanged (bit 1 is clear), so when the composer is
         // skipping, the body is reused rather than emitted again.
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {

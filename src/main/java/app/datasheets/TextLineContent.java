@@ -9,7 +9,7 @@ import app.ui.theme.TypographyKt;
 /**
  * Draws one line of body text in the theme text color.
  */
-public final class TextLineContent implements yh.p_2 {
+public final class TextLineContent implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
     public TextLineContent(String $text) {
@@ -17,9 +17,9 @@ public final class TextLineContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         invoke((V.i_2) p0, ((Number) p1).intValue());
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(V.i_2 composer, int $changed) {

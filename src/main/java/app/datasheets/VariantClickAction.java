@@ -5,19 +5,19 @@ import app.attribute.ProductDetailData;
 /**
  * Click handler that reports the variant's skuCode, which may be null, to the callback.
  */
-public final class VariantClickAction implements yh.a_2 {
-    public final yh.l_2<String, lh.A_2> onVariantClicked;
+public final class VariantClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onVariantClicked;
     public final ProductDetailData.Variant.ColorVariant variant;
 
-    public VariantClickAction(yh.l_2<? super String, lh.A_2> onVariantClicked, ProductDetailData.Variant.ColorVariant variant) {
-        this.onVariantClicked = (yh.l_2<String, lh.A_2>) onVariantClicked;
+    public VariantClickAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onVariantClicked, ProductDetailData.Variant.ColorVariant variant) {
+        this.onVariantClicked = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onVariantClicked;
         this.variant = variant;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String skuCode = variant.skuCode;
-        onVariantClicked.i(skuCode);
-        return lh.A_2.a;
+        onVariantClicked.invoke(skuCode);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class VariantListKt {
      * Bit pairs in changed and dirty track each parameter in order: bits 1-2 for list, bits 4-5
      * for onVariantClicked. A value of 4 or 32 marks the argument as changed.
      */
-    public static final void VariantList(List<ProductDetailData.Variant.ColorVariant> list, yh.l_2<? super String, lh.A_2> onVariantClicked, V.i_2 composer, int changed) {
+    public static final void VariantList(List<ProductDetailData.Variant.ColorVariant> list, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onVariantClicked, V.i_2 composer, int changed) {
         V.k composerImplStartRestartGroup = composer.q(1968161944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class VariantListKt {
                 remembered = new VariantListContent(list, onVariantClicked, 0);
                 composerImplStartRestartGroup.D(remembered);
             }
-            yh.l_2 onSelect = (yh.l_2) remembered;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
             composerImplStartRestartGroup.T(false);
             // 384 marks the padding argument as static. 507 is the default mask for the parameters
             // passed as null or false.
@@ -75,8 +75,8 @@ public final class VariantListKt {
      * Parameter order differs from the other functions here: changed comes first and the modifier
      * is third. The restart lambda depends on this order.
      */
-    public static final void VariantSelector(int changed, V.i_2 composer, h0.h_2 modifier, List list, yh.l_2 onVariantClicked) {
-        zh.l_2.f("onVariantClicked", onVariantClicked);
+    public static final void VariantSelector(int changed, V.i_2 composer, h0.h_2 modifier, List list, kotlin.jvm.functions.Function1 onVariantClicked) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVariantClicked, "onVariantClicked");
         V.k composerImplStartRestartGroup = composer.q(488886941);
         int dirty;
         if ((changed & 6) == 0) {
@@ -114,7 +114,7 @@ public final class VariantListKt {
             g_2$a_2$a setFqn = G0.g_2.a_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value. This avoids redundant updates.
-            if (composerImplStartRestartGroup.O || !zh.l_2.a(composerImplStartRestartGroup.f(), fqn)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), fqn)) {
                 Cc.w_2.a(fqn, composerImplStartRestartGroup, fqn, setFqn);
             }
             C1.a_2.l(composerImplStartRestartGroup, modifierMaterialize, G0.g_2.a_2.d_4);
@@ -227,7 +227,7 @@ public final class VariantListKt {
             C1.a_2.l(composerImplStartRestartGroup, measurePolicyRememberBox, G0.g_2.a_2.f);
             C1.a_2.l(composerImplStartRestartGroup, localMapCurrentCompositionLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setFqn = G0.g_2.a_2.g;
-            if (composerImplStartRestartGroup.O || !zh.l_2.a(composerImplStartRestartGroup.f(), fqn)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), fqn)) {
                 Cc.w_2.a(fqn, composerImplStartRestartGroup, fqn, setFqn);
             }
             C1.a_2.l(composerImplStartRestartGroup, modifierMaterialize, G0.g_2.a_2.d_4);
@@ -277,7 +277,7 @@ public final class VariantListKt {
             C1.a_2.l(composerImplStartRestartGroup, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImplStartRestartGroup, localMapCurrentCompositionLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setFqn = G0.g_2.a_2.g;
-            if (composerImplStartRestartGroup.O || !zh.l_2.a(composerImplStartRestartGroup.f(), fqn)) {
+            if (composerImplStartRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplStartRestartGroup.f(), fqn)) {
                 Cc.w_2.a(fqn, composerImplStartRestartGroup, fqn, setFqn);
             }
             C1.a_2.l(composerImplStartRestartGroup, modifierMaterialize, G0.g_2.a_2.d_4);

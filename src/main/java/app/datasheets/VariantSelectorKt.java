@@ -37,9 +37,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class VariantSelectorKt {
 
     public static final void VariantItem(final ProductDetailData.Variant.ColorVariant colorVariant, final boolean selected,
-            final yh.l_2 onSelected, h0.h_2 modifier, V.i_2 composer, final int changed) {
-        zh.l_2.f("variantItem", colorVariant);
-        zh.l_2.f("onSelected", onSelected);
+            final kotlin.jvm.functions.Function1 onSelected, h0.h_2 modifier, V.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorVariant, "variantItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         V.k composerO = composer.q(-2139909470);
         int dirty;
         if ((changed & 6) == 0) {
@@ -118,7 +118,7 @@ public final class VariantSelectorKt {
                     parsedColor = null;
                 }
             } catch (Throwable error) {
-                parsedColor = lh.n_2.a(error);
+                parsedColor = kotlin.ResultKt.createFailure(error);
             }
             // A failure captured from the parse is treated like a missing hex, so the item falls
             // back to the placeholder resource further down.
@@ -159,7 +159,7 @@ public final class VariantSelectorKt {
                 cached = new VariantClickInvoker(onSelected, colorVariant, 1);
                 composerO.D(cached);
             }
-            yh.a_2 onClick = (yh.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerO.T(false);
             h0.h_2 clickable = androidx.compose.foundation.b_2.c(bordered, false, null, onClick, 7);
             h0.d_2 center = h0.b_2.a_2.a;
@@ -179,7 +179,7 @@ public final class VariantSelectorKt {
             G0.g_2.a_2.d setLocals = G0.g_2.a_2.e_4;
             C1.a_2.l(composerO, outerLocals, setLocals);
             G0.g_2.a_2.a setHash = G0.g_2.a_2.g;
-            if (composerO.O || !zh.l_2.a(composerO.f(), outerHash)) {
+            if (composerO.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerO.f(), outerHash)) {
                 Cc.w_2.a(outerHash, composerO, outerHash, setHash);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -200,7 +200,7 @@ public final class VariantSelectorKt {
             }
             C1.a_2.l(composerO, innerPolicy, setMeasurePolicy);
             C1.a_2.l(composerO, innerLocals, setLocals);
-            if (composerO.O || !zh.l_2.a(composerO.f(), innerHash)) {
+            if (composerO.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerO.f(), innerHash)) {
                 Cc.w_2.a(innerHash, composerO, innerHash, setHash);
             }
             C1.a_2.l(composerO, innerMaterialized, setModifier);
@@ -235,13 +235,13 @@ public final class VariantSelectorKt {
     }
 
     public static final void ProductVariantSection(final ProductDetailData.VariantList variantList, final String sizeHint,
-            final String sampleOrderText, final yh.l_2 onSelected, final h0.h_2 modifier,
-            final boolean selected, final yh.a_2 onSampleOrderClicked, V.i_2 composer, final int changed) {
-        zh.l_2.f("productVariant", variantList);
-        zh.l_2.f("sizeHint", sizeHint);
-        zh.l_2.f("sampleOrderTextAndWebviewTitle", sampleOrderText);
-        zh.l_2.f("onSelected", onSelected);
-        zh.l_2.f("onSampleOrderClicked", onSampleOrderClicked);
+            final String sampleOrderText, final kotlin.jvm.functions.Function1 onSelected, final h0.h_2 modifier,
+            final boolean selected, final kotlin.jvm.functions.Function0 onSampleOrderClicked, V.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variantList, "productVariant");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeHint, "sizeHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sampleOrderText, "sampleOrderTextAndWebviewTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSampleOrderClicked, "onSampleOrderClicked");
         V.k composerO = composer.q(-276565315);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,10 +282,10 @@ public final class VariantSelectorKt {
     }
 
     public static final void ViewModelSizeSelector(final ProductDetailViewModel2 productDetailViewModel2, final String sizeHint,
-            h0.h_2 modifier, final yh.p_2 onSampleOrderClicked, V.i_2 composer, final int changed) {
-        zh.l_2.f("viewModel", productDetailViewModel2);
-        zh.l_2.f("sizeHint", sizeHint);
-        zh.l_2.f("onSampleOrderClicked", onSampleOrderClicked);
+            h0.h_2 modifier, final kotlin.jvm.functions.Function2 onSampleOrderClicked, V.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDetailViewModel2, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeHint, "sizeHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSampleOrderClicked, "onSampleOrderClicked");
         V.k composerO = composer.q(695311938);
         int dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +340,7 @@ public final class VariantSelectorKt {
                 cached = new DispatchAction(productDetailViewModel2, onSampleOrderClicked, sampleOrderText);
                 composerO.D(cached);
             }
-            yh.a_2 onClick = (yh.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerO.T(false);
             composerO.K(2013463463);
             boolean invalid2 = composerO.k(productDetailViewModel2);
@@ -349,7 +349,7 @@ public final class VariantSelectorKt {
                 cached2 = new RoutingDataHandler(1, productDetailViewModel2);
                 composerO.D(cached2);
             }
-            yh.l_2 onVariantSelected = (yh.l_2) cached2;
+            kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) cached2;
             composerO.T(false);
             // The flags shift sizeHint change bits from slot 1 to slot 3 and callback bits from
             // slot 3 to slot 6, matching the parameter positions of VariantList.
@@ -364,12 +364,12 @@ public final class VariantSelectorKt {
     }
 
     public static final void VariantList(final List list, final ProductDetailData.SampleOrderType sampleOrderType,
-            final String sampleOrderText, final String sizeHint, final yh.a_2 onSampleOrderClicked, final yh.l_2 onSelected,
+            final String sampleOrderText, final String sizeHint, final kotlin.jvm.functions.Function0 onSampleOrderClicked, final kotlin.jvm.functions.Function1 onSelected,
             final h0.h_2 modifier, V.i_2 composer, final int changed) {
-        zh.l_2.f("sampleOrderTextAndWebviewTitle", sampleOrderText);
-        zh.l_2.f("sizeHint", sizeHint);
-        zh.l_2.f("onSampleOrderClicked", onSampleOrderClicked);
-        zh.l_2.f("onSelected", onSelected);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sampleOrderText, "sampleOrderTextAndWebviewTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeHint, "sizeHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSampleOrderClicked, "onSampleOrderClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         V.k composerO = composer.q(801108166);
         int dirty;
         if ((changed & 6) == 0) {
@@ -410,7 +410,7 @@ public final class VariantSelectorKt {
             C1.a_2.l(composerO, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerO, locals, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a setHash = G0.g_2.a_2.g;
-            if (composerO.O || !zh.l_2.a(composerO.f(), compositeHash)) {
+            if (composerO.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerO.f(), compositeHash)) {
                 Cc.w_2.a(compositeHash, composerO, compositeHash, setHash);
             }
             C1.a_2.l(composerO, materialized, G0.g_2.a_2.d_4);
@@ -443,7 +443,7 @@ public final class VariantSelectorKt {
                         cached = new ForwardingCallback(1, onSelected);
                         composerO.D(cached);
                     }
-                    yh.l_2 function12 = (yh.l_2) cached;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) cached;
                     composerO.T(false);
                     composerO.K(1182898428);
                     int clickChanged = (0xe000 & dirty1) == 16384 ? 1 : 0;
@@ -452,7 +452,7 @@ public final class VariantSelectorKt {
                         cached2 = new DelegatingAction(1, onSampleOrderClicked);
                         composerO.D(cached2);
                     }
-                    yh.a_2 onClick = (yh.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
                     composerO.T(false);
                     ProductVariantSection(variantList, sizeHint, sampleOrderText, function12, modifierH, showSampleOrder, onClick,
                             composerO, dirty1 >> 6 & 0x70 | dirty1 & 0x380);
@@ -470,7 +470,7 @@ public final class VariantSelectorKt {
     }
 
     public static final void VariantDropdown(final ProductDetailData.VariantList variantList, final F.D_2 lazyListScope,
-            final yh.l_2<? super ProductDetailData.Variant, lh.A_2> function1, V.i_2 composer, final int changed) {
+            final kotlin.jvm.functions.Function1<? super ProductDetailData.Variant, kotlin.Unit> function1, V.i_2 composer, final int changed) {
         V.k composerO = composer.q(2011903935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -504,7 +504,7 @@ public final class VariantSelectorKt {
                 cached = new VariantSelectionHandler(variantList, 1, function1);
                 composerO.D(cached);
             }
-            yh.l_2 content = (yh.l_2) cached;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
             composerO.T(false);
             SwitchKt.Switch(rowModifier, lazyListScope, contentPadding, false, spacing, centerVertically, null, false, false,
                     content, composerO, dirty & 0x70 | 0x30180, 456);
@@ -516,7 +516,7 @@ public final class VariantSelectorKt {
     }
 
     public static final void VariantFlowRow(final ProductDetailData.VariantList variantList,
-            final yh.l_2<? super ProductDetailData.Variant, lh.A_2> function1, V.i_2 composer, final int changed) {
+            final kotlin.jvm.functions.Function1<? super ProductDetailData.Variant, kotlin.Unit> function1, V.i_2 composer, final int changed) {
         V.k composerO = composer.q(1767947170);
         int dirty;
         if ((changed & 6) == 0) {
@@ -534,13 +534,13 @@ public final class VariantSelectorKt {
             float vertical = 7;
             E.B_2.a(androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(
                     androidx.compose.foundation.layout.f_2.i(companion, horizontal, vertical, horizontal, vertical), 1.0F), null, 3),
-                    horizontalSpacing, verticalSpacing, 0, 0, null, d0.c_2.c(-1200458553, new yh.q_2() {
+                    horizontalSpacing, verticalSpacing, 0, 0, null, d0.c_2.c(-1200458553, new kotlin.jvm.functions.Function3() {
                         @Override
-                        public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+                        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                             E.O_2 flowRowScope = (E.O_2) scopeArg;
                             V.i_2 composer2 = (V.i_2) composerArg;
                             int intValue = ((Number) changedArg).intValue();
-                            zh.l_2.f("$this$FlowRow", flowRowScope);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                             if ((intValue & 0x11) == 16 && composer2.t()) {
                                 composer2.w();
                             } else {
@@ -555,7 +555,7 @@ public final class VariantSelectorKt {
                                     ProductDetailData.Variant variant = (ProductDetailData.Variant) next;
                                     boolean isColorList = list instanceof ProductDetailData.VariantList.VariantColorList;
                                     V.i_2.a_2.a empty = V.i_2.a_2.a;
-                                    yh.l_2<? super ProductDetailData.Variant, lh.A_2> function12 = function1;
+                                    kotlin.jvm.functions.Function1<? super ProductDetailData.Variant, kotlin.Unit> function12 = function1;
                                     if (isColorList) {
                                         composer2.K(1748097819);
                                         // Color items are taken from colorVariants at the same
@@ -571,7 +571,7 @@ public final class VariantSelectorKt {
                                             cached = new WishlistClickLambda(1, function12);
                                             composer2.D(cached);
                                         }
-                                        yh.l_2 onSelected = (yh.l_2) cached;
+                                        kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
                                         composer2.C();
                                         VariantSelectorKt.VariantItem(colorVariant, selected, onSelected, null, composer2, 0);
                                         composer2.C();
@@ -585,7 +585,7 @@ public final class VariantSelectorKt {
                                             cached = new ActionDispatcher(3, function12);
                                             composer2.D(cached);
                                         }
-                                        yh.l_2 onSelected = (yh.l_2) cached;
+                                        kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) cached;
                                         composer2.C();
                                         VariantSelectorKt.VariantCard(variant, selected, onSelected, null, composer2, 0);
                                         composer2.C();
@@ -596,7 +596,7 @@ public final class VariantSelectorKt {
                                     index = nextIndex;
                                 }
                             }
-                            return lh.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, composerO), composerO, 1572864, 56);
         }
@@ -607,8 +607,8 @@ public final class VariantSelectorKt {
     }
 
     public static final void VariantCard(final ProductDetailData.Variant variant, final boolean selected,
-            final yh.l_2 function1, h0.h_2 modifier, V.i_2 composer, final int changed) {
-        zh.l_2.f("onSelected", function1);
+            final kotlin.jvm.functions.Function1 function1, h0.h_2 modifier, V.i_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onSelected");
         V.k composerO = composer.q(-1476262205);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,7 +733,7 @@ public final class VariantSelectorKt {
                 cached = new ProductDetailCallbackRunner(function1, 3, variant);
                 composerO.D(cached);
             }
-            yh.a_2 onClick = (yh.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerO.T(false);
             CardKt.Card(elevation, androidx.compose.foundation.b_2.c(cardModifier, false, null, onClick, 7),
                     ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).surface(), null, null,
@@ -747,10 +747,10 @@ public final class VariantSelectorKt {
         }
     }
 
-    public static final void SampleOrderButton(final yh.a_2 actionCallback, final String sampleOrderText, h0.h_2 modifier,
+    public static final void SampleOrderButton(final kotlin.jvm.functions.Function0 actionCallback, final String sampleOrderText, h0.h_2 modifier,
             V.i_2 composer, final int changed) {
-        zh.l_2.f("onSampleOrderClicked", actionCallback);
-        zh.l_2.f("sampleOrderTextAndWebviewTitle", sampleOrderText);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionCallback, "onSampleOrderClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sampleOrderText, "sampleOrderTextAndWebviewTitle");
         V.k composerO = composer.q(428847547);
         int dirty;
         if ((changed & 6) == 0) {
@@ -774,7 +774,7 @@ public final class VariantSelectorKt {
                 cached = new SecondActionInvoker(2, actionCallback);
                 composerO.D(cached);
             }
-            yh.a_2 onClick = (yh.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerO.T(false);
             h0.h_2 modifierC = androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7);
             // The sample order text change bits are shifted down to the first parameter slot of

@@ -28,10 +28,10 @@ import com.rennotro.ui.wishlist.WishlistActivity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import mh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import productlist.ProductListRequestData;
-import Ri.StringsKt;
-import zh.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns deeplink callbacks into activity starts. The context is held only through a WeakReference,
@@ -49,8 +49,8 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
 
     public DeeplinkExecutor(Context parent, Navigator launchActivityBridge, boolean useBackStack, CrashReporter errorReporter) {
-        Intrinsics.f("parent", parent);
-        Intrinsics.f("launchActivityBridge", launchActivityBridge);
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(launchActivityBridge, "launchActivityBridge");
         this.launchActivityBridge = launchActivityBridge;
         this.useBackStack = useBackStack;
         this.errorReporter = errorReporter;
@@ -91,7 +91,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
     @Override
     public final void onAccountUpdate(String url, String title, PromotionInput promotion) {
-        Intrinsics.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         Context context = this.parentContext.get();
         if (context == null) {
             return;
@@ -111,10 +111,10 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
     @Override
     public final void onError(PromotionInput promotion) {
-        Intrinsics.f("promotion", promotion);
+        Intrinsics.checkNotNullParameter(promotion, "promotion");
         Context context = this.parentContext.get();
         // PromotionNone has no screen to show, so nothing is started for it.
-        if (context == null || Intrinsics.a(promotion, PromotionInput.PromotionNone.instance)) {
+        if (context == null || Intrinsics.areEqual(promotion, PromotionInput.PromotionNone.instance)) {
             return;
         }
         Intent intentCreatePromotionIntent = DeeplinkIntents.createPromotionIntent(context, promotion);
@@ -134,7 +134,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
     @Override
     public final void onKeyChange(String url) {
-        Intrinsics.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         Context context = this.parentContext.get();
         if (context == null) {
             return;
@@ -156,22 +156,22 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
     @Override
     public final void onMessage(String mail) {
-        Intrinsics.f("mail", mail);
+        Intrinsics.checkNotNullParameter(mail, "mail");
     }
 
     @Override
     public final void onNotice(String link) {
-        Intrinsics.f("link", link);
+        Intrinsics.checkNotNullParameter(link, "link");
     }
 
     @Override
     public final void onTagChange(String phoneLink) {
-        Intrinsics.f("phoneLink", phoneLink);
+        Intrinsics.checkNotNullParameter(phoneLink, "phoneLink");
     }
 
     @Override
     public final void onPayload(ProductListRequestData data) {
-        Intrinsics.f("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         Context context = this.parentContext.get();
         if (context == null) {
             return;
@@ -204,7 +204,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
     @Override
     public final void onSetup(String url, String title) {
-        Intrinsics.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         Context context = this.parentContext.get();
         if (context == null) {
             return;
@@ -223,7 +223,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
 
     @Override
     public final void onSessionEvent(DetailviewStartData data) {
-        Intrinsics.f("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         Context context = this.parentContext.get();
         if (context == null) {
             return;
@@ -265,7 +265,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
             } else {
                 // Null and PromotionNone give no intent; any other PromotionInput subtype throws,
                 // so a new subtype needs a branch here.
-                if (!Intrinsics.a(promotion, PromotionInput.PromotionNone.instance) && promotion != null) {
+                if (!Intrinsics.areEqual(promotion, PromotionInput.PromotionNone.instance) && promotion != null) {
                     throw new NoWhenBranchMatchedException();
                 }
                 intent = null;
@@ -274,7 +274,7 @@ public final class DeeplinkExecutor implements RemoteCallbacks {
         }
 
         public static TaskStackBuilder createBackStack(Context context, Intent mainIntent, PromotionInput promotion) {
-            Intrinsics.f("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             TaskStackBuilder taskStackBuilderCreate = TaskStackBuilder.create(context);
             // The storefront always sits at the bottom of the stack; the main intent and the
             // promotion, when present, are stacked on top in that order.

@@ -2,7 +2,7 @@ package app.delivery;
 
 import common.HashCodes;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 
@@ -27,7 +27,7 @@ public abstract class DeliveryInfo {
          * tolerates.
          */
         public ExpressData(String deliveryDay, String expireTime, String deliveryLink) {
-            Intrinsics.checkNotNullParameter("deliveryLink", deliveryLink);
+            Intrinsics.checkNotNullParameter(deliveryLink, "deliveryLink");
             this.deliveryDay = deliveryDay;
             this.expireTime = expireTime;
             this.deliveryLink = deliveryLink;

@@ -59,12 +59,12 @@ public abstract class CardItem {
      * Subtitle, summary and tags default to null, meaning the card shows none of them.
      */
     public String getSubtitle(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
     public String getSummary(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -79,9 +79,9 @@ public abstract class CardItem {
         // Picks the card variant matching the kind of error.
         public static CardItem create(Result.Error entity) {
             // The wrapper and the error it carries are both required to be non-null.
-            Intrinsics.checkNotNullParameter("entity", entity);
+            Intrinsics.checkNotNullParameter(entity, "entity");
             AppError appError = entity.error;
-            Intrinsics.checkNotNullParameter("entity", appError);
+            Intrinsics.checkNotNullParameter(appError, "entity");
 
             // Order matters only among sibling types; any error not matched below, including other
             // network errors, falls through to the generic prompt with mode 0.

@@ -1,7 +1,7 @@
 package app.detail2;
 
 import app.detail.DetailDocumentDataSource;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a document data source; holds it only, with no behaviour of its own beyond the null check.
@@ -12,7 +12,7 @@ public final class DetailDocumentAdapter implements DetailDocumentSource {
 
     public DetailDocumentAdapter(DetailDocumentDataSource detailDocumentDataSource) {
         // Rejects a null data source at construction instead of failing on first use.
-        l_2.f("detailDocumentDataSource", detailDocumentDataSource);
+        Intrinsics.checkNotNullParameter(detailDocumentDataSource, "detailDocumentDataSource");
         this.documentSource = detailDocumentDataSource;
     }
 

@@ -5,7 +5,7 @@ import app.detail.ProductDetailDataSource;
 import app.productdetail.ExpressDeliveryTimeCoroutine;
 import delivery.DeliveryServiceFactory;
 import locale.Language;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailRepository implements ProductDetailSource {
 
@@ -19,7 +19,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
      * Only the mapper is null-checked here; the other dependencies are stored as given.
      */
     public ProductDetailRepository(ProductDetailDataSource productDetailDataSource, Language iConfiguration, DeliveryServiceFactory iShopResolver, AttributeMapper productDetailMapper, cj.c_2 ioDispatcher) {
-        l_2.f("productDetailMapper", productDetailMapper);
+        Intrinsics.checkNotNullParameter(productDetailMapper, "productDetailMapper");
         detailSource = productDetailDataSource;
         productRepository = iConfiguration;
         resolver = iShopResolver;

@@ -83,7 +83,7 @@ public abstract class Endpoint {
                 return false;
             }
             LoginReturningEndpoint loginReturningEndpoint = (LoginReturningEndpoint) obj;
-            if (!zh.l_2.a(this.endpointUrl, loginReturningEndpoint.endpointUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, loginReturningEndpoint.endpointUrl)) {
                 return false;
             }
             UUID uuid = this.pageViewId;
@@ -93,7 +93,7 @@ public abstract class Endpoint {
                 if (otherUuid != null) {
                     return false;
                 }
-            } else if (otherUuid == null || !zh.l_2.a(uuid, otherUuid)) {
+            } else if (otherUuid == null || !kotlin.jvm.internal.Intrinsics.areEqual(uuid, otherUuid)) {
                 return false;
             }
             return true;
@@ -153,7 +153,7 @@ public abstract class Endpoint {
                 return false;
             }
             LoginAnonymousEndpoint loginAnonymousEndpoint = (LoginAnonymousEndpoint) obj;
-            if (!zh.l_2.a(this.endpointUrl, loginAnonymousEndpoint.endpointUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, loginAnonymousEndpoint.endpointUrl)) {
                 return false;
             }
             UUID uuid = this.pageViewId;
@@ -164,7 +164,7 @@ public abstract class Endpoint {
                 if (otherUuid != null) {
                     return false;
                 }
-            } else if (otherUuid == null || !zh.l_2.a(uuid, otherUuid)) {
+            } else if (otherUuid == null || !kotlin.jvm.internal.Intrinsics.areEqual(uuid, otherUuid)) {
                 return false;
             }
             return true;
@@ -207,7 +207,7 @@ public abstract class Endpoint {
             if (!(obj instanceof ProductRatingEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((ProductRatingEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((ProductRatingEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -241,7 +241,7 @@ public abstract class Endpoint {
             if (!(obj instanceof ProductRatingTermsOfUseEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((ProductRatingTermsOfUseEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((ProductRatingTermsOfUseEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -284,10 +284,10 @@ public abstract class Endpoint {
                 return false;
             }
             HashedUserIdFromPaceEndpoint hashedUserIdFromPaceEndpoint = (HashedUserIdFromPaceEndpoint) obj;
-            if (!zh.l_2.a(this.endpointUrl, hashedUserIdFromPaceEndpoint.endpointUrl)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, hashedUserIdFromPaceEndpoint.endpointUrl)) {
                 return false;
             }
-            return zh.l_2.a(this.headers, hashedUserIdFromPaceEndpoint.headers);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.headers, hashedUserIdFromPaceEndpoint.headers);
         }
 
         @Override
@@ -328,7 +328,7 @@ public abstract class Endpoint {
                 return false;
             }
             EmmaSearchEndpoint emmaSearchEndpoint = (EmmaSearchEndpoint) obj;
-            return zh.l_2.a(this.endpointUrl, emmaSearchEndpoint.endpointUrl) && zh.l_2.a(this.clientId, emmaSearchEndpoint.clientId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, emmaSearchEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, emmaSearchEndpoint.clientId);
         }
 
         @Override
@@ -349,7 +349,7 @@ public abstract class Endpoint {
 
         public SearchSuggestEndpoint(EndpointUrl endpointUrl, String query) {
             // query must not be null. It is checked before the fields are stored.
-            zh.l_2.f("query", query);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(query, "query");
             this.endpointUrl = endpointUrl;
             this.query = query;
             // The client id is fixed here. Only endpointUrl and query distinguish two instances.
@@ -377,7 +377,7 @@ public abstract class Endpoint {
                 return false;
             }
             SearchSuggestEndpoint searchSuggestEndpoint = (SearchSuggestEndpoint) obj;
-            return zh.l_2.a(this.endpointUrl, searchSuggestEndpoint.endpointUrl) && zh.l_2.a(this.query, searchSuggestEndpoint.query) && zh.l_2.a(this.clientId, searchSuggestEndpoint.clientId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, searchSuggestEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.query, searchSuggestEndpoint.query) && kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, searchSuggestEndpoint.clientId);
         }
 
         @Override
@@ -405,7 +405,7 @@ public abstract class Endpoint {
 
         public ArgusTrackingEndpoint(EndpointUrl endpointUrl, List params) {
             // params must not be null. The check runs before any field is set.
-            zh.l_2.f("params", params);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
             this.endpointUrl = endpointUrl;
             this.params = params;
             // The tracking client id is a constant. Only endpointUrl and params vary between
@@ -433,7 +433,7 @@ public abstract class Endpoint {
                 return false;
             }
             ArgusTrackingEndpoint argusTrackingEndpoint = (ArgusTrackingEndpoint) obj;
-            return zh.l_2.a(this.endpointUrl, argusTrackingEndpoint.endpointUrl) && zh.l_2.a(this.params, argusTrackingEndpoint.params) && zh.l_2.a(this.clientId, argusTrackingEndpoint.clientId);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, argusTrackingEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.params, argusTrackingEndpoint.params) && kotlin.jvm.internal.Intrinsics.areEqual(this.clientId, argusTrackingEndpoint.clientId);
         }
 
         @Override
@@ -532,7 +532,7 @@ public abstract class Endpoint {
             SimpleUrlEndpoint simpleUrlEndpoint = (SimpleUrlEndpoint) obj;
             // The stored lists are compared as held, so a null list and a supplied list differ
             // even when the getters return the same content.
-            return zh.l_2.a(this.endpointUrl, simpleUrlEndpoint.endpointUrl) && this.sendBasicAuthOnDebug == simpleUrlEndpoint.sendBasicAuthOnDebug && this.sendWithLocaleHeader == simpleUrlEndpoint.sendWithLocaleHeader && zh.l_2.a(this.params, simpleUrlEndpoint.params) && zh.l_2.a(this.headers, simpleUrlEndpoint.headers);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, simpleUrlEndpoint.endpointUrl) && this.sendBasicAuthOnDebug == simpleUrlEndpoint.sendBasicAuthOnDebug && this.sendWithLocaleHeader == simpleUrlEndpoint.sendWithLocaleHeader && kotlin.jvm.internal.Intrinsics.areEqual(this.params, simpleUrlEndpoint.params) && kotlin.jvm.internal.Intrinsics.areEqual(this.headers, simpleUrlEndpoint.headers);
         }
 
         @Override
@@ -570,7 +570,7 @@ public abstract class Endpoint {
 
         public WishlistEndpoint(EndpointUrl endpointUrl, WishlistAction wishlistAction, Language language) {
             // operation must not be null, because getUrl and hashCode dereference it.
-            zh.l_2.f("operation", wishlistAction);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wishlistAction, "operation");
             this.endpointUrl = endpointUrl;
             this.operation = wishlistAction;
             this.language = language;
@@ -609,7 +609,7 @@ public abstract class Endpoint {
             }
             WishlistEndpoint wishlistEndpoint = (WishlistEndpoint) obj;
             // language is compared by identity, and endpointUrl and operation by value.
-            return zh.l_2.a(this.endpointUrl, wishlistEndpoint.endpointUrl) && zh.l_2.a(this.operation, wishlistEndpoint.operation) && this.language == wishlistEndpoint.language;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, wishlistEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.operation, wishlistEndpoint.operation) && this.language == wishlistEndpoint.language;
         }
 
         @Override
@@ -651,7 +651,7 @@ public abstract class Endpoint {
             if (!(obj instanceof PromotionEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((PromotionEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((PromotionEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -685,7 +685,7 @@ public abstract class Endpoint {
             if (!(obj instanceof PromotionBannerEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((PromotionBannerEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((PromotionBannerEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -719,7 +719,7 @@ public abstract class Endpoint {
             if (!(obj instanceof GoogleTagManagerServerEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((GoogleTagManagerServerEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((GoogleTagManagerServerEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -740,7 +740,7 @@ public abstract class Endpoint {
 
         public SearchHistoryEndpoint(EndpointUrl endpointUrl, LoadState loadState, Language language) {
             // operation must not be null, because getUrl compares it and hashCode dereferences it.
-            zh.l_2.f("operation", loadState);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadState, "operation");
             this.endpointUrl = endpointUrl;
             this.operation = loadState;
             this.language = language;
@@ -751,14 +751,14 @@ public abstract class Endpoint {
             String str;
             // Only the Loaded state adds an "all" path segment. Every other operation uses the
             // base URL unchanged. Uri.Builder encodes the segment.
-            boolean areEqual = zh.l_2.a(this.operation, LoadState.Loaded.INSTANCE);
+            boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.operation, LoadState.Loaded.INSTANCE);
             EndpointUrl endpointUrl = this.endpointUrl;
             if (areEqual) {
                 Uri.Builder buildUpon = Uri.parse(endpointUrl.resolvedUrl).buildUpon();
                 buildUpon.appendPath("all");
                 Uri build = buildUpon.build();
                 str = build.toString();
-                zh.l_2.e("toString(...)", str);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
             } else {
                 str = endpointUrl.resolvedUrl;
             }
@@ -781,7 +781,7 @@ public abstract class Endpoint {
                 return false;
             }
             SearchHistoryEndpoint searchHistoryEndpoint = (SearchHistoryEndpoint) obj;
-            return zh.l_2.a(this.endpointUrl, searchHistoryEndpoint.endpointUrl) && zh.l_2.a(this.operation, searchHistoryEndpoint.operation) && this.language == searchHistoryEndpoint.language;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, searchHistoryEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.operation, searchHistoryEndpoint.operation) && this.language == searchHistoryEndpoint.language;
         }
 
         @Override
@@ -804,7 +804,7 @@ public abstract class Endpoint {
 
         public ImageServerEndpoint(EndpointUrl endpointUrl, String image, String imageFormat) {
             // image must not be null. imageFormat may be null and then adds no query.
-            zh.l_2.f("image", image);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "image");
             this.endpointUrl = endpointUrl;
             this.image = image;
             this.imageFormat = imageFormat;
@@ -835,7 +835,7 @@ public abstract class Endpoint {
                 return false;
             }
             ImageServerEndpoint imageServerEndpoint = (ImageServerEndpoint) obj;
-            return zh.l_2.a(this.endpointUrl, imageServerEndpoint.endpointUrl) && zh.l_2.a(this.image, imageServerEndpoint.image) && zh.l_2.a(this.imageFormat, imageServerEndpoint.imageFormat);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, imageServerEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, imageServerEndpoint.image) && kotlin.jvm.internal.Intrinsics.areEqual(this.imageFormat, imageServerEndpoint.imageFormat);
         }
 
         @Override
@@ -881,7 +881,7 @@ public abstract class Endpoint {
             if (!(obj instanceof ManufactureInformationEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((ManufactureInformationEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((ManufactureInformationEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -901,7 +901,7 @@ public abstract class Endpoint {
 
         public CallGenericEndpoint(EndpointUrl endpointUrl, List<ApiParameter> params) {
             // params must not be null. getParams returns it as given.
-            zh.l_2.f("params", params);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "params");
             this.endpointUrl = endpointUrl;
             this.params = params;
         }
@@ -926,7 +926,7 @@ public abstract class Endpoint {
                 return false;
             }
             CallGenericEndpoint callGenericEndpoint = (CallGenericEndpoint) obj;
-            return zh.l_2.a(this.endpointUrl, callGenericEndpoint.endpointUrl) && zh.l_2.a(this.params, callGenericEndpoint.params);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, callGenericEndpoint.endpointUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.params, callGenericEndpoint.params);
         }
 
         @Override
@@ -966,7 +966,7 @@ public abstract class Endpoint {
                 if (!(obj instanceof DeliveryTypeDefaultEndpoint)) {
                     return false;
                 }
-                return zh.l_2.a(this.endpointUrl, ((DeliveryTypeDefaultEndpoint) obj).endpointUrl);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((DeliveryTypeDefaultEndpoint) obj).endpointUrl);
             }
 
             @Override
@@ -1000,7 +1000,7 @@ public abstract class Endpoint {
                 if (!(obj instanceof DeliveryTypeLEndpoint)) {
                     return false;
                 }
-                return zh.l_2.a(this.endpointUrl, ((DeliveryTypeLEndpoint) obj).endpointUrl);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((DeliveryTypeLEndpoint) obj).endpointUrl);
             }
 
             @Override
@@ -1034,7 +1034,7 @@ public abstract class Endpoint {
                 if (!(obj instanceof DeliveryTypeSEndpoint)) {
                     return false;
                 }
-                return zh.l_2.a(this.endpointUrl, ((DeliveryTypeSEndpoint) obj).endpointUrl);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((DeliveryTypeSEndpoint) obj).endpointUrl);
             }
 
             @Override
@@ -1062,11 +1062,11 @@ public abstract class Endpoint {
 
         public StorefrontDirectEndpoint(StorefrontVersion storefrontVersion, String productionUrl, String productionRevisionUrl, String testpageUrl, String testpageRevisionUrl) {
             // All five arguments must be non-null. Each is checked before any is stored.
-            zh.l_2.f("version", storefrontVersion);
-            zh.l_2.f("productionUrl", productionUrl);
-            zh.l_2.f("productionRevisionUrl", productionRevisionUrl);
-            zh.l_2.f("testpageUrl", testpageUrl);
-            zh.l_2.f("testpageRevisionUrl", testpageRevisionUrl);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storefrontVersion, "version");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productionUrl, "productionUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productionRevisionUrl, "productionRevisionUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(testpageUrl, "testpageUrl");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(testpageRevisionUrl, "testpageRevisionUrl");
             this.version = storefrontVersion;
             this.productionUrl = productionUrl;
             this.productionRevisionUrl = productionRevisionUrl;
@@ -1119,7 +1119,7 @@ public abstract class Endpoint {
             StorefrontDirectEndpoint storefrontDirectEndpoint = (StorefrontDirectEndpoint) obj;
             // All five fields must match, including the URLs that getUrl does not use for the
             // current version.
-            return zh.l_2.a(this.version, storefrontDirectEndpoint.version) && zh.l_2.a(this.productionUrl, storefrontDirectEndpoint.productionUrl) && zh.l_2.a(this.productionRevisionUrl, storefrontDirectEndpoint.productionRevisionUrl) && zh.l_2.a(this.testpageUrl, storefrontDirectEndpoint.testpageUrl) && zh.l_2.a(this.testpageRevisionUrl, storefrontDirectEndpoint.testpageRevisionUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.version, storefrontDirectEndpoint.version) && kotlin.jvm.internal.Intrinsics.areEqual(this.productionUrl, storefrontDirectEndpoint.productionUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.productionRevisionUrl, storefrontDirectEndpoint.productionRevisionUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.testpageUrl, storefrontDirectEndpoint.testpageUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.testpageRevisionUrl, storefrontDirectEndpoint.testpageRevisionUrl);
         }
 
         @Override
@@ -1170,7 +1170,7 @@ public abstract class Endpoint {
             if (!(obj instanceof ExpressDeliveryEndpoint)) {
                 return false;
             }
-            return zh.l_2.a(this.endpointUrl, ((ExpressDeliveryEndpoint) obj).endpointUrl);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.endpointUrl, ((ExpressDeliveryEndpoint) obj).endpointUrl);
         }
 
         @Override
@@ -1195,8 +1195,8 @@ public abstract class Endpoint {
         public EndpointUrl(Language language, String url) {
             // Both url and language must be non-null, since placeholder resolution uses both right
             // away.
-            zh.l_2.f("_url", url);
-            zh.l_2.f("language", language);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "_url");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
             this.rawUrl = url;
             this.language = language;
             // Placeholders are resolved once, at construction, using the given language. equals
@@ -1220,7 +1220,7 @@ public abstract class Endpoint {
             }
             EndpointUrl endpointUrl = (EndpointUrl) obj;
             // language is compared by identity, and rawUrl by value.
-            return zh.l_2.a(this.rawUrl, endpointUrl.rawUrl) && this.language == endpointUrl.language;
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.rawUrl, endpointUrl.rawUrl) && this.language == endpointUrl.language;
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.endpoints;
 
 import urlresolver.ConfigProvider;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the configuration provider for URL resolver endpoints; the constructor rejects a missing
@@ -13,7 +13,7 @@ public final class EndpointsHolder {
     public final ConfigProvider urlResolverEndpoints;
 
     public EndpointsHolder(final ConfigProvider urlResolverEndpoints) {
-        l_2.f("urlResolverEndpoints", urlResolverEndpoints);
+        Intrinsics.checkNotNullParameter(urlResolverEndpoints, "urlResolverEndpoints");
         this.urlResolverEndpoints = urlResolverEndpoints;
     }
 }

@@ -4,13 +4,13 @@ import appinfo.AppInfo;
 
 import util.BuildFlavour;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEnvironmentImpl implements AppEnvironment {
     public final AppInfo appInfo;
 
     public AppEnvironmentImpl(AppInfo appInfoObject) {
-        Intrinsics.f("appInfoObject", appInfoObject);
+        Intrinsics.checkNotNullParameter(appInfoObject, "appInfoObject");
         this.appInfo = appInfoObject;
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendation;
 
@@ -17,7 +17,7 @@ import zh.F_2;
 /**
  * Callback that receives a recommended product and starts the wishlist toggle coroutine for it.
  */
-public final class ErrorRetryLauncher implements yh.l_2 {
+public final class ErrorRetryLauncher implements kotlin.jvm.functions.Function1 {
     public final LifecycleCoroutineScope lifecycleScope;
     public final ToggleWishlistItemUseCase repository;
     public final List recommendations;
@@ -37,12 +37,12 @@ public final class ErrorRetryLauncher implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         ProductRecommendation productRecommendation = (ProductRecommendation) it;
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
         // The coroutine is tied to the lifecycle scope, so it is cancelled when that scope ends,
         // and this callback returns before it finishes.
         Vi.g_2.c(lifecycleScope, null, null, new FullscreenErrorViewCoroutine(this.repository, productRecommendation, this.recommendations, this.state, this.delegate, this.context, this.fullscreen, lifecycleScope, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

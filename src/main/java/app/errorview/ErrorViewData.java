@@ -27,7 +27,7 @@ public final class ErrorViewData {
         CardItem otherErrorDataProvider = other2.errorDataProvider;
         // Providers are compared with the null-tolerant equality helper, while styles are compared
         // by identity, which is enough for enum constants.
-        if (!zh.l_2.a(this.errorDataProvider, otherErrorDataProvider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errorDataProvider, otherErrorDataProvider)) {
             return false;
         }
         return this.errorViewStyle == other2.errorViewStyle;

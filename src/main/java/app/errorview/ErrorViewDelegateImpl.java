@@ -37,7 +37,7 @@ import app.image.ImageCallbacks;
 import java.util.Collection;
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import mh.u_2;
 
@@ -115,7 +115,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
     }
 
     @Override
-    public final void show(Context context, ErrorViewData errorViewData, LifecycleCoroutineScope lifecycleScope, ErrorScreen errorView, yh.l_2 closeCallback, boolean fullScreen) {
+    public final void show(Context context, ErrorViewData errorViewData, LifecycleCoroutineScope lifecycleScope, ErrorScreen errorView, kotlin.jvm.functions.Function1 closeCallback, boolean fullScreen) {
         // Clearing first lets each new display track its results again.
         this.errorStateTracker.clearAll();
         ErrorViewStyle errorViewStyle = errorViewData.errorViewStyle;
@@ -185,7 +185,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
     /**
      * Shows an error dialog carrying the app info from the current environment.
      */
-    public final void showDialog(Context context, CardItem errorDataProvider, yh.l_2<? super Boolean, A_2> closeCallback) {
+    public final void showDialog(Context context, CardItem errorDataProvider, kotlin.jvm.functions.Function1<? super Boolean, Unit> closeCallback) {
         SettingsProvider settingsProvider = this.settingsProvider;
         AppInfo appInfo = ((AppEnvironment) settingsProvider.value).getAppInfo();
         ErrorDialog errorDialog = new ErrorDialog(context, errorDataProvider, appInfo);

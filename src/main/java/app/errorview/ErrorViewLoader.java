@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendation;
 
@@ -15,7 +15,7 @@ import zh.F_2;
 /**
  * Deferred action that starts loading error view content for one product in the lifecycle scope.
  */
-public final class ErrorViewLoader implements yh.a_2 {
+public final class ErrorViewLoader implements kotlin.jvm.functions.Function0 {
     public final LifecycleCoroutineScope lifecycleScope;
     public final ToggleWishlistItemUseCase repository;
     public final ProductRecommendation product;
@@ -31,9 +31,9 @@ public final class ErrorViewLoader implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
         Vi.g_2.c(lifecycleScope, null, null, new ErrorViewContentCoroutine(this.repository, this.product, this.recommendations, this.state, null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

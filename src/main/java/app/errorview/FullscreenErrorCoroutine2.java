@@ -8,7 +8,7 @@ import criteo.CriteoEvent;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.base.NavigationEvent;
 import app.base.Navigator;
@@ -25,14 +25,14 @@ import app.recommendation.tracking.RecommendationTrackingData;
 
 import app.tracking3.LinkSource;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the product details screen for a clicked recommendation, attaching its
  * tracking data.
  */
-@rh.e_2(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$1", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class FullscreenErrorCoroutine2 extends rh.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$1", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
+public final class FullscreenErrorCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final ProductRecommendationResultData productData;
     public final ItemPosition itemPosition;
     public final ProductRecommendation product;
@@ -42,8 +42,8 @@ public final class FullscreenErrorCoroutine2 extends rh.i_2 implements p_2 {
     public final String sku;
     public final List<? extends LinkSource> recommendations;
 
-    public FullscreenErrorCoroutine2(ProductRecommendationResultData productData, ItemPosition itemPosition, ProductRecommendation product, ErrorViewDelegateImpl delegate, Context context, String akl, String sku, List<? extends LinkSource> list, ph.d_2<? super FullscreenErrorCoroutine2> continuation) {
-        super(2, (ph.d_2) continuation);
+    public FullscreenErrorCoroutine2(ProductRecommendationResultData productData, ItemPosition itemPosition, ProductRecommendation product, ErrorViewDelegateImpl delegate, Context context, String akl, String sku, List<? extends LinkSource> list, kotlin.coroutines.Continuation<? super FullscreenErrorCoroutine2> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.productData = productData;
         this.itemPosition = itemPosition;
         this.product = product;
@@ -55,21 +55,21 @@ public final class FullscreenErrorCoroutine2 extends rh.i_2 implements p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance for this continuation and runs it with the unit value.
-        return ((FullscreenErrorCoroutine2) (Object) r(obj, (ph.d_2) obj2)).u(A_2.a);
+        return ((FullscreenErrorCoroutine2) (Object) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ph.d_2<A_2> r(Object obj, ph.d_2<?> continuation) {
-        return (ph.d_2<A_2>) (ph.d_2) new FullscreenErrorCoroutine2(this.productData, this.itemPosition, this.product, this.delegate, this.context, this.akl, this.sku, this.recommendations, (ph.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new FullscreenErrorCoroutine2(this.productData, this.itemPosition, this.product, this.delegate, this.context, this.akl, this.sku, this.recommendations, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before doing any work.
-        lh.n_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductRecommendationResultData productRecommendationResultData = this.productData;
         CriteoEvent criteoEvent = productRecommendationResultData.type;
         // The product count is the size of the whole result list; for example, a list of six
@@ -87,6 +87,6 @@ public final class FullscreenErrorCoroutine2 extends rh.i_2 implements p_2 {
             imageUrl = null;
         }
         navigator.navigate(this.context, new NavigationEvent.ProductDetails(new DetailViewArgs(this.akl, this.sku, imageUrl == null ? "" : imageUrl, false, null, productRecommendationResultData.lmPromo, false, this.recommendations, null, recommendationTrackingData, null, 2768)));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

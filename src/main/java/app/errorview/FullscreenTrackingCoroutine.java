@@ -4,7 +4,7 @@ import app.events.TrackingEvent;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import pageview.FilterCache;
 
@@ -30,16 +30,16 @@ import zh.F_2;
  * Coroutine that builds the ProductClicked tracking event for a recommendation clicked on the
  * error screen.
  */
-@rh.e_2(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$3", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class FullscreenTrackingCoroutine extends rh.i_2 implements yh.l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$5$3", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
+public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductRecommendation product;
     public final String akl;
     public final String sku;
     public final F_2<FilterCache> pageState;
     public final List<? extends LinkSource> recommendations;
 
-    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, F_2<FilterCache> objectRef, List<? extends LinkSource> list, ph.d_2<? super FullscreenTrackingCoroutine> continuation) {
-        super(1, (ph.d_2) continuation);
+    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, F_2<FilterCache> objectRef, List<? extends LinkSource> list, kotlin.coroutines.Continuation<? super FullscreenTrackingCoroutine> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.product = productRecommendation;
         this.akl = akl;
         this.sku = sku;
@@ -48,16 +48,16 @@ public final class FullscreenTrackingCoroutine extends rh.i_2 implements yh.l_2 
     }
 
     @Override
-    public final Object i(Object obj) {
-        ph.d_2 continuation = (ph.d_2) obj;
+    public final Object invoke(Object obj) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Every call creates a new instance with the given continuation and evaluates it at once.
-        return new FullscreenTrackingCoroutine(this.product, this.akl, this.sku, this.pageState, this.recommendations, continuation).u(A_2.a);
+        return new FullscreenTrackingCoroutine(this.product, this.akl, this.sku, this.pageState, this.recommendations, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
-        lh.n_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The name, brand and promotion come from the base information, and prices from the price
         // info; both must be non-null or this throws.
         ProductRecommendation productRecommendation = this.product;

@@ -6,7 +6,7 @@ import app.detail.CardItem;
 
 import java.util.UUID;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.tracking8.TrackPageViewEventUseCase;
 
@@ -19,7 +19,7 @@ import zh.F_2;
 /**
  * Reacts to a new page view id by storing it as the page state and tracking an error page view.
  */
-public final class PageViewErrorHandler implements yh.l_2 {
+public final class PageViewErrorHandler implements kotlin.jvm.functions.Function1 {
     public final F_2<FilterCache> pageState;
     public final ErrorViewDelegateImpl delegate;
     public final CardItem errorDataProvider;
@@ -33,7 +33,7 @@ public final class PageViewErrorHandler implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         UUID pageViewId = ((PageViewIdHolder) obj).pageViewId;
         // Later product click events read this shared state, so it must be set before any click is
         // tracked.
@@ -47,6 +47,6 @@ public final class PageViewErrorHandler implements yh.l_2 {
             subtitle = "";
         }
         trackPageViewEventUseCase.trackPageView(subtitle, D0.a_2.u(PageType.Error), pageViewId);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.errorview;
 
 import java.util.HashSet;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import pageview.FilterCache;
 
@@ -10,14 +10,14 @@ import product.recommendation.ProductRecommendationResultData;
 
 import review.ReviewVisitor;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.F_2;
 
 /**
  * Reports a shown recommendation result to the cart repository at most once per error display.
  */
-public final class ProductViewTracker implements p_2 {
+public final class ProductViewTracker implements Function2 {
     public final ErrorViewDelegateImpl delegate;
     public final F_2 state;
 
@@ -27,7 +27,7 @@ public final class ProductViewTracker implements p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ProductRecommendationResultData data = (ProductRecommendationResultData) obj;
         String source = (String) obj2;
         ErrorViewDelegateImpl errorViewDelegateImpl = this.delegate;
@@ -39,6 +39,6 @@ public final class ProductViewTracker implements p_2 {
             holder.add(data);
             errorViewDelegateImpl.cartRepository.trackProduct(data, source, (FilterCache) objectRef.a);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.events.TrackingEvent;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.product.BaseProductInformation;
 
@@ -17,7 +17,7 @@ import product.recommendation.ProductRecommendationResultData;
 
 import app.recommendation.tracking.ItemPosition;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 import zh.F_2;
 import zh.G_2;
@@ -26,7 +26,7 @@ import zh.G_2;
  * Click handler for a recommended product that opens its details, runs the subtitle coroutine and
  * records a product click event.
  */
-public final class RecommendationLauncher implements q_2 {
+public final class RecommendationLauncher implements Function3 {
     public final LifecycleCoroutineScope lifecycleScope;
     public final ErrorViewDelegateImpl delegate;
     public final Context context;
@@ -42,7 +42,7 @@ public final class RecommendationLauncher implements q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ProductRecommendation product = (ProductRecommendation) obj;
         ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj2;
         ItemPosition itemPosition = (ItemPosition) obj3;
@@ -58,6 +58,6 @@ public final class RecommendationLauncher implements q_2 {
         // The click event is built lazily by the tracking coroutine and reads the page state when
         // it runs, so it picks up a page view id set later.
         this.delegate.trackingEventService.trackEvent(G_2.a.b(TrackingEvent.ProductClicked.class), new FullscreenTrackingCoroutine(product, akl, sku, this.state, this.recommendations, null));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

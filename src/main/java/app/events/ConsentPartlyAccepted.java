@@ -3,7 +3,7 @@ package app.events;
 import consent.ConsentOptIn;
 import consent.ConsentOptOut;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -9,7 +9,7 @@ import app.ui.platform.StringBuilders;
 import marker.SerializerMarker;
 import productrating.ProductRatings;
 import util.HashUtils;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class DetailViewEvent {
 
     public DetailViewEvent(String sku, String name, String brand, String category, Float price, Integer priceInCents, Integer rrPrice, Boolean isAvailableInStock, Integer marketCode, String currency, String setLastStyleName, List source, String orderNumber, LmPromoData lmPromo, String articleSize, String akl, ProductRatings rating, String availability, Integer mkz, Price reducedPrice, Integer productPositionInSearchResultList, RecommendationTrackingData recommendationTrackingData) {
         // Source is the only argument checked for null; every other field may be null.
-        Intrinsics.f("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.sku = sku;
         this.name = name;
         this.brand = brand;

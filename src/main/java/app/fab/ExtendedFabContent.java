@@ -8,12 +8,12 @@ import runtime.Composer;
 
 import ui.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Shape;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs ExtendedFab with the captured arguments when its scope is
@@ -21,7 +21,7 @@ import functions.Function2;
  * call.
  */
 public final class ExtendedFabContent implements Function2 {
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final Shape shape;
     public final long containerColor;
@@ -32,7 +32,7 @@ public final class ExtendedFabContent implements Function2 {
     public final int count;
     public final int changed;
 
-    public ExtendedFabContent(final ActionCallback actionCallback, final ComposeModifier modifier, final Shape shape, final long containerColor, final long contentColor, final FloatingActionButtonElevation elevation, final Integer icon, final String text, final int count, final int changed) {
+    public ExtendedFabContent(final Function0 actionCallback, final ComposeModifier modifier, final Shape shape, final long containerColor, final long contentColor, final FloatingActionButtonElevation elevation, final Integer icon, final String text, final int count, final int changed) {
         this.onClick = actionCallback;
         this.modifier = modifier;
         this.shape = shape;

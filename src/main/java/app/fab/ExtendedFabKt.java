@@ -7,7 +7,7 @@ import measure.SurfaceStyle;
 import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import material.ButtonColors;
 import material.FloatingActionButtonElevation;
@@ -39,18 +39,18 @@ import theme.ColorLocals;
 import app.ui.graphics.ColorValue;
 import graphics.Shape;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extended FAB wrapped in a top-start box so a count badge can overlay its top-end corner.
  */
 public final class ExtendedFabKt
 {
-    public static final void ExtendedFab(final ActionCallback actionCallback, final ComposeModifier composeModifier, final Shape shape, final long containerColor, final long contentColor, final FloatingActionButtonElevation elevation, final Integer icon, final String text, final int count, final Composer composer, final int changed) {
-        Intrinsics.checkParameter("onClick", (Object)actionCallback);
-        Intrinsics.checkParameter("text", (Object)text);
+    public static final void ExtendedFab(final Function0 actionCallback, final ComposeModifier composeModifier, final Shape shape, final long containerColor, final long contentColor, final FloatingActionButtonElevation elevation, final Integer icon, final String text, final int count, final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter((Object)actionCallback, "onClick");
+        Intrinsics.checkNotNullParameter((Object)text, "text");
         final ComposerImpl composerImpl = composer.startRestartGroup(-50032679);
         int initial;
         // Each parameter takes a 2-bit slot in the changed mask. An empty slot is filled by

@@ -19,16 +19,16 @@ import theme.TypographyLocals;
 
 import ui.ComposeModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the extended FAB: optional icon, an optional 8 dp gap, then the label text.
  */
-public final class ExtendedFabLabel implements ContentSlot {
+public final class ExtendedFabLabel implements Function3 {
     public final Integer iconRes;
     public final String text;
     public final long contentColor;
@@ -48,7 +48,7 @@ public final class ExtendedFabLabel implements ContentSlot {
         final PaddingHelper paddingHelper = (PaddingHelper)o;
         final Composer composer = (Composer)o2;
         final int n = ((Number)o3).intValue();
-        Intrinsics.checkParameter("$this$ExtendedFloatingActionButton", paddingHelper);
+        Intrinsics.checkNotNullParameter(paddingHelper, "$this$ExtendedFloatingActionButton");
         // Bit 0x10 set with bit 0x1 clear means the parameters are unchanged, so the whole label
         // can be skipped.
         if ((n & 0x11) == 0x10 && composer.getSkipping()) {

@@ -25,7 +25,7 @@ import app.search.ui.SearchAdapter;
 import app.storefront2.OneSliderElement;
 import app.tracking3.LinkSource;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like DelegatingSupplier, kind selects the behaviour and fixes the types of target and extra; a
@@ -62,13 +62,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // injected, the click throws instead of reporting.
                     Logger logger = activity.viewModelHolder2;
                     if (logger == null) {
-                        Intrinsics.m("logger");
+                        Intrinsics.throwUninitializedPropertyAccessException("logger");
                         throw null;
                     }
                     logger.logException(e);
                     CrashReporter crashReporter = activity.appLanguageHolder;
                     if (crashReporter == null) {
-                        Intrinsics.m("crashReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     // The breadcrumb records the activity's launch intent, not the VIEW intent
@@ -76,7 +76,7 @@ public final class ClickHandler implements View.OnClickListener {
                     crashReporter.leaveBreadcrumb("ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
                     CrashReporter crashReporter1 = activity.appLanguageHolder;
                     if (crashReporter1 == null) {
-                        Intrinsics.m("crashReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     CrashReporter.CrashReporterHelper.reportWarning(crashReporter1, new UnableToStartActivityException(e));

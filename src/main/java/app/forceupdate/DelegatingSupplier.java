@@ -10,15 +10,15 @@ import app.binding.ThreeLabelBaseBinding;
 
 import com.rennotro.ui.forceupdate.ForceUpdateActivity;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One supplier type serves three unrelated jobs; kind picks the job, and target must be of the
  * type that job casts to.
  */
-public final class DelegatingSupplier implements yh.a_2 {
+public final class DelegatingSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class DelegatingSupplier implements yh.a_2 {
 
     // kind 0 inflates the force update layout, 1 reads the listeners, any other runs the wrapped callback
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object target = this.target;
         int kind = this.kind;
         switch (kind) {
@@ -41,7 +41,7 @@ public final class DelegatingSupplier implements yh.a_2 {
                 // Inflates without a parent and without attaching, so the caller must set the
                 // returned binding's root as content itself.
                 ThreeLabelBaseBinding binding = (ThreeLabelBaseBinding) U1.d_2.o(layoutInflater, 2131558432, null, false, null);
-                Intrinsics.e("inflate(...)", binding);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             case 1:
                 // Reads the current field value at call time, so each call sees the listeners held
@@ -49,7 +49,7 @@ public final class DelegatingSupplier implements yh.a_2 {
                 return ((CustomerQueries) target).database.driver.listeners;
 
             default:
-                ((yh.a_2) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Parcelable;
 
 import app.common.KeyedParcelable;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable arguments for the force update screen; all four strings may be null, and equals,
@@ -53,22 +53,22 @@ public final class ForceUpdateArgs implements KeyedParcelable {
         ForceUpdateArgs other = (ForceUpdateArgs) obj;
         String thisAlertTitle = this.alertTitle;
         String otherAlertTitle = other.alertTitle;
-        if (!Intrinsics.a(thisAlertTitle, otherAlertTitle)) {
+        if (!Intrinsics.areEqual(thisAlertTitle, otherAlertTitle)) {
             return false;
         }
         String thisAlertText = this.alertText;
         String otherAlertText = other.alertText;
-        if (!Intrinsics.a(thisAlertText, otherAlertText)) {
+        if (!Intrinsics.areEqual(thisAlertText, otherAlertText)) {
             return false;
         }
         String thisActionTitle = this.actionTitle;
         String otherActionTitle = other.actionTitle;
-        if (!Intrinsics.a(thisActionTitle, otherActionTitle)) {
+        if (!Intrinsics.areEqual(thisActionTitle, otherActionTitle)) {
             return false;
         }
         String thisActionLink = this.actionLink;
         String otherActionLink = other.actionLink;
-        if (!Intrinsics.a(thisActionLink, otherActionLink)) {
+        if (!Intrinsics.areEqual(thisActionLink, otherActionLink)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class ForceUpdateArgs implements KeyedParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // Field write order must match the read order in createFromParcel; changing one without
         // the other swaps the strings.
-        Intrinsics.f("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.alertTitle);
         dest.writeString(this.alertText);
         dest.writeString(this.actionTitle);
@@ -113,7 +113,7 @@ public final class ForceUpdateArgs implements KeyedParcelable {
     public static final class ForceUpdateArgsCreator implements Parcelable.Creator<ForceUpdateArgs> {
         @Override // android.os.Parcelable.Creator
         public final ForceUpdateArgs createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four reads come back in the order
             // they were written.
             return new ForceUpdateArgs(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

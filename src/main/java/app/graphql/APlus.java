@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list read for the "clusters" response field. Equality and hashing go by that list

@@ -3,7 +3,7 @@ package app.graphql;
 import format.ListStringUtil;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A/B test state: expired test ids, which may be null, and new assignments, which must be

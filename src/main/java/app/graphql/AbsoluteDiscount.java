@@ -23,7 +23,7 @@ public final class AbsoluteDiscount {
             return false;
         }
         AbsoluteDiscount absoluteDiscount = (AbsoluteDiscount) obj;
-        return this.previousPrice == absoluteDiscount.previousPrice && this.priceDifference == absoluteDiscount.priceDifference && runtime.Intrinsics.areEqual(this.wasMsrp, absoluteDiscount.wasMsrp);
+        return this.previousPrice == absoluteDiscount.previousPrice && this.priceDifference == absoluteDiscount.priceDifference && kotlin.jvm.internal.Intrinsics.areEqual(this.wasMsrp, absoluteDiscount.wasMsrp);
     }
 
     @Override

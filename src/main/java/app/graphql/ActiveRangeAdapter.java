@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ActiveRangeAdapter implements D3.b_2 {
     public static final ActiveRangeAdapter INSTANCE = new ActiveRangeAdapter();
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here; the fragment adapter reads the rest.
         while (jsonReader.W0(responseNames) == 0) {
@@ -23,16 +23,16 @@ public final class ActiveRangeAdapter implements D3.b_2 {
         jsonReader.m();
         FilterValueRange filterValueRange = FilterValueRangeAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename throws instead of building an ActiveRange.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RangeFilterSelection.ActiveRange(str, filterValueRange);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RangeFilterSelection.ActiveRange activeRange = (RangeFilterSelection.ActiveRange) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", activeRange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeRange, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, activeRange.typeName);
         List<String> fragmentNames = FilterValueRangeAdapter.responseNames;

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class ActiveRangeValueAdapter implements D3.b_2 {
     public static final ActiveRangeValueAdapter INSTANCE = new ActiveRangeValueAdapter();
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here; the fragment adapter reads the rest.
         while (jsonReader.W0(responseNames) == 0) {
@@ -22,23 +22,23 @@ public final class ActiveRangeValueAdapter implements D3.b_2 {
         }
         // Rewinds the reader so the fragment adapter can read fields from the start of the object.
         jsonReader.m();
-        InstallmentValue installmentValue = InstallmentValueAdapter.fromJson(jsonReader, customScalarAdapters);
+        InstallmentValue installmentValue = InstallmentValueAdapter.read(jsonReader, customScalarAdapters);
         // Throws if the response had no __typename, since the result type requires it.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new InstallmentData.FirstInstallment(str, installmentValue);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InstallmentData.FirstInstallment firstInstallment = (InstallmentData.FirstInstallment) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", firstInstallment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstInstallment, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, firstInstallment.typename);
         List<String> fragmentNames = InstallmentValueAdapter.responseNames;
         // The installment fields are written into the same object right after __typename, not
         // nested.
-        InstallmentValueAdapter.toJson(jsonWriter, customScalarAdapters, firstInstallment.installmentValue);
+        InstallmentValueAdapter.write(jsonWriter, customScalarAdapters, firstInstallment.installmentValue);
     }
 }

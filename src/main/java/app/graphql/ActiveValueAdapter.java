@@ -1,14 +1,14 @@
 package app.graphql;
 
-import D0.CollectionsKt;
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for Link.AdditionalFlag: writes __typename, then the fields of the additionalFlag
@@ -21,8 +21,8 @@ public final class ActiveValueAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Link.AdditionalFlag flag = (Link.AdditionalFlag) value;
-        writer.k1("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, flag.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, flag.__typename);
         List<String> responseNames = LinkAdapter4.RESPONSE_NAMES;
         LinkAdapter4.toJson(writer, customScalarAdapters, flag.additionalFlag);
     }
@@ -33,9 +33,9 @@ public final class ActiveValueAdapter implements Adapter {
         // Reads __typename until another field name appears; the rewind below lets the fragment
         // adapter read from the start.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
-        reader.m();
+        reader.rewind();
         AdditionalFlag additionalFlag = LinkAdapter4.fromJson(reader, customScalarAdapters);
         // Fails when __typename was absent from the object.
         Intrinsics.checkNotNull(typename);

@@ -14,7 +14,7 @@ public final class AddLastSeenResponse {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AddLastSeenResponse) && zh.l_2.a(this.id, ((AddLastSeenResponse) obj).id);
+            return (obj instanceof AddLastSeenResponse) && kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((AddLastSeenResponse) obj).id);
         }
         return true;
     }

@@ -30,7 +30,7 @@ public final class AdditionalCosts {
                 return false;
             }
             InfoList infoList = (InfoList) obj;
-            return zh.l_2.a(this.typename, infoList.typename) && zh.l_2.a(this.info, infoList.info);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, infoList.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.info, infoList.info);
         }
 
         public final int hashCode() {

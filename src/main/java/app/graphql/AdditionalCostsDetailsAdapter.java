@@ -9,30 +9,30 @@ import java.util.List;
  */
 public final class AdditionalCostsDetailsAdapter implements D3.b_2 {
     public static final AdditionalCostsDetailsAdapter INSTANCE = new AdditionalCostsDetailsAdapter();
-    public static final List<String> TYPENAME_FIELDS = D0.a_2.u("__typename");
+    public static final List<String> TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AdditionalInfo.AdditionalCosts value = (AdditionalInfo.AdditionalCosts) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         List<String> list = InfoListAdapter2.RESPONSE_NAMES;
         AdditionalCosts additionalCosts = value.additionalCosts;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", additionalCosts);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCosts, "value");
         writer.k1("infoList");
         // The list itself is required, but each element may be null because of the inner D3.d_2.b.
         D3.d_2.a(D3.d_2.b(D3.d_2.c(InfoListItemAdapter.INSTANCE, true))).d(writer, customScalarAdapters, additionalCosts.infoList);
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.W0(TYPENAME_FIELDS) == 0) {
             typename = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -40,7 +40,7 @@ public final class AdditionalCostsDetailsAdapter implements D3.b_2 {
         // The reader is rewound so InfoListAdapter2 reads the object from its first field.
         reader.m();
         AdditionalCosts additionalCosts = InfoListAdapter2.parseFrom(reader, customScalarAdapters);
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new AdditionalInfo.AdditionalCosts(typename, additionalCosts);
     }
 }

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class AdditionalCostsWrapperAdapter implements D3.b_2 {
     public static final AdditionalCostsWrapperAdapter INSTANCE = new AdditionalCostsWrapperAdapter();
-    public static final List<String> TYPENAME_FIELDS = D0.a_2.u("__typename");
+    public static final List<String> TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuggestionPreviewSearchResult.AbTesting value = (SuggestionPreviewSearchResult.AbTesting) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         List<String> list = TestAssignmentsAdapter.RESPONSE_NAMES;
@@ -24,9 +24,9 @@ public final class AdditionalCostsWrapperAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is consumed here, and W0 stops at the first other name.
         while (reader.W0(TYPENAME_FIELDS) == 0) {
@@ -38,7 +38,7 @@ public final class AdditionalCostsWrapperAdapter implements D3.b_2 {
         AbTesting abTesting = TestAssignmentsAdapter.readFrom(reader, customScalarAdapters);
         // The check comes after the fragment read, so a missing __typename fails only once that
         // read is done.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new SuggestionPreviewSearchResult.AbTesting(typename, abTesting);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 import Cd.HashCodes;
 import M.ToStringHelper;
 import search.input.AdditionalFlagType;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag value class: type, text and src.
@@ -29,7 +29,7 @@ public final class AdditionalFlag {
         }
         AdditionalFlag additionalFlag = (AdditionalFlag) obj;
         // type is compared by identity, which is enough for an enum.
-        return this.type == additionalFlag.type && Intrinsics.a(this.text, additionalFlag.text) && Intrinsics.a(this.src, additionalFlag.src);
+        return this.type == additionalFlag.type && Intrinsics.areEqual(this.text, additionalFlag.text) && Intrinsics.areEqual(this.src, additionalFlag.src);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AdditionalInfo {
                 return false;
             }
             AdditionalCosts other = (AdditionalCosts) obj;
-            return zh.l_2.a(this.__typename, other.__typename) && zh.l_2.a(this.additionalCosts, other.additionalCosts);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.additionalCosts, other.additionalCosts);
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class AdditionalInfo {
                 return false;
             }
             AdditionalServices other = (AdditionalServices) obj;
-            return zh.l_2.a(this.__typename, other.__typename) && zh.l_2.a(this.additionalServices, other.additionalServices);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.additionalServices, other.additionalServices);
         }
 
         @Override
@@ -103,7 +103,7 @@ public final class AdditionalInfo {
                 return false;
             }
             Delivery other = (Delivery) obj;
-            return zh.l_2.a(this.__typename, other.__typename) && zh.l_2.a(this.deliveryInfo, other.deliveryInfo);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.deliveryInfo, other.deliveryInfo);
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class AdditionalInfo {
                 return false;
             }
             Usps other = (Usps) obj;
-            return zh.l_2.a(this.__typename, other.__typename) && zh.l_2.a(this.usps, other.usps);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other.__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.usps, other.usps);
         }
 
         @Override
@@ -170,7 +170,7 @@ public final class AdditionalInfo {
             return false;
         }
         AdditionalInfo additionalInfo = (AdditionalInfo) obj;
-        return zh.l_2.a(this.additionalServices, additionalInfo.additionalServices) && zh.l_2.a(this.delivery, additionalInfo.delivery) && zh.l_2.a(this.additionalCosts, additionalInfo.additionalCosts) && zh.l_2.a(this.usps, additionalInfo.usps);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.additionalServices, additionalInfo.additionalServices) && kotlin.jvm.internal.Intrinsics.areEqual(this.delivery, additionalInfo.delivery) && kotlin.jvm.internal.Intrinsics.areEqual(this.additionalCosts, additionalInfo.additionalCosts) && kotlin.jvm.internal.Intrinsics.areEqual(this.usps, additionalInfo.usps);
     }
 
     @Override

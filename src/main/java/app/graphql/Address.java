@@ -2,7 +2,7 @@ package app.graphql;
 
 import Cd.q_2;
 import M.z0_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding five address parts; equality, hashing and text form cover all five
@@ -28,11 +28,11 @@ public final class Address {
         if (!(obj instanceof Address)) return false;
         Address o = (Address) obj;
         String streetOther = o.street;
-        return l_2.a(this.street, streetOther) &&
-               l_2.a(this.houseNumber, o.houseNumber) &&
-               l_2.a(this.postalCode, o.postalCode) &&
-               l_2.a(this.city, o.city) &&
-               l_2.a(this.countryCode, o.countryCode);
+        return Intrinsics.areEqual(this.street, streetOther) &&
+               Intrinsics.areEqual(this.houseNumber, o.houseNumber) &&
+               Intrinsics.areEqual(this.postalCode, o.postalCode) &&
+               Intrinsics.areEqual(this.city, o.city) &&
+               Intrinsics.areEqual(this.countryCode, o.countryCode);
     }
 
     public int hashCode() {

@@ -2,9 +2,9 @@ package app.graphql;
 
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
 public final class AddressAdapter implements b_2<Address> {
     public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
 
-    public static Address fromJson(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Address fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String street = null;
         String houseNumber = null;
         String postalCode = null;
@@ -41,11 +41,11 @@ public final class AddressAdapter implements b_2<Address> {
             }
         }
         // Fails when any field was absent in the response instead of building a partial address.
-        l_2.c(street);
-        l_2.c(houseNumber);
-        l_2.c(postalCode);
-        l_2.c(city);
-        l_2.c(countryCode);
+        Intrinsics.checkNotNull(street);
+        Intrinsics.checkNotNull(houseNumber);
+        Intrinsics.checkNotNull(postalCode);
+        Intrinsics.checkNotNull(city);
+        Intrinsics.checkNotNull(countryCode);
         return new Address(street, houseNumber, postalCode, city, countryCode);
     }
 }

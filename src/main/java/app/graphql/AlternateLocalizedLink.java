@@ -26,10 +26,10 @@ public final class AlternateLocalizedLink {
             return false;
         }
         AlternateLocalizedLink alternateLocalizedLink = (AlternateLocalizedLink) obj;
-        if (!zh.l_2.a(this.language, alternateLocalizedLink.language)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.language, alternateLocalizedLink.language)) {
             return false;
         }
-        return zh.l_2.a(this.pathname, alternateLocalizedLink.pathname);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.pathname, alternateLocalizedLink.pathname);
     }
 
     public String toString() {

@@ -1,31 +1,31 @@
 package app.graphql;
 
-import adapters.BuiltInAdapters;
-import adapters.ScalarRegistry;
-import adapters.ValueAdapter;
-import collections.CollectionsUtil;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.ResponseReader;
-import runtime.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AttributeAdapter implements ValueAdapter<AttributeValue> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"attribute", "value"});
+public final class AttributeAdapter implements Adapter<AttributeValue> {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"attribute", "value"});
 
-    public static AttributeValue read(ResponseReader reader, ScalarRegistry customScalarAdapters) throws IOException {
-        Checks.checkParameter("reader", reader);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+    public static AttributeValue read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String attribute = null;
         String value = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                attribute = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                attribute = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                value = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                value = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                Checks.checkNotNull(attribute);
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(attribute);
+                Intrinsics.checkNotNull(value);
                 return new AttributeValue(attribute, value);
             }
         }

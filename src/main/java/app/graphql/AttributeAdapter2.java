@@ -9,20 +9,20 @@ import java.util.List;
  */
 public final class AttributeAdapter2 implements D3.b_2 {
     public static final AttributeAdapter2 INSTANCE = new AttributeAdapter2();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         NewTestAssignments.Variant variant = (NewTestAssignments.Variant) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", variant);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variant, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, variant.typename);
         AttributeValue attributeValue = variant.attributeValue;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", attributeValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeValue, "value");
         writer.k1("attribute");
         // Both attribute and value go through the plain string adapter, which has no nullable
         // wrapper, so neither may be null.
@@ -33,9 +33,9 @@ public final class AttributeAdapter2 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only __typename and stops at the first other key.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -45,7 +45,7 @@ public final class AttributeAdapter2 implements D3.b_2 {
         reader.m();
         AttributeValue read = AttributeAdapter.read(reader, customScalarAdapters);
         // A missing __typename fails here.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new NewTestAssignments.Variant(str, read);
     }
 }

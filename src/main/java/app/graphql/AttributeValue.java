@@ -1,6 +1,6 @@
 package app.graphql;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -29,10 +29,10 @@ public final class AttributeValue {
 			return false;
 		}
 		AttributeValue attributeValue = (AttributeValue) obj;
-		if (!Checks.areEqual(this.attribute, attributeValue.attribute)) {
+		if (!Intrinsics.areEqual(this.attribute, attributeValue.attribute)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.value, attributeValue.value)) {
+		if (!Intrinsics.areEqual(this.value, attributeValue.value)) {
 			return false;
 		}
 		return true;

@@ -4,7 +4,7 @@ import app.booleans.BooleanHasher;
 import app.consent2.StringJoiner;
 import app.hashing.HashCodes;
 import search.input.State;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Availability flags for an item; state and the three booleans must always be present, while
@@ -37,7 +37,7 @@ public final class Availability {
         if (this.state != availability.state) {
             return false;
         }
-        if (!l_2.a(this.message, availability.message)) {
+        if (!Intrinsics.areEqual(this.message, availability.message)) {
             return false;
         }
         if (this.hasExpressService != availability.hasExpressService) {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single description string that must not be null, because hashCode dereferences it.
@@ -22,7 +22,7 @@ public final class AvailabilityDescription {
             AvailabilityDescription availabilityDescription = (AvailabilityDescription) obj;
             // Uses a null-tolerant comparison, but hashCode would still throw on a null
             // description.
-            if (!l_2.a(this.description, availabilityDescription.description)) {
+            if (!Intrinsics.areEqual(this.description, availabilityDescription.description)) {
                 return false;
             }
         }

@@ -2,18 +2,18 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AvailabilityResponseAdapter implements D3.b_2<ProductAvailability> {
-    public static final List<String> RESPONSE_KEYS = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads a type-conditioned availability object. __typename must be present, and each fragment
      * is filled only if the typename matches it.
      */
-    public static ProductAvailability fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ProductAvailability fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductAvailability.OnAvailableVariations onAvailableVariations = null;
         String typename = null;
         // Only __typename is consumed in this pass. The fragment readers below read the other
@@ -25,15 +25,15 @@ public final class AvailabilityResponseAdapter implements D3.b_2<ProductAvailabi
         if (typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        D3.k.b_2 availabilityDescriptionType = D3.m_2.c("AvailabilityDescription");
-        D3.c_2 resolver = customScalarAdapters.a;
+        com.apollographql.apollo3.api.BooleanExpression availabilityDescriptionType = D3.m_2.c("AvailabilityDescription");
+        com.apollographql.apollo3.api.AdapterContext resolver = customScalarAdapters.getAdapterContext();
         ProductAvailability.OnAvailabilityDescription onAvailabilityDescription = null;
         // Each fragment is read from the start of the object, only when the typename matches it
-        if (D3.m_2.b(availabilityDescriptionType, resolver.b(), typename, resolver)) {
+        if (D3.m_2.b(availabilityDescriptionType, resolver.variables(), typename, resolver)) {
             reader.m();
             onAvailabilityDescription = SearchResultAdapter.fromJson(reader, customScalarAdapters);
         }
-        if (D3.m_2.b(D3.m_2.c("AvailableVariations"), resolver.b(), typename, resolver)) {
+        if (D3.m_2.b(D3.m_2.c("AvailableVariations"), resolver.variables(), typename, resolver)) {
             reader.m();
             onAvailableVariations = VariationsAdapter2.fromJson(reader, customScalarAdapters);
         }

@@ -23,7 +23,7 @@ public final class AvailableVariations {
 
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Variation) && zh.l_2.a(this.typename, ((Variation) obj).typename) && zh.l_2.a(this.productVariation, ((Variation) obj).productVariation);
+                return (obj instanceof Variation) && kotlin.jvm.internal.Intrinsics.areEqual(this.typename, ((Variation) obj).typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.productVariation, ((Variation) obj).productVariation);
             }
             return true;
         }

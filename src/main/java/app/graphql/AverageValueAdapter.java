@@ -9,9 +9,9 @@ import java.util.List;
 public final class AverageValueAdapter implements D3.b_2<Ratings> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"averageValue", "count"});
 
-    public static Ratings read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Ratings read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         Integer num = null;
         while (true) {
@@ -23,9 +23,9 @@ public final class AverageValueAdapter implements D3.b_2<Ratings> {
             } else if (selectName != 1) {
                 // Fails with an error if either field never appeared. The nulls are never passed
                 // on to Ratings.
-                zh.l_2.c(d);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(d);
                 double doubleValue = d.doubleValue();
-                zh.l_2.c(num);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                 return new Ratings(doubleValue, num.intValue());
             } else {
                 num = (Integer) D3.d_2.b.b(reader, customScalarAdapters);
@@ -33,10 +33,10 @@ public final class AverageValueAdapter implements D3.b_2<Ratings> {
         }
     }
 
-    public static void write(G3.g_2 writer, D3.o_2 customScalarAdapters, Ratings value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void write(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Ratings value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("averageValue");
         // Primitives are boxed because the scalar adapters take objects.
         D3.d_2.c.a(writer, customScalarAdapters, Double.valueOf(value.averageValue));
@@ -45,12 +45,12 @@ public final class AverageValueAdapter implements D3.b_2<Ratings> {
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Ratings value) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Ratings value) throws IOException {
         write(jsonWriter, customScalarAdapters, value);
     }
 
     @Override
-    public final Ratings b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+    public final Ratings b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }
 }

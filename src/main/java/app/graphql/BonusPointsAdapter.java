@@ -1,38 +1,38 @@
 package app.graphql;
 
-import api.GraphAdapter;
-import api.GraphAdapters;
-import api.ScalarRegistry;
-import checks.Checks;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.GraphReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import search.input.BonusPointsType;
 
 /**
  * Reads a BonusPoints value; both fields are required.
  */
-public final class BonusPointsAdapter implements GraphAdapter<BonusPoints> {
-    public static final List<String> fieldNames = CollectionsUtil.listOf(new String[]{"points", "type"});
+public final class BonusPointsAdapter implements Adapter<BonusPoints> {
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"points", "type"});
 
-    public static BonusPoints read(GraphReader reader, ScalarRegistry customScalarAdapters) throws IOException {
+    public static BonusPoints read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer points = null;
         BonusPointsType bonusPointsType = null;
         while (true) {
             int fieldIndex = reader.selectName(fieldNames);
             if (fieldIndex == 0) {
-                points = (Integer) GraphAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                points = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex != 1) {
                 // Missing points fails before unboxing, so there is no NullPointerException on
                 // intValue.
-                Checks.checkNotNull(points);
+                Intrinsics.checkNotNull(points);
                 int pointsValue = points.intValue();
-                Checks.checkNotNull(bonusPointsType);
+                Intrinsics.checkNotNull(bonusPointsType);
                 return new BonusPoints(pointsValue, bonusPointsType);
             } else {
                 String rawType = reader.nextString();
-                Checks.checkNotNull(rawType);
+                Intrinsics.checkNotNull(rawType);
                 // Raw values without a matching constant map to UNKNOWN__
                 bonusPointsType = null;
                 for (BonusPointsType candidate : BonusPointsType.values()) {

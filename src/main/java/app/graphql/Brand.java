@@ -25,10 +25,10 @@ public final class Brand {
             return false;
         }
         Brand brand = (Brand) obj;
-        if (!zh.l_2.a(this.name, brand.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, brand.name)) {
             return false;
         }
-        if (!zh.l_2.a(this.image, brand.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, brand.image)) {
             return false;
         }
         return true;

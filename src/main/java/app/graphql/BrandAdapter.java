@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a brand fragment: first __typename, then the remaining fields, which the image-description
@@ -10,12 +10,12 @@ import zh.l_2;
  */
 public final class BrandAdapter implements D3.b_2 {
     public static final BrandAdapter INSTANCE = new BrandAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes only the leading __typename key; the loop stops at the first key that is not in
         // RESPONSE_NAMES.
@@ -27,16 +27,16 @@ public final class BrandAdapter implements D3.b_2 {
         jsonReader.m();
         CustomFlag customFlag = ImageDescriptionAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if the object had no __typename.
-        l_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new ProductSummary.Brand(str, customFlag);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProductSummary.Brand brand = (ProductSummary.Brand) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", brand);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.typename);
         List<String> list = ImageDescriptionAdapter.RESPONSE_NAMES;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class BrandAdapter2 implements D3.b_2<Brand> {
     public static final List<String> responseNames = mh.o_2.K(new String[]{"name", "image"});
 
-    public static Brand fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Brand fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -19,8 +19,8 @@ public final class BrandAdapter2 implements D3.b_2<Brand> {
             if (selectName == 0) {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                zh.l_2.c(str);
-                zh.l_2.c(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 return new Brand(str, str2);
             } else {
                 str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -28,10 +28,10 @@ public final class BrandAdapter2 implements D3.b_2<Brand> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Brand brand) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", brand);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Brand brand) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.k1("name");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.name);
         jsonWriter.k1("image");

@@ -12,24 +12,24 @@ public final class BrandAdapter3 implements D3.b_2 {
 
     static {
         INSTANCE = new BrandAdapter3();
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
     
     @Override
-    public final void a(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final Object o) throws IOException {
+    public final void a(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         final BrandRecommendations.RecommendedBrand recommendedBrand = (BrandRecommendations.RecommendedBrand)o;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recommendedBrand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedBrand, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, recommendedBrand.typename);
         // The fragment fields are written inline here rather than through the fragment adapter, in
         // the order name, image, url.
         final List<String> responseNames = RecoBrandAdapter.RESPONSE_NAMES;
         final RecoBrand recoBrand = recommendedBrand.recoBrand;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recoBrand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoBrand, "value");
         writer.k1("name");
         final D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, recoBrand.name);
@@ -40,9 +40,9 @@ public final class BrandAdapter3 implements D3.b_2 {
     }
     
     @Override
-    public final Object b(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
         // Only __typename is consumed here; any other key ends the loop and is left to the
         // fragment reader.
@@ -53,7 +53,7 @@ public final class BrandAdapter3 implements D3.b_2 {
         jsonReader.m();
         final RecoBrand read = RecoBrandAdapter.read(jsonReader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
-        zh.l_2.c(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new BrandRecommendations.RecommendedBrand(s, read);
     }
 }

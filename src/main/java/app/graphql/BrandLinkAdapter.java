@@ -3,13 +3,13 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 import arrays.ArrayLists;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import apollo.ScalarAdapter;
-import apollo.Adapter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandLinkAdapter implements Adapter {
     public static final BrandLinkAdapter INSTANCE = new BrandLinkAdapter();
@@ -21,11 +21,11 @@ public final class BrandLinkAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SeoData.BrandLink brandLink = (SeoData.BrandLink) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", brandLink);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(brandLink, "value");
         jsonWriter.name("alt");
-        ScalarAdapter<String> scalarAdapter = Adapters.stringAdapter;
+        ScalarAdapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, brandLink.alt);
         jsonWriter.name("url");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, brandLink.url);
@@ -33,8 +33,8 @@ public final class BrandLinkAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         // Fields may arrive in any order; the loop stops at the first name outside the list,
@@ -42,11 +42,11 @@ public final class BrandLinkAdapter implements Adapter {
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                str = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = Adapters.stringAdapter.fromJson(jsonReader, customScalarAdapters);
+                str2 = Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Neither field is checked, so a BrandLink may hold null alt or url.

@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import collections.CollectionsKt;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandLinkWrapperAdapter implements Adapter<SeoData> {
     /**
@@ -17,8 +17,8 @@ public final class BrandLinkWrapperAdapter implements Adapter<SeoData> {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("brandLink");
 
     public static SeoData readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SeoData.BrandLink brandLink = null;
         // brandLink may be absent or JSON null, and in both cases it stays null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -30,9 +30,9 @@ public final class BrandLinkWrapperAdapter implements Adapter<SeoData> {
     }
 
     public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeoData seoData) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", seoData);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seoData, "value");
         jsonWriter.name("brandLink");
         // A null brandLink is written as a JSON null under the key.
         Adapters.nullable(Adapters.obj(BrandLinkAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, seoData.brandLink);

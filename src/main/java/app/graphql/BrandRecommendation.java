@@ -1,6 +1,6 @@
 package app.graphql;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only the recommended brand fragment wrapper.
@@ -26,7 +26,7 @@ public final class BrandRecommendation {
                 return false;
             }
             RecommendedBrand recommendedBrand = (RecommendedBrand) other;
-            return l_2.a(this.typename, recommendedBrand.typename) && l_2.a(this.recoBrand, recommendedBrand.recoBrand);
+            return Intrinsics.areEqual(this.typename, recommendedBrand.typename) && Intrinsics.areEqual(this.recoBrand, recommendedBrand.recoBrand);
         }
 
         @Override
@@ -51,7 +51,7 @@ public final class BrandRecommendation {
         if (this == other) {
             return true;
         }
-        return (other instanceof BrandRecommendation) && l_2.a(this.brand, ((BrandRecommendation) other).brand);
+        return (other instanceof BrandRecommendation) && Intrinsics.areEqual(this.brand, ((BrandRecommendation) other).brand);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class BrandsResult {
                 return false;
             }
             AbTesting abTesting = (AbTesting) other;
-            return zh.l_2.a(this.typename, abTesting.typename) && zh.l_2.a(this.abTesting, abTesting.abTesting);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, abTesting.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.abTesting, abTesting.abTesting);
         }
 
         @Override
@@ -73,7 +73,7 @@ public final class BrandsResult {
                 return false;
             }
             AlternateLocalizedLink alternateLocalizedLink = (AlternateLocalizedLink) other;
-            return zh.l_2.a(this.typename, alternateLocalizedLink.typename) && zh.l_2.a(this.alternateLocalizedLink, alternateLocalizedLink.alternateLocalizedLink);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, alternateLocalizedLink.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.alternateLocalizedLink, alternateLocalizedLink.alternateLocalizedLink);
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class BrandsResult {
                 return false;
             }
             Brand brand = (Brand) other;
-            return zh.l_2.a(this.typename, brand.typename) && zh.l_2.a(this.searchBrand, brand.searchBrand);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, brand.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.searchBrand, brand.searchBrand);
         }
 
         @Override
@@ -141,7 +141,7 @@ public final class BrandsResult {
                 return false;
             }
             Breadcrumb2 breadcrumb2 = (Breadcrumb2) other;
-            return zh.l_2.a(this.typename, breadcrumb2.typename) && zh.l_2.a(this.searchBreadcrumbItem, breadcrumb2.searchBreadcrumbItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, breadcrumb2.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.searchBreadcrumbItem, breadcrumb2.searchBreadcrumbItem);
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class BrandsResult {
                 return false;
             }
             SeoCategoryNavigation seoCategoryNavigation = (SeoCategoryNavigation) other;
-            return zh.l_2.a(this.typename, seoCategoryNavigation.typename) && zh.l_2.a(this.seoCategoryNavigation, seoCategoryNavigation.seoCategoryNavigation);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, seoCategoryNavigation.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoCategoryNavigation, seoCategoryNavigation.seoCategoryNavigation);
         }
 
         @Override
@@ -205,7 +205,7 @@ public final class BrandsResult {
                 return false;
             }
             Summary summary = (Summary) other;
-            return zh.l_2.a(this.typename, summary.typename) && zh.l_2.a(this.searchResultSummary, summary.searchResultSummary);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, summary.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.searchResultSummary, summary.searchResultSummary);
         }
 
         @Override
@@ -237,7 +237,7 @@ public final class BrandsResult {
                 return false;
             }
             Tracking tracking = (Tracking) other;
-            return zh.l_2.a(this.typename, tracking.typename) && zh.l_2.a(this.searchTrackingInformation, tracking.searchTrackingInformation);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, tracking.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.searchTrackingInformation, tracking.searchTrackingInformation);
         }
 
         @Override
@@ -278,7 +278,7 @@ public final class BrandsResult {
         BrandsResult brandsResult = (BrandsResult) other;
         // abTesting and seoCategoryNavigation are compared with a comparison that accepts nulls;
         // every other field must be non-null or equals throws.
-        return zh.l_2.a(this.abTesting, brandsResult.abTesting) && this.alternateLocalizedLinks.equals(brandsResult.alternateLocalizedLinks) && this.brands.equals(brandsResult.brands) && this.breadcrumbs.equals(brandsResult.breadcrumbs) && this.currentCategoryId.equals(brandsResult.currentCategoryId) && this.id.equals(brandsResult.id) && zh.l_2.a(this.seoCategoryNavigation, brandsResult.seoCategoryNavigation) && this.summary.equals(brandsResult.summary) && this.tracking.equals(brandsResult.tracking);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.abTesting, brandsResult.abTesting) && this.alternateLocalizedLinks.equals(brandsResult.alternateLocalizedLinks) && this.brands.equals(brandsResult.brands) && this.breadcrumbs.equals(brandsResult.breadcrumbs) && this.currentCategoryId.equals(brandsResult.currentCategoryId) && this.id.equals(brandsResult.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoCategoryNavigation, brandsResult.seoCategoryNavigation) && this.summary.equals(brandsResult.summary) && this.tracking.equals(brandsResult.tracking);
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class BrandsResultAdapter implements D3.b_2 {
     static {
         BrandsResultAdapter brandsResultAdapter = new BrandsResultAdapter();
         INSTANCE = brandsResultAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CriteoProductsResponse.Recommendation value2 = (CriteoProductsResponse.Recommendation) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value2.typename);
         List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
@@ -30,10 +30,10 @@ public final class BrandsResultAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         ProductRecommendation productRecommendationRead;
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strRead = null;
         // Only __typename is matched here; every other key is left for the fragment reader after
         // the rewind.
@@ -45,7 +45,7 @@ public final class BrandsResultAdapter implements D3.b_2 {
         productRecommendationRead = ProductWithTrackingAdapter.read(reader, customScalarAdapters);
         // A missing __typename makes this check fail, so the result always carries a non-null type
         // name.
-        zh.l_2.c(strRead);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);
         return new CriteoProductsResponse.Recommendation(strRead, productRecommendationRead);
     }
 }

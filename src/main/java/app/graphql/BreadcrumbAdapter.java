@@ -14,15 +14,15 @@ public final class BreadcrumbAdapter implements D3.b_2 {
     static {
         BreadcrumbAdapter breadcrumbAdapter = new BreadcrumbAdapter();
         INSTANCE = breadcrumbAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StylePreviewItem.PrimaryVariationGroup value2 = (StylePreviewItem.PrimaryVariationGroup) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value2.typename);
         List<String> list = ProductAdapter2.RESPONSE_NAMES;
@@ -30,10 +30,10 @@ public final class BreadcrumbAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         CompleteVariationGroup completeVariationGroup;
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strRead = null;
         // Leading __typename entries only; the first other key ends the loop, and the rewind below
         // lets the fragment reader see all keys.
@@ -45,7 +45,7 @@ public final class BreadcrumbAdapter implements D3.b_2 {
         completeVariationGroup = ProductAdapter2.fromJson(reader, customScalarAdapters);
         // The type name is required; without it this check fails even though the fragment was
         // parsed.
-        zh.l_2.c(strRead);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);
         return new StylePreviewItem.PrimaryVariationGroup(strRead, completeVariationGroup);
     }
 }

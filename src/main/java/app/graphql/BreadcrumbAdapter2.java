@@ -1,14 +1,14 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Despite its name, this adapter handles LandingPageResult.AbTesting, which is a __typename plus
@@ -21,11 +21,11 @@ public final class BreadcrumbAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         LandingPageResult.AbTesting abTesting = (LandingPageResult.AbTesting) value;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", abTesting);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(abTesting, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, abTesting.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, abTesting.typename);
         // The local is unused.
         List<String> list = TestAssignmentsAdapter.RESPONSE_NAMES;
         // Writes the fragment's fields into the same object after __typename.
@@ -34,12 +34,12 @@ public final class BreadcrumbAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops at the first field other than __typename.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the object so TestAssignmentsAdapter.readFrom can read every field from the
         // start.

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 
 /**
@@ -21,21 +21,21 @@ public final class BundleAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LandingPageResult.Breadcrumb2 breadcrumb2 = (LandingPageResult.Breadcrumb2) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", breadcrumb2);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(breadcrumb2, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, breadcrumb2.typename);
         // unused read of the nested adapter's field names
         List<String> responseNames = SearchBreadcrumbItemAdapter.RESPONSE_NAMES;
         // The breadcrumb item's fields are written inline after "__typename".
-        SearchBreadcrumbItemAdapter.toJson(jsonWriter, customScalarAdapters, breadcrumb2.searchBreadcrumbItem);
+        SearchBreadcrumbItemAdapter.writeTo(jsonWriter, customScalarAdapters, breadcrumb2.searchBreadcrumbItem);
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops scanning at the first name other than "__typename".
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
@@ -44,7 +44,7 @@ public final class BundleAdapter implements Adapter {
         // Rewinding is required so the breadcrumb adapter sees the full object, not just what
         // follows "__typename".
         jsonReader.rewind();
-        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.fromJson(jsonReader, customScalarAdapters);
+        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.readFrom(jsonReader, customScalarAdapters);
         // Throws if "__typename" never appeared.
         Intrinsics.checkNotNull(str);
         return new LandingPageResult.Breadcrumb2(str, fromJson);

@@ -10,9 +10,9 @@ public final class CategoryAdapter implements D3.b_2<TopCategory> {
      * Any key not in the list ends parsing. "icon" may stay null; displayName, id and urlPath are
      * required and checked.
      */
-    public static TopCategory fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static TopCategory fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String displayName = null;
         String icon = null;
         String id = null;
@@ -27,9 +27,9 @@ public final class CategoryAdapter implements D3.b_2<TopCategory> {
                 id = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Fails if any required field was missing from the object.
-                zh.l_2.c(displayName);
-                zh.l_2.c(id);
-                zh.l_2.c(urlPath);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(id);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(urlPath);
                 return new TopCategory(displayName, icon, id, urlPath);
             } else {
                 urlPath = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);

@@ -11,18 +11,18 @@ public final class CategoryAdapter4 implements D3.b_2<RecoCategory> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] { "categoryId", "name", "topsellerProduct" });
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, RecoCategory value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoCategory value) throws IOException {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final RecoCategory b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final RecoCategory b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return fromJson(reader, customScalarAdapters);
     }
 
-    public static RecoCategory fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoCategory fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String categoryId = null;
         String name = null;
@@ -43,9 +43,9 @@ public final class CategoryAdapter4 implements D3.b_2<RecoCategory> {
             } else {
                 // All three fields are required; a missing key fails here instead of returning
                 // nulls.
-                zh.l_2.c(categoryId);
-                zh.l_2.c(name);
-                zh.l_2.c(topsellerProduct);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(categoryId);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(topsellerProduct);
 
                 return new RecoCategory(categoryId, name, topsellerProduct);
             }

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes BrandsResult.Tracking, which is a __typename followed by the
@@ -21,11 +21,11 @@ public final class CategoryFailureResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BrandsResult.Tracking tracking = (BrandsResult.Tracking) value;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", tracking);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(tracking, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, tracking.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, tracking.typename);
         // The local is unused; reading it only references SearchTrackingAdapter's static field.
         List<String> list = SearchTrackingAdapter.RESPONSE_NAMES;
         // The fragment's fields are written straight after __typename with no nested object, so
@@ -35,13 +35,13 @@ public final class CategoryFailureResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is consumed here. The loop stops at the first other name, and a repeated
         // __typename keeps the last value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader to the start of the object so the fragment adapter can rescan every
         // field, __typename included. The fragment read depends on this step.

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles SeoCategoryNavigation.Item. The SeoCategoryItem fields are written inline rather than
@@ -21,25 +21,25 @@ public final class CategoryItemAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SeoCategoryNavigation.Item item = (SeoCategoryNavigation.Item) value;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", item);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(item, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         // The local is unused; it only touches FilterOptionAdapter's static field.
         List<String> list = FilterOptionAdapter.RESPONSE_NAMES;
         SeoCategoryItem seoCategoryItem = item.seoCategoryItem;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Null-checks the nested fragment, because the outer check covers only the wrapper.
-        Intrinsics.checkNotNullParameter("value", seoCategoryItem);
+        Intrinsics.checkNotNullParameter(seoCategoryItem, "value");
         writer.name("id");
         // One STRING adapter is reused for id, name and pathName, and all three must be non-null.
-        Adapter adapter = Adapters.STRING;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, seoCategoryItem.id);
         writer.name("isSelected");
         // isSelected is the only nullable field and is written as JSON null when absent.
-        Adapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, seoCategoryItem.isSelected);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, seoCategoryItem.isSelected);
         writer.name("name");
         adapter.toJson(writer, customScalarAdapters, seoCategoryItem.name);
         writer.name("pathName");
@@ -48,11 +48,11 @@ public final class CategoryItemAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so FilterOptionAdapter.read sees the full object, including __typename.
         reader.endObject();

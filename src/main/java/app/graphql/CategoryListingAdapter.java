@@ -1,15 +1,15 @@
 package app.graphql;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import search.input.DisplayMode2;
 
 /**
@@ -21,7 +21,7 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
      * The index of each name is the case number in fromJson, so reordering, inserting or removing
      * a name shifts every later case and assigns values to the wrong fields.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"abTesting", "activeFilters", "alternateLocalizedLinks", "availableFilters", "availableSortingOrders", "breadcrumbs", "categories", "currentCategoryId", "currentTopLevelCategory", "defaultDisplayMode", "defaultSortingKey", "id", "items", "seoCategoryNavigation", "seoUrlFilterPreset", "sponsoredProducts", "summary", "tracking"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.toList(new String[]{"abTesting", "activeFilters", "alternateLocalizedLinks", "availableFilters", "availableSortingOrders", "breadcrumbs", "categories", "currentCategoryId", "currentTopLevelCategory", "defaultDisplayMode", "defaultSortingKey", "id", "items", "seoCategoryNavigation", "seoUrlFilterPreset", "sponsoredProducts", "summary", "tracking"});
 
     /**
      * Loops until selectName returns an index outside 0..17, which ends the object, then builds
@@ -29,8 +29,8 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
      * never reach a case.
      */
     public static CategoryResult fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryResult.AbTesting abTesting = null;
         ArrayList list = null;
         ArrayList list2 = null;
@@ -54,31 +54,31 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
                 case 0:
                     // abTesting is nullable both in the JSON and in the result, so it is not
                     // checked before construction.
-                    abTesting = (CategoryResult.AbTesting) Adapters.nullable(Adapters.forType(ValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    abTesting = (CategoryResult.AbTesting) Adapters.nullable(Adapters.obj(ValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    list = Adapters.list(Adapters.forType(TextAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list = Adapters.list(Adapters.obj(TextAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    list2 = Adapters.list(Adapters.forType(SummaryAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list2 = Adapters.list(Adapters.obj(SummaryAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    list3 = Adapters.list(Adapters.forType(DetailsFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list3 = Adapters.list(Adapters.obj(DetailsFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    list4 = Adapters.list(Adapters.forType(ItemWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list4 = Adapters.list(Adapters.obj(ItemWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    list5 = Adapters.list(Adapters.forType(ProductDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list5 = Adapters.list(Adapters.obj(ProductDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    list6 = Adapters.list(Adapters.forType(ProductFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list6 = Adapters.list(Adapters.obj(ProductFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    currentTopLevelCategory = (CategoryResult.CurrentTopLevelCategory) Adapters.forType(CategoryRefAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    currentTopLevelCategory = (CategoryResult.CurrentTopLevelCategory) Adapters.obj(CategoryRefAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 // An unrecognised display mode string becomes UNKNOWN__ instead of failing. A JSON
                 // null here fails at once on the not-null check.
@@ -109,30 +109,30 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
                     break;
                 }
                 case 10:
-                    str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 11:
-                    str3 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    list7 = Adapters.list(Adapters.forType(SectionAdapter5.instance, true)).fromJson(reader, customScalarAdapters);
+                    list7 = Adapters.list(Adapters.obj(SectionAdapter5.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
-                    seoCategoryNavigation = (CategoryResult.SeoCategoryNavigation) Adapters.nullable(Adapters.forType(TileAdapter.instance, true)).fromJson(reader, customScalarAdapters);
+                    seoCategoryNavigation = (CategoryResult.SeoCategoryNavigation) Adapters.nullable(Adapters.obj(TileAdapter.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 14:
                     // The outer nullable lets the whole list be null; only seoUrlFilterPreset gets
                     // this treatment among the lists.
-                    list8 = (List) Adapters.nullable(Adapters.list(Adapters.forType(SelectedFilterAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                    list8 = (List) Adapters.nullable(Adapters.list(Adapters.obj(SelectedFilterAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
                     break;
                 case 15:
-                    sponsoredProducts = (CategoryResult.SponsoredProducts) Adapters.nullable(Adapters.forType(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    sponsoredProducts = (CategoryResult.SponsoredProducts) Adapters.nullable(Adapters.obj(TypenameAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 16:
-                    summary = (CategoryResult.Summary) Adapters.forType(ProductSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    summary = (CategoryResult.Summary) Adapters.obj(ProductSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 17:
-                    tracking = (CategoryResult.Tracking) Adapters.forType(ProductDetailsAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    tracking = (CategoryResult.Tracking) Adapters.obj(ProductDetailsAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 // Every required field must have been seen by now. A missing one throws at its
                 // check here, while the nullable fields abTesting, seoCategoryNavigation,
@@ -162,46 +162,46 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
      * a value written here can be read back.
      */
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryResult categoryResult) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", categoryResult);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(categoryResult, "value");
         jsonWriter.name("abTesting");
-        Adapters.nullable(Adapters.forType(ValueAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.abTesting);
+        Adapters.nullable(Adapters.obj(ValueAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.abTesting);
         jsonWriter.name("activeFilters");
-        Adapters.list(Adapters.forType(TextAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.activeFilters);
+        Adapters.list(Adapters.obj(TextAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.activeFilters);
         jsonWriter.name("alternateLocalizedLinks");
-        Adapters.list(Adapters.forType(SummaryAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.alternateLocalizedLinks);
+        Adapters.list(Adapters.obj(SummaryAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.alternateLocalizedLinks);
         jsonWriter.name("availableFilters");
-        Adapters.list(Adapters.forType(DetailsFieldAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.availableFilters);
+        Adapters.list(Adapters.obj(DetailsFieldAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.availableFilters);
         jsonWriter.name("availableSortingOrders");
-        Adapters.list(Adapters.forType(ItemWrapperAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.availableSortingOrders);
+        Adapters.list(Adapters.obj(ItemWrapperAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.availableSortingOrders);
         jsonWriter.name("breadcrumbs");
-        Adapters.list(Adapters.forType(ProductDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.breadcrumbs);
+        Adapters.list(Adapters.obj(ProductDataAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.breadcrumbs);
         jsonWriter.name("categories");
-        Adapters.list(Adapters.forType(ProductFragmentAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.categories);
+        Adapters.list(Adapters.obj(ProductFragmentAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.categories);
         jsonWriter.name("currentCategoryId");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, categoryResult.currentCategoryId);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryResult.currentCategoryId);
         jsonWriter.name("currentTopLevelCategory");
-        Adapters.forType(CategoryRefAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, categoryResult.currentTopLevelCategory);
+        Adapters.obj(CategoryRefAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, categoryResult.currentTopLevelCategory);
         jsonWriter.name("defaultDisplayMode");
         // The enum is written as its raw string, the inverse of the lookup in fromJson. UNKNOWN__
         // is written with its own raw value, not the string originally received.
         jsonWriter.value(categoryResult.defaultDisplayMode.rawValue);
         jsonWriter.name("defaultSortingKey");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, categoryResult.defaultSortingKey);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryResult.defaultSortingKey);
         jsonWriter.name("id");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, categoryResult.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryResult.id);
         jsonWriter.name("items");
-        Adapters.list(Adapters.forType(SectionAdapter5.instance, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.items);
+        Adapters.list(Adapters.obj(SectionAdapter5.instance, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.items);
         jsonWriter.name("seoCategoryNavigation");
-        Adapters.nullable(Adapters.forType(TileAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.seoCategoryNavigation);
+        Adapters.nullable(Adapters.obj(TileAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.seoCategoryNavigation);
         jsonWriter.name("seoUrlFilterPreset");
-        Adapters.nullable(Adapters.list(Adapters.forType(SelectedFilterAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, categoryResult.seoUrlFilterPreset);
+        Adapters.nullable(Adapters.list(Adapters.obj(SelectedFilterAdapter.INSTANCE, true))).toJson(jsonWriter, customScalarAdapters, categoryResult.seoUrlFilterPreset);
         jsonWriter.name("sponsoredProducts");
-        Adapters.nullable(Adapters.forType(TypenameAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.sponsoredProducts);
+        Adapters.nullable(Adapters.obj(TypenameAdapter2.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, categoryResult.sponsoredProducts);
         jsonWriter.name("summary");
-        Adapters.forType(ProductSummaryAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, categoryResult.summary);
+        Adapters.obj(ProductSummaryAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, categoryResult.summary);
         jsonWriter.name("tracking");
-        Adapters.forType(ProductDetailsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, categoryResult.tracking);
+        Adapters.obj(ProductDetailsAdapter.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, categoryResult.tracking);
     }
 }

@@ -14,9 +14,9 @@ public final class CategoryPageAdapter implements D3.b_2<BrandsResult> {
      */
     public static final List<String> responseNames = mh.o_2.K(new String[]{"abTesting", "alternateLocalizedLinks", "brands", "breadcrumbs", "currentCategoryId", "id", "seoCategoryNavigation", "summary", "tracking"});
 
-    public static BrandsResult fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static BrandsResult fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         BrandsResult.AbTesting abTesting = null;
         ArrayList arrayList = null;
         ArrayList arrayList2 = null;
@@ -63,22 +63,22 @@ public final class CategoryPageAdapter implements D3.b_2<BrandsResult> {
                 // except abTesting and seoCategoryNavigation must have been seen, or the check
                 // fails.
                 default:
-                    zh.l_2.c(arrayList);
-                    zh.l_2.c(arrayList2);
-                    zh.l_2.c(arrayList3);
-                    zh.l_2.c(str);
-                    zh.l_2.c(str2);
-                    zh.l_2.c(summary);
-                    zh.l_2.c(tracking);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(summary);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tracking);
                     return new BrandsResult(abTesting, arrayList, arrayList2, arrayList3, str, str2, seoCategoryNavigation, summary, tracking);
             }
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, BrandsResult brandsResult) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", brandsResult);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandsResult brandsResult) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brandsResult, "value");
         jsonWriter.k1("abTesting");
         D3.d_2.b(D3.d_2.c(ItemWrapperAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, brandsResult.abTesting);
         jsonWriter.k1("alternateLocalizedLinks");

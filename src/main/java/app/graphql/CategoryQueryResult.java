@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Union-style result: __typename is required, and each variant field is null unless the response
@@ -58,7 +58,7 @@ public final class CategoryQueryResult {
 
     public CategoryQueryResult(String str, BrandsResult brandsResult, CategoryResult categoryResult, CategoryFailureResult categoryFailureResult, CategoryNotFoundResult categoryNotFoundResult, LandingPageResult landingPageResult, SearchRedirect searchRedirect) {
         // Only the typename is checked; all variant fields may be null.
-        Intrinsics.checkNotNullParameter("__typename", str);
+        Intrinsics.checkNotNullParameter(str, "__typename");
 
         this.typename = str;
         this.brandsResult = brandsResult;

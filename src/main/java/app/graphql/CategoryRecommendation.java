@@ -24,7 +24,7 @@ public final class CategoryRecommendation {
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Category) && zh.l_2.a(this.__typename, ((Category) obj).__typename) && zh.l_2.a(this.recoCategory, ((Category) obj).recoCategory);
+                return (obj instanceof Category) && kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, ((Category) obj).__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.recoCategory, ((Category) obj).recoCategory);
             }
             return true;
         }
@@ -57,7 +57,7 @@ public final class CategoryRecommendation {
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Tracking) && zh.l_2.a(this.__typename, ((Tracking) obj).__typename) && zh.l_2.a(this.recoCategoryTracking, ((Tracking) obj).recoCategoryTracking);
+                return (obj instanceof Tracking) && kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, ((Tracking) obj).__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.recoCategoryTracking, ((Tracking) obj).recoCategoryTracking);
             }
             return true;
         }
@@ -83,7 +83,7 @@ public final class CategoryRecommendation {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Checks both parts, using the nested classes' own equality.
-            return (obj instanceof CategoryRecommendation) && zh.l_2.a(this.category, ((CategoryRecommendation) obj).category) && zh.l_2.a(this.tracking, ((CategoryRecommendation) obj).tracking);
+            return (obj instanceof CategoryRecommendation) && kotlin.jvm.internal.Intrinsics.areEqual(this.category, ((CategoryRecommendation) obj).category) && kotlin.jvm.internal.Intrinsics.areEqual(this.tracking, ((CategoryRecommendation) obj).tracking);
         }
         return true;
     }

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import lists.CollectionsKt;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the current top level category made of __typename plus a flat category item fragment.
@@ -17,28 +17,28 @@ public final class CategoryRefAdapter implements Adapter {
     public static final CategoryRefAdapter INSTANCE = new CategoryRefAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CategoryResult.CurrentTopLevelCategory currentTopLevelCategory = (CategoryResult.CurrentTopLevelCategory) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", currentTopLevelCategory);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(currentTopLevelCategory, "value");
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, currentTopLevelCategory.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, currentTopLevelCategory.typename);
         List<String> responseNames = TreeNodeAdapter.RESPONSE_NAMES;
         // The fragment fields are written into the same object after __typename.
         TreeNodeAdapter.write(jsonWriter, customScalarAdapters, currentTopLevelCategory.flatCategoryItem);
     }
 
-    @Override // apollo.Adapter
+    @Override // com.apollographql.apollo3.api.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads only __typename. Any other key ends this first pass, and repeated __typename keys
         // keep the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds so the fragment reader can read the same object from the start and take its own
         // fields.

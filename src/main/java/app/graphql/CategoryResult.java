@@ -62,7 +62,7 @@ public final class CategoryResult {
     }
 
     /**
-     * Compares every field in declaration order. Fields checked with zh.l_2.a are the ones that
+     * Compares every field in declaration order. Fields checked with kotlin.jvm.internal.Intrinsics.a are the ones that
      * may be null. The rest are dereferenced directly, so a null in any of them throws
      * NullPointerException here.
      */
@@ -77,7 +77,7 @@ public final class CategoryResult {
         CategoryResult other2 = (CategoryResult) other;
         // abTesting may be null, so the two-argument comparison is used instead of calling equals
         // on it.
-        if (!zh.l_2.a(this.abTesting, other2.abTesting)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.abTesting, other2.abTesting)) {
             return false;
         }
         if (!this.activeFilters.equals(other2.activeFilters)) {
@@ -120,13 +120,13 @@ public final class CategoryResult {
         }
         // seoCategoryNavigation, seoUrlFilterPreset and sponsoredProducts may be null and are
         // compared with the same two-argument helper.
-        if (!zh.l_2.a(this.seoCategoryNavigation, other2.seoCategoryNavigation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seoCategoryNavigation, other2.seoCategoryNavigation)) {
             return false;
         }
-        if (!zh.l_2.a(this.seoUrlFilterPreset, other2.seoUrlFilterPreset)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seoUrlFilterPreset, other2.seoUrlFilterPreset)) {
             return false;
         }
-        if (!zh.l_2.a(this.sponsoredProducts, other2.sponsoredProducts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sponsoredProducts, other2.sponsoredProducts)) {
             return false;
         }
         if (!this.summary.equals(other2.summary)) {
@@ -240,10 +240,10 @@ public final class CategoryResult {
                 return false;
             }
             AbTesting other2 = (AbTesting) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.abTesting, other2.abTesting)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.abTesting, other2.abTesting)) {
                 return false;
             }
             return true;
@@ -279,10 +279,10 @@ public final class CategoryResult {
                 return false;
             }
             ActiveFilter other2 = (ActiveFilter) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.filterSelectionBase, other2.filterSelectionBase)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterSelectionBase, other2.filterSelectionBase)) {
                 return false;
             }
             return true;
@@ -317,10 +317,10 @@ public final class CategoryResult {
                 return false;
             }
             AlternateLocalizedLink other2 = (AlternateLocalizedLink) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.alternateLocalizedLink, other2.alternateLocalizedLink)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.alternateLocalizedLink, other2.alternateLocalizedLink)) {
                 return false;
             }
             return true;
@@ -355,10 +355,10 @@ public final class CategoryResult {
                 return false;
             }
             AvailableFilter other2 = (AvailableFilter) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.searchFilterBase, other2.searchFilterBase)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchFilterBase, other2.searchFilterBase)) {
                 return false;
             }
             return true;
@@ -393,10 +393,10 @@ public final class CategoryResult {
                 return false;
             }
             AvailableSortingOrder other2 = (AvailableSortingOrder) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.sortingOrder, other2.sortingOrder)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sortingOrder, other2.sortingOrder)) {
                 return false;
             }
             return true;
@@ -435,10 +435,10 @@ public final class CategoryResult {
                 return false;
             }
             Breadcrumb2 other2 = (Breadcrumb2) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.searchBreadcrumbItem, other2.searchBreadcrumbItem)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchBreadcrumbItem, other2.searchBreadcrumbItem)) {
                 return false;
             }
             return true;
@@ -477,10 +477,10 @@ public final class CategoryResult {
                 return false;
             }
             Category other2 = (Category) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.flatCategoryItem, other2.flatCategoryItem)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flatCategoryItem, other2.flatCategoryItem)) {
                 return false;
             }
             return true;
@@ -515,10 +515,10 @@ public final class CategoryResult {
                 return false;
             }
             CurrentTopLevelCategory other2 = (CurrentTopLevelCategory) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.flatCategoryItem, other2.flatCategoryItem)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flatCategoryItem, other2.flatCategoryItem)) {
                 return false;
             }
             return true;
@@ -553,10 +553,10 @@ public final class CategoryResult {
                 return false;
             }
             Item other2 = (Item) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.stylePreviewItem, other2.stylePreviewItem)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stylePreviewItem, other2.stylePreviewItem)) {
                 return false;
             }
             return true;
@@ -591,10 +591,10 @@ public final class CategoryResult {
                 return false;
             }
             SeoCategoryNavigation other2 = (SeoCategoryNavigation) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.seoCategoryNavigation, other2.seoCategoryNavigation)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.seoCategoryNavigation, other2.seoCategoryNavigation)) {
                 return false;
             }
             return true;
@@ -629,10 +629,10 @@ public final class CategoryResult {
                 return false;
             }
             SeoUrlFilterPreset other2 = (SeoUrlFilterPreset) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.searchFilterPreset, other2.searchFilterPreset)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchFilterPreset, other2.searchFilterPreset)) {
                 return false;
             }
             return true;
@@ -667,10 +667,10 @@ public final class CategoryResult {
                 return false;
             }
             SponsoredProducts other2 = (SponsoredProducts) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.sponsoredProductData, other2.sponsoredProductData)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sponsoredProductData, other2.sponsoredProductData)) {
                 return false;
             }
             return true;
@@ -705,10 +705,10 @@ public final class CategoryResult {
                 return false;
             }
             Summary other2 = (Summary) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.searchResultSummary, other2.searchResultSummary)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchResultSummary, other2.searchResultSummary)) {
                 return false;
             }
             return true;
@@ -743,10 +743,10 @@ public final class CategoryResult {
                 return false;
             }
             Tracking other2 = (Tracking) other;
-            if (!zh.l_2.a(this.__typename, other2.__typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, other2.__typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.searchTrackingInformation, other2.searchTrackingInformation)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchTrackingInformation, other2.searchTrackingInformation)) {
                 return false;
             }
             return true;

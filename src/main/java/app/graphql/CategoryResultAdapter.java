@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import collections.CollectionsKt;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the recovery strategy inline, emitting __typename twice into the same object.
@@ -20,21 +20,21 @@ public final class CategoryResultAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuccessfulSearchResult.RecoveryStrategy recoveryStrategy = (SuccessfulSearchResult.RecoveryStrategy) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", recoveryStrategy);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(recoveryStrategy, "value");
         jsonWriter.name("__typename");
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, recoveryStrategy.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, recoveryStrategy.typename);
         List<String> responseNames = QueryTypeAdapter.RESPONSE_NAMES;
         // The strategy is written by hand here rather than through QueryTypeAdapter, so the two
         // must stay in step.
         RecoveryStrategy strategy = recoveryStrategy.recoveryStrategy;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", strategy);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(strategy, "value");
         // A second __typename key holds the strategy's own typename in the same JSON object.
         jsonWriter.name("__typename");
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, strategy.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, strategy.typename);
         // Only the fragments present on this object are written
         RecoveryStrategy.OnFallback onFallback = strategy.onFallback;
         if (onFallback != null) {
@@ -52,11 +52,11 @@ public final class CategoryResultAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();

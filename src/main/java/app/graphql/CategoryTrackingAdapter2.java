@@ -6,9 +6,9 @@ import java.util.List;
 public final class CategoryTrackingAdapter2 implements D3.b_2<CategoryRecommendation> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"category", "tracking"});
 
-    public static CategoryRecommendation readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static CategoryRecommendation readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryRecommendation.Category category = null;
         CategoryRecommendation.Tracking tracking = null;
         // Fields may come in any order, and a field that appears twice keeps the last value. Both
@@ -17,8 +17,8 @@ public final class CategoryTrackingAdapter2 implements D3.b_2<CategoryRecommenda
             int selectName = reader.W0(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
-                    zh.l_2.c(category);
-                    zh.l_2.c(tracking);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(category);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tracking);
                     return new CategoryRecommendation(category, tracking);
                 }
                 // The inner adapters do not accept null, so a JSON null for tracking or category

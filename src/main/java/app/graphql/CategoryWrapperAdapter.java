@@ -1,12 +1,12 @@
 package app.graphql;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -16,15 +16,15 @@ import java.util.List;
  */
 public final class CategoryWrapperAdapter implements b_2 {
     public static final CategoryWrapperAdapter INSTANCE = new CategoryWrapperAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SponsoredProductData.SponsoredProductTracking spt =
                 (SponsoredProductData.SponsoredProductTracking) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", spt);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(spt, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, spt.typename);
         List<String> fieldNames = SponsoredProductsTrackingAdapter.FIELD_NAMES;
@@ -33,9 +33,9 @@ public final class CategoryWrapperAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is consumed; the first other name stops the loop.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -46,7 +46,7 @@ public final class CategoryWrapperAdapter implements b_2 {
         SponsoredProductsTracking tracking =
                 SponsoredProductsTrackingAdapter.readTracking(reader, customScalarAdapters);
         // Fails when no __typename was present.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new SponsoredProductData.SponsoredProductTracking(typename, tracking);
     }
 }

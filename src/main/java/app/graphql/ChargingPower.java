@@ -1,6 +1,6 @@
 package app.graphql;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair for a charging power range; either bound may be null, and equality, hashing and
@@ -28,10 +28,10 @@ public final class ChargingPower {
          return false;
       }
       ChargingPower chargingPower = (ChargingPower) obj;
-      if (!Checks.areEqual(this.min, chargingPower.min)) {
+      if (!Intrinsics.areEqual(this.min, chargingPower.min)) {
          return false;
       }
-      if (!Checks.areEqual(this.max, chargingPower.max)) {
+      if (!Intrinsics.areEqual(this.max, chargingPower.max)) {
          return false;
       }
       return true;

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import graphqlapi.BuiltInAdapters;
 import graphqlapi.CustomScalars;
 import graphqlapi.ResponseAdapter;
@@ -8,14 +8,14 @@ import graphqljson.ResponseReader;
 import graphqljson.ResponseWriter;
 import java.io.IOException;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both bounds are nullable, so an object missing either field still parses.
  */
 public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower> {
 
-   public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"min", "max"});
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"min", "max"});
 
     /**
      * Unlike the other adapters there are no required fields, so no null checks before
@@ -23,8 +23,8 @@ public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower
      */
     public static ChargingPower fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
     {
-       Checks.checkNotNullParameter("reader", jsonReader);
-       Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+       Intrinsics.checkNotNullParameter(jsonReader, "reader");
+       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
        Integer num = null;
        Integer num2 = null;
        while (true) {
@@ -49,8 +49,8 @@ public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower
      */
     public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, ChargingPower chargingPower)
     {
-       Checks.checkNotNullParameter("writer", jsonWriter);
-       Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-       Checks.checkNotNullParameter("value", chargingPower);
+       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+       Intrinsics.checkNotNullParameter(chargingPower, "value");
     }
 }

@@ -1,56 +1,56 @@
 package app.graphql;
 
-import adapters.BuiltInAdapters;
+import api.Adapters;
 import adapters.ScalarAdapter;
-import adapters.ScalarRegistry;
-import adapters.ValueAdapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
 import java.io.IOException;
 import java.util.List;
-import json.ResponseReader;
-import json.ResponseWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import lists.Lists;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typename-plus-fragment adapter for PowerDelivery.ChargingPower; the fragment is written inline
  * with min and max.
  */
-public final class ChargingPowerAdapter2 implements ValueAdapter {
+public final class ChargingPowerAdapter2 implements Adapter {
     public static final ChargingPowerAdapter2 INSTANCE = new ChargingPowerAdapter2();
     public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
 
-    public final Object fromJson(ResponseReader jsonReader, ScalarRegistry customScalarAdapters) throws IOException {
-        Checks.checkParameter("reader", jsonReader);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Scans only until the first field other than __typename.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) BuiltInAdapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds so ChargingPowerAdapter reads min and max from the start of the object.
         jsonReader.rewind();
         ChargingPower chargingPower = ChargingPowerAdapter.read(jsonReader, customScalarAdapters);
         // Missing __typename fails after the fragment has already been read.
-        Checks.checkNotNull(typename);
+        Intrinsics.checkNotNull(typename);
         return new PowerDelivery.ChargingPower(typename, chargingPower);
     }
 
-    public final void toJson(ResponseWriter jsonWriter, ScalarRegistry customScalarAdapters, Object value) throws IOException {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PowerDelivery.ChargingPower chargingPower = (PowerDelivery.ChargingPower) value;
-        Checks.checkParameter("writer", jsonWriter);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
-        Checks.checkParameter("value", chargingPower);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(chargingPower, "value");
         jsonWriter.name("__typename");
-        BuiltInAdapters.STRING.toJson(jsonWriter, customScalarAdapters, chargingPower.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chargingPower.typename);
         List<String> list = ChargingPowerAdapter.fieldNames;
         ChargingPower other = chargingPower.chargingPower;
-        Checks.checkParameter("writer", jsonWriter);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The inner fragment must be non-null even though min and max themselves may be null.
-        Checks.checkParameter("value", other);
+        Intrinsics.checkNotNullParameter(other, "value");
         jsonWriter.name("min");
         // min and max share one nullable int adapter, so a null bound is written as JSON null.
-        ScalarAdapter<Integer> scalarAdapter = BuiltInAdapters.NULLABLE_INT;
+        ScalarAdapter<Integer> scalarAdapter = Adapters.NullableIntAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, other.min);
         jsonWriter.name("max");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, other.max);

@@ -9,22 +9,22 @@ import java.util.List;
  */
 public final class ChargingStatusAdapter implements D3.b_2 {
     public static final ChargingStatusAdapter INSTANCE = new ChargingStatusAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product.PowerDelivery value2 = (Product.PowerDelivery) value;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, value2.__typename);
         // the PowerDelivery fragment fields are written inline
         List<String> responseNames = PowerSupplyAdapter.RESPONSE_NAMES;
         PowerDelivery value3 = value2.powerDelivery;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value3);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, "value");
         jsonWriter.k1("hasCharger");
         D3.d_2.d.a(jsonWriter, customScalarAdapters, value3.hasCharger);
         jsonWriter.k1("chargingPower");
@@ -35,9 +35,9 @@ public final class ChargingStatusAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only __typename. Any other name ends the loop with str still null if __typename
         // was absent.
@@ -47,9 +47,9 @@ public final class ChargingStatusAdapter implements D3.b_2 {
         // Rewinds the reader so the fragment adapter can scan the same object from its start.
         // Without this, the fragment fields already passed would be lost.
         jsonReader.m();
-        PowerDelivery fromJson = PowerSupplyAdapter.fromJson(jsonReader, customScalarAdapters);
+        PowerDelivery fromJson = PowerSupplyAdapter.read(jsonReader, customScalarAdapters);
         // Fails if __typename was missing from the response.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.PowerDelivery(str, fromJson);
     }
 }

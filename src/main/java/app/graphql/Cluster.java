@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labelled group of services; label and services must be non-null because equals and hashCode
@@ -65,10 +65,10 @@ public final class Cluster {
                 return false;
             }
             Service other2 = (Service) other;
-            if (!Checks.areEqual(this.typename, other2.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other2.typename)) {
                 return false;
             }
-            return Checks.areEqual(this.serviceDetails, other2.serviceDetails);
+            return Intrinsics.areEqual(this.serviceDetails, other2.serviceDetails);
         }
 
         public final int hashCode() {

@@ -10,9 +10,9 @@ import java.util.List;
 public final class ColorOptionAdapter implements D3.b_2<SearchColorFilterValue> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"color", "count", "id", "name"});
 
-    public static SearchColorFilterValue read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchColorFilterValue read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Integer num = null;
         String str2 = null;
@@ -28,11 +28,11 @@ public final class ColorOptionAdapter implements D3.b_2<SearchColorFilterValue> 
             } else if (selectName == 2) {
                 str2 = (String) D3.d_2.a.b(reader, customScalarAdapters);
             } else if (selectName != 3) {
-                zh.l_2.c(str);
-                zh.l_2.c(num);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                 int intValue = num.intValue();
-                zh.l_2.c(str2);
-                zh.l_2.c(str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 return new SearchColorFilterValue(str, intValue, str2, str3);
             } else {
                 str3 = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -40,10 +40,10 @@ public final class ColorOptionAdapter implements D3.b_2<SearchColorFilterValue> 
         }
     }
 
-    public static void write(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchColorFilterValue value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void write(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchColorFilterValue value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Written in the same order as RESPONSE_NAMES, though the reader accepts any order.
         writer.k1("color");
         D3.d_2.a.a(writer, customScalarAdapters, value.color);
@@ -56,12 +56,12 @@ public final class ColorOptionAdapter implements D3.b_2<SearchColorFilterValue> 
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SearchColorFilterValue value) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchColorFilterValue value) throws IOException {
         write(jsonWriter, customScalarAdapters, value);
     }
 
     @Override
-    public final SearchColorFilterValue b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+    public final SearchColorFilterValue b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class CompanyAdapter implements D3.b_2 {
     public static final CompanyAdapter INSTANCE = new CompanyAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -21,25 +21,25 @@ public final class CompanyAdapter implements D3.b_2 {
         // Rewinds the reader so ContactAdapter reads every field of the object.
         reader.m();
         ManufacturerHint readContact = ContactAdapter.readContact(reader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.ManufacturerHint(str, readContact);
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Product.ManufacturerHint value = (Product.ManufacturerHint) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         List<String> responseNames = ContactAdapter.RESPONSE_NAMES;
         // This writes the contact fields directly rather than through ContactAdapter, so field
         // names and order must stay in line with what that adapter reads.
         ManufacturerHint hint = value.manufacturerHint;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", hint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "value");
         writer.k1("companyName");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, hint.companyName);

@@ -46,7 +46,7 @@ public final class CompleteVariationGroup {
                 return false;
             }
             Availability availability = (Availability) obj;
-            if (!zh.l_2.a(this.typename, availability.typename) || !zh.l_2.a(this.productAvailability, availability.productAvailability)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, availability.typename) || !kotlin.jvm.internal.Intrinsics.areEqual(this.productAvailability, availability.productAvailability)) {
                 return false;
             }
             return true;
@@ -81,7 +81,7 @@ public final class CompleteVariationGroup {
                 return false;
             }
             CustomFlag customFlag2 = (CustomFlag) obj;
-            if (!zh.l_2.a(this.typename, customFlag2.typename) || !zh.l_2.a(this.customFlag, customFlag2.customFlag)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, customFlag2.typename) || !kotlin.jvm.internal.Intrinsics.areEqual(this.customFlag, customFlag2.customFlag)) {
                 return false;
             }
             return true;
@@ -116,7 +116,7 @@ public final class CompleteVariationGroup {
                 return false;
             }
             Icon icon = (Icon) obj;
-            if (!zh.l_2.a(this.typename, icon.typename) || !zh.l_2.a(this.previewIcon, icon.previewIcon)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, icon.typename) || !kotlin.jvm.internal.Intrinsics.areEqual(this.previewIcon, icon.previewIcon)) {
                 return false;
             }
             return true;
@@ -154,7 +154,7 @@ public final class CompleteVariationGroup {
                 return false;
             }
             Price price = (Price) obj;
-            if (!zh.l_2.a(this.typename, price.typename) || !zh.l_2.a(this.searchProductPrice, price.searchProductPrice)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, price.typename) || !kotlin.jvm.internal.Intrinsics.areEqual(this.searchProductPrice, price.searchProductPrice)) {
                 return false;
             }
             return true;
@@ -189,7 +189,7 @@ public final class CompleteVariationGroup {
                 return false;
             }
             StandardFlag standardFlag2 = (StandardFlag) obj;
-            if (!zh.l_2.a(this.typename, standardFlag2.typename) || !zh.l_2.a(this.standardFlag, standardFlag2.standardFlag)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, standardFlag2.typename) || !kotlin.jvm.internal.Intrinsics.areEqual(this.standardFlag, standardFlag2.standardFlag)) {
                 return false;
             }
             return true;
@@ -239,7 +239,7 @@ public final class CompleteVariationGroup {
         CompleteVariationGroup completeVariationGroup = (CompleteVariationGroup) obj;
         // Nullable fields use the null-safe comparison. All others use equals and must be
         // non-null.
-        if (!this.articleNumber.equals(completeVariationGroup.articleNumber) || !this.availability.equals(completeVariationGroup.availability) || !zh.l_2.a(this.groupName, completeVariationGroup.groupName) || !this.href.equals(completeVariationGroup.href) || !zh.l_2.a(this.icon, completeVariationGroup.icon) || !this.image.equals(completeVariationGroup.image) || !zh.l_2.a(this.imageForHighlight, completeVariationGroup.imageForHighlight) || !this.price.equals(completeVariationGroup.price) || !this.sku.equals(completeVariationGroup.sku) || !this.promoCode.equals(completeVariationGroup.promoCode) || !this.articleNumberWithPromoCode.equals(completeVariationGroup.articleNumberWithPromoCode) || !zh.l_2.a(this.customFlag, completeVariationGroup.customFlag) || !this.standardFlags.equals(completeVariationGroup.standardFlags)) {
+        if (!this.articleNumber.equals(completeVariationGroup.articleNumber) || !this.availability.equals(completeVariationGroup.availability) || !kotlin.jvm.internal.Intrinsics.areEqual(this.groupName, completeVariationGroup.groupName) || !this.href.equals(completeVariationGroup.href) || !kotlin.jvm.internal.Intrinsics.areEqual(this.icon, completeVariationGroup.icon) || !this.image.equals(completeVariationGroup.image) || !kotlin.jvm.internal.Intrinsics.areEqual(this.imageForHighlight, completeVariationGroup.imageForHighlight) || !this.price.equals(completeVariationGroup.price) || !this.sku.equals(completeVariationGroup.sku) || !this.promoCode.equals(completeVariationGroup.promoCode) || !this.articleNumberWithPromoCode.equals(completeVariationGroup.articleNumberWithPromoCode) || !kotlin.jvm.internal.Intrinsics.areEqual(this.customFlag, completeVariationGroup.customFlag) || !this.standardFlags.equals(completeVariationGroup.standardFlags)) {
             return false;
         }
         return true;

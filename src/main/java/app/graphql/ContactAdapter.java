@@ -1,13 +1,13 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a ManufacturerHint from companyName, mail and address; toJson writes nothing.
@@ -16,38 +16,38 @@ public final class ContactAdapter implements Adapter<ManufacturerHint> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"companyName", "mail", "address"});
 
     public static ManufacturerHint readContact(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", jsonReader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String companyName = null;
         String mail = null;
         ManufacturerHint.Address address = null;
         while (true) {
             // Index 0 is companyName, 1 is mail, 2 is address; any other value returns.
-            int index = jsonReader.W0(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                companyName = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                companyName = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
-                mail = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                mail = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // All three fields are required, so a missing or null address throws even
                     // though its adapter allows null.
-                    Intrinsics.c(companyName);
-                    Intrinsics.c(mail);
-                    Intrinsics.c(address);
+                    Intrinsics.checkNotNull(companyName);
+                    Intrinsics.checkNotNull(mail);
+                    Intrinsics.checkNotNull(address);
                     return new ManufacturerHint(companyName, mail, address);
                 }
                 // The nullable wrapper around ContactAddressAdapter lets JSON null through to the
                 // check above.
-                address = (ManufacturerHint.Address) Adapters.c(ContactAddressAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+                address = (ManufacturerHint.Address) Adapters.obj(ContactAddressAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // D3.Adapter
     public ManufacturerHint fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", reader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         return readContact(reader, customScalarAdapters);
     }
 

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for ManufacturerHint.Address: reads __typename, then parses the same object as an
@@ -15,51 +15,51 @@ import zh.Intrinsics;
  */
 public final class ContactAddressAdapter implements Adapter {
     public static final ContactAddressAdapter INSTANCE = new ContactAddressAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // D3.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", jsonReader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds so AddressAdapter reads the object from its first field.
-        jsonReader.m();
+        jsonReader.rewind();
         Address address = AddressAdapter.fromJson(jsonReader, customScalarAdapters);
         // Throws if __typename is missing.
-        Intrinsics.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new ManufacturerHint.Address(typename, address);
     }
 
     @Override // D3.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ManufacturerHint.Address address = (ManufacturerHint.Address) value;
-        Intrinsics.f("writer", jsonWriter);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", address);
-        jsonWriter.k1("__typename");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, address.typename);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(address, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, address.typename);
         // Unused local.
         List<String> responseNames = AddressAdapter.RESPONSE_NAMES;
         Address addressValue = address.address;
         // The Address fields are written inline here, not through AddressAdapter.
-        Intrinsics.f("writer", jsonWriter);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", addressValue);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(addressValue, "value");
         // Field order here is street, houseNumber, postalCode, city, countryCode; each goes
-        // through the same Adapters.a as __typename.
-        jsonWriter.k1("street");
-        Adapter adapter = Adapters.a;
+        // through the same Adapters.StringAdapter as __typename.
+        jsonWriter.name("street");
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, addressValue.street);
-        jsonWriter.k1("houseNumber");
+        jsonWriter.name("houseNumber");
         adapter.toJson(jsonWriter, customScalarAdapters, addressValue.houseNumber);
-        jsonWriter.k1("postalCode");
+        jsonWriter.name("postalCode");
         adapter.toJson(jsonWriter, customScalarAdapters, addressValue.postalCode);
-        jsonWriter.k1("city");
+        jsonWriter.name("city");
         adapter.toJson(jsonWriter, customScalarAdapters, addressValue.city);
-        jsonWriter.k1("countryCode");
+        jsonWriter.name("countryCode");
         adapter.toJson(jsonWriter, customScalarAdapters, addressValue.countryCode);
     }
 }

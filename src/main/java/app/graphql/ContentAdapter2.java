@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 
 /**
@@ -21,22 +21,22 @@ public final class ContentAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuccessfulSearchResult.AvailableSortingOrder availableSortingOrder = (SuccessfulSearchResult.AvailableSortingOrder) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", availableSortingOrder);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(availableSortingOrder, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, availableSortingOrder.typename);
         // unused read of the nested adapter's field names
         List<String> responseNames = NameKeyPairAdapter.RESPONSE_NAMES;
         // The nested adapter writes its fields straight after "__typename", with no wrapper
         // object.
-        NameKeyPairAdapter.toJson(jsonWriter, customScalarAdapters, availableSortingOrder.sortingOrder);
+        NameKeyPairAdapter.write(jsonWriter, customScalarAdapters, availableSortingOrder.sortingOrder);
     }
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads "__typename" while it keeps being the next matched name. Any other field stops the
         // scan.
@@ -46,7 +46,7 @@ public final class ContentAdapter2 implements Adapter {
         // Rewinding is required so NameKeyPairAdapter parses the whole object, including the
         // fields before and after "__typename".
         jsonReader.rewind();
-        SortingOrder fromJson = NameKeyPairAdapter.fromJson(jsonReader, customScalarAdapters);
+        SortingOrder fromJson = NameKeyPairAdapter.read(jsonReader, customScalarAdapters);
         // A missing "__typename" makes this throw after the nested parse has already run.
         Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.AvailableSortingOrder(str, fromJson);

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for AdditionalCosts.InfoList: reads __typename, then parses the same object as a
@@ -15,32 +15,32 @@ import zh.Intrinsics;
  */
 public final class ContentAdapter4 implements Adapter {
     public static final ContentAdapter4 INSTANCE = new ContentAdapter4();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // D3.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", jsonReader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds so ServiceInfoAdapter reads the object from its first field.
-        jsonReader.m();
+        jsonReader.rewind();
         ServiceInfo serviceInfo = ServiceInfoAdapter.read(jsonReader, customScalarAdapters);
         // Throws when __typename was absent or null.
-        Intrinsics.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new AdditionalCosts.InfoList(typename, serviceInfo);
     }
 
     @Override // D3.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AdditionalCosts.InfoList infoList = (AdditionalCosts.InfoList) value;
-        Intrinsics.f("writer", jsonWriter);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", infoList);
-        jsonWriter.k1("__typename");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, infoList.typename);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(infoList, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, infoList.typename);
         // Unused local; output is the __typename field followed by the ServiceInfo fields at the
         // same level.
         List<String> responseNames = ServiceInfoAdapter.RESPONSE_NAMES;

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 
 /**
@@ -21,9 +21,9 @@ public final class ContentBlockAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LandingPageResult.AlternateLocalizedLink alternateLocalizedLink = (LandingPageResult.AlternateLocalizedLink) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", alternateLocalizedLink);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(alternateLocalizedLink, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, alternateLocalizedLink.typename);
         // unused read of the nested adapter's field names
@@ -35,8 +35,8 @@ public final class ContentBlockAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Picks up "__typename" only while it is the next matched name, then stops at the first
         // other field.

@@ -12,15 +12,15 @@ public final class ContentWrapperAdapter implements D3.b_2 {
 
     static {
         INSTANCE = new ContentWrapperAdapter();
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final Object o) throws IOException {
+    public final void a(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         final InstallmentData.InstallmentSurcharge installmentSurcharge = (InstallmentData.InstallmentSurcharge)o;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", installmentSurcharge);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentSurcharge, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, installmentSurcharge.typename);
         final List<String> responseNames = InstallmentValueAdapter.RESPONSE_NAMES;
@@ -28,9 +28,9 @@ public final class ContentWrapperAdapter implements D3.b_2 {
     }
     
     @Override
-    public final Object b(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
         // Stops at the first key that is not __typename; the rest belong to the fragment.
         while (jsonReader.W0(ContentWrapperAdapter.RESPONSE_NAMES) == 0) {
@@ -40,7 +40,7 @@ public final class ContentWrapperAdapter implements D3.b_2 {
         jsonReader.m();
         final InstallmentValue read = InstallmentValueAdapter.read(jsonReader, customScalarAdapters);
         // __typename is required; its absence fails only after the fragment read.
-        zh.l_2.c(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new InstallmentData.InstallmentSurcharge(s, read);
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class ContraRatingAdapter implements D3.b_2 {
     public static final ContraRatingAdapter INSTANCE = new ContraRatingAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is matched here. The loop stops at the first other key, and the fragment
         // reader then picks up from there.
@@ -26,16 +26,16 @@ public final class ContraRatingAdapter implements D3.b_2 {
         reader.m();
         SeoLinkListV2 seoLinkList = SectionAdapter3.fromJson(reader, customScalarAdapters);
         // Fails when the object had no __typename.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SeoData2.AlternateBrands(str, seoLinkList);
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SeoData2.AlternateBrands value = (SeoData2.AlternateBrands) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         List<String> responseNames = SectionAdapter3.RESPONSE_NAMES;

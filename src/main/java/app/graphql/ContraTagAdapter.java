@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ContraTagAdapter implements D3.b_2<ReviewTags.ContraTag> {
     public static final ContraTagAdapter INSTANCE = new ContraTagAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final ReviewTags.ContraTag b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final ReviewTags.ContraTag b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only a leading "__typename"; any other field stops the loop.
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -23,15 +23,15 @@ public final class ContraTagAdapter implements D3.b_2<ReviewTags.ContraTag> {
         jsonReader.m();
         ReviewTag reviewTagRead = ReviewTagAdapter.read(jsonReader, customScalarAdapters);
         // Fails when "__typename" was absent.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ReviewTags.ContraTag(str, reviewTagRead);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ReviewTags.ContraTag contraTag) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", contraTag);
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ReviewTags.ContraTag contraTag) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contraTag, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, contraTag.typename);
         ReviewTagAdapter.write(jsonWriter, customScalarAdapters, contraTag.reviewTag);

@@ -2,11 +2,11 @@ package app.graphql;
 
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import Lc.c_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -16,9 +16,9 @@ import java.util.List;
 public final class CountedItemAdapter2 implements b_2<SearchImageFilterValue> {
     public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"count", "id", "image", "name"});
 
-    public static SearchImageFilterValue fromJson(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchImageFilterValue fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer count = null;
         String id = null;
         String image = null;
@@ -47,18 +47,18 @@ public final class CountedItemAdapter2 implements b_2<SearchImageFilterValue> {
             name = (String) d_2.a.b(reader, customScalarAdapters);
         }
         // Each field is required; a missing one fails here before count is unboxed.
-        l_2.c(count);
+        Intrinsics.checkNotNull(count);
         int c = count.intValue();
-        l_2.c(id);
-        l_2.c(image);
-        l_2.c(name);
+        Intrinsics.checkNotNull(id);
+        Intrinsics.checkNotNull(image);
+        Intrinsics.checkNotNull(name);
         return new SearchImageFilterValue(id, c, image, name);
     }
 
-    public static void toJson(g_2 writer, o_2 customScalarAdapters, SearchImageFilterValue sifw) throws IOException {
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", sifw);
+    public static void toJson(g_2 writer, CustomScalarAdapters customScalarAdapters, SearchImageFilterValue sifw) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sifw, "value");
         writer.k1("count");
         // Writes count with the int adapter and then emits the next field name, id, in one call.
         c_2.b(sifw.count, d_2.b, writer, customScalarAdapters, "id");

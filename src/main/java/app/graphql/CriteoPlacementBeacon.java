@@ -26,10 +26,10 @@ public final class CriteoPlacementBeacon {
             return false;
         }
         CriteoPlacementBeacon criteoPlacementBeacon = (CriteoPlacementBeacon) obj;
-        if (!zh.l_2.a(this.url, criteoPlacementBeacon.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, criteoPlacementBeacon.url)) {
             return false;
         }
-        if (!zh.l_2.a(this.purpose, criteoPlacementBeacon.purpose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.purpose, criteoPlacementBeacon.purpose)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared alphabetically, but the constructor takes type, recommendations,
@@ -33,7 +33,7 @@ public final class CriteoProductsResponse {
                 return false;
             }
             PlacementBeacon placementBeacon = (PlacementBeacon) other;
-            return l_2.a(this.typename, placementBeacon.typename) && l_2.a(this.criteoPlacementBeacon, placementBeacon.criteoPlacementBeacon);
+            return Intrinsics.areEqual(this.typename, placementBeacon.typename) && Intrinsics.areEqual(this.criteoPlacementBeacon, placementBeacon.criteoPlacementBeacon);
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class CriteoProductsResponse {
                 return false;
             }
             Recommendation recommendation = (Recommendation) other;
-            return l_2.a(this.typename, recommendation.typename) && l_2.a(this.productRecommendation, recommendation.productRecommendation);
+            return Intrinsics.areEqual(this.typename, recommendation.typename) && Intrinsics.areEqual(this.productRecommendation, recommendation.productRecommendation);
         }
 
         @Override

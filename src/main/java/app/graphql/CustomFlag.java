@@ -21,7 +21,7 @@ public final class CustomFlag {
             return false;
         }
         CustomFlag customFlag = (CustomFlag) other;
-        return zh.l_2.a(this.description, customFlag.description) && zh.l_2.a(this.image, customFlag.image);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.description, customFlag.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.image, customFlag.image);
     }
 
     @Override

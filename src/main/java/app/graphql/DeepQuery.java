@@ -19,7 +19,7 @@ public final class DeepQuery {
         }
 
         DeepQuery that = (DeepQuery)o;
-        return zh.l_2.a(this.alternateQuery, that.alternateQuery);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alternateQuery, that.alternateQuery);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.graphql;
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
 import stringhash.HashCodes;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a filter's default selection. Equality and hashing cover all three fields, so

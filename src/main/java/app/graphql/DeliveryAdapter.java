@@ -1,12 +1,12 @@
 package app.graphql;
 
-import api.Adapter;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import search.input.DeliverySize;
 
 /**
@@ -17,8 +17,8 @@ public final class DeliveryAdapter implements Adapter<Delivery> {
 
     public static Delivery read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         DeliverySize deliverySize;
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DeliverySize deliverySize2 = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // A JSON null here fails the following check instead of becoming null.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import format.ListStringUtil;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List of delivery info entries. Each entry pairs a "__typename" with an Info fragment.

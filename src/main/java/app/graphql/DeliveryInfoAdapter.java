@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 
 /**
@@ -17,8 +17,8 @@ public final class DeliveryInfoAdapter implements Adapter<DeliveryInfo> {
     public static final List<String> RESPONSE_NAMES = Lists.of("infoList");
 
     public static DeliveryInfo read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The list itself is required, but its elements may be null. A repeated "infoList"

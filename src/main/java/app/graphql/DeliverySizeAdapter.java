@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 
 /**
@@ -21,18 +21,18 @@ public final class DeliverySizeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Product.Delivery delivery = (Product.Delivery) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", delivery);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(delivery, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, delivery.typename);
         // unused read of the nested adapter's field names
         List<String> responseNames = DeliveryAdapter.RESPONSE_NAMES;
         // The Delivery fields are written inline into the same object as "__typename".
         Delivery content = delivery.delivery;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", content);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(content, "value");
         jsonWriter.name("deliverySize");
         // deliverySize is written as its raw enum string, not through an adapter, and it must be
         // non-null.
@@ -41,8 +41,8 @@ public final class DeliverySizeAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops scanning at the first name other than "__typename".
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

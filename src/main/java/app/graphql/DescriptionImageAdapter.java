@@ -45,7 +45,7 @@ public final class DescriptionImageAdapter implements Adapter<EfficiencyFlag.Det
         // Required so EfficiencyDetailsAdapter parses the object from its start and does not miss
         // fields that preceded "__typename".
         jsonReader.rewind();
-        EfficiencyDetails efficiencyDetails = EfficiencyDetailsAdapter.fromJson(jsonReader, customScalarAdapters);
+        EfficiencyDetails efficiencyDetails = EfficiencyDetailsAdapter.readEfficiencyDetails(jsonReader, customScalarAdapters);
         // A missing typename throws even after the details have been read.
         Objects.requireNonNull(typename);
         return new EfficiencyFlag.Details(typename, efficiencyDetails);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * __typename plus two optional discount kinds; either may be null.
@@ -41,7 +41,7 @@ public final class Discount {
 
     public Discount(String str, AbsoluteDiscount absoluteDiscount, PercentDiscount percentDiscount) {
         // The typename must be non-null; both discounts are optional.
-        Intrinsics.checkNotNullParameter("__typename", str);
+        Intrinsics.checkNotNullParameter(str, "__typename");
 
         this.typename = str;
         this.absoluteDiscount = absoluteDiscount;

@@ -7,33 +7,33 @@ import java.util.List;
  * Reads a Discount whose __typename selects the absolute or percent fragment; there is no write
  * method here.
  */
-public final class DiscountAdapter implements apollo.Adapter<Discount> {
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+public final class DiscountAdapter implements com.apollographql.apollo3.api.Adapter<Discount> {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static Discount read(json.JsonReader reader, apollo.CustomScalarAdapters customScalarAdapters) throws IOException {
-        runtime.Intrinsics.f("reader", reader);
-        runtime.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+    public static Discount read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         PercentDiscount percentDiscount = null;
         String str = null;
         while (reader.selectName(DiscountAdapter.RESPONSE_NAMES) == 0) {
-            str = (String) apollo.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // __typename must come first in evaluation, since both fragment choices depend on it.
         if (str == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        D3.k.b_2 absoluteDiscountTypes = apollo.BooleanExpressions.possibleTypes("AbsoluteDiscount");
-        apollo.AdapterContext adapterContext = customScalarAdapters.adapterContext;
+        com.apollographql.apollo3.api.BooleanExpression absoluteDiscountTypes = com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("AbsoluteDiscount");
+        com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         AbsoluteDiscount absoluteDiscount;
         // Both checks run; if neither type matches, both fragments stay null and only the type
         // name is kept.
-        if (apollo.BooleanExpressions.evaluate(absoluteDiscountTypes, adapterContext.variables(), str, adapterContext)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(absoluteDiscountTypes, adapterContext.variables(), str, adapterContext, null)) {
             reader.rewind();
             absoluteDiscount = PriceInfoAdapter.fromJson(reader, customScalarAdapters);
         } else {
             absoluteDiscount = null;
         }
-        if (apollo.BooleanExpressions.evaluate(apollo.BooleanExpressions.possibleTypes("PercentDiscount"), adapterContext.variables(), str, adapterContext)) {
+        if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PercentDiscount"), adapterContext.variables(), str, adapterContext, null)) {
             // Rewind again because the absolute-discount read, if it ran, consumed the object.
             reader.rewind();
             percentDiscount = DiscountPriceAdapter.read(reader, customScalarAdapters);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import fieldwriting.FieldWriters;
 import graphqlapi.BuiltInAdapters;
 import graphqlapi.CustomScalars;
@@ -9,11 +9,11 @@ import graphqljson.ResponseReader;
 import graphqljson.ResponseWriter;
 import java.io.IOException;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscount> {
 
-   public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"discountPercentage", "previousPrice", "wasMsrp"});
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"discountPercentage", "previousPrice", "wasMsrp"});
 
    /**
     * Loops over fields until selectName reports an index outside 0..2; "wasMsrp" is optional, the
@@ -21,8 +21,8 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
     */
    public static PercentDiscount fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
    {
-      Checks.checkNotNullParameter("reader", jsonReader);
-      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer num = null;
       Integer num2 = null;
       Boolean bool = null;
@@ -33,9 +33,9 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
          } else if (index == 1) {
             num2 = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
          } else if (index != 2) {
-            Checks.checkNotNull(num);
+            Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
-            Checks.checkNotNull(num2);
+            Intrinsics.checkNotNull(num2);
             return new PercentDiscount(intValue, num2.intValue(), bool);
          } else {
             // Index 2 is "wasMsrp"; it is kept as a Boolean so an absent value stays null.
@@ -46,9 +46,9 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
 
    public static void toJson(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, PercentDiscount percentDiscount) throws IOException
    {
-      Checks.checkNotNullParameter("writer", jsonWriter);
-      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-      Checks.checkNotNullParameter("value", percentDiscount);
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(percentDiscount, "value");
       jsonWriter.name("discountPercentage");
       // Writes each value and then the following field name, so the last value needs its own write
       // call.

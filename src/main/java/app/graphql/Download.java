@@ -18,7 +18,7 @@ public final class Download {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // The type is compared by identity, which is enough because enum constants are unique.
-            return (obj instanceof Download) && zh.l_2.a(this.link, ((Download) obj).link) && this.type == ((Download) obj).type;
+            return (obj instanceof Download) && kotlin.jvm.internal.Intrinsics.areEqual(this.link, ((Download) obj).link) && this.type == ((Download) obj).type;
         }
         return true;
     }

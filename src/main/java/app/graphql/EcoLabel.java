@@ -26,7 +26,7 @@ public final class EcoLabel {
             return false;
         }
         EcoLabel ecoLabel = (EcoLabel) obj;
-        return zh.l_2.a(this.iconUrl, ecoLabel.iconUrl) && zh.l_2.a(this.text, ecoLabel.text) && zh.l_2.a(this.serviceLayerId, ecoLabel.serviceLayerId) && zh.l_2.a(this.license, ecoLabel.license);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, ecoLabel.iconUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, ecoLabel.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceLayerId, ecoLabel.serviceLayerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.license, ecoLabel.license);
     }
 
     public final int hashCode() {

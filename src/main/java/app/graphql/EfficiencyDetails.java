@@ -22,10 +22,10 @@ public final class EfficiencyDetails {
             return false;
         }
         EfficiencyDetails other2 = (EfficiencyDetails) other;
-        if (!zh.l_2.a(this.description, other2.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, other2.description)) {
             return false;
         }
-        if (!zh.l_2.a(this.image, other2.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other2.image)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads description and image; toJson writes nothing.
@@ -16,31 +16,31 @@ public final class EfficiencyDetailsAdapter implements Adapter<EfficiencyDetails
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"description", "image"});
 
     public static EfficiencyDetails readEfficiencyDetails(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", jsonReader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String description = null;
         String image = null;
         while (true) {
             // Index is 0 for description and 1 for image; any other value ends the object.
-            int index = jsonReader.W0(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                description = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                description = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     // Both fields are required: a missing or null value throws here.
-                    Intrinsics.c(description);
-                    Intrinsics.c(image);
+                    Intrinsics.checkNotNull(description);
+                    Intrinsics.checkNotNull(image);
                     return new EfficiencyDetails(description, image);
                 }
-                image = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                image = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // D3.Adapter
     public EfficiencyDetails fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", reader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         return readEfficiencyDetails(reader, customScalarAdapters);
     }
 

@@ -2,7 +2,7 @@ package app.graphql;
 
 import Cd.HashCodes;
 import search.input.EfficiencyFlagType;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Efficiency flag value class; details, datasheet and legacyColor may be null.
@@ -36,7 +36,7 @@ public final class EfficiencyFlag {
                 return false;
             }
             Details details = (Details) obj;
-            return Intrinsics.a(this.typename, details.typename) && Intrinsics.a(this.efficiencyDetails, details.efficiencyDetails);
+            return Intrinsics.areEqual(this.typename, details.typename) && Intrinsics.areEqual(this.efficiencyDetails, details.efficiencyDetails);
         }
 
         @Override
@@ -70,7 +70,7 @@ public final class EfficiencyFlag {
         }
         EfficiencyFlag efficiencyFlag = (EfficiencyFlag) obj;
         // type is compared by identity; every other field is compared null-safely.
-        return Intrinsics.a(this.details, efficiencyFlag.details) && Intrinsics.a(this.datasheet, efficiencyFlag.datasheet) && Intrinsics.a(this.iconUrl, efficiencyFlag.iconUrl) && Intrinsics.a(this.text, efficiencyFlag.text) && Intrinsics.a(this.legacyColor, efficiencyFlag.legacyColor) && this.type == efficiencyFlag.type;
+        return Intrinsics.areEqual(this.details, efficiencyFlag.details) && Intrinsics.areEqual(this.datasheet, efficiencyFlag.datasheet) && Intrinsics.areEqual(this.iconUrl, efficiencyFlag.iconUrl) && Intrinsics.areEqual(this.text, efficiencyFlag.text) && Intrinsics.areEqual(this.legacyColor, efficiencyFlag.legacyColor) && this.type == efficiencyFlag.type;
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import collections.CollectionsKt;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes NewTestAssignments inline: participantId, testId and the variant list follow __typename.
@@ -20,20 +20,20 @@ public final class ExperimentVariantAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AbTesting.NewTestAssignment newTestAssignment = (AbTesting.NewTestAssignment) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", newTestAssignment);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(newTestAssignment, "value");
         jsonWriter.name("__typename");
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, newTestAssignment.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, newTestAssignment.typename);
         // Unused local; these field names must match what NewTestAssignmentsAdapter.fromJson
         // reads.
         List<String> responseNames = NewTestAssignmentsAdapter.RESPONSE_NAMES;
         NewTestAssignments assignment = newTestAssignment.newTestAssignment;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", assignment);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(assignment, "value");
         jsonWriter.name("participantId");
-        Adapter anyAdapter = Adapters.anyAdapter;
+        Adapter anyAdapter = Adapters.StringAdapter;
         anyAdapter.toJson(jsonWriter, customScalarAdapters, assignment.participantId);
         jsonWriter.name("testId");
         anyAdapter.toJson(jsonWriter, customScalarAdapters, assignment.testId);
@@ -45,16 +45,16 @@ public final class ExperimentVariantAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only the typename is taken in the first pass.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();
-        NewTestAssignments newTestAssignments = NewTestAssignmentsAdapter.fromJson(jsonReader, customScalarAdapters);
+        NewTestAssignments newTestAssignments = NewTestAssignmentsAdapter.readFrom(jsonReader, customScalarAdapters);
         // Throws when __typename is absent.
         Intrinsics.checkNotNull(str);
         return new AbTesting.NewTestAssignment(str, newTestAssignments);

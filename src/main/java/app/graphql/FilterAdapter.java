@@ -1,24 +1,24 @@
 package app.graphql;
 
-import api.GraphAdapter;
-import api.GraphAdapters;
-import api.ScalarRegistry;
-import checks.Checks;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import json.GraphReader;
-import json.GraphWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes a SearchRangeFilter; branch indices follow the order of fieldNames.
  */
-public final class FilterAdapter implements GraphAdapter<SearchRangeFilter> {
+public final class FilterAdapter implements Adapter<SearchRangeFilter> {
 
-    public static final List<String> fieldNames = CollectionsUtil.listOf(new String[]{"displayName", "groupedValues", "histogram", "id", "userPrompt", "validRange"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"displayName", "groupedValues", "histogram", "id", "userPrompt", "validRange"});
 
-    public static SearchRangeFilter read(GraphReader reader, ScalarRegistry customScalarAdapters) throws IOException {
+    public static SearchRangeFilter read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String displayName = null;
         ArrayList groupedValues = null;
         List histogram = null;
@@ -28,26 +28,26 @@ public final class FilterAdapter implements GraphAdapter<SearchRangeFilter> {
         while (true) {
             int fieldIndex = reader.selectName(fieldNames);
             if (fieldIndex == 0) {
-                displayName = (String) GraphAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                displayName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                groupedValues = (ArrayList) GraphAdapters.list(GraphAdapters.obj(GroupedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                groupedValues = (ArrayList) Adapters.list(Adapters.obj(GroupedValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 2) {
                 // histogram is nullable; its items go through IntAdapter, which is not nullable.
-                histogram = (List) GraphAdapters.nullable(GraphAdapters.list(GraphAdapters.IntAdapter)).fromJson(reader, customScalarAdapters);
+                histogram = (List) Adapters.nullable(Adapters.list(Adapters.IntAdapter)).fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 3) {
-                id = (String) GraphAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 4) {
-                userPrompt = (String) GraphAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                userPrompt = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex != 5) {
                 // histogram is the only optional field and is not checked.
-                Checks.checkNotNull(displayName);
-                Checks.checkNotNull(groupedValues);
-                Checks.checkNotNull(id);
-                Checks.checkNotNull(userPrompt);
-                Checks.checkNotNull(validRange);
+                Intrinsics.checkNotNull(displayName);
+                Intrinsics.checkNotNull(groupedValues);
+                Intrinsics.checkNotNull(id);
+                Intrinsics.checkNotNull(userPrompt);
+                Intrinsics.checkNotNull(validRange);
                 return new SearchRangeFilter(displayName, groupedValues, histogram, id, userPrompt, validRange);
             } else {
-                validRange = (SearchRangeFilter.ValidRange) GraphAdapters.obj(ValidRangeAdapter2.instance, true).fromJson(reader, customScalarAdapters);
+                validRange = (SearchRangeFilter.ValidRange) Adapters.obj(ValidRangeAdapter2.instance, true).fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -55,21 +55,21 @@ public final class FilterAdapter implements GraphAdapter<SearchRangeFilter> {
     /**
      * Writes fields in the same order as fieldNames; histogram may be written as null.
      */
-    public static void write(GraphWriter writer, ScalarRegistry customScalarAdapters, SearchRangeFilter value) throws IOException {
-        Checks.checkParameter("writer", writer);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
-        Checks.checkParameter("value", value);
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SearchRangeFilter value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("displayName");
-        GraphAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.displayName);
         writer.name("groupedValues");
-        GraphAdapters.list(GraphAdapters.obj(GroupedValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.groupedValues);
+        Adapters.list(Adapters.obj(GroupedValueAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, value.groupedValues);
         writer.name("histogram");
-        GraphAdapters.nullable(GraphAdapters.list(GraphAdapters.IntAdapter)).toJson(writer, customScalarAdapters, value.histogram);
+        Adapters.nullable(Adapters.list(Adapters.IntAdapter)).toJson(writer, customScalarAdapters, value.histogram);
         writer.name("id");
-        GraphAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("userPrompt");
-        GraphAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.userPrompt);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userPrompt);
         writer.name("validRange");
-        GraphAdapters.obj(ValidRangeAdapter2.instance, true).toJson(writer, customScalarAdapters, value.validRange);
+        Adapters.obj(ValidRangeAdapter2.instance, true).toJson(writer, customScalarAdapters, value.validRange);
     }
 }

@@ -15,9 +15,9 @@ public final class FilterAdapter2 implements D3.b_2<RangeFilterSelection> {
         RESPONSE_NAMES = mh.o_2.K(new String[]{ "filterId", "filterName", "activeRange", "activeValues" });
     }
     
-    public static RangeFilterSelection read(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RangeFilterSelection read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
         String s2 = null;
         RangeFilterSelection.ActiveRange activeRange = null;
@@ -44,16 +44,16 @@ public final class FilterAdapter2 implements D3.b_2<RangeFilterSelection> {
             }
         }
         // activeRange is left out of these checks on purpose since it may be absent.
-        zh.l_2.c(s);
-        zh.l_2.c(s2);
-        zh.l_2.c(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
         return new RangeFilterSelection(s, s2, activeRange, list);
     }
     
-    public static void write(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final RangeFilterSelection rangeFilterSelection) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", rangeFilterSelection);
+    public static void write(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final RangeFilterSelection rangeFilterSelection) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeFilterSelection, "value");
         writer.k1("filterId");
         final D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, rangeFilterSelection.filterId);

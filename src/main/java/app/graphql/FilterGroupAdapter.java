@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class FilterGroupAdapter implements D3.b_2 {
     public static final FilterGroupAdapter INSTANCE = new FilterGroupAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SponsoredStylePreviewItem.StandardFlagsHolder standardFlagsHolder = (SponsoredStylePreviewItem.StandardFlagsHolder) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", standardFlagsHolder);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(standardFlagsHolder, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, standardFlagsHolder.typename);
         List list = StandardFlagAdapter.fieldNames;
@@ -25,9 +25,9 @@ public final class FilterGroupAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -36,7 +36,7 @@ public final class FilterGroupAdapter implements D3.b_2 {
         // begin after the keys already consumed.
         jsonReader.m();
         StandardFlag read = StandardFlagAdapter.read(jsonReader, customScalarAdapters);
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new SponsoredStylePreviewItem.StandardFlagsHolder(typename, read);
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
 public final class FilterGroupAdapter2 implements D3.b_2<DefaultFilterSelection> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"filterId", "filterName", "activeValues"});
 
-    public static DefaultFilterSelection read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static DefaultFilterSelection read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
@@ -24,9 +24,9 @@ public final class FilterGroupAdapter2 implements D3.b_2<DefaultFilterSelection>
                 str2 = (String) D3.d_2.a.b(reader, customScalarAdapters);
             } else if (index != 2) {
                 // All three fields are required; a missing one fails here, even an absent list.
-                zh.l_2.c(str);
-                zh.l_2.c(str2);
-                zh.l_2.c(arrayList);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
                 return new DefaultFilterSelection(str, str2, arrayList);
             } else {
                 // The list itself is non-null but holds non-null values, each read with its
@@ -36,10 +36,10 @@ public final class FilterGroupAdapter2 implements D3.b_2<DefaultFilterSelection>
         }
     }
 
-    public static void write(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, DefaultFilterSelection defaultFilterSelection) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", defaultFilterSelection);
+    public static void write(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, DefaultFilterSelection defaultFilterSelection) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFilterSelection, "value");
         jsonWriter.k1("filterId");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(jsonWriter, customScalarAdapters, defaultFilterSelection.filterId);

@@ -9,9 +9,9 @@ import java.util.List;
 public final class FilterOptionAdapter implements D3.b_2<SeoCategoryItem> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"id", "isSelected", "name", "pathName"});
 
-    public static SeoCategoryItem read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SeoCategoryItem read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         String str = null;
         String str2 = null;
@@ -27,9 +27,9 @@ public final class FilterOptionAdapter implements D3.b_2<SeoCategoryItem> {
                 str2 = (String) D3.d_2.a.b(reader, customScalarAdapters);
             } else if (index != 3) {
                 // Each required string fails here if the response omitted it.
-                zh.l_2.c(str);
-                zh.l_2.c(str2);
-                zh.l_2.c(str3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
                 return new SeoCategoryItem(bool, str, str2, str3);
             } else {
                 str3 = (String) D3.d_2.a.b(reader, customScalarAdapters);

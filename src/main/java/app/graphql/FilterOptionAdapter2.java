@@ -21,9 +21,9 @@ public final class FilterOptionAdapter2 implements D3.b_2<SearchDefaultFilter> {
      * displayMode, displayName, groupedValues, id and userPrompt must be present or the final
      * checks fail, while both booleans may stay null.
      */
-    public static SearchDefaultFilter fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchDefaultFilter fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         DisplayMode displayMode = null;
         String displayName = null;
         ArrayList groupedValues = null;
@@ -37,7 +37,7 @@ public final class FilterOptionAdapter2 implements D3.b_2<SearchDefaultFilter> {
             switch (field) {
                 case 0:
                     String rawValue = reader.w();
-                    zh.l_2.c(rawValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rawValue);
                     // Linear search over the enum constants by their rawValue; a miss leaves
                     // displayMode null.
                     DisplayMode.Companion.getClass();
@@ -84,18 +84,18 @@ public final class FilterOptionAdapter2 implements D3.b_2<SearchDefaultFilter> {
             }
         }
         // Only the fields the constructor cannot take as null are checked here.
-        zh.l_2.c(displayMode);
-        zh.l_2.c(displayName);
-        zh.l_2.c(groupedValues);
-        zh.l_2.c(id);
-        zh.l_2.c(userPrompt);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(displayMode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(groupedValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(userPrompt);
         return new SearchDefaultFilter(displayMode, displayName, groupedValues, id, isSearchable, isSingleSelection, userPrompt);
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchDefaultFilter value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchDefaultFilter value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Every field is written, including null booleans, in the same order as RESPONSE_FIELDS.
         writer.k1("displayMode");
         writer.J(value.displayMode.rawValue);

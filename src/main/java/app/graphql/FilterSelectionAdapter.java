@@ -4,25 +4,25 @@ import java.io.IOException;
 import java.util.List;
 
 public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase> {
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads "__typename" to pick which fragment applies, rewinding the reader before each fragment
      * parse. Either fragment may be null, and both may be set if both conditions match the type.
      */
-    public static FilterSelectionBase fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static FilterSelectionBase fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RangeFilterSelection rangeFilterSelection = null;
         String typename = null;
         while (jsonReader.W0(FilterSelectionAdapter.RESPONSE_NAMES) == 0) {
             typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
         }
         if (typename != null) {
-            D3.k.b_2 defaultCondition = D3.m_2.c("DefaultFilterSelection");
-            D3.c_2 adapterContext = customScalarAdapters.a;
+            com.apollographql.apollo3.api.BooleanExpression defaultCondition = D3.m_2.c("DefaultFilterSelection");
+            com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
             DefaultFilterSelection defaultFilterSelection;
-            if (D3.m_2.b(defaultCondition, adapterContext.b(), typename, adapterContext)) {
+            if (D3.m_2.b(defaultCondition, adapterContext.variables(), typename, adapterContext)) {
                 // Rewinds so the fragment adapter sees the whole object, including keys already
                 // consumed while looking for "__typename".
                 jsonReader.m();
@@ -30,7 +30,7 @@ public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase>
             } else {
                 defaultFilterSelection = null;
             }
-            if (D3.m_2.b(D3.m_2.c("RangeFilterSelection"), adapterContext.b(), typename, adapterContext)) {
+            if (D3.m_2.b(D3.m_2.c("RangeFilterSelection"), adapterContext.variables(), typename, adapterContext)) {
                 // A second rewind is needed because the first fragment read, if any, has moved the
                 // reader past the object's keys.
                 jsonReader.m();
@@ -43,10 +43,10 @@ public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase>
         throw new IllegalStateException("__typename was not found");
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, FilterSelectionBase filterSelectionBase) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", filterSelectionBase);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, FilterSelectionBase filterSelectionBase) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterSelectionBase, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, filterSelectionBase.typename);
         DefaultFilterSelection defaultFilterSelection = filterSelectionBase.defaultFilterSelection;

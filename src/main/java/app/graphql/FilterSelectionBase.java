@@ -1,6 +1,6 @@
 package app.graphql;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the __typename plus at most the fragments that apply; a fragment that did not match stays
@@ -14,7 +14,7 @@ public final class FilterSelectionBase {
     public FilterSelectionBase(String typename, DefaultFilterSelection defaultFilterSelection, RangeFilterSelection rangeFilterSelection) {
         // __typename is required, so construction fails on null while both fragments may be
         // absent.
-        l_2.f("__typename", typename);
+        Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.defaultFilterSelection = defaultFilterSelection;
         this.rangeFilterSelection = rangeFilterSelection;
@@ -24,9 +24,9 @@ public final class FilterSelectionBase {
         if (this == obj) return true;
         if (!(obj instanceof FilterSelectionBase)) return false;
         FilterSelectionBase o = (FilterSelectionBase) obj;
-        return l_2.a(this.typename, o.typename) &&
-               l_2.a(this.defaultFilterSelection, o.defaultFilterSelection) &&
-               l_2.a(this.rangeFilterSelection, o.rangeFilterSelection);
+        return Intrinsics.areEqual(this.typename, o.typename) &&
+               Intrinsics.areEqual(this.defaultFilterSelection, o.defaultFilterSelection) &&
+               Intrinsics.areEqual(this.rangeFilterSelection, o.rangeFilterSelection);
     }
 
     public int hashCode() {

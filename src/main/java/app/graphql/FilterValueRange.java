@@ -35,7 +35,7 @@ public final class FilterValueRange {
         if (this.min != filterValueRange.min) {
             return false;
         }
-        return zh.l_2.a(this.unit, filterValueRange.unit);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.unit, filterValueRange.unit);
     }
 
     public String toString() {

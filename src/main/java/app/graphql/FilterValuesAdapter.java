@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class FilterValuesAdapter implements D3.b_2<DefaultFilterSelection.ActiveValue> {
     public static final FilterValuesAdapter INSTANCE = new FilterValuesAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final DefaultFilterSelection.ActiveValue b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final DefaultFilterSelection.ActiveValue b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops at the first field other than "__typename", leaving the rest for the fragment
         // adapter.
@@ -25,15 +25,15 @@ public final class FilterValuesAdapter implements D3.b_2<DefaultFilterSelection.
         jsonReader.m();
         SearchFilterValueBase searchFilterValueBaseFromJson = SearchFilterValueAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing "__typename" fails here, after the fragment was already parsed.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new DefaultFilterSelection.ActiveValue(str, searchFilterValueBaseFromJson);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, DefaultFilterSelection.ActiveValue activeValue) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", activeValue);
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, DefaultFilterSelection.ActiveValue activeValue) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeValue, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, activeValue.typename);
         SearchFilterValueAdapter.toJson(jsonWriter, customScalarAdapters, activeValue.searchFilterValueBase);

@@ -10,22 +10,22 @@ public final class FlagAdapter2 implements D3.b_2 {
 
     public static final FlagAdapter2 INSTANCE = new FlagAdapter2();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         TireEfficiency.Flag flag = (TireEfficiency.Flag) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", flag);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flag, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, flag.typename);
         // Unused local with no effect on output.
         List<String> list = TireEfficiencyFlagAdapter.fieldNames;
         TireEfficiencyFlag tireEfficiencyFlag = flag.tireEfficiencyFlag;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", tireEfficiencyFlag);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tireEfficiencyFlag, "value");
         jsonWriter.k1("level");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(jsonWriter, customScalarAdapters, tireEfficiencyFlag.level);
@@ -38,16 +38,16 @@ public final class FlagAdapter2 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
         }
         jsonReader.m();
-        TireEfficiencyFlag fromJson = TireEfficiencyFlagAdapter.fromJson(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        TireEfficiencyFlag fromJson = TireEfficiencyFlagAdapter.read(jsonReader, customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new TireEfficiency.Flag(str, fromJson);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 import hashcodes.HashCodes;
 import hashing.HashUtils;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category entry in a flat list; id, name and pathName are passed straight to HashCodes.combine,
@@ -61,37 +61,37 @@ public final class FlatCategoryItem {
 			return false;
 		}
 		FlatCategoryItem flatCategoryItem = (FlatCategoryItem) obj;
-		if (!Checks.areEqual(this.childrenIds, flatCategoryItem.childrenIds)) {
+		if (!Intrinsics.areEqual(this.childrenIds, flatCategoryItem.childrenIds)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.hasChildren, flatCategoryItem.hasChildren)) {
+		if (!Intrinsics.areEqual(this.hasChildren, flatCategoryItem.hasChildren)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.id, flatCategoryItem.id)) {
+		if (!Intrinsics.areEqual(this.id, flatCategoryItem.id)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.isSelected, flatCategoryItem.isSelected)) {
+		if (!Intrinsics.areEqual(this.isSelected, flatCategoryItem.isSelected)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.isSelectedExact, flatCategoryItem.isSelectedExact)) {
+		if (!Intrinsics.areEqual(this.isSelectedExact, flatCategoryItem.isSelectedExact)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.isSelectedIndirectly, flatCategoryItem.isSelectedIndirectly)) {
+		if (!Intrinsics.areEqual(this.isSelectedIndirectly, flatCategoryItem.isSelectedIndirectly)) {
 			return false;
 		}
 		if (this.level != flatCategoryItem.level) {
 			return false;
 		}
-		if (!Checks.areEqual(this.name, flatCategoryItem.name)) {
+		if (!Intrinsics.areEqual(this.name, flatCategoryItem.name)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.parentId, flatCategoryItem.parentId)) {
+		if (!Intrinsics.areEqual(this.parentId, flatCategoryItem.parentId)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.pathName, flatCategoryItem.pathName)) {
+		if (!Intrinsics.areEqual(this.pathName, flatCategoryItem.pathName)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.styleCount, flatCategoryItem.styleCount)) {
+		if (!Intrinsics.areEqual(this.styleCount, flatCategoryItem.styleCount)) {
 			return false;
 		}
 		return true;

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.text.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields: contentUrl is always written as null.
@@ -16,7 +16,7 @@ public final class FlixmediaData {
             FlixmediaData flixmediaData = (FlixmediaData) obj;
             flixmediaData.getClass();
             // The content URL is always null, so both sides compare as null.
-            if (!l_2.a(null, null)) {
+            if (!Intrinsics.areEqual(null, null)) {
                 return false;
             }
         }

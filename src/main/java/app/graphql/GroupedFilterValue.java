@@ -28,7 +28,7 @@ public final class GroupedFilterValue {
                 return false;
             }
             Value value = (Value) obj;
-            if (!zh.l_2.a(this.typename, value.typename) || !zh.l_2.a(this.valueBase, value.valueBase)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, value.typename) || !kotlin.jvm.internal.Intrinsics.areEqual(this.valueBase, value.valueBase)) {
                 return false;
             }
             return true;
@@ -60,7 +60,7 @@ public final class GroupedFilterValue {
             return false;
         }
         GroupedFilterValue groupedFilterValue = (GroupedFilterValue) obj;
-        if (!zh.l_2.a(this.groupName, groupedFilterValue.groupName) || !this.values.equals(groupedFilterValue.values)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.groupName, groupedFilterValue.groupName) || !this.values.equals(groupedFilterValue.values)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ public final class GroupedFilterValueAdapter implements D3.b_2<GroupedFilterValu
      */
     public static final List<String> responseNames = mh.o_2.K(new String[]{"groupName", "values"});
 
-    public static GroupedFilterValue fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static GroupedFilterValue fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ArrayList list = null;
         while (true) {
@@ -21,7 +21,7 @@ public final class GroupedFilterValueAdapter implements D3.b_2<GroupedFilterValu
                 // Uses the nullable string adapter, so groupName may legitimately be null.
                 str = D3.d_2.f.b(reader, customScalarAdapters);
             } else if (selectName != 1) {
-                zh.l_2.c(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                 return new GroupedFilterValue(str, list);
             } else {
                 // A non-null list of non-null items, each parsed by SearchItemWrapperAdapter.
@@ -30,10 +30,10 @@ public final class GroupedFilterValueAdapter implements D3.b_2<GroupedFilterValu
         }
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, GroupedFilterValue groupedFilterValue) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", groupedFilterValue);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, GroupedFilterValue groupedFilterValue) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupedFilterValue, "value");
         writer.k1("groupName");
         D3.d_2.f.a(writer, customScalarAdapters, groupedFilterValue.groupName);
         writer.k1("values");

@@ -5,21 +5,21 @@ import java.util.List;
 
 public final class HeadlineSectionAdapter implements D3.b_2 {
     public static final HeadlineSectionAdapter INSTANCE = new HeadlineSectionAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product.Oocv oocv = (Product.Oocv) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", oocv);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oocv, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, oocv.typename);
         List<String> oocvTableResponseNames = OocvTableAdapter.RESPONSE_NAMES;
         OocvTable oocvTable = oocv.oocvTable;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", oocvTable);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oocvTable, "value");
         writer.k1("headline");
         D3.d_2.a.a(writer, customScalarAdapters, oocvTable.headline);
         writer.k1("rows");
@@ -29,9 +29,9 @@ public final class HeadlineSectionAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -40,7 +40,7 @@ public final class HeadlineSectionAdapter implements D3.b_2 {
         reader.m();
         OocvTable oocvTable = OocvTableAdapter.readFrom(reader, customScalarAdapters);
         // A missing __typename fails only after the table has been read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.Oocv(str, oocvTable);
     }
 }

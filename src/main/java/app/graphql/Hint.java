@@ -23,7 +23,7 @@ public final class Hint {
             return false;
         }
         Hint hint = (Hint) obj;
-        return zh.l_2.a(this.iconUrl, hint.iconUrl) && zh.l_2.a(this.text, hint.text) && zh.l_2.a(this.serviceLayerId, hint.serviceLayerId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, hint.iconUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, hint.text) && kotlin.jvm.internal.Intrinsics.areEqual(this.serviceLayerId, hint.serviceLayerId);
     }
 
     public final int hashCode() {

@@ -9,9 +9,9 @@ import java.util.List;
 public final class HintAdapter implements D3.b_2<Hint> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"iconUrl", "text", "serviceLayerId"});
 
-    public static Hint fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Hint fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String iconUrl = null;
         String text = null;
         String serviceLayerId = null;
@@ -23,8 +23,8 @@ public final class HintAdapter implements D3.b_2<Hint> {
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // Only iconUrl and text are required; serviceLayerId may stay null.
-                    zh.l_2.c(iconUrl);
-                    zh.l_2.c(text);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(iconUrl);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(text);
                     return new Hint(iconUrl, text, serviceLayerId);
                 }
                 serviceLayerId = D3.d_2.f.b(jsonReader, customScalarAdapters);
@@ -34,10 +34,10 @@ public final class HintAdapter implements D3.b_2<Hint> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Hint hint) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", hint);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Hint hint) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hint, "value");
         jsonWriter.k1("iconUrl");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(jsonWriter, customScalarAdapters, hint.iconUrl);

@@ -10,9 +10,9 @@ import java.util.List;
 public final class IconTextAdapter implements D3.b_2<EcoLabel> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
 
-    public static EcoLabel read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static EcoLabel read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String iconUrl = null;
         String text = null;
         String serviceLayerId = null;
@@ -42,7 +42,7 @@ public final class IconTextAdapter implements D3.b_2<EcoLabel> {
     }
 
     @Override
-    public final EcoLabel b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+    public final EcoLabel b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }
 }

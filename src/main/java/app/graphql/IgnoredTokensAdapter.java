@@ -2,25 +2,25 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IgnoredTokensAdapter implements D3.b_2<RecoveryStrategy.OnQueryReduction> {
-    public static final List<String> RESPONSE_KEYS = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename, then the query reduction fragment from the same object. The typename is
      * required.
      */
-    public static RecoveryStrategy.OnQueryReduction fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoveryStrategy.OnQueryReduction fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.W0(RESPONSE_KEYS) == 0) {
             typename = (String) D3.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
         QueryReduction queryReduction = QueryReductionAdapter.readQueryReduction(reader, customScalarAdapters);
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new RecoveryStrategy.OnQueryReduction(typename, queryReduction);
     }
 
@@ -28,18 +28,18 @@ public final class IgnoredTokensAdapter implements D3.b_2<RecoveryStrategy.OnQue
      * Writes __typename, then ignoredTokens and usedQuery directly, without delegating to
      * QueryReductionAdapter.
      */
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, RecoveryStrategy.OnQueryReduction value) throws IOException {
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoveryStrategy.OnQueryReduction value) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typename);
         List<String> responseNames = QueryReductionAdapter.RESPONSE_NAMES;
         // The query reduction fragment is written inline
         QueryReduction queryReduction = value.queryReduction;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", queryReduction);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(queryReduction, "value");
         // ignoredTokens is written as a list of strings. A change to the fragment's fields must be
         // made here too.
         jsonWriter.k1("ignoredTokens");

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ImageDescriptionAdapter implements D3.b_2<CustomFlag> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {"description", "image"});
 
-    public static CustomFlag fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static CustomFlag fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String description = null;
         String image = null;
@@ -29,15 +29,15 @@ public final class ImageDescriptionAdapter implements D3.b_2<CustomFlag> {
             description = (String)D3.d_2.a.b(reader, customScalarAdapters);
         }
         // Null checks after the loop: a missing key throws, it does not yield null.
-        zh.l_2.c(description);
-        zh.l_2.c(image);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(description);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(image);
         return new CustomFlag(description, image);
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, CustomFlag value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CustomFlag value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         // Keys are written in the same order as RESPONSE_NAMES.
         writer.k1("description");

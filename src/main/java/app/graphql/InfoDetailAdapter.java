@@ -9,22 +9,22 @@ import java.util.List;
  */
 public final class InfoDetailAdapter implements D3.b_2 {
     public static final InfoDetailAdapter INSTANCE = new InfoDetailAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AdditionalInfo.Delivery delivery = (AdditionalInfo.Delivery) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", delivery);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(delivery, "value");
 
         writer.k1("__typename");
 
         D3.d_2.a.a(writer, customScalarAdapters, delivery.typename);
         DeliveryInfo deliveryInfo = delivery.deliveryInfo;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", deliveryInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deliveryInfo, "value");
         writer.k1("infoList");
         // The list itself may be null, and so may each entry; each non-null entry is written by
         // DeliveryInfoItemAdapter.
@@ -32,9 +32,9 @@ public final class InfoDetailAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -43,7 +43,7 @@ public final class InfoDetailAdapter implements D3.b_2 {
         reader.m();
         DeliveryInfo read = DeliveryInfoAdapter.read(reader, customScalarAdapters);
         // Fails if __typename was missing.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new AdditionalInfo.Delivery(str, read);
     }
 }

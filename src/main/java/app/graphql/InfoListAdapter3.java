@@ -9,20 +9,20 @@ import java.util.List;
  */
 public final class InfoListAdapter3 implements D3.b_2 {
     public static final InfoListAdapter3 INSTANCE = new InfoListAdapter3();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AdditionalInfo.AdditionalServices services = (AdditionalInfo.AdditionalServices) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", services);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(services, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, services.typename);
         AdditionalServices additionalServices = services.additionalServices;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", additionalServices);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalServices, "value");
         writer.k1("infoList");
         // The list may be null, and so may each item in it; each non-null item is written by
         // AdditionalServiceInfoItemAdapter.
@@ -30,9 +30,9 @@ public final class InfoListAdapter3 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -40,9 +40,9 @@ public final class InfoListAdapter3 implements D3.b_2 {
         // Rewinds so the nested adapter reads the whole object again, including keys skipped while
         // looking for __typename.
         reader.m();
-        AdditionalServices fromJson = AdditionalServicesAdapter.fromJson(reader, customScalarAdapters);
+        AdditionalServices fromJson = AdditionalServicesAdapter.read(reader, customScalarAdapters);
         // A response without __typename fails here, after the nested read has already run.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new AdditionalInfo.AdditionalServices(str, fromJson);
     }
 }

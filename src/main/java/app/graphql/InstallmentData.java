@@ -5,7 +5,7 @@ import hashing.HashCodes;
 import java.util.ArrayList;
 import lists.ListHashCodes;
 import numbers.IntHashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one set of installment figures. equals, hashCode and toString cover all

@@ -4,7 +4,7 @@ import app.graphql.adapters.DisplayOrderAdapter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallmentPlanAdapter implements D3.b_2<InstallmentData> {
     /**
@@ -17,9 +17,9 @@ public final class InstallmentPlanAdapter implements D3.b_2<InstallmentData> {
      * Reads one installment plan object. Keys may arrive in any order. A repeated key overwrites
      * the earlier value.
      */
-    public static InstallmentData fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static InstallmentData fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList displayOrder = null;
         Boolean paymentPause = null;
         String currency = null;
@@ -117,22 +117,22 @@ public final class InstallmentPlanAdapter implements D3.b_2<InstallmentData> {
                     // supportsPaymentPause, both counts, viableInstallments, minValue, maxValue
                     // and valuta. Unboxing a missing Boolean, Integer or Double throws
                     // NullPointerException.
-                    l_2.c(displayOrder);
-                    l_2.c(paymentPause);
+                    Intrinsics.checkNotNull(displayOrder);
+                    Intrinsics.checkNotNull(paymentPause);
                     boolean booleanValue = paymentPause.booleanValue();
-                    l_2.c(currency);
-                    l_2.c(supportsPaymentPause);
+                    Intrinsics.checkNotNull(currency);
+                    Intrinsics.checkNotNull(supportsPaymentPause);
                     boolean booleanValue2 = supportsPaymentPause.booleanValue();
-                    l_2.c(numberOfInstallments);
+                    Intrinsics.checkNotNull(numberOfInstallments);
                     int intValue = numberOfInstallments.intValue();
-                    l_2.c(numberOfRegularInstallments);
+                    Intrinsics.checkNotNull(numberOfRegularInstallments);
                     int intValue2 = numberOfRegularInstallments.intValue();
-                    l_2.c(viableInstallments);
-                    l_2.c(minValue);
+                    Intrinsics.checkNotNull(viableInstallments);
+                    Intrinsics.checkNotNull(minValue);
                     double doubleValue = minValue.doubleValue();
-                    l_2.c(maxValue);
+                    Intrinsics.checkNotNull(maxValue);
                     double doubleValue2 = maxValue.doubleValue();
-                    l_2.c(valuta);
+                    Intrinsics.checkNotNull(valuta);
                     // error and the nine nested factor and price objects are the only fields that
                     // may stay null.
                     return new InstallmentData(displayOrder, booleanValue, currency, booleanValue2, intValue, intValue2, yearlyInterestFactor, installmentSurcharge, paymentPauseSurcharge, viableInstallments, overallPrice, singleInstallment, firstInstallment, monthlyInterestRateFactor, yearlyInterestRateFactor, fixedMonthlyInterestFactor, lastInstallment, doubleValue, doubleValue2, error, valuta.doubleValue());

@@ -10,9 +10,9 @@ import search.input.GoogleTagManagerRepository;
 public final class InstallmentValueAdapter implements D3.b_2<InstallmentValue> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"value", "format"});
 
-    public static InstallmentValue read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static InstallmentValue read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double d = null;
         GoogleTagManagerRepository googleTagManagerRepository = null;
         while (true) {
@@ -21,16 +21,16 @@ public final class InstallmentValueAdapter implements D3.b_2<InstallmentValue> {
                 // A JSON null for "value" leaves d null and fails when the object ends.
                 d = (Double) D3.d_2.c.b(reader, customScalarAdapters);
             } else if (index != 1) {
-                zh.l_2.c(d);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(d);
                 double doubleValue = d.doubleValue();
-                zh.l_2.c(googleTagManagerRepository);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(googleTagManagerRepository);
                 return new InstallmentValue(doubleValue, googleTagManagerRepository);
             } else {
                 // The format is read as a plain string and matched to an enum constant by raw
                 // value.
                 String rawValue = reader.w();
                 // A null format string fails here instead of mapping to UNKNOWN__.
-                zh.l_2.c(rawValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rawValue);
                 GoogleTagManagerRepository.Companion.getClass();
                 GoogleTagManagerRepository[] values = GoogleTagManagerRepository.values();
                 int length = values.length;
@@ -57,10 +57,10 @@ public final class InstallmentValueAdapter implements D3.b_2<InstallmentValue> {
         }
     }
 
-    public static void write(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, InstallmentValue installmentValue) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", installmentValue);
+    public static void write(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, InstallmentValue installmentValue) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentValue, "value");
         jsonWriter.k1("value");
         D3.d_2.c.a(jsonWriter, customScalarAdapters, Double.valueOf(installmentValue.value));
         jsonWriter.k1("format");

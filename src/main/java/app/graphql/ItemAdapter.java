@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * availability, href and name are all required to be present.
@@ -10,9 +10,9 @@ import zh.l_2;
 public final class ItemAdapter implements D3.b_2<Item> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"availability", "href", "name"});
 
-    public static Item read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Item read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Item.Availability availability = null;
         String str = null;
         String str2 = null;
@@ -25,9 +25,9 @@ public final class ItemAdapter implements D3.b_2<Item> {
             } else if (selectName == 1) {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
-                l_2.c(availability);
-                l_2.c(str);
-                l_2.c(str2);
+                Intrinsics.checkNotNull(availability);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(str2);
                 return new Item(availability, str, str2);
             } else {
                 str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);

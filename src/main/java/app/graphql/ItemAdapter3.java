@@ -1,13 +1,13 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for SuggestionPreview.Item: reads __typename, then parses the same object as a
@@ -15,32 +15,32 @@ import zh.Intrinsics;
  */
 public final class ItemAdapter3 implements Adapter {
     public static final ItemAdapter3 INSTANCE = new ItemAdapter3();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // D3.Adapter
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", reader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
-        while (reader.W0(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind is needed because ProductAdapter4 reads the whole object from its first field.
-        reader.m();
+        reader.rewind();
         StylePreviewItem stylePreviewItem = ProductAdapter4.read(reader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
-        Intrinsics.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new SuggestionPreview.Item(typename, stylePreviewItem);
     }
 
     @Override // D3.Adapter
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SuggestionPreview.Item item = (SuggestionPreview.Item) value;
-        Intrinsics.f("writer", writer);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", item);
-        writer.k1("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, item.typename);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(item, "value");
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         // Unused local.
         List<String> responseNames = ProductAdapter4.RESPONSE_NAMES;
         ProductAdapter4.write(writer, customScalarAdapters, item.stylePreviewItem);

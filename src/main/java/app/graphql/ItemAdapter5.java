@@ -11,14 +11,14 @@ public final class ItemAdapter5 implements D3.b_2 {
 
     public static final ItemAdapter5 INSTANCE = new ItemAdapter5();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         AdditionalServices.InfoList infoList = (AdditionalServices.InfoList) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", infoList);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoList, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, infoList.typename);
         List<String> list = ServiceInfoAdapter.fieldNames;
@@ -27,9 +27,9 @@ public final class ItemAdapter5 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -37,7 +37,7 @@ public final class ItemAdapter5 implements D3.b_2 {
         // Rewinds so the service info reader sees fields placed before "__typename" too.
         jsonReader.m();
         ServiceInfo read = ServiceInfoAdapter.read(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new AdditionalServices.InfoList(str, read);
     }
 }

@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import collections.CollectionsKt;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an optional category as __typename plus the FlatCategoryItem fields on the same
@@ -21,11 +21,11 @@ public final class ItemDetailAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LandingPageResult.CategoriesOptional categoriesOptional = (LandingPageResult.CategoriesOptional) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", categoriesOptional);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(categoriesOptional, "value");
         jsonWriter.name("__typename");
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, categoriesOptional.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoriesOptional.typename);
         // Fragment fields go straight after __typename, without a nested object.
         List<String> responseNames = TreeNodeAdapter.RESPONSE_NAMES;
         TreeNodeAdapter.write(jsonWriter, customScalarAdapters, categoriesOptional.flatCategoryItem);
@@ -33,12 +33,12 @@ public final class ItemDetailAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // A first key other than __typename ends the loop at once, leaving str null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();

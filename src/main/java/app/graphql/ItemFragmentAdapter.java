@@ -9,23 +9,23 @@ import java.util.List;
  */
 public final class ItemFragmentAdapter implements D3.b_2 {
     public static final ItemFragmentAdapter INSTANCE = new ItemFragmentAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SuggestionPreviewSearchResult.Summary summary = (SuggestionPreviewSearchResult.Summary) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", summary);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, summary.typename);
         SearchResultSummaryAdapter.toJson(writer, customScalarAdapters, summary.searchResultSummary);
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only __typename and stops at the first other key.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class ItemFragmentAdapter implements D3.b_2 {
         reader.m();
         SearchResultSummary fromJson = SearchResultSummaryAdapter.fromJson(reader, customScalarAdapters);
         // Fails if the object carried no __typename.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuggestionPreviewSearchResult.Summary(str, fromJson);
     }
 }

@@ -11,25 +11,25 @@ public final class ItemsTitleAdapter implements D3.b_2 {
     public static final List<String> responseNames;
 
     static {
-        List<String> listOf = D0.a_2.u("__typename");
+        List<String> listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         responseNames = listOf;
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         BrandsResult.Brand brand = (BrandsResult.Brand) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", brand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.typename);
         // Reading the field initializes the search brand adapter
         List<String> searchBrandNames = SectionAdapter2.responseNames;
         // The search brand fields are written inline
         SearchBrand searchBrand = brand.searchBrand;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchBrand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchBrand, "value");
         // The items and title fields are written directly here rather than through a toJson call,
         // so they must stay in step with SectionAdapter2.fromJson.
         jsonWriter.k1("items");
@@ -39,9 +39,9 @@ public final class ItemsTitleAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Stops at the first name other than "__typename", so "__typename" must come first.
         while (jsonReader.W0(responseNames) == 0) {
@@ -50,7 +50,7 @@ public final class ItemsTitleAdapter implements D3.b_2 {
         // Rewinds the reader so SectionAdapter2 can read the object from its start.
         jsonReader.m();
         SearchBrand searchBrandFromJson = SectionAdapter2.fromJson(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new BrandsResult.Brand(str, searchBrandFromJson);
     }
 }

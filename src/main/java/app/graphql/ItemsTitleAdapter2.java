@@ -1,25 +1,25 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a SeoCategoryNavigation object with fields "items" and "title".
  */
 public final class ItemsTitleAdapter2 implements Adapter<SeoCategoryNavigation> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"items", "title"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"items", "title"});
 
     public static SeoCategoryNavigation read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         String str = null;
         while (true) {
@@ -44,9 +44,9 @@ public final class ItemsTitleAdapter2 implements Adapter<SeoCategoryNavigation> 
      * Writes "items" before "title". The reader does not depend on this order.
      */
     public static void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeoCategoryNavigation seoCategoryNavigation) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", seoCategoryNavigation);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(seoCategoryNavigation, "value");
         jsonWriter.name("items");
         Adapters.list(Adapters.obj(CategoryItemAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, seoCategoryNavigation.items);
         jsonWriter.name("title");

@@ -11,9 +11,9 @@ public final class ItemsWithTrackingAdapter implements D3.b_2<SponsoredProductDa
     /**
      * Both items and tracking are required; either missing fails when the object ends.
      */
-    public static SponsoredProductData fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SponsoredProductData fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList list = null;
         SponsoredProductData.SponsoredProductTracking sponsoredProductTracking = null;
         while (true) {
@@ -23,8 +23,8 @@ public final class ItemsWithTrackingAdapter implements D3.b_2<SponsoredProductDa
                 // "__typename".
                 list = D3.d_2.a(D3.d_2.c(ProductDetailsAdapter3.INSTANCE, true)).b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                zh.l_2.c(list);
-                zh.l_2.c(sponsoredProductTracking);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sponsoredProductTracking);
                 return new SponsoredProductData(list, sponsoredProductTracking);
             } else {
                 sponsoredProductTracking = (SponsoredProductData.SponsoredProductTracking) D3.d_2.c(CategoryWrapperAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
@@ -32,10 +32,10 @@ public final class ItemsWithTrackingAdapter implements D3.b_2<SponsoredProductDa
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SponsoredProductData sponsoredProductData) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", sponsoredProductData);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SponsoredProductData sponsoredProductData) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsoredProductData, "value");
         jsonWriter.k1("items");
         D3.d_2.a(D3.d_2.c(ProductDetailsAdapter3.INSTANCE, true)).d(jsonWriter, customScalarAdapters, sponsoredProductData.items);
         jsonWriter.k1("tracking");

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.json.JsonReader;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a key and value pair. There is no toJson method here.
@@ -16,11 +16,11 @@ public final class KeyValueAdapter implements Adapter<KeyValue> {
     /**
      * Index 0 is key and index 1 is value, and fromJson branches on these two numbers.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"key", "value"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.toList(new String[]{"key", "value"});
 
     public static KeyValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -33,9 +33,9 @@ public final class KeyValueAdapter implements Adapter<KeyValue> {
                     Intrinsics.checkNotNull(str2);
                     return new KeyValue(str, str2);
                 }
-                str2 = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                str = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }

@@ -10,22 +10,22 @@ public final class KeyValueAdapter2 implements D3.b_2 {
 
     public static final KeyValueAdapter2 INSTANCE = new KeyValueAdapter2();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         OocvTable.OocvRow oocvRow = (OocvTable.OocvRow) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", oocvRow);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oocvRow, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, oocvRow.typename);
         // Unused local; has no effect.
         List<String> list = KeyValueAdapter.RESPONSE_NAMES;
         KeyValue keyValue = oocvRow.oocvRow;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", keyValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(keyValue, "value");
         jsonWriter.k1("key");
         D3.b_2 adapter = D3.d_2.a;
         // Both key and value are written as required strings.
@@ -35,16 +35,16 @@ public final class KeyValueAdapter2 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
         }
         jsonReader.m();
         KeyValue fromJson = KeyValueAdapter.fromJson(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new OocvTable.OocvRow(str, fromJson);
     }
 }

@@ -4,7 +4,7 @@ import app.helpers.CompositionKeyHelper;
 import hashing.HashCodes;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The landing page payload. abTesting and categoriesOptional may be null; the remaining fields are

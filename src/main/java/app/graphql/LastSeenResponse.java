@@ -33,7 +33,7 @@ public final class LastSeenResponse {
                 return false;
             }
             Recommendation recommendation = (Recommendation) obj;
-            return zh.l_2.a(this.typename, recommendation.typename) && zh.l_2.a(this.productRecommendation, recommendation.productRecommendation);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, recommendation.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.productRecommendation, recommendation.productRecommendation);
         }
 
         public final int hashCode() {

@@ -7,9 +7,9 @@ import java.util.List;
 public final class LastSeenResponseAdapter implements D3.b_2<LastSeenResponse> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "type", "recommendations"});
 
-    public static LastSeenResponse readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static LastSeenResponse readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
@@ -20,9 +20,9 @@ public final class LastSeenResponseAdapter implements D3.b_2<LastSeenResponse> {
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        zh.l_2.c(str);
-                        zh.l_2.c(str2);
-                        zh.l_2.c(arrayList);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
                         return new LastSeenResponse(str, str2, arrayList);
                     }
                     // A non-null list of non-null items. A null item or a null list fails while it

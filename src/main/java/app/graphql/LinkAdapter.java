@@ -1,23 +1,23 @@
 package app.graphql;
 
-import adapters.BuiltInAdapters;
-import adapters.ScalarRegistry;
-import adapters.ValueAdapter;
-import collections.CollectionsUtil;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.ResponseReader;
-import runtime.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads an object with required url and purpose strings.
  */
-public final class LinkAdapter implements ValueAdapter<RecoProductTrackingUrl> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"url", "purpose"});
+public final class LinkAdapter implements Adapter<RecoProductTrackingUrl> {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"url", "purpose"});
 
-    public static RecoProductTrackingUrl read(ResponseReader reader, ScalarRegistry customScalarAdapters) throws IOException {
-        Checks.checkParameter("reader", reader);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+    public static RecoProductTrackingUrl read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String url = null;
         String purpose = null;
         // Loops until selectName returns an index outside RESPONSE_NAMES, meaning the object has
@@ -25,14 +25,14 @@ public final class LinkAdapter implements ValueAdapter<RecoProductTrackingUrl> {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                url = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                purpose = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                purpose = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
                 // Both fields are required; a response missing either fails here rather than
                 // building a partial object.
-                Checks.checkNotNull(url);
-                Checks.checkNotNull(purpose);
+                Intrinsics.checkNotNull(url);
+                Intrinsics.checkNotNull(purpose);
                 return new RecoProductTrackingUrl(url, purpose);
             }
         }

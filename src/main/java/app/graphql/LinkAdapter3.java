@@ -7,9 +7,9 @@ import search.input.DocumentType;
 public final class LinkAdapter3 implements D3.b_2<Download> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"link", "type"});
 
-    public static Download readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Download readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         DocumentType documentType = null;
         // Keys may come in any order, and a key seen twice overwrites the earlier value. Any index
@@ -20,12 +20,12 @@ public final class LinkAdapter3 implements D3.b_2<Download> {
                 if (selectName != 1) {
                     // Both link and type are required, so the object fails here if either one
                     // never appeared.
-                    zh.l_2.c(str);
-                    zh.l_2.c(documentType);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(documentType);
                     return new Download(str, documentType);
                 }
                 String nextString = reader.w();
-                zh.l_2.c(nextString);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(nextString);
                 DocumentType.Companion.getClass();
                 DocumentType[] values = DocumentType.values();
                 int length = values.length;
@@ -54,10 +54,10 @@ public final class LinkAdapter3 implements D3.b_2<Download> {
         }
     }
 
-    public static void writeTo(G3.g_2 writer, D3.o_2 customScalarAdapters, Download download) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", download);
+    public static void writeTo(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Download download) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(download, "value");
         writer.k1("link");
         D3.d_2.a.a(writer, customScalarAdapters, download.link);
         writer.k1("type");

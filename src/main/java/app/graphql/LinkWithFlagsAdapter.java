@@ -11,9 +11,9 @@ public final class LinkWithFlagsAdapter implements D3.b_2<TireEfficiency> {
     /**
      * link and flags are both required; a missing one fails once the object ends.
      */
-    public static TireEfficiency fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static TireEfficiency fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ArrayList list = null;
         while (true) {
@@ -21,8 +21,8 @@ public final class LinkWithFlagsAdapter implements D3.b_2<TireEfficiency> {
             if (index == 0) {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                zh.l_2.c(str);
-                zh.l_2.c(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                 return new TireEfficiency(str, list);
             } else {
                 // Each flag element carries its own "__typename" and is parsed by the flag
@@ -32,10 +32,10 @@ public final class LinkWithFlagsAdapter implements D3.b_2<TireEfficiency> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, TireEfficiency tireEfficiency) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", tireEfficiency);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, TireEfficiency tireEfficiency) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tireEfficiency, "value");
         jsonWriter.k1("link");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, tireEfficiency.link);
         jsonWriter.k1("flags");

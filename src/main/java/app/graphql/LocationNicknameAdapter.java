@@ -1,23 +1,23 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader for Reviewer fields: "location" is optional, "nickname" is required.
  */
 public final class LocationNicknameAdapter implements Adapter<Reviewer> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"location", "nickname"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"location", "nickname"});
 
     public static Reviewer read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {

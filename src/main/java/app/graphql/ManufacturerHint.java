@@ -24,13 +24,13 @@ public final class ManufacturerHint {
             return false;
         }
         ManufacturerHint other2 = (ManufacturerHint) other;
-        if (!zh.l_2.a(this.companyName, other2.companyName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.companyName, other2.companyName)) {
             return false;
         }
-        if (!zh.l_2.a(this.mail, other2.mail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mail, other2.mail)) {
             return false;
         }
-        if (!zh.l_2.a(this.address, other2.address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, other2.address)) {
             return false;
         }
         return true;
@@ -69,10 +69,10 @@ public final class ManufacturerHint {
                 return false;
             }
             Address other2 = (Address) other;
-            if (!zh.l_2.a(this.typename, other2.typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, other2.typename)) {
                 return false;
             }
-            if (!zh.l_2.a(this.address, other2.address)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.address, other2.address)) {
                 return false;
             }
             return true;

@@ -45,7 +45,7 @@ public final class MediaAssetAdapter implements Adapter<SeoLinkListV2.Link> {
         // Without the rewind, ImageAdapter3 would start after "__typename" and miss fields that
         // preceded it.
         jsonReader.rewind();
-        SeoLinkV2 seoLink = ImageAdapter3.fromJson(jsonReader, customScalarAdapters);
+        SeoLinkV2 seoLink = ImageAdapter3.readFrom(jsonReader, customScalarAdapters);
         // A missing "__typename" throws NullPointerException even when the fragment itself parsed
         // successfully.
         Objects.requireNonNull(typename);

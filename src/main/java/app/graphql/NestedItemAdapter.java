@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class NestedItemAdapter implements D3.b_2 {
     public static final NestedItemAdapter INSTANCE = new NestedItemAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SeoData2.RelationLinks relationLinks = (SeoData2.RelationLinks) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", relationLinks);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relationLinks, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, relationLinks.typename);
         List<String> sectionResponseNames = SectionAdapter3.RESPONSE_NAMES;
@@ -20,9 +20,9 @@ public final class NestedItemAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads the leading __typename, then rewinds so the link list reader can parse the object
         // from the start.
@@ -32,7 +32,7 @@ public final class NestedItemAdapter implements D3.b_2 {
         reader.m();
         SeoLinkList seoLinkList = SectionAdapter3.readFrom(reader, customScalarAdapters);
         // A missing __typename fails only after the nested read has finished.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SeoData2.RelationLinks(str, seoLinkList);
     }
 }

@@ -14,9 +14,9 @@ public final class PageDetailsAdapter implements D3.b_2<SeoData2> {
      */
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"alternateBrands", "canonicalUrl", "description", "filterLinks", "htmlText", "key", "keywords", "relationLinks", "robots", "similarLinks", "title", "topLinks"});
 
-    public static SeoData2 read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SeoData2 read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String canonicalUrl = null;
         SeoData2.RelationLinks relationLinks = null;
         SeoData2.AlternateBrands alternateBrands = null;
@@ -76,8 +76,8 @@ public final class PageDetailsAdapter implements D3.b_2<SeoData2> {
                 default:
                     // Fails here if robots or title never appeared, rather than building a
                     // SeoData2 with a missing required value.
-                    zh.l_2.c(robots);
-                    zh.l_2.c(title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(robots);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(title);
                     return new SeoData2(alternateBrands, canonicalUrl, description, filterLinks, htmlText, key, keywords, relationLinks, robots, similarLinks, title, topLinks);
             }
         }
@@ -86,10 +86,10 @@ public final class PageDetailsAdapter implements D3.b_2<SeoData2> {
     /**
      * Writes every field, including nulls, in the same order as RESPONSE_NAMES.
      */
-    public static void write(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SeoData2 seoData2) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", seoData2);
+    public static void write(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SeoData2 seoData2) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seoData2, "value");
         jsonWriter.k1("alternateBrands");
         D3.d_2.b(D3.d_2.c(ContraRatingAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, seoData2.alternateBrands);
         jsonWriter.k1("canonicalUrl");
@@ -121,12 +121,12 @@ public final class PageDetailsAdapter implements D3.b_2<SeoData2> {
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SeoData2 seoData2) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SeoData2 seoData2) throws IOException {
         write(jsonWriter, customScalarAdapters, seoData2);
     }
 
     @Override
-    public final SeoData2 b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
+    public final SeoData2 b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(jsonReader, customScalarAdapters);
     }
 }

@@ -37,7 +37,7 @@ public final class PercentDiscount {
         if (this.previousPrice != percentDiscount.previousPrice) {
             return false;
         }
-        return zh.l_2.a(this.wasMsrp, percentDiscount.wasMsrp);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.wasMsrp, percentDiscount.wasMsrp);
     }
 
     public String toString() {

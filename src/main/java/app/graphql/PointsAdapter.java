@@ -1,14 +1,14 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
-import collections.CollectionsKt;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.ValueWriter;
 
 /**
@@ -22,21 +22,21 @@ public final class PointsAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product.Bonuspoints bonuspoints = (Product.Bonuspoints) value;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", bonuspoints);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(bonuspoints, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, bonuspoints.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, bonuspoints.typename);
         // This local is not used afterwards.
         List<String> list = BonusPointsAdapter.fieldNames;
         BonusPoints bonusPointsData = bonuspoints.bonuspoints;
-        Intrinsics.checkNotNullParameter("writer", writer);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Checks the nested fragment value separately, because the outer null check does not cover
         // it.
-        Intrinsics.checkNotNullParameter("value", bonusPointsData);
+        Intrinsics.checkNotNullParameter(bonusPointsData, "value");
         writer.name("points");
-        Adapter intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes points as an int and then emits the name "type", so the next line supplies the
         // value for that name.
         ValueWriter.writeThenName(bonusPointsData.points, intAdapter, writer, customScalarAdapters, "type");
@@ -46,12 +46,12 @@ public final class PointsAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only the leading __typename values. The first other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so BonusPointsAdapter.read can scan the whole object again from the start.
         reader.endObject();

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 
 /**
@@ -31,7 +31,7 @@ public final class PowerDelivery {
         }
         // Null-tolerant comparison here, yet hashCode dereferences chargingPower directly, so a
         // null chargingPower passes equals but throws in hashCode.
-        if (!Checks.areEqual(this.chargingPower, other2.chargingPower)) {
+        if (!Intrinsics.areEqual(this.chargingPower, other2.chargingPower)) {
             return false;
         }
         return this.hasUsbPd == other2.hasUsbPd;
@@ -68,10 +68,10 @@ public final class PowerDelivery {
                 return false;
             }
             ChargingPower other2 = (ChargingPower) other;
-            if (!Checks.areEqual(this.typename, other2.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other2.typename)) {
                 return false;
             }
-            return Checks.areEqual(this.chargingPower, other2.chargingPower);
+            return Intrinsics.areEqual(this.chargingPower, other2.chargingPower);
         }
 
         public final int hashCode() {

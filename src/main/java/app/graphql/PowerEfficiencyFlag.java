@@ -37,7 +37,7 @@ public final class PowerEfficiencyFlag {
             return false;
         }
         PowerEfficiencyFlag powerEfficiencyFlag = (PowerEfficiencyFlag) obj;
-        if (zh.l_2.a(this.color, powerEfficiencyFlag.color) && zh.l_2.a(this.level, powerEfficiencyFlag.level) && zh.l_2.a(this.link, powerEfficiencyFlag.link) && zh.l_2.a(this.text, powerEfficiencyFlag.text) && this.hasOldLabel == powerEfficiencyFlag.hasOldLabel && zh.l_2.a(this.iconUrl, powerEfficiencyFlag.iconUrl)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.color, powerEfficiencyFlag.color) && kotlin.jvm.internal.Intrinsics.areEqual(this.level, powerEfficiencyFlag.level) && kotlin.jvm.internal.Intrinsics.areEqual(this.link, powerEfficiencyFlag.link) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, powerEfficiencyFlag.text) && this.hasOldLabel == powerEfficiencyFlag.hasOldLabel && kotlin.jvm.internal.Intrinsics.areEqual(this.iconUrl, powerEfficiencyFlag.iconUrl)) {
             return true;
         }
         return false;

@@ -9,9 +9,9 @@ public final class PowerEfficiencyFlagAdapter implements D3.b_2<PowerEfficiencyF
     /**
      * All six fields are required, and the missing ones fail together only when the object ends.
      */
-    public static PowerEfficiencyFlag fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static PowerEfficiencyFlag fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         Boolean bool = null;
         String str2 = null;
@@ -41,15 +41,15 @@ public final class PowerEfficiencyFlagAdapter implements D3.b_2<PowerEfficiencyF
                     str5 = (String) D3.d_2.a.b(reader, customScalarAdapters);
                     break;
                 default:
-                    zh.l_2.c(str);
-                    zh.l_2.c(str2);
-                    zh.l_2.c(str3);
-                    zh.l_2.c(str4);
-                    zh.l_2.c(bool);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
                     // Unboxing happens only after the null check, so a missing "hasOldLabel" fails
                     // on that check rather than with an unboxing NullPointerException.
                     boolean booleanValue = bool.booleanValue();
-                    zh.l_2.c(str5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str5);
                     // text (str4) is passed after the boolean to match the constructor's parameter
                     // order, not the field order.
                     return new PowerEfficiencyFlag(str, str2, str3, booleanValue, str4, str5);
@@ -57,10 +57,10 @@ public final class PowerEfficiencyFlagAdapter implements D3.b_2<PowerEfficiencyF
         }
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, PowerEfficiencyFlag powerEfficiencyFlag) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", powerEfficiencyFlag);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PowerEfficiencyFlag powerEfficiencyFlag) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerEfficiencyFlag, "value");
         writer.k1("color");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(writer, customScalarAdapters, powerEfficiencyFlag.color);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import fieldwriting.FieldWriters;
 import graphqlapi.BuiltInAdapters;
 import graphqlapi.CustomScalars;
@@ -9,11 +9,11 @@ import graphqljson.ResponseReader;
 import graphqljson.ResponseWriter;
 import java.io.IOException;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerRangeAdapter implements ResponseAdapter<FilterValueRange> {
 
-   public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"max", "min", "unit"});
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"max", "min", "unit"});
 
    /**
     * Reads fields in any order until selectName returns an index outside 0..2, which ends the
@@ -21,8 +21,8 @@ public final class PowerRangeAdapter implements ResponseAdapter<FilterValueRange
     */
    public static FilterValueRange fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
    {
-      Checks.checkNotNullParameter("reader", jsonReader);
-      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Integer num = null;
       Integer num2 = null;
       String str = null;
@@ -35,11 +35,11 @@ public final class PowerRangeAdapter implements ResponseAdapter<FilterValueRange
             num2 = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
          } else if (index != 2) {
             // num holds "max" and num2 holds "min", so the constructor receives max first.
-            Checks.checkNotNull(num);
+            Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
-            Checks.checkNotNull(num2);
+            Intrinsics.checkNotNull(num2);
             int intValue2 = num2.intValue();
-            Checks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             return new FilterValueRange(intValue, intValue2, str);
          } else {
             str = (String) BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
@@ -49,9 +49,9 @@ public final class PowerRangeAdapter implements ResponseAdapter<FilterValueRange
 
    public static void toJson(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, FilterValueRange filterValueRange) throws IOException
    {
-      Checks.checkNotNullParameter("writer", jsonWriter);
-      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-      Checks.checkNotNullParameter("value", filterValueRange);
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(filterValueRange, "value");
       // Each writeThenName writes the value for the current name and then opens the next name, so
       // names and values stay paired.
       jsonWriter.name("max");

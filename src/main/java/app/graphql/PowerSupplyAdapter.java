@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three keys are required; a missing one fails at the non-null checks below.
@@ -10,9 +10,9 @@ import zh.l_2;
 public final class PowerSupplyAdapter implements D3.b_2<PowerDelivery> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"hasCharger", "chargingPower", "hasUsbPd"});
 
-    public static PowerDelivery read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static PowerDelivery read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Boolean bool = null;
         PowerDelivery.ChargingPower chargingPower = null;
         Boolean bool2 = null;
@@ -23,11 +23,11 @@ public final class PowerSupplyAdapter implements D3.b_2<PowerDelivery> {
             } else if (selectName == 1) {
                 chargingPower = (PowerDelivery.ChargingPower) D3.d_2.c(ChargingPowerAdapter2.INSTANCE, true).b(jsonReader, customScalarAdapters);
             } else if (selectName != 2) {
-                l_2.c(bool);
+                Intrinsics.checkNotNull(bool);
                 boolean booleanValue = bool.booleanValue();
                 // chargingPower goes through a nullable adapter yet must still end up non-null.
-                l_2.c(chargingPower);
-                l_2.c(bool2);
+                Intrinsics.checkNotNull(chargingPower);
+                Intrinsics.checkNotNull(bool2);
                 boolean booleanValue2 = bool2.booleanValue();
                 return new PowerDelivery(booleanValue, chargingPower, booleanValue2);
             } else {

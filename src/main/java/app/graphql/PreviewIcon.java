@@ -17,7 +17,7 @@ public final class PreviewIcon {
         if (!(obj instanceof PreviewIcon)) {
             return false;
         }
-        return zh.l_2.a(this.image, ((PreviewIcon) obj).image);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.image, ((PreviewIcon) obj).image);
     }
 
     public final int hashCode() {

@@ -1,15 +1,15 @@
 package app.graphql;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.json.JsonReader;
-import apollo.json.JsonWriter;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import fields.FieldWriter;
 import java.io.IOException;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import search.input.CustomerRepository;
 
 /**
@@ -21,11 +21,11 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
      * Position in this list is the case number in fromJson, so any reordering must be matched
      * there.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.toList(new String[]{"value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"});
 
     public static ProductPrice fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
         CustomerRepository customerRepository = null;
@@ -39,10 +39,10 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     // value is read as a non-null int and unboxed when the price is built.
-                    num = (Integer) Adapters.INT.fromJson(jsonReader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 1:
-                    num2 = Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                    num2 = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 // An unknown currency string maps to UNKNOWN__ instead of failing. A JSON null
                 // fails at the not-null check.
@@ -72,22 +72,22 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
                     break;
                 }
                 case 3:
-                    bool = Adapters.NULLABLE_BOOLEAN.fromJson(jsonReader, customScalarAdapters);
+                    bool = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 4:
-                    str = Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+                    str = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 5:
-                    bool2 = Adapters.NULLABLE_BOOLEAN.fromJson(jsonReader, customScalarAdapters);
+                    bool2 = Adapters.NullableBooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6:
-                    num3 = Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                    num3 = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 7:
-                    num4 = Adapters.NULLABLE_INT.fromJson(jsonReader, customScalarAdapters);
+                    num4 = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 8:
-                    saving = (ProductPrice.Saving) Adapters.nullable(Adapters.forType(ValueItemAdapter.instance, true)).fromJson(jsonReader, customScalarAdapters);
+                    saving = (ProductPrice.Saving) Adapters.nullable(Adapters.obj(ValueItemAdapter.instance, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Any index outside 0..8 ends the object. A missing value or currency throws here.
                 default:
@@ -100,28 +100,28 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
     }
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, ProductPrice productPrice) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", productPrice);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(productPrice, "value");
         jsonWriter.name("value");
         // Writes value, then emits the name "amount". The next line then writes the amount value
         // under that name.
-        FieldWriter.write(productPrice.value, Adapters.INT, jsonWriter, customScalarAdapters, "amount");
-        Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, productPrice.amount);
+        FieldWriter.write(productPrice.value, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "amount");
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productPrice.amount);
         jsonWriter.name("currency");
         // currency is written as its raw string, matching the lookup used when reading.
         jsonWriter.value(productPrice.currency.rawValue);
         jsonWriter.name("isStartPrice");
-        Adapters.NULLABLE_BOOLEAN.toJson(jsonWriter, customScalarAdapters, productPrice.isStartPrice);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, productPrice.isStartPrice);
         jsonWriter.name("unit");
-        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, productPrice.unit);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, productPrice.unit);
         jsonWriter.name("uvp");
-        Adapters.NULLABLE_BOOLEAN.toJson(jsonWriter, customScalarAdapters, productPrice.uvp);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, productPrice.uvp);
         jsonWriter.name("valueOld");
-        Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, productPrice.valueOld);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productPrice.valueOld);
         jsonWriter.name("valueUnit");
-        Adapters.NULLABLE_INT.toJson(jsonWriter, customScalarAdapters, productPrice.valueUnit);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, productPrice.valueUnit);
         jsonWriter.name("saving");
-        Adapters.nullable(Adapters.forType(ValueItemAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, productPrice.saving);
+        Adapters.nullable(Adapters.obj(ValueItemAdapter.instance, true)).toJson(jsonWriter, customScalarAdapters, productPrice.saving);
     }
 }

@@ -10,9 +10,9 @@ import util.JsonFields;
 public final class PriceInfoAdapter implements D3.b_2<AbsoluteDiscount> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"previousPrice", "priceDifference", "wasMsrp"});
 
-    public static AbsoluteDiscount fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static AbsoluteDiscount fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Boolean bool = null;
         Integer num2 = null;
@@ -25,9 +25,9 @@ public final class PriceInfoAdapter implements D3.b_2<AbsoluteDiscount> {
             } else if (selectName != 1) {
                 if (selectName != 2) {
                     // Both prices are required and fail here if absent. wasMsrp may stay null.
-                    zh.l_2.c(num);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                     int intValue = num.intValue();
-                    zh.l_2.c(num2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(num2);
                     return new AbsoluteDiscount(intValue, num2.intValue(), bool);
                 }
                 bool = D3.d_2.i.b(jsonReader, customScalarAdapters);
@@ -37,10 +37,10 @@ public final class PriceInfoAdapter implements D3.b_2<AbsoluteDiscount> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, AbsoluteDiscount absoluteDiscount) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", absoluteDiscount);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, AbsoluteDiscount absoluteDiscount) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(absoluteDiscount, "value");
         jsonWriter.k1("previousPrice");
         D3.b_2 adapter = D3.d_2.b;
         // This helper writes the value and then the name of the next field, so each call also

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import graphqlapi.BuiltInAdapters;
 import graphqlapi.CustomScalars;
 import graphqlapi.ResponseAdapter;
@@ -8,19 +8,19 @@ import graphqljson.ResponseReader;
 import graphqljson.ResponseWriter;
 import java.io.IOException;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a unit package: "amount", "price" and "unit" are all required.
  */
 public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetails> {
 
-	public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"amount", "price", "unit"});
+	public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"amount", "price", "unit"});
 
 	public static UnitPackageDetails fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
 	{
-		Checks.checkNotNullParameter("reader", jsonReader);
-		Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+		Intrinsics.checkNotNullParameter(jsonReader, "reader");
+		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 		Integer num = null;
 		Integer num2 = null;
 		String str = null;
@@ -31,11 +31,11 @@ public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetail
 			} else if (index == 1) {
 				num2 = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
 			} else if (index != 2) {
-				Checks.checkNotNull(num);
+				Intrinsics.checkNotNull(num);
 				int intValue = num.intValue();
-				Checks.checkNotNull(num2);
+				Intrinsics.checkNotNull(num2);
 				int intValue2 = num2.intValue();
-				Checks.checkNotNull(str);
+				Intrinsics.checkNotNull(str);
 				return new UnitPackageDetails(intValue, intValue2, str);
 			} else {
 				str = (String) BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
@@ -48,7 +48,7 @@ public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetail
 	 */
 	public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, UnitPackageDetails unitPackageDetails)
 	{
-		Checks.checkNotNullParameter("value", unitPackageDetails);
+		Intrinsics.checkNotNullParameter(unitPackageDetails, "value");
 	}
 
 	public final UnitPackageDetails read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException

@@ -10,14 +10,14 @@ import java.util.List;
 public final class PriceWrapperAdapter implements D3.b_2 {
     public static final PriceWrapperAdapter INSTANCE = new PriceWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BrandsResult.AlternateLocalizedLink alternateLocalizedLink = (BrandsResult.AlternateLocalizedLink)value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", alternateLocalizedLink);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alternateLocalizedLink, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, alternateLocalizedLink.typename);
         // Unused local.
@@ -26,9 +26,9 @@ public final class PriceWrapperAdapter implements D3.b_2 {
     }
 
     @Override
-    public Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Only __typename is taken; the rewind below makes the link adapter start from the first
@@ -39,7 +39,7 @@ public final class PriceWrapperAdapter implements D3.b_2 {
         reader.m();
         AlternateLocalizedLink link = AlternateLocalizedLinkAdapter.readAlternateLocalizedLink(reader, customScalarAdapters);
         // Fails when __typename is absent.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new BrandsResult.AlternateLocalizedLink(typename, link);
     }
 }

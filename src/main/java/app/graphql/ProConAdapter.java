@@ -1,12 +1,12 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionsUtil;
 
 /**
@@ -19,8 +19,8 @@ public final class ProConAdapter implements Adapter<ReviewTags> {
     public static final List<String> RESPONSE_NAMES = CollectionsUtil.asList(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
 
     public static ReviewTags read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         Boolean bool = null;
         Boolean bool2 = null;
@@ -28,11 +28,11 @@ public final class ProConAdapter implements Adapter<ReviewTags> {
         while (true) {
             int selectName = reader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                list = (List) Adapters.nullable(Adapters.list(Adapters.notNull(ContraTagAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                list = (List) Adapters.nullable(Adapters.list(Adapters.obj(ContraTagAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);
             } else if (selectName == 1) {
-                bool = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName == 2) {
-                bool2 = (Boolean) Adapters.BOOLEAN.fromJson(reader, customScalarAdapters);
+                bool2 = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (selectName != 3) {
                 // Throws if hasContra or hasPro never appeared.
                 Intrinsics.checkNotNull(bool);
@@ -41,7 +41,7 @@ public final class ProConAdapter implements Adapter<ReviewTags> {
                 return new ReviewTags(list, booleanValue, bool2.booleanValue(), list2);
             } else {
                 // proTags is read with ReviewerAdapter2.INSTANCE as its element adapter.
-                list2 = (List) Adapters.nullable(Adapters.list(Adapters.notNull(ReviewerAdapter2.INSTANCE, true))).fromJson(reader, customScalarAdapters);
+                list2 = (List) Adapters.nullable(Adapters.list(Adapters.obj(ReviewerAdapter2.INSTANCE, true))).fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class ProConItemAdapter implements D3.b_2 {
     public static final ProConItemAdapter INSTANCE = new ProConItemAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingTags.Pro pro = (RatingTags.Pro) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", pro);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pro, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, pro.typename);
         List<String> ratingTagResponseNames = RatingTagAdapter.RESPONSE_NAMES;
@@ -20,9 +20,9 @@ public final class ProConItemAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -31,7 +31,7 @@ public final class ProConItemAdapter implements D3.b_2 {
         reader.m();
         RatingTag ratingTag = RatingTagAdapter.readFrom(reader, customScalarAdapters);
         // Fails if no __typename key was read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RatingTags.Pro(str, ratingTag);
     }
 }

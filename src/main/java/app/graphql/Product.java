@@ -7,7 +7,7 @@ import booleans.BooleanHasher;
 import search.input.DisplayMode3;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one product as returned by a GraphQL query. Fields whose equals uses a

@@ -10,9 +10,9 @@ import java.util.List;
 public final class ProductAdapter {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"brand", "categoryName", "customFlag", "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking"});
 
-    public static SponsoredStylePreviewItem fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SponsoredStylePreviewItem fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SponsoredStylePreviewItem.Brand brand = null;
         String str = null;
         SponsoredStylePreviewItem.CustomFlag customFlag = null;
@@ -88,17 +88,17 @@ public final class ProductAdapter {
                 // sellingPoints, standardFlags, styleId, styleName, tracking) fails its null check
                 // here.
                 default:
-                    zh.l_2.c(brand);
-                    zh.l_2.c(num);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(brand);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                     // listPosition is unboxed to int, so a missing value cannot reach the
                     // constructor.
                     int iIntValue = num.intValue();
-                    zh.l_2.c(primaryVariationGroup);
-                    zh.l_2.c(arrayList);
-                    zh.l_2.c(arrayList2);
-                    zh.l_2.c(str3);
-                    zh.l_2.c(str4);
-                    zh.l_2.c(tracking);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(primaryVariationGroup);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tracking);
                     return new SponsoredStylePreviewItem(brand, str, customFlag, str2, list, bool, iIntValue, primaryVariationGroup, sponsoredRatings, list2, arrayList, arrayList2, str3, str4, tracking);
             }
         }

@@ -15,9 +15,9 @@ public final class ProductAdapter2 implements D3.b_2<CompleteVariationGroup> {
      */
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"articleNumber", "availability", "groupName", "href", "icon", "image", "imageForHighlight", "price", "sku", "promoCode", "articleNumberWithPromoCode", "customFlag", "standardFlags"});
 
-    public static CompleteVariationGroup fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static CompleteVariationGroup fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String articleNumber = null;
         CompleteVariationGroup.Availability availability = null;
         String groupName = null;
@@ -81,15 +81,15 @@ public final class ProductAdapter2 implements D3.b_2<CompleteVariationGroup> {
                 default:
                     // Each required field is checked before construction, so a response that
                     // leaves one out fails here rather than producing a partial object.
-                    zh.l_2.c(articleNumber);
-                    zh.l_2.c(availability);
-                    zh.l_2.c(href);
-                    zh.l_2.c(image);
-                    zh.l_2.c(price);
-                    zh.l_2.c(sku);
-                    zh.l_2.c(promoCode);
-                    zh.l_2.c(articleNumberWithPromoCode);
-                    zh.l_2.c(standardFlags);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(articleNumber);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(availability);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(href);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(image);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(price);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(sku);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(promoCode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(articleNumberWithPromoCode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(standardFlags);
                     return new CompleteVariationGroup(articleNumber, availability, groupName, href, icon, image, imageForHighlight, price, sku, promoCode, articleNumberWithPromoCode, customFlag, standardFlags);
             }
         }
@@ -99,10 +99,10 @@ public final class ProductAdapter2 implements D3.b_2<CompleteVariationGroup> {
      * Writes every field in RESPONSE_NAMES order, including nullable ones, so a null groupName or
      * icon is still written under its key.
      */
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, CompleteVariationGroup completeVariationGroup) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", completeVariationGroup);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CompleteVariationGroup completeVariationGroup) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completeVariationGroup, "value");
         jsonWriter.k1("articleNumber");
         // The same string adapter is reused for all plain required string fields.
         D3.b_2 adapter = D3.d_2.a;

@@ -15,9 +15,9 @@ public final class ProductAdapter4 implements D3.b_2<StylePreviewItem> {
      */
     public static final List<String> responseNames = mh.o_2.K(new String[]{"brand", "categoryName", "customFlag", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "sellingPoints", "standardFlags", "styleId", "styleName", "variationGroups"});
 
-    public static StylePreviewItem fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static StylePreviewItem fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         StylePreviewItem.StyleBrand styleBrand = null;
         String str3 = null;
@@ -81,26 +81,26 @@ public final class ProductAdapter4 implements D3.b_2<StylePreviewItem> {
                 // styleName and variationGroups. CategoryName, customFlag, efficiencyFlags,
                 // isHighlight and ratings may stay null.
                 default:
-                    zh.l_2.c(styleBrand);
-                    zh.l_2.c(num);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(styleBrand);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                     // Unboxing is safe only because the null check on the line above has already
                     // run.
                     int iIntValue = num;
-                    zh.l_2.c(primaryVariationGroup);
-                    zh.l_2.c(arrayList2);
-                    zh.l_2.c(arrayList3);
-                    zh.l_2.c(str);
-                    zh.l_2.c(str2);
-                    zh.l_2.c(arrayList4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(primaryVariationGroup);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList4);
                     return new StylePreviewItem(styleBrand, str3, customFlag, arrayList, bool, iIntValue, primaryVariationGroup, ratings, arrayList2, arrayList3, str, str2, arrayList4);
             }
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, StylePreviewItem stylePreviewItem) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", stylePreviewItem);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, StylePreviewItem stylePreviewItem) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stylePreviewItem, "value");
         jsonWriter.k1("brand");
         D3.d_2.c(ProductCardAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, stylePreviewItem.brand);
         jsonWriter.k1("categoryName");

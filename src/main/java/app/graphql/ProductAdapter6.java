@@ -11,22 +11,22 @@ public final class ProductAdapter6 implements D3.b_2 {
 
     public static final ProductAdapter6 INSTANCE = new ProductAdapter6();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProductRecommendation.RecommendedProduct recommendedProduct = (ProductRecommendation.RecommendedProduct) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recommendedProduct);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedProduct, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendedProduct.typename);
         // Unused local; reading the field names has no effect on the output.
         List<String> list = ProductAdapter3.fieldNames;
         RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recommendationProduct);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationProduct, "value");
         jsonWriter.k1("promotion");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(jsonWriter, customScalarAdapters, recommendationProduct.promotion);
@@ -65,9 +65,9 @@ public final class ProductAdapter6 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -77,7 +77,7 @@ public final class ProductAdapter6 implements D3.b_2 {
         jsonReader.m();
         RecommendationProduct read = ProductAdapter3.read(jsonReader, customScalarAdapters);
         // Fails if no "__typename" key was present.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ProductRecommendation.RecommendedProduct(str, read);
     }
 }

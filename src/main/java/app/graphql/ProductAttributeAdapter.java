@@ -14,9 +14,9 @@ public final class ProductAttributeAdapter implements D3.b_2<EfficiencyFlag> {
      * iconUrl, text and type are required. details, datasheet and legacyColor may be absent or
      * null.
      */
-    public static EfficiencyFlag fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static EfficiencyFlag fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EfficiencyFlag.Details details = null;
         String datasheet = null;
         String iconUrl = null;
@@ -47,7 +47,7 @@ public final class ProductAttributeAdapter implements D3.b_2<EfficiencyFlag> {
                     // An unknown raw value becomes UNKNOWN__ rather than failing, so new server
                     // values still parse.
                     String rawValue = reader.w();
-                    zh.l_2.c(rawValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rawValue);
                     EfficiencyFlagType.Companion.getClass();
                     EfficiencyFlagType[] values = EfficiencyFlagType.values();
                     int length = values.length;
@@ -73,16 +73,16 @@ public final class ProductAttributeAdapter implements D3.b_2<EfficiencyFlag> {
                     break;
             }
         }
-        zh.l_2.c(iconUrl);
-        zh.l_2.c(text);
-        zh.l_2.c(type);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(iconUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(text);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(type);
         return new EfficiencyFlag(details, datasheet, iconUrl, text, legacyColor, type);
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, EfficiencyFlag value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, EfficiencyFlag value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("details");
         D3.d_2.b(D3.d_2.c(DescriptionImageAdapter.INSTANCE, true)).a(writer, customScalarAdapters, value.details);
         writer.k1("datasheet");

@@ -13,15 +13,15 @@ public final class ProductCardAdapter implements D3.b_2 {
 
     static {
         INSTANCE = new ProductCardAdapter();
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final Object o) throws IOException {
+    public final void a(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         final StylePreviewItem.StyleBrand styleBrand = (StylePreviewItem.StyleBrand)o;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", styleBrand);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styleBrand, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, styleBrand.typename);
         final List<String> responseNames = StyleBrandAdapter.responseNames;
@@ -29,9 +29,9 @@ public final class ProductCardAdapter implements D3.b_2 {
     }
     
     @Override
-    public final Object b(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
         // Reads __typename while it is the next known key; the loop stops at the first other key,
         // which belongs to the fragment.
@@ -43,7 +43,7 @@ public final class ProductCardAdapter implements D3.b_2 {
         jsonReader.m();
         final StyleBrand styleBrand = StyleBrandAdapter.read(jsonReader, customScalarAdapters);
         // Fails if __typename never appeared, since the wrapper requires it.
-        zh.l_2.c(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new StylePreviewItem.StyleBrand(s, styleBrand);
     }
 }

@@ -5,21 +5,21 @@ import java.util.List;
 
 public final class ProductCategoryAdapter implements D3.b_2 {
     public static final ProductCategoryAdapter INSTANCE = new ProductCategoryAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryRecommendation.Category category = (CategoryRecommendation.Category) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", category);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, category.typename);
         List<String> categoryResponseNames = CategoryAdapter4.RESPONSE_NAMES;
         RecoCategory recoCategory = category.recoCategory;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recoCategory);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoCategory, "value");
         writer.k1("categoryId");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, recoCategory.categoryId);
@@ -30,9 +30,9 @@ public final class ProductCategoryAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here. The loop stops at the first other key, and the shared
         // fields that follow belong to the nested category reader.
@@ -44,7 +44,7 @@ public final class ProductCategoryAdapter implements D3.b_2 {
         reader.m();
         RecoCategory recoCategory = CategoryAdapter4.readFrom(reader, customScalarAdapters);
         // A missing __typename fails here, after the category has already been read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new CategoryRecommendation.Category(str, recoCategory);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql;
 
-import app.apollo.Adapter;
-import app.apollo.Adapters;
-import app.apollo.CustomScalarAdapters;
-import app.json.JsonReader;
-import app.json.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import app.lists.ListFactory;
 import java.io.IOException;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ProductDataAdapter implements Adapter {
         // Rewinding lets the fragment adapter read from the first field, including __typename if
         // it needs it.
         jsonReader.rewind();
-        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.fromJson(jsonReader, customScalarAdapters);
+        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.readFrom(jsonReader, customScalarAdapters);
         // A missing __typename throws here.
         Intrinsics.checkNotNull(str);
         return new CategoryResult.Breadcrumb2(str, fromJson);
@@ -46,6 +46,6 @@ public final class ProductDataAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The fragment fields are written flat into the same object, following __typename.
-        SearchBreadcrumbItemAdapter.toJson(jsonWriter, customScalarAdapters, value2.searchBreadcrumbItem);
+        SearchBreadcrumbItemAdapter.writeTo(jsonWriter, customScalarAdapters, value2.searchBreadcrumbItem);
     }
 }

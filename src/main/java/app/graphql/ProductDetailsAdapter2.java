@@ -21,19 +21,19 @@ public final class ProductDetailsAdapter2 implements D3.b_2<EmptySearchResult> {
     });
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, EmptySearchResult value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, EmptySearchResult value) throws IOException {
         toJson(writer, customScalarAdapters, value);
     }
 
     @Override
-    public final EmptySearchResult b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final EmptySearchResult b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return fromJson(reader, customScalarAdapters);
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, EmptySearchResult value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, EmptySearchResult value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("abTesting");
         // abTesting and reason may be null; summary, topCategories and tracking are written as
         // non-null objects.
@@ -51,9 +51,9 @@ public final class ProductDetailsAdapter2 implements D3.b_2<EmptySearchResult> {
         D3.d_2.c(ResultDetailAdapter.INSTANCE, true).a(writer, customScalarAdapters, value.tracking);
     }
 
-    public static EmptySearchResult fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static EmptySearchResult fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         EmptySearchResult.AbTesting abTesting = null;
         String str = null;
         SearchReason searchReason = null;
@@ -85,10 +85,10 @@ public final class ProductDetailsAdapter2 implements D3.b_2<EmptySearchResult> {
                 default:
                     // id, summary, topCategories and tracking are required and fail here when
                     // absent; abTesting and reason may remain null.
-                    zh.l_2.c(str);
-                    zh.l_2.c(fromJson);
-                    zh.l_2.c(list);
-                    zh.l_2.c(tracking);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(fromJson);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tracking);
                     return new EmptySearchResult(abTesting, str, searchReason, fromJson, list, tracking);
             }
         }

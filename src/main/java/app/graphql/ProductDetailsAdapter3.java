@@ -11,22 +11,22 @@ public final class ProductDetailsAdapter3 implements D3.b_2 {
 
     public static final ProductDetailsAdapter3 INSTANCE = new ProductDetailsAdapter3();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SponsoredProductData.SponsoredItem sponsoredItem = (SponsoredProductData.SponsoredItem) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", sponsoredItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsoredItem, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, sponsoredItem.typename);
         // Unused local; it does not affect the written output.
         List<String> list = ProductAdapter.RESPONSE_NAMES;
         SponsoredStylePreviewItem sponsoredStylePreviewItem = sponsoredItem.sponsoredStylePreviewItem;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", sponsoredStylePreviewItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsoredStylePreviewItem, "value");
         jsonWriter.k1("brand");
         // brand is written through a non-null object adapter, so it must not be null here.
         D3.d_2.c(InfoAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, sponsoredStylePreviewItem.brand);
@@ -66,9 +66,9 @@ public final class ProductDetailsAdapter3 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -76,7 +76,7 @@ public final class ProductDetailsAdapter3 implements D3.b_2 {
         jsonReader.m();
         SponsoredStylePreviewItem fromJson = ProductAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails when the object carried no "__typename".
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SponsoredProductData.SponsoredItem(str, fromJson);
     }
 }

@@ -37,7 +37,7 @@ public final class ProductDimension
             }
             // axisType goes through a null-tolerant comparison because it is nullable, unlike
             // displayName.
-            if (!zh.l_2.a((Object)this.axisType, (Object)productDimension.axisType)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.axisType, (Object)productDimension.axisType)) {
                 return false;
             }
             if (!this.displayName.equals(productDimension.displayName)) {
@@ -82,8 +82,8 @@ public final class ProductDimension
             }
             if (o instanceof Value) {
                 final Value value = (Value)o;
-                if (zh.l_2.a((Object)this.typename, (Object)value.typename)) {
-                    if (!zh.l_2.a((Object)this.productDimensionValue, (Object)value.productDimensionValue)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.typename, (Object)value.typename)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.productDimensionValue, (Object)value.productDimensionValue)) {
                         return false;
                     }
                     return true;

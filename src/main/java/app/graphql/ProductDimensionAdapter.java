@@ -17,9 +17,9 @@ public final class ProductDimensionAdapter implements D3.b_2<ProductDimension> {
         RESPONSE_NAMES = mh.o_2.K(new String[]{ "type", "values", "axisType", "displayName" });
     }
     
-    public static ProductDimension read(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ProductDimension read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ContentKind type = null;
         ArrayList list = null;
         String axisType = null;
@@ -46,8 +46,8 @@ public final class ProductDimensionAdapter implements D3.b_2<ProductDimension> {
             }
         }
         // Only the required fields are checked; type and axisType may stay null.
-        zh.l_2.c(list);
-        zh.l_2.c(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new ProductDimension(type, list, axisType, s);
     }
 }

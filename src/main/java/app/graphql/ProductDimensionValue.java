@@ -38,28 +38,28 @@ public final class ProductDimensionValue {
         }
 
         ProductDimensionValue that = (ProductDimensionValue)o;
-        if (!zh.l_2.a(this.displayText, that.displayText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayText, that.displayText)) {
             return false;
         }
-        if (!zh.l_2.a(this.sku, that.sku)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, that.sku)) {
             return false;
         }
-        if (!zh.l_2.a(this.image, that.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!zh.l_2.a(this.rgb, that.rgb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.rgb, that.rgb)) {
             return false;
         }
-        if (!zh.l_2.a(this.isSelected, that.isSelected)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isSelected, that.isSelected)) {
             return false;
         }
-        if (!zh.l_2.a(this.variationMainImage, that.variationMainImage)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variationMainImage, that.variationMainImage)) {
             return false;
         }
-        if (!zh.l_2.a(this.price, that.price)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        return zh.l_2.a(this.availability, that.availability);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.availability, that.availability);
     }
 
     public int hashCode() {
@@ -99,10 +99,10 @@ public final class ProductDimensionValue {
             }
 
             Price price = (Price)o;
-            if (!zh.l_2.a(this.typename, price.typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, price.typename)) {
                 return false;
             }
-            return zh.l_2.a(this.productPrice, price.productPrice);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.productPrice, price.productPrice);
         }
 
         /**
@@ -141,10 +141,10 @@ public final class ProductDimensionValue {
             }
 
             Availability that = (Availability)o;
-            if (!zh.l_2.a(this.typename, that.typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             }
-            return zh.l_2.a(this.availability, that.availability);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.availability, that.availability);
         }
 
         /**

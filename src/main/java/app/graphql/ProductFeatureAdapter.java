@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ProductFeatureAdapter implements D3.b_2<BrandsResult.SeoCategoryNavigation> {
     public static final ProductFeatureAdapter INSTANCE = new ProductFeatureAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final BrandsResult.SeoCategoryNavigation b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final BrandsResult.SeoCategoryNavigation b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Loop exits on the first field that is not "__typename".
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -23,15 +23,15 @@ public final class ProductFeatureAdapter implements D3.b_2<BrandsResult.SeoCateg
         jsonReader.m();
         SeoCategoryNavigation seoCategoryNavigation = ItemsTitleAdapter2.read(jsonReader, customScalarAdapters);
         // A missing "__typename" fails here rather than being stored as null.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new BrandsResult.SeoCategoryNavigation(str, seoCategoryNavigation);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, BrandsResult.SeoCategoryNavigation seoCategoryNavigation) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", seoCategoryNavigation);
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandsResult.SeoCategoryNavigation seoCategoryNavigation) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seoCategoryNavigation, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, seoCategoryNavigation.typename);
         ItemsTitleAdapter2.write(jsonWriter, customScalarAdapters, seoCategoryNavigation.seoCategoryNavigation);

@@ -9,23 +9,23 @@ import java.util.List;
  */
 public final class ProductFragmentAdapter2 implements D3.b_2 {
     public static final ProductFragmentAdapter2 INSTANCE = new ProductFragmentAdapter2();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryResult.Category category = (CategoryResult.Category) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", category);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, category.typename);
         TreeNodeAdapter.write(writer, customScalarAdapters, category.flatCategoryItem);
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only as far as __typename, leaving the other keys for TreeNodeAdapter.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -35,7 +35,7 @@ public final class ProductFragmentAdapter2 implements D3.b_2 {
         // __typename.
         reader.m();
         FlatCategoryItem read = TreeNodeAdapter.read(reader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new CategoryResult.Category(str, read);
     }
 }

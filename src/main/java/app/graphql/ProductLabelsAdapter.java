@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a Cluster from the label key and the services list.
@@ -11,9 +11,9 @@ import zh.l_2;
 public final class ProductLabelsAdapter implements D3.b_2<Cluster> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"label", "services"});
 
-    public static Cluster read(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Cluster read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         ArrayList list = null;
         while (true) {
@@ -21,8 +21,8 @@ public final class ProductLabelsAdapter implements D3.b_2<Cluster> {
             if (selectName == 0) {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                l_2.c(str);
-                l_2.c(list);
+                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(list);
                 return new Cluster(str, list);
             } else {
                 // List entries may be null; the list itself may not.

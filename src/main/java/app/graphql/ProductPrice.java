@@ -39,7 +39,7 @@ public final class ProductPrice {
         final ProductPrice productPrice = (ProductPrice)o;
         // currency is compared by reference; this is correct only while Currency is an enum or
         // otherwise has one instance per value.
-        return this.value == productPrice.value && zh.l_2.a(this.amount, productPrice.amount) && this.currency == productPrice.currency && zh.l_2.a(this.isStartPrice, productPrice.isStartPrice) && zh.l_2.a(this.unit, productPrice.unit) && zh.l_2.a(this.uvp, productPrice.uvp) && zh.l_2.a(this.valueOld, productPrice.valueOld) && zh.l_2.a(this.valueUnit, productPrice.valueUnit) && zh.l_2.a(this.saving, productPrice.saving);
+        return this.value == productPrice.value && kotlin.jvm.internal.Intrinsics.areEqual(this.amount, productPrice.amount) && this.currency == productPrice.currency && kotlin.jvm.internal.Intrinsics.areEqual(this.isStartPrice, productPrice.isStartPrice) && kotlin.jvm.internal.Intrinsics.areEqual(this.unit, productPrice.unit) && kotlin.jvm.internal.Intrinsics.areEqual(this.uvp, productPrice.uvp) && kotlin.jvm.internal.Intrinsics.areEqual(this.valueOld, productPrice.valueOld) && kotlin.jvm.internal.Intrinsics.areEqual(this.valueUnit, productPrice.valueUnit) && kotlin.jvm.internal.Intrinsics.areEqual(this.saving, productPrice.saving);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class ProductPrice {
                 return false;
             }
             final Saving saving = (Saving)o;
-            return zh.l_2.a(this.typeName, saving.typeName) && zh.l_2.a(this.priceSaving, saving.priceSaving);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, saving.typeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.priceSaving, saving.priceSaving);
         }
 
         @Override

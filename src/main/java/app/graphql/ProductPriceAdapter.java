@@ -1,6 +1,6 @@
 package app.graphql;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import graphqlapi.BuiltInAdapters;
 import graphqlapi.CustomScalars;
 import graphqlapi.ResponseAdapter;
@@ -9,22 +9,22 @@ import graphqljson.ResponseWriter;
 import graphqltypes.Currency;
 import java.io.IOException;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPriceAdapter implements ResponseAdapter<SearchProductPrice> {
 
     /**
      * Index order: 0 currency, 1 currentPrice, 2 discount, 3 isStartPrice, 4 unitPackage.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"currency", "currentPrice", "discount", "isStartPrice", "unitPackage"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"currency", "currentPrice", "discount", "isStartPrice", "unitPackage"});
 
     /**
      * Writes nothing beyond the argument checks.
      */
     public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, SearchProductPrice searchProductPrice) {
-        Checks.checkNotNullParameter("writer", jsonWriter);
-        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Checks.checkNotNullParameter("value", searchProductPrice);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchProductPrice, "value");
     }
 
     public final SearchProductPrice read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException {
@@ -33,8 +33,8 @@ public final class ProductPriceAdapter implements ResponseAdapter<SearchProductP
 
     public static SearchProductPrice fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException {
         Currency found;
-        Checks.checkNotNullParameter("reader", jsonReader);
-        Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Currency currency = null;
         SearchProductPrice.DiscountRef discountRef = null;
         Boolean bool = null;
@@ -46,7 +46,7 @@ public final class ProductPriceAdapter implements ResponseAdapter<SearchProductP
                 // The currency arrives as a raw string and is matched against each constant's
                 // rawValue by linear search.
                 String raw = jsonReader.nextString();
-                Checks.checkNotNull(raw);
+                Intrinsics.checkNotNull(raw);
                 // Raw values without a matching constant map to UNKNOWN__.
                 Currency[] values = Currency.values();
                 int length = values.length;
@@ -76,8 +76,8 @@ public final class ProductPriceAdapter implements ResponseAdapter<SearchProductP
             } else if (index == 3) {
                 bool = BuiltInAdapters.booleanAdapter.read(jsonReader, customScalarAdapters);
             } else if (index != 4) {
-                Checks.checkNotNull(currency);
-                Checks.checkNotNull(num);
+                Intrinsics.checkNotNull(currency);
+                Intrinsics.checkNotNull(num);
                 return new SearchProductPrice(currency, num.intValue(), discountRef, bool, unitPackageRef);
             } else {
                 // unitPackage is nullable; when present it is read by AmountAdapter.

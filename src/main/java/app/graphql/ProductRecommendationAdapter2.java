@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class ProductRecommendationAdapter2 implements D3.b_2 {
     public static final ProductRecommendationAdapter2 INSTANCE = new ProductRecommendationAdapter2();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product.Medium medium = (Product.Medium) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", medium);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medium, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, medium.typename);
         List<String> urlResponseNames = UrlAdapter.RESPONSE_NAMES;
@@ -20,9 +20,9 @@ public final class ProductRecommendationAdapter2 implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes __typename only. The reader is then rewound so the media asset reader sees the
         // whole object.
@@ -32,7 +32,7 @@ public final class ProductRecommendationAdapter2 implements D3.b_2 {
         reader.m();
         MediaAsset mediaAsset = UrlAdapter.readFrom(reader, customScalarAdapters);
         // Requires __typename to be present, and the check runs after the asset has been parsed.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.Medium(str, mediaAsset);
     }
 }

@@ -36,10 +36,10 @@ public final class ProductResponse {
                 return false;
             }
             Recommendation recommendation = (Recommendation) obj;
-            if (!zh.l_2.a(this.typename, recommendation.typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, recommendation.typename)) {
                 return false;
             }
-            return zh.l_2.a(this.productRecommendation, recommendation.productRecommendation);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.productRecommendation, recommendation.productRecommendation);
         }
 
         public int hashCode() {

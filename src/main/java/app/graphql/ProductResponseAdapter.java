@@ -11,9 +11,9 @@ public final class ProductResponseAdapter implements D3.b_2<ProductResponse> {
      * Reads "type" and the list of "recommendations". The first key outside these two ends the
      * loop, and both fields are required.
      */
-    public static ProductResponse fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ProductResponse fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String type = null;
         ArrayList recommendations = null;
         while (true) {
@@ -21,8 +21,8 @@ public final class ProductResponseAdapter implements D3.b_2<ProductResponse> {
             if (selectName == 0) {
                 type = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                zh.l_2.c(type);
-                zh.l_2.c(recommendations);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(type);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(recommendations);
                 return new ProductResponse(type, recommendations);
             } else {
                 // Elements are typed objects, parsed by TypedObjectAdapter.
@@ -35,10 +35,10 @@ public final class ProductResponseAdapter implements D3.b_2<ProductResponse> {
      * Writes the fields in RESPONSE_NAMES order, with the list written through the same adapter
      * stack that fromJson uses to read it.
      */
-    public static void write(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ProductResponse productResponse) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", productResponse);
+    public static void write(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductResponse productResponse) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productResponse, "value");
         jsonWriter.k1("type");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, productResponse.type);
         jsonWriter.k1("recommendations");

@@ -11,9 +11,9 @@ import java.util.List;
 public final class ProductReviewsAdapter implements D3.b_2<RatingProduct> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"avgRating", "reviewCount", "reviews", "sku", "tags", "reviewStatistics"});
 
-    public static RatingProduct fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RatingProduct fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Double dRead = null;
         Integer numRead = null;
         ArrayList arrayListRead = null;
@@ -33,14 +33,14 @@ public final class ProductReviewsAdapter implements D3.b_2<RatingProduct> {
                                     // All six fields are required. A missing key fails its check,
                                     // with avgRating checked first, and the unboxing below depends
                                     // on these checks.
-                                    zh.l_2.c(dRead);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(dRead);
                                     double dDoubleValue = dRead.doubleValue();
-                                    zh.l_2.c(numRead);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(numRead);
                                     int iIntValue = numRead.intValue();
-                                    zh.l_2.c(arrayListRead);
-                                    zh.l_2.c(strRead);
-                                    zh.l_2.c(tags);
-                                    zh.l_2.c(arrayListRead2);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayListRead);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(tags);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayListRead2);
                                     return new RatingProduct(dDoubleValue, iIntValue, arrayListRead, strRead, tags, arrayListRead2);
                                 }
                                 // reviewStatistics is a list of objects; the wrapping adapters

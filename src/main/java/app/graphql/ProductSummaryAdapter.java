@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ProductSummaryAdapter implements D3.b_2 {
     public static final ProductSummaryAdapter INSTANCE = new ProductSummaryAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads "__typename" first, then rewinds the reader so the summary adapter can parse the same
@@ -13,9 +13,9 @@ public final class ProductSummaryAdapter implements D3.b_2 {
      * position.
      */
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -24,16 +24,16 @@ public final class ProductSummaryAdapter implements D3.b_2 {
         SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails here if no "__typename" key was present, after the nested summary has already been
         // parsed.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new CategoryResult.Summary(typename, searchResultSummary);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryResult.Summary summary = (CategoryResult.Summary) value;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", summary);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, summary.typename);
         // The local is never read; writing continues with the shared summary fields after

@@ -10,9 +10,9 @@ import java.util.List;
 public final class ProductSummaryAdapter2 implements D3.b_2<SearchRatingFilterValue> {
     public static final List<String> responseNames = mh.o_2.K(new String[]{"count", "id", "name", "rating"});
 
-    public static SearchRatingFilterValue fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchRatingFilterValue fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Double d = null;
         String str = null;
@@ -33,19 +33,19 @@ public final class ProductSummaryAdapter2 implements D3.b_2<SearchRatingFilterVa
             }
         }
         // Every field is required; any one missing from the response throws here.
-        zh.l_2.c(num);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         int intValue = num.intValue();
-        zh.l_2.c(str);
-        zh.l_2.c(str2);
-        zh.l_2.c(d);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(d);
         // Constructor order is rating, count, id, name, which differs from the JSON field order.
         return new SearchRatingFilterValue(d.doubleValue(), intValue, str, str2);
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SearchRatingFilterValue searchRatingFilterValue) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchRatingFilterValue);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchRatingFilterValue searchRatingFilterValue) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchRatingFilterValue, "value");
         jsonWriter.k1("count");
         // Writes the count value and then the "id" field name.
         FieldWriter.write(searchRatingFilterValue.count, D3.d_2.b, jsonWriter, customScalarAdapters, "id");

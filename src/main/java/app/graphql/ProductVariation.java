@@ -2,7 +2,7 @@ package app.graphql;
 
 import format.ToStringHelper;
 import hashing.HashCodes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable product variation; equals and hashCode both cover availability, href and name.
@@ -26,13 +26,13 @@ public final class ProductVariation {
             return false;
         }
         ProductVariation other2 = (ProductVariation) other;
-        if (!Checks.areEqual(this.availability, other2.availability)) {
+        if (!Intrinsics.areEqual(this.availability, other2.availability)) {
             return false;
         }
-        if (!Checks.areEqual(this.href, other2.href)) {
+        if (!Intrinsics.areEqual(this.href, other2.href)) {
             return false;
         }
-        return Checks.areEqual(this.name, other2.name);
+        return Intrinsics.areEqual(this.name, other2.name);
     }
 
     public final int hashCode() {
@@ -72,10 +72,10 @@ public final class ProductVariation {
                 return false;
             }
             Availability other2 = (Availability) other;
-            if (!Checks.areEqual(this.typename, other2.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other2.typename)) {
                 return false;
             }
-            return Checks.areEqual(this.availabilityDescription, other2.availabilityDescription);
+            return Intrinsics.areEqual(this.availabilityDescription, other2.availabilityDescription);
         }
 
         public final int hashCode() {

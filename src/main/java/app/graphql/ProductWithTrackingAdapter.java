@@ -10,9 +10,9 @@ public final class ProductWithTrackingAdapter implements D3.b_2<ProductRecommend
     /**
      * The product may be null, but tracking is required and fails at the object's end when absent.
      */
-    public static ProductRecommendation fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ProductRecommendation fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ProductRecommendation.RecommendedProduct recommendedProduct = null;
         ProductRecommendation.ProductTracking productTracking = null;
         while (true) {
@@ -20,7 +20,7 @@ public final class ProductWithTrackingAdapter implements D3.b_2<ProductRecommend
             if (index == 0) {
                 recommendedProduct = (ProductRecommendation.RecommendedProduct) D3.d_2.b(D3.d_2.c(ProductAdapter6.INSTANCE, true)).b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                zh.l_2.c(productTracking);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(productTracking);
                 return new ProductRecommendation(recommendedProduct, productTracking);
             } else {
                 productTracking = (ProductRecommendation.ProductTracking) D3.d_2.c(RecoProductDataAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
@@ -28,10 +28,10 @@ public final class ProductWithTrackingAdapter implements D3.b_2<ProductRecommend
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ProductRecommendation productRecommendation) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", productRecommendation);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductRecommendation productRecommendation) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productRecommendation, "value");
         jsonWriter.k1("product");
         // Product is written through a nullable wrapper, so a null product becomes JSON null.
         D3.d_2.b(D3.d_2.c(ProductAdapter6.INSTANCE, true)).a(jsonWriter, customScalarAdapters, productRecommendation.product);

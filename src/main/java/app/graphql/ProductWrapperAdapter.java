@@ -12,16 +12,16 @@ public final class ProductWrapperAdapter implements D3.b_2 {
     public static final List<String> responseNames;
 
     static {
-        List<String> listOf = D0.a_2.u("__typename");
+        List<String> listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         responseNames = listOf;
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         StylePreviewItem.VariationGroup variationGroup = (StylePreviewItem.VariationGroup) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", variationGroup);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variationGroup, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, variationGroup.typename);
         // Reading the field initializes the variation group adapter
@@ -30,9 +30,9 @@ public final class ProductWrapperAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Any other name ends the loop, so "__typename" must come first.
         while (jsonReader.W0(responseNames) == 0) {
@@ -43,7 +43,7 @@ public final class ProductWrapperAdapter implements D3.b_2 {
         jsonReader.m();
         CompleteVariationGroup completeVariationGroupFromJson = ProductAdapter2.fromJson(jsonReader, customScalarAdapters);
         // A missing "__typename" fails only after the variation group has been read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new StylePreviewItem.VariationGroup(str, completeVariationGroupFromJson);
     }
 }

@@ -12,25 +12,25 @@ public final class ProsConsAdapter implements D3.b_2 {
     public static final List<String> responseNames;
 
     static {
-        List<String> listOf = D0.a_2.u("__typename");
+        List<String> listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         responseNames = listOf;
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RatingProduct.Tags tags = (RatingProduct.Tags) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", tags);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tags, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, tags.typename);
         // Reading the field initializes the rating tags adapter
         List<String> ratingTagsNames = ProsConsAdapter2.responseNames;
         // The rating tags fields are written inline
         RatingTags ratingTags = tags.ratingTags;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", ratingTags);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingTags, "value");
         jsonWriter.k1("contra");
         D3.d_2.b(D3.d_2.a(D3.d_2.c(ContraAdapter.INSTANCE, true))).a(jsonWriter, customScalarAdapters, ratingTags.contra);
         jsonWriter.k1("pro");
@@ -38,9 +38,9 @@ public final class ProsConsAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Loops only while the next name is "__typename"; the first other name ends the loop, so
         // "__typename" has to come before the rating tags fields.
@@ -50,9 +50,9 @@ public final class ProsConsAdapter implements D3.b_2 {
         // Rewinds the reader to the start of the object so the rating tags adapter sees every
         // field, including the one that stopped the loop.
         jsonReader.m();
-        RatingTags ratingTagsFromJson = ProsConsAdapter2.fromJson(jsonReader, customScalarAdapters);
+        RatingTags ratingTagsFromJson = ProsConsAdapter2.readFrom(jsonReader, customScalarAdapters);
         // A missing "__typename" fails here, after the rating tags have already been read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RatingProduct.Tags(str, ratingTagsFromJson);
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 public final class ProsConsAdapter2 implements D3.b_2<RatingTags> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"contra", "pro"});
 
-    public static RatingTags readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RatingTags readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Both lists are optional. A missing key or a JSON null stays null, and any other key ends
         // the loop.
         List list2 = null;

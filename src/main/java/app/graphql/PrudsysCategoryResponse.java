@@ -34,7 +34,7 @@ public final class PrudsysCategoryResponse {
                 return false;
             }
             Recommendation recommendation = (Recommendation) obj;
-            if (zh.l_2.a(this.typename, recommendation.typename) && zh.l_2.a(this.categoryRecommendation, recommendation.categoryRecommendation)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.typename, recommendation.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.categoryRecommendation, recommendation.categoryRecommendation)) {
                 return true;
             }
             return false;

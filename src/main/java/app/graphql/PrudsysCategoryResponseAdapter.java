@@ -11,9 +11,9 @@ public final class PrudsysCategoryResponseAdapter implements D3.b_2<SearchProduc
      * Parses into SearchProductResponse. All three fields are required and fail at the end if
      * absent.
      */
-    public static SearchProductResponse fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchProductResponse fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         ArrayList list = null;
@@ -26,9 +26,9 @@ public final class PrudsysCategoryResponseAdapter implements D3.b_2<SearchProduc
             } else if (selectName == 1) {
                 str = (String) D3.d_2.a.b(reader, customScalarAdapters);
             } else if (selectName != 2) {
-                zh.l_2.c(str2);
-                zh.l_2.c(str);
-                zh.l_2.c(list);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                 return new SearchProductResponse(str2, str, list);
             } else {
                 // A non-null list of non-null recommendation items.
@@ -37,10 +37,10 @@ public final class PrudsysCategoryResponseAdapter implements D3.b_2<SearchProduc
         }
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchProductResponse searchProductResponse) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchProductResponse);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchProductResponse searchProductResponse) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchProductResponse, "value");
         writer.k1("title");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(writer, customScalarAdapters, searchProductResponse.title);

@@ -10,9 +10,9 @@ import java.util.List;
 public final class PrudsysResponseAdapter implements D3.b_2<PrudsysResponse> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "type", "recommendations"});
 
-    public static PrudsysResponse fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static PrudsysResponse fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String title = null;
         String type = null;
         ArrayList recommendations = null;
@@ -24,9 +24,9 @@ public final class PrudsysResponseAdapter implements D3.b_2<PrudsysResponse> {
                 // Any name outside the list ends reading, after title, type and recommendations
                 // have all been checked as present.
                 if (selectName != 2) {
-                    zh.l_2.c(title);
-                    zh.l_2.c(type);
-                    zh.l_2.c(recommendations);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(title);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(type);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(recommendations);
                     return new PrudsysResponse(title, type, recommendations);
                 }
                 // Each recommendation element goes through ContentAdapter and may be null.
@@ -37,10 +37,10 @@ public final class PrudsysResponseAdapter implements D3.b_2<PrudsysResponse> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, PrudsysResponse prudsysResponse) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", prudsysResponse);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PrudsysResponse prudsysResponse) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prudsysResponse, "value");
         jsonWriter.k1("title");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(jsonWriter, customScalarAdapters, prudsysResponse.title);

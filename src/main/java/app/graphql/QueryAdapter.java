@@ -1,14 +1,14 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a SuggestionPreview from id, items and query; toJson writes nothing.
@@ -17,39 +17,39 @@ public final class QueryAdapter implements Adapter<SuggestionPreview> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"id", "items", "query"});
 
     public static SuggestionPreview readQuery(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", jsonReader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String id = null;
         ArrayList items = null;
         String query = null;
         while (true) {
             // Index 0 is id, 1 is items, 2 is query; anything else ends the object.
-            int index = jsonReader.W0(RESPONSE_NAMES);
+            int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                id = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
                 // The list and each item are nullable wrappers; each item goes through
                 // ItemAdapter3.
-                items = (ArrayList) Adapters.a(Adapters.c(ItemAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                items = (ArrayList) Adapters.list(Adapters.obj(ItemAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else {
                 if (index != 2) {
                     // All three fields are required; a missing one throws.
-                    Intrinsics.c(id);
-                    Intrinsics.c(items);
-                    Intrinsics.c(query);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(items);
+                    Intrinsics.checkNotNull(query);
                     // Constructor order is id, query, items, which differs from the response
                     // order.
                     return new SuggestionPreview(id, query, items);
                 }
-                query = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+                query = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
     @Override // D3.Adapter
     public SuggestionPreview fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", reader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         return readQuery(reader, customScalarAdapters);
     }
 

@@ -9,21 +9,21 @@ import java.util.List;
  */
 public final class QueryItemsAdapter implements D3.b_2 {
     public static final QueryItemsAdapter INSTANCE = new QueryItemsAdapter();
-    public static final List<String> TYPENAME_FIELDS = D0.a_2.u("__typename");
+    public static final List<String> TYPENAME_FIELDS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuggestionPreviewSearchResult.Suggestion value = (SuggestionPreviewSearchResult.Suggestion) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         List<String> list = QueryAdapter.RESPONSE_NAMES;
         SuggestionPreview suggestionPreview = value.suggestionPreview;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", suggestionPreview);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(suggestionPreview, "value");
         // The fields are written as id, items, query. Keep this in step with QueryAdapter's
         // reading order.
         writer.k1("id");
@@ -37,9 +37,9 @@ public final class QueryItemsAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         while (reader.W0(TYPENAME_FIELDS) == 0) {
             typename = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -47,7 +47,7 @@ public final class QueryItemsAdapter implements D3.b_2 {
         // The reader is rewound so QueryAdapter parses the whole object again.
         reader.m();
         SuggestionPreview suggestionPreview = QueryAdapter.readQuery(reader, customScalarAdapters);
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new SuggestionPreviewSearchResult.Suggestion(typename, suggestionPreview);
     }
 }

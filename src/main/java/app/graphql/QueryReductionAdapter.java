@@ -1,14 +1,14 @@
 package app.graphql;
 
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import arrays.ArrayUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import json.JsonReader;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a QueryReduction from a JSON object holding "ignoredTokens" and "usedQuery".

@@ -11,12 +11,12 @@ public final class QueryTypeAdapter implements D3.b_2<RecoveryStrategy> {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
-    public static RecoveryStrategy read(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoveryStrategy read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         final RecoveryStrategy.OnQueryReduction onQueryReduction = null;
         String s = null;
         // __typename has to come first; reading stops at the first other key.
@@ -28,10 +28,10 @@ public final class QueryTypeAdapter implements D3.b_2<RecoveryStrategy> {
             throw new IllegalStateException("__typename was not found");
         }
         // Each inline fragment is read only when the typename matches its type condition.
-        final D3.k.b_2 deepQueryCondition = D3.m_2.c("DeepQuery");
-        final D3.c_2 adapterContext = customScalarAdapters.a;
+        final com.apollographql.apollo3.api.BooleanExpression deepQueryCondition = D3.m_2.c("DeepQuery");
+        final com.apollographql.apollo3.api.AdapterContext adapterContext = customScalarAdapters.getAdapterContext();
         RecoveryStrategy.OnDeepQuery onDeepQuery;
-        if (D3.m_2.b(deepQueryCondition, adapterContext.b(), s, adapterContext)) {
+        if (D3.m_2.b(deepQueryCondition, adapterContext.variables(), s, adapterContext)) {
             // Each matching fragment rewinds the reader first, because fragments share keys from
             // the same object.
             jsonReader.m();
@@ -41,7 +41,7 @@ public final class QueryTypeAdapter implements D3.b_2<RecoveryStrategy> {
             onDeepQuery = null;
         }
         RecoveryStrategy.OnFilterAdjustment onFilterAdjustment;
-        if (D3.m_2.b(D3.m_2.c("FilterAdjustment"), adapterContext.b(), s, adapterContext)) {
+        if (D3.m_2.b(D3.m_2.c("FilterAdjustment"), adapterContext.variables(), s, adapterContext)) {
             jsonReader.m();
             onFilterAdjustment = RemoveFiltersAdapter.fromJson(jsonReader, customScalarAdapters);
         }
@@ -50,7 +50,7 @@ public final class QueryTypeAdapter implements D3.b_2<RecoveryStrategy> {
         }
         // Starts as null and is replaced only if the QueryReduction condition matches.
         RecoveryStrategy.OnQueryReduction fromJson = onQueryReduction;
-        if (D3.m_2.b(D3.m_2.c("QueryReduction"), adapterContext.b(), s, adapterContext)) {
+        if (D3.m_2.b(D3.m_2.c("QueryReduction"), adapterContext.variables(), s, adapterContext)) {
             jsonReader.m();
             fromJson = IgnoredTokensAdapter.fromJson(jsonReader, customScalarAdapters);
         }

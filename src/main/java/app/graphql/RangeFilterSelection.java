@@ -34,10 +34,10 @@ public final class RangeFilterSelection {
                 return false;
             }
             ActiveRange activeRange = (ActiveRange) obj;
-            if (!zh.l_2.a(this.typeName, activeRange.typeName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, activeRange.typeName)) {
                 return false;
             }
-            if (!zh.l_2.a(this.filterValueRange, activeRange.filterValueRange)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.filterValueRange, activeRange.filterValueRange)) {
                 return false;
             }
             return true;
@@ -75,10 +75,10 @@ public final class RangeFilterSelection {
                 return false;
             }
             ActiveValue activeValue = (ActiveValue) obj;
-            if (!zh.l_2.a(this.typeName, activeValue.typeName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, activeValue.typeName)) {
                 return false;
             }
-            if (!zh.l_2.a(this.searchFilterValueBase, activeValue.searchFilterValueBase)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchFilterValueBase, activeValue.searchFilterValueBase)) {
                 return false;
             }
             return true;
@@ -123,7 +123,7 @@ public final class RangeFilterSelection {
             return false;
         }
         // Null-tolerant comparison because activeRange is optional.
-        if (!zh.l_2.a(this.activeRange, rangeFilterSelection.activeRange)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.activeRange, rangeFilterSelection.activeRange)) {
             return false;
         }
         if (!this.activeValues.equals(rangeFilterSelection.activeValues)) {

@@ -104,8 +104,8 @@ public final class RatingProduct
                 final Review review = (Review)o;
                 // Both fields compare null-tolerantly, but hashCode below calls methods on them,
                 // so a null field throws there.
-                if (zh.l_2.a((Object)this.typename, (Object)review.typename)) {
-                    if (!zh.l_2.a((Object)this.ratingReview, (Object)review.ratingReview)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.typename, (Object)review.typename)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.ratingReview, (Object)review.ratingReview)) {
                         return false;
                     }
                     return true;
@@ -148,8 +148,8 @@ public final class RatingProduct
             if (o instanceof ReviewStatistic) {
                 final ReviewStatistic reviewStatistic = (ReviewStatistic)o;
                 // Equal only when both the typename and the payload match.
-                if (zh.l_2.a((Object)this.typename, (Object)reviewStatistic.typename)) {
-                    if (!zh.l_2.a((Object)this.reviewStatistic, (Object)reviewStatistic.reviewStatistic)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.typename, (Object)reviewStatistic.typename)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.reviewStatistic, (Object)reviewStatistic.reviewStatistic)) {
                         return false;
                     }
                     return true;
@@ -186,8 +186,8 @@ public final class RatingProduct
             }
             if (o instanceof Tags) {
                 final Tags tags = (Tags)o;
-                if (zh.l_2.a((Object)this.typename, (Object)tags.typename)) {
-                    if (!zh.l_2.a((Object)this.ratingTags, (Object)tags.ratingTags)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((Object)this.typename, (Object)tags.typename)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.ratingTags, (Object)tags.ratingTags)) {
                         return false;
                     }
                     return true;

@@ -25,7 +25,7 @@ public final class RatingResult {
                 return false;
             }
             Product product = (Product) obj;
-            return zh.l_2.a(this.typename, product.typename) && zh.l_2.a(this.ratingProduct, product.ratingProduct);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, product.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratingProduct, product.ratingProduct);
         }
 
         public final int hashCode() {
@@ -53,7 +53,7 @@ public final class RatingResult {
             return false;
         }
         RatingResult ratingResult = (RatingResult) obj;
-        return zh.l_2.a(this.product, ratingResult.product) && zh.l_2.a(this.verifiedRatingsHintLayerId, ratingResult.verifiedRatingsHintLayerId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.product, ratingResult.product) && kotlin.jvm.internal.Intrinsics.areEqual(this.verifiedRatingsHintLayerId, ratingResult.verifiedRatingsHintLayerId);
     }
 
     public final int hashCode() {

@@ -33,7 +33,7 @@ public final class RatingReview {
                 return false;
             }
             ReviewTags reviewTags = (ReviewTags) other;
-            return zh.l_2.a(this.typeName, reviewTags.typeName) && zh.l_2.a(this.reviewTags, reviewTags.reviewTags);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, reviewTags.typeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.reviewTags, reviewTags.reviewTags);
         }
 
         public final int hashCode() {
@@ -66,7 +66,7 @@ public final class RatingReview {
                 return false;
             }
             Reviewer reviewer = (Reviewer) other;
-            return zh.l_2.a(this.typeName, reviewer.typeName) && zh.l_2.a(this.reviewer, reviewer.reviewer);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, reviewer.typeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.reviewer, reviewer.reviewer);
         }
 
         public final int hashCode() {
@@ -98,7 +98,7 @@ public final class RatingReview {
         }
         RatingReview ratingReview = (RatingReview) other;
         // Equality compares every field, with null-tolerant checks for the object fields.
-        return this.id == ratingReview.id && zh.l_2.a(this.created, ratingReview.created) && zh.l_2.a(this.description, ratingReview.description) && this.rating == ratingReview.rating && zh.l_2.a(this.reviewTags, ratingReview.reviewTags) && zh.l_2.a(this.reviewer, ratingReview.reviewer) && zh.l_2.a(this.title, ratingReview.title);
+        return this.id == ratingReview.id && kotlin.jvm.internal.Intrinsics.areEqual(this.created, ratingReview.created) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, ratingReview.description) && this.rating == ratingReview.rating && kotlin.jvm.internal.Intrinsics.areEqual(this.reviewTags, ratingReview.reviewTags) && kotlin.jvm.internal.Intrinsics.areEqual(this.reviewer, ratingReview.reviewer) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, ratingReview.title);
     }
 
     /**

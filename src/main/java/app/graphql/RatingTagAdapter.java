@@ -3,13 +3,13 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 import arrays.ArrayLists;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import fields.FieldWriter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingTagAdapter implements Adapter<RatingTag> {
     /**
@@ -18,14 +18,14 @@ public final class RatingTagAdapter implements Adapter<RatingTag> {
     public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"ratingCount", "tag"});
 
     public static RatingTag readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         RatingTag.Tag tag = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                num = (Integer) Adapters.intAdapter.fromJson(jsonReader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -41,13 +41,13 @@ public final class RatingTagAdapter implements Adapter<RatingTag> {
     }
 
     public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, RatingTag ratingTag) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", ratingTag);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(ratingTag, "value");
         jsonWriter.name("ratingCount");
         // Writes the count and then the name tag, so the object written next becomes the value of
         // tag.
-        FieldWriter.write(ratingTag.ratingCount, Adapters.intAdapter, jsonWriter, customScalarAdapters, "tag");
+        FieldWriter.write(ratingTag.ratingCount, Adapters.IntAdapter, jsonWriter, customScalarAdapters, "tag");
         Adapters.obj(ContentAdapter3.INSTANCE, true).toJson(jsonWriter, customScalarAdapters, ratingTag.tag);
     }
 }

@@ -26,7 +26,7 @@ public final class RatingTags {
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Contra) && zh.l_2.a(this.__typename, ((Contra) obj).__typename) && zh.l_2.a(this.ratingTag, ((Contra) obj).ratingTag);
+                return (obj instanceof Contra) && kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, ((Contra) obj).__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratingTag, ((Contra) obj).ratingTag);
             }
             return true;
         }
@@ -60,7 +60,7 @@ public final class RatingTags {
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof Pro) && zh.l_2.a(this.__typename, ((Pro) obj).__typename) && zh.l_2.a(this.ratingTag, ((Pro) obj).ratingTag);
+                return (obj instanceof Pro) && kotlin.jvm.internal.Intrinsics.areEqual(this.__typename, ((Pro) obj).__typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.ratingTag, ((Pro) obj).ratingTag);
             }
             return true;
         }
@@ -84,7 +84,7 @@ public final class RatingTags {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RatingTags) && zh.l_2.a(this.contra, ((RatingTags) obj).contra) && zh.l_2.a(this.pro, ((RatingTags) obj).pro);
+            return (obj instanceof RatingTags) && kotlin.jvm.internal.Intrinsics.areEqual(this.contra, ((RatingTags) obj).contra) && kotlin.jvm.internal.Intrinsics.areEqual(this.pro, ((RatingTags) obj).pro);
         }
         return true;
     }

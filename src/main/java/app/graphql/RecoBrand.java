@@ -2,7 +2,7 @@ package app.graphql;
 
 import Cd.HashCodes;
 import M.ToStringHelper;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a brand; all three fields take part in equality.
@@ -29,7 +29,7 @@ public final class RecoBrand {
         RecoBrand recoBrand = (RecoBrand) obj;
         // Intrinsics.a is used for each field, so equality does not rely on the fields being
         // non-null.
-        return Intrinsics.a(this.name, recoBrand.name) && Intrinsics.a(this.image, recoBrand.image) && Intrinsics.a(this.url, recoBrand.url);
+        return Intrinsics.areEqual(this.name, recoBrand.name) && Intrinsics.areEqual(this.image, recoBrand.image) && Intrinsics.areEqual(this.url, recoBrand.url);
     }
 
     @Override

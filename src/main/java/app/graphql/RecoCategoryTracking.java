@@ -21,10 +21,10 @@ public final class RecoCategoryTracking {
             return false;
         }
         RecoCategoryTracking recoCategoryTracking = (RecoCategoryTracking) obj;
-        if (!zh.l_2.a(this.logic, recoCategoryTracking.logic)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logic, recoCategoryTracking.logic)) {
             return false;
         }
-        if (!zh.l_2.a(this.token, recoCategoryTracking.token)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, recoCategoryTracking.token)) {
             return false;
         }
         return true;

@@ -10,9 +10,9 @@ public final class RecoCategoryTrackingAdapter implements D3.b_2<RecoCategoryTra
     /**
      * logic is required and token may be null, matching the fields of the tracking class.
      */
-    public static RecoCategoryTracking fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoCategoryTracking fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -20,7 +20,7 @@ public final class RecoCategoryTrackingAdapter implements D3.b_2<RecoCategoryTra
             if (index == 0) {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
-                zh.l_2.c(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                 return new RecoCategoryTracking(str, str2);
             } else {
                 str2 = D3.d_2.f.b(jsonReader, customScalarAdapters);

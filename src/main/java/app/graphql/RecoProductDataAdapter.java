@@ -1,12 +1,12 @@
 package app.graphql;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -16,23 +16,23 @@ import java.util.List;
  */
 public final class RecoProductDataAdapter implements b_2 {
     public static final RecoProductDataAdapter INSTANCE = new RecoProductDataAdapter();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductRecommendation.ProductTracking pt = (ProductRecommendation.ProductTracking) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", pt);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(pt, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, pt.typename);
         // The tracking fields are written inline here rather than through the fragment adapter, so
         // the field order token, trackingUrls, logic must match what the reader expects.
         List<String> fieldNames = TrackingInfoAdapter.FIELD_NAMES;
         RecoProductTracking rpt = pt.recoProductTracking;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", rpt);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(rpt, "value");
         writer.k1("token");
         d_2.f.a(writer, customScalarAdapters, rpt.token);
         writer.k1("trackingUrls");
@@ -43,9 +43,9 @@ public final class RecoProductDataAdapter implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Only __typename is matched; any other name ends this loop.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -55,7 +55,7 @@ public final class RecoProductDataAdapter implements b_2 {
         reader.m();
         RecoProductTracking rpt = TrackingInfoAdapter.readTrackingInfo(reader, customScalarAdapters);
         // Fails when __typename was absent.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new ProductRecommendation.ProductTracking(typename, rpt);
     }
 }

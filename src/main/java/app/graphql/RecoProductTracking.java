@@ -2,7 +2,7 @@ package app.graphql;
 
 import A0.D_2;
 import M.z0_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -30,7 +30,7 @@ public final class RecoProductTracking {
         RecoProductTracking o = (RecoProductTracking) obj;
         // token is compared null-safely, while trackingUrls and logic are dereferenced and must be
         // non-null.
-        return l_2.a(this.token, o.token) &&
+        return Intrinsics.areEqual(this.token, o.token) &&
                this.trackingUrls.equals(o.trackingUrls) &&
                this.logic.equals(o.logic);
     }
@@ -67,8 +67,8 @@ public final class RecoProductTracking {
             if (this == obj) return true;
             if (!(obj instanceof TrackingUrl)) return false;
             TrackingUrl o = (TrackingUrl) obj;
-            return l_2.a(this.typename, o.typename) &&
-                   l_2.a(this.recoProductTrackingUrl, o.recoProductTrackingUrl);
+            return Intrinsics.areEqual(this.typename, o.typename) &&
+                   Intrinsics.areEqual(this.recoProductTrackingUrl, o.recoProductTrackingUrl);
         }
 
         public int hashCode() {

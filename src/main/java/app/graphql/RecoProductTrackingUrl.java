@@ -1,6 +1,6 @@
 package app.graphql;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -28,10 +28,10 @@ public final class RecoProductTrackingUrl {
 			return false;
 		}
 		RecoProductTrackingUrl recoProductTrackingUrl = (RecoProductTrackingUrl) obj;
-		if (!Checks.areEqual(this.url, recoProductTrackingUrl.url)) {
+		if (!Intrinsics.areEqual(this.url, recoProductTrackingUrl.url)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.purpose, recoProductTrackingUrl.purpose)) {
+		if (!Intrinsics.areEqual(this.purpose, recoProductTrackingUrl.purpose)) {
 			return false;
 		}
 		return true;

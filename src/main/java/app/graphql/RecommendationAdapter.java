@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads SearchProductResponse.Recommendation entries: the __typename, then the product that
@@ -10,12 +10,12 @@ import zh.l_2;
  */
 public final class RecommendationAdapter implements D3.b_2 {
     public static final RecommendationAdapter INSTANCE = new RecommendationAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", jsonReader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -24,7 +24,7 @@ public final class RecommendationAdapter implements D3.b_2 {
         // from its beginning.
         jsonReader.m();
         ProductRecommendation productRecommendation = ProductWithTrackingAdapter.read(jsonReader, customScalarAdapters);
-        l_2.c(str);
+        Intrinsics.checkNotNull(str);
         return new SearchProductResponse.Recommendation(str, productRecommendation);
     }
 
@@ -33,11 +33,11 @@ public final class RecommendationAdapter implements D3.b_2 {
      * same shape.
      */
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SearchProductResponse.Recommendation recommendation = (SearchProductResponse.Recommendation) obj;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", recommendation);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(recommendation, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendation.typename);
         ProductRecommendation productRecommendation = recommendation.productRecommendation;

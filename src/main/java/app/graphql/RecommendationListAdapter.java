@@ -15,9 +15,9 @@ public final class RecommendationListAdapter implements D3.b_2<SuccessfulSearchR
      */
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"abTesting", "activeFilters", "availableFilters", "availableSortingOrders", "categories", "defaultDisplayMode", "defaultSortingKey", "id", "items", "recoveryStrategy", "selectedCategory", "sponsoredProducts", "summary", "tracking"});
 
-    public static SuccessfulSearchResult fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SuccessfulSearchResult fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SuccessfulSearchResult.AbTesting abTesting = null;
         ArrayList list2 = null;
         ArrayList list3 = null;
@@ -57,7 +57,7 @@ public final class RecommendationListAdapter implements D3.b_2<SuccessfulSearchR
                     // The display mode is read as a raw string, and then matched against each enum
                     // constant's rawValue.
                     String nextString = jsonReader.w();
-                    zh.l_2.c(nextString);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(nextString);
                     // Unmatched raw values fall back to UNKNOWN__
                     DisplayMode2[] values = DisplayMode2.values();
                     int length = values.length;
@@ -110,25 +110,25 @@ public final class RecommendationListAdapter implements D3.b_2<SuccessfulSearchR
                 default:
                     // All fields except the four optional ones are required here. A missing key
                     // makes the read fail.
-                    zh.l_2.c(list2);
-                    zh.l_2.c(list3);
-                    zh.l_2.c(list4);
-                    zh.l_2.c(list5);
-                    zh.l_2.c(displayMode2);
-                    zh.l_2.c(str);
-                    zh.l_2.c(str2);
-                    zh.l_2.c(list6);
-                    zh.l_2.c(summary);
-                    zh.l_2.c(tracking);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(displayMode2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list6);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(summary);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tracking);
                     return new SuccessfulSearchResult(abTesting, list2, list3, list4, list5, displayMode2, str, str2, list6, recoveryStrategy, selectedCategory, sponsoredProducts, summary, tracking);
             }
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SuccessfulSearchResult successfulSearchResult) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", successfulSearchResult);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SuccessfulSearchResult successfulSearchResult) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successfulSearchResult, "value");
         jsonWriter.k1("abTesting");
         D3.d_2.b(D3.d_2.c(ReviewListAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, successfulSearchResult.abTesting);
         jsonWriter.k1("activeFilters");

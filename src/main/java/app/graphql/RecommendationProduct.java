@@ -5,7 +5,7 @@ import app.helpers.CompositionKeyHelper;
 import app.text.ToStringHelper;
 import java.util.ArrayList;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response model whose equality covers all fourteen fields; each nested wrapper pairs a
@@ -68,7 +68,7 @@ public final class RecommendationProduct {
             if (!this.name.equals(recommendationProduct.name)) {
                 return false;
             }
-            if (!l_2.a(this.brand, recommendationProduct.brand)) {
+            if (!Intrinsics.areEqual(this.brand, recommendationProduct.brand)) {
                 return false;
             }
             if (!this.price.equals(recommendationProduct.price)) {
@@ -83,22 +83,22 @@ public final class RecommendationProduct {
             if (!this.downloads.equals(recommendationProduct.downloads)) {
                 return false;
             }
-            if (!l_2.a(this.marketcode, recommendationProduct.marketcode)) {
+            if (!Intrinsics.areEqual(this.marketcode, recommendationProduct.marketcode)) {
                 return false;
             }
             if (!this.media.equals(recommendationProduct.media)) {
                 return false;
             }
-            if (!l_2.a(this.powerEfficiencyFlags, recommendationProduct.powerEfficiencyFlags)) {
+            if (!Intrinsics.areEqual(this.powerEfficiencyFlags, recommendationProduct.powerEfficiencyFlags)) {
                 return false;
             }
-            if (!l_2.a(this.tireEfficiency, recommendationProduct.tireEfficiency)) {
+            if (!Intrinsics.areEqual(this.tireEfficiency, recommendationProduct.tireEfficiency)) {
                 return false;
             }
             if (!this.additionalFlags.equals(recommendationProduct.additionalFlags)) {
                 return false;
             }
-            if (!l_2.a(this.defaultCategory, recommendationProduct.defaultCategory)) {
+            if (!Intrinsics.areEqual(this.defaultCategory, recommendationProduct.defaultCategory)) {
                 return false;
             }
         }
@@ -183,10 +183,10 @@ public final class RecommendationProduct {
                 return false;
             }
             AdditionalFlag additionalFlag = (AdditionalFlag) obj;
-            if (!l_2.a(this.typename, additionalFlag.typename)) {
+            if (!Intrinsics.areEqual(this.typename, additionalFlag.typename)) {
                 return false;
             }
-            if (!l_2.a(this.additionalFlag, additionalFlag.additionalFlag)) {
+            if (!Intrinsics.areEqual(this.additionalFlag, additionalFlag.additionalFlag)) {
                 return false;
             }
             return true;
@@ -222,10 +222,10 @@ public final class RecommendationProduct {
                 return false;
             }
             Brand brand = (Brand) obj;
-            if (!l_2.a(this.typename, brand.typename)) {
+            if (!Intrinsics.areEqual(this.typename, brand.typename)) {
                 return false;
             }
-            if (!l_2.a(this.brand, brand.brand)) {
+            if (!Intrinsics.areEqual(this.brand, brand.brand)) {
                 return false;
             }
             return true;
@@ -259,10 +259,10 @@ public final class RecommendationProduct {
                 return false;
             }
             Download download = (Download) obj;
-            if (!l_2.a(this.typename, download.typename)) {
+            if (!Intrinsics.areEqual(this.typename, download.typename)) {
                 return false;
             }
-            if (!l_2.a(this.download, download.download)) {
+            if (!Intrinsics.areEqual(this.download, download.download)) {
                 return false;
             }
             return true;
@@ -296,10 +296,10 @@ public final class RecommendationProduct {
                 return false;
             }
             Medium medium = (Medium) obj;
-            if (!l_2.a(this.typename, medium.typename)) {
+            if (!Intrinsics.areEqual(this.typename, medium.typename)) {
                 return false;
             }
-            if (!l_2.a(this.mediaAsset, medium.mediaAsset)) {
+            if (!Intrinsics.areEqual(this.mediaAsset, medium.mediaAsset)) {
                 return false;
             }
             return true;
@@ -335,10 +335,10 @@ public final class RecommendationProduct {
                 return false;
             }
             PowerEfficiencyFlag powerEfficiencyFlag = (PowerEfficiencyFlag) obj;
-            if (!l_2.a(this.typename, powerEfficiencyFlag.typename)) {
+            if (!Intrinsics.areEqual(this.typename, powerEfficiencyFlag.typename)) {
                 return false;
             }
-            if (!l_2.a(this.powerEfficiencyFlag, powerEfficiencyFlag.powerEfficiencyFlag)) {
+            if (!Intrinsics.areEqual(this.powerEfficiencyFlag, powerEfficiencyFlag.powerEfficiencyFlag)) {
                 return false;
             }
             return true;
@@ -375,10 +375,10 @@ public final class RecommendationProduct {
                 return false;
             }
             Price price = (Price) obj;
-            if (!l_2.a(this.typename, price.typename)) {
+            if (!Intrinsics.areEqual(this.typename, price.typename)) {
                 return false;
             }
-            if (!l_2.a(this.productPrice, price.productPrice)) {
+            if (!Intrinsics.areEqual(this.productPrice, price.productPrice)) {
                 return false;
             }
             return true;
@@ -412,10 +412,10 @@ public final class RecommendationProduct {
                 return false;
             }
             TireEfficiency tireEfficiency = (TireEfficiency) obj;
-            if (!l_2.a(this.typename, tireEfficiency.typename)) {
+            if (!Intrinsics.areEqual(this.typename, tireEfficiency.typename)) {
                 return false;
             }
-            if (!l_2.a(this.tireEfficiency, tireEfficiency.tireEfficiency)) {
+            if (!Intrinsics.areEqual(this.tireEfficiency, tireEfficiency.tireEfficiency)) {
                 return false;
             }
             return true;

@@ -12,9 +12,9 @@ public final class RecommendationsAdapter {
 
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "type", "recommendations"});
 
-    public static PrudsysCategoryResponse fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static PrudsysCategoryResponse fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
@@ -28,9 +28,9 @@ public final class RecommendationsAdapter {
                 // Any index other than 0–2 ends the object, so title, type and recommendations are
                 // all required and are checked before construction.
                 if (iSelectName != 2) {
-                    zh.l_2.c(str);
-                    zh.l_2.c(str2);
-                    zh.l_2.c(arrayList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
                     return new PrudsysCategoryResponse(str, str2, arrayList);
                 }
                 // The list holds non-null recommendation items, each read by the shared category

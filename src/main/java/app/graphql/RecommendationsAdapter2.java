@@ -15,9 +15,9 @@ public final class RecommendationsAdapter2 implements D3.b_2<CriteoProductsRespo
         RESPONSE_NAMES = mh.o_2.K(new String[]{ "type", "recommendations", "placementBeacons" });
     }
     
-    public static CriteoProductsResponse read(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static CriteoProductsResponse read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
         ArrayList list = null;
         ArrayList list2 = null;
@@ -41,9 +41,9 @@ public final class RecommendationsAdapter2 implements D3.b_2<CriteoProductsRespo
                     default: {
                         // All three fields are required, so a response missing any of them fails
                         // here instead of building a partial object.
-                        zh.l_2.c(s);
-                        zh.l_2.c(list);
-                        zh.l_2.c(list2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(list2);
                         return new CriteoProductsResponse(s, list, list2);
                     }
                 }
@@ -51,10 +51,10 @@ public final class RecommendationsAdapter2 implements D3.b_2<CriteoProductsRespo
         }
     }
     
-    public static void write(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final CriteoProductsResponse criteoProductsResponse) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", criteoProductsResponse);
+    public static void write(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final CriteoProductsResponse criteoProductsResponse) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(criteoProductsResponse, "value");
         writer.k1("type");
         D3.d_2.a.a(writer, customScalarAdapters, criteoProductsResponse.type);
         writer.k1("recommendations");

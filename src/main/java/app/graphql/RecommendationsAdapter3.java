@@ -8,17 +8,17 @@ import java.util.List;
  * Reads only. No toJson is defined for RecoBrandResponse here.
  */
 public final class RecommendationsAdapter3 implements D3.b_2<RecoBrandResponse> {
-    public static final List<String> FIELD_NAMES = D0.a_2.u("recommendations");
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("recommendations");
 
-    public static RecoBrandResponse fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoBrandResponse fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList recommendations = null;
         while (reader.W0(FIELD_NAMES) == 0) {
             recommendations = D3.d_2.a(D3.d_2.c(BrandedProductAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
         }
         // "recommendations" is required, though an empty list is accepted.
-        zh.l_2.c(recommendations);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(recommendations);
         return new RecoBrandResponse(recommendations);
     }
 }

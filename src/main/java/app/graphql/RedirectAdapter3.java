@@ -11,9 +11,9 @@ import search.input.SortOrder;
 public final class RedirectAdapter3 implements D3.b_2<RedirectRequest> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"pathname", "redirectType", "removeFilters"});
 
-    public static RedirectRequest fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RedirectRequest fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strRead = null;
         SortOrder sortOrderRead = null;
         Boolean boolRead = null;
@@ -24,7 +24,7 @@ public final class RedirectAdapter3 implements D3.b_2<RedirectRequest> {
                     if (iSelectName != 2) {
                         // Only removeFilters is required; pathname and redirectType may stay null
                         // if absent or null in the response.
-                        zh.l_2.c(boolRead);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(boolRead);
                         return new RedirectRequest(strRead, sortOrderRead, boolRead.booleanValue());
                     }
                     boolRead = (Boolean) D3.d_2.d.b(reader, customScalarAdapters);

@@ -23,7 +23,7 @@ public final class RedirectRequest
         }
         if (o instanceof RedirectRequest) {
             final RedirectRequest redirectRequest = (RedirectRequest)o;
-            if (!zh.l_2.a((Object)this.pathname, (Object)redirectRequest.pathname)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.pathname, (Object)redirectRequest.pathname)) {
                 return false;
             }
             // Enum identity comparison also handles null redirectType.

@@ -7,11 +7,11 @@ import java.util.List;
  * Adapter for the filter-adjustment recovery branch.
  */
 public final class RemoveFiltersAdapter implements D3.b_2<RecoveryStrategy.OnFilterAdjustment> {
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static RecoveryStrategy.OnFilterAdjustment fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoveryStrategy.OnFilterAdjustment fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here; the fragment adapter reads the rest.
         while (jsonReader.W0(responseNames) == 0) {
@@ -20,21 +20,21 @@ public final class RemoveFiltersAdapter implements D3.b_2<RecoveryStrategy.OnFil
         // Rewinds before the filter-adjustment adapter reads the shared object.
         jsonReader.m();
         FilterAdjustment fromJson = RemoveFiltersAdapter2.fromJson(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RecoveryStrategy.OnFilterAdjustment(str, fromJson);
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, RecoveryStrategy.OnFilterAdjustment onFilterAdjustment) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", onFilterAdjustment);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoveryStrategy.OnFilterAdjustment onFilterAdjustment) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterAdjustment, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, onFilterAdjustment.typename);
         List<String> fragmentNames = RemoveFiltersAdapter2.responseNames;
         FilterAdjustment filterAdjustment = onFilterAdjustment.filterAdjustment;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", filterAdjustment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterAdjustment, "value");
         // removeFilters is written inline here rather than through the fragment adapter's toJson.
         jsonWriter.k1("removeFilters");
         D3.d_2.d.a(jsonWriter, customScalarAdapters, filterAdjustment.removeFilters);

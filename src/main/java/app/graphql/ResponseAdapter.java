@@ -2,19 +2,19 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseAdapter implements D3.b_2 {
     public static final ResponseAdapter INSTANCE = new ResponseAdapter();
-    public static final List<String> RESPONSE_KEYS = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object activeValue) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object activeValue) throws IOException {
         // Throws ClassCastException if the value passed is not a RangeFilterSelection.ActiveValue.
         RangeFilterSelection.ActiveValue value = (RangeFilterSelection.ActiveValue) activeValue;
-        l_2.f("writer", jsonWriter);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // __typename is written first, then the fragment's fields in the same object.
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typeName);
@@ -23,9 +23,9 @@ public final class ResponseAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typeName = null;
         // Only __typename is read in this first pass. The fragment is read in a second pass.
         while (reader.W0(RESPONSE_KEYS) == 0) {
@@ -34,7 +34,7 @@ public final class ResponseAdapter implements D3.b_2 {
         reader.m();
         SearchFilterValueBase searchFilterValueBase = SearchFilterValueAdapter3.read(reader, customScalarAdapters);
         // typeName is unconditionally required here, even though the fragment was already read.
-        l_2.c(typeName);
+        Intrinsics.checkNotNull(typeName);
         return new RangeFilterSelection.ActiveValue(typeName, searchFilterValueBase);
     }
 }

@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import collections.CollectionsKt;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import apollo.Adapter;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultAdapter2 implements Adapter {
     public static final ResultAdapter2 INSTANCE = new ResultAdapter2();
@@ -17,11 +17,11 @@ public final class ResultAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuccessfulSearchResult.Item item = (SuccessfulSearchResult.Item) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", item);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(item, "value");
         jsonWriter.name("__typename");
-        Adapters.anyAdapter.toJson(jsonWriter, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.typename);
         // The local is not used; the write goes straight to the fragment adapter.
         List<String> responseNames = ProductAdapter4.RESPONSE_NAMES;
         ProductAdapter4.write(jsonWriter, customScalarAdapters, item.stylePreviewItem);
@@ -29,12 +29,12 @@ public final class ResultAdapter2 implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here; every other name ends the loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.anyAdapter.fromJson(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();

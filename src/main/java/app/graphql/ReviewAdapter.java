@@ -1,12 +1,12 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import util.CollectionsUtil;
 
 /**
@@ -21,8 +21,8 @@ public final class ReviewAdapter implements Adapter<RatingReview> {
     public static final List<String> RESPONSE_NAMES = CollectionsUtil.asList(new String[]{"id", "created", "description", "rating", "reviewTags", "reviewer", "title"});
 
     public static RatingReview read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", reader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
         String str = null;
@@ -35,27 +35,27 @@ public final class ReviewAdapter implements Adapter<RatingReview> {
             switch (selectName) {
                 case 0:
                     // id is read as an Int, not a String.
-                    num = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    str = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    str2 = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    num2 = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
                     // reviewTags may be null, but a present value is parsed as a non-null object.
-                    reviewTags = (RatingReview.ReviewTags) Adapters.nullable(Adapters.notNull(ReviewTagsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    reviewTags = (RatingReview.ReviewTags) Adapters.nullable(Adapters.obj(ReviewTagsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    reviewer = (RatingReview.Reviewer) Adapters.notNull(ReviewerAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    reviewer = (RatingReview.Reviewer) Adapters.obj(ReviewerAdapter3.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     // title is optional and may stay null.
-                    str3 = Adapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    str3 = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // A result of -1, meaning the end of the object or an unknown name, finishes the
                 // read. Every required field must have been seen by then.

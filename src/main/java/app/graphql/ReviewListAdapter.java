@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ReviewListAdapter implements D3.b_2<SuccessfulSearchResult.AbTesting> {
     public static final ReviewListAdapter INSTANCE = new ReviewListAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final SuccessfulSearchResult.AbTesting b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final SuccessfulSearchResult.AbTesting b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only a leading "__typename" is taken; the first other field ends the loop.
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -23,15 +23,15 @@ public final class ReviewListAdapter implements D3.b_2<SuccessfulSearchResult.Ab
         jsonReader.m();
         app.graphql.AbTesting abTestingFromJson = TestAssignmentsAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if "__typename" never appeared.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.AbTesting(str, abTestingFromJson);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SuccessfulSearchResult.AbTesting abTesting) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", abTesting);
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SuccessfulSearchResult.AbTesting abTesting) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abTesting, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, abTesting.typename);
         TestAssignmentsAdapter.writeTo(jsonWriter, customScalarAdapters, abTesting.abTesting);

@@ -10,14 +10,14 @@ import java.util.List;
 public final class ReviewNodeAdapter implements D3.b_2 {
     public static final ReviewNodeAdapter INSTANCE = new ReviewNodeAdapter();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentData.PaymentPauseSurcharge paymentPauseSurcharge = (InstallmentData.PaymentPauseSurcharge)value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", paymentPauseSurcharge);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentPauseSurcharge, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, paymentPauseSurcharge.typename);
         // Unused local.
@@ -26,9 +26,9 @@ public final class ReviewNodeAdapter implements D3.b_2 {
     }
 
     @Override
-    public Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Only __typename is taken here; after the rewind, InstallmentValueAdapter re-reads the
@@ -41,7 +41,7 @@ public final class ReviewNodeAdapter implements D3.b_2 {
         reader.m();
         InstallmentValue installmentValue = InstallmentValueAdapter.read(reader, customScalarAdapters);
         // Throws if __typename is absent.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new InstallmentData.PaymentPauseSurcharge(typename, installmentValue);
     }
 }

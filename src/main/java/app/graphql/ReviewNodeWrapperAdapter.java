@@ -10,14 +10,14 @@ import java.util.List;
 public final class ReviewNodeWrapperAdapter implements D3.b_2 {
     public static final ReviewNodeWrapperAdapter INSTANCE = new ReviewNodeWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentData.SingleInstallment singleInstallment = (InstallmentData.SingleInstallment)value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", singleInstallment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleInstallment, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, singleInstallment.typename);
         // Unused local.
@@ -26,9 +26,9 @@ public final class ReviewNodeWrapperAdapter implements D3.b_2 {
     }
 
     @Override
-    public Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Reads __typename, then rewinds so InstallmentValueAdapter sees the whole object.
@@ -38,7 +38,7 @@ public final class ReviewNodeWrapperAdapter implements D3.b_2 {
         reader.m();
         InstallmentValue installmentValue = InstallmentValueAdapter.read(reader, customScalarAdapters);
         // Missing __typename throws.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new InstallmentData.SingleInstallment(typename, installmentValue);
     }
 }

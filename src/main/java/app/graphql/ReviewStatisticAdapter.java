@@ -13,9 +13,9 @@ public final class ReviewStatisticAdapter implements D3.b_2<ReviewStatistic> {
         RESPONSE_NAMES = mh.o_2.K(new String[] {"count", "portion", "rating"});
     }
 
-    public static ReviewStatistic fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ReviewStatistic fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         Integer count = null;
         Double portion = null;
@@ -32,11 +32,11 @@ public final class ReviewStatisticAdapter implements D3.b_2<ReviewStatistic> {
                 } else {
                     // At the end of the object, each boxed value is null-checked before unboxing,
                     // so a missing key fails here and not with a bare unboxing error.
-                    zh.l_2.c(count);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(count);
                     int countValue = count.intValue();
-                    zh.l_2.c(portion);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(portion);
                     double portionValue = portion.doubleValue();
-                    zh.l_2.c(rating);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(rating);
                     int ratingValue = rating.intValue();
                     return new ReviewStatistic(countValue, portionValue, ratingValue);
                 }

@@ -9,23 +9,23 @@ import java.util.List;
 public final class ReviewStatisticWrapperAdapter implements D3.b_2 {
     public static final ReviewStatisticWrapperAdapter INSTANCE = new ReviewStatisticWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingProduct.ReviewStatisticWrapper reviewStatisticWrapper = (RatingProduct.ReviewStatisticWrapper)value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", reviewStatisticWrapper);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewStatisticWrapper, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, reviewStatisticWrapper.typename);
         // Unused local; the statistic is serialized by hand below, not through
         // ReviewStatisticAdapter.
         List<String> statisticResponseNames = ReviewStatisticAdapter.RESPONSE_NAMES;
         ReviewStatistic reviewStatistic = reviewStatisticWrapper.reviewStatistic;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", reviewStatistic);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewStatistic, "value");
         writer.k1("count");
         D3.b_2 intAdapter = D3.d_2.b;
         // Writes count, then the key "portion", so the next call writes only portion's double
@@ -38,9 +38,9 @@ public final class ReviewStatisticWrapperAdapter implements D3.b_2 {
     }
 
     @Override
-    public Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Reads __typename, then rewinds so ReviewStatisticAdapter reads count, portion and rating
@@ -51,7 +51,7 @@ public final class ReviewStatisticWrapperAdapter implements D3.b_2 {
         reader.m();
         ReviewStatistic statistic = ReviewStatisticAdapter.fromJson(reader, customScalarAdapters);
         // Throws if __typename was missing.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new RatingProduct.ReviewStatisticWrapper(typename, statistic);
     }
 }

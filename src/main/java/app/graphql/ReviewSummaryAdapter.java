@@ -1,15 +1,15 @@
 package app.graphql;
 
-import D0.CollectionsKt;
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import jsonfields.JsonFields;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for RatingResult.Product. The fragment's fields are written inline, in the order
@@ -22,26 +22,26 @@ public final class ReviewSummaryAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingResult.Product product = (RatingResult.Product) value;
-        writer.k1("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, product.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.__typename);
         List<String> responseNames = ProductReviewsAdapter.RESPONSE_NAMES;
         RatingProduct ratingProduct = product.ratingProduct;
-        writer.k1("avgRating");
-        Adapters.c.toJson(writer, customScalarAdapters, ratingProduct.avgRating);
-        writer.k1("reviewCount");
-        Adapter reviewCountAdapter = Adapters.b;
+        writer.name("avgRating");
+        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, ratingProduct.avgRating);
+        writer.name("reviewCount");
+        Adapter reviewCountAdapter = Adapters.IntAdapter;
         // writes the review count, then the name of the following "reviews" field
         JsonFields.writeThenName(ratingProduct.reviewCount, reviewCountAdapter, writer, customScalarAdapters, "reviews");
         // reviews is written through a nullable wrapper, so a null list is allowed; tags on the
         // next field is not wrapped this way.
-        Adapters.a(Adapters.obj(RatingProductReviewsAdapter.INSTANCE, true)).d(writer, customScalarAdapters, ratingProduct.reviews);
-        writer.k1("sku");
-        Adapters.a.toJson(writer, customScalarAdapters, ratingProduct.sku);
-        writer.k1("tags");
+        Adapters.list(Adapters.obj(RatingProductReviewsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviews);
+        writer.name("sku");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingProduct.sku);
+        writer.name("tags");
         Adapters.obj(RatingProductTagsAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, ratingProduct.tags);
-        writer.k1("reviewStatistics");
+        writer.name("reviewStatistics");
         // reviewStatistics may be null, like reviews.
-        Adapters.a(Adapters.obj(RatingProductReviewStatisticsAdapter.INSTANCE, true)).d(writer, customScalarAdapters, ratingProduct.reviewStatistics);
+        Adapters.list(Adapters.obj(RatingProductReviewStatisticsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviewStatistics);
     }
 
     @Override
@@ -49,10 +49,10 @@ public final class ReviewSummaryAdapter implements Adapter {
         String typename = null;
         // Skips over __typename entries; reading stops at the first fragment field.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so ProductReviewsAdapter reads the whole object again from the start.
-        reader.m();
+        reader.rewind();
         RatingProduct ratingProduct = ProductReviewsAdapter.fromJson(reader, customScalarAdapters);
         // Throws if no __typename was present.
         Intrinsics.checkNotNull(typename);

@@ -28,7 +28,7 @@ public final class ReviewTag {
         }
         // Name and userDefined are compared with a helper that accepts nulls, but only userDefined
         // gets a null guard in hashCode.
-        return zh.l_2.a(this.name, reviewTag.name) && zh.l_2.a(this.userDefined, reviewTag.userDefined);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, reviewTag.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.userDefined, reviewTag.userDefined);
     }
 
     public final int hashCode() {

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ReviewTagAdapter implements D3.b_2<ReviewTag> {
     public static final List<String> responseNames = mh.o_2.K(new String[]{"id", "name", "userDefined"});
 
-    public static ReviewTag fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ReviewTag fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         String str = null;
         Boolean bool = null;
@@ -26,11 +26,11 @@ public final class ReviewTagAdapter implements D3.b_2<ReviewTag> {
                     // Any index other than 0, 1 or 2 ends the read and triggers the required-field
                     // checks.
                     if (iW0 != 2) {
-                        zh.l_2.c(num);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
                         // Unboxing is done only after the null check, so a missing id fails there
                         // and not here.
                         int iIntValue = num;
-                        zh.l_2.c(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                         return new ReviewTag(iIntValue, bool, str);
                     }
                     bool = D3.d_2.i.b(jsonReader, customScalarAdapters);
@@ -39,10 +39,10 @@ public final class ReviewTagAdapter implements D3.b_2<ReviewTag> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ReviewTag reviewTag) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", reviewTag);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ReviewTag reviewTag) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewTag, "value");
         jsonWriter.k1("id");
         // This call writes the id and then the key "name", so the next line writes only the name's
         // value.

@@ -2,7 +2,7 @@ package app.graphql;
 
 import booleanhash.BooleanHasher;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pro and contra tags of a review, with flags for whether each kind exists. Both tag lists may be

@@ -10,23 +10,23 @@ import java.util.List;
 public final class ReviewWrapperAdapter implements D3.b_2 {
     public static final ReviewWrapperAdapter INSTANCE = new ReviewWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingProduct.ReviewWrapper reviewWrapper = (RatingProduct.ReviewWrapper)value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", reviewWrapper);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewWrapper, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, reviewWrapper.typename);
         // Unused local; the review fields are written by hand below, in the order id, created,
         // description, rating, reviewTags, reviewer, title.
         List<String> reviewResponseNames = ReviewAdapter.RESPONSE_NAMES;
         RatingReview review = reviewWrapper.review;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", review);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "value");
         writer.k1("id");
         D3.b_2 intAdapter = D3.d_2.b;
         // Writes id, then writes the key of the next field, "created", so only its value follows.
@@ -47,9 +47,9 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
     }
 
     @Override
-    public Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String typename = null;
         // Consumes only __typename; the loop stops at the first other key.
@@ -61,7 +61,7 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
         reader.m();
         RatingReview review = ReviewAdapter.fromJson(reader, customScalarAdapters);
         // Fails when __typename was absent.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new RatingProduct.ReviewWrapper(typename, review);
     }
 }

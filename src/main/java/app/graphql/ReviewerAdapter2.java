@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ReviewerAdapter2 implements D3.b_2<ReviewTags.ProTag> {
     public static final ReviewerAdapter2 INSTANCE = new ReviewerAdapter2();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final ReviewTags.ProTag b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final ReviewTags.ProTag b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only a leading "__typename" is consumed here.
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -23,15 +23,15 @@ public final class ReviewerAdapter2 implements D3.b_2<ReviewTags.ProTag> {
         jsonReader.m();
         ReviewTag reviewTagRead = ReviewTagAdapter.read(jsonReader, customScalarAdapters);
         // A missing "__typename" fails here.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ReviewTags.ProTag(str, reviewTagRead);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ReviewTags.ProTag proTag) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", proTag);
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ReviewTags.ProTag proTag) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proTag, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, proTag.typename);
         ReviewTagAdapter.write(jsonWriter, customScalarAdapters, proTag.reviewTag);

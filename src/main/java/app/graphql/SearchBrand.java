@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import strings.ToStringHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a list of brand items under a title; equality and hashing include both fields.

@@ -15,7 +15,7 @@ public final class SearchBrandItem {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SearchBrandItem) && zh.l_2.a(this.title, ((SearchBrandItem) obj).title) && zh.l_2.a(this.uri, ((SearchBrandItem) obj).uri);
+            return (obj instanceof SearchBrandItem) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((SearchBrandItem) obj).title) && kotlin.jvm.internal.Intrinsics.areEqual(this.uri, ((SearchBrandItem) obj).uri);
         }
         return true;
     }

@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import collections.CollectionsKt;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the SearchBrandItem fields inline rather than delegating, so title and uri sit beside
@@ -21,22 +21,22 @@ public final class SearchBrandItemAdapter implements Adapter {
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             SearchBrand.Item value2 = (SearchBrand.Item) value;
-            Intrinsics.checkNotNullParameter("writer", writer);
-            Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-            Intrinsics.checkNotNullParameter("value", value2);
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(value2, "value");
             writer.name("__typename");
-            Adapters.anyAdapter.toJson(writer, customScalarAdapters, value2.typename);
+            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
             // Unused local; the inline writes below must keep the same field set as
             // SearchBrandItemAdapter2.
             List<String> responseNames = SearchBrandItemAdapter2.RESPONSE_NAMES;
             SearchBrandItem searchBrandItem = value2.searchBrandItem;
-            Intrinsics.checkNotNullParameter("writer", writer);
-            Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-            Intrinsics.checkNotNullParameter("value", searchBrandItem);
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(searchBrandItem, "value");
             // Field names here have to match what SearchBrandItemAdapter2.read expects after the
             // rewind.
             writer.name("title");
-            Adapter anyAdapter = Adapters.anyAdapter;
+            Adapter anyAdapter = Adapters.StringAdapter;
             anyAdapter.toJson(writer, customScalarAdapters, searchBrandItem.title);
             writer.name("uri");
             anyAdapter.toJson(writer, customScalarAdapters, searchBrandItem.uri);
@@ -44,12 +44,12 @@ public final class SearchBrandItemAdapter implements Adapter {
 
         @Override
         public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-            Intrinsics.checkNotNullParameter("reader", reader);
-            Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             // Reads only __typename; any other key stops the scan.
             while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String)Adapters.anyAdapter.fromJson(reader, customScalarAdapters);
+            str = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Read the same object again for the fragment fields
         reader.rewind();

@@ -9,9 +9,9 @@ import java.util.List;
 public final class SearchBrandItemAdapter2 implements D3.b_2<SearchBrandItem> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "uri"});
 
-    public static SearchBrandItem fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchBrandItem fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -20,8 +20,8 @@ public final class SearchBrandItemAdapter2 implements D3.b_2<SearchBrandItem> {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 // Both title and uri are required. A missing one fails here, not at use.
-                zh.l_2.c(str);
-                zh.l_2.c(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 return new SearchBrandItem(str, str2);
             } else {
                 str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);

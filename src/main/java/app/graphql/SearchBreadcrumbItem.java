@@ -25,7 +25,7 @@ public final class SearchBreadcrumbItem {
             return false;
         }
         SearchBreadcrumbItem searchBreadcrumbItem = (SearchBreadcrumbItem) obj;
-        return zh.l_2.a(this.id, searchBreadcrumbItem.id) && zh.l_2.a(this.name, searchBreadcrumbItem.name) && zh.l_2.a(this.pathName, searchBreadcrumbItem.pathName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, searchBreadcrumbItem.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, searchBreadcrumbItem.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.pathName, searchBreadcrumbItem.pathName);
     }
 
     /**

@@ -6,9 +6,9 @@ import java.util.List;
 public final class SearchBreadcrumbItemAdapter implements D3.b_2<SearchBreadcrumbItem> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"id", "name", "pathName"});
 
-    public static SearchBreadcrumbItem readFrom(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchBreadcrumbItem readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -19,8 +19,8 @@ public final class SearchBreadcrumbItemAdapter implements D3.b_2<SearchBreadcrum
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
-                        zh.l_2.c(str);
-                        zh.l_2.c(str2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                         return new SearchBreadcrumbItem(str, str2, str3);
                     }
                     // pathName uses the nullable string adapter, so a JSON null is accepted.
@@ -38,10 +38,10 @@ public final class SearchBreadcrumbItemAdapter implements D3.b_2<SearchBreadcrum
      * Fields are always written in the order id, name, pathName. pathName is written with the
      * nullable adapter, so a null value is emitted as JSON null rather than failing.
      */
-    public static void writeTo(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchBreadcrumbItem searchBreadcrumbItem) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchBreadcrumbItem);
+    public static void writeTo(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchBreadcrumbItem searchBreadcrumbItem) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchBreadcrumbItem, "value");
         writer.k1("id");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, searchBreadcrumbItem.id);

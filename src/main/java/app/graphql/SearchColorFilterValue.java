@@ -25,7 +25,7 @@ public final class SearchColorFilterValue {
         }
         SearchColorFilterValue searchColorFilterValue = (SearchColorFilterValue) obj;
         // Compares all four fields in order, with the cheapest checks first.
-        return zh.l_2.a(this.color, searchColorFilterValue.color) && this.count == searchColorFilterValue.count && zh.l_2.a(this.id, searchColorFilterValue.id) && zh.l_2.a(this.name, searchColorFilterValue.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.color, searchColorFilterValue.color) && this.count == searchColorFilterValue.count && kotlin.jvm.internal.Intrinsics.areEqual(this.id, searchColorFilterValue.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, searchColorFilterValue.name);
     }
 
     public final int hashCode() {

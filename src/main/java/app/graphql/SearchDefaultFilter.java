@@ -5,7 +5,7 @@ import Cd.HashCodes;
 import M.ToStringHelper;
 import search.input.DisplayMode;
 import java.util.ArrayList;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter value class; only isSearchable and isSingleSelection are handled as nullable.
@@ -40,7 +40,7 @@ public final class SearchDefaultFilter {
         SearchDefaultFilter searchDefaultFilter = (SearchDefaultFilter) obj;
         // displayName, groupedValues, id and userPrompt are compared with equals() on this
         // instance's field, so these must be non-null.
-        return this.displayMode == searchDefaultFilter.displayMode && this.displayName.equals(searchDefaultFilter.displayName) && this.groupedValues.equals(searchDefaultFilter.groupedValues) && this.id.equals(searchDefaultFilter.id) && Intrinsics.a(this.isSearchable, searchDefaultFilter.isSearchable) && Intrinsics.a(this.isSingleSelection, searchDefaultFilter.isSingleSelection) && this.userPrompt.equals(searchDefaultFilter.userPrompt);
+        return this.displayMode == searchDefaultFilter.displayMode && this.displayName.equals(searchDefaultFilter.displayName) && this.groupedValues.equals(searchDefaultFilter.groupedValues) && this.id.equals(searchDefaultFilter.id) && Intrinsics.areEqual(this.isSearchable, searchDefaultFilter.isSearchable) && Intrinsics.areEqual(this.isSingleSelection, searchDefaultFilter.isSingleSelection) && this.userPrompt.equals(searchDefaultFilter.userPrompt);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class SearchDefaultFilter {
                 return false;
             }
             GroupedValue groupedValue = (GroupedValue) obj;
-            return Intrinsics.a(this.typename, groupedValue.typename) && Intrinsics.a(this.groupedFilterValue, groupedValue.groupedFilterValue);
+            return Intrinsics.areEqual(this.typename, groupedValue.typename) && Intrinsics.areEqual(this.groupedFilterValue, groupedValue.groupedFilterValue);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package app.graphql;
 
 /**
- * count is compared by value, while id and name are compared with zh.l_2.a.
+ * count is compared by value, while id and name are compared with kotlin.jvm.internal.Intrinsics.a.
  */
 public final class SearchDefaultFilterValue {
 
@@ -26,7 +26,7 @@ public final class SearchDefaultFilterValue {
             return false;
         }
         SearchDefaultFilterValue searchDefaultFilterValue = (SearchDefaultFilterValue) obj;
-        return this.count == searchDefaultFilterValue.count && zh.l_2.a(this.id, searchDefaultFilterValue.id) && zh.l_2.a(this.name, searchDefaultFilterValue.name);
+        return this.count == searchDefaultFilterValue.count && kotlin.jvm.internal.Intrinsics.areEqual(this.id, searchDefaultFilterValue.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, searchDefaultFilterValue.name);
     }
 
     @Override

@@ -8,21 +8,21 @@ import java.util.List;
  * type matches.
  */
 public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final SearchFilterBase value) throws IOException {
+    public final void a(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final SearchFilterBase value) throws IOException {
         toJson(writer, customScalarAdapters, value);
     }
 
     @Override
-    public final SearchFilterBase b(final G3.f_2 reader, final D3.o_2 customScalarAdapters) throws IOException {
+    public final SearchFilterBase b(final G3.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return fromJson(reader, customScalarAdapters);
     }
 
-    public static SearchFilterBase fromJson(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchFilterBase fromJson(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String objectType = null;
         while (true) {
             final int w0 = jsonReader.W0(SearchFilterAdapter.RESPONSE_NAMES);
@@ -37,10 +37,10 @@ public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
                     break;
                 }
                 // Each fragment is read only when the object's __typename matches it
-                final D3.k.b_2 of = D3.m_2.c("SearchDefaultFilter");
-                final D3.c_2 responseContext = customScalarAdapters.a;
+                final com.apollographql.apollo3.api.BooleanExpression of = D3.m_2.c("SearchDefaultFilter");
+                final com.apollographql.apollo3.api.AdapterContext responseContext = customScalarAdapters.getAdapterContext();
                 SearchDefaultFilter fromJson;
-                if (D3.m_2.b(of, responseContext.b(), objectType, responseContext)) {
+                if (D3.m_2.b(of, responseContext.variables(), objectType, responseContext)) {
                     // Rewinds before each fragment read so the fragment adapter sees the object
                     // from its start.
                     jsonReader.m();
@@ -52,7 +52,7 @@ public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
                 SearchRangeFilter read = null;
                 // This check is independent of the first, so both fragments may be filled if the
                 // type matches both.
-                if (D3.m_2.b(D3.m_2.c("SearchRangeFilter"), responseContext.b(), objectType, responseContext)) {
+                if (D3.m_2.b(D3.m_2.c("SearchRangeFilter"), responseContext.variables(), objectType, responseContext)) {
                     jsonReader.m();
                     read = FilterAdapter.read(jsonReader, customScalarAdapters);
                 }
@@ -62,10 +62,10 @@ public final class SearchFilterAdapter implements D3.b_2<SearchFilterBase> {
         throw new IllegalStateException("__typename was not found");
     }
 
-    public static void toJson(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final SearchFilterBase value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final SearchFilterBase value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.typename);
         final SearchDefaultFilter searchDefaultFilter = value.searchDefaultFilter;

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class SearchFilterValueAdapter implements D3.b_2 {
     public static final SearchFilterValueAdapter INSTANCE = new SearchFilterValueAdapter();
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             // Only "__typename" is matched here. The loop stops at the first key that isn't it,
@@ -30,23 +30,23 @@ public final class SearchFilterValueAdapter implements D3.b_2 {
         ServiceDetails fromJson = ServiceAdapter.readFrom(jsonReader, customScalarAdapters);
         // Fails when the object had no "__typename" key, so a Service is never built with a null
         // typename.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Cluster.Service(str, fromJson);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Cluster.Service service = (Cluster.Service) value;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", service);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, service.typename);
         // The service details are written inline into the same object.
         ServiceDetails serviceDetails = service.serviceDetails;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", serviceDetails);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceDetails, "value");
         jsonWriter.k1("serviceType");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(jsonWriter, customScalarAdapters, serviceDetails.serviceType);

@@ -11,9 +11,9 @@ public final class SearchFilterValueAdapter3 implements D3.b_2<SearchFilterValue
 
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"__typename", "count", "id", "name"});
 
-    public static SearchFilterValueBase fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchFilterValueBase fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         SearchRatingFilterValue searchRatingFilterValue = null;
         Integer num = null;
         String typename = null;
@@ -43,49 +43,49 @@ public final class SearchFilterValueAdapter3 implements D3.b_2<SearchFilterValue
         if (typename == null) {
             throw new IllegalStateException("__typename was not found");
         }
-        D3.k.b_2 colorCondition = D3.m_2.c("SearchColorFilterValue");
-        D3.c_2 scope = customScalarAdapters.a;
+        com.apollographql.apollo3.api.BooleanExpression colorCondition = D3.m_2.c("SearchColorFilterValue");
+        com.apollographql.apollo3.api.AdapterContext scope = customScalarAdapters.getAdapterContext();
         SearchColorFilterValue searchColorFilterValue;
         // Each matching fragment rewinds the reader and parses the same object again, so several
         // fragments can be filled from one object.
-        if (D3.m_2.b(colorCondition, scope.b(), typename, scope)) {
+        if (D3.m_2.b(colorCondition, scope.variables(), typename, scope)) {
             jsonReader.m();
             searchColorFilterValue = ColorOptionAdapter.read(jsonReader, customScalarAdapters);
         } else {
             searchColorFilterValue = null;
         }
         SearchDefaultFilterValue searchDefaultFilterValue;
-        if (D3.m_2.b(D3.m_2.c("SearchDefaultFilterValue"), scope.b(), typename, scope)) {
+        if (D3.m_2.b(D3.m_2.c("SearchDefaultFilterValue"), scope.variables(), typename, scope)) {
             jsonReader.m();
-            searchDefaultFilterValue = CountedItemAdapter.fromJson(jsonReader, customScalarAdapters);
+            searchDefaultFilterValue = CountedItemAdapter.readFrom(jsonReader, customScalarAdapters);
         } else {
             searchDefaultFilterValue = null;
         }
         SearchImageFilterValue searchImageFilterValue;
-        if (D3.m_2.b(D3.m_2.c("SearchImageFilterValue"), scope.b(), typename, scope)) {
+        if (D3.m_2.b(D3.m_2.c("SearchImageFilterValue"), scope.variables(), typename, scope)) {
             jsonReader.m();
             searchImageFilterValue = CountedItemAdapter2.fromJson(jsonReader, customScalarAdapters);
         } else {
             searchImageFilterValue = null;
         }
         // A non-matching rating fragment keeps its initial null.
-        if (D3.m_2.b(D3.m_2.c("SearchRatingFilterValue"), scope.b(), typename, scope)) {
+        if (D3.m_2.b(D3.m_2.c("SearchRatingFilterValue"), scope.variables(), typename, scope)) {
             jsonReader.m();
             searchRatingFilterValue = ProductSummaryAdapter2.fromJson(jsonReader, customScalarAdapters);
         }
         // count, id and name are required; a missing one fails here rather than being built as
         // null.
-        zh.l_2.c(num);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         int intValue = num.intValue();
-        zh.l_2.c(str);
-        zh.l_2.c(str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
         return new SearchFilterValueBase(typename, intValue, str, str2, searchColorFilterValue, searchDefaultFilterValue, searchImageFilterValue, searchRatingFilterValue);
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SearchFilterValueBase searchFilterValueBase) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchFilterValueBase);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchFilterValueBase searchFilterValueBase) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilterValueBase, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.typename);
         jsonWriter.k1("count");
@@ -102,7 +102,7 @@ public final class SearchFilterValueAdapter3 implements D3.b_2<SearchFilterValue
         }
         SearchDefaultFilterValue searchDefaultFilterValue = searchFilterValueBase.searchDefaultFilterValue;
         if (searchDefaultFilterValue != null) {
-            CountedItemAdapter.toJson(jsonWriter, customScalarAdapters, searchDefaultFilterValue);
+            CountedItemAdapter.writeTo(jsonWriter, customScalarAdapters, searchDefaultFilterValue);
         }
         SearchImageFilterValue searchImageFilterValue = searchFilterValueBase.searchImageFilterValue;
         if (searchImageFilterValue != null) {

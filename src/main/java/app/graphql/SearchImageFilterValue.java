@@ -29,13 +29,13 @@ public final class SearchImageFilterValue {
         if (this.count != searchImageFilterValue.count) {
             return false;
         }
-        if (!zh.l_2.a(this.id, searchImageFilterValue.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, searchImageFilterValue.id)) {
             return false;
         }
-        if (!zh.l_2.a(this.image, searchImageFilterValue.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, searchImageFilterValue.image)) {
             return false;
         }
-        if (!zh.l_2.a(this.name, searchImageFilterValue.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, searchImageFilterValue.name)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package app.graphql;
 
-import D0.CollectionsKt;
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for InstallmentData.YearlyInterestRateFactor: writes __typename, then the
@@ -21,10 +21,10 @@ public final class SearchItemAdapter2 implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentData.YearlyInterestRateFactor factor = (InstallmentData.YearlyInterestRateFactor) value;
-        writer.k1("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, factor.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, factor.__typename);
         List<String> responseNames = InstallmentValueAdapter.RESPONSE_NAMES;
-        InstallmentValueAdapter.toJson(writer, customScalarAdapters, factor.installmentValue);
+        InstallmentValueAdapter.write(writer, customScalarAdapters, factor.installmentValue);
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class SearchItemAdapter2 implements Adapter {
         // Consumes leading __typename keys; the loop stops at the first other name, where the
         // fragment's fields begin.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds the reader so the fragment adapter sees the whole object, including the fields
         // already passed.
-        reader.m();
-        InstallmentValue installmentValue = InstallmentValueAdapter.fromJson(reader, customScalarAdapters);
+        reader.rewind();
+        InstallmentValue installmentValue = InstallmentValueAdapter.read(reader, customScalarAdapters);
         // Throws when the response had no __typename field.
         Intrinsics.checkNotNull(typename);
         return new InstallmentData.YearlyInterestRateFactor(typename, installmentValue);

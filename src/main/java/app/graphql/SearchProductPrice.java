@@ -41,10 +41,10 @@ public final class SearchProductPrice {
                 return false;
             }
             DiscountRef discountRef = (DiscountRef) obj;
-            if (!zh.l_2.a(this.typename, discountRef.typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, discountRef.typename)) {
                 return false;
             }
-            return zh.l_2.a(this.discount, discountRef.discount);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.discount, discountRef.discount);
         }
 
         public int hashCode() {
@@ -79,10 +79,10 @@ public final class SearchProductPrice {
                 return false;
             }
             UnitPackageRef unitPackageRef = (UnitPackageRef) obj;
-            if (!zh.l_2.a(this.typename, unitPackageRef.typename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, unitPackageRef.typename)) {
                 return false;
             }
-            return zh.l_2.a(this.unitPackage, unitPackageRef.unitPackage);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.unitPackage, unitPackageRef.unitPackage);
         }
 
         public int hashCode() {
@@ -128,13 +128,13 @@ public final class SearchProductPrice {
         if (this.currentPrice != searchProductPrice.currentPrice) {
             return false;
         }
-        if (!zh.l_2.a(this.discount, searchProductPrice.discount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.discount, searchProductPrice.discount)) {
             return false;
         }
-        if (!zh.l_2.a(this.isStartPrice, searchProductPrice.isStartPrice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.isStartPrice, searchProductPrice.isStartPrice)) {
             return false;
         }
-        return zh.l_2.a(this.unitPackage, searchProductPrice.unitPackage);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.unitPackage, searchProductPrice.unitPackage);
     }
 
     public String toString() {

@@ -3,7 +3,7 @@ package app.graphql;
 import app.consent2.StringJoiner;
 import app.hashing.HashCodes;
 import java.util.ArrayList;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A search response: a title, a type, and the recommendation list, whose elements are stored
@@ -82,10 +82,10 @@ public final class SearchProductResponse {
                 return false;
             }
             Recommendation recommendation = (Recommendation) obj;
-            if (!l_2.a(this.typename, recommendation.typename)) {
+            if (!Intrinsics.areEqual(this.typename, recommendation.typename)) {
                 return false;
             }
-            if (!l_2.a(this.productRecommendation, recommendation.productRecommendation)) {
+            if (!Intrinsics.areEqual(this.productRecommendation, recommendation.productRecommendation)) {
                 return false;
             }
             return true;

@@ -12,7 +12,7 @@ public final class SearchQueryResult {
     public final String typename;
 
     public SearchQueryResult(String typename, SuggestionPreviewSearchResult suggestionPreviewSearchResult, SuccessfulSearchResult successfulSearchResult, SearchRedirect searchRedirect, EmptySearchResult emptySearchResult) {
-        zh.l_2.f("__typename", typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typename, "__typename");
         this.typename = typename;
         this.suggestionPreviewSearchResult = suggestionPreviewSearchResult;
         this.successfulSearchResult = successfulSearchResult;
@@ -29,19 +29,19 @@ public final class SearchQueryResult {
             return false;
         }
         SearchQueryResult searchQueryResult = (SearchQueryResult) obj;
-        if (!zh.l_2.a(this.typename, searchQueryResult.typename)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, searchQueryResult.typename)) {
             return false;
         }
-        if (!zh.l_2.a(this.suggestionPreviewSearchResult, searchQueryResult.suggestionPreviewSearchResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestionPreviewSearchResult, searchQueryResult.suggestionPreviewSearchResult)) {
             return false;
         }
-        if (!zh.l_2.a(this.successfulSearchResult, searchQueryResult.successfulSearchResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.successfulSearchResult, searchQueryResult.successfulSearchResult)) {
             return false;
         }
-        if (!zh.l_2.a(this.searchRedirectResult, searchQueryResult.searchRedirectResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.searchRedirectResult, searchQueryResult.searchRedirectResult)) {
             return false;
         }
-        if (!zh.l_2.a(this.emptySearchResult, searchQueryResult.emptySearchResult)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emptySearchResult, searchQueryResult.emptySearchResult)) {
             return false;
         }
         return true;

@@ -4,15 +4,15 @@ import java.io.IOException;
 import java.util.List;
 
 public final class SearchQueryResultAdapter {
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads a polymorphic search result: __typename must come first among the known names, and
      * each fragment rereads the object.
      */
-    public static SearchQueryResult fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchQueryResult fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -23,31 +23,31 @@ public final class SearchQueryResultAdapter {
             throw new IllegalStateException("__typename was not found");
         }
         // Each fragment is read only when the __typename matches its type condition.
-        D3.k.b_2 typeNameKey = D3.m_2.c("SuggestionPreviewSearchResult");
-        D3.c_2 responseAdapterCache = customScalarAdapters.a;
+        com.apollographql.apollo3.api.BooleanExpression typeNameKey = D3.m_2.c("SuggestionPreviewSearchResult");
+        com.apollographql.apollo3.api.AdapterContext responseAdapterCache = customScalarAdapters.getAdapterContext();
         SuggestionPreviewSearchResult suggestionPreviewSearchResultFromJson = null;
         // The type check uses the adapter's cache, so the match can also cover types that only
         // implement SuggestionPreviewSearchResult.
-        if (D3.m_2.b(typeNameKey, responseAdapterCache.b(), str2, responseAdapterCache)) {
+        if (D3.m_2.b(typeNameKey, responseAdapterCache.variables(), str2, responseAdapterCache)) {
             // Each matching fragment rewinds first, so several fragments can read the same object
             // in turn.
             reader.m();
-            suggestionPreviewSearchResultFromJson = SearchResultAdapter4.fromJson(reader, customScalarAdapters);
+            suggestionPreviewSearchResultFromJson = SearchResultAdapter4.readFrom(reader, customScalarAdapters);
         }
         SuggestionPreviewSearchResult suggestionPreviewSearchResult = suggestionPreviewSearchResultFromJson;
         SuccessfulSearchResult successfulSearchResultFromJson = null;
-        if (D3.m_2.b(D3.m_2.c("SuccessfulSearchResult"), responseAdapterCache.b(), str2, responseAdapterCache)) {
+        if (D3.m_2.b(D3.m_2.c("SuccessfulSearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
             reader.m();
             successfulSearchResultFromJson = RecommendationListAdapter.fromJson(reader, customScalarAdapters);
         }
         SuccessfulSearchResult successfulSearchResult = successfulSearchResultFromJson;
         SearchRedirect searchRedirectRead = null;
-        if (D3.m_2.b(D3.m_2.c("SearchRedirectResult"), responseAdapterCache.b(), str2, responseAdapterCache)) {
+        if (D3.m_2.b(D3.m_2.c("SearchRedirectResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
             reader.m();
             searchRedirectRead = RedirectAdapter2.read(reader, customScalarAdapters);
         }
         EmptySearchResult emptySearchResultReadFrom = null;
-        if (D3.m_2.b(D3.m_2.c("EmptySearchResult"), responseAdapterCache.b(), str2, responseAdapterCache)) {
+        if (D3.m_2.b(D3.m_2.c("EmptySearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
             reader.m();
             emptySearchResultReadFrom = ProductDetailsAdapter2.readFrom(reader, customScalarAdapters);
         }

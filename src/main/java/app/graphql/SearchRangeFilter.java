@@ -35,7 +35,7 @@ public final class SearchRangeFilter {
                 return false;
             }
             GroupedValue groupedValue = (GroupedValue) obj;
-            return zh.l_2.a(this.typename, groupedValue.typename) && zh.l_2.a(this.groupedFilterValue, groupedValue.groupedFilterValue);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, groupedValue.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.groupedFilterValue, groupedValue.groupedFilterValue);
         }
 
         public final int hashCode() {
@@ -67,7 +67,7 @@ public final class SearchRangeFilter {
                 return false;
             }
             ValidRange validRange = (ValidRange) obj;
-            return zh.l_2.a(this.typename, validRange.typename) && zh.l_2.a(this.filterValueRange, validRange.filterValueRange);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, validRange.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.filterValueRange, validRange.filterValueRange);
         }
 
         public final int hashCode() {
@@ -98,7 +98,7 @@ public final class SearchRangeFilter {
         SearchRangeFilter searchRangeFilter = (SearchRangeFilter) obj;
         // The histogram is compared null-safely; every other field is compared with a direct
         // equals call.
-        return this.displayName.equals(searchRangeFilter.displayName) && this.groupedValues.equals(searchRangeFilter.groupedValues) && zh.l_2.a(this.histogram, searchRangeFilter.histogram) && this.id.equals(searchRangeFilter.id) && this.userPrompt.equals(searchRangeFilter.userPrompt) && this.validRange.equals(searchRangeFilter.validRange);
+        return this.displayName.equals(searchRangeFilter.displayName) && this.groupedValues.equals(searchRangeFilter.groupedValues) && kotlin.jvm.internal.Intrinsics.areEqual(this.histogram, searchRangeFilter.histogram) && this.id.equals(searchRangeFilter.id) && this.userPrompt.equals(searchRangeFilter.userPrompt) && this.validRange.equals(searchRangeFilter.validRange);
     }
 
     public final int hashCode() {

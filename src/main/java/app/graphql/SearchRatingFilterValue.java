@@ -1,7 +1,7 @@
 package app.graphql;
 
 import hashing.HashCodes;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rating filter option whose identity is all four fields.

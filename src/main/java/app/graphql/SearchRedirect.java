@@ -27,10 +27,10 @@ public final class SearchRedirect {
                 return false;
             }
             Redirect redirect = (Redirect) obj;
-            if (!zh.l_2.a(this.typeName, redirect.typeName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, redirect.typeName)) {
                 return false;
             }
-            if (!zh.l_2.a(this.redirectRequest, redirect.redirectRequest)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.redirectRequest, redirect.redirectRequest)) {
                 return false;
             }
             return true;
@@ -61,7 +61,7 @@ public final class SearchRedirect {
         if (!(obj instanceof SearchRedirect)) {
             return false;
         }
-        if (!zh.l_2.a(this.redirect, ((SearchRedirect) obj).redirect)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.redirect, ((SearchRedirect) obj).redirect)) {
             return false;
         }
         return true;

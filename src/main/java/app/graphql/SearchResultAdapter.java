@@ -8,11 +8,11 @@ import java.util.List;
  * description fragment.
  */
 public final class SearchResultAdapter implements D3.b_2<ProductAvailability.OnAvailabilityDescription> {
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static ProductAvailability.OnAvailabilityDescription fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ProductAvailability.OnAvailabilityDescription fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here; the fragment adapter reads the rest.
         while (jsonReader.W0(responseNames) == 0) {
@@ -23,14 +23,14 @@ public final class SearchResultAdapter implements D3.b_2<ProductAvailability.OnA
         jsonReader.m();
         AvailabilityDescription fromJson = DescriptionAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing __typename fails here rather than building a partial value.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ProductAvailability.OnAvailabilityDescription(str, fromJson);
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ProductAvailability.OnAvailabilityDescription onAvailabilityDescription) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", onAvailabilityDescription);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductAvailability.OnAvailabilityDescription onAvailabilityDescription) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAvailabilityDescription, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, onAvailabilityDescription.typename);
         List<String> fragmentNames = DescriptionAdapter.responseNames;

@@ -25,11 +25,11 @@ public final class SearchResultSummary
         }
         if (o instanceof SearchResultSummary) {
             final SearchResultSummary searchResultSummary = (SearchResultSummary)o;
-            if (!zh.l_2.a((Object)this.dominantProductGroup, (Object)searchResultSummary.dominantProductGroup)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.dominantProductGroup, (Object)searchResultSummary.dominantProductGroup)) {
                 return false;
             }
             // pageTitle compares null-tolerantly here, but hashCode would throw on a null title.
-            if (!zh.l_2.a((Object)this.pageTitle, (Object)searchResultSummary.pageTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)this.pageTitle, (Object)searchResultSummary.pageTitle)) {
                 return false;
             }
             if (this.totalResultCount != searchResultSummary.totalResultCount) {

@@ -9,9 +9,9 @@ import java.util.List;
 public final class SearchResultSummaryAdapter implements D3.b_2<SearchResultSummary> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"dominantProductGroup", "pageTitle", "totalResultCount"});
 
-    public static SearchResultSummary fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchResultSummary fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer numRead = null;
         String str = null;
         Integer numRead2 = null;
@@ -22,8 +22,8 @@ public final class SearchResultSummaryAdapter implements D3.b_2<SearchResultSumm
                     if (iSelectName != 2) {
                         // pageTitle and totalResultCount are required; dominantProductGroup may be
                         // null.
-                        zh.l_2.c(str);
-                        zh.l_2.c(numRead2);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(numRead2);
                         // The constructor takes the count first, then the product group, then the
                         // title, which is not the JSON key order.
                         return new SearchResultSummary(numRead2.intValue(), numRead, str);
@@ -41,10 +41,10 @@ public final class SearchResultSummaryAdapter implements D3.b_2<SearchResultSumm
     /**
      * Writes the keys in RESPONSE_NAMES order, so fromJson can read the output back.
      */
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, SearchResultSummary value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchResultSummary value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("dominantProductGroup");
         // dominantProductGroup uses the nullable integer adapter, matching how fromJson reads it.
         D3.d_2.h.a(writer, customScalarAdapters, value.dominantProductGroup);

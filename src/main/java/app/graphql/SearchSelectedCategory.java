@@ -21,10 +21,10 @@ public final class SearchSelectedCategory {
         }
 
         SearchSelectedCategory that = (SearchSelectedCategory)o;
-        if (!zh.l_2.a(this.displayName, that.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
         }
-        return zh.l_2.a(this.id, that.id);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id);
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.List;
 public final class SearchSelectedCategoryAdapter implements D3.b_2<SearchSelectedCategory> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {"displayName", "id"});
 
-    public static SearchSelectedCategory fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchSelectedCategory fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
         String displayName = null;
         String id = null;
@@ -29,8 +29,8 @@ public final class SearchSelectedCategoryAdapter implements D3.b_2<SearchSelecte
             displayName = (String)D3.d_2.a.b(reader, customScalarAdapters);
         }
         // A missing key throws here.
-        zh.l_2.c(displayName);
-        zh.l_2.c(id);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(displayName);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(id);
         return new SearchSelectedCategory(displayName, id);
     }
 }

@@ -10,9 +10,9 @@ import java.util.List;
 public final class SearchTrackingAdapter implements D3.b_2<SearchTrackingInformation> {
     public static final List<String> responseNames = mh.o_2.K(new String[]{"landmarks", "searchId"});
 
-    public static SearchTrackingInformation fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SearchTrackingInformation fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         String str = null;
         while (true) {
@@ -24,8 +24,8 @@ public final class SearchTrackingAdapter implements D3.b_2<SearchTrackingInforma
             } else {
                 // Any index other than 0 or 1 ends the loop and runs the required-field checks.
                 if (iW0 != 1) {
-                    zh.l_2.c(arrayList);
-                    zh.l_2.c(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     return new SearchTrackingInformation(str, arrayList);
                 }
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -33,10 +33,10 @@ public final class SearchTrackingAdapter implements D3.b_2<SearchTrackingInforma
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SearchTrackingInformation searchTrackingInformation) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchTrackingInformation);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SearchTrackingInformation searchTrackingInformation) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTrackingInformation, "value");
         jsonWriter.k1("landmarks");
         // Written with the same element adapter as the read, so a written value can be read back.
         D3.d_2.a(D3.d_2.f).d(jsonWriter, customScalarAdapters, searchTrackingInformation.landmarks);

@@ -12,15 +12,15 @@ public final class SectionAdapter implements D3.b_2 {
 
     static {
         INSTANCE = new SectionAdapter();
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(final G3.g_2 writer, final D3.o_2 customScalarAdapters, final Object o) throws IOException {
+    public final void a(final G3.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         final StylePreviewItem.CustomFlag customFlag = (StylePreviewItem.CustomFlag)o;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", customFlag);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customFlag, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, customFlag.typename);
         final List<String> responseNames = ImageDescriptionAdapter.RESPONSE_NAMES;
@@ -28,9 +28,9 @@ public final class SectionAdapter implements D3.b_2 {
     }
     
     @Override
-    public final Object b(final G3.f_2 jsonReader, final D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String s = null;
         // Consumes __typename until another key appears, which then belongs to the fragment.
         while (jsonReader.W0(SectionAdapter.RESPONSE_NAMES) == 0) {
@@ -40,7 +40,7 @@ public final class SectionAdapter implements D3.b_2 {
         jsonReader.m();
         final CustomFlag fromJson = ImageDescriptionAdapter.fromJson(jsonReader, customScalarAdapters);
         // __typename is required.
-        zh.l_2.c(s);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new StylePreviewItem.CustomFlag(s, fromJson);
     }
 }

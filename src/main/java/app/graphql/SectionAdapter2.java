@@ -7,12 +7,12 @@ import java.util.List;
 /**
  * Reads a SearchBrand from items and title; there is no write method here.
  */
-public final class SectionAdapter2 implements apollo.Adapter<SearchBrand> {
+public final class SectionAdapter2 implements com.apollographql.apollo3.api.Adapter<SearchBrand> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"items", "title"});
 
-    public static SearchBrand read(json.JsonReader reader, apollo.CustomScalarAdapters customScalarAdapters) throws IOException {
-        runtime.Intrinsics.f("reader", reader);
-        runtime.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+    public static SearchBrand read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList arrayList = null;
         String str = null;
         while (true) {
@@ -20,15 +20,15 @@ public final class SectionAdapter2 implements apollo.Adapter<SearchBrand> {
             // have been seen.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = apollo.Adapters.list(apollo.Adapters.obj(SearchBrandItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                arrayList = api.Adapters.list(api.Adapters.obj(SearchBrandItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
-                    runtime.Intrinsics.checkNotNull(arrayList);
-                    runtime.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     // Constructor takes title first, the reverse of RESPONSE_NAMES order.
                     return new SearchBrand(str, arrayList);
                 }
-                str = (String) apollo.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                str = (String) api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

@@ -10,9 +10,9 @@ import java.util.List;
 public final class SectionAdapter3 implements D3.b_2<SeoLinkListV2> {
     public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"links", "title"});
 
-    public static SeoLinkListV2 fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SeoLinkListV2 fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList links = null;
         String title = null;
         boolean reading = true;
@@ -31,16 +31,16 @@ public final class SectionAdapter3 implements D3.b_2<SeoLinkListV2> {
             }
         }
         // Both fields are required, so an object missing either one fails here.
-        zh.l_2.c(links);
-        zh.l_2.c(title);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(links);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(title);
         // The constructor takes the title first, even though "links" comes first in the JSON.
         return new SeoLinkListV2(title, links);
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, SeoLinkListV2 value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SeoLinkListV2 value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("links");
         D3.d_2.a(D3.d_2.c(MediaAssetAdapter.INSTANCE, true)).d(writer, customScalarAdapters, value.links);
         writer.k1("title");

@@ -8,23 +8,23 @@ import java.util.List;
  */
 public final class SectionAdapter4 implements D3.b_2 {
     public static final SectionAdapter4 INSTANCE = new SectionAdapter4();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SuggestionPreviewSearchResult.Tracking tracking = (SuggestionPreviewSearchResult.Tracking) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", tracking);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, tracking.typename);
         SearchTrackingAdapter.write(writer, customScalarAdapters, tracking.searchTrackingInformation);
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads only __typename and stops at the first other key.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -34,7 +34,7 @@ public final class SectionAdapter4 implements D3.b_2 {
         reader.m();
         SearchTrackingInformation read = SearchTrackingAdapter.read(reader, customScalarAdapters);
         // A missing __typename fails here, after the tracking fields have been read.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuggestionPreviewSearchResult.Tracking(str, read);
     }
 }

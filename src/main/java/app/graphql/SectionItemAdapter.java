@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class SectionItemAdapter implements D3.b_2 {
     public static final SectionItemAdapter INSTANCE = new SectionItemAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LastSeenResponse.Recommendation recommendation = (LastSeenResponse.Recommendation) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recommendation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendation, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendation.typename);
         // Product fields follow __typename in the same object.
@@ -23,9 +23,9 @@ public final class SectionItemAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Reads leading __typename values and stops at the first other field.
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -36,7 +36,7 @@ public final class SectionItemAdapter implements D3.b_2 {
         jsonReader.m();
         ProductRecommendation productRecommendation = ProductWithTrackingAdapter.read(jsonReader, customScalarAdapters);
         // Fails if __typename was missing.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new LastSeenResponse.Recommendation(typename, productRecommendation);
     }
 }

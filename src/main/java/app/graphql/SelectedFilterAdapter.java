@@ -10,22 +10,22 @@ public final class SelectedFilterAdapter implements D3.b_2 {
 
     public static final SelectedFilterAdapter INSTANCE = new SelectedFilterAdapter();
 
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CategoryResult.SeoUrlFilterPreset seoUrlFilterPreset = (CategoryResult.SeoUrlFilterPreset) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", seoUrlFilterPreset);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seoUrlFilterPreset, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, seoUrlFilterPreset.typename);
         // Unused local; no effect on the output.
         List<String> list = FilterSelectionAdapter2.fieldNames;
         SearchFilterPreset searchFilterPreset = seoUrlFilterPreset.searchFilterPreset;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", searchFilterPreset);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilterPreset, "value");
         jsonWriter.k1("filterId");
         D3.b_2 adapter = D3.d_2.a;
         adapter.a(jsonWriter, customScalarAdapters, searchFilterPreset.filterId);
@@ -36,16 +36,16 @@ public final class SelectedFilterAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
         }
         jsonReader.m();
-        SearchFilterPreset fromJson = FilterSelectionAdapter2.fromJson(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        SearchFilterPreset fromJson = FilterSelectionAdapter2.read(jsonReader, customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new CategoryResult.SeoUrlFilterPreset(str, fromJson);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import stringhash.HashCodes;
 import text.ToStringHelper;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category entry for search-engine pages. Only isSelected is nullable in hashCode; categoryId,

@@ -29,7 +29,7 @@ public final class SeoCategoryNavigation {
                 return false;
             }
             Item item = (Item) other;
-            return zh.l_2.a(this.typeName, item.typeName) && zh.l_2.a(this.seoCategoryItem, item.seoCategoryItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typeName, item.typeName) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoCategoryItem, item.seoCategoryItem);
         }
 
         public final int hashCode() {

@@ -14,15 +14,15 @@ public final class SeoCategoryNavigationAdapter implements D3.b_2 {
     static {
         SeoCategoryNavigationAdapter seoCategoryNavigationAdapter = new SeoCategoryNavigationAdapter();
         INSTANCE = seoCategoryNavigationAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         StylePreviewItem.EfficiencyFlag value2 = (StylePreviewItem.EfficiencyFlag) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value2.typename);
         List<String> list = ProductAttributeAdapter.FIELD_NAMES;
@@ -30,10 +30,10 @@ public final class SeoCategoryNavigationAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         EfficiencyFlag efficiencyFlag;
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strRead = null;
         // Consumes only leading __typename entries; the loop stops at the first name that is not
         // in RESPONSE_NAMES.
@@ -45,7 +45,7 @@ public final class SeoCategoryNavigationAdapter implements D3.b_2 {
         efficiencyFlag = ProductAttributeAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required; a response without it fails here rather than building a wrapper
         // with a null type.
-        zh.l_2.c(strRead);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);
         return new StylePreviewItem.EfficiencyFlag(strRead, efficiencyFlag);
     }
 }

@@ -40,7 +40,7 @@ public final class SeoData2 {
                 return false;
             }
             AlternateBrands alternateBrands = (AlternateBrands) obj;
-            return runtime.Intrinsics.areEqual(this.typename, alternateBrands.typename) && runtime.Intrinsics.areEqual(this.seoLinkList, alternateBrands.seoLinkList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, alternateBrands.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoLinkList, alternateBrands.seoLinkList);
         }
 
         @Override
@@ -77,7 +77,7 @@ public final class SeoData2 {
                 return false;
             }
             FilterLinks filterLinks = (FilterLinks) obj;
-            return runtime.Intrinsics.areEqual(this.typename, filterLinks.typename) && runtime.Intrinsics.areEqual(this.seoLinkList, filterLinks.seoLinkList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, filterLinks.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoLinkList, filterLinks.seoLinkList);
         }
 
         @Override
@@ -113,7 +113,7 @@ public final class SeoData2 {
                 return false;
             }
             RelationLinks relationLinks = (RelationLinks) obj;
-            return runtime.Intrinsics.areEqual(this.typename, relationLinks.typename) && runtime.Intrinsics.areEqual(this.seoLinkList, relationLinks.seoLinkList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, relationLinks.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoLinkList, relationLinks.seoLinkList);
         }
 
         @Override
@@ -149,7 +149,7 @@ public final class SeoData2 {
                 return false;
             }
             SimilarLinks similarLinks = (SimilarLinks) obj;
-            return runtime.Intrinsics.areEqual(this.typename, similarLinks.typename) && runtime.Intrinsics.areEqual(this.seoLinkList, similarLinks.seoLinkList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, similarLinks.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoLinkList, similarLinks.seoLinkList);
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class SeoData2 {
                 return false;
             }
             TopLinks topLinks = (TopLinks) obj;
-            return runtime.Intrinsics.areEqual(this.typename, topLinks.typename) && runtime.Intrinsics.areEqual(this.seoLinkList, topLinks.seoLinkList);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, topLinks.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.seoLinkList, topLinks.seoLinkList);
         }
 
         @Override
@@ -225,7 +225,7 @@ public final class SeoData2 {
         }
         SeoData2 seoData2 = (SeoData2) obj;
         // Compares all twelve fields, each allowing null on both sides.
-        return runtime.Intrinsics.areEqual(this.alternateBrands, seoData2.alternateBrands) && runtime.Intrinsics.areEqual(this.canonicalUrl, seoData2.canonicalUrl) && runtime.Intrinsics.areEqual(this.description, seoData2.description) && runtime.Intrinsics.areEqual(this.filterLinks, seoData2.filterLinks) && runtime.Intrinsics.areEqual(this.htmlText, seoData2.htmlText) && runtime.Intrinsics.areEqual(this.key, seoData2.key) && runtime.Intrinsics.areEqual(this.keywords, seoData2.keywords) && runtime.Intrinsics.areEqual(this.relationLinks, seoData2.relationLinks) && runtime.Intrinsics.areEqual(this.robots, seoData2.robots) && runtime.Intrinsics.areEqual(this.similarLinks, seoData2.similarLinks) && runtime.Intrinsics.areEqual(this.title, seoData2.title) && runtime.Intrinsics.areEqual(this.topLinks, seoData2.topLinks);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alternateBrands, seoData2.alternateBrands) && kotlin.jvm.internal.Intrinsics.areEqual(this.canonicalUrl, seoData2.canonicalUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.description, seoData2.description) && kotlin.jvm.internal.Intrinsics.areEqual(this.filterLinks, seoData2.filterLinks) && kotlin.jvm.internal.Intrinsics.areEqual(this.htmlText, seoData2.htmlText) && kotlin.jvm.internal.Intrinsics.areEqual(this.key, seoData2.key) && kotlin.jvm.internal.Intrinsics.areEqual(this.keywords, seoData2.keywords) && kotlin.jvm.internal.Intrinsics.areEqual(this.relationLinks, seoData2.relationLinks) && kotlin.jvm.internal.Intrinsics.areEqual(this.robots, seoData2.robots) && kotlin.jvm.internal.Intrinsics.areEqual(this.similarLinks, seoData2.similarLinks) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, seoData2.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.topLinks, seoData2.topLinks);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import M.ToStringHelper;
 import java.util.ArrayList;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title and a list of Link items.
@@ -29,7 +29,7 @@ public final class SeoLinkListV2 {
                 return false;
             }
             Link link = (Link) obj;
-            return Intrinsics.a(this.typename, link.typename) && Intrinsics.a(this.seoLinkV2, link.seoLinkV2);
+            return Intrinsics.areEqual(this.typename, link.typename) && Intrinsics.areEqual(this.seoLinkV2, link.seoLinkV2);
         }
 
         @Override

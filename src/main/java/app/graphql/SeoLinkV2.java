@@ -23,7 +23,7 @@ public final class SeoLinkV2 {
             return false;
         }
         SeoLinkV2 seoLinkV2 = (SeoLinkV2) obj;
-        return zh.l_2.a(this.alternateText, seoLinkV2.alternateText) && zh.l_2.a(this.url, seoLinkV2.url);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alternateText, seoLinkV2.alternateText) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, seoLinkV2.url);
     }
 
     @Override

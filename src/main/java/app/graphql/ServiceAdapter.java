@@ -8,6 +8,8 @@ import java.util.List;
  * RESPONSE_NAMES.
  */
 public final class ServiceAdapter implements D3.b_2<ServiceDetails> {
+    public static final ServiceAdapter INSTANCE = new ServiceAdapter();
+
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {
             "serviceType",
             "serviceIcon",
@@ -21,18 +23,18 @@ public final class ServiceAdapter implements D3.b_2<ServiceDetails> {
     });
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, ServiceDetails value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ServiceDetails value) throws IOException {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final ServiceDetails b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final ServiceDetails b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return fromJson(reader, customScalarAdapters);
     }
 
-    public static ServiceDetails fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ServiceDetails fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -76,9 +78,9 @@ public final class ServiceAdapter implements D3.b_2<ServiceDetails> {
                 default:
                     // Only serviceType, serviceIcon and uuid are checked for presence; the other
                     // six fields may be null.
-                    zh.l_2.c(str);
-                    zh.l_2.c(str2);
-                    zh.l_2.c(str3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str3);
 
                     return new ServiceDetails(
                             str,

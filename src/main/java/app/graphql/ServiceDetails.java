@@ -33,15 +33,15 @@ public final class ServiceDetails {
         ServiceDetails service = (ServiceDetails) other;
         // Each field is compared with a null-tolerant equality helper, so two instances with the
         // same null fields count as equal.
-        if (!zh.l_2.a(this.serviceType, service.serviceType)) return false;
-        if (!zh.l_2.a(this.serviceIcon, service.serviceIcon)) return false;
-        if (!zh.l_2.a(this.uuid, service.uuid)) return false;
-        if (!zh.l_2.a(this.name, service.name)) return false;
-        if (!zh.l_2.a(this.price, service.price)) return false;
-        if (!zh.l_2.a(this.gratis, service.gratis)) return false;
-        if (!zh.l_2.a(this.preselected, service.preselected)) return false;
-        if (!zh.l_2.a(this.mandatory, service.mandatory)) return false;
-        if (!zh.l_2.a(this.layerLink, service.layerLink)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceType, service.serviceType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serviceIcon, service.serviceIcon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uuid, service.uuid)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, service.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, service.price)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gratis, service.gratis)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preselected, service.preselected)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mandatory, service.mandatory)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.layerLink, service.layerLink)) return false;
         return true;
     }
 

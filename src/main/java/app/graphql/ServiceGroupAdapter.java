@@ -1,13 +1,13 @@
 package app.graphql;
 
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import util.Lists;
 
 /**
@@ -21,9 +21,9 @@ public final class ServiceGroupAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         APlus.Cluster cluster = (APlus.Cluster) obj;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", cluster);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(cluster, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, cluster.typename);
         // unused read of the nested adapter's field names
@@ -31,9 +31,9 @@ public final class ServiceGroupAdapter implements Adapter {
         // The ServiceGroup fields are written inline, label then services, rather than as a nested
         // object.
         ServiceGroup serviceGroup = cluster.cluster;
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", serviceGroup);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(serviceGroup, "value");
         jsonWriter.name("label");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, serviceGroup.label);
         jsonWriter.name("services");
@@ -43,8 +43,8 @@ public final class ServiceGroupAdapter implements Adapter {
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only "__typename" is picked out here. The loop stops at the first other name, leaving
         // the reader mid-object.
@@ -56,7 +56,7 @@ public final class ServiceGroupAdapter implements Adapter {
         jsonReader.rewind();
         // The fragment is read with ProductLabelsAdapter, the same adapter whose field names
         // toJson reads above.
-        ServiceGroup fromJson = ProductLabelsAdapter.fromJson(jsonReader, customScalarAdapters);
+        ServiceGroup fromJson = ProductLabelsAdapter.read(jsonReader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new APlus.Cluster(str, fromJson);
     }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.ToStringHelper;
 
 /**
@@ -29,13 +29,13 @@ public final class ServiceInfo {
         }
         ServiceInfo info = (ServiceInfo) obj;
         // Null-aware comparison, so two null iconUrls count as equal.
-        if (!Checks.areEqual(this.iconUrl, info.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, info.iconUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.serviceLayerId, info.serviceLayerId)) {
+        if (!Intrinsics.areEqual(this.serviceLayerId, info.serviceLayerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.translationKey, info.translationKey)) {
+        if (!Intrinsics.areEqual(this.translationKey, info.translationKey)) {
             return false;
         }
         return true;

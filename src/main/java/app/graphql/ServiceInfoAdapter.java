@@ -1,23 +1,23 @@
 package app.graphql;
 
-import api.GraphAdapter;
-import api.GraphAdapters;
-import api.ScalarRegistry;
-import checks.Checks;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.GraphReader;
-import json.GraphWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads and writes ServiceInfo; only translationKey is required.
  */
-public final class ServiceInfoAdapter implements GraphAdapter<ServiceInfo> {
+public final class ServiceInfoAdapter implements Adapter<ServiceInfo> {
 
-    public static final List<String> fieldNames = CollectionsUtil.listOf(new String[]{"iconUrl", "serviceLayerId", "translationKey"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"iconUrl", "serviceLayerId", "translationKey"});
 
-    public static ServiceInfo read(GraphReader reader, ScalarRegistry customScalarAdapters) throws IOException {
+    public static ServiceInfo read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String iconUrl = null;
         String serviceLayerId = null;
         String translationKey = null;
@@ -25,16 +25,16 @@ public final class ServiceInfoAdapter implements GraphAdapter<ServiceInfo> {
             int fieldIndex = reader.selectName(fieldNames);
             if (fieldIndex == 0) {
                 // iconUrl and serviceLayerId accept JSON null.
-                iconUrl = (String) GraphAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                iconUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex == 1) {
-                serviceLayerId = (String) GraphAdapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                serviceLayerId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (fieldIndex != 2) {
                 // A missing translationKey fails here, which matches ServiceInfo.hashCode needing
                 // it non-null.
-                Checks.checkNotNull(translationKey);
+                Intrinsics.checkNotNull(translationKey);
                 return new ServiceInfo(iconUrl, serviceLayerId, translationKey);
             } else {
-                translationKey = (String) GraphAdapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                translationKey = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
@@ -42,15 +42,15 @@ public final class ServiceInfoAdapter implements GraphAdapter<ServiceInfo> {
     /**
      * Writes the three fields in fieldNames order; the nullable ones may be written as null.
      */
-    public static void write(GraphWriter writer, ScalarRegistry customScalarAdapters, ServiceInfo value) throws IOException {
-        Checks.checkParameter("writer", writer);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
-        Checks.checkParameter("value", value);
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ServiceInfo value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("iconUrl");
-        GraphAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl);
         writer.name("serviceLayerId");
-        GraphAdapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceLayerId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.serviceLayerId);
         writer.name("translationKey");
-        GraphAdapters.StringAdapter.toJson(writer, customScalarAdapters, value.translationKey);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.translationKey);
     }
 }

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class SponsoredProductsAdapter implements D3.b_2 {
     public static final SponsoredProductsAdapter INSTANCE = new SponsoredProductsAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.W0(RESPONSE_NAMES) == 0) {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
@@ -23,16 +23,16 @@ public final class SponsoredProductsAdapter implements D3.b_2 {
         // fields left after __typename.
         reader.m();
         SponsoredProductData fromJson = ItemsWithTrackingAdapter.fromJson(reader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.SponsoredProducts(str, fromJson);
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuccessfulSearchResult.SponsoredProducts value = (SuccessfulSearchResult.SponsoredProducts) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // The fragment's fields go into the same JSON object right after __typename, with no
         // nested key.
         writer.k1("__typename");

@@ -26,10 +26,10 @@ public final class SponsoredProductsTracking {
             return false;
         }
         SponsoredProductsTracking sponsoredProductsTracking = (SponsoredProductsTracking) obj;
-        if (!zh.l_2.a(this.onLoad, sponsoredProductsTracking.onLoad)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onLoad, sponsoredProductsTracking.onLoad)) {
             return false;
         }
-        return zh.l_2.a(this.onView, sponsoredProductsTracking.onView);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.onView, sponsoredProductsTracking.onView);
     }
 
     public String toString() {

@@ -9,9 +9,9 @@ public final class SponsoredProductsTrackingAdapter implements D3.b_2<SponsoredP
     /**
      * The first key outside "onLoad" and "onView" ends the loop, and both fields are required.
      */
-    public static SponsoredProductsTracking readTracking(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static SponsoredProductsTracking readTracking(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String onLoad = null;
         String onView = null;
         while (true) {
@@ -19,8 +19,8 @@ public final class SponsoredProductsTrackingAdapter implements D3.b_2<SponsoredP
             if (selectName != 0) {
                 if (selectName != 1) {
                     // Fails if either tracking string was absent.
-                    zh.l_2.c(onLoad);
-                    zh.l_2.c(onView);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(onLoad);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(onView);
                     return new SponsoredProductsTracking(onLoad, onView);
                 }
                 onView = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -34,10 +34,10 @@ public final class SponsoredProductsTrackingAdapter implements D3.b_2<SponsoredP
      * Writes both fields in RESPONSE_NAMES order through the same string adapter. A null field
      * would reach that adapter, since the value is not checked here.
      */
-    public static void writeTracking(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, SponsoredProductsTracking sponsoredProductsTracking) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", sponsoredProductsTracking);
+    public static void writeTracking(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SponsoredProductsTracking sponsoredProductsTracking) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sponsoredProductsTracking, "value");
         jsonWriter.k1("onLoad");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(jsonWriter, customScalarAdapters, sponsoredProductsTracking.onLoad);

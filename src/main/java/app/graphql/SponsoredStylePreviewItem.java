@@ -4,7 +4,7 @@ import hashcodes.HashCodes;
 import hashing.HashUtils;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import listhashing.ListHashCodes;
 
 /**
@@ -69,10 +69,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 Brand brand = (Brand) obj;
-		 if (!Checks.areEqual(this.__typename, brand.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, brand.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.styleBrand, brand.styleBrand)) {
+		 if (!Intrinsics.areEqual(this.styleBrand, brand.styleBrand)) {
 			return false;
 		 }
 		 return true;
@@ -111,10 +111,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 CustomFlag customFlag = (CustomFlag) obj;
-		 if (!Checks.areEqual(this.__typename, customFlag.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, customFlag.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.customFlag, customFlag.customFlag)) {
+		 if (!Intrinsics.areEqual(this.customFlag, customFlag.customFlag)) {
 			return false;
 		 }
 		 return true;
@@ -154,10 +154,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 EfficiencyFlag efficiencyFlag = (EfficiencyFlag) obj;
-		 if (!Checks.areEqual(this.__typename, efficiencyFlag.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, efficiencyFlag.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.efficiencyFlag, efficiencyFlag.efficiencyFlag)) {
+		 if (!Intrinsics.areEqual(this.efficiencyFlag, efficiencyFlag.efficiencyFlag)) {
 			return false;
 		 }
 		 return true;
@@ -195,10 +195,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 PrimaryVariationGroup primaryVariationGroup = (PrimaryVariationGroup) obj;
-		 if (!Checks.areEqual(this.__typename, primaryVariationGroup.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, primaryVariationGroup.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.completeVariationGroup, primaryVariationGroup.completeVariationGroup)) {
+		 if (!Intrinsics.areEqual(this.completeVariationGroup, primaryVariationGroup.completeVariationGroup)) {
 			return false;
 		 }
 		 return true;
@@ -236,10 +236,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 Ratings ratings = (Ratings) obj;
-		 if (!Checks.areEqual(this.__typename, ratings.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, ratings.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.ratings, ratings.ratings)) {
+		 if (!Intrinsics.areEqual(this.ratings, ratings.ratings)) {
 			return false;
 		 }
 		 return true;
@@ -277,10 +277,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 StandardFlag standardFlag = (StandardFlag) obj;
-		 if (!Checks.areEqual(this.__typename, standardFlag.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, standardFlag.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.standardFlag, standardFlag.standardFlag)) {
+		 if (!Intrinsics.areEqual(this.standardFlag, standardFlag.standardFlag)) {
 			return false;
 		 }
 		 return true;
@@ -318,10 +318,10 @@ public final class SponsoredStylePreviewItem {
 			return false;
 		 }
 		 Tracking tracking = (Tracking) obj;
-		 if (!Checks.areEqual(this.__typename, tracking.__typename)) {
+		 if (!Intrinsics.areEqual(this.__typename, tracking.__typename)) {
 			return false;
 		 }
-		 if (!Checks.areEqual(this.sponsoredProductsTracking, tracking.sponsoredProductsTracking)) {
+		 if (!Intrinsics.areEqual(this.sponsoredProductsTracking, tracking.sponsoredProductsTracking)) {
 			return false;
 		 }
 		 return true;
@@ -370,23 +370,23 @@ public final class SponsoredStylePreviewItem {
       }
       SponsoredStylePreviewItem sponsoredStylePreviewItem = (SponsoredStylePreviewItem) obj;
       // Required fields are compared with equals directly and throw on null; optional ones go
-      // through Checks.areEqual.
+      // through Intrinsics.areEqual.
       if (!this.brand.equals(sponsoredStylePreviewItem.brand)) {
          return false;
       }
-      if (!Checks.areEqual(this.categoryName, sponsoredStylePreviewItem.categoryName)) {
+      if (!Intrinsics.areEqual(this.categoryName, sponsoredStylePreviewItem.categoryName)) {
          return false;
       }
-      if (!Checks.areEqual(this.customFlag, sponsoredStylePreviewItem.customFlag)) {
+      if (!Intrinsics.areEqual(this.customFlag, sponsoredStylePreviewItem.customFlag)) {
          return false;
       }
-      if (!Checks.areEqual(this.datasheet, sponsoredStylePreviewItem.datasheet)) {
+      if (!Intrinsics.areEqual(this.datasheet, sponsoredStylePreviewItem.datasheet)) {
          return false;
       }
-      if (!Checks.areEqual(this.efficiencyFlags, sponsoredStylePreviewItem.efficiencyFlags)) {
+      if (!Intrinsics.areEqual(this.efficiencyFlags, sponsoredStylePreviewItem.efficiencyFlags)) {
          return false;
       }
-      if (!Checks.areEqual(this.isHighlight, sponsoredStylePreviewItem.isHighlight)) {
+      if (!Intrinsics.areEqual(this.isHighlight, sponsoredStylePreviewItem.isHighlight)) {
          return false;
       }
       if (this.listPosition != sponsoredStylePreviewItem.listPosition) {
@@ -395,10 +395,10 @@ public final class SponsoredStylePreviewItem {
       if (!this.primaryVariationGroup.equals(sponsoredStylePreviewItem.primaryVariationGroup)) {
          return false;
       }
-      if (!Checks.areEqual(this.ratings, sponsoredStylePreviewItem.ratings)) {
+      if (!Intrinsics.areEqual(this.ratings, sponsoredStylePreviewItem.ratings)) {
          return false;
       }
-      if (!Checks.areEqual(this.scores, sponsoredStylePreviewItem.scores)) {
+      if (!Intrinsics.areEqual(this.scores, sponsoredStylePreviewItem.scores)) {
          return false;
       }
       if (!this.sellingPoints.equals(sponsoredStylePreviewItem.sellingPoints)) {

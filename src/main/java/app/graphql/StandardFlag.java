@@ -1,6 +1,6 @@
 package app.graphql;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import search.input.StandardFlagType;
 
 /**
@@ -26,7 +26,7 @@ public final class StandardFlag {
         }
         StandardFlag standardFlag = (StandardFlag) obj;
         // Enum constants are compared by identity.
-        return Checks.areEqual(this.text, standardFlag.text) && this.type == standardFlag.type;
+        return Intrinsics.areEqual(this.text, standardFlag.text) && this.type == standardFlag.type;
     }
 
     @Override

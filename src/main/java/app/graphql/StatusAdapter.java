@@ -10,9 +10,9 @@ import search.input.AvailabilityState;
 public final class StatusAdapter {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"state", "message", "hasExpressService", "isOrderable", "limitedStock"});
 
-    public static Availability fromJson(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static Availability fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         AvailabilityState availabilityState = null;
         String str = null;
         Boolean bool = null;
@@ -23,7 +23,7 @@ public final class StatusAdapter {
             int iSelectName = reader.W0(RESPONSE_NAMES);
             if (iSelectName == 0) {
                 String strNextString = reader.w();
-                zh.l_2.c(strNextString);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(strNextString);
                 // An unrecognised state string never fails; it falls back to UNKNOWN__, so newer
                 // server values still parse.
                 AvailabilityState.Companion.getClass();
@@ -49,13 +49,13 @@ public final class StatusAdapter {
                 // Reaching the end without any one of the five fields fails the null check before
                 // Availability is built.
                 if (iSelectName != 4) {
-                    zh.l_2.c(availabilityState);
-                    zh.l_2.c(str);
-                    zh.l_2.c(bool);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(availabilityState);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bool);
                     boolean zBooleanValue = bool.booleanValue();
-                    zh.l_2.c(bool2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bool2);
                     boolean zBooleanValue2 = bool2.booleanValue();
-                    zh.l_2.c(bool3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bool3);
                     return new Availability(availabilityState, str, zBooleanValue, zBooleanValue2, bool3.booleanValue());
                 }
                 bool3 = (Boolean) D3.d_2.d.b(reader, customScalarAdapters);
@@ -63,10 +63,10 @@ public final class StatusAdapter {
         }
     }
 
-    public static void toJson(G3.g_2 writer, D3.o_2 customScalarAdapters, Availability value) throws IOException {
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+    public static void toJson(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Availability value) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("state");
         // The raw string is written back, so an UNKNOWN__ state is written as that constant's own
         // raw value and not as the string that was read.

@@ -24,10 +24,10 @@ public final class StyleBrand {
             return false;
         }
         StyleBrand styleBrand = (StyleBrand) obj;
-        if (!zh.l_2.a(this.image, styleBrand.image)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, styleBrand.image)) {
             return false;
         }
-        if (!zh.l_2.a(this.name, styleBrand.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, styleBrand.name)) {
             return false;
         }
         return true;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class StyleBrandAdapter implements D3.b_2<StyleBrand> {
     public static final List<String> responseNames = mh.o_2.K(new String[]{"image", "name"});
 
-    public static StyleBrand fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static StyleBrand fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         String str2 = null;
         while (true) {
@@ -19,8 +19,8 @@ public final class StyleBrandAdapter implements D3.b_2<StyleBrand> {
             if (selectName == 0) {
                 str = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
-                zh.l_2.c(str);
-                zh.l_2.c(str2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                 return new StyleBrand(str, str2);
             } else {
                 str2 = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
@@ -28,10 +28,10 @@ public final class StyleBrandAdapter implements D3.b_2<StyleBrand> {
         }
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, StyleBrand styleBrand) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", styleBrand);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, StyleBrand styleBrand) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(styleBrand, "value");
         jsonWriter.k1("image");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, styleBrand.image);
         jsonWriter.k1("name");

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One style preview entry. All fields are final, but the constructor stores the passed lists as
@@ -49,7 +49,7 @@ public final class StylePreviewItem {
                 return false;
             }
             StyleBrand styleBrand = (StyleBrand) other;
-            return l_2.a(this.typename, styleBrand.typename) && l_2.a(this.styleBrand, styleBrand.styleBrand);
+            return Intrinsics.areEqual(this.typename, styleBrand.typename) && Intrinsics.areEqual(this.styleBrand, styleBrand.styleBrand);
         }
 
         @Override
@@ -88,7 +88,7 @@ public final class StylePreviewItem {
                 return false;
             }
             CustomFlag customFlag = (CustomFlag) other;
-            return l_2.a(this.typename, customFlag.typename) && l_2.a(this.customFlag, customFlag.customFlag);
+            return Intrinsics.areEqual(this.typename, customFlag.typename) && Intrinsics.areEqual(this.customFlag, customFlag.customFlag);
         }
 
         @Override
@@ -124,7 +124,7 @@ public final class StylePreviewItem {
                 return false;
             }
             EfficiencyFlag efficiencyFlag = (EfficiencyFlag) other;
-            return l_2.a(this.typename, efficiencyFlag.typename) && l_2.a(this.efficiencyFlag, efficiencyFlag.efficiencyFlag);
+            return Intrinsics.areEqual(this.typename, efficiencyFlag.typename) && Intrinsics.areEqual(this.efficiencyFlag, efficiencyFlag.efficiencyFlag);
         }
 
         @Override
@@ -160,7 +160,7 @@ public final class StylePreviewItem {
                 return false;
             }
             PrimaryVariationGroup primaryVariationGroup = (PrimaryVariationGroup) other;
-            return l_2.a(this.typename, primaryVariationGroup.typename) && l_2.a(this.completeVariationGroup, primaryVariationGroup.completeVariationGroup);
+            return Intrinsics.areEqual(this.typename, primaryVariationGroup.typename) && Intrinsics.areEqual(this.completeVariationGroup, primaryVariationGroup.completeVariationGroup);
         }
 
         @Override
@@ -196,7 +196,7 @@ public final class StylePreviewItem {
                 return false;
             }
             Ratings ratings = (Ratings) other;
-            return l_2.a(this.typename, ratings.typename) && l_2.a(this.ratings, ratings.ratings);
+            return Intrinsics.areEqual(this.typename, ratings.typename) && Intrinsics.areEqual(this.ratings, ratings.ratings);
         }
 
         @Override
@@ -232,7 +232,7 @@ public final class StylePreviewItem {
                 return false;
             }
             StandardFlag standardFlag = (StandardFlag) other;
-            return l_2.a(this.typename, standardFlag.typename) && l_2.a(this.standardFlag, standardFlag.standardFlag);
+            return Intrinsics.areEqual(this.typename, standardFlag.typename) && Intrinsics.areEqual(this.standardFlag, standardFlag.standardFlag);
         }
 
         @Override
@@ -269,7 +269,7 @@ public final class StylePreviewItem {
                 return false;
             }
             VariationGroup variationGroup = (VariationGroup) other;
-            return l_2.a(this.typename, variationGroup.typename) && l_2.a(this.completeVariationGroup, variationGroup.completeVariationGroup);
+            return Intrinsics.areEqual(this.typename, variationGroup.typename) && Intrinsics.areEqual(this.completeVariationGroup, variationGroup.completeVariationGroup);
         }
 
         @Override
@@ -316,7 +316,7 @@ public final class StylePreviewItem {
         StylePreviewItem stylePreviewItem = (StylePreviewItem) other;
         // On this instance, the fields compared with .equals must be non-null, or this throws
         // NullPointerException. listPosition is compared by value as an int.
-        return this.brand.equals(stylePreviewItem.brand) && l_2.a(this.categoryName, stylePreviewItem.categoryName) && l_2.a(this.customFlag, stylePreviewItem.customFlag) && l_2.a(this.efficiencyFlags, stylePreviewItem.efficiencyFlags) && l_2.a(this.isHighlight, stylePreviewItem.isHighlight) && this.listPosition == stylePreviewItem.listPosition && this.primaryVariationGroup.equals(stylePreviewItem.primaryVariationGroup) && l_2.a(this.ratings, stylePreviewItem.ratings) && this.sellingPoints.equals(stylePreviewItem.sellingPoints) && this.standardFlags.equals(stylePreviewItem.standardFlags) && this.styleId.equals(stylePreviewItem.styleId) && this.styleName.equals(stylePreviewItem.styleName) && this.variationGroups.equals(stylePreviewItem.variationGroups);
+        return this.brand.equals(stylePreviewItem.brand) && Intrinsics.areEqual(this.categoryName, stylePreviewItem.categoryName) && Intrinsics.areEqual(this.customFlag, stylePreviewItem.customFlag) && Intrinsics.areEqual(this.efficiencyFlags, stylePreviewItem.efficiencyFlags) && Intrinsics.areEqual(this.isHighlight, stylePreviewItem.isHighlight) && this.listPosition == stylePreviewItem.listPosition && this.primaryVariationGroup.equals(stylePreviewItem.primaryVariationGroup) && Intrinsics.areEqual(this.ratings, stylePreviewItem.ratings) && this.sellingPoints.equals(stylePreviewItem.sellingPoints) && this.standardFlags.equals(stylePreviewItem.standardFlags) && this.styleId.equals(stylePreviewItem.styleId) && this.styleName.equals(stylePreviewItem.styleName) && this.variationGroups.equals(stylePreviewItem.variationGroups);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.helpers.CompositionKeyHelper;
 import java.util.ArrayList;
 import search.input.DisplayMode2;
 import stringhash.HashCodes;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Complete successful search response. abTesting, recoveryStrategy, selectedCategory and

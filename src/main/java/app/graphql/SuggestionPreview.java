@@ -67,7 +67,7 @@ public final class SuggestionPreview {
                 return false;
             }
             Item item = (Item) obj;
-            return zh.l_2.a(this.typename, item.typename) && zh.l_2.a(this.stylePreviewItem, item.stylePreviewItem);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.typename, item.typename) && kotlin.jvm.internal.Intrinsics.areEqual(this.stylePreviewItem, item.stylePreviewItem);
         }
 
         public final int hashCode() {

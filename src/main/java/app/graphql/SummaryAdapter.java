@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class SummaryAdapter implements D3.b_2<BrandsResult.Summary> {
     public static final SummaryAdapter INSTANCE = new SummaryAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final BrandsResult.Summary b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final BrandsResult.Summary b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Consumes "__typename" only while it leads the object.
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -23,15 +23,15 @@ public final class SummaryAdapter implements D3.b_2<BrandsResult.Summary> {
         jsonReader.m();
         SearchResultSummary searchResultSummaryFromJson = SearchResultSummaryAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails when the response lacked "__typename".
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new BrandsResult.Summary(str, searchResultSummaryFromJson);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, BrandsResult.Summary summary) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", summary);
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandsResult.Summary summary) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, summary.typename);
         SearchResultSummaryAdapter.toJson(jsonWriter, customScalarAdapters, summary.searchResultSummary);

@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import arrays.ArrayLists;
-import apollo.Adapter;
-import apollo.Adapters;
-import apollo.CustomScalarAdapters;
-import json.JsonReader;
-import json.JsonWriter;
-import runtime.Intrinsics;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TestAssignmentsAdapter implements Adapter<AbTesting> {
     /**
@@ -19,14 +19,14 @@ public final class TestAssignmentsAdapter implements Adapter<AbTesting> {
     public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
 
     public static AbTesting readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("reader", jsonReader);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List list = null;
         ArrayList arrayList = null;
         while (true) {
             int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName == 0) {
-                list = (List) Adapters.nullable(Adapters.list(Adapters.anyAdapter)).fromJson(jsonReader, customScalarAdapters);
+                list = (List) Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(jsonReader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -41,12 +41,12 @@ public final class TestAssignmentsAdapter implements Adapter<AbTesting> {
     }
 
     public static void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AbTesting abTesting) throws IOException {
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", abTesting);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(abTesting, "value");
         jsonWriter.name("expiredTestIds");
         // Writes a JSON null when expiredTestIds is null, keeping the key present.
-        Adapters.nullable(Adapters.list(Adapters.anyAdapter)).toJson(jsonWriter, customScalarAdapters, abTesting.expiredTestIds);
+        Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(jsonWriter, customScalarAdapters, abTesting.expiredTestIds);
         jsonWriter.name("newTestAssignments");
         Adapters.list(Adapters.obj(ExperimentVariantAdapter.INSTANCE, true)).toJson(jsonWriter, customScalarAdapters, abTesting.newTestAssignments);
     }

@@ -1,13 +1,13 @@
 package app.graphql;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
-import G3.JsonReader;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for CategoryResult.ActiveFilter: reads __typename, then parses the same object through
@@ -15,33 +15,33 @@ import zh.Intrinsics;
  */
 public final class TextAdapter implements Adapter {
     public static final TextAdapter INSTANCE = new TextAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override // D3.Adapter
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("reader", jsonReader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Loops only while the next field is __typename.
-        while (jsonReader.W0(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.a.fromJson(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // Rewinds so FilterSelectionAdapter sees every field of the object.
-        jsonReader.m();
+        jsonReader.rewind();
         FilterSelectionBase filterSelectionBase = FilterSelectionAdapter.readFilterSelection(jsonReader, customScalarAdapters);
         // Throws if __typename is absent.
-        Intrinsics.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new CategoryResult.ActiveFilter(typename, filterSelectionBase);
     }
 
     @Override // D3.Adapter
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryResult.ActiveFilter activeFilter = (CategoryResult.ActiveFilter) value;
-        Intrinsics.f("writer", jsonWriter);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", activeFilter);
-        jsonWriter.k1("__typename");
-        Adapters.a.toJson(jsonWriter, customScalarAdapters, activeFilter.typename);
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(activeFilter, "value");
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, activeFilter.typename);
         // Unused local; output is flat, with __typename beside the selection fields.
         List<String> responseNames = FilterSelectionAdapter.RESPONSE_NAMES;
         FilterSelectionAdapter.writeFilterSelection(jsonWriter, customScalarAdapters, activeFilter.filterSelectionBase);

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A link plus a list of flags. Equality compares the link and then the flags in order.

@@ -9,22 +9,22 @@ import java.util.List;
  */
 public final class TokenHolderAdapter implements D3.b_2 {
     public static final TokenHolderAdapter INSTANCE = new TokenHolderAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CategoryRecommendation.Tracking tracking = (CategoryRecommendation.Tracking) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", tracking);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.typename);
         // The RecoCategoryTracking fields are written inline here rather than through a separate
         // adapter, so logic is required and token may be null.
         RecoCategoryTracking recoCategoryTracking = tracking.recoCategoryTracking;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", recoCategoryTracking);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recoCategoryTracking, "value");
         jsonWriter.k1("logic");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, recoCategoryTracking.logic);
         jsonWriter.k1("token");
@@ -32,9 +32,9 @@ public final class TokenHolderAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Stops at the first field that is not __typename.
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
@@ -44,7 +44,7 @@ public final class TokenHolderAdapter implements D3.b_2 {
         jsonReader.m();
         RecoCategoryTracking recoCategoryTracking = RecoCategoryTrackingAdapter.read(jsonReader, customScalarAdapters);
         // Fails if __typename never appeared.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new CategoryRecommendation.Tracking(typename, recoCategoryTracking);
     }
 }

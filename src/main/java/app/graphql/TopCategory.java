@@ -2,7 +2,7 @@ package app.graphql;
 
 import Cd.q_2;
 import M.z0_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category entry; icon is optional, while displayName, id and urlPath must be non-null for
@@ -25,10 +25,10 @@ public final class TopCategory {
         if (this == obj) return true;
         if (!(obj instanceof TopCategory)) return false;
         TopCategory o = (TopCategory) obj;
-        return l_2.a(this.displayName, o.displayName) &&
-               l_2.a(this.icon, o.icon) &&
-               l_2.a(this.id, o.id) &&
-               l_2.a(this.urlPath, o.urlPath);
+        return Intrinsics.areEqual(this.displayName, o.displayName) &&
+               Intrinsics.areEqual(this.icon, o.icon) &&
+               Intrinsics.areEqual(this.id, o.id) &&
+               Intrinsics.areEqual(this.urlPath, o.urlPath);
     }
 
     public int hashCode() {

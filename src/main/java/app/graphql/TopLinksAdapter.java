@@ -7,35 +7,35 @@ import java.util.List;
  * Reads LandingPageResult.Summary: __typename plus the SearchResultSummary fragment from the same
  * object.
  */
-public final class TopLinksAdapter implements apollo.Adapter {
+public final class TopLinksAdapter implements com.apollographql.apollo3.api.Adapter {
     public static final TopLinksAdapter INSTANCE = new TopLinksAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(json.JsonReader reader, apollo.CustomScalarAdapters customScalarAdapters) throws IOException {
-        runtime.Intrinsics.f("reader", reader);
-        runtime.Intrinsics.f("customScalarAdapters", customScalarAdapters);
+    public final Object fromJson(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) apollo.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) api.Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewind lets the fragment reader start from the first key, not where the __typename loop
         // stopped.
         reader.rewind();
         SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(reader, customScalarAdapters);
         // Checked after the fragment parse, so an absent __typename fails late.
-        runtime.Intrinsics.checkNotNull(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new LandingPageResult.Summary(str, searchResultSummary);
     }
 
     @Override
-    public final void toJson(json.JsonWriter jsonWriter, apollo.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
+    public final void toJson(com.apollographql.apollo3.api.json.JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LandingPageResult.Summary summary = (LandingPageResult.Summary) obj;
-        runtime.Intrinsics.f("writer", jsonWriter);
-        runtime.Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        runtime.Intrinsics.f("value", summary);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         jsonWriter.name("__typename");
-        apollo.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, summary.typename);
+        api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, summary.typename);
         List<String> summaryNames = SearchResultSummaryAdapter.RESPONSE_NAMES;
         // The fragment is written flat into the current object after __typename, matching how
         // fromJson reads it.

@@ -11,9 +11,9 @@ public final class TrackingInfoAdapter implements D3.b_2<RecoProductTracking> {
      * Any key outside "token", "trackingUrls" and "logic" ends the loop. "token" may stay null;
      * the other two are checked as required.
      */
-    public static RecoProductTracking fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RecoProductTracking fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String token = null;
         ArrayList trackingUrls = null;
         String logic = null;
@@ -23,8 +23,8 @@ public final class TrackingInfoAdapter implements D3.b_2<RecoProductTracking> {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         // Fails if "trackingUrls" or "logic" never appeared in the object.
-                        zh.l_2.c(trackingUrls);
-                        zh.l_2.c(logic);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(trackingUrls);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(logic);
                         return new RecoProductTracking(token, logic, trackingUrls);
                     }
                     logic = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);

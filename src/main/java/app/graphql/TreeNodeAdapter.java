@@ -1,30 +1,30 @@
 package app.graphql;
 
-import adapters.BuiltInAdapters;
-import adapters.ScalarRegistry;
-import adapters.ValueAdapter;
-import collections.CollectionsUtil;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.ResponseReader;
-import json.ResponseWriter;
-import runtime.Checks;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 import writing.FieldWriter;
 
 /**
  * Reads and writes a flat category tree node; id, level, name and pathName are required, the rest
  * may be null.
  */
-public final class TreeNodeAdapter implements ValueAdapter<FlatCategoryItem> {
+public final class TreeNodeAdapter implements Adapter<FlatCategoryItem> {
     /**
      * Order of this list fixes the case numbers in read; inserting a name shifts every later
      * index.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.listOf(new String[]{"childrenIds", "hasChildren", "id", "isSelected", "isSelectedExact", "isSelectedIndirectly", "level", "name", "parentId", "pathName", "styleCount"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"childrenIds", "hasChildren", "id", "isSelected", "isSelectedExact", "isSelectedIndirectly", "level", "name", "parentId", "pathName", "styleCount"});
 
-    public static FlatCategoryItem read(ResponseReader reader, ScalarRegistry customScalarAdapters) throws IOException {
-        Checks.checkParameter("reader", reader);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
+    public static FlatCategoryItem read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List childrenIds = null;
         Boolean hasChildren = null;
         String id = null;
@@ -43,49 +43,49 @@ public final class TreeNodeAdapter implements ValueAdapter<FlatCategoryItem> {
                 case 0:
                     // childrenIds may be absent or null, but when present its elements must be
                     // non-null strings.
-                    childrenIds = (List) BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.STRING)).fromJson(reader, customScalarAdapters);
+                    childrenIds = (List) Adapters.nullable(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    hasChildren = BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    hasChildren = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    id = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    isSelected = BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isSelected = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    isSelectedExact = BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isSelectedExact = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    isSelectedIndirectly = BuiltInAdapters.NULLABLE_BOOLEAN.fromJson(reader, customScalarAdapters);
+                    isSelectedIndirectly = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
                     // level uses the non-null INT adapter, so an explicit JSON null fails here
                     // rather than at the final check.
-                    level = (Integer) BuiltInAdapters.INT.fromJson(reader, customScalarAdapters);
+                    level = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
-                    name = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 8:
-                    parentId = BuiltInAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+                    parentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 9:
-                    pathName = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    pathName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 10:
-                    styleCount = BuiltInAdapters.NULLABLE_INT.fromJson(reader, customScalarAdapters);
+                    styleCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Any index past the list means the object's known fields are exhausted; required
                 // fields are validated only at this point.
                 default:
-                    Checks.checkNotNull(id);
-                    Checks.checkNotNull(level);
+                    Intrinsics.checkNotNull(id);
+                    Intrinsics.checkNotNull(level);
                     // Unboxed after the null check, so the model stores level as a primitive int.
                     int intValue = level.intValue();
-                    Checks.checkNotNull(name);
-                    Checks.checkNotNull(pathName);
+                    Intrinsics.checkNotNull(name);
+                    Intrinsics.checkNotNull(pathName);
                     // Fields never seen in the response stay null, which is allowed only for the
                     // nullable ones.
                     return new FlatCategoryItem(childrenIds, hasChildren, id, isSelected, isSelectedExact, isSelectedIndirectly, intValue, name, parentId, pathName, styleCount);
@@ -96,33 +96,33 @@ public final class TreeNodeAdapter implements ValueAdapter<FlatCategoryItem> {
     /**
      * Writes every field, including nulls, in the same order as RESPONSE_NAMES.
      */
-    public static void write(ResponseWriter writer, ScalarRegistry customScalarAdapters, FlatCategoryItem value) throws IOException {
-        Checks.checkParameter("writer", writer);
-        Checks.checkParameter("customScalarAdapters", customScalarAdapters);
-        Checks.checkParameter("value", value);
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FlatCategoryItem value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         writer.name("childrenIds");
-        BuiltInAdapters.nullable(BuiltInAdapters.list(BuiltInAdapters.STRING)).toJson(writer, customScalarAdapters, value.childrenIds);
+        Adapters.nullable(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, value.childrenIds);
         writer.name("hasChildren");
-        BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.hasChildren);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasChildren);
         writer.name("id");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("isSelected");
-        BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isSelected);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSelected);
         writer.name("isSelectedExact");
-        BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isSelectedExact);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSelectedExact);
         writer.name("isSelectedIndirectly");
-        BuiltInAdapters.NULLABLE_BOOLEAN.toJson(writer, customScalarAdapters, value.isSelectedIndirectly);
+        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isSelectedIndirectly);
         writer.name("level");
         // FieldWriter writes the level value and then the name "name", so no separate
         // writer.name("name") precedes the next line.
-        FieldWriter.write(value.level, BuiltInAdapters.INT, writer, customScalarAdapters, "name");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.name);
+        FieldWriter.write(value.level, Adapters.IntAdapter, writer, customScalarAdapters, "name");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("parentId");
-        BuiltInAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.parentId);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId);
         writer.name("pathName");
-        BuiltInAdapters.STRING.toJson(writer, customScalarAdapters, value.pathName);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.pathName);
         writer.name("styleCount");
-        BuiltInAdapters.NULLABLE_INT.toJson(writer, customScalarAdapters, value.styleCount);
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.styleCount);
     }
 
 }

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public final class TypedItemAdapter implements D3.b_2 {
     public static final TypedItemAdapter INSTANCE = new TypedItemAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SuccessfulSearchResult.Tracking tracking = (SuccessfulSearchResult.Tracking) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", tracking);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.typename);
         // Search tracking fields are written into the same object right after __typename.
@@ -24,9 +24,9 @@ public final class TypedItemAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes __typename only while it leads the object; the first other field stops the
         // loop.
@@ -38,7 +38,7 @@ public final class TypedItemAdapter implements D3.b_2 {
         jsonReader.m();
         SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.read(jsonReader, customScalarAdapters);
         // Fails if the object had no __typename.
-        zh.l_2.c(typename);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new SuccessfulSearchResult.Tracking(typename, searchTrackingInformation);
     }
 }

@@ -7,13 +7,13 @@ import graphqljson.ResponseReader;
 import graphqljson.ResponseWriter;
 import java.io.IOException;
 import java.util.List;
-import lang.Checks;
-import lists.ListFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectAdapter implements ResponseAdapter {
 
    public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
-   public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    /**
     * Writes __typename first, then the fragment fields from productRecommendation flattened into
@@ -23,9 +23,9 @@ public final class TypedObjectAdapter implements ResponseAdapter {
    public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, Object obj2) throws IOException
    {
       ProductResponse.Recommendation recommendation = (ProductResponse.Recommendation) obj2;
-      Checks.checkNotNullParameter("writer", jsonWriter);
-      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-      Checks.checkNotNullParameter("value", recommendation);
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+      Intrinsics.checkNotNullParameter(recommendation, "value");
       jsonWriter.name("__typename");
       BuiltInAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, recommendation.__typename);
       List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
@@ -36,8 +36,8 @@ public final class TypedObjectAdapter implements ResponseAdapter {
    public final Object read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
    {
       String typename = null;
-      Checks.checkNotNullParameter("reader", jsonReader);
-      Checks.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
+      Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Non-matching fields are left to the loop's exit; only __typename is consumed here.
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
          typename = (String) BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
@@ -47,7 +47,7 @@ public final class TypedObjectAdapter implements ResponseAdapter {
       ProductRecommendation productWithTrackingAdapter = ProductWithTrackingAdapter.fromJson(jsonReader, customScalarAdapters);
       // The typename check comes after the fragment read, so a missing __typename fails only once
       // both passes are done.
-      Checks.checkNotNull(typename);
+      Intrinsics.checkNotNull(typename);
       return new ProductResponse.Recommendation(typename, productWithTrackingAdapter);
    }
 }

@@ -1,30 +1,30 @@
 package app.graphql;
 
-import api.GraphAdapter;
-import api.GraphAdapters;
-import api.ScalarRegistry;
-import checks.Checks;
-import collections.CollectionsUtil;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
-import json.GraphReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import search.input.ValueType;
 
 /**
  * Reads a PriceSaving from "type" and "value"; both must be present.
  */
-public final class TypedValueAdapter implements GraphAdapter<PriceSaving> {
+public final class TypedValueAdapter implements Adapter<PriceSaving> {
 
-    public static final List<String> fieldNames = CollectionsUtil.listOf(new String[]{"type", "value"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"type", "value"});
 
-    public static PriceSaving read(GraphReader reader, ScalarRegistry customScalarAdapters) throws IOException {
+    public static PriceSaving read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ValueType valueType = (ValueType) null;
         Integer value = (Integer) null;
         while (true) {
             int fieldIndex = reader.selectName(fieldNames);
             if (fieldIndex == 0) {
                 String rawType = reader.nextString();
-                Checks.checkNotNull(rawType);
+                Intrinsics.checkNotNull(rawType);
                 // Raw values without a matching constant map to UNKNOWN__
                 valueType = null;
                 for (ValueType candidate : ValueType.values()) {
@@ -37,12 +37,12 @@ public final class TypedValueAdapter implements GraphAdapter<PriceSaving> {
                     valueType = ValueType.UNKNOWN__;
                 }
             } else if (fieldIndex != 1) {
-                Checks.checkNotNull(valueType);
+                Intrinsics.checkNotNull(valueType);
                 // A missing "value" fails here; the int is unboxed only after the check.
-                Checks.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 return new PriceSaving(valueType, value.intValue());
             } else {
-                value = (Integer) GraphAdapters.IntAdapter.fromJson(reader, customScalarAdapters);
+                value = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }

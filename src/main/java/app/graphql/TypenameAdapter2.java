@@ -1,12 +1,12 @@
 package app.graphql;
 
-import D0.a_2;
+import kotlin.collections.CollectionsKt;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
 
@@ -16,14 +16,14 @@ import java.util.List;
  */
 public final class TypenameAdapter2 implements b_2 {
     public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
-    public static final List<String> RESPONSE_NAMES = a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CategoryResult.SponsoredProducts sp = (CategoryResult.SponsoredProducts) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", sp);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sp, "value");
         writer.k1("__typename");
         // __typename is written first, then the fragment's fields are written flat into the same
         // object rather than nested.
@@ -33,9 +33,9 @@ public final class TypenameAdapter2 implements b_2 {
     }
 
     @Override
-    public Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
-        l_2.f("reader", reader);
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String typename = null;
         // Consumes __typename only while it is the next known name; the first unmatched name stops
         // the loop.
@@ -47,7 +47,7 @@ public final class TypenameAdapter2 implements b_2 {
         reader.m();
         SponsoredProductData data = ItemsWithTrackingAdapter.read(reader, customScalarAdapters);
         // Fails when the response carried no __typename.
-        l_2.c(typename);
+        Intrinsics.checkNotNull(typename);
         return new CategoryResult.SponsoredProducts(typename, data);
     }
 }

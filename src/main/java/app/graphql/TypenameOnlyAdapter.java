@@ -8,23 +8,23 @@ import java.util.List;
  */
 public final class TypenameOnlyAdapter implements D3.b_2 {
     public static final TypenameOnlyAdapter INSTANCE = new TypenameOnlyAdapter();
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RecommendationProduct.Download value = (RecommendationProduct.Download) obj;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.typename);
-        LinkAdapter3.toJson(writer, customScalarAdapters, value.download);
+        LinkAdapter3.writeTo(writer, customScalarAdapters, value.download);
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Reads every leading __typename entry; a repeated one overwrites the earlier value.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -33,9 +33,9 @@ public final class TypenameOnlyAdapter implements D3.b_2 {
         // Rewinds the reader so the fragment reader sees the object from its start, including
         // fields skipped here.
         reader.m();
-        Download downloadFromJson = LinkAdapter3.fromJson(reader, customScalarAdapters);
+        Download downloadFromJson = LinkAdapter3.readFrom(reader, customScalarAdapters);
         // A missing __typename fails here instead of producing a Download with a null type.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RecommendationProduct.Download(str, downloadFromJson);
     }
 }

@@ -36,7 +36,7 @@ public final class UnitPackageDetails {
         if (this.price != unitPackageDetails.price) {
             return false;
         }
-        return zh.l_2.a(this.unit, unitPackageDetails.unit);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.unit, unitPackageDetails.unit);
     }
 
     public String toString() {

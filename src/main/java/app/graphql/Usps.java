@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a raw ArrayList of entries; equality and hash delegate to the list, so element order
@@ -55,10 +55,10 @@ public final class Usps {
                 return false;
             }
             InfoList other2 = (InfoList) other;
-            if (!Checks.areEqual(this.typename, other2.typename)) {
+            if (!Intrinsics.areEqual(this.typename, other2.typename)) {
                 return false;
             }
-            return Checks.areEqual(this.info, other2.info);
+            return Intrinsics.areEqual(this.info, other2.info);
         }
 
         public final int hashCode() {

@@ -14,23 +14,23 @@ public final class VariationAdapter implements D3.b_2 {
     static {
         VariationAdapter variationAdapter = new VariationAdapter();
         INSTANCE = variationAdapter;
-        RESPONSE_NAMES = D0.a_2.u("__typename");
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final void a(G3.g_2 writer, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ProductDimension.Value value2 = (ProductDimension.Value) value;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", value2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value2.typename);
         List<String> list = VariantAdapter.responseNames;
         // the dimension value fields are written here directly
         ProductDimensionValue productDimensionValue = value2.productDimensionValue;
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", productDimensionValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDimensionValue, "value");
         writer.k1("displayText");
         // displayText, sku, image, rgb and variationMainImage share the nullable string adapter,
         // so null values are written as JSON null.
@@ -56,10 +56,10 @@ public final class VariationAdapter implements D3.b_2 {
     }
 
     @Override
-    public final Object b(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
+    public final Object b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         ProductDimensionValue productDimensionValueRead;
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String strRead = null;
         // Only __typename is consumed; the dimension value fields are parsed after the rewind.
         while (reader.W0(RESPONSE_NAMES) == 0) {
@@ -69,7 +69,7 @@ public final class VariationAdapter implements D3.b_2 {
         reader.m();
         productDimensionValueRead = VariantAdapter.read(reader, customScalarAdapters);
         // __typename is required; a response without it fails at this check.
-        zh.l_2.c(strRead);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);
         return new ProductDimension.Value(strRead, productDimensionValueRead);
     }
 }

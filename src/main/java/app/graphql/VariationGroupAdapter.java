@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class VariationGroupAdapter implements D3.b_2 {
     public static final VariationGroupAdapter INSTANCE = new VariationGroupAdapter();
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         while (true) {
             if (jsonReader.W0(responseNames) != 0) {
@@ -26,16 +26,16 @@ public final class VariationGroupAdapter implements D3.b_2 {
         jsonReader.m();
         CompleteVariationGroup fromJson = ProductAdapter2.fromJson(jsonReader, customScalarAdapters);
         // Fails if "__typename" never appeared.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SponsoredStylePreviewItem.VariationGroup(str, fromJson);
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SponsoredStylePreviewItem.VariationGroup variationGroup = (SponsoredStylePreviewItem.VariationGroup) value;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", variationGroup);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variationGroup, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, variationGroup.typename);
         ProductAdapter2.toJson(jsonWriter, customScalarAdapters, variationGroup.variationGroup);

@@ -8,17 +8,17 @@ import java.util.List;
  * Reads AvailableVariations; the variations list is required, while its elements may be null.
  */
 public final class VariationsAdapter implements D3.b_2<AvailableVariations> {
-    public static final List<String> RESPONSE_NAMES = D0.a_2.u("variations");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("variations");
 
-    public static AvailableVariations fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static AvailableVariations fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         ArrayList variations = null;
         while (jsonReader.W0(RESPONSE_NAMES) == 0) {
             variations = D3.d_2.a(D3.d_2.c(VariationAdapter.instance, true)).b(jsonReader, customScalarAdapters);
         }
         // Fails if "variations" was absent, not only if it was null.
-        zh.l_2.c(variations);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(variations);
         return new AvailableVariations(variations);
     }
 }

@@ -7,11 +7,11 @@ import java.util.List;
  * Adapter for the available-variations branch of product availability.
  */
 public final class VariationsAdapter2 implements D3.b_2<ProductAvailability.OnAvailableVariations> {
-    public static final List<String> responseNames = D0.a_2.u("__typename");
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static ProductAvailability.OnAvailableVariations fromJson(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static ProductAvailability.OnAvailableVariations fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only __typename is read here; the fragment adapter reads the rest.
         while (jsonReader.W0(responseNames) == 0) {
@@ -20,21 +20,21 @@ public final class VariationsAdapter2 implements D3.b_2<ProductAvailability.OnAv
         // Rewinds so the variations adapter reads from the start of the object.
         jsonReader.m();
         AvailableVariations fromJson = VariationsAdapter.fromJson(jsonReader, customScalarAdapters);
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ProductAvailability.OnAvailableVariations(str, fromJson);
     }
 
-    public static void toJson(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, ProductAvailability.OnAvailableVariations onAvailableVariations) throws IOException {
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", onAvailableVariations);
+    public static void toJson(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductAvailability.OnAvailableVariations onAvailableVariations) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAvailableVariations, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, onAvailableVariations.typename);
         List<String> fragmentNames = VariationsAdapter.responseNames;
         AvailableVariations availableVariations = onAvailableVariations.availableVariations;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", availableVariations);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableVariations, "value");
         jsonWriter.k1("variations");
         // Writes variations as a nullable list of variation objects through VariationAdapter.
         D3.d_2.a(D3.d_2.c(VariationAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, availableVariations.variations);

@@ -9,9 +9,9 @@ import java.util.List;
 public final class VerifiedRatingsAdapter implements D3.b_2<RatingResult> {
     public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"product", "verifiedRatingsHintLayerId"});
 
-    public static RatingResult read(G3.f_2 reader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", reader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public static RatingResult read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         RatingResult.Product product = null;
         String str = null;
         while (true) {

@@ -12,28 +12,28 @@ public final class WrapperAdapter implements D3.b_2 {
     public static final List<String> responseNames;
 
     static {
-        List<String> listOf = D0.a_2.u("__typename");
+        List<String> listOf = kotlin.collections.CollectionsKt.listOf("__typename");
         responseNames = listOf;
     }
 
     @Override
-    public final void a(G3.g_2 jsonWriter, D3.o_2 customScalarAdapters, Object obj) throws IOException {
+    public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FinancingOptions.YearlyInterestFactor yearlyInterestFactor = (FinancingOptions.YearlyInterestFactor) obj;
-        zh.l_2.f("writer", jsonWriter);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", yearlyInterestFactor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(yearlyInterestFactor, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, yearlyInterestFactor.typename);
         // Reading the field initializes the installment value adapter
         List<String> installmentValueNames = InstallmentValueAdapter.responseNames;
         // Writes the installment value fields into the same object, right after "__typename".
-        InstallmentValueAdapter.toJson(jsonWriter, customScalarAdapters, yearlyInterestFactor.installmentValue);
+        InstallmentValueAdapter.write(jsonWriter, customScalarAdapters, yearlyInterestFactor.installmentValue);
     }
 
     @Override
-    public final Object b(G3.f_2 jsonReader, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("reader", jsonReader);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final Object b(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Only a leading "__typename" is picked up here; the first other name ends the loop.
         while (jsonReader.W0(responseNames) == 0) {
@@ -42,9 +42,9 @@ public final class WrapperAdapter implements D3.b_2 {
         // Rewinds the reader so InstallmentValueAdapter reads every field again from the start of
         // the object.
         jsonReader.m();
-        InstallmentValue installmentValueRead = InstallmentValueAdapter.fromJson(jsonReader, customScalarAdapters);
+        InstallmentValue installmentValueRead = InstallmentValueAdapter.read(jsonReader, customScalarAdapters);
         // The null check runs after the delegate read, so a missing "__typename" is reported last.
-        zh.l_2.c(str);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new FinancingOptions.YearlyInterestFactor(str, installmentValueRead);
     }
 }

@@ -6,7 +6,7 @@ import app.base.Navigator;
 
 import app.errorview.ErrorViewDelegateImpl;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import eek.EekLabel;
 
@@ -18,13 +18,13 @@ import V.j0_2;
 
 import android.content.Context;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object shared by three callbacks; variant picks the behaviour, and receiver and
  * argument are cast differently in each case.
  */
-public final class ImageCallbacks implements l_2 {
+public final class ImageCallbacks implements Function1 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -35,28 +35,28 @@ public final class ImageCallbacks implements l_2 {
         this.argument = obj2;
     }
 
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             // Image load error: raises the failure flag so RemoteImage can swap in the
             // placeholder, then forwards ErrorState to the model's own listener if one is set.
             case 0:
-                zh.l_2.f("it", (m3.e_2.a_2.b_2) obj);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m3.e_2.a_2.b_2) obj, "it");
                 ((j0_2) this.argument).setValue(Boolean.TRUE);
                 ImageModel.RemoteScalableImage remoteScalableImage = (ImageModel.RemoteScalableImage) ((ImageModel) this.receiver);
-                l_2<ImageLoadState, A_2> function1 = remoteScalableImage.onLoadingStateChanged;
+                Function1<ImageLoadState, Unit> function1 = remoteScalableImage.onLoadingStateChanged;
                 if (function1 != null) {
-                    function1.i(ImageLoadState.ErrorState.instance);
+                    function1.invoke(ImageLoadState.ErrorState.instance);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Passes the recommendation on only when the incoming flag is true.
             case 1:
                 if (((Boolean) obj).booleanValue()) {
-                    ((l_2) this.receiver).i((ProductRecommendation) this.argument);
+                    ((Function1) this.receiver).invoke((ProductRecommendation) this.argument);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 EekLabel eekLabel = (EekLabel) obj;
-                zh.l_2.f("eekLabel", eekLabel);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
                 String link = eekLabel.getLink();
                 // A null or blank link (checked by t_2.Q) means there is nowhere to navigate, so
                 // the label tap does nothing.
@@ -65,7 +65,7 @@ public final class ImageCallbacks implements l_2 {
                     NavigationEvent.EekLabel eekLabel2 = new NavigationEvent.EekLabel(eekLabel);
                     navigator.navigate((Context) this.argument, eekLabel2);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,15 +6,15 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes RemoteImage with the same arguments when this scope is
  * recomposed.
  */
-public final class ImageComposable implements p_2 {
+public final class ImageComposable implements Function2 {
     public final ImageModel image;
     public final h_2 modifier;
     public final boolean showPlaceholder;
@@ -31,11 +31,11 @@ public final class ImageComposable implements p_2 {
         this.defaults = defaults;
     }
 
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // Setting bit 1 of changed forces the restarted call to re-check its parameters instead of
         // trusting the parent's stability bits.
         RemoteImageKt.RemoteImage(this.image, this.modifier, this.showPlaceholder, this.placeholderResId, (i_2) obj, e0_2.v(this.changed | 1), this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

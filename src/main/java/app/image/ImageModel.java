@@ -2,11 +2,11 @@ package app.image;
 
 import M.z0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.ui.graphics.E_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sealed set of image sources that RemoteImage renders; each subtype below has its own branch
@@ -19,7 +19,7 @@ public abstract class ImageModel {
         public final String url;
 
         public RemoteIcon(String url) {
-            l_2.f("url", url);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
         }
 
@@ -31,7 +31,7 @@ public abstract class ImageModel {
                 return false;
             }
             RemoteIcon remoteIcon = (RemoteIcon) obj;
-            return l_2.a(this.url, remoteIcon.url);
+            return Intrinsics.areEqual(this.url, remoteIcon.url);
         }
 
         public final int hashCode() {
@@ -49,7 +49,7 @@ public abstract class ImageModel {
      */
     public static final class RemoteScalableImage extends ImageModel {
         public final h0.b_2 alignment;
-        public final yh.l_2<ImageLoadState, A_2> onLoadingStateChanged;
+        public final kotlin.jvm.functions.Function1<ImageLoadState, Unit> onLoadingStateChanged;
         public final String url;
         public final ImagePolicy imagePolicy;
         public final String contentDescription;
@@ -62,16 +62,16 @@ public abstract class ImageModel {
          * Bit 2 of i defaults imagePolicy to UNDEFINED, bit 8 defaults the alignment, and bit 16
          * drops function1 to null. For example, i = 26 takes all three defaults.
          */
-        public RemoteScalableImage(String str, ImagePolicy imagePolicy, h0.d_2 alignmentDefaults, yh.l_2 function1, int i) {
+        public RemoteScalableImage(String str, ImagePolicy imagePolicy, h0.d_2 alignmentDefaults, kotlin.jvm.functions.Function1 function1, int i) {
             if ((i & 2) != 0) {
                 imagePolicy = ImagePolicy.UNDEFINED;
             }
             if ((i & 8) != 0) {
                 alignmentDefaults = h0.b_2.a_2.e;
             }
-            l_2.f("url", str);
-            l_2.f("imagePolicy", imagePolicy);
-            l_2.f("alignment", alignmentDefaults);
+            Intrinsics.checkNotNullParameter(str, "url");
+            Intrinsics.checkNotNullParameter(imagePolicy, "imagePolicy");
+            Intrinsics.checkNotNullParameter(alignmentDefaults, "alignment");
             this.url = str;
             this.imagePolicy = imagePolicy;
             // contentDescription is always null from this constructor, so the loaded image gets no
@@ -91,7 +91,7 @@ public abstract class ImageModel {
             RemoteScalableImage remoteScalableImage = (RemoteScalableImage) obj;
             // The callback takes part in equality, so passing a new lambda instance makes the
             // model unequal and RemoteImage rebuilds its load callbacks.
-            if (!l_2.a(this.url, remoteScalableImage.url) || this.imagePolicy != remoteScalableImage.imagePolicy || !l_2.a(this.contentDescription, remoteScalableImage.contentDescription) || !l_2.a(this.alignment, remoteScalableImage.alignment) || !l_2.a(this.onLoadingStateChanged, remoteScalableImage.onLoadingStateChanged)) {
+            if (!Intrinsics.areEqual(this.url, remoteScalableImage.url) || this.imagePolicy != remoteScalableImage.imagePolicy || !Intrinsics.areEqual(this.contentDescription, remoteScalableImage.contentDescription) || !Intrinsics.areEqual(this.alignment, remoteScalableImage.alignment) || !Intrinsics.areEqual(this.onLoadingStateChanged, remoteScalableImage.onLoadingStateChanged)) {
                 return false;
             }
             return true;
@@ -101,7 +101,7 @@ public abstract class ImageModel {
             int hashCode = (this.imagePolicy.hashCode() + (this.url.hashCode() * 31)) * 31;
             String str = this.contentDescription;
             int hashCode2 = (this.alignment.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31;
-            yh.l_2<ImageLoadState, A_2> function1 = this.onLoadingStateChanged;
+            kotlin.jvm.functions.Function1<ImageLoadState, Unit> function1 = this.onLoadingStateChanged;
             return hashCode2 + (function1 != null ? function1.hashCode() : 0);
         }
 
@@ -110,7 +110,7 @@ public abstract class ImageModel {
             ImagePolicy imagePolicy = this.imagePolicy;
             String str2 = this.contentDescription;
             h0.b_2 alignmentDefaults = this.alignment;
-            yh.l_2<ImageLoadState, A_2> function1 = this.onLoadingStateChanged;
+            kotlin.jvm.functions.Function1<ImageLoadState, Unit> function1 = this.onLoadingStateChanged;
             StringBuilder sb2 = new StringBuilder("RemoteScalableImage(url=");
             sb2.append(str);
             sb2.append(", imagePolicy=");
@@ -168,7 +168,7 @@ public abstract class ImageModel {
             }
             ResourceImage resourceImage = (ResourceImage) obj;
             // Tints are compared through E_2.c rather than with ==.
-            if (this.id != resourceImage.id || !l_2.a(this.contentDescription, resourceImage.contentDescription) || !E_2.c(this.tint, resourceImage.tint)) {
+            if (this.id != resourceImage.id || !Intrinsics.areEqual(this.contentDescription, resourceImage.contentDescription) || !E_2.c(this.tint, resourceImage.tint)) {
                 return false;
             }
             return true;

@@ -52,7 +52,7 @@ import app.installment.ToggleCallbacks;
 
 import ui.ComposerErrors;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteImageKt {
     /**
@@ -62,7 +62,7 @@ public final class RemoteImageKt {
     public static final j_2 escapePattern = new j_2("\\\\?$.+?\\$");
 
     public static final void RemoteImage(ImageModel imageModel, h_2 composeModifier, boolean showPlaceholder, int placeholderResId, i_2 composer, int changed, int defaults) {
-        l_2.f("image", imageModel);
+        Intrinsics.checkNotNullParameter(imageModel, "image");
         k composerImpl = composer.q(-76852868);
         int dirty;
         // Each parameter takes a two-bit slot in dirty. For example, image uses bits 4 and 2, and
@@ -175,7 +175,7 @@ public final class RemoteImageKt {
                             f12 = new ProductServicesEventRouter(2, imageModel);
                             composerImpl.D(f12);
                         }
-                        yh.l_2 onLoading = (yh.l_2) f12;
+                        kotlin.jvm.functions.Function1 onLoading = (kotlin.jvm.functions.Function1) f12;
                         composerImpl.T(false);
                         composerImpl.K(-1805309220);
                         Object f13 = composerImpl.f();
@@ -183,7 +183,7 @@ public final class RemoteImageKt {
                             f13 = new ToggleCallbacks(1, imageModel);
                             composerImpl.D(f13);
                         }
-                        yh.l_2 onSuccess = (yh.l_2) f13;
+                        kotlin.jvm.functions.Function1 onSuccess = (kotlin.jvm.functions.Function1) f13;
                         composerImpl.T(false);
                         composerImpl.K(-1805304392);
                         Object f14 = composerImpl.f();
@@ -191,7 +191,7 @@ public final class RemoteImageKt {
                             f14 = new ImageCallbacks(imageModel, 0, mutableState);
                             composerImpl.D(f14);
                         }
-                        yh.l_2 onError = (yh.l_2) f14;
+                        kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) f14;
                         composerImpl.T(false);
                         int modifierFlags = dirty << 3 & 896;
                         composerImpl.e(1693837359);

@@ -1,12 +1,12 @@
 package app.installment;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import designtext.DesignText;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListItemScope;
 
@@ -26,7 +26,7 @@ import ui.UiModifier;
 /**
  * List item showing a formatted amount label, indented 36 horizontally.
  */
-public final class AmountLabel implements ContentSlot {
+public final class AmountLabel implements Function3 {
     public final float amount;
 
     public AmountLabel(float amount) {
@@ -38,7 +38,7 @@ public final class AmountLabel implements ContentSlot {
         ListItemScope itemScope = (ListItemScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
-        ParameterChecks.checkNotNull("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the other slots: unchanged input plus skipping composer leaves the
         // previous output in place.
         if ((intValue & 0x11) == 16 && composer1.getSkipping()) {

@@ -2,12 +2,12 @@ package app.installment;
 
 import app.attribute.AttributeDownloadValue;
 import app.ui.card2.HintCards;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import financing.InstallmentData;
 import flags.UpdateUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.ComposeModifier;
 

@@ -3,10 +3,10 @@ package app.installment;
 import android.os.Bundle;
 
 import app.attribute.AttributeSustainabilityValue;
-import core.Unit;
+import kotlin.Unit;
 import financing.InstallmentData;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.productdetail.ProductDetailViewModel2;
 import screen.ArgumentsHost;
 import filter.SortOption;
@@ -15,7 +15,7 @@ import filter.SortOption;
  * Deferred no-argument action chosen by kind; target and argument must have the types that the
  * kind expects.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

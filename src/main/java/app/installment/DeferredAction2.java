@@ -5,35 +5,35 @@ import V.j0_2;
 import filter.FilterValue;
 
 // Two deferred actions in one class; id selects which one runs.
-public final class DeferredAction2 implements yh.a_2 {
+public final class DeferredAction2 implements kotlin.jvm.functions.Function0 {
 
     public final int id;
 
-    public final yh.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final Object argument;
 
-    public DeferredAction2(yh.l_2 action, Object argument, int id) {
+    public DeferredAction2(kotlin.jvm.functions.Function1 action, Object argument, int id) {
         this.id = id;
         this.action = action;
         this.argument = argument;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {
                     // The value is read when the action runs, not when it was created.
                     Object obj = ((j0_2) argument).getValue();
-                    action.i(obj);
-                    return lh.A_2.a;
+                    action.invoke(obj);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // The argument must be a FilterValue in this branch.
-                    action.i((FilterValue) argument);
-                    return lh.A_2.a;
+                    action.invoke((FilterValue) argument);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,11 @@ package app.installment;
 
 import app.attribute.ProductDetailData;
 import app.common.KeyedParcelable;
-import core.Unit;
+import kotlin.Unit;
 import app.datasheets.VariantListKt;
 import financing.InstallmentData;
 import flags.UpdateUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.ComposeModifier;
 

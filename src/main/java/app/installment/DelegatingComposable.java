@@ -1,9 +1,9 @@
 package app.installment;
 
-import core.Unit;
+import kotlin.Unit;
 import app.installment2.InstallmentValue;
 import flags.UpdateUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.push.invoke.ActionButtons;
 import runtime.Composer;
 

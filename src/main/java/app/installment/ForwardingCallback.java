@@ -3,12 +3,12 @@ package app.installment;
 import kotlin.NoWhenBranchMatchedException;
 
 import consent.model.EnvironmentStatus;
-import core.Unit;
-import coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import financing.InstallmentData;
 import app.ui.form.FormEvent;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.product.BaseProductElement;
 import app.rowstate.RowOption;
 import testenvironment.viewmodel.AddStorefrontAction;
@@ -41,17 +41,17 @@ public final class ForwardingCallback implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 BaseProductElement baseProductElement = (BaseProductElement) obj;
-                Intrinsics.f("it", baseProductElement);
+                Intrinsics.checkNotNullParameter(baseProductElement, "it");
                 ((Function1) callback).invoke(baseProductElement);
                 return Unit.INSTANCE;
             default:
                 FormEvent formEvent = (FormEvent) obj;
-                Intrinsics.f("it", formEvent);
+                Intrinsics.checkNotNullParameter(formEvent, "it");
                 boolean z2 = formEvent instanceof FormEvent.AddPressed;
                 Object obj2 = callback;
                 if (z2) {
                     String str = ((FormEvent.AddPressed) formEvent).text;
-                    Intrinsics.f("storefrontId", str);
+                    Intrinsics.checkNotNullParameter(str, "storefrontId");
                     // Launches the add on the view model's scope; flag 3 keeps the default context
                     // and start mode.
                     BuildersKt.c(androidx.lifecycle.U_2.a((TestEnvironmentViewModel) obj2), null, null, new AddStorefrontAction((TestEnvironmentViewModel) obj2, str, null), 3);

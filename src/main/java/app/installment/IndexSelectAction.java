@@ -1,21 +1,21 @@
 package app.installment;
 
-public final class IndexSelectAction implements yh.a_2 {
+public final class IndexSelectAction implements kotlin.jvm.functions.Function0 {
 
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final int value;
 
-    public IndexSelectAction(int value, yh.l_2 onSelect) {
+    public IndexSelectAction(int value, kotlin.jvm.functions.Function1 onSelect) {
         this.onSelect = onSelect;
         this.value = value;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The option value itself is passed, not its position in the list.
         Integer boxed = value;
-        onSelect.i(boxed);
-        return lh.A_2.a;
+        onSelect.invoke(boxed);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,38 +4,38 @@ import V.g0_2;
 
 import app.installment2.InstallmentData;
 
-@rh.e_2(c = "com.rennotro.features.details.installment.ui.InstallmentCalculatorBAURKt$InstallmentCalculatorBAUR$5$1", f = "InstallmentCalculatorBAUR.kt", l = {}, m = "invokeSuspend")
-public final class InstallmentCalculatorEffect extends rh.i_2 implements yh.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.features.details.installment.ui.InstallmentCalculatorBAURKt$InstallmentCalculatorBAUR$5$1", f = "InstallmentCalculatorBAUR.kt", l = {}, m = "invokeSuspend")
+public final class InstallmentCalculatorEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final InstallmentData installmentData;
 
     public final g0_2 selectedState;
 
-    public InstallmentCalculatorEffect(InstallmentData installmentData, g0_2 selectedState, ph.d_2<? super InstallmentCalculatorEffect> continuation) {
-        super(2, (ph.d_2) continuation);
+    public InstallmentCalculatorEffect(InstallmentData installmentData, g0_2 selectedState, kotlin.coroutines.Continuation<? super InstallmentCalculatorEffect> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.installmentData = installmentData;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
-        return ((InstallmentCalculatorEffect) (Object) r((Vi.G_2) obj, (ph.d_2) obj2)).u(lh.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InstallmentCalculatorEffect) (Object) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final ph.d_2<lh.A_2> r(Object obj, ph.d_2<?> continuation) {
-        return (ph.d_2<lh.A_2>) (ph.d_2) new InstallmentCalculatorEffect(installmentData, selectedState, (ph.d_2) continuation);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new InstallmentCalculatorEffect(installmentData, selectedState, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Copies the data's selected duration into the selection state, so the highlighted option
     // follows the data whenever this effect runs.
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        lh.n_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int selectedDuration = installmentData.selectedDuration;
         selectedState.j(selectedDuration);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

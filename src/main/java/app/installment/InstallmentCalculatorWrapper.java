@@ -5,21 +5,21 @@ import Fi.e0_2;
 import app.installment.viewmodel.InstallmentViewModel;
 import app.installment2.InstallmentData;
 
-public final class InstallmentCalculatorWrapper implements yh.p_2 {
+public final class InstallmentCalculatorWrapper implements kotlin.jvm.functions.Function2 {
 
     public final InstallmentViewModel viewModel;
 
     public final InstallmentData installmentData;
 
-    public final yh.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public final yh.l_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public final yh.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
     public final int changed;
 
-    public InstallmentCalculatorWrapper(InstallmentViewModel viewModel, InstallmentData installmentData, yh.l_2 callback, yh.l_2 onDismiss, yh.l_2 onAction, int changed) {
+    public InstallmentCalculatorWrapper(InstallmentViewModel viewModel, InstallmentData installmentData, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onAction, int changed) {
         this.viewModel = viewModel;
         this.installmentData = installmentData;
         this.callback = callback;
@@ -33,12 +33,12 @@ public final class InstallmentCalculatorWrapper implements yh.p_2 {
      * given.
      */
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to be treated as changed rather than skipped.
         int updateChangedFlags = e0_2.v(changed | 1);
         InstallmentCalculatorKt.InstallmentCalculator(viewModel, installmentData, callback, onDismiss, onAction, composer, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

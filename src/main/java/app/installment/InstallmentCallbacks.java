@@ -27,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Several one-argument callbacks in one class; id selects which one runs.
-public final class InstallmentCallbacks implements yh.l_2 {
+public final class InstallmentCallbacks implements kotlin.jvm.functions.Function1 {
 
     public final int id;
 
@@ -39,7 +39,7 @@ public final class InstallmentCallbacks implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object target = this.target;
         switch (id) {
             case 0:
@@ -49,7 +49,7 @@ public final class InstallmentCallbacks implements yh.l_2 {
                     // The boxed selection becomes the second argument of update; the trailing 1
                     // marks the first argument as defaulted, so only the selection changes.
                     InstallmentViewModel.update$default(InstallmentActivity.access$getViewModel((InstallmentActivity) target), null, selection, 1);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,22 +57,22 @@ public final class InstallmentCallbacks implements yh.l_2 {
                     l0_2.a_2 companion = l0_2.S0;
                     l0_2 fragment = (l0_2) target;
                     // Throws if the fragment is null, before the adapter is read.
-                    zh.l_2.f("this$0", fragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     ListAdapter listAdapter = fragment.Q0;
                     // The adapter is assigned later than construction; reading it before then
                     // throws instead of dropping the list.
                     if (listAdapter == null) {
-                        zh.l_2.m("googleVendorAdapter");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleVendorAdapter");
                         throw null;
                     }
                     listAdapter.submitList(it);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     StorefrontState.Loaded it2 = (StorefrontState.Loaded) obj;
                     int stable = StorefrontActivity.$stable;
-                    zh.l_2.f("it", it2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                     StorefrontActivity storefrontActivity = (StorefrontActivity) target;
                     storefrontActivity.getClass();
                     // Copies the elements so inserting padding never alters the loaded state's own
@@ -98,30 +98,30 @@ public final class InstallmentCallbacks implements yh.l_2 {
                     // list when the update callbacks query it.
                     storefrontAdapter.items = mutableList;
                     diffResult.dispatchUpdatesTo(new AdapterListUpdateCallback(storefrontAdapter));
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ItemStyle itemStyle = (ItemStyle) obj;
-                    zh.l_2.f("it", itemStyle);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStyle, "it");
                     ((StorefrontAdapter.ItemListener) target).onItemClick(itemStyle);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     WebviewServiceData webviewServiceData = (WebviewServiceData) obj;
                     int stable = MiniProductDetailActivity.$stable;
-                    zh.l_2.f("data", webviewServiceData);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webviewServiceData, "data");
                     MiniProductDetailViewModel detailViewModel = ((MiniProductDetailActivity) target).getDetailViewModel();
                     // Runs in the view model's scope, so the work is cancelled when that view
                     // model is cleared.
                     Vi.g_2.c(ViewModelKt.getViewModelScope(detailViewModel), null, null, new OnServiceMoreInfoCoroutine(detailViewModel, webviewServiceData, null), 3);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ItemStyle productDataSheet = (ItemStyle) obj;
-                    zh.l_2.f("productDataSheet", productDataSheet);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDataSheet, "productDataSheet");
                     ActivityHolder activityHolder = ((WishlistViewHolder.ImageViewHolder) target).activityHolder;
                     // A holder not bound to an activity ignores the click.
                     if (activityHolder != null) {
@@ -133,7 +133,7 @@ public final class InstallmentCallbacks implements yh.l_2 {
                             viewModel.emitWishlistAction(new WishlistSideEffect.OpenProductDataSheet(link));
                         }
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.installment;
 
 import composition.CompositeKeyUpdater;
 import financing.InstallmentData;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnLayoutHelper;
 import layout.ColumnLayoutResult;
 import layout.LayoutAlignment;
@@ -35,7 +35,7 @@ public final class InstallmentDataKt {
      * color.
      */
     public static final void InstallmentDataContent(InstallmentData installmentData, ComposeModifier modifier, Composer composer, int changed) {
-        Intrinsics.f("installmentData", installmentData);
+        Intrinsics.checkNotNullParameter(installmentData, "installmentData");
         ComposerImpl restartGroup = composer.q(2030867386);
         // OR-ing 48 treats the modifier as unchanged, so only the data decides whether the column
         // is skipped.
@@ -59,7 +59,7 @@ public final class InstallmentDataKt {
             ComposerSetter.set(restartGroup, measurePolicy, UiNode.Companion.setMeasurePolicy);
             ComposerSetter.set(restartGroup, localMap, UiNode.Companion.setCompositionLocalMap);
             ComposeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
-            if (restartGroup.O || !Intrinsics.a(restartGroup.f(), Integer.valueOf(keyHash))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), Integer.valueOf(keyHash))) {
                 CompositeKeyUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
             }
             ComposerSetter.set(restartGroup, materialized, UiNode.Companion.setModifier);

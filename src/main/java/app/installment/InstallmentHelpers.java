@@ -13,8 +13,8 @@ import com.google.android.gms.internal.measurement.v5_2;
 import adapters.Adapter;
 import buffers.BufferChunk;
 import contexts.EmptyCoroutineContext;
-import continuations.Continuation;
-import coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.InterruptibleCall;
 import app.ui.text.ApiDependencyProvider;
 import app.installment2.FirstInstallmentValue;
@@ -27,13 +27,13 @@ import app.installment2.OverallPriceValue;
 import app.installment2.PaymentPauseInstallmentValue;
 import app.installment2.SingleInstallmentValue;
 import app.installment2.YearlyInterestRateValue;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
 import helpers.IntAppender;
 import host.HostContext;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
@@ -54,7 +54,7 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
     }
 
     public static final void ItemRow(InstallmentValue installmentValue, Composer composer, int changed) {
-        Intrinsics.f("item", installmentValue);
+        Intrinsics.checkNotNullParameter(installmentValue, "item");
         ComposerImpl restartGroup = composer.q(-1238380964);
         // Skips recomposition only when the item is reported unchanged and skipping is allowed.
         if ((((changed & 6) == 0 ? (restartGroup.k(installmentValue) ? 4 : 2) | changed : changed) & 3) == 2 && restartGroup.t()) {
@@ -147,7 +147,7 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
      * with write position 10 and read position 4 adds 6.
      */
     public static final long sumLength(BufferChunk buffer) {
-        Intrinsics.f("<this>", buffer);
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         BufferChunk chunk = buffer;
         long total = 0;
         do {
@@ -158,7 +158,7 @@ public final class InstallmentHelpers implements Adapter, ValueSupplier {
         return total;
     }
 
-    public static Object runOnDefault(ActionCallback actionCallback, Continuation continuation) {
+    public static Object runOnDefault(Function0 actionCallback, Continuation continuation) {
         // Runs the callback on an interruptible call without adding any coroutine context
         // elements.
         return BuildersKt.f(EmptyCoroutineContext.INSTANCE, new InterruptibleCall(actionCallback, null), continuation);

@@ -4,17 +4,17 @@ import V.g0_2;
 
 import app.installment2.InstallmentData;
 
-public final class InstallmentLazyListBuilder implements yh.l_2 {
+public final class InstallmentLazyListBuilder implements kotlin.jvm.functions.Function1 {
 
     public final InstallmentData installmentData;
 
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final g0_2 selectedState;
 
-    public final yh.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
 
-    public InstallmentLazyListBuilder(g0_2 selectedState, InstallmentData installmentData, yh.l_2 onSelect, yh.l_2 onAction) {
+    public InstallmentLazyListBuilder(g0_2 selectedState, InstallmentData installmentData, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction) {
         this.installmentData = installmentData;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
@@ -22,10 +22,10 @@ public final class InstallmentLazyListBuilder implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Items are added top to bottom; this order is the on-screen order.
         F.B_2 lazyListScope = (F.B_2) obj;
-        zh.l_2.f("$this$LazyColumn", lazyListScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         InstallmentData data = installmentData;
         // The summary block comes first, built from the same data as the later items.
         ListItemContent listItemContent = new ListItemContent(0, data);
@@ -36,8 +36,8 @@ public final class InstallmentLazyListBuilder implements yh.l_2 {
         lazyListScope.d(null, null, new d0.a_2(373950353, true, itemTextContent));
         lazyListScope.d(null, null, InstallmentComposables.afterTitle);
         g0_2 selectedState = this.selectedState;
-        yh.l_2 onAction = this.onAction;
-        yh.l_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         // The options card reads and writes the shared selection state.
         ItemCardWrapper itemCardWrapper = new ItemCardWrapper(selectedState, data, onSelect, onAction);
         lazyListScope.d(null, null, new d0.a_2(-566970289, true, itemCardWrapper));
@@ -54,6 +54,6 @@ public final class InstallmentLazyListBuilder implements yh.l_2 {
         }
         lazyListScope.d(null, null, InstallmentComposables.footer);
         lazyListScope.d(null, null, InstallmentComposables.bottom);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

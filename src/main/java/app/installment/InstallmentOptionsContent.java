@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Draws the title, one bullet row per known payment type and a trailing image or spacer inside the
  * bordered container.
  */
-public final class InstallmentOptionsContent implements yh.p_2 {
+public final class InstallmentOptionsContent implements kotlin.jvm.functions.Function2 {
     public final PaymentTypeCollection screenState;
     public final InstallmentData selected;
     public final e.m_2<Bundle, InstallmentData> launcher;
@@ -32,7 +32,7 @@ public final class InstallmentOptionsContent implements yh.p_2 {
     }
 
     @Override
-    public Object o(Object o1, Object o2) {
+    public Object invoke(Object o1, Object o2) {
         V.i_2 composer = (V.i_2) o1;
         // Low bits equal to 2 mean no parameter changed, so the body is skipped when the composer
         // allows it.
@@ -60,7 +60,7 @@ public final class InstallmentOptionsContent implements yh.p_2 {
             G0.g_2$a_2$a setKey = G0.g_2.a_2.g;
             // The key is written only on first insert or when it changed, to avoid redundant slot
             // updates.
-            if (composer.n() || !zh.l_2.a(composer.f(), key)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), key)) {
                 A0.D_2.c(key, composer, key, setKey);
             }
             C1.a_2.l(composer, columnModifier, G0.g_2.a_2.d_4);
@@ -80,11 +80,11 @@ public final class InstallmentOptionsContent implements yh.p_2 {
                 lh.k key2;
                 // Each known type maps to a label resource and whether the row is clickable; only
                 // Installments is clickable.
-                if (zh.l_2.a(installmentType, InstallmentType.Ideal.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(installmentType, InstallmentType.Ideal.INSTANCE)) {
                     key2 = new lh.k<>(2131952152, false);
-                } else if (zh.l_2.a(installmentType, InstallmentType.Postpay.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(installmentType, InstallmentType.Postpay.INSTANCE)) {
                     key2 = new lh.k<>(2131952154, false);
-                } else if (zh.l_2.a(installmentType, InstallmentType.Installments.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(installmentType, InstallmentType.Installments.INSTANCE)) {
                     key2 = new lh.k<>(2131952153, true);
                 } else {
                     // Unknown types close their group before skipping so group nesting stays
@@ -110,7 +110,7 @@ public final class InstallmentOptionsContent implements yh.p_2 {
                     rememberedValue = new OpenArgumentsAction(isEnabled, selected, resultLauncher);
                     composer.D(rememberedValue);
                 }
-                yh.a_2 actionCallback = (yh.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.C();
                 h0.h_2 paddingHorizontal = androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.b_2.c(paddingTop, isClickable, null, actionCallback, 6), 16f, 0f, 2);
                 E.r0_2 rowLayout = E.p0_2.b(E.d_2.a, h0.b_2.a_2.j, composer, 0);
@@ -129,7 +129,7 @@ public final class InstallmentOptionsContent implements yh.p_2 {
                 C1.a_2.l(composer, rowLayout, G0.g_2.a_2.f);
                 C1.a_2.l(composer, compositionLocalMap3, G0.g_2.a_2.e_4);
                 G0.g_2$a_2$a setKey2 = G0.g_2.a_2.g;
-                if (composer.n() || !zh.l_2.a(composer.f(), key4)) {
+                if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), key4)) {
                     A0.D_2.c(key4, composer, key4, setKey2);
                 }
                 C1.a_2.l(composer, modifier, G0.g_2.a_2.d_4);
@@ -162,6 +162,6 @@ public final class InstallmentOptionsContent implements yh.p_2 {
             }
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

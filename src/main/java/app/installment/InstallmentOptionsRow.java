@@ -13,26 +13,26 @@ import app.ui.button.ButtonKt;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonWidth;
 
-public final class InstallmentOptionsRow implements yh.q_2 {
+public final class InstallmentOptionsRow implements kotlin.jvm.functions.Function3 {
 
     public final InstallmentData installmentData;
 
-    public final yh.l_2<Integer, lh.A_2> onSelect;
+    public final kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onSelect;
 
     public final g0_2 selectedState;
 
-    public InstallmentOptionsRow(InstallmentData installmentData, yh.l_2<? super Integer, lh.A_2> onSelect, g0_2 selectedState) {
+    public InstallmentOptionsRow(InstallmentData installmentData, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, g0_2 selectedState) {
         this.installmentData = installmentData;
-        this.onSelect = (yh.l_2<Integer, lh.A_2>) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) onSelect;
         this.selectedState = selectedState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.O_2 flowRowScope = (E.O_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$FlowRow", flowRowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -74,7 +74,7 @@ public final class InstallmentOptionsRow implements yh.q_2 {
                 long borderValue = ((EmpColors) composer.m(localEmpColors)).getBorder();
                 app.ui.graphics.E_2 borderColor = new app.ui.graphics.E_2(borderValue);
                 composer.K(-595902205);
-                yh.l_2<Integer, lh.A_2> callback = this.onSelect;
+                kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback = this.onSelect;
                 // The click action is rebuilt when either the callback or this option's value
                 // changes; otherwise the remembered one is reused.
                 boolean z = composer.J(callback) | composer.h(intValue2);
@@ -83,13 +83,13 @@ public final class InstallmentOptionsRow implements yh.q_2 {
                     objRememberedValue = new IndexSelectAction(intValue2, callback);
                     composer.D(objRememberedValue);
                 }
-                yh.a_2 action = (yh.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.C();
                 // The button label is the option value itself, such as "12" for 12.
                 ButtonKt.Button(strValueOf, paddedModifier, null, buttonWidth, buttonSize, false, false, null, buttonColors, null, borderColor, action, composer, 27648, 0, 740);
                 i = i2;
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.installment;
 
 import androidx.compose.foundation.layout.f_2;
 
-import core.Unit;
+import kotlin.Unit;
 import financing.InstallmentData;
-import functions.ContentSlot;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import lazy.LazyLists;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import ui.ComposeModifier;
  * Content slot for a padded lazy column of installment rows; the four fields are captured once and
  * passed unchanged to the list builder.
  */
-public final class InstallmentPanel implements ContentSlot {
+public final class InstallmentPanel implements Function3 {
     public final InstallmentData installmentData;
     public final ScrollState state;
     public final Function1<Integer, Unit> onIndexSelected;
@@ -37,7 +37,7 @@ public final class InstallmentPanel implements ContentSlot {
         PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f("paddingValues", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         // Bits 1-2 of the changed mask describe the padding argument; when they are zero its
         // stability is unknown, so the composer is asked and 4 (changed) or 2 (same) is recorded.
         if ((changed & 6) == 0) {

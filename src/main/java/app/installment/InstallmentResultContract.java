@@ -14,8 +14,8 @@ public final class InstallmentResultContract extends h.a_2 {
     @Override
     public final Intent a(Context context, Object input) {
         Bundle args = (Bundle) input;
-        zh.l_2.f("context", context);
-        zh.l_2.f("input", args);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "input");
         Intent intent = new Intent(context, InstallmentActivity.class);
         intent.putExtras(args);
         return intent;

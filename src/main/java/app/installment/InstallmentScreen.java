@@ -13,8 +13,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  */
 public final class InstallmentScreen {
 
-    public static final void Content(PaymentTypeCollection screenState, InstallmentData selected, h0.h_2 modifier, yh.l_2 onResult, V.i_2 composer, int i) {
-        zh.l_2.f("onResult", onResult);
+    public static final void Content(PaymentTypeCollection screenState, InstallmentData selected, h0.h_2 modifier, kotlin.jvm.functions.Function1 onResult, V.i_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
         V.k composerImpl = composer.q(-26297628);
         // Record which parameters changed since the last composition
         int i2 = i;
@@ -45,7 +45,7 @@ public final class InstallmentScreen {
                 rememberedValue = new ForwardingCallback2(0, onResult);
                 composerImpl.D(rememberedValue);
             }
-            yh.l_2 onResult2 = (yh.l_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onResult2 = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.T(false);
             // The launcher is remembered across recompositions and delivers InstallmentData
             // through ForwardingCallback2 mode 0.

@@ -4,16 +4,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import cards.Dividers;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
 import designtext.DesignText;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.CardContentScope;
@@ -59,7 +59,7 @@ import updates.KeyHashUpdater;
  * Content lambda of the installment card: a title, a row of installment options, a payment-pause
  * toggle, then one row per installment value.
  */
-public final class ItemCardContent implements ContentSlot {
+public final class ItemCardContent implements Function3 {
     public final InstallmentData details;
     public final Function1<Integer, Unit> onIndexSelected;
     public final CompositionState state;
@@ -77,7 +77,7 @@ public final class ItemCardContent implements ContentSlot {
         CardContentScope cardScope = (CardContentScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
-        ParameterChecks.checkNotNull("$this$EdsBaseCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Skip when the inputs are unchanged.
         if ((intValue & 0x11) == 16 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ItemCardContent implements ContentSlot {
             ListScrollDefaults.Companion.ComposeSetter setKeyHash = ListScrollDefaults.Companion.setKeyHash;
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered one, which avoids a redundant update on every recomposition.
-            if (composer1.getInserting() || !ParameterChecks.areEqual(composer1.rememberedValue(), columnKeyHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.apply(columnKeyHash, composer1, columnKeyHash, setKeyHash);
             }
             ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
@@ -159,7 +159,7 @@ public final class ItemCardContent implements ContentSlot {
             NodeUpdater.set(composer1, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer1, rowLocals, setLocalMap);
 
-            if (composer1.getInserting() || !ParameterChecks.areEqual(composer1.rememberedValue(), rowKeyHash)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.apply(rowKeyHash, composer1, rowKeyHash, setKeyHash);
             }
 

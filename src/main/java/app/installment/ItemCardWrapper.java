@@ -2,14 +2,14 @@ package app.installment;
 
 import cards.BaseCards;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.ListItemScope;
 
@@ -21,7 +21,7 @@ import runtime.CompositionState;
 /**
  * List item that wraps the installment card content in a base card with elevation 3.
  */
-public final class ItemCardWrapper implements ContentSlot {
+public final class ItemCardWrapper implements Function3 {
     public final InstallmentData details;
     public final Function1<Integer, Unit> onIndexSelected;
     public final CompositionState state;
@@ -39,7 +39,7 @@ public final class ItemCardWrapper implements ContentSlot {
         ListItemScope itemScope = (ListItemScope) scope;
         Composer composer1 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
-        ParameterChecks.checkNotNull("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips recomposition when the flags show no changed input and the composer allows
         // skipping.
         if ((intValue & 0x11) == 16 && composer1.getSkipping()) {

@@ -7,7 +7,7 @@ import theme2.EmpTypography;
 import theme2.ThemeKt;
 import app.theme.TypographyKt;
 
-public final class ItemTextContent implements yh.q_2 {
+public final class ItemTextContent implements kotlin.jvm.functions.Function3 {
 
     public final InstallmentData installmentData;
 
@@ -16,11 +16,11 @@ public final class ItemTextContent implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.d_2 lazyItemScope = (F.d_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -29,6 +29,6 @@ public final class ItemTextContent implements yh.q_2 {
             TextKt.TextString(installmentData.headline, ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).body, null, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getText(), 0, 0, null, new a1.h_2(3),
                     composer, 0, 116);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

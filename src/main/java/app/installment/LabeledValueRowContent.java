@@ -1,8 +1,8 @@
 package app.installment;
 
-import core.Unit;
+import kotlin.Unit;
 import flags.UpdateUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import style.TextStyleHolder;
 import ui.ComposeModifier;

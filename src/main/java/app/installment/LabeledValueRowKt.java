@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 
 import composition.CompositeKeyUpdater;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutAlignment;
 import layout.LayoutResult;
 import layout.RowLayoutHelper;
@@ -35,8 +35,8 @@ public final class LabeledValueRowKt {
      * value on the right taking one quarter.
      */
     public static final void LabeledValueRow(String label, String value, ComposeModifier modifier, TextStyleHolder textStyle, Composer composer, int changed) {
-        Intrinsics.f("label", label);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         ComposerImpl restartGroup = composer.q(-905157809);
         int dirty;
         if ((changed & 6) == 0) {
@@ -104,7 +104,7 @@ public final class LabeledValueRowKt {
             ComposerSetter.set(restartGroup, localMap, UiNode.Companion.setCompositionLocalMap);
             ComposeSetter setKeyHash = UiNode.Companion.setCompositeKeyHash;
             // The key hash is written only when it is new or differs from the remembered one.
-            if (restartGroup.O || !Intrinsics.a(restartGroup.f(), Integer.valueOf(keyHash))) {
+            if (restartGroup.O || !Intrinsics.areEqual(restartGroup.f(), Integer.valueOf(keyHash))) {
                 CompositeKeyUpdater.update(keyHash, restartGroup, keyHash, setKeyHash);
             }
 

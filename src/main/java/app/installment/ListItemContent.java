@@ -5,7 +5,7 @@ import app.productlist.ProductListViewData;
 import productlist.ui.ProductListUiKt;
 
 // Two list item contents in one class; id selects which one is shown.
-public final class ListItemContent implements yh.q_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function3 {
 
     public final int id;
 
@@ -17,21 +17,21 @@ public final class ListItemContent implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (id) {
             case 0:
                 {
                     F.d_2 lazyItemScope = (F.d_2) obj;
                     V.i_2 composer = (V.i_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    zh.l_2.f("$this$item", lazyItemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skips when nothing changed and the composer allows skipping.
                     if ((intValue & 17) == 16 && composer.t()) {
                         composer.w();
                     } else {
                         InstallmentDataKt.InstallmentDataContent((InstallmentData) target, null, composer, 0);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,13 +40,13 @@ public final class ListItemContent implements yh.q_2 {
                     G.u_2 lazyGridItemScope = (G.u_2) obj;
                     V.i_2 composer2 = (V.i_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    zh.l_2.f("$this$item", lazyGridItemScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$item");
                     if ((intValue2 & 17) == 16 && composer2.t()) {
                         composer2.w();
                     } else {
                         ProductListUiKt.HighlightedResultCountText((ProductListViewData) target, composer2, 0);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

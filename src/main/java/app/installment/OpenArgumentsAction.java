@@ -8,7 +8,7 @@ import app.installment2.InstallmentData;
  * Click action that opens the launcher with the selection as a bundle; it does nothing unless the
  * option is enabled and a selection exists.
  */
-public final class OpenArgumentsAction implements yh.a_2 {
+public final class OpenArgumentsAction implements kotlin.jvm.functions.Function0 {
     public final boolean showArguments;
     public final InstallmentData args;
     public final e.m_2 launcher;
@@ -20,12 +20,12 @@ public final class OpenArgumentsAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.showArguments && this.args != null) {
             // The bundle key "Arguments" must match what the launched screen reads.
             Bundle bundle = this.args.toBundle("Arguments");
             this.launcher.u0(bundle);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

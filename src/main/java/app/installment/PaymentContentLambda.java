@@ -10,7 +10,7 @@ import ui.action.ButtonStyle;
  * Restart lambda shared by two composables; variant selects which one is re-invoked and how input,
  * secondary and extra are cast back.
  */
-public final class PaymentContentLambda implements yh.p_2 {
+public final class PaymentContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object input;
     public final Object secondary;
@@ -33,7 +33,7 @@ public final class PaymentContentLambda implements yh.p_2 {
     /**
      * Variant 0 re-invokes InstallmentScreen.Content; extra holds onResult here, not an icon.
      */
-    public PaymentContentLambda(PaymentTypeCollection paymentTypeCollection, InstallmentData installmentData, h0.h_2 modifier, yh.l_2 onResult, int flags) {
+    public PaymentContentLambda(PaymentTypeCollection paymentTypeCollection, InstallmentData installmentData, h0.h_2 modifier, kotlin.jvm.functions.Function1 onResult, int flags) {
         this.variant = 0;
         this.input = paymentTypeCollection;
         this.secondary = installmentData;
@@ -43,20 +43,20 @@ public final class PaymentContentLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object obj) {
+    public final Object invoke(Object composer, Object obj) {
         switch (variant) {
             case 0:
                 V.i_2 composer2 = (V.i_2) composer;
                 ((Integer) obj).getClass();
                 // Bit 0 is forced on so the restarted call always recomposes instead of skipping,
                 // for example flags 6 becomes 7.
-                InstallmentScreen.Content((PaymentTypeCollection) this.input, (InstallmentData) this.secondary, this.modifier, (yh.l_2) this.extra, composer2, e0_2.v(this.flags | 1));
-                return lh.A_2.a;
+                InstallmentScreen.Content((PaymentTypeCollection) this.input, (InstallmentData) this.secondary, this.modifier, (kotlin.jvm.functions.Function1) this.extra, composer2, e0_2.v(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 V.i_2 composer3 = (V.i_2) composer;
                 ((Integer) obj).getClass();
                 ActionButtonKt.ActionButton((String) this.input, (ButtonStyle) this.secondary, (u0.d_2) this.extra, this.modifier, composer3, e0_2.v(this.flags | 1));
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,15 +9,15 @@ import theme2.ThemeKt;
 /**
  * Lazy-list item drawing the price text in style 8 with color token 8.
  */
-public final class PriceTextItem implements yh.q_2 {
+public final class PriceTextItem implements kotlin.jvm.functions.Function3 {
     public static final PriceTextItem instance = new PriceTextItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.d_2 lazyItemScope = (F.d_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        zh.l_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips when inputs are unchanged and the composer allows it.
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
@@ -33,6 +33,6 @@ public final class PriceTextItem implements yh.q_2 {
             h0.h_2 modifier = androidx.compose.foundation.layout.f_2.h(h0.h_2.a_2.a, 36f, 0f, 2);
             TextKt.TextString(text, textStyle, modifier, colorToken8, 0, 0, null, null, composer, 0, 240);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

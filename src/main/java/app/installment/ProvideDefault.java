@@ -1,6 +1,6 @@
 package app.installment;
 
-public final class ProvideDefault implements yh.a_2 {
+public final class ProvideDefault implements kotlin.jvm.functions.Function0 {
 
     public final int id;
 
@@ -9,13 +9,13 @@ public final class ProvideDefault implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 // Supplies the initial value -1, which matches no valid selection.
                 return Id.o_2.b(-1);
             default:
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

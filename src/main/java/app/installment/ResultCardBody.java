@@ -19,7 +19,7 @@ import ui.AppTheme;
  * Card content lambda drawn inside the card scope; it shows the result's title and count and a
  * clickable label that opens the result through the launcher.
  */
-public final class ResultCardBody implements yh.q_2 {
+public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
 
     public final InstallmentData result;
     public final e.m_2<Bundle, InstallmentData> launcher;
@@ -30,11 +30,11 @@ public final class ResultCardBody implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object params) {
+    public final Object invoke(Object scope, Object composer, Object params) {
         E.m_2 $this$EdsBaseCard = (E.m_2) scope;
         V.i_2 $composer = (V.i_2) composer;
         int flags = ((Number) params).intValue();
-        zh.l_2.f("$this$EdsBaseCard", $this$EdsBaseCard);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$EdsBaseCard, "$this$EdsBaseCard");
         // Bits 1 and 16 of the flags tell whether anything may have changed; when they read
         // "unchanged" and the composer allows skipping, the whole body is skipped and the last
         // output is kept.
@@ -75,7 +75,7 @@ public final class ResultCardBody implements yh.q_2 {
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored slot
             // value, so unchanged recompositions skip the setter.
-            if ($composer.n() || !zh.l_2.a($composer.f(), compositeKeyHash)) {
+            if ($composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -100,7 +100,7 @@ public final class ResultCardBody implements yh.q_2 {
             }
             C1.a_2.l($composer, layoutResult, setMeasurePolicy);
             C1.a_2.l($composer, hCurrentLocals, setDensity);
-            if ($composer.n() || !zh.l_2.a($composer.f(), hCompositeKeyHash)) {
+            if ($composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), hCompositeKeyHash)) {
                 A0.D_2.c(hCompositeKeyHash, $composer, hCompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l($composer, regularModifier, setModifier);
@@ -125,7 +125,7 @@ public final class ResultCardBody implements yh.q_2 {
             }
             C1.a_2.l($composer, columnPolicy2, setMeasurePolicy);
             C1.a_2.l($composer, cp2CurrentLocals, setDensity);
-            if ($composer.n() || !zh.l_2.a($composer.f(), cp2CompositeKeyHash)) {
+            if ($composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), cp2CompositeKeyHash)) {
                 A0.D_2.c(cp2CompositeKeyHash, $composer, cp2CompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l($composer, cp2MaterializedModifier, setModifier);
@@ -167,7 +167,7 @@ public final class ResultCardBody implements yh.q_2 {
             }
             C1.a_2.l($composer, columnPolicy3, setMeasurePolicy);
             C1.a_2.l($composer, countCurrentLocals, setDensity);
-            if ($composer.n() || !zh.l_2.a($composer.f(), countCompositeKeyHash)) {
+            if ($composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), countCompositeKeyHash)) {
                 A0.D_2.c(countCompositeKeyHash, $composer, countCompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l($composer, countMaterializedModifier, setModifier);
@@ -218,12 +218,12 @@ public final class ResultCardBody implements yh.q_2 {
                 actionRememberedCached = new DeferredAction(currentResult, 0, launcherShouldBeUpdated);
                 $composer.D(actionRememberedCached);
             }
-            yh.a_2 actionRemembered = (yh.a_2) actionRememberedCached;
+            kotlin.jvm.functions.Function0 actionRemembered = (kotlin.jvm.functions.Function0) actionRememberedCached;
             $composer.C();
             TextKt.TextString(buttonText, buttonFreeTextStyle, androidx.compose.foundation.b_2.c(buttonModifier, false, null, actionRemembered, 7), buttonTextColor, 0, 0, null, null, $composer, 0, 240);
             // Closes the outer column opened at the start of the body.
             $composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

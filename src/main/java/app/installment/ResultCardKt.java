@@ -11,9 +11,9 @@ public final class ResultCardKt {
      * Card with the result detail; onResult gets the launcher's output and onMoreInfoClicked runs
      * from the link at the bottom.
      */
-    public static final void ResultCard(InstallmentData result, yh.l_2 onResult, h0.h_2 modifier, yh.a_2 onMoreInfoClicked, V.i_2 composer, int changed) {
-        zh.l_2.f("onResult", onResult);
-        zh.l_2.f("onMoreInfoClicked", onMoreInfoClicked);
+    public static final void ResultCard(InstallmentData result, kotlin.jvm.functions.Function1 onResult, h0.h_2 modifier, kotlin.jvm.functions.Function0 onMoreInfoClicked, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoreInfoClicked, "onMoreInfoClicked");
         V.k composer2 = composer.q(-454617984);
         int changed0 = changed;
         if ((changed & 6) == 0) {
@@ -40,7 +40,7 @@ public final class ResultCardKt {
                 rememberedValue = new MessagesActionHandler(1, onResult);
                 composer2.D(rememberedValue);
             }
-            yh.l_2 resultCallback = (yh.l_2) rememberedValue;
+            kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) rememberedValue;
             composer2.T(false);
             e.m_2 launcher = P0.n_2.g(colorScheme, resultCallback, composer2);
             // The modifier's changed bits are shifted from position 256 down to the card's

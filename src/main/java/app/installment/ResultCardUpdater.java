@@ -8,14 +8,14 @@ import app.installment2.InstallmentData;
  * Restart lambda that calls ResultCard again with the arguments of the earlier call when that
  * scope has to recompose.
  */
-public final class ResultCardUpdater implements yh.p_2 {
+public final class ResultCardUpdater implements kotlin.jvm.functions.Function2 {
     public final InstallmentData result;
-    public final yh.l_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final h0.h_2 modifier;
-    public final yh.a_2 onMoreInfoClicked;
+    public final kotlin.jvm.functions.Function0 onMoreInfoClicked;
     public final int changedBits;
 
-    public ResultCardUpdater(InstallmentData result, yh.l_2 onResult, h0.h_2 modifier, yh.a_2 onMoreInfoClicked, int changedBits) {
+    public ResultCardUpdater(InstallmentData result, kotlin.jvm.functions.Function1 onResult, h0.h_2 modifier, kotlin.jvm.functions.Function0 onMoreInfoClicked, int changedBits) {
         this.result = result;
         this.onResult = onResult;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class ResultCardUpdater implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.i_2 composer = (V.i_2) composerObject;
         ((Integer) changedObject).intValue();
         // Bit 1 is set on the stored flags before they are passed on, so the repeated call is
@@ -32,8 +32,8 @@ public final class ResultCardUpdater implements yh.p_2 {
         int updatedFlags = e0_2.v(this.changedBits | 1);
         InstallmentData installmentData = this.result;
         h0.h_2 composeModifier = this.modifier;
-        yh.a_2 onMoreInfoClicked = this.onMoreInfoClicked;
+        kotlin.jvm.functions.Function0 onMoreInfoClicked = this.onMoreInfoClicked;
         ResultCardKt.ResultCard(installmentData, this.onResult, composeModifier, onMoreInfoClicked, composer, updatedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

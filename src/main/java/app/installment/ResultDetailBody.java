@@ -30,24 +30,24 @@ import theme.TypographyLocals;
  * Card content lambda with an icon, a text that includes the title, a button that opens the
  * result, and a link for more information.
  */
-public final class ResultDetailBody implements yh.q_2 {
+public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
 
-    public final yh.a_2<lh.A_2> onMoreInfoClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onMoreInfoClicked;
     public final InstallmentData result;
     public final e.m_2<Bundle, InstallmentData> launcher;
 
-    public ResultDetailBody(yh.a_2<lh.A_2> onMoreInfoClicked, InstallmentData result, e.m_2<Bundle, InstallmentData> launcher) {
+    public ResultDetailBody(kotlin.jvm.functions.Function0<kotlin.Unit> onMoreInfoClicked, InstallmentData result, e.m_2<Bundle, InstallmentData> launcher) {
         this.onMoreInfoClicked = onMoreInfoClicked;
         this.result = result;
         this.launcher = launcher;
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object flagsObject) {
         E.m_2 scope = (E.m_2) scopeObject;
         V.i_2 composer = (V.i_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        zh.l_2.f("$this$EdsBaseCard", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$EdsBaseCard");
         if ((flags & 17) != 16 || !composer.t()) {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             Spacing[] spacingValues = Spacing.$VALUES;
@@ -80,7 +80,7 @@ public final class ResultDetailBody implements yh.q_2 {
             C1.a_2.l(composer, currentLocals, setDensity);
 
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composer.n() || !zh.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -109,7 +109,7 @@ public final class ResultDetailBody implements yh.q_2 {
             C1.a_2.l(composer, layoutResult, setMeasurePolicy);
             C1.a_2.l(composer, hCurrentLocals, setDensity);
 
-            if (composer.n() || !zh.l_2.a(composer.f(), hCompositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), hCompositeKeyHash)) {
                 A0.D_2.c(hCompositeKeyHash, composer, hCompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, regularModifier, setModifier);
@@ -138,7 +138,7 @@ public final class ResultDetailBody implements yh.q_2 {
             C1.a_2.l(composer, box, setMeasurePolicy);
             C1.a_2.l(composer, lCurrentLocals, setDensity);
 
-            if (composer.n() || !zh.l_2.a(composer.f(), lCompositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), lCompositeKeyHash)) {
                 A0.D_2.c(lCompositeKeyHash, composer, lCompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, layoutModifier, setModifier);
@@ -170,7 +170,7 @@ public final class ResultDetailBody implements yh.q_2 {
             C1.a_2.l(composer, columnPolicy2, setMeasurePolicy);
             C1.a_2.l(composer, col2CurrentLocals, setDensity);
 
-            if (composer.n() || !zh.l_2.a(composer.f(), col2CompositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), col2CompositeKeyHash)) {
                 A0.D_2.c(col2CompositeKeyHash, composer, col2CompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, col2Modifier, setModifier);
@@ -198,7 +198,7 @@ public final class ResultDetailBody implements yh.q_2 {
                 cachedBusyStairs = new ResultOpenAction(result, launcher);
                 composer.D(cachedBusyStairs);
             }
-            yh.a_2 busyStairs = (yh.a_2) cachedBusyStairs;
+            kotlin.jvm.functions.Function0 busyStairs = (kotlin.jvm.functions.Function0) cachedBusyStairs;
             composer.C();
 
             ButtonKt.Button(detailBtn, null, null, wrapContent, buttonSize, false, false, null, null, null, null, busyStairs, composer, 27648, 0, 2022);
@@ -217,7 +217,7 @@ public final class ResultDetailBody implements yh.q_2 {
                 cachedBusyStairs2 = new ActionWrapper2(1, onMoreInfoClicked);
                 composer.D(cachedBusyStairs2);
             }
-            yh.a_2 busyStairs2 = (yh.a_2) cachedBusyStairs2;
+            kotlin.jvm.functions.Function0 busyStairs2 = (kotlin.jvm.functions.Function0) cachedBusyStairs2;
             composer.C();
 
             h0.h_2 actionPadding = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.b_2.c(companion, false, null, busyStairs2, 7), 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -233,6 +233,6 @@ public final class ResultDetailBody implements yh.q_2 {
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

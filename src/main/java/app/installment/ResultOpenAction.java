@@ -6,7 +6,7 @@ import app.installment2.InstallmentData;
  * Click action that opens the launcher with the result's "Arguments" bundle; it does nothing when
  * there is no result.
  */
-public final class ResultOpenAction implements yh.a_2 {
+public final class ResultOpenAction implements kotlin.jvm.functions.Function0 {
 
     public final InstallmentData result;
     public final e.m_2 launcher;
@@ -17,11 +17,11 @@ public final class ResultOpenAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         InstallmentData installmentData = this.result;
         if (installmentData != null) {
             launcher.u0(installmentData.getBundle("Arguments"));
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class ResultSectionKt {
      * Shows a bordered card holding the result summary, with a small chip overlapping its top
      * edge; onResult receives what the launcher returns.
      */
-    public static final void ResultSection(InstallmentData result, h0.h_2 modifier, yh.l_2 onResult, V.i_2 composer, int changed) {
-        zh.l_2.f("onResult", onResult);
+    public static final void ResultSection(InstallmentData result, h0.h_2 modifier, kotlin.jvm.functions.Function1 onResult, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "onResult");
         V.k composer2 = composer.q(-77697138);
         int changed0 = changed;
         // Each pair of changed bits is filled in only when the caller left it unknown, by
@@ -49,7 +49,7 @@ public final class ResultSectionKt {
                 rememberedValue = new LauncherResultCallback(0, onResult);
                 composer2.D(rememberedValue);
             }
-            yh.l_2 resultCallback = (yh.l_2) rememberedValue;
+            kotlin.jvm.functions.Function1 resultCallback = (kotlin.jvm.functions.Function1) rememberedValue;
             composer2.T(false);
             // The launcher is registered against the composition, so it must be created on every
             // run in the same position to be found again.
@@ -73,7 +73,7 @@ public final class ResultSectionKt {
             G0.g_2.a_2.d setDensity = G0.g_2.a_2.e_4;
             C1.a_2.l(composer2, currentCompositionLocalMap, setDensity);
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composer2.O || !zh.l_2.a(composer2.f(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                 Cc.w_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -103,7 +103,7 @@ public final class ResultSectionKt {
             }
             C1.a_2.l(composer2, innerBox, setMeasurePolicy);
             C1.a_2.l(composer2, innerLocals, setDensity);
-            if (composer2.O || !zh.l_2.a(composer2.f(), innerCompositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), innerCompositeKeyHash)) {
                 Cc.w_2.a(innerCompositeKeyHash, composer2, innerCompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer2, materializedInner, setModifier);

@@ -5,15 +5,15 @@ import app.consent4.OtUtils;
 /**
  * Lazy-list item drawing a fixed 12 dp spacer.
  */
-public final class Spacer12Item implements yh.q_2 {
+public final class Spacer12Item implements kotlin.jvm.functions.Function3 {
     public static final Spacer12Item instance = new Spacer12Item();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.d_2 lazyItemScope = (F.d_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        zh.l_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Both change bits equal to 16 means nothing changed, so drawing may be skipped.
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
@@ -23,6 +23,6 @@ public final class Spacer12Item implements yh.q_2 {
             h0.h_2 height = androidx.compose.foundation.layout.g_2.e(companion, dp);
             OtUtils.writeState(composer, height);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.installment;
 
 import V.j0_2;
 
-public final class StateObserver implements yh.a_2 {
+public final class StateObserver implements kotlin.jvm.functions.Function0 {
 
-    public final yh.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     public final j0_2 state;
 
-    public StateObserver(j0_2 state, yh.l_2 action) {
+    public StateObserver(j0_2 state, kotlin.jvm.functions.Function1 action) {
         this.action = action;
         this.state = state;
     }
@@ -17,9 +17,9 @@ public final class StateObserver implements yh.a_2 {
      * Reads the state at call time, so the action always receives its current value.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object obj = this.state.getValue();
-        this.action.i(obj);
-        return lh.A_2.a;
+        this.action.invoke(obj);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import theme2.ThemeKt;
 /**
  * Lazy-list item drawing the title in style 2 with color token 7.
  */
-public final class TitleTextItem implements yh.q_2 {
+public final class TitleTextItem implements kotlin.jvm.functions.Function3 {
     public static final TitleTextItem instance = new TitleTextItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.d_2 lazyItemScope = (F.d_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        zh.l_2.f("$this$item", lazyItemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skips when inputs are unchanged and the composer allows it.
         if ((changed & 17) == 16 && composer.t()) {
             composer.w();
@@ -33,6 +33,6 @@ public final class TitleTextItem implements yh.q_2 {
             a1.h_2 textAlign = new a1.h_2(3);
             TextKt.TextString(text, textStyle3, null, colorToken7, 0, 0, null, textAlign, composer, 0, 116);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.image.ImageLoadState;
 import app.image.ImageModel;
 
 // Several one-argument callbacks in one class; id selects which one runs.
-public final class ToggleCallbacks implements yh.l_2 {
+public final class ToggleCallbacks implements kotlin.jvm.functions.Function1 {
 
     public final int id;
 
@@ -16,37 +16,37 @@ public final class ToggleCallbacks implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (id) {
             case 0:
                 {
                     Boolean value = (Boolean) obj;
                     // The value is unboxed first, so a null Boolean throws before it is forwarded.
                     value.booleanValue();
-                    ((yh.l_2) target).i(value);
-                    return lh.A_2.a;
+                    ((kotlin.jvm.functions.Function1) target).invoke(value);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    zh.l_2.f("it", (m3.e_2.a_2.d_2) obj);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m3.e_2.a_2.d_2) obj, "it");
                     // The target must be a remote scalable image; a null listener means nobody is
                     // notified.
-                    yh.l_2<ImageLoadState, lh.A_2> onLoadingStateChanged = ((ImageModel.RemoteScalableImage) (ImageModel) target).onLoadingStateChanged;
+                    kotlin.jvm.functions.Function1<ImageLoadState, kotlin.Unit> onLoadingStateChanged = ((ImageModel.RemoteScalableImage) (ImageModel) target).onLoadingStateChanged;
                     if (onLoadingStateChanged != null) {
-                        onLoadingStateChanged.i(ImageLoadState.SuccessState.INSTANCE);
+                        onLoadingStateChanged.invoke(ImageLoadState.SuccessState.INSTANCE);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean checked = (Boolean) obj;
                     com.lansano.otpublishers.headless.UI.fragment.Q_2 fragment = (com.lansano.otpublishers.headless.UI.fragment.Q_2) target;
-                    zh.l_2.f("this$0", fragment);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fragment, "this$0");
                     com.lansano.otpublishers.headless.databinding.b_2 binding = fragment.F0;
                     // Throws if the binding is gone, such as after the view was destroyed.
-                    zh.l_2.c(binding);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(binding);
                     binding.a.v.setChecked(checked);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

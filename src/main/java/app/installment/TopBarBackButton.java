@@ -5,27 +5,27 @@ import E.s0_2;
 import norrefen.ValueProvider;
 import app.push.invoke.ActionButtons;
 
-public final class TopBarBackButton implements yh.q_2 {
+public final class TopBarBackButton implements kotlin.jvm.functions.Function3 {
 
-    public final yh.a_2<lh.A_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public TopBarBackButton(yh.a_2<lh.A_2> onBack) {
+    public TopBarBackButton(kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.onBack = onBack;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 rowScope = (s0_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$EdsTopAppBar", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EdsTopAppBar");
         // When no input changed and the composer can skip, the previous output is reused.
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
             ActionButtons actionButtons = ActionButtons.instance;
             composer.K(-1871181639);
-            yh.a_2<lh.A_2> callback = this.onBack;
+            kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.onBack;
             // The wrapper is rebuilt only when the back callback changes; otherwise the remembered
             // one is reused, so the close button sees a stable action.
             boolean changed = composer.J(callback);
@@ -34,10 +34,10 @@ public final class TopBarBackButton implements yh.q_2 {
                 rememberedValue = new ValueProvider(1, callback);
                 composer.D(rememberedValue);
             }
-            yh.a_2 action = (yh.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.C();
             actionButtons.showCloseButton(action, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,16 +3,16 @@ package app.installment;
 import app.push.invoke.TopAppBarKt;
 import com.rennotro.R;
 
-public final class TopBarScreen implements yh.p_2 {
+public final class TopBarScreen implements kotlin.jvm.functions.Function2 {
 
-    public final yh.a_2<lh.A_2> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public TopBarScreen(yh.a_2<lh.A_2> onBack) {
+    public TopBarScreen(kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.onBack = onBack;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Skips recomposition when nothing changed and skipping is allowed.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
@@ -22,6 +22,6 @@ public final class TopBarScreen implements yh.p_2 {
             TopAppBarKt.EdsTopAppBar(null, null, null, L0.f_2.p(R.string.third_params_result, composer), null, d0.c_2.c(-2117518144, new TopBarBackButton(this.onBack), composer), composer,
                     196608, 23);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import oj.r_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadersKt {
     /**
@@ -14,7 +14,7 @@ public final class HeadersKt {
      * headers.
      */
     public static final r_2 toHeaders(List<f_2> list) {
-        Intrinsics.f("<this>", list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
         r_2.a_2 builder = new r_2.a_2();
         for (f_2 header : list) {
             // Adds rather than sets, so repeated names are all kept.

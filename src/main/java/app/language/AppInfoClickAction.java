@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Click handler for one app info row, dispatching on the ordinal of its action.
  */
-public final class AppInfoClickAction implements yh.a_2 {
+public final class AppInfoClickAction implements kotlin.jvm.functions.Function0 {
     public final AppInfoItem element;
     public final ComponentModel viewModel;
 
@@ -17,10 +17,10 @@ public final class AppInfoClickAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ComponentModel model = this.viewModel;
         AppInfoItem element = this.element;
-        zh.l_2.f("element", element);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.action.ordinal();
         // Ordinal 0 opens the dialog seeded with the current and supported languages.
         if (ordinal == 0) {
@@ -39,6 +39,6 @@ public final class AppInfoClickAction implements yh.a_2 {
             // Any other ordinal fails loudly instead of being ignored.
             throw new NoWhenBranchMatchedException();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.language;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class AppInfoContent implements Function3 {
         PaddingValues padding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.checkNotNullParameter("it", padding);
+        Intrinsics.checkNotNullParameter(padding, "it");
         // When the caller gives no padding flag, changedParam fills it in (4 changed, 2 same); the
         // group is skipped only if the masked value is 18, meaning nothing changed.
         if ((((intValue & 6) == 0 ? intValue | (composer.changedParam(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {

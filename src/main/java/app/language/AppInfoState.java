@@ -1,6 +1,6 @@
 package app.language;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public abstract class AppInfoState {
         public static AppInfoState.Data copy(AppInfoState.Data data, LanguageSelectionDialogData dialogData) {
             List<AppInfoItem> elements = data.elements;
             data.getClass();
-            Intrinsics.checkNotNullParameter("elements", elements);
+            Intrinsics.checkNotNullParameter(elements, "elements");
             return new AppInfoState.Data(elements, dialogData);
         }
 

@@ -3,14 +3,14 @@ package app.language;
 /**
  * Restart callback that re-invokes LanguageDialog.Content with its captured arguments.
  */
-public final class DialogContentLambda implements yh.p_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final h0.h_2 modifier;
-    public final yh.a_2 onBack;
-    public final yh.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ComponentModel viewModel;
 
-    public DialogContentLambda(ComponentModel viewModel, yh.a_2 onDismissRequest, h0.h_2 modifier, yh.a_2 onBack, int changed) {
+    public DialogContentLambda(ComponentModel viewModel, kotlin.jvm.functions.Function0 onDismissRequest, h0.h_2 modifier, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.viewModel = viewModel;
         this.onDismiss = onDismissRequest;
         this.modifier = modifier;
@@ -19,9 +19,9 @@ public final class DialogContentLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object value) {
+    public final Object invoke(Object composer, Object value) {
         // Setting the low bit forces the restarted call to recompose rather than skip.
         LanguageDialog.Content(this.viewModel, this.onDismiss, this.modifier, this.onBack, (V.i_2) composer, Fi.e0_2.v(this.changed | 1));
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LanguageDialogsKt {
      * Renders the localized dismiss label as a clickable text with 8dp padding; onClick is the
      * only parameter, so its change bits live in the low nibble of changed.
      */
-    public static final void DismissButton(final yh.a_2<lh.A_2> onClick, V.i_2 parentComposer, final int changed) {
+    public static final void DismissButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, V.i_2 parentComposer, final int changed) {
         int dirty;
         V.k composer = parentComposer.q(-1200714320);
         // Bits 0b110 say whether the caller already knows if onClick changed; otherwise it is
@@ -60,7 +60,7 @@ public final class LanguageDialogsKt {
                 composer.D(remembered);
             }
             composer.T(false);
-            TextKt.TextString(label, textStyle, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(modifier, false, null, (yh.a_2) remembered, 7), 8.0f), color, 0, 0, null, null, composer, 0, 240);
+            TextKt.TextString(label, textStyle, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), 8.0f), color, 0, 0, null, null, composer, 0, 240);
         }
         // The restart scope re-invokes this composable with the original changed flags when its
         // state is invalidated.
@@ -113,7 +113,7 @@ public final class LanguageDialogsKt {
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written only for a new node or when it differs from the cached
             // value, avoiding a redundant update.
-            if (composer.O || !zh.l_2.a(composer.f(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
@@ -136,7 +136,7 @@ public final class LanguageDialogsKt {
             }
             C1.a_2.l(composer, groupMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, groupLocalMap, G0.g_2.a_2.e_4);
-            if (composer.O || !zh.l_2.a(composer.f(), Integer.valueOf(groupKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(groupKeyHash))) {
                 ComposeOutlines.updateKeyHash(groupKeyHash, composer, groupKeyHash, setKeyHash);
             }
             C1.a_2.l(composer, groupMaterialized, G0.g_2.a_2.d_4);
@@ -161,7 +161,7 @@ public final class LanguageDialogsKt {
                     composer.D(remembered);
                 }
                 composer.T(false);
-                RadioOptionKt.RadioOption(selected, name, rowModifier, null, width, false, null, (yh.l_2) remembered, 0, 0.0f, 0.0f, composer, 24576, 0);
+                RadioOptionKt.RadioOption(selected, name, rowModifier, null, width, false, null, (kotlin.jvm.functions.Function1) remembered, 0, 0.0f, 0.0f, composer, 24576, 0);
             }
             // Closes the loop group, then the two nested layout nodes, in reverse of their opening
             // order.
@@ -175,7 +175,7 @@ public final class LanguageDialogsKt {
         }
     }
 
-    public static final void ConfirmButton(final yh.a_2<lh.A_2> onClick, V.i_2 parentComposer, final int changed) {
+    public static final void ConfirmButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, V.i_2 parentComposer, final int changed) {
         int dirty;
         V.k composer = parentComposer.q(-745383514);
         if ((changed & 6) == 0) {
@@ -198,7 +198,7 @@ public final class LanguageDialogsKt {
                 composer.D(remembered);
             }
             composer.T(false);
-            TextKt.TextString(label, textStyle, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(modifier, false, null, (yh.a_2) remembered, 7), 8.0f), color, 0, 0, null, null, composer, 0, 240);
+            TextKt.TextString(label, textStyle, androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.b_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) remembered, 7), 8.0f), color, 0, 0, null, null, composer, 0, 240);
         }
         z0_2 scope = composer.V();
         if (scope != null) {
@@ -227,10 +227,10 @@ public final class LanguageDialogsKt {
      * Shows an alert dialog whose radio list edits a local selection; the apply callback fires
      * only from the button wired to ApplySelectionLambda.
      */
-    public static final void LanguagePicker(final LanguageSelectionDialogData dialogData, final yh.l_2<? super Language, lh.A_2> onOptionSelected, final yh.a_2<lh.A_2> onDismissDialog, V.i_2 parentComposer, final int changed) {
+    public static final void LanguagePicker(final LanguageSelectionDialogData dialogData, final kotlin.jvm.functions.Function1<? super Language, kotlin.Unit> onOptionSelected, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissDialog, V.i_2 parentComposer, final int changed) {
         int dirty;
-        zh.l_2.f("onOptionSelected", onOptionSelected);
-        zh.l_2.f("onDismissDialog", onDismissDialog);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOptionSelected, "onOptionSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissDialog, "onDismissDialog");
         V.k composer = parentComposer.q(1162016119);
         if ((changed & 6) == 0) {
             dirty = (composer.k(dialogData) ? 4 : 2) | changed;
@@ -257,9 +257,9 @@ public final class LanguageDialogsKt {
             final j0_2 selection = (j0_2) remembered;
             composer.T(false);
             long containerColor = ((AppColors) composer.m(AppColorsKt.LocalColors)).getColorToken9();
-            T.q_2.a(onDismissDialog, d0.c_2.c(-493321281, new yh.p_2() {
+            T.q_2.a(onDismissDialog, d0.c_2.c(-493321281, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object o(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     V.i_2 innerComposer = (V.i_2) first;
                     if ((((Number) second).intValue() & 3) == 2 && innerComposer.t()) {
                         innerComposer.w();
@@ -274,13 +274,13 @@ public final class LanguageDialogsKt {
                             innerComposer.D(rememberedClick);
                         }
                         innerComposer.C();
-                        LanguageDialogsKt.DismissButton((yh.a_2) rememberedClick, innerComposer, 0);
+                        LanguageDialogsKt.DismissButton((kotlin.jvm.functions.Function0) rememberedClick, innerComposer, 0);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-            }, composer), null, d0.c_2.c(910547905, new yh.p_2() {
+            }, composer), null, d0.c_2.c(910547905, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object o(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     V.i_2 innerComposer = (V.i_2) first;
                     if ((((Number) second).intValue() & 3) == 2 && innerComposer.t()) {
                         innerComposer.w();
@@ -293,13 +293,13 @@ public final class LanguageDialogsKt {
                             innerComposer.D(rememberedClick);
                         }
                         innerComposer.C();
-                        LanguageDialogsKt.ConfirmButton((yh.a_2) rememberedClick, innerComposer, 0);
+                        LanguageDialogsKt.ConfirmButton((kotlin.jvm.functions.Function0) rememberedClick, innerComposer, 0);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-            }, composer), null, LanguageDialogsComposables.title, d0.c_2.c(-1278615612, new yh.p_2() {
+            }, composer), null, LanguageDialogsComposables.title, d0.c_2.c(-1278615612, new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object o(Object first, Object second) {
+                public final Object invoke(Object first, Object second) {
                     V.i_2 innerComposer = (V.i_2) first;
                     if ((((Number) second).intValue() & 3) == 2 && innerComposer.t()) {
                         innerComposer.w();
@@ -307,7 +307,7 @@ public final class LanguageDialogsKt {
                         // Passes 48 to tell OptionsList the selection holder is known unchanged.
                         LanguageDialogsKt.OptionsList(dialogData, selection, innerComposer, 48);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer), null, containerColor, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 6) & 14) | 1772592, 0, 16020);
         } else {

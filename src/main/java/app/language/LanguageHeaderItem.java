@@ -13,13 +13,13 @@ import composition.CompositeKeyHash;
 
 import errors.ErrorThrower;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -75,7 +75,7 @@ public final class LanguageHeaderItem implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bit 16 set with bit 1 clear means the caller reports nothing changed, so the group can
         // be skipped while the composer allows skipping.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -1,6 +1,6 @@
 package app.language;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.AppLanguage;
 import locale.SupportedAppLanguages;
@@ -13,8 +13,8 @@ public final class LanguageSelectionDialogData {
     public final SupportedAppLanguages supportedAppLanguages;
 
     public LanguageSelectionDialogData(AppLanguage currentLanguage, SupportedAppLanguages supportedAppLanguages) {
-        Intrinsics.checkNotNullParameter("currentLanguage", currentLanguage);
-        Intrinsics.checkNotNullParameter("supportedAppLanguages", supportedAppLanguages);
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(supportedAppLanguages, "supportedAppLanguages");
         this.currentLanguage = currentLanguage;
         this.supportedAppLanguages = supportedAppLanguages;
     }

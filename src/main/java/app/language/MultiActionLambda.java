@@ -10,7 +10,7 @@ import app.sku.StringId;
  * Shared two-argument callback; kind selects the behavior and target is cast accordingly, so they
  * must be paired consistently.
  */
-public final class MultiActionLambda implements yh.p_2 {
+public final class MultiActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class MultiActionLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object instance = this.target;
         switch (this.kind) {
             // Kind 0 expects target to be the back action and renders the titled top app bar.
@@ -31,7 +31,7 @@ public final class MultiActionLambda implements yh.p_2 {
                     composer.w();
                 } else {
                     String header = L0.f_2.p(2131952312, composer);
-                    TopAppBarKt.topAppBar(null, d0.c_2.c(-264831277, new TopAppBarContent((yh.a_2) instance), composer), null, header, null, null, composer, 48, 53);
+                    TopAppBarKt.topAppBar(null, d0.c_2.c(-264831277, new TopAppBarContent((kotlin.jvm.functions.Function0) instance), composer), null, header, null, null, composer, 48, 53);
                 }
                 break;
             // Every other kind expects target to be a ProductDetailActivity and forwards the text
@@ -39,11 +39,11 @@ public final class MultiActionLambda implements yh.p_2 {
             default:
                 String pin = ((StringId) first).value;
                 String text = (String) second;
-                zh.l_2.f("text", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
                 int state = ProductDetailActivity.defaultState;
                 ((ProductDetailActivity) instance).getProductViewModel().handleText(pin, text);
                 break;
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

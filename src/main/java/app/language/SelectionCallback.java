@@ -12,7 +12,7 @@ import java.util.Set;
  * One-argument callback whose kind decides how obj and target are interpreted; a mismatched pair
  * fails with a ClassCastException.
  */
-public final class SelectionCallback implements yh.l_2 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,12 +22,12 @@ public final class SelectionCallback implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object instance = this.target;
         switch (this.kind) {
             case 0: {
                 Language language = (Language) obj;
-                zh.l_2.f("selectedLanguage", language);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "selectedLanguage");
                 ComponentModel model = (ComponentModel) instance;
                 // Storage is written only when the language actually differs, so reselecting the
                 // current one costs nothing.
@@ -42,19 +42,19 @@ public final class SelectionCallback implements yh.l_2 {
                     state = model.state;
                     value = state.getValue();
                 } while (!state.h(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, null)));
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SearchResult it = (SearchResult) obj;
-                zh.l_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 String key = it.getKey();
                 // Kind 1 filters search results to those whose key is in the target set.
                 return ((Set) instance).contains(key);
             }
             default: {
                 Integer index = (Integer) obj;
-                ((yh.l_2) instance).i(index);
-                return lh.A_2.a;
+                ((kotlin.jvm.functions.Function1) instance).invoke(index);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public abstract class SettingsEvent {
                 return false;
             }
             CopyTextToClipboard copyTextToClipboard = (CopyTextToClipboard) obj;
-            if (!zh.l_2.a(this.text, copyTextToClipboard.text)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, copyTextToClipboard.text)) {
                 return false;
             }
             return true;

@@ -7,19 +7,19 @@ import productlist.ui.DispatchAction;
 /**
  * Top app bar body that shows a single click button bound to onBack.
  */
-public final class TopAppBarContent implements yh.q_2 {
-    public final yh.a_2<lh.A_2> onBack;
+public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
 
-    public TopAppBarContent(yh.a_2<lh.A_2> onBack) {
+    public TopAppBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> onBack) {
         this.onBack = onBack;
     }
 
     @Override
-    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         E.s0_2 paddingHelper = (E.s0_2) receiver;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$EdsTopAppBar", paddingHelper);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
         // 17 masks the force bit and this lambda's slot; 16 means unchanged, so the button can be
         // skipped.
         if ((changed & 17) == 16 && composer.t()) {
@@ -35,8 +35,8 @@ public final class TopAppBarContent implements yh.q_2 {
                 composer.D(remembered);
             }
             composer.C();
-            clickButton.showClickButton((yh.a_2) remembered, composer, 0);
+            clickButton.showClickButton((kotlin.jvm.functions.Function0) remembered, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.log;
 import app.crashreporting.CrashReporterImpl;
 import app.crashreporting.CrashReporterTree;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link hk.a_2.c_2} that posts breadcrumbs containing the current log message
@@ -20,7 +20,7 @@ public final class LogTree extends hk.a_2.a_3 {
 
     @Override
     public final void h(int priority, String tag, String message, Throwable t) {
-        l_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         app.crashreporting.CrashReporterTree logger = this.logger;
         // Only INFO (4) and above become breadcrumbs; VERBOSE and DEBUG calls are dropped here, so
         // their switch cases never run.
@@ -63,7 +63,7 @@ public final class LogTree extends hk.a_2.a_3 {
      */
     @Override
     public final String n(StackTraceElement element) {
-        l_2.f("element", element);
+        Intrinsics.checkNotNullParameter(element, "element");
         // The element is rendered as file and line, for example "Main.java:42".
         return element.getFileName() + ":" + element.getLineNumber();
     }

@@ -49,7 +49,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 com.lansano.otpublishers.headless.UI.fragment.l_2.a_2 bannerCompanion = com.lansano.otpublishers.headless.UI.fragment.l_2.P0;
                 com.lansano.otpublishers.headless.UI.fragment.l_2 bannerFragment = (com.lansano.otpublishers.headless.UI.fragment.l_2) this.$receiver;
-                Intrinsics.f("this$0", bannerFragment);
+                Intrinsics.checkNotNullParameter(bannerFragment, "this$0");
                 // Consent is saved before the events go out, so listeners see the stored state.
                 bannerFragment.g0().c.saveConsent("Banner - Allow All");
                 // Two events are sent in order: 3 first, then 17 carrying the same "Banner - Allow
@@ -67,7 +67,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 2:
                 l0_2.a_2 consentCompanion = l0_2.S0;
                 l0_2 consentFragment = (l0_2) this.$receiver;
-                Intrinsics.f("this$0", consentFragment);
+                Intrinsics.checkNotNullParameter(consentFragment, "this$0");
                 com.lansano.otpublishers.headless.Internal.Event.b_2 closeEvent = new com.lansano.otpublishers.headless.Internal.Event.b_2(13);
                 com.lansano.otpublishers.headless.Internal.Event.a_2 closeListener = consentFragment.H0;
                 consentFragment.J0.getClass();

@@ -18,8 +18,8 @@ public final class EditTextWatcher implements TextWatcher {
     public final TextInputEditText editText;
 
     public EditTextWatcher(ForgotPasswordViewModel forgotPasswordViewModel, TextInputEditText textInputEditText) {
-        Intrinsics.f("model", forgotPasswordViewModel);
-        Intrinsics.f("editText", textInputEditText);
+        Intrinsics.checkNotNullParameter(forgotPasswordViewModel, "model");
+        Intrinsics.checkNotNullParameter(textInputEditText, "editText");
         this.model = forgotPasswordViewModel;
         this.editText = textInputEditText;
     }

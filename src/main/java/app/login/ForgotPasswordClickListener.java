@@ -35,11 +35,11 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 return;
             case 1:
                 com.lansano.otpublishers.headless.UI.fragment.Q_2 sdkListFragment = (com.lansano.otpublishers.headless.UI.fragment.Q_2) this.$receiver;
-                Intrinsics.f("this$0", sdkListFragment);
+                Intrinsics.checkNotNullParameter(sdkListFragment, "this$0");
                 fragment = sdkListFragment.N0;
                 if (fragment == null) {
                     // The filter fragment must be set before any click; otherwise this throws.
-                    Intrinsics.m("otSdkListFilterFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("otSdkListFilterFragment");
                     throw null;
                 }
                 // If the filter fragment is already added, the click is ignored so it is not shown
@@ -53,7 +53,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                     com.lansano.otpublishers.headless.UI.mobiledatautils.c_2.j(filterFragment, sdkListFragment.S(), "OT_SDK_FILTER");
                     return;
                 } else {
-                    Intrinsics.m("otSdkListFilterFragment");
+                    Intrinsics.throwUninitializedPropertyAccessException("otSdkListFilterFragment");
                     throw null;
                 }
             default:

@@ -37,7 +37,7 @@ public final class ForgotPasswordFactory implements Function0 {
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 // Inflated without a parent and not attached; the activity sets the root itself.
                 FormBaseBinding bind = (FormBaseBinding) U1.d_2.o(layoutInflater, R.layout.activity_form, null, false, null);
-                Intrinsics.e("inflate(...)", bind);
+                Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return bind;
             case 1:
                 ((Function0) this.$receiver).invoke();

@@ -24,7 +24,7 @@ public final class ResponseMapper implements Function1 {
                 return Boolean.TRUE;
             default:
                 SearchEntry searchEntry = (SearchEntry) obj;
-                Intrinsics.f("it", searchEntry);
+                Intrinsics.checkNotNullParameter(searchEntry, "it");
                 return searchEntry.value;
         }
     }

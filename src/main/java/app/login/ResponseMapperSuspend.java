@@ -48,7 +48,7 @@ public final class ResponseMapperSuspend extends SuspendLambda implements Functi
         Result result = (Result) this.value;
         ResponseMapper responseMapper = new ResponseMapper(0);
         AuthStateMapper authStateMapper = new AuthStateMapper();
-        Intrinsics.f("<this>", result);
+        Intrinsics.checkNotNullParameter(result, "<this>");
         if (result instanceof Result.Success) {
             invoke = authStateMapper.invoke(((Result.Success) result).data);
         } else {

@@ -44,7 +44,7 @@ public final class ResultSupplier implements Function0 {
                 // Inflated without a parent and not attached, so the caller sets it as content
                 // view.
                 MigrationCardBinding bind = (MigrationCardBinding) U1.d_2.o(layoutInflater, R.layout.fragment_login, null, false, null);
-                Intrinsics.e("inflate(...)", bind);
+                Intrinsics.checkNotNullExpressionValue(bind, "inflate(...)");
                 return bind;
             case 1:
                 // Reads the first element; an empty list throws IndexOutOfBoundsException.

@@ -20,7 +20,7 @@ public final class ManufactureApiHolder {
 
     public ManufactureApiHolder(ApiWrapper apiWrapper, ServiceLayerRequestFactory serviceLayerRequestFactory, Language language) {
         // Fails fast when apiWrapper is null.
-        Intrinsics.f("apiWrapper", apiWrapper);
+        Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
         this.apiWrapper = apiWrapper;
         this.secondaryApi = language;
     }

@@ -96,7 +96,7 @@ public final class ManufactureResponse {
 
         @Override
         public final void serialize(Encoder encoder, ManufactureResponse manufactureResponse) {
-            Intrinsics.f("value", manufactureResponse);
+            Intrinsics.checkNotNullParameter(manufactureResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
             // Status is always written; the optional fields below are written when not null, or

@@ -49,7 +49,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 else {
                     // A click before model is set throws an uninitialized-property error.
-                    Intrinsics.m(("model"));
+                    Intrinsics.throwUninitializedPropertyAccessException(("model"));
                     throw null;
                 }
         }

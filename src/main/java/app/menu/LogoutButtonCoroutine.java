@@ -27,7 +27,7 @@ public final class LogoutButtonCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation builds a fresh instance, so calls do not share state.
-        return ((LogoutButtonCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((LogoutButtonCoroutine) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class LogoutButtonCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before the state is touched.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         LogoutButton.resetState(this.$button);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

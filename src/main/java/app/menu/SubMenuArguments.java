@@ -22,7 +22,7 @@ public final class SubMenuArguments implements KeyedParcelable {
     public static final class SubMenuArgumentsCreator implements Parcelable.Creator<SubMenuArguments> {
         @Override
         public final SubMenuArguments createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel: identification, then title, then version name.
             return new SubMenuArguments((MenuIdentification) parcel.readParcelable(SubMenuArguments.class.getClassLoader()), parcel.readString(),
                     parcel.readString());
@@ -38,8 +38,8 @@ public final class SubMenuArguments implements KeyedParcelable {
      * identification and versionName are required; menuTitle may be null.
      */
     public SubMenuArguments(MenuIdentification menuIdentification, String menuTitle, String versionName) {
-        Intrinsics.f("identification", menuIdentification);
-        Intrinsics.f("versionName", versionName);
+        Intrinsics.checkNotNullParameter(menuIdentification, "identification");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
         this.identification = menuIdentification;
         this.menuTitle = menuTitle;
         this.versionName = versionName;
@@ -64,7 +64,7 @@ public final class SubMenuArguments implements KeyedParcelable {
             return false;
         }
         SubMenuArguments subMenuArguments = (SubMenuArguments) obj;
-        return Intrinsics.a(this.identification, subMenuArguments.identification) && Intrinsics.a(this.menuTitle, subMenuArguments.menuTitle) && Intrinsics.a(this.versionName, subMenuArguments.versionName);
+        return Intrinsics.areEqual(this.identification, subMenuArguments.identification) && Intrinsics.areEqual(this.menuTitle, subMenuArguments.menuTitle) && Intrinsics.areEqual(this.versionName, subMenuArguments.versionName);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class SubMenuArguments implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Any change to this order must be made in createFromParcel as well.
         parcel.writeParcelable(this.identification, flags);
         parcel.writeString(this.menuTitle);

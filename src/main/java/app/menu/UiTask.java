@@ -64,7 +64,7 @@ public final class UiTask implements Function0 {
                     // Inflates without attaching to the button; the caller decides where the view
                     // goes.
                     LinearBaseBinding viewBinding = (LinearBaseBinding) ViewDataBinding.o(inflater, 2131558497, button, false, null);
-                    Intrinsics.e("inflate(...)", viewBinding);
+                    Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
                     return viewBinding;
 
                 case 1:
@@ -102,7 +102,7 @@ public final class UiTask implements Function0 {
 
                 case 2:
                     ((WebviewViewModel) this.target).connectJoeAccount((String) this.arg);
-                    return Unit.a;
+                    return Unit.INSTANCE;
 
                 default:
                     List<FilterValue> filterOptions = FilterOptionsComposables.filterOptionsSample;
@@ -114,7 +114,7 @@ public final class UiTask implements Function0 {
                     }
                     m0.j_2 focusManager = (m0.j_2) this.arg;
                     focusManager.o(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -2,7 +2,7 @@ package app.menu2;
 
 import customer.CustomerRepository;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository as a plain Object; the no-argument constructor leaves it null.
@@ -11,7 +11,7 @@ public final class CustomerRepositoryHolder {
     public Object customerRepository;
 
     public CustomerRepositoryHolder(CustomerRepository customerRepository) {
-        l_2.f("customerRepository", customerRepository);
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
     }
 

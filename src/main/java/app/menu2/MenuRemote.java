@@ -6,7 +6,7 @@ import app.model.SettingsHolder;
 
 import locale.Language;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuRemote {
     public final Language preferences;
@@ -19,7 +19,7 @@ public final class MenuRemote {
      * apiWrapper is checked for null; localStore and preferences are stored unchecked.
      */
     public MenuRemote(ApiWrapper apiWrapper, SettingsHolder localStore, Language preferences) {
-        l_2.f("apiWrapper", apiWrapper);
+        Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
         this.apiWrapper = apiWrapper;
         this.localStore = localStore;
         this.preferences = preferences;

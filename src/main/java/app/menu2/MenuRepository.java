@@ -17,7 +17,7 @@ import mh.o_2;
 import mh.p_2;
 import mh.u_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuRepository {
     public final MenuRemote remote;
@@ -27,7 +27,7 @@ public final class MenuRepository {
     public final v0_2 menuState;
 
     public MenuRepository(MenuRemote menuRemote, C_2 local) {
-        l_2.f("remote", menuRemote);
+        Intrinsics.checkNotNullParameter(menuRemote, "remote");
         this.remote = menuRemote;
         this.local = local;
         this.menuState = w0_2.a(null);

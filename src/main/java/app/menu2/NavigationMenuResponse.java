@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import mj.J_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu node as received from the server; every property is optional and children nest the same
@@ -114,19 +114,19 @@ public final class NavigationMenuResponse {
             boolean webView = that.webView;
             if (this.webView != webView) {
                 return false;
-            } else if (!l_2.a(this.displayName, that.displayName)) {
+            } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
                 return false;
-            } else if (!l_2.a(this.uri, that.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
-            } else if (!l_2.a(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
-            } else if (!l_2.a(this.highlightColor, that.highlightColor)) {
+            } else if (!Intrinsics.areEqual(this.highlightColor, that.highlightColor)) {
                 return false;
-            } else if (!l_2.a(this.children, that.children)) {
+            } else if (!Intrinsics.areEqual(this.children, that.children)) {
                 return false;
-            } else if (!l_2.a(this.categoryId, that.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
-            } else if (!l_2.a(this.rootCategoryId, that.rootCategoryId)) {
+            } else if (!Intrinsics.areEqual(this.rootCategoryId, that.rootCategoryId)) {
                 return false;
             } else {
                 return true;
@@ -207,7 +207,7 @@ public final class NavigationMenuResponse {
         @Override
         public final void b(J_2 encoder, Object object) {
             NavigationMenuResponse value = (NavigationMenuResponse) object;
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             ij.e_2 descriptor = NavigationMenuResponseSerializer.descriptor;
             jj.b_2 output = encoder.c(descriptor);
             Companion companion = NavigationMenuResponse.Companion;

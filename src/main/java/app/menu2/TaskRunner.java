@@ -8,7 +8,7 @@ import mj.i_2;
 
 import testenvironment.TestEnvironmentApi;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import zh.n_2;
 
 public final class TaskRunner {
@@ -23,17 +23,17 @@ public final class TaskRunner {
     }
 
     public TaskRunner(MenuRepository menuRepository) {
-        l_2.f("menuRepository", menuRepository);
+        Intrinsics.checkNotNullParameter(menuRepository, "menuRepository");
         this.value = menuRepository;
     }
 
     public TaskRunner(MyAccountRepository myAccountRepository) {
-        l_2.f("myAccountRepository", myAccountRepository);
+        Intrinsics.checkNotNullParameter(myAccountRepository, "myAccountRepository");
         this.value = myAccountRepository;
     }
 
     public TaskRunner(TestEnvironmentApi repo) {
-        l_2.f("repo", repo);
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.value = repo;
     }
 
@@ -41,7 +41,7 @@ public final class TaskRunner {
         this.value = new i_2(delegate, Ri.a_2.b);
     }
 
-    public TaskRunner(yh.l_2 function) {
+    public TaskRunner(kotlin.jvm.functions.Function1 function) {
         this.value = (n_2) function;
     }
 

@@ -1,6 +1,6 @@
 package app.messages;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events sent from the message UI; Dismiss is a singleton.
@@ -18,7 +18,7 @@ public abstract class MessageEvent {
          * A null message is rejected at construction.
          */
         public OpenMessage(MessageState.Message message) {
-            ParameterChecks.checkNotNull("item", message);
+            Intrinsics.checkNotNullParameter(message, "item");
             this.item = message;
         }
 
@@ -30,7 +30,7 @@ public abstract class MessageEvent {
             if (!(obj instanceof OpenMessage)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.item, ((OpenMessage) obj).item)) {
+            if (!Intrinsics.areEqual(this.item, ((OpenMessage) obj).item)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.messages;
 
 import ui.compat.StringBuilderUtils;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public abstract class MessageListState {
             if (!(obj instanceof Loaded)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.items, ((Loaded) obj).items)) {
+            if (!Intrinsics.areEqual(this.items, ((Loaded) obj).items)) {
                 return false;
             }
             return true;
@@ -76,7 +76,7 @@ public abstract class MessageListState {
             if (!(obj instanceof Loading)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(this.previousItems, ((Loading) obj).previousItems)) {
+            if (!Intrinsics.areEqual(this.previousItems, ((Loading) obj).previousItems)) {
                 return false;
             }
             return true;

@@ -1,6 +1,6 @@
 package app.messages;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
@@ -29,8 +29,8 @@ public abstract class MessageState {
         public Message(String id, String headline, String subline, boolean isNewMessage) {
             // id and headline are required; subline may be null and is compared and hashed
             // null-safely.
-            ParameterChecks.checkNotNull("id", id);
-            ParameterChecks.checkNotNull("headline", headline);
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(headline, "headline");
             this.id = id;
             this.headline = headline;
             this.subline = subline;
@@ -47,13 +47,13 @@ public abstract class MessageState {
             }
             Message message = (Message) obj;
             String otherId = message.id;
-            if (!ParameterChecks.areEqual(this.id, otherId)) {
+            if (!Intrinsics.areEqual(this.id, otherId)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(headline, message.headline)) {
+            if (!Intrinsics.areEqual(headline, message.headline)) {
                 return false;
             }
-            if (!ParameterChecks.areEqual(subline, message.subline)) {
+            if (!Intrinsics.areEqual(subline, message.subline)) {
                 return false;
             }
             return isNewMessage == message.isNewMessage;

@@ -5,7 +5,7 @@ import app.promotion.data.PromotionInput;
 import app.text.ToStringHelper;
 import app.tracking3.LmPromoData;
 import productlist.ProductListRequestData;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation targets; each subclass is a value type compared on all its fields.
@@ -199,7 +199,7 @@ public abstract class Destination {
 
         public External(String str) {
             // A null url is rejected here, so hashCode can call url.hashCode directly.
-            Intrinsics.f("url",str);
+            Intrinsics.checkNotNullParameter(str, "url");
             this.url = str;
         }
 
@@ -229,7 +229,7 @@ public abstract class Destination {
 
         public JustPromotion(PromotionInput promotionInput) {
             // A null promotion is rejected, keeping hashCode safe.
-            Intrinsics.f("promotion",promotionInput);
+            Intrinsics.checkNotNullParameter(promotionInput, "promotion");
             this.promotion = promotionInput;
         }
 
@@ -632,9 +632,9 @@ public abstract class Destination {
         }
 
         public Webview(String str,String str2,PromotionInput promotionInput,LmPromoData lmPromoData,RoutingTab routingTab) {
-            Intrinsics.f("url",str);
+            Intrinsics.checkNotNullParameter(str, "url");
             // url and routingTab must be non-null; title, promotion and lmPromoData may be null.
-            Intrinsics.f("routingTab",routingTab);
+            Intrinsics.checkNotNullParameter(routingTab, "routingTab");
             this.url = str;
             this.webviewTitle = str2;
             this.promotion = promotionInput;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.List;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Host and path exclusion lists; both lists take part in equality and hashing.

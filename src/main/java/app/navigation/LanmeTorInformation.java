@@ -1,6 +1,6 @@
 package app.navigation;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a routing target together with its optional tracking and scrid data, with value equality
@@ -17,7 +17,7 @@ public final class LanmeTorInformation {
      * checked.
      */
     public LanmeTorInformation(Destination destination, TrackingUrlData trackingUrlData, LanmeTorScridData lanmeTorScridData) {
-        Intrinsics.f("lanmeTorData", destination);
+        Intrinsics.checkNotNullParameter(destination, "lanmeTorData");
         this.lanmeTorData = destination;
         this.trackingUrlData = trackingUrlData;
         this.lanmeTorScridData = lanmeTorScridData;
@@ -32,7 +32,7 @@ public final class LanmeTorInformation {
             return false;
         }
         LanmeTorInformation lanmeTorInformation = (LanmeTorInformation) obj;
-        return Intrinsics.a(this.lanmeTorData, lanmeTorInformation.lanmeTorData) && Intrinsics.a(this.trackingUrlData, lanmeTorInformation.trackingUrlData) && Intrinsics.a(this.lanmeTorScridData, lanmeTorInformation.lanmeTorScridData);
+        return Intrinsics.areEqual(this.lanmeTorData, lanmeTorInformation.lanmeTorData) && Intrinsics.areEqual(this.trackingUrlData, lanmeTorInformation.trackingUrlData) && Intrinsics.areEqual(this.lanmeTorScridData, lanmeTorInformation.lanmeTorScridData);
     }
 
     @Override

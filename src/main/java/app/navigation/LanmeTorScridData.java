@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.util.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for an optional scrid string; the no-arg constructor leaves it null.
@@ -26,7 +26,7 @@ public final class LanmeTorScridData {
         if (!(obj instanceof LanmeTorScridData)) {
             return false;
         }
-        return Intrinsics.a(this.scrid, ((LanmeTorScridData) obj).scrid);
+        return Intrinsics.areEqual(this.scrid, ((LanmeTorScridData) obj).scrid);
     }
 
     @Override

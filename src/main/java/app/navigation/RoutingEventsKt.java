@@ -6,7 +6,7 @@ import app.promotion.data.PromotionInput;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each Destination variant onto exactly one RemoteCallbacks method, so callers need no type
@@ -18,7 +18,7 @@ public final class RoutingEventsKt {
      * NoWhenBranchMatchedException, so every new Destination subtype needs a branch here.
      */
     public static final void dispatch(Destination destination, RemoteCallbacks callback) {
-        Intrinsics.f("<this>", destination);
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         // Blank and Empty both reach onCancel with null, while Storefront reaches onCancel with
         // its promotion, so a handler must treat a null argument as the non-routable case.
         if (destination.equals(Destination.Blank.INSTANCE)) {
@@ -122,7 +122,7 @@ public final class RoutingEventsKt {
      * productListData; every other variant yields null.
      */
     public static final PromotionInput getTarget(Destination destination) {
-        Intrinsics.f("<this>", destination);
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return destination instanceof Destination.Basket ? ((Destination.Basket) destination).promotion : destination instanceof Destination.JustPromotion ? ((Destination.JustPromotion) destination).promotion : destination instanceof Destination.MyAccount ? ((Destination.MyAccount) destination).promotion : destination instanceof Destination.ProductList ? ((Destination.ProductList) destination).productListData.promotion : destination instanceof Destination.Service ? ((Destination.Service) destination).promotion : destination instanceof Destination.Storefront ? ((Destination.Storefront) destination).promotion : destination instanceof Destination.Webview ? ((Destination.Webview) destination).promotion : destination instanceof Destination.Wishlist ? ((Destination.Wishlist) destination).promotion : null;
     }
 
@@ -131,7 +131,7 @@ public final class RoutingEventsKt {
      * counts as routable.
      */
     public static final boolean isRoutable(Destination destination) {
-        Intrinsics.f("<this>", destination);
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return (destination instanceof Destination.Empty || (destination instanceof Destination.Blank)) ? false : true;
     }
 }

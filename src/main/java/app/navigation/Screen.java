@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Screen extends Parcelable {
 
@@ -18,7 +18,7 @@ public interface Screen extends Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel,int flags) {
-            Intrinsics.f("dest",parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Placeholder int so the parcel is not empty; createFromParcel consumes exactly this
             // one int.
             parcel.writeInt(1);
@@ -46,7 +46,7 @@ public interface Screen extends Parcelable {
         public static final class ParcelCreator implements Parcelable.Creator {
             @Override
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics.f("parcel",parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 // Returns the shared instance so parcelling never creates a second copy.
                 return Screen.OpenWriteReviewScreen.instance;

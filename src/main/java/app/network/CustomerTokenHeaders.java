@@ -7,7 +7,7 @@ import Ri.t_2;
 
 import java.net.URL;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomerTokenHeaders {
     /**
@@ -16,7 +16,7 @@ public final class CustomerTokenHeaders {
      */
     public static RequestHeader tokenHeader(CustomerToken customerToken, URL url) {
         String token;
-        l_2.f("customerToken", customerToken);
+        Intrinsics.checkNotNullParameter(customerToken, "customerToken");
         if (customerToken instanceof CustomerToken.ValidCustomerToken) {
             String path = url.getPath();
             // The returning-login endpoint takes the master token, all others the session token.

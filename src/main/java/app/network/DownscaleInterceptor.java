@@ -4,7 +4,7 @@ import q3.n_2;
 
 import w3.k;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Decodes images no larger than 4096 x 4096 pixels.
 public final class DownscaleInterceptor implements n3.f_2.a_2 {
@@ -16,8 +16,8 @@ public final class DownscaleInterceptor implements n3.f_2.a_2 {
 
     @Override // n3.f_2.a_2
     public final n3.f_2 a(n_2 result, k options, l3.g_2 imageLoader) {
-        l_2.f("result", result);
-        l_2.f("options", options);
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(options, "options");
         x3.g_2 size = options.d;
         x3.a_2 widthDimension = size.a;
         boolean widthIsPixels = widthDimension instanceof x3.a_2.a_3;

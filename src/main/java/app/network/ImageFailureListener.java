@@ -1,6 +1,6 @@
 package app.network;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFailureListener implements l3.c_2 {
     public final ImageLoaderConfig config;
@@ -11,8 +11,8 @@ public final class ImageFailureListener implements l3.c_2 {
 
     @Override // l3.c_2
     public final void a(w3.h_2 request, w3.f_2 result) {
-        l_2.f("request", request);
-        l_2.f("result", result);
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(result, "result");
         ImageLoaderConfig imageLoaderConfig = this.config;
         Object[] args = {request.b};
         imageLoaderConfig.logger.logDebugWithCause(result.c, "Coil, Failed to load image: %s", args);

@@ -6,7 +6,7 @@ import app.log.Logger;
 
 import oj.w_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared dependencies for image loading; every field is checked non-null at construction.
@@ -21,10 +21,10 @@ public final class ImageLoaderConfig {
     public final Logger logger;
 
     public ImageLoaderConfig(Context context, Logger logger, n3.b_2.b_3 decoder, w_2 client) {
-        l_2.f("context", context);
-        l_2.f("logger", logger);
-        l_2.f("decoder", decoder);
-        l_2.f("client", client);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(client, "client");
         this.context = context;
         this.logger = logger;
         this.decoder = decoder;

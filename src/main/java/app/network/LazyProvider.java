@@ -6,12 +6,12 @@ import F.D_2;
 
 import java.io.File;
 
-import lh.A_2;
+import kotlin.Unit;
 import lh.k;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyProvider implements yh.a_2 {
+public final class LazyProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final Object source;
@@ -21,15 +21,15 @@ public final class LazyProvider implements yh.a_2 {
         this.source = source;
     }
 
-    @Override // yh.a_2
-    public final Object b() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.source;
         switch (i) {
             case 0: {
                 o3.a_2.a_3 diskCacheBuilder = new o3.a_2.a_3();
                 File cacheDir = ((ImageLoaderConfig) obj).context.getCacheDir();
-                l_2.e("getCacheDir(...)", cacheDir);
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 File imageCacheDir = wh.b_2.y(cacheDir);
                 String str = B_2.b;
                 diskCacheBuilder.a = B_2.a_2.b(imageCacheDir);
@@ -47,10 +47,10 @@ public final class LazyProvider implements yh.a_2 {
             }
             case 2:
                 ((u2.D_2) obj).m();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
-                ((yh.a_2) obj).b();
-                return A_2.a;
+                ((kotlin.jvm.functions.Function0) obj).invoke();
+                return Unit.INSTANCE;
         }
     }
 }

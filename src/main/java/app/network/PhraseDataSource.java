@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds either a Gson-backed PhraseData serializer, a header source built from a user agent and
@@ -60,7 +60,7 @@ public final class PhraseDataSource implements Pe.a_2 {
         i_2 gsonInstance = (i_2) this.gson;
         gsonInstance.getClass();
         Object parsed = o_2.e(PhraseData.class).cast(gsonInstance.b(reader, new Nd.a_2<>(PhraseData.class)));
-        l_2.e("gson.fromJson(inputStrea…, PhraseData::class.java)", parsed);
+        Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(inputStrea…, PhraseData::class.java)");
         return (PhraseData) parsed;
     }
 
@@ -91,11 +91,11 @@ public final class PhraseDataSource implements Pe.a_2 {
     }
 
     public BufferedInputStream toStream(PhraseData phraseData) {
-        l_2.f("data", phraseData);
+        Intrinsics.checkNotNullParameter(phraseData, "data");
         String json = ((i_2) this.gson).g(phraseData);
-        l_2.e("gson.toJson(data)", json);
+        Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(data)");
         byte[] bytes = json.getBytes(Ri.a_2.b);
-        l_2.e("this as java.lang.String).getBytes(charset)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // The JSON is fully built in memory before the stream is returned; the 8192-byte buffer
         // only wraps that array.
         return new BufferedInputStream(new ByteArrayInputStream(bytes), 8192);

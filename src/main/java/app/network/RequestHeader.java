@@ -2,7 +2,7 @@ package app.network;
 
 import M.z0_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestHeader {
     public final String name;
@@ -12,7 +12,7 @@ public final class RequestHeader {
      * Value is checked non-null; name is not checked, yet hashCode dereferences it.
      */
     public RequestHeader(String name, String value) {
-        l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }
@@ -26,7 +26,7 @@ public final class RequestHeader {
             return false;
         }
         RequestHeader requestHeader = (RequestHeader) obj;
-        return l_2.a(this.name, requestHeader.name) && l_2.a(this.value, requestHeader.value);
+        return Intrinsics.areEqual(this.name, requestHeader.name) && Intrinsics.areEqual(this.value, requestHeader.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.network2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ToStringHelper;
 
@@ -12,7 +12,7 @@ public final class HttpHeader {
     public final String value;
 
     public HttpHeader(String name, String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
         this.value = value;
     }

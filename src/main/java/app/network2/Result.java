@@ -1,6 +1,6 @@
 package app.network2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Result<T> {
     /**
@@ -42,7 +42,7 @@ public interface Result<T> {
         public final T data;
 
         public Success(T data) {
-            Intrinsics.checkNotNullParameter("data", data);
+            Intrinsics.checkNotNullParameter(data, "data");
             this.data = data;
         }
 

@@ -1,8 +1,8 @@
 package app.network2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -10,7 +10,7 @@ public final class ResultMapperKt {
     /** Maps the data of a success; a failing mapper yields an UnknownError. */
     public static final <T, R> Result<R> map(Result<? extends T> result, Function1<? super T, ? extends R> function1) {
         Result mapped;
-        Intrinsics.checkNotNullParameter("<this>", result);
+        Intrinsics.checkNotNullParameter(result, "<this>");
         if (result instanceof Result.Success) {
             try {
                 R asObject = function1.invoke((T) ((Result.Success) result).data);

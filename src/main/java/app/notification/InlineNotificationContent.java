@@ -4,9 +4,9 @@ import Fi.e0_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition restart lambda that calls InlineNotification again with the same text and flags.
@@ -20,7 +20,7 @@ public final class InlineNotificationContent implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

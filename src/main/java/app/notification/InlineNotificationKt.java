@@ -41,15 +41,15 @@ import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.ui.graphics.E_2;
 
-import yh.Function3;
+import kotlin.jvm.functions.Function3;
 
 import z.m_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineNotificationKt {
     /**
@@ -57,7 +57,7 @@ public final class InlineNotificationKt {
      * bottom and 4 on top, and the card fills the full width.
      */
     public static final void InlineNotification(final String inlineNotificationText, Composer composer, final int changed) {
-        Intrinsics.f("inlineNotificationText", inlineNotificationText);
+        Intrinsics.checkNotNullParameter(inlineNotificationText, "inlineNotificationText");
         ComposerImpl composerImpl = composer.q(1157632942);
         // If the caller hasn't stated whether the text changed, the composer is asked: 4 means
         // changed, 2 means unchanged. Drawing is skipped only when the result says unchanged and
@@ -80,7 +80,7 @@ public final class InlineNotificationKt {
                     E.m_2 cardScope = (E.m_2) obj;
                     Composer content = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    Intrinsics.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Mask 0x11 equal to 16 means the inputs are unchanged and the call isn't
                     // forced, so the content may be skipped.
                     if ((flags & 0x11) == 16 && content.t()) {
@@ -116,7 +116,7 @@ public final class InlineNotificationKt {
                         g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
                         // The key hash is written only on insert or when it has changed, to avoid
                         // redundant updates.
-                        if (content.n() || !Intrinsics.a(content.f(), compositeKeyHash)) {
+                        if (content.n() || !Intrinsics.areEqual(content.f(), compositeKeyHash)) {
                             D_2.c(compositeKeyHash, content, compositeKeyHash, setCompositeKeyHash);
                         }
                         C1.a_2.l(content, materializedModifier, G0.g_2.a_2.d_4);

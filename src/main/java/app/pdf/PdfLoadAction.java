@@ -2,7 +2,7 @@ package app.pdf;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of loading a PDF: either the failure cause or the downloaded file.
@@ -46,7 +46,7 @@ public abstract class PdfLoadAction {
         public LoadSuccessAction(File file) {
             super();
             // The file must not be null, which keeps hashCode safe.
-            Intrinsics.checkNotNullParameter("pdfFile", file);
+            Intrinsics.checkNotNullParameter(file, "pdfFile");
             this.pdfFile = file;
         }
 

@@ -1,12 +1,12 @@
 package app.pdf;
 
-import flows.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import data.Repository;
 
-import flow.MutableSharedFlow;
-import flow.SharedFlow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import androidx.lifecycle.ViewModel;
 

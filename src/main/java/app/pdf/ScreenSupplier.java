@@ -16,13 +16,13 @@ import com.rennotro.ui.search.SearchActivity;
 
 import search.tracking.SearchViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenSupplier implements ActionCallback {
+public final class ScreenSupplier implements Function0 {
 
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class ScreenSupplier implements ActionCallback {
                 int bindingFlags = PdfLoaderBinding.FLAGS;
                 DataBinderMapperImpl mapper = DataBindingUtil.mapper;
                 PdfLoaderBinding s = (PdfLoaderBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558439, null, false, null);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", s);
+                Intrinsics.checkNotNullExpressionValue(s, "inflate(...)");
                 return s;
             case 1:
                 int i2 = SearchActivity.DEFAULT_FLAGS;

@@ -11,7 +11,7 @@ public interface AppPreferencesLocalDataSource {
 
     Object isAppFirstStart(ContinuationImpl continuation);
 
-    Object setPushChanged(boolean enabled, rh.i_2 continuation);
+    Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
 
     Object isPushChangedOnce(ContinuationImpl continuation);
 

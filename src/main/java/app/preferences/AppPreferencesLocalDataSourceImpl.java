@@ -53,7 +53,7 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object setPushChanged(boolean enabled, rh.i_2 continuation) {
+    public final Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         Object result = dataStore.securePut(AppDataStore.appPushEnabledKey, Boolean.valueOf(enabled), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -13,6 +13,6 @@ public interface AppPreferencesRepository {
     Object isPushChangedOnce(ContinuationImpl continuation);
     Object isPushChangedFlag(ContinuationImpl continuation);
     Object setAppFirstStart(ContinuationImpl continuation);
-    Object setPushChanged(boolean enabled, rh.i_2 continuation);
+    Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
     Object setLastTapTimestamp(long timestamp, ConsumeIsAppFirstStart continuation);
 }

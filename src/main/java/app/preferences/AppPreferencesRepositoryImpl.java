@@ -47,7 +47,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object setPushChanged(boolean enabled, rh.i_2 continuation) {
+    public final Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         // Same rule as setAppFirstStart: suspension propagates, a finished write becomes Unit.
         Object result = appPreferencesLocalDataSource.setPushChanged(enabled, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

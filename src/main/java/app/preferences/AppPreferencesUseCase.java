@@ -12,8 +12,8 @@ public interface AppPreferencesUseCase {
     void clearPreferences();
     Object handleAppLaunched(HandleAppLaunchedContinuation continuation);
     Object consumeIsAppFirstStart(ContinuationImpl continuation);
-    Object markAppFirstStart(rh.i_2 continuation);
+    Object markAppFirstStart(kotlin.coroutines.jvm.internal.SuspendLambda continuation);
     Object isPushChanged(ContinuationImpl continuation);
-    Object setPushChanged(boolean enabled, rh.i_2 continuation);
+    Object setPushChanged(boolean enabled, kotlin.coroutines.jvm.internal.SuspendLambda continuation);
     Object initPrivacy(InitPrivacyCoroutine continuation);
 }

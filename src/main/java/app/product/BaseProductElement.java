@@ -12,7 +12,7 @@ import hashing.HashUtils;
 
 import hashcode.BooleanHasher;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemModel;
 
@@ -66,7 +66,7 @@ public final class BaseProductElement implements KeyedParcelable {
         @Override // android.os.Parcelable.Creator
         public final BaseProductElement createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             BaseProductInformation baseProductInformationCreateFromParcel = BaseProductInformation.CREATOR.createFromParcel(parcel);
             PriceInfo priceInfoCreateFromParcel = PriceInfo.CREATOR.createFromParcel(parcel);
             // A leading int of 0 marks a null value; the writer uses the same 0/1 presence flag.
@@ -135,8 +135,8 @@ public final class BaseProductElement implements KeyedParcelable {
         baseProductElement.getClass();
         // Checked after the mask is applied, so a null argument is fine when its bit keeps the
         // existing value.
-        Checks.checkNotNullParameter("baseProductInformation", baseProductInformation2);
-        Checks.checkNotNullParameter("priceInfo", priceInfo2);
+        Intrinsics.checkNotNullParameter(baseProductInformation2, "baseProductInformation");
+        Intrinsics.checkNotNullParameter(priceInfo2, "priceInfo");
         return new BaseProductElement(baseProductInformation2, priceInfo2, imageInformation2, i2, str2, str3, list, itemModel, z2, f, str4, z3, list2);
     }
 
@@ -161,7 +161,7 @@ public final class BaseProductElement implements KeyedParcelable {
             next = it.next();
             // Returns the first match; null when there is no list or no variant shares the product
             // id.
-            if (Checks.areEqual(((VariantElement) next).productId, this.baseProductInformation.productId)) {
+            if (Intrinsics.areEqual(((VariantElement) next).productId, this.baseProductInformation.productId)) {
                 break;
             }
         }
@@ -177,11 +177,11 @@ public final class BaseProductElement implements KeyedParcelable {
         if (this != obj) {
             if (obj instanceof BaseProductElement) {
                 BaseProductElement baseProductElement = (BaseProductElement) obj;
-                if (Checks.areEqual(this.baseProductInformation, baseProductElement.baseProductInformation) && Checks.areEqual(this.priceInfo, baseProductElement.priceInfo) && Checks.areEqual(this.images, baseProductElement.images) && this.quantity == baseProductElement.quantity && Checks.areEqual(this.quantityUnit, baseProductElement.quantityUnit)) {
+                if (Intrinsics.areEqual(this.baseProductInformation, baseProductElement.baseProductInformation) && Intrinsics.areEqual(this.priceInfo, baseProductElement.priceInfo) && Intrinsics.areEqual(this.images, baseProductElement.images) && this.quantity == baseProductElement.quantity && Intrinsics.areEqual(this.quantityUnit, baseProductElement.quantityUnit)) {
                     String str = this.orderNumber;
                     String str2 = baseProductElement.orderNumber;
                     // Order numbers are equal when both are null or both non-null and equal.
-                    if ((str == null ? str2 == null : str2 != null && Checks.areEqual(str, str2)) && Checks.areEqual(this.variantList, baseProductElement.variantList) && Checks.areEqual(this.powerEfficiency, baseProductElement.powerEfficiency) && this.selectAllFields == baseProductElement.selectAllFields && Checks.areEqual(this.rating, baseProductElement.rating) && Checks.areEqual(this.prudsysTrackingToken, baseProductElement.prudsysTrackingToken) && this.isInWishlist == baseProductElement.isInWishlist && Checks.areEqual(this.additionalFlags, baseProductElement.additionalFlags)) {
+                    if ((str == null ? str2 == null : str2 != null && Intrinsics.areEqual(str, str2)) && Intrinsics.areEqual(this.variantList, baseProductElement.variantList) && Intrinsics.areEqual(this.powerEfficiency, baseProductElement.powerEfficiency) && this.selectAllFields == baseProductElement.selectAllFields && Intrinsics.areEqual(this.rating, baseProductElement.rating) && Intrinsics.areEqual(this.prudsysTrackingToken, baseProductElement.prudsysTrackingToken) && this.isInWishlist == baseProductElement.isInWishlist && Intrinsics.areEqual(this.additionalFlags, baseProductElement.additionalFlags)) {
                         return true;
                     }
                 }
@@ -247,7 +247,7 @@ public final class BaseProductElement implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         this.baseProductInformation.writeToParcel(parcel, i);
         this.priceInfo.writeToParcel(parcel, i);
         ImageInformation imageInformation = this.images;
@@ -313,8 +313,8 @@ public final class BaseProductElement implements KeyedParcelable {
 
     public BaseProductElement(BaseProductInformation baseProductInformation, PriceInfo priceInfo, ImageInformation imageInformation, int i, String str, String str2, List<VariantElement> list, ItemModel itemModel, boolean z, Float f, String str3, boolean z2, List<Label> list2) {
         // Only base information and price are required; every other field may be null.
-        Checks.checkNotNullParameter("baseProductInformation", baseProductInformation);
-        Checks.checkNotNullParameter("priceInfo", priceInfo);
+        Intrinsics.checkNotNullParameter(baseProductInformation, "baseProductInformation");
+        Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
         this.baseProductInformation = baseProductInformation;
         this.priceInfo = priceInfo;
         this.images = imageInformation;

@@ -6,13 +6,13 @@ import app.attribute.ProductDetailData;
 import app.common.ToastUtils;
 import app.delivery.DeliveryInfo;
 import com.rennotro.ui.views.internal.TestEnvironmentActivity;
-import core.Unit;
+import kotlin.Unit;
 import descriptors.DescriptorBuilders;
 import descriptors.DescriptorKind;
-import descriptors.SerialDescriptor;
-import functions.ActionCallback;
-import functions.Function1;
-import jobs.BuildersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import serializers.DecoderBuilder;
 import serializers.DecoderLambda;
 import testenvironment.viewmodel.SaveClickedCoroutine;
@@ -22,7 +22,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
  * Runs an action chosen by kind. Target and argument types differ per kind, so a mismatched pair
  * fails at the cast.
  */
-public final class ActivityActionRunner implements ActionCallback {
+public final class ActivityActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,7 +1,7 @@
 package app.productdetail;
 
 import app.attribute.ProductDetailData;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.ToStringHelper;
 
 /**
@@ -14,7 +14,7 @@ public abstract class BuyState {
         public final String sku;
 
         public BuyableState(String str) {
-            Intrinsics.checkNotNullParameter("sku", str);
+            Intrinsics.checkNotNullParameter(str, "sku");
             this.sku = str;
         }
 

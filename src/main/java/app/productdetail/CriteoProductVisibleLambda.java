@@ -1,14 +1,14 @@
 package app.productdetail;
 
 import app.events.TrackingEvent;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
-import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import product.recommendation.ProductRecommendation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$onCriteoViewItemProductFullyVisibleInScreen$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
 public final class CriteoProductVisibleLambda extends SuspendLambda implements Function1 {

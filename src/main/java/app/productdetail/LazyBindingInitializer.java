@@ -8,17 +8,17 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import app.binding.BindingBase;
 import com.rennotro.ui.promotion.confirmation.ui.PromotionActivity;
-import core.Unit;
+import kotlin.Unit;
 import databinding.BindingInflater;
 import databinding.DataBinderMapperHolder;
-import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small actions on a single object, chosen by kind. The target must have the
  * type that kind expects, or the cast in invoke throws ClassCastException.
  */
-public final class LazyBindingInitializer implements ActionCallback {
+public final class LazyBindingInitializer implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -43,13 +43,13 @@ public final class LazyBindingInitializer implements ActionCallback {
                 // The inflated binding has no parent and is not attached, so the caller must set
                 // it as the content view itself.
                 BindingBase binding = (BindingBase) BindingInflater.inflate(layoutInflater, 2131558442, null, false, null);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             default:
                 // Mode 0 opens the preferences file as private to this app. The target must be a
                 // Context.
                 SharedPreferences sharedPreferences = ((Context) obj).getSharedPreferences("BaurPrefs", 0);
-                Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 return sharedPreferences;
         }
     }

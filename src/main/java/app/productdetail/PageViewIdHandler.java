@@ -3,9 +3,9 @@ package app.productdetail;
 import java.util.List;
 import java.util.UUID;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import listutil.CollectionsKt;
 import pagetracking.FilterCache;
 import pagetracking.PageType;
@@ -21,7 +21,7 @@ public final class PageViewIdHandler implements Function1 {
     public final Object invoke(Object obj) {
         PageViewEvent pageViewEvent = (PageViewEvent) obj;
         UUID uuid = pageViewEvent.pageViewId;
-        Intrinsics.checkNotNullParameter("pageViewId", uuid);
+        Intrinsics.checkNotNullParameter(uuid, "pageViewId");
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         // Search params are rebuilt from the new id first, so any later use of them refers to this
         // page view.

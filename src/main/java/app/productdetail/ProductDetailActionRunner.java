@@ -4,18 +4,18 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.attribute.ProductDetailData;
 import app.consent2.SectionItemModel;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import jobs.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import product.recommendation.ProductRecommendation;
 
 /**
  * Runs a product-detail action chosen by kind. For kinds 1 and up, target must be a Function1 and
  * argument must match the type that kind casts to.
  */
-public final class ProductDetailActionRunner implements ActionCallback {
+public final class ProductDetailActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -34,7 +34,7 @@ public final class ProductDetailActionRunner implements ActionCallback {
                 productDetailViewModel.getClass();
                 ProductRecommendation product = (ProductRecommendation) this.argument;
                 // A null product throws here, before any coroutine is launched.
-                Intrinsics.checkNotNullParameter("product", product);
+                Intrinsics.checkNotNullParameter(product, "product");
                 // Launched in the view model scope, so the work is cancelled when the view model
                 // is cleared.
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new RecommendationWishlistContinuation(productDetailViewModel, product, null), 3);

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.attribute.ProductDetailData;
 import app.ui.platform.Dismissable;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import jobs.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import productlist.ProductListProduct;
 import state.BooleanState;
 
@@ -15,7 +15,7 @@ import state.BooleanState;
  * Runs a mini-detail or list callback chosen by kind. Each kind expects its own target and
  * argument types.
  */
-public final class ProductDetailCallbackRunner implements ActionCallback {
+public final class ProductDetailCallbackRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

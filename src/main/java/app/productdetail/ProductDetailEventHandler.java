@@ -1,15 +1,15 @@
 package app.productdetail;
 
 import filter.FilterSelection;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 selects a SKU on the view model. Any other kind forwards a FilterSelection to a Function1
  * target.
  */
-public final class ProductDetailEventHandler implements ActionCallback {
+public final class ProductDetailEventHandler implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One image in the detail gallery together with its selection flag.
@@ -10,7 +10,7 @@ public final class ProductDetailImage {
     public final boolean isSelected;
 
     public ProductDetailImage(String str, boolean z) {
-        Intrinsics.checkNotNullParameter("imageUrl", str);
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         this.imageUrl = str;
         this.isSelected = z;
     }

@@ -5,7 +5,7 @@ import app.delivery.DeliveryInfo;
 import app.manufacture.ManufactureLink;
 import flixmedia.FlixmediaData;
 import hashing.BooleanHasher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import product.recommendation.ProductRecommendationResultData;
 
 /**
@@ -35,9 +35,9 @@ public interface ProductDetailScreenState {
          * only fails when the state is hashed.
          */
         public ProductDetailLoadedState(ProductDetailData productDetailData, boolean isOnWishlist, ProductRecommendationResultData prudsysProducts, ProductRecommendationResultData similarProducts, ProductRecommendationResultData seriesProducts, ProductRecommendationResultData criteoViewItem, ProductRecommendationResultData productToProductViewItem, ProductRecommendationResultData searchReplaceViewItem, ManufactureLink manufactureInformation, DeliveryInfo expressDeliveryData, FlixmediaData flixmediaData) {
-            Intrinsics.checkNotNullParameter("manufactureInformation", manufactureInformation);
-            Intrinsics.checkNotNullParameter("expressDeliveryData", expressDeliveryData);
-            Intrinsics.checkNotNullParameter("flixmediaData", flixmediaData);
+            Intrinsics.checkNotNullParameter(manufactureInformation, "manufactureInformation");
+            Intrinsics.checkNotNullParameter(expressDeliveryData, "expressDeliveryData");
+            Intrinsics.checkNotNullParameter(flixmediaData, "flixmediaData");
             this.product = productDetailData;
             this.isOnWishlist = isOnWishlist;
             this.prudsysProducts = prudsysProducts;

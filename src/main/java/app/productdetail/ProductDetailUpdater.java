@@ -1,13 +1,13 @@
 package app.productdetail;
 
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import productevents.ProductDetailEvent;
 
 /**
  * Defers one event to the view model's handleEvent until this callback is invoked.
  */
-public final class ProductDetailUpdater implements ActionCallback {
+public final class ProductDetailUpdater implements Function0 {
     public final ProductDetailEvent event;
     public final ProductDetailViewModel viewModel;
 

@@ -5,20 +5,20 @@ import java.util.List;
 
 import app.product.ProductService;
 import app.product.ProductServicesData;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutineutil.JobFactory;
 import dispatch.ContextProvider;
 import dispatch.CoroutineScopeRef;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlySharedFlow;
-import flows.StateFlowKt;
-import flowutil.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 import handlers.ContextHolder;
-import jobs.CompletableJob;
-import jobs.CoroutineScopeKt;
-import jobs.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import repository.ProductRepository;
 import scheduling.MainDispatcher;
 

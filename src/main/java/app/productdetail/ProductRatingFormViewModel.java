@@ -4,14 +4,14 @@ import app.servicelayer.ServiceLayerRequestFactory;
 import base.BaseViewModel;
 import collections.EmptyCollection;
 import datetime.DateFactory;
-import flows.MutableSharedFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlySharedFlow;
 import flows.ReadOnlyStateFlow;
-import flows.SharedFlowKt;
-import flows.StateFlowKt;
-import flowutil.FlowKt;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import productrating.ProductRatingsData;
 import productrating.RatingFlags;
 import productrating.RatingStatusIdle;
@@ -55,8 +55,8 @@ public final class ProductRatingFormViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow titleState;
 
     public ProductRatingFormViewModel(ProductRatingsUseCase productRatingsUseCase, DateFactory dateFactory, ServiceLayerRequestFactory serviceLayerRequestFactory) {
-        Intrinsics.checkNotNullParameter("productRatingsUseCase", productRatingsUseCase);
-        Intrinsics.checkNotNullParameter("dateFactory", dateFactory);
+        Intrinsics.checkNotNullParameter(productRatingsUseCase, "productRatingsUseCase");
+        Intrinsics.checkNotNullParameter(dateFactory, "dateFactory");
         this.productRatingsUseCase = productRatingsUseCase;
         this.dateFactory = dateFactory;
         this.analyticsTracker = serviceLayerRequestFactory;

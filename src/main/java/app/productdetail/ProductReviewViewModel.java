@@ -2,14 +2,14 @@ package app.productdetail;
 
 import app.reviews.ReviewsUiState;
 import base.BaseViewModel;
-import flows.MutableSharedFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flows.ReadOnlySharedFlow;
 import flows.ReadOnlyStateFlow;
-import flows.SharedFlowKt;
-import flows.StateFlowKt;
-import flowutil.FlowKt;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 import productrating.ProductRatingsData;
 import productrating2.ProductRatingsUseCase;
 
@@ -27,7 +27,7 @@ public final class ProductReviewViewModel extends BaseViewModel {
     public final ReadOnlyStateFlow selectionState;
 
     public ProductReviewViewModel(ProductRatingsUseCase productRatingsUseCase) {
-        Intrinsics.checkNotNullParameter("productRatingsUseCase", productRatingsUseCase);
+        Intrinsics.checkNotNullParameter(productRatingsUseCase, "productRatingsUseCase");
         this.productRatingsUseCase = productRatingsUseCase;
         this.productFlow = StateFlowKt.MutableStateFlow(new ProductRatingsData("", "", ""));
         this.productState = FlowKt.toReadOnly(this.productFlow);

@@ -1,7 +1,7 @@
 package app.productdetail;
 
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.MiniProductDetailViewModel", f = "MiniProductDetailViewModel.kt", l = 361, m = "showHintAndFinish")
 public final class ShowHintAndFinishContinuation extends ContinuationImpl {

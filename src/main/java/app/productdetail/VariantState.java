@@ -1,7 +1,7 @@
 package app.productdetail;
 
 import app.attribute.ProductDetailData;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant selection state, compared by value.

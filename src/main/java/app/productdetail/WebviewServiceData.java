@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.ToStringHelper;
 
 /**
@@ -11,8 +11,8 @@ public final class WebviewServiceData {
     public final String title;
 
     public WebviewServiceData(String str, String str2) {
-        Intrinsics.checkNotNullParameter("serviceLayerLink", str);
-        Intrinsics.checkNotNullParameter("title", str2);
+        Intrinsics.checkNotNullParameter(str, "serviceLayerLink");
+        Intrinsics.checkNotNullParameter(str2, "title");
         this.serviceLayerLink = str;
         this.title = str2;
     }

@@ -41,7 +41,7 @@ public final class AddProductRatingArgs implements KeyedParcelable {
         }
         AddProductRatingArgs addProductRatingArgs = (AddProductRatingArgs) obj;
         // Compares all three fields with a null-tolerant equality helper.
-        return zh.l_2.a(this.sku, addProductRatingArgs.sku) && zh.l_2.a(this.productName, addProductRatingArgs.productName) && zh.l_2.a(this.productImageUrl, addProductRatingArgs.productImageUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sku, addProductRatingArgs.sku) && kotlin.jvm.internal.Intrinsics.areEqual(this.productName, addProductRatingArgs.productName) && kotlin.jvm.internal.Intrinsics.areEqual(this.productImageUrl, addProductRatingArgs.productImageUrl);
     }
 
     @Override

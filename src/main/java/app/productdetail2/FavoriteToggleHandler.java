@@ -6,7 +6,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Two-argument callback that forwards a favourite toggle for a product to the product view model.
  */
-public final class FavoriteToggleHandler implements yh.p_2 {
+public final class FavoriteToggleHandler implements kotlin.jvm.functions.Function2 {
     public final ProductDetailActivity activity;
 
     public FavoriteToggleHandler(ProductDetailActivity productDetailActivity) {
@@ -14,12 +14,12 @@ public final class FavoriteToggleHandler implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object checked) {
+    public final Object invoke(Object obj, Object checked) {
         ProductService productService = (ProductService) obj;
         boolean booleanValue = (Boolean) checked;
         int state = ProductDetailActivity.defaultState;
         // Keyed by the product's uuid, with the new checked state.
         this.activity.getProductViewModel().favoriteToggle.update(productService.uuid, booleanValue);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ImagePagerContent implements yh.r_2 {
         int index = ((Number) p1).intValue();
         V.i_2 composer = (V.i_2) p2;
         int changed = ((Number) p3).intValue();
-        zh.l_2.f("$this$EmpHorizontalPager", pagerScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$EmpHorizontalPager");
         // Throws if index is outside imageUrls.items, so the pager's page count must match the
         // list size.
         ImageModel.RemoteScalableImage image = new ImageModel.RemoteScalableImage((String) imageUrls.items.get(index),
@@ -49,9 +49,9 @@ public final class ImagePagerContent implements yh.r_2 {
             cached = new PagerImageClickAction(index, pagerState, scope, lazyState);
             composer.D(cached);
         }
-        yh.l_2 onImageClick = (yh.l_2) cached;
+        kotlin.jvm.functions.Function1 onImageClick = (kotlin.jvm.functions.Function1) cached;
         composer.C();
         ZoomableImageKt.ZoomableImage(image, null, null, true, onImageClick, composer, 3072);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class MiniProductDetailLambda implements Function1 {
                 break;
             case 1:
                 EekLabel eekLabel = (EekLabel) obj;
-                Intrinsics.f("eekLabel", eekLabel);
+                Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
                 int defaultState = ProductDetailActivity.defaultState;
                 ((ProductDetailActivity) target).getProductViewModel().onEekLabelClicked(eekLabel);
                 result = Unit.INSTANCE;
                 break;
             default:
                 WishlistItemState.Product product = (WishlistItemState.Product) obj;
-                Intrinsics.f("it", product);
+                Intrinsics.checkNotNullParameter(product, "it");
                 CatalogProduct catalogProduct = product.product;
                 // Returns a Boolean; membership uses equals of CatalogProduct.
                 result = ((ArrayList) target).contains(catalogProduct);

@@ -6,11 +6,11 @@ import app.attribute.ProductDetailData;
 import app.common.CurrencyFormatter;
 import app.richtext.RichTextKt;
 import app.ui.pricedetails.PriceDetailsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.features.details.MiniProductDetailActivity;
-import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import locale.Language;
 import runtime.Composer;
 import ui.price.PriceAlignment;
@@ -24,9 +24,9 @@ public final class MiniProductPriceLambda implements Function2 {
     public final Spanned price;
     public final MiniProductDetailActivity activity;
     public final ProductDetailData state;
-    public final ActionCallback<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
-    public MiniProductPriceLambda(ProductDetailData state, MiniProductDetailActivity activity, Spanned price, ActionCallback<Unit> onRetry) {
+    public MiniProductPriceLambda(ProductDetailData state, MiniProductDetailActivity activity, Spanned price, Function0<Unit> onRetry) {
         this.state = state;
         this.activity = activity;
         this.price = price;

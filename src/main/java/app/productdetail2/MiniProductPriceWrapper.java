@@ -4,10 +4,10 @@ import android.text.Spanned;
 
 import app.attribute.ProductDetailData;
 import com.rennotro.features.details.MiniProductDetailActivity;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import theme.ComposerSetter;
 
@@ -19,9 +19,9 @@ public final class MiniProductPriceWrapper implements Function2 {
     public final Spanned price;
     public final MiniProductDetailActivity activity;
     public final ProductDetailData state;
-    public final ActionCallback<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
-    public MiniProductPriceWrapper(ProductDetailData state, MiniProductDetailActivity activity, Spanned price, ActionCallback<Unit> onRetry) {
+    public MiniProductPriceWrapper(ProductDetailData state, MiniProductDetailActivity activity, Spanned price, Function0<Unit> onRetry) {
         this.state = state;
         this.activity = activity;
         this.price = price;

@@ -4,8 +4,8 @@ import app.datasheets.VariantSelectorKt;
 import app.di.ValueDefinition;
 import app.productdetail.MiniProductDetailViewModel;
 import com.rennotro.features.details.MiniProductDetailActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -24,7 +24,7 @@ public final class MiniServiceToggleHandler implements Function2 {
         // Unboxing throws if the flag is null.
         boolean booleanValue = (Boolean) obj2;
         int initialValue = MiniProductDetailActivity.initialValue;
-        Intrinsics.f("service", productService);
+        Intrinsics.checkNotNullParameter(productService, "service");
 
         ProductDetailViewModel2 viewModel = this.activity.getDetailViewModel();
         String str = productService.uuid;

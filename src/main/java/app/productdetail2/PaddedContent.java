@@ -4,7 +4,7 @@ package app.productdetail2;
  * Scaffold body that applies the scaffold's content padding to the modifier before rendering the
  * detail route.
  */
-public final class PaddedContent implements yh.q_2 {
+public final class PaddedContent implements kotlin.jvm.functions.Function3 {
     public final int selectedIndex;
     public final ImageUrlsList state;
     public final h0.h_2 modifier;
@@ -16,11 +16,11 @@ public final class PaddedContent implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         E.h0_2 paddingValues = (E.h0_2) p0;
         V.i_2 composer = (V.i_2) p1;
         int changed = ((Number) p2).intValue();
-        zh.l_2.f("contentPadding", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // When the caller leaves the padding's change state open, it is resolved here: 4 marks it
         // changed, 2 marks it the same.
         if ((changed & 6) == 0) {
@@ -34,6 +34,6 @@ public final class PaddedContent implements yh.q_2 {
             ImageUrlsList imageUrlsList = this.state;
             ProductDetailScreensKt.ProductDetailRoute(this.selectedIndex, imageUrlsList, paddedModifier, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.attribute.AttributeFlags;
  * Wraps ProductDetailInfoButton in a remembered composable lambda so the info card can be placed
  * in the bar.
  */
-public final class ProductDetailActionBar implements yh.p_2 {
+public final class ProductDetailActionBar implements kotlin.jvm.functions.Function2 {
     public final AttributeFlags model;
     public final ProductDetailActivity activity;
 
@@ -17,7 +17,7 @@ public final class ProductDetailActionBar implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.i_2 composer = (V.i_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.t()) {
             composer.w();
@@ -26,6 +26,6 @@ public final class ProductDetailActionBar implements yh.p_2 {
             // recompositions.
             C1.a_2.a(d0.c_2.c(-1218816861, new ProductDetailInfoButton(this.model, this.activity), composer), composer, 6);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

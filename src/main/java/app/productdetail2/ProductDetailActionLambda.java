@@ -10,7 +10,7 @@ import app.productdetail.ProductDetailViewModel2;
  * One class serves two lambdas, selected by id. Id 0 is a manufacturer link click, and any other
  * id sets an integer state.
  */
-public final class ProductDetailActionLambda implements yh.l_2 {
+public final class ProductDetailActionLambda implements kotlin.jvm.functions.Function1 {
    public final int id;
    public final Object receiver;
    public final Object argument;
@@ -22,7 +22,7 @@ public final class ProductDetailActionLambda implements yh.l_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       Object argument = this.argument;
       Object receiver = this.receiver;
       switch(this.id) {
@@ -34,7 +34,7 @@ public final class ProductDetailActionLambda implements yh.l_2 {
             // The click is handled in a coroutine launched on the view model scope, so work stops
             // when the view model is cleared.
             Vi.g_2.c(androidx.lifecycle.U_2.a(viewModel), null, null, new ManufactureLinkClickContinuation(viewModel, click, headline, null), 3);
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Integer selected = (Integer)value;
@@ -43,8 +43,8 @@ public final class ProductDetailActionLambda implements yh.l_2 {
             // current value, not the raw argument.
             state.setValue(selected);
             Object current = state.getValue();
-            ((yh.l_2)argument).i(current);
-            return lh.A_2.a;
+            ((kotlin.jvm.functions.Function1)argument).invoke(current);
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -5,9 +5,9 @@ import app.message.injection.ActivityAction;
 import app.message.injection.ViewModelAction;
 import app.productdetail.ProductDetailScreenState;
 import com.rennotro.features.details.ProductDetailActivity;
-import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 import runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class ProductDetailActionsLambda implements Function2 {
                 rememberedValue = new ActivityAction(2, productDetailActivity);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback) rememberedValue;
+            Function0<Unit> actionCallback = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1394807661);
             boolean changed2 = composer.changed(this.activity);
@@ -62,7 +62,7 @@ public final class ProductDetailActionsLambda implements Function2 {
                 rememberedValue2 = new ViewModelAction(2, productDetailActivity2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionCallback<Unit> actionCallback2 = (ActionCallback) rememberedValue2;
+            Function0<Unit> actionCallback2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             ProductSectionsKt.AddToCartSection(z, actionCallback, actionCallback2, i2, this.isLoading, composer, 0);
         }

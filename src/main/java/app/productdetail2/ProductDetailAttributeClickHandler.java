@@ -9,7 +9,7 @@ import app.tracking3.LinkSource;
  * Opens an attribute link in a webview with the detail-view link source. The first argument is the
  * URL and the second is the attribute value.
  */
-public final class ProductDetailAttributeClickHandler implements yh.p_2 {
+public final class ProductDetailAttributeClickHandler implements kotlin.jvm.functions.Function2 {
    public final ProductDetailActivity activity;
 
    public ProductDetailAttributeClickHandler(ProductDetailActivity activity) {
@@ -17,11 +17,11 @@ public final class ProductDetailAttributeClickHandler implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       String url = (String)first;
       String attributeValue = (String)second;
       ProductDetailActivity activity = this.activity;
       activity.getLaunchActivityBridge().launch(activity, new NavigationEvent.Webview(url, attributeValue, LinkSource.DETAILVIEW, true, false, null, 112));
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

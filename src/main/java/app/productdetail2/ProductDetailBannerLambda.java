@@ -4,8 +4,8 @@ import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;
 import app.support.UrlUtils;
 import com.rennotro.features.details.ProductDetailActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 import runtime.Composer;
 

@@ -8,7 +8,7 @@ import app.installment2.InstallmentState;
  * Wraps ProductDetailStateContent in a remembered composable lambda keyed -655839729. The key must
  * stay stable across recompositions.
  */
-public final class ProductDetailContentWrapper implements yh.p_2 {
+public final class ProductDetailContentWrapper implements kotlin.jvm.functions.Function2 {
    public final InstallmentState state;
    public final ProductDetailActivity activity;
 
@@ -18,7 +18,7 @@ public final class ProductDetailContentWrapper implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          C1.a_2.a(d0.c_2.c(-655839729, new ProductDetailStateContent(this.state, this.activity), composer), composer, 6);
@@ -26,6 +26,6 @@ public final class ProductDetailContentWrapper implements yh.p_2 {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

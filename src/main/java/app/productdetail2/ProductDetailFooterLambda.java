@@ -3,8 +3,8 @@ package app.productdetail2;
 import app.datasheets.ProductImageGallery;
 import app.productdetail.ProductDetailViewModel2;
 import com.rennotro.features.details.ProductDetailActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 import runtime.Composer;
 

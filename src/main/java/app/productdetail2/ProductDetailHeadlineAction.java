@@ -10,7 +10,7 @@ import app.productdetail.ProductDetailViewModel2;
  * Handles manufacturer info clicks by launching FlixmediaClickContinuation on the view model
  * scope, passing the resolved headline string.
  */
-public final class ProductDetailHeadlineAction implements yh.l_2 {
+public final class ProductDetailHeadlineAction implements kotlin.jvm.functions.Function1 {
    public final ProductDetailActivity activity;
    public final String headline;
 
@@ -20,13 +20,13 @@ public final class ProductDetailHeadlineAction implements yh.l_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       ManufacturerInfo.Click click = (ManufacturerInfo.Click)value;
       ProductDetailActivity activity = this.activity;
       int defaultState = ProductDetailActivity.defaultState;
       ProductDetailViewModel2 viewModel = activity.getProductViewModel();
       String headline = this.headline;
       Vi.g_2.c(androidx.lifecycle.U_2.a(viewModel), null, null, new FlixmediaClickContinuation(viewModel, click, headline, null), 3);
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import app.attribute.AttributeSustainability;
 /**
  * Wraps ProductDetailInfoAction in a remembered composable lambda for the sustainability info bar.
  */
-public final class ProductDetailInfoBar implements yh.p_2 {
+public final class ProductDetailInfoBar implements kotlin.jvm.functions.Function2 {
     public final AttributeSustainability model;
     public final ProductDetailActivity activity;
 
@@ -16,7 +16,7 @@ public final class ProductDetailInfoBar implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.i_2 composer = (V.i_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.t()) {
             composer.w();
@@ -25,6 +25,6 @@ public final class ProductDetailInfoBar implements yh.p_2 {
             // change.
             C1.a_2.a(d0.c_2.c(-1418600501, new ProductDetailInfoAction(this.model, this.activity), composer), composer, 6);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.card2.HintCards;
 /**
  * Hint card content for the flags attribute, whose click handler captures the activity.
  */
-public final class ProductDetailInfoButton implements yh.p_2 {
+public final class ProductDetailInfoButton implements kotlin.jvm.functions.Function2 {
     public final AttributeFlags model;
     public final ProductDetailActivity activity;
 
@@ -18,7 +18,7 @@ public final class ProductDetailInfoButton implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         V.i_2 composer = (V.i_2) p0;
         // Low bits equal to 2 mean no input changed; if the composer may skip, the whole card is
         // skipped.
@@ -39,10 +39,10 @@ public final class ProductDetailInfoButton implements yh.p_2 {
                 cached = new com.lansano.otpublishers.headless.UI.fragment.J_2(2, productDetailActivity);
                 composer.D(cached);
             }
-            yh.p_2 onClick = (yh.p_2) cached;
+            kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cached;
             composer.C();
             HintCards.hintCard(title, this.model, hintCardModifier, onClick, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ProductDetailInputHandler implements Function2 {
         String id = ((StringId) obj).value;
         String text = (String) obj2;
         // Throws on null text, so the view model never receives null.
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         int defaultState = ProductDetailActivity.defaultState;
         this.this$0.getProductViewModel().onTextChanged(id, text);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ProductDetailLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
-                Intrinsics.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 int defaultState = ProductDetailActivity.defaultState;
                 ((ProductDetailActivity) target).getProductViewModel().onLinkClicked(it, (String) extra);
                 return Unit.INSTANCE;

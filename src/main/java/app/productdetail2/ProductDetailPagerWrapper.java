@@ -4,7 +4,7 @@ package app.productdetail2;
  * Restart lambda for ProductDetailContent. It forwards the captured pager state, section, scope,
  * callback and modifier unchanged.
  */
-public final class ProductDetailPagerWrapper implements yh.p_2 {
+public final class ProductDetailPagerWrapper implements kotlin.jvm.functions.Function2 {
    public final I.b_2 pagerState;
    public final ImageUrlsList section;
    public final aj.c_2 scope;
@@ -22,7 +22,7 @@ public final class ProductDetailPagerWrapper implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       // Bit 1 is set on the original flags so the restarted call is not skipped.
       int updatedFlags = Fi.e0_2.v(this.flags | 1);
@@ -32,6 +32,6 @@ public final class ProductDetailPagerWrapper implements yh.p_2 {
       F.D_2 onPageChange = this.onPageChange;
       h0.h_2 modifier = this.modifier;
       ProductDetailScreensKt.ProductDetailContent(pagerState, section, scope, onPageChange, modifier, composer, updatedFlags);
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -7,12 +7,12 @@ import app.common.CurrencyFormatter;
 import app.datasheets.ProductSectionsKt;
 import app.image.ImageModel;
 import app.richtext.RichTextKt;
-import checks.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.rennotro.features.details.ProductDetailActivity;
-import functions.ActionCallback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import locale.Language;
 import modifier.ComposeModifier;
 import runtime.Composer;
@@ -26,9 +26,9 @@ public final class ProductDetailPriceLambda implements Function2 {
     public final Spanned price;
     public final ProductDetailActivity activity;
     public final ProductDetailData state;
-    public final ActionCallback<Unit> onRetry;
+    public final Function0<Unit> onRetry;
 
-    public ProductDetailPriceLambda(ProductDetailData state, ProductDetailActivity activity, Spanned price, ActionCallback<Unit> onRetry) {
+    public ProductDetailPriceLambda(ProductDetailData state, ProductDetailActivity activity, Spanned price, Function0<Unit> onRetry) {
         this.state = state;
         this.activity = activity;
         this.price = price;
@@ -46,7 +46,7 @@ public final class ProductDetailPriceLambda implements Function2 {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            String firstOrNull = (String) CollectionUtils.firstOrNull(this.state.images);
+            String firstOrNull = (String) CollectionsKt.firstOrNull(this.state.images);
             // With an empty image list the summary gets NoImage instead of a remote image.
             ImageModel image = firstOrNull != null ? new ImageModel.RemoteScalableImage(firstOrNull, null, null, null, 30) : ImageModel.NoImage.instance;
             ProductDetailActivity productDetailActivity = this.activity;

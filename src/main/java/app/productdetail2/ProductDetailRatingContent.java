@@ -10,7 +10,7 @@ import productrating.ProductRatings;
  * Shows a star rating with a review count. The rating state must be a ProductRatingsModel, or the
  * cast throws.
  */
-public final class ProductDetailRatingContent implements yh.p_2 {
+public final class ProductDetailRatingContent implements kotlin.jvm.functions.Function2 {
    public final ProductRatings ratingState;
    public final ProductDetailActivity activity;
 
@@ -20,7 +20,7 @@ public final class ProductDetailRatingContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          ProductRatings.ProductRatingsModel model = (ProductRatings.ProductRatingsModel)this.ratingState;
@@ -57,11 +57,11 @@ public final class ProductDetailRatingContent implements yh.p_2 {
          }
 
          composer.C();
-         RatingComponents.ratingWithCount(stars, countValue, null, size, spacing, (yh.l_2)onRatingsClick, composer, 221232, 8);
+         RatingComponents.ratingWithCount(stars, countValue, null, size, spacing, (kotlin.jvm.functions.Function1)onRatingsClick, composer, 221232, 8);
       } else {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import productrating.ProductRatings;
  * Wraps ProductDetailRatingContent in a remembered composable keyed -326572886, skipped when
  * unchanged and the composer allows skipping.
  */
-public final class ProductDetailRatingWrapper implements yh.p_2 {
+public final class ProductDetailRatingWrapper implements kotlin.jvm.functions.Function2 {
    public final ProductRatings ratingState;
    public final ProductDetailActivity activity;
 
@@ -18,7 +18,7 @@ public final class ProductDetailRatingWrapper implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          C1.a_2.a(d0.c_2.c(-326572886, new ProductDetailRatingContent(this.ratingState, this.activity), composer), composer, 6);
@@ -26,6 +26,6 @@ public final class ProductDetailRatingWrapper implements yh.p_2 {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

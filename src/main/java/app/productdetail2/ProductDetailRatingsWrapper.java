@@ -8,7 +8,7 @@ import app.attribute.AttributeLegal;
  * Wraps ProductDetailTextContent in a remembered composable keyed 1884818029. The field named
  * state holds the legal text.
  */
-public final class ProductDetailRatingsWrapper implements yh.p_2 {
+public final class ProductDetailRatingsWrapper implements kotlin.jvm.functions.Function2 {
    public final AttributeLegal state;
    public final ProductDetailActivity activity;
 
@@ -18,7 +18,7 @@ public final class ProductDetailRatingsWrapper implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          C1.a_2.a(d0.c_2.c(1884818029, new ProductDetailTextContent(this.state, this.activity), composer), composer, 6);
@@ -26,6 +26,6 @@ public final class ProductDetailRatingsWrapper implements yh.p_2 {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import app.render.Tone;
  * Renders review values as a full-width column of items with medium tone, with 12 padding on every
  * side. Item clicks go to a handler remembered per activity.
  */
-public final class ProductDetailReviewListContent implements yh.p_2 {
+public final class ProductDetailReviewListContent implements kotlin.jvm.functions.Function2 {
    public final Attribute.EekValue reviews;
    public final ProductDetailActivity activity;
 
@@ -24,7 +24,7 @@ public final class ProductDetailReviewListContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          ArrayList items = this.reviews.values;
@@ -45,13 +45,13 @@ public final class ProductDetailReviewListContent implements yh.p_2 {
          h0.h_2 wrapped = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F), null, 3);
          Spacing[] spacings = Spacing.values();
          h0.h_2 modifier = androidx.compose.foundation.layout.f_2.f(wrapped, 12.0F);
-         yh.l_2 onClick = (yh.l_2)onItemClick;
+         kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1)onItemClick;
          // 432 is the changed-flags mask passed through as is.
          ContentRenderer.renderItems(items, layout, tone, color, onClick, modifier, composer, 432);
       } else {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

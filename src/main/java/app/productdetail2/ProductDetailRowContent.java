@@ -4,14 +4,14 @@ package app.productdetail2;
  * Restart lambda that re-invokes ProductDetailScaffold with the captured arguments when its scope
  * is recomposed.
  */
-public final class ProductDetailRowContent implements yh.p_2 {
+public final class ProductDetailRowContent implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final ImageUrlsList section;
-   public final yh.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final h0.h_2 modifier;
    public final int count;
 
-   public ProductDetailRowContent(ImageUrlsList section, yh.a_2 onClick, h0.h_2 modifier, int index, int count) {
+   public ProductDetailRowContent(ImageUrlsList section, kotlin.jvm.functions.Function0 onClick, h0.h_2 modifier, int index, int count) {
       this.section = section;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ProductDetailRowContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       // Recomputes the changed flags from the original ones with bit 1 set, which forces the call
       // to be treated as updated.
@@ -29,6 +29,6 @@ public final class ProductDetailRowContent implements yh.p_2 {
       h0.h_2 modifier = this.modifier;
       int index = this.index;
       ProductDetailScreensKt.ProductDetailScaffold(section, this.onClick, modifier, index, composer, flags);
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -90,7 +90,7 @@ public final class ProductDetailScreensKt {
             C1.a_2.l(composer, columnMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, currentCompositionLocals, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composer.O || !zh.l_2.a(composer.f(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 Cc.w_2.a(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
@@ -116,7 +116,7 @@ public final class ProductDetailScreensKt {
                 cachedAction = new ActionTask(5, state);
                 composer.D(cachedAction);
             }
-            yh.a_2 actionTask = (yh.a_2) cachedAction;
+            kotlin.jvm.functions.Function0 actionTask = (kotlin.jvm.functions.Function0) cachedAction;
             composer.T(false);
             // The pager starts on selectedIndex and takes its page count from actionTask.
             I.b_2 pagerState = I.S_2.b(selectedIndex, actionTask, composer, $dirty2 & 0xe, 2);
@@ -136,8 +136,8 @@ public final class ProductDetailScreensKt {
         }
     }
 
-    public static final void ProductDetailScaffold(ImageUrlsList imageUrls, yh.a_2 onFinish, h0.h_2 modifier, int availableHeight, V.i_2 composer2, int $changed) {
-        zh.l_2.f("onFinish", onFinish);
+    public static final void ProductDetailScaffold(ImageUrlsList imageUrls, kotlin.jvm.functions.Function0 onFinish, h0.h_2 modifier, int availableHeight, V.i_2 composer2, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         V.k composer = composer2.q(916929153);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -201,7 +201,7 @@ public final class ProductDetailScreensKt {
                 cached = new ThumbnailListContent(pagerState, scope, imageUrlsList);
                 composer.D(cached);
             }
-            yh.l_2 listContent = (yh.l_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.T(false);
             SwitchKt.Switch(backgroundModifier, lazyListState, thumbnailPadding, false, thumbnailSpacing, null,
                     null, false, false, listContent, composer, $dirty << 3 & 0x70, 488);

@@ -2,8 +2,8 @@ package app.productdetail2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import flags.ChangedFlags;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import product.recommendation.ProductRecommendationResultData;
 import runtime.Composer;
 import runtime.MutableState;

@@ -18,7 +18,7 @@ import app.zoom.ZoomActionCallback;
  * Renders the installment failure body for one of three failure variants. The state passed in must
  * be an InstallmentState.Failure, or the cast below throws ClassCastException.
  */
-public final class ProductDetailStateContent implements yh.p_2 {
+public final class ProductDetailStateContent implements kotlin.jvm.functions.Function2 {
    public final InstallmentState state;
    public final ProductDetailActivity activity;
 
@@ -28,7 +28,7 @@ public final class ProductDetailStateContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       // Bit pattern 2 in the low two bits with a composer that allows skipping means nothing
       // changed, so the body is skipped via composer.w().
@@ -56,7 +56,7 @@ public final class ProductDetailStateContent implements yh.p_2 {
             }
 
             composer.C();
-            ResultSectionKt.ResultSection(data, modifier, (yh.l_2)onClick, composer, 0);
+            ResultSectionKt.ResultSection(data, modifier, (kotlin.jvm.functions.Function1)onClick, composer, 0);
             composer.C();
          } else if(failure instanceof InstallmentState.Failure.PaymentTypes) {
             composer.K(-1076238750);
@@ -75,7 +75,7 @@ public final class ProductDetailStateContent implements yh.p_2 {
             }
 
             composer.C();
-            InstallmentScreen.Content(paymentTypes, null, modifier, (yh.l_2)onLinkClick, composer, 0);
+            InstallmentScreen.Content(paymentTypes, null, modifier, (kotlin.jvm.functions.Function1)onLinkClick, composer, 0);
             composer.C();
          } else {
             // Any failure subtype outside the three handled variants ends in a thrown error rather
@@ -108,13 +108,13 @@ public final class ProductDetailStateContent implements yh.p_2 {
             }
 
             composer.C();
-            ResultCardKt.ResultCard(null, (yh.l_2)onZoom, modifier, (yh.a_2)onAction, composer, 0);
+            ResultCardKt.ResultCard(null, (kotlin.jvm.functions.Function1)onZoom, modifier, (kotlin.jvm.functions.Function0)onAction, composer, 0);
             composer.C();
          }
       } else {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

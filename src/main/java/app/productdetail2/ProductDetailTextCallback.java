@@ -22,7 +22,7 @@ public final class ProductDetailTextCallback implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         // Throws if the link is null, before the view model is reached.
-        Intrinsics.f("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         int defaultState = ProductDetailActivity.defaultState;
         this.this$0.getProductViewModel().onLinkClicked(it, this.title);
         return Unit.INSTANCE;

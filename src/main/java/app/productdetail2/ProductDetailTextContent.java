@@ -10,7 +10,7 @@ import app.ui.card2.HintCards;
  * Renders a full-width hint card with a string resource label and padding of 12 horizontal and 8
  * vertical. Attribute clicks open the webview handler.
  */
-public final class ProductDetailTextContent implements yh.p_2 {
+public final class ProductDetailTextContent implements kotlin.jvm.functions.Function2 {
    public final AttributeLegal text;
    public final ProductDetailActivity activity;
 
@@ -20,7 +20,7 @@ public final class ProductDetailTextContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F);
@@ -38,11 +38,11 @@ public final class ProductDetailTextContent implements yh.p_2 {
          }
 
          composer.C();
-         HintCards.hintCard(label, this.text, modifier, (yh.p_2)onAttributeClick, composer, 0);
+         HintCards.hintCard(label, this.text, modifier, (kotlin.jvm.functions.Function2)onAttributeClick, composer, 0);
       } else {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

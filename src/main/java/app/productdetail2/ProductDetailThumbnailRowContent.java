@@ -4,7 +4,7 @@ package app.productdetail2;
  * Adds one thumbnail item per pager page. Exactly one item is marked selected: the pager's current
  * page.
  */
-public final class ProductDetailThumbnailRowContent implements yh.l_2 {
+public final class ProductDetailThumbnailRowContent implements kotlin.jvm.functions.Function1 {
    public final I.b_2 pagerState;
    public final aj.c_2 scope;
    public final ImageUrlsList section;
@@ -16,7 +16,7 @@ public final class ProductDetailThumbnailRowContent implements yh.l_2 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       F.B_2 rowScope = (F.B_2)arg;
       I.b_2 pagerState = this.pagerState;
       // The page count is read once. A count of zero adds no items.
@@ -34,6 +34,6 @@ public final class ProductDetailThumbnailRowContent implements yh.l_2 {
          rowScope.d(null, null, new d0.a_2(-1004146670, true, item));
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ package app.productdetail2;
  * Restart lambda for ThumbnailStrip. The field names do not match the argument roles, so use the
  * positions as passed.
  */
-public final class ProductDetailThumbnailRowWrapper implements yh.p_2 {
+public final class ProductDetailThumbnailRowWrapper implements kotlin.jvm.functions.Function2 {
    public final ImageUrlsList onPageChange;
    public final aj.c_2 scope;
    public final F.D_2 pagerState;
@@ -20,7 +20,7 @@ public final class ProductDetailThumbnailRowWrapper implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       // The flags are forced with bit 1 so the restarted call recomposes.
       int updatedFlags = Fi.e0_2.v(this.flags | 1);
@@ -29,6 +29,6 @@ public final class ProductDetailThumbnailRowWrapper implements yh.p_2 {
       ImageUrlsList onPageChange = this.onPageChange;
       aj.c_2 scope = this.scope;
       ProductDetailScreensKt.ThumbnailStrip(pagerState, section, onPageChange, scope, composer, updatedFlags);
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

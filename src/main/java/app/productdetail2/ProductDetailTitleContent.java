@@ -10,7 +10,7 @@ import app.datasheets.ManufacturerInfoSectionKt;
  * Renders the manufacturer info section with two remembered click handlers, each keyed on both the
  * activity and the localized headline.
  */
-public final class ProductDetailTitleContent implements yh.p_2 {
+public final class ProductDetailTitleContent implements kotlin.jvm.functions.Function2 {
    public final String title;
    public final ManufactureLink source;
    public final ProductDetailActivity activity;
@@ -24,7 +24,7 @@ public final class ProductDetailTitleContent implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          String headline = L0.f_2.p(2131952229, composer);
@@ -40,7 +40,7 @@ public final class ProductDetailTitleContent implements yh.p_2 {
          }
 
          composer.C();
-         yh.l_2 linkAction = (yh.l_2)onLinkClick;
+         kotlin.jvm.functions.Function1 linkAction = (kotlin.jvm.functions.Function1)onLinkClick;
          // This is a separate remember group, so the info handler is cached independently of the
          // link handler.
          composer.K(660738865);
@@ -56,12 +56,12 @@ public final class ProductDetailTitleContent implements yh.p_2 {
          String title = this.title;
          ManufactureLink source = this.source;
          ManufacturerInfo details = this.details;
-         yh.l_2 infoAction = (yh.l_2)onInfoClick;
+         kotlin.jvm.functions.Function1 infoAction = (kotlin.jvm.functions.Function1)onInfoClick;
          ManufacturerInfoSectionKt.manufacturerInfoSection(title, source, linkAction, details, infoAction, null, composer, 0);
       } else {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ import app.manufacture.ManufactureLink;
  * Wraps ProductDetailTitleContent in a remembered composable keyed -1365412747. The same title,
  * source, activity and details are forwarded.
  */
-public final class ProductDetailTitleWrapper implements yh.p_2 {
+public final class ProductDetailTitleWrapper implements kotlin.jvm.functions.Function2 {
    public final String title;
    public final ManufactureLink source;
    public final ProductDetailActivity activity;
@@ -23,7 +23,7 @@ public final class ProductDetailTitleWrapper implements yh.p_2 {
    }
 
    @Override
-   public final Object o(Object arg, Object changed) {
+   public final Object invoke(Object arg, Object changed) {
       V.i_2 composer = (V.i_2)arg;
       if((((Number)changed).intValue() & 3) != 2 || !composer.t()) {
          ProductDetailActivity activity = this.activity;
@@ -35,6 +35,6 @@ public final class ProductDetailTitleWrapper implements yh.p_2 {
          composer.w();
       }
 
-      return lh.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

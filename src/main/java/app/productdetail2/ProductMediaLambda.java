@@ -2,8 +2,8 @@ package app.productdetail2;
 
 import app.attribute.ProductDetailData;
 import app.delivery.card.DeliveryCardKt;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 import runtime.Composer;
 

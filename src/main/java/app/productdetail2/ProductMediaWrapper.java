@@ -1,9 +1,9 @@
 package app.productdetail2;
 
 import app.attribute.ProductDetailData;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import theme.ComposerSetter;
 

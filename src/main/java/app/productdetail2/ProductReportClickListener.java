@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.productdetail.ProductDetailViewModel2;
 import app.productdetail.ProductRatingsInfoContinuation;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.features.details.ProductDetailActivity;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import productrating.ProductRatings;
 
 /**
@@ -38,7 +38,7 @@ public final class ProductReportClickListener implements View.OnClickListener {
         }
         ProductDetailActivity productDetailActivity = this.activity;
         String string = productDetailActivity.getString(2131951766);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The work runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
         BuildersKt.launch(androidx.lifecycle.U_2.a(productViewModel), null, null, new ProductRatingsInfoContinuation(productViewModel, str2, string, null), 3);

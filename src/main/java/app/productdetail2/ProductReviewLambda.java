@@ -6,13 +6,13 @@ import app.productdetail.OnSendReviewFeedbackCoroutine;
 import app.productdetail.ProductDetailViewModel2;
 import app.productdetail.ProductReviewViewModel;
 import app.reviews.ReviewsUiState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.features.details.ProductRatingsActivity;
-import coroutines.BuildersKt;
-import flow.MutableStateFlow;
-import functions.Function2;
-import lang.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import productrating.ProductRatings;
 import productrating.ReviewFeedbackType;
 
@@ -46,10 +46,8 @@ public final class ProductReviewLambda implements Function2{
                 ReviewFeedbackType feedbackType = (ReviewFeedbackType) p1;
                 int defaultState=ProductDetailActivity
                         .defaultState;
-                Intrinsics.checkNotNullParameter(
-                        "review", r1);
-                Intrinsics.checkNotNullParameter(
-                        "feedbackType", feedbackType);
+                Intrinsics.checkNotNullParameter(r1, "review");
+                Intrinsics.checkNotNullParameter(feedbackType, "feedbackType");
 
                 // In mode 0 the owner must be a ProductDetailActivity.
                 ProductDetailViewModel2 productViewModel =
@@ -73,8 +71,7 @@ public final class ProductReviewLambda implements Function2{
                 ReviewsUiState.ReviewsState state = (ReviewsUiState.ReviewsState) p0;
                 // Unboxing a null index throws NullPointerException.
                 int index = (Integer) p1;
-                Intrinsics.checkNotNullParameter(
-                        "state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
 
                 int defaultState=ProductRatingsActivity
                         .defaultState;

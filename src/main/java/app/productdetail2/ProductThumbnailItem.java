@@ -17,7 +17,7 @@ import app.ui.graphics.X_2$a;
  * One thumbnail cell: a bordered, clickable 60-unit box with an inner bordered frame around the
  * remote image.
  */
-public final class ProductThumbnailItem implements yh.q_2 {
+public final class ProductThumbnailItem implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final aj.c_2 scope;
     public final I.b_2 pagerState;
@@ -33,11 +33,11 @@ public final class ProductThumbnailItem implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         F.d_2 item = (F.d_2) p0;
         V.i_2 composer = (V.i_2) p1;
         int changed = ((Number) p2).intValue();
-        zh.l_2.f("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 0x11 equal to 16 means the item scope is unchanged, so the cell may be skipped.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.w();
@@ -97,7 +97,7 @@ public final class ProductThumbnailItem implements yh.q_2 {
                 cached = new ThumbnailClickAction(scope, pagerState, index);
                 composer.D(cached);
             }
-            yh.a_2 onClick = (yh.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.C();
             h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(bordered, false, null, onClick, 7);
             h0.d_2 alignment = h0.b_2.a_2.a;
@@ -127,7 +127,7 @@ public final class ProductThumbnailItem implements yh.q_2 {
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composer.n() || !zh.l_2.a(composer.f(), outerKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), outerKeyHash)) {
                 A0.D_2.c(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
@@ -152,7 +152,7 @@ public final class ProductThumbnailItem implements yh.q_2 {
             }
             C1.a_2.l(composer, innerMeasurePolicy, setMeasurePolicy);
             C1.a_2.l(composer, innerLocals, setLocals);
-            if (composer.n() || !zh.l_2.a(composer.f(), innerKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), innerKeyHash)) {
                 A0.D_2.c(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             C1.a_2.l(composer, innerMaterialized, setModifier);
@@ -164,6 +164,6 @@ public final class ProductThumbnailItem implements yh.q_2 {
             composer.I();
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

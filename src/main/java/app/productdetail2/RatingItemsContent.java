@@ -11,7 +11,7 @@ import java.util.Iterator;
 /**
  * Composable body that renders one contact section for each manufacturer hint.
  */
-public final class RatingItemsContent implements yh.p_2 {
+public final class RatingItemsContent implements kotlin.jvm.functions.Function2 {
     public final ProductDetailActivity activity;
     public final ArrayList items;
 
@@ -21,7 +21,7 @@ public final class RatingItemsContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         // Skip when the composer reports nothing changed.
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
@@ -41,12 +41,12 @@ public final class RatingItemsContent implements yh.p_2 {
                     cached = new ProductDetailEventHandler(1, productDetailActivity);
                     composer.D(cached);
                 }
-                yh.l_2 eventHandler = (yh.l_2) cached;
+                kotlin.jvm.functions.Function1 eventHandler = (kotlin.jvm.functions.Function1) cached;
                 composer.C();
                 // Padding of 16 start, 12 top, 16 end and 24 bottom around each section.
                 ContactSectionKt.contactSection(manufacturerHint, eventHandler, androidx.compose.foundation.layout.f_2.i(h0.h_2.a_2.a, 16.0f, 12.0f, 16.0f, 24.0f), composer, 0);
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

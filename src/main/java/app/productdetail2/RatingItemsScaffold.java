@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Wraps RatingItemsContent in a remembered composable lambda; the items list is passed on without
  * copying.
  */
-public final class RatingItemsScaffold implements yh.p_2 {
+public final class RatingItemsScaffold implements kotlin.jvm.functions.Function2 {
     public final ProductDetailActivity activity;
     public final ArrayList items;
 
@@ -19,13 +19,13 @@ public final class RatingItemsScaffold implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
             ComposerSetter.setContent(d0.c_2.c(-132618298, new RatingItemsContent(this.items, this.activity), composer), composer, 6);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Composable body that shows the additional-info card using the usps list.
  */
-public final class RatingListContent implements yh.p_2 {
+public final class RatingListContent implements kotlin.jvm.functions.Function2 {
     public final ProductDetailData.AdditionalInfoBase additionalInfo;
     public final ProductDetailActivity activity;
 
@@ -20,7 +20,7 @@ public final class RatingListContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         // Skip when the composer reports nothing changed.
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
@@ -44,10 +44,10 @@ public final class RatingListContent implements yh.p_2 {
                 cached = new MultiActionLambda(1, productDetailActivity);
                 composer.D(cached);
             }
-            yh.p_2 callback = (yh.p_2) cached;
+            kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) cached;
             composer.C();
             ServiceInfoKt.showAdditionalInfoCard(title, (List) value, padded, callback, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

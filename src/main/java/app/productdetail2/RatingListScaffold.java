@@ -7,7 +7,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Wraps RatingListContent in a remembered composable lambda and hands it to the content setter.
  */
-public final class RatingListScaffold implements yh.p_2 {
+public final class RatingListScaffold implements kotlin.jvm.functions.Function2 {
     public final ProductDetailData.AdditionalInfoBase additionalInfo;
     public final ProductDetailActivity activity;
 
@@ -17,7 +17,7 @@ public final class RatingListScaffold implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         // Same skip check as the inner content: the low two bits equal to 2 means no inputs
         // changed.
@@ -26,6 +26,6 @@ public final class RatingListScaffold implements yh.p_2 {
         } else {
             ComposerSetter.setContent(d0.c_2.c(-176638523, new RatingListContent(this.additionalInfo, this.activity), composer), composer, 6);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Composable body that shows additional costs followed by delivery info in one card.
  */
-public final class ReviewListContent implements yh.p_2 {
+public final class ReviewListContent implements kotlin.jvm.functions.Function2 {
     public final ProductDetailData.AdditionalInfoBase additionalInfo;
     public final ProductDetailActivity activity;
 
@@ -19,7 +19,7 @@ public final class ReviewListContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         // Skip when the composer reports nothing changed.
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
@@ -43,10 +43,10 @@ public final class ReviewListContent implements yh.p_2 {
                 cached = new ReviewTextSubmitHandler(productDetailActivity);
                 composer.D(cached);
             }
-            yh.p_2 callback = (yh.p_2) cached;
+            kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) cached;
             composer.C();
             ServiceInfoKt.showAdditionalInfoCard(title, items, padded, callback, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Wraps ReviewListContent in a remembered composable lambda and hands it to the content setter.
  */
-public final class ReviewListScaffold implements yh.p_2 {
+public final class ReviewListScaffold implements kotlin.jvm.functions.Function2 {
     public final ProductDetailData.AdditionalInfoBase additionalInfo;
     public final ProductDetailActivity activity;
 
@@ -17,13 +17,13 @@ public final class ReviewListScaffold implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
             composer.w();
         } else {
             ComposerSetter.setContent(d0.c_2.c(-1433366404, new ReviewListContent(this.additionalInfo, this.activity), composer), composer, 6);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Forwards a text submission, keyed by the StringId value, to the product view model.
  */
-public final class ReviewTextSubmitHandler implements yh.p_2 {
+public final class ReviewTextSubmitHandler implements kotlin.jvm.functions.Function2 {
     public final ProductDetailActivity activity;
 
     public ReviewTextSubmitHandler(ProductDetailActivity productDetailActivity) {
@@ -14,11 +14,11 @@ public final class ReviewTextSubmitHandler implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object textObj) {
+    public final Object invoke(Object obj, Object textObj) {
         String value = ((StringId) obj).value;
         String text = (String) textObj;
         int state = ProductDetailActivity.defaultState;
         this.activity.getProductViewModel().submitText(value, text);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.net.Uri;
 import app.base.NavigationEvent;
 import app.base.Navigator;
 import app.tracking3.LinkSource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.features.details.ProductDetailActivity;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sample click handler that opens the sample URI in a webview titled with the given text, tagged
@@ -27,12 +27,12 @@ public final class SampleWebviewOpener implements Function2 {
         Uri uri = (Uri) obj;
         String str = (String) obj2;
         // Both arguments must be non-null, or the call throws before any navigation happens.
-        Intrinsics.checkNotNullParameter("sampleUri", uri);
-        Intrinsics.checkNotNullParameter("sampleWebviewTitle", str);
+        Intrinsics.checkNotNullParameter(uri, "sampleUri");
+        Intrinsics.checkNotNullParameter(str, "sampleWebviewTitle");
         ProductDetailActivity productDetailActivity = this.activity;
         Navigator navigator = productDetailActivity.getLaunchActivityBridge();
         String uri2 = uri.toString();
-        Intrinsics.checkNotNullExpressionValue("toString(...)", uri2);
+        Intrinsics.checkNotNullExpressionValue(uri2, "toString(...)");
         navigator.navigate(productDetailActivity, new NavigationEvent.Webview(uri2, str, LinkSource.DETAILVIEW, true, false, null, 112));
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import product.recommendation.ProductRecommendation;
  * One callback class shared by several screens; kind picks the behaviour and decides what type
  * target must be.
  */
-public final class ScreenEventHandler implements yh.l_2 {
+public final class ScreenEventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ScreenEventHandler implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object target = this.target;
         // A target or argument of the wrong type for the kind throws ClassCastException.
         switch (this.kind) {
@@ -35,7 +35,7 @@ public final class ScreenEventHandler implements yh.l_2 {
                 // Runs the recommendation wishlist continuation in the view model's scope, so it
                 // ends when the view model is cleared.
                 Vi.g_2.c(androidx.lifecycle.U_2.a(productViewModel), null, null, new RecommendationWishlistContinuation(productViewModel, productRecommendation, null), 3);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ItemStyle itemStyle = (ItemStyle) obj;
@@ -47,18 +47,18 @@ public final class ScreenEventHandler implements yh.l_2 {
                 if (id != null) {
                     wishlistViewModel.emitWishlistAction(new WishlistSideEffect.OpenProductDataSheet(id));
                 }
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int intValue = (Integer) obj;
                 ((V.g0_2) target).j(intValue);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here and expects a FirstStartViewModel target.
             default: {
                 int intValue = (Integer) obj;
                 ((FirstStartViewModel) target).currentStep = intValue;
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

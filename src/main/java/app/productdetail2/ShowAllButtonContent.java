@@ -8,7 +8,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Composable body that shows a hint card for the downloads, with a remembered click callback.
  */
-public final class ShowAllButtonContent implements yh.p_2 {
+public final class ShowAllButtonContent implements kotlin.jvm.functions.Function2 {
     public final AttributeDownloads downloads;
     public final ProductDetailActivity activity;
 
@@ -18,7 +18,7 @@ public final class ShowAllButtonContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         // Skip when the composer reports nothing changed.
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
@@ -38,10 +38,10 @@ public final class ShowAllButtonContent implements yh.p_2 {
                 cached = new ClickHandler(productDetailActivity, 1);
                 composer.D(cached);
             }
-            yh.p_2 clickHandler = (yh.p_2) cached;
+            kotlin.jvm.functions.Function2 clickHandler = (kotlin.jvm.functions.Function2) cached;
             composer.C();
             HintCards.hintCard(title, this.downloads, padded, clickHandler, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

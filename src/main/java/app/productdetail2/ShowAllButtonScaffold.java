@@ -7,7 +7,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 /**
  * Wraps ShowAllButtonContent in a remembered composable lambda and hands it to the content setter.
  */
-public final class ShowAllButtonScaffold implements yh.p_2 {
+public final class ShowAllButtonScaffold implements kotlin.jvm.functions.Function2 {
     public final AttributeDownloads downloads;
     public final ProductDetailActivity activity;
 
@@ -17,7 +17,7 @@ public final class ShowAllButtonScaffold implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         V.i_2 composer = (V.i_2) obj;
         // Skips recomposition when the low two bits equal 2 and the composer allows skipping.
         if ((((Number) changed).intValue() & 3) == 2 && composer.t()) {
@@ -25,6 +25,6 @@ public final class ShowAllButtonScaffold implements yh.p_2 {
         } else {
             ComposerSetter.setContent(d0.c_2.c(280877141, new ShowAllButtonContent(this.downloads, this.activity), composer), composer, 6);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ShowAllRatingsArgs implements KeyedParcelable {
         }
         ShowAllRatingsArgs showAllRatingsArgs = (ShowAllRatingsArgs) obj;
         // Compares all three fields with a null-tolerant equality helper.
-        return zh.l_2.a(this.productId, showAllRatingsArgs.productId) && zh.l_2.a(this.productName, showAllRatingsArgs.productName) && zh.l_2.a(this.productImageUrl, showAllRatingsArgs.productImageUrl);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, showAllRatingsArgs.productId) && kotlin.jvm.internal.Intrinsics.areEqual(this.productName, showAllRatingsArgs.productName) && kotlin.jvm.internal.Intrinsics.areEqual(this.productImageUrl, showAllRatingsArgs.productImageUrl);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.productdetail2;
 /**
  * Scrolls the pager to this thumbnail's page in a coroutine launched on the given scope.
  */
-public final class ThumbnailClickAction implements yh.a_2 {
+public final class ThumbnailClickAction implements kotlin.jvm.functions.Function0 {
     public final aj.c_2 scope;
     public final I.b_2 pagerState;
     public final int index;
@@ -15,10 +15,10 @@ public final class ThumbnailClickAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The scroll runs asynchronously; b() returns before the pager reaches the page.
         ThumbnailScrollCoroutine thumbnailScrollCoroutine = new ThumbnailScrollCoroutine(this.pagerState, this.index, null);
         Vi.g_2.c(this.scope, null, null, thumbnailScrollCoroutine, 3);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import zoom.DragState;
  * Reacts to drag gestures only when this handler's page is the pager's current page. Otherwise it
  * does nothing.
  */
-public final class ThumbnailDragHandler implements yh.l_2 {
+public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function1 {
    public final int dragState;
    public final I.b_2 pagerState;
    public final aj.c_2 scope;
@@ -22,13 +22,13 @@ public final class ThumbnailDragHandler implements yh.l_2 {
    }
 
    @Override
-   public final Object i(Object value) {
-      lh.A_2 result;
+   public final Object invoke(Object value) {
+      kotlin.Unit result;
       handled: {
          DragState dragged = (DragState)value;
          I.b_2 pagerState = this.pagerState;
          if(this.dragState != pagerState.j()) {
-            result = lh.A_2.a;
+            result = kotlin.Unit.INSTANCE;
          } else {
             // Ordinal 0 moves to the next page, ordinal 1 to the previous page, and ordinal 2 is
             // ignored. Any other ordinal throws NoWhenBranchMatchedException.
@@ -39,7 +39,7 @@ public final class ThumbnailDragHandler implements yh.l_2 {
                      break handled;
                   }
 
-                  result = lh.A_2.a;
+                  result = kotlin.Unit.INSTANCE;
                } else {
                   int page = pagerState.j() - 1;
                   // Bounds checks keep the target inside the page range. On the first page, for
@@ -48,7 +48,7 @@ public final class ThumbnailDragHandler implements yh.l_2 {
                      Vi.g_2.c(this.scope, null, null, new ImagePagerPreloadCoroutine(pagerState, page, this.onPageChange, null), 3);
                   }
 
-                  result = lh.A_2.a;
+                  result = kotlin.Unit.INSTANCE;
                }
             } else {
                int page = pagerState.j() + 1;
@@ -56,7 +56,7 @@ public final class ThumbnailDragHandler implements yh.l_2 {
                   Vi.g_2.c(this.scope, null, null, new ImagePagerScrollCoroutine(pagerState, page, this.onPageChange, null), 3);
                }
 
-               result = lh.A_2.a;
+               result = kotlin.Unit.INSTANCE;
             }
          }
 

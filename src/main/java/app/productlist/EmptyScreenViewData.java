@@ -1,6 +1,6 @@
 package app.productlist;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import uikit.ToStringHelper;
 
@@ -22,7 +22,7 @@ public final class EmptyScreenViewData {
         if (!(obj instanceof EmptyScreenViewData)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.searchTerm, ((EmptyScreenViewData) obj).searchTerm)) {
+        if (!Intrinsics.areEqual(this.searchTerm, ((EmptyScreenViewData) obj).searchTerm)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.productlist;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.productlist.ProductListContentLambda;
 import com.rennotro.ui.productlist.ProductListToolbarLambda;
 import composelambda.ComposableBlock;
-import core.VoidValue;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import navcompose.NavDestinations;
 import navhost.NavigationController;
 import navhost.NavigationGraphBuilder;
@@ -17,7 +17,7 @@ import slider.SliderPosition;
  * Type 0 builds the product list navigation graph; any other type moves a slider and forwards the
  * value.
  */
-public final class NavHostBuilder implements Callback1 {
+public final class NavHostBuilder implements Function1 {
     public final int type;
     public final Object target;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class NavHostBuilder implements Callback1 {
         switch (this.type) {
             case 0:
                 NavigationGraphBuilder navGraphBuilder = (NavigationGraphBuilder) obj;
-                Preconditions.checkParameter("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ProductListRoute[] routes = ProductListRoute.$VALUES;
                 ProductListActivity activity;
                 ProductListContentLambda content = new ProductListContentLambda(activity = (ProductListActivity) this.target);
@@ -42,14 +42,14 @@ public final class NavHostBuilder implements Callback1 {
                 NavDestinations.composable(navGraphBuilder, "ProductList", new ComposableBlock(2035764296, true, content));
                 ProductListToolbarLambda filterContent = new ProductListToolbarLambda(activity, (NavigationController) this.extra);
                 NavDestinations.composable(navGraphBuilder, "Filter", new ComposableBlock(-289809999, true, filterContent));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer integer = (Integer) obj;
                 // The slider is set first, then the callback receives the same integer.
                 float value = integer.intValue();
                 ((SliderPosition) this.extra).setValue(value);
-                ((Callback1) this.target).invoke(integer);
-                return VoidValue.INSTANCE;
+                ((Function1) this.target).invoke(integer);
+                return Unit.INSTANCE;
         }
     }
 }

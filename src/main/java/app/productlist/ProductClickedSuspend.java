@@ -12,10 +12,10 @@ import app.tracking3.ProductListTrackingData;
 import collections.NoItems;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import core.ResultChecks;
-import core.VoidValue;
+import kotlin.Unit;
 import filtercache.FilterCache;
 import flows.ValueFlow;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import navigation.NavigationInfo;
 import productlist.ProductListProduct;
 import productlist.VariantElement;
@@ -30,7 +30,7 @@ import java.util.List;
  * Builds the tracking event for a product click with no suspension point; it returns directly.
  */
 @SuspendMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$onProductClicked$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedSuspend extends SuspendBlock implements Callback1 {
+public final class ProductClickedSuspend extends SuspendBlock implements Function1 {
 
     public final ProductListProduct item;
 
@@ -49,7 +49,7 @@ public final class ProductClickedSuspend extends SuspendBlock implements Callbac
     public final Object invoke(Object obj) {
         Resumable continuation = (Resumable) obj;
         List<? extends LinkSource> linkSources = this.linkSources;
-        return new ProductClickedSuspend(this.item, this.viewModel, linkSources, continuation).invokeSuspend(VoidValue.INSTANCE);
+        return new ProductClickedSuspend(this.item, this.viewModel, linkSources, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

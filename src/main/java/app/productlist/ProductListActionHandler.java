@@ -8,18 +8,18 @@ import app.attribute.DetailViewArgs;
 import app.base.NavigationEvent;
 import app.common.ToastUtils;
 import app.tracking3.LinkSource;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.R;
 import com.rennotro.ui.eeklabel.EEKLabelActivity;
 import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.productlist.ProductListAction;
 import com.rennotro.ui.productlist.ProductListActivity;
-import core.VoidValue;
+import kotlin.Unit;
 import energylabel.EekLabel;
 import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
 import filter.viewmodel.InitCoroutine;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import listutil.Lists;
 import navhost.NavigationCalls;
 import navhost.NavigationController;
@@ -36,7 +36,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Type 0 handles product list actions on an activity; any other type toggles a filter value in a
  * list.
  */
-public final class ProductListActionHandler implements Callback1 {
+public final class ProductListActionHandler implements Function1 {
     public final int type;
     public final Object target;
     public final Object extra;
@@ -54,7 +54,7 @@ public final class ProductListActionHandler implements Callback1 {
                 ProductListAction productListAction = (ProductListAction) obj;
                 ProductListActivity productListActivity = (ProductListActivity) this.target;
                 int flags = ProductListActivity.NO_FLAGS;
-                Preconditions.checkParameter("it", productListAction);
+                Intrinsics.checkNotNullParameter(productListAction, "it");
                 productListActivity.getClass();
                 if (productListAction instanceof ProductListAction.Finish) {
                     productListActivity.finish();
@@ -84,7 +84,7 @@ public final class ProductListActionHandler implements Callback1 {
                         intent.putExtras(eekLabel.toBundle("Arguments"));
                         productListActivity.startActivity(intent);
                     } else {
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else if (productListAction instanceof ProductListAction.OpenFilter) {
                     ProductListAction.OpenFilter openFilter = (ProductListAction.OpenFilter) productListAction;
@@ -118,13 +118,13 @@ public final class ProductListActionHandler implements Callback1 {
                         intent2.putExtras(new PdfActivity.Args(null, str, null, "").toBundle("Arguments"));
                         productListActivity.startActivity(intent2);
                     } else {
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // Any action subtype not listed above fails loudly, not silently.
                     throw new NoWhenBranchMatchedException();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue = (Boolean) obj;
                 List list = (List) this.target;
@@ -136,7 +136,7 @@ public final class ProductListActionHandler implements Callback1 {
                 } else {
                     list.remove(filterValue);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

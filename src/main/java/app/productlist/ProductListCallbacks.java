@@ -1,20 +1,20 @@
 package app.productlist;
 
 import app.base.NavigationActivity;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.support.AppInfoActivity;
 import consent.model.EnvironmentStatus;
-import core.VoidValue;
+import kotlin.Unit;
 import fragments.FragmentManagerHolder;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 /**
  * Type picks the action: 0 back press, 1 fragment manager lookup, 2 finish the app info activity,
  * any other value emits the revision status.
  */
-public final class ProductListCallbacks implements ActionCallback {
+public final class ProductListCallbacks implements Function0 {
     public final int type;
     public final Object target;
 
@@ -28,19 +28,19 @@ public final class ProductListCallbacks implements ActionCallback {
         switch (this.type) {
             case 0:
                 ((ProductListActivity) this.target).handleBackPress();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int i = NavigationActivity.DEFAULT_ZERO2;
                 FragmentManagerHolder fragmentManager = ((NavigationActivity) this.target).getSupportFragmentManager();
                 // Throws if the platform returns no fragment manager.
-                Preconditions.checkExpression("getSupportFragmentManager(...)", fragmentManager);
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 return fragmentManager;
             case 2:
                 ((AppInfoActivity) this.target).finish();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TestEnvironmentViewModel) this.target).emitStatus(EnvironmentStatus.REVISION);
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

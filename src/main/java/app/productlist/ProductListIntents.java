@@ -7,7 +7,7 @@ import app.common.KeyedParcelable;
 import app.log.LogCategory;
 import app.log.LoggerRegistry;
 import app.search.suggest.SearchOrigin;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.ui.productlist.ProductListActivity;
 import app.log.Logger;
 import parcel.Label;
@@ -22,8 +22,8 @@ public final class ProductListIntents {
 
     public static Intent createSearchIntent(Context context, ProductListRequestData productListRequestData, SearchOrigin searchOrigin) {
         VoiceSearchMode voiceSearchMode = VoiceSearchMode.NO_VOICE_SEARCH;
-        Preconditions.checkParameter("context", context);
-        Preconditions.checkParameter("request", productListRequestData);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(productListRequestData, "request");
         HashMap<LogCategory, Logger.Tree> trees = LoggerRegistry.trees;
         String str = productListRequestData.query;
         // A null query is logged as the text "null".

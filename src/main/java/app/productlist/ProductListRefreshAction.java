@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.rennotro.ui.productlist.ProductListLoadCoroutine;
 import com.rennotro.ui.productlist.ProductListViewModel;
-import core.VoidValue;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import tasks.Launcher;
 
-public final class ProductListRefreshAction implements ActionCallback {
+public final class ProductListRefreshAction implements Function0 {
 
     /**
      * Refresh action that starts the list load at most once per view model.
@@ -31,6 +31,6 @@ public final class ProductListRefreshAction implements ActionCallback {
             // reset here.
             Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ProductListLoadCoroutine(reload, viewModel, false, null), 3);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import app.binding.MainDrawerBaseBinding;
 import app.errorview.ErrorViewData;
 import app.errorview.ErrorViewDelegate;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import com.rennotro.ui.productlist.ProductListActivity;
-import core.VoidValue;
-import functions.ActionCallback;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import owners.ViewTreeOwners;
 import uikit.KeyboardScope;
 
@@ -18,7 +18,7 @@ import uikit.KeyboardScope;
  * Type 0 shows an error screen on the product list activity; any other type runs an optional
  * keyboard action.
  */
-public final class ProductListSetupHandler implements Callback1 {
+public final class ProductListSetupHandler implements Function1 {
     public final int type;
     public final Object target;
 
@@ -33,7 +33,7 @@ public final class ProductListSetupHandler implements Callback1 {
             case 0:
                 ErrorViewData errorViewData = (ErrorViewData) obj;
                 int flags = ProductListActivity.NO_FLAGS;
-                Preconditions.checkParameter("it", errorViewData);
+                Intrinsics.checkNotNullParameter(errorViewData, "it");
                 ProductListActivity productListActivity = (ProductListActivity) this.target;
                 MainDrawerBaseBinding mainDrawerBaseBinding = productListActivity.binding;
                 // A missing binding or error delegate throws rather than skipping the error
@@ -49,21 +49,21 @@ public final class ProductListSetupHandler implements Callback1 {
                         if (mainDrawerBaseBinding2 != null) {
                             errorViewDelegate.show(productListActivity, errorViewData, scope, mainDrawerBaseBinding2.errorScreen, null, true);
                         } else {
-                            Preconditions.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Preconditions.throwUninitialized("errorViewDelegate");
+                        Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                         throw null;
                     }
                 } else {
-                    Preconditions.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 break;
             default:
-                Preconditions.checkParameter("$this$KeyboardActions", (KeyboardScope) obj);
-                ActionCallback actionCallback = (ActionCallback) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                Function0 actionCallback = (Function0) this.target;
                 // A null callback makes the keyboard action a no-op.
                 if (actionCallback != null) {
                     actionCallback.invoke();
@@ -71,6 +71,6 @@ public final class ProductListSetupHandler implements Callback1 {
                 }
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

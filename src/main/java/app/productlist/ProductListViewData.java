@@ -2,8 +2,8 @@ package app.productlist;
 
 import app.tracking3.ProductListTrackingData;
 import boolhash.BooleanHasher;
-import checks.Preconditions;
-import collections.CollectionsUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.rennotro.ui.productlist.ProductListItem;
 import hashing.HashUtils;
 import navigation.FilterAndSortData;
@@ -39,9 +39,9 @@ public final class ProductListViewData {
     public final LinkedHashMap<Integer, Integer> productGroupIndices;
 
     public ProductListViewData(String title, List<ProductListItem> products, FilterAndSortData filterAndSortData, String category, List<ProductCategory> categories, boolean isNewProductList, ProductListTrackingData trackingData, EmptyScreenViewData emptyScreenData, boolean showRatings, int resultCount) {
-        Preconditions.checkParameter("title", title);
-        Preconditions.checkParameter("filterAndSortData", filterAndSortData);
-        Preconditions.checkParameter("categories", categories);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(filterAndSortData, "filterAndSortData");
+        Intrinsics.checkNotNullParameter(categories, "categories");
         this.title = title;
         this.products = products;
         this.filterAndSortData = filterAndSortData;
@@ -61,7 +61,7 @@ public final class ProductListViewData {
             int next = index + 1;
             // Guards against index overflow on more than Integer.MAX_VALUE items.
             if (index < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int ordinal = ((ProductListItem) obj).spanSize.ordinal();
@@ -102,11 +102,11 @@ public final class ProductListViewData {
         List list1 = (mask & 2) != 0 ? productListViewData.products : list;
         FilterAndSortData filterAndSortData1 = (mask & 4) != 0 ? productListViewData.filterAndSortData : filterAndSortData;
         String title = productListViewData.title;
-        Preconditions.checkParameter("title", title);
-        Preconditions.checkParameter("products", list1);
-        Preconditions.checkParameter("filterAndSortData", filterAndSortData1);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(list1, "products");
+        Intrinsics.checkNotNullParameter(filterAndSortData1, "filterAndSortData");
         List<ProductCategory> categories = productListViewData.categories;
-        Preconditions.checkParameter("categories", categories);
+        Intrinsics.checkNotNullParameter(categories, "categories");
         return new ProductListViewData(title, list1, filterAndSortData1, productListViewData.category, categories, productListViewData.isNewProductList, productListViewData.trackingData, productListViewData.emptyScreenData, productListViewData.showRatings, productListViewData.resultCount);
     }
 
@@ -121,13 +121,13 @@ public final class ProductListViewData {
             return false;
         }
         ProductListViewData productListViewData = (ProductListViewData) obj;
-        if (!Preconditions.areEqual(this.title, productListViewData.title)) {
+        if (!Intrinsics.areEqual(this.title, productListViewData.title)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.products, productListViewData.products)) {
+        if (!Intrinsics.areEqual(this.products, productListViewData.products)) {
             return false;
         }
-        if (!Preconditions.areEqual(this.filterAndSortData, productListViewData.filterAndSortData)) {
+        if (!Intrinsics.areEqual(this.filterAndSortData, productListViewData.filterAndSortData)) {
             return false;
         }
         String str = this.category;
@@ -139,20 +139,20 @@ public final class ProductListViewData {
                 z = false;
             }
         } else if (str2 != null) {
-            z = Preconditions.areEqual(str, str2);
+            z = Intrinsics.areEqual(str, str2);
         } else {
             z = false;
         }
         if (!z) {
             return false;
         }
-        if (!Preconditions.areEqual(this.categories, productListViewData.categories)) {
+        if (!Intrinsics.areEqual(this.categories, productListViewData.categories)) {
             return false;
         }
         if (this.isNewProductList != productListViewData.isNewProductList) {
             return false;
         }
-        if (!Preconditions.areEqual(this.trackingData, productListViewData.trackingData)) {
+        if (!Intrinsics.areEqual(this.trackingData, productListViewData.trackingData)) {
             return false;
         }
         EmptyScreenViewData emptyScreenViewData = this.emptyScreenData;
@@ -164,7 +164,7 @@ public final class ProductListViewData {
                 z2 = false;
             }
         } else if (emptyScreenViewData2 != null) {
-            z2 = Preconditions.areEqual(emptyScreenViewData, emptyScreenViewData2);
+            z2 = Intrinsics.areEqual(emptyScreenViewData, emptyScreenViewData2);
         } else {
             z2 = false;
         }

@@ -2,8 +2,8 @@ package app.productlist2;
 
 import D3.ItemEventHandler;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.rennotro.core.features.productlist.datasource.ProductListDataSourceImpl",

@@ -5,7 +5,7 @@ import app.query.CategoryByIdWithSeoForCategoryQuery;
 import app.query.CategoryWithSeoForPathQuery;
 import app.query.SearchWithSeoForSearchQuery;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface ProductListRequest {
     public static final class Category implements ProductListRequest {
@@ -13,8 +13,8 @@ public interface ProductListRequest {
         public final Result<CategoryWithSeoForPathQuery.CategoryWithSeoForPathData> response;
 
         public Category(String categoryPath, Result response) {
-            Intrinsics.f("categoryPath", categoryPath);
-            Intrinsics.f("response", response);
+            Intrinsics.checkNotNullParameter(categoryPath, "categoryPath");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.categoryPath = categoryPath;
             this.response = response;
         }
@@ -36,7 +36,7 @@ public interface ProductListRequest {
             if (this != other) {
                 if (other instanceof Category) {
                     Category that = (Category)other;
-                    if (Intrinsics.a(this.categoryPath, that.categoryPath) && Intrinsics.a(this.response, that.response)) {
+                    if (Intrinsics.areEqual(this.categoryPath, that.categoryPath) && Intrinsics.areEqual(this.response, that.response)) {
                         return true;
                     }
 
@@ -75,8 +75,8 @@ public interface ProductListRequest {
         public final Result<CategoryByIdWithSeoForCategoryQuery.CategoryByIdData> response;
 
         public CategoryById(String categoryId, Result response) {
-            Intrinsics.f("categoryId", categoryId);
-            Intrinsics.f("response", response);
+            Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.categoryId = categoryId;
             this.response = response;
         }
@@ -98,7 +98,7 @@ public interface ProductListRequest {
             if (this != other) {
                 if (other instanceof ProductListRequest.CategoryById) {
                     ProductListRequest.CategoryById that = (ProductListRequest.CategoryById)other;
-                    if (Intrinsics.a(this.categoryId, that.categoryId) && Intrinsics.a(this.response, that.response)) {
+                    if (Intrinsics.areEqual(this.categoryId, that.categoryId) && Intrinsics.areEqual(this.response, that.response)) {
                         return true;
                     }
 
@@ -117,8 +117,8 @@ public interface ProductListRequest {
         public final Result<SearchWithSeoForSearchQuery.SearchData> response;
 
         public Search(String query, Result<SearchWithSeoForSearchQuery.SearchData> response) {
-            Intrinsics.f("query", query);
-            Intrinsics.f("response", response);
+            Intrinsics.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(response, "response");
             this.query = query;
             this.response = response;
         }
@@ -136,7 +136,7 @@ public interface ProductListRequest {
             if (this != other) {
                 if (other instanceof ProductListRequest.Search) {
                     ProductListRequest.Search that = (ProductListRequest.Search)other;
-                    if (Intrinsics.a(this.query, that.query) && Intrinsics.a(this.response, that.response)) {
+                    if (Intrinsics.areEqual(this.query, that.query) && Intrinsics.areEqual(this.response, that.response)) {
                         return true;
                     }
 

@@ -4,10 +4,10 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 import lh.Result;
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for push handlers; every subclass gets a non-null intent provider.
@@ -16,7 +16,7 @@ public abstract class PushHandler {
     public final PendingIntentProvider intentProvider;
 
     public PushHandler(PendingIntentProvider intentProvider) {
-        Intrinsics.f("intentProvider", intentProvider);
+        Intrinsics.checkNotNullParameter(intentProvider, "intentProvider");
         this.intentProvider = intentProvider;
     }
 
@@ -24,7 +24,7 @@ public abstract class PushHandler {
     public static boolean trySend(PendingIntent intent) {
         // Any Throwable from send is caught, including a cancelled intent, so this never throws
         // past the null check.
-        Intrinsics.f("intent", intent);
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Object result;
         try {
             intent.send();

@@ -2,7 +2,7 @@ package app.push;
 
 import M.z0_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed only by the webview url; equality and hash both use it alone.
@@ -12,7 +12,7 @@ public final class PushWebviewData {
 
     public PushWebviewData(String webviewUrl) {
         // Null is rejected here, so hashCode can call webviewUrl directly.
-        Intrinsics.f("webviewUrl", webviewUrl);
+        Intrinsics.checkNotNullParameter(webviewUrl, "webviewUrl");
         this.webviewUrl = webviewUrl;
     }
 

@@ -1,14 +1,14 @@
 package app.query;
 
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.w_2;
 import D3.y_2;
 import D3.z_2;
 
 import G3.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -46,9 +46,9 @@ public final class AddLastSeenProductMutation implements w_2<AddLastSeenProductM
                 return false;
             }
             AddLastSeenData other2 = (AddLastSeenData) other;
-            // l_2.a serves as the null-tolerant equality test throughout these classes. A false
+            // Intrinsics.a serves as the null-tolerant equality test throughout these classes. A false
             // result becomes null, which makes the object unequal.
-            if ((l_2.a(this.addLastSeenProduct, other2.addLastSeenProduct) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.addLastSeenProduct, other2.addLastSeenProduct) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -91,10 +91,10 @@ public final class AddLastSeenProductMutation implements w_2<AddLastSeenProductM
                 return false;
             }
             AddLastSeenProduct other2 = (AddLastSeenProduct) other;
-            if ((l_2.a(this.typename, other2.typename) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.typename, other2.typename) ? 1 : null) == null) {
                 return false;
             }
-            if ((l_2.a(this.addLastSeenResponse, other2.addLastSeenResponse) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.addLastSeenResponse, other2.addLastSeenResponse) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -117,7 +117,7 @@ public final class AddLastSeenProductMutation implements w_2<AddLastSeenProductM
     public AddLastSeenProductMutation(String productId) {
         // Fails fast on a null id. A null id would otherwise reach the variable writer and be sent
         // for a non-null String! variable.
-        l_2.f("productId", productId);
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -145,7 +145,7 @@ public final class AddLastSeenProductMutation implements w_2<AddLastSeenProductM
             return false;
         }
         AddLastSeenProductMutation other2 = (AddLastSeenProductMutation) other;
-        if ((l_2.a(this.productId, other2.productId) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.productId, other2.productId) ? 1 : null) == null) {
             return false;
         }
         return true;
@@ -172,8 +172,8 @@ public final class AddLastSeenProductMutation implements w_2<AddLastSeenProductM
 
     // Writes the operation variables.
     @Override
-    public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // The key has to equal the $productId name in the document. The value goes through the
         // plain string adapter d_2.a.
         writer.k1("productId");

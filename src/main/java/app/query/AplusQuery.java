@@ -3,13 +3,13 @@ package app.query;
 import D3.D_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
 import G3.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -52,7 +52,7 @@ public final class AplusQuery implements D_2<AplusQuery.AplusData> {
                 return false;
             }
             AplusData other2 = (AplusData) other;
-            if ((l_2.a(this.aplus, other2.aplus) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.aplus, other2.aplus) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -94,10 +94,10 @@ public final class AplusQuery implements D_2<AplusQuery.AplusData> {
                 return false;
             }
             Aplus other2 = (Aplus) other;
-            if ((l_2.a(this.typename, other2.typename) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.typename, other2.typename) ? 1 : null) == null) {
                 return false;
             }
-            if ((l_2.a(this.aPlus, other2.aPlus) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.aPlus, other2.aPlus) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -120,8 +120,8 @@ public final class AplusQuery implements D_2<AplusQuery.AplusData> {
     public AplusQuery(String itemOptionCommKey, int price, Boolean hasServices, String language) {
         // itemOptionCommKey and language are non-null String! variables, so both are checked.
         // hasServices is optional and is not checked.
-        l_2.f("itemOptionCommKey", itemOptionCommKey);
-        l_2.f("language", language);
+        Intrinsics.checkNotNullParameter(itemOptionCommKey, "itemOptionCommKey");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.itemOptionCommKey = itemOptionCommKey;
         this.price = price;
         this.hasServices = hasServices;
@@ -151,16 +151,16 @@ public final class AplusQuery implements D_2<AplusQuery.AplusData> {
             return false;
         }
         AplusQuery other2 = (AplusQuery) other;
-        if ((l_2.a(this.itemOptionCommKey, other2.itemOptionCommKey) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.itemOptionCommKey, other2.itemOptionCommKey) ? 1 : null) == null) {
             return false;
         }
         if ((this.price == other2.price ? 1 : null) == null) {
             return false;
         }
-        if ((l_2.a(this.hasServices, other2.hasServices) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.hasServices, other2.hasServices) ? 1 : null) == null) {
             return false;
         }
-        if ((l_2.a(this.language, other2.language) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.language, other2.language) ? 1 : null) == null) {
             return false;
         }
         return true;
@@ -191,9 +191,9 @@ public final class AplusQuery implements D_2<AplusQuery.AplusData> {
 
     // Writes the operation variables.
     @Override
-    public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("writer", writer);
+    public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         writer.k1("itemOptionCommKey");
         // The same string adapter is reused for both String variables, language as well as
         // itemOptionCommKey.

@@ -3,13 +3,13 @@ package app.query;
 import D3.D_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
 import G3.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -61,10 +61,10 @@ public final class CategoryByIdWithSeoForCategoryQuery implements D_2<CategoryBy
                 return false;
             }
             CategoryById other2 = (CategoryById) other;
-            if ((l_2.a(this.typename, other2.typename) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.typename, other2.typename) ? 1 : null) == null) {
                 return false;
             }
-            if ((l_2.a(this.categoryQueryResult, other2.categoryQueryResult) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.categoryQueryResult, other2.categoryQueryResult) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -104,10 +104,10 @@ public final class CategoryByIdWithSeoForCategoryQuery implements D_2<CategoryBy
                 return false;
             }
             CategoryByIdData other2 = (CategoryByIdData) other;
-            if ((l_2.a(this.categoryById, other2.categoryById) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.categoryById, other2.categoryById) ? 1 : null) == null) {
                 return false;
             }
-            if ((l_2.a(this.seoForCategory, other2.seoForCategory) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.seoForCategory, other2.seoForCategory) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -146,10 +146,10 @@ public final class CategoryByIdWithSeoForCategoryQuery implements D_2<CategoryBy
                 return false;
             }
             SeoForCategory other2 = (SeoForCategory) other;
-            if ((l_2.a(this.typename, other2.typename) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.typename, other2.typename) ? 1 : null) == null) {
                 return false;
             }
-            if ((l_2.a(this.seoDataV2, other2.seoDataV2) ? 1 : null) == null) {
+            if ((Intrinsics.areEqual(this.seoDataV2, other2.seoDataV2) ? 1 : null) == null) {
                 return false;
             }
             return true;
@@ -170,9 +170,9 @@ public final class CategoryByIdWithSeoForCategoryQuery implements D_2<CategoryBy
     public CategoryByIdWithSeoForCategoryQuery(String categoryId, String locale, SearchParametersInput params) {
         // The checks follow the order categoryId, params, locale, which differs from the
         // constructor's parameter order. Each check fails on null before any field is assigned.
-        l_2.f("categoryId", categoryId);
-        l_2.f("params", params);
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.categoryId = categoryId;
         this.params = params;
         this.locale = locale;
@@ -203,13 +203,13 @@ public final class CategoryByIdWithSeoForCategoryQuery implements D_2<CategoryBy
             return false;
         }
         CategoryByIdWithSeoForCategoryQuery other2 = (CategoryByIdWithSeoForCategoryQuery) other;
-        if ((l_2.a(this.categoryId, other2.categoryId) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.categoryId, other2.categoryId) ? 1 : null) == null) {
             return false;
         }
-        if ((l_2.a(this.params, other2.params) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.params, other2.params) ? 1 : null) == null) {
             return false;
         }
-        if ((l_2.a(this.locale, other2.locale) ? 1 : null) == null) {
+        if ((Intrinsics.areEqual(this.locale, other2.locale) ? 1 : null) == null) {
             return false;
         }
         return true;
@@ -239,8 +239,8 @@ public final class CategoryByIdWithSeoForCategoryQuery implements D_2<CategoryBy
 
     // Writes the operation variables.
     @Override
-    public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k1("categoryId");
         b_2 adapter = d_2.a;
         adapter.a(writer, customScalarAdapters, this.categoryId);

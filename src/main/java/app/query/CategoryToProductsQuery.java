@@ -23,8 +23,8 @@ public final class CategoryToProductsQuery implements D_2<CategoryToProductsQuer
     public CategoryToProductsQuery(String categoryId, String locale) {
         // Both values are checked before either field is set, so a rejected argument leaves no
         // half-built query.
-        zh.l_2.f("categoryId", categoryId);
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         this.categoryId = categoryId;
         this.locale = locale;
     }
@@ -57,8 +57,8 @@ public final class CategoryToProductsQuery implements D_2<CategoryToProductsQuer
     }
 
     @Override
-    public final void e(G3.g_2 writer, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k1("categoryId");
         // One string adapter serves both variables, since both are declared String! in the query.
         D3.b_2 stringAdapter = D3.d_2.a;
@@ -77,10 +77,10 @@ public final class CategoryToProductsQuery implements D_2<CategoryToProductsQuer
         }
         CategoryToProductsQuery other = (CategoryToProductsQuery) o;
         String otherCategoryId = other.categoryId;
-        if (!zh.l_2.a(this.categoryId, otherCategoryId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, otherCategoryId)) {
             return false;
         }
-        if (!zh.l_2.a(locale, other.locale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(locale, other.locale)) {
             return false;
         }
         return true;
@@ -120,7 +120,7 @@ public final class CategoryToProductsQuery implements D_2<CategoryToProductsQuer
                 return false;
             }
             CategoryToProductsQuery.Data other = (CategoryToProductsQuery.Data) o;
-            if (!zh.l_2.a(prudsysCategoryToProducts, other.prudsysCategoryToProducts)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(prudsysCategoryToProducts, other.prudsysCategoryToProducts)) {
                 return false;
             }
             return true;
@@ -159,10 +159,10 @@ public final class CategoryToProductsQuery implements D_2<CategoryToProductsQuer
             }
             CategoryToProductsField other = (CategoryToProductsField) o;
             String otherTypename = other.typename;
-            if (!zh.l_2.a(this.typename, otherTypename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, otherTypename)) {
                 return false;
             }
-            if (!zh.l_2.a(prudsysProductResponse, other.prudsysProductResponse)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(prudsysProductResponse, other.prudsysProductResponse)) {
                 return false;
             }
             return true;

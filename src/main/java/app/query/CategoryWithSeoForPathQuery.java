@@ -3,7 +3,7 @@ package app.query;
 import D3.D_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -22,7 +22,7 @@ import search.input.SearchParametersInput;
 
 import G3.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -37,14 +37,14 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
     public final String locale;
 
     /**
-     * All three arguments are checked by l_2.f before any field is set, so a half-built query is
+     * All three arguments are checked by Intrinsics.f before any field is set, so a half-built query is
      * never created. The argument order here (pathname, locale, params) differs from the field
      * order used by equals, hashCode and toString.
      */
     public CategoryWithSeoForPathQuery(String pathname, String locale, SearchParametersInput params) {
-        l_2.f("params", params);
-        l_2.f("pathname", pathname);
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(pathname, "pathname");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.params = params;
         this.pathname = pathname;
         this.locale = locale;
@@ -91,8 +91,8 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
      * match a $variable declared in the operation text, and all three are declared non-null there.
      */
     @Override
-    public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k1("params");
         // params goes through RequestInputAdapter, while the two strings share the plain string
         // adapter held in d_2.a.
@@ -105,7 +105,7 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
     }
 
     /**
-     * Field-by-field comparison through l_2.a; it returns false on the first field that differs.
+     * Field-by-field comparison through Intrinsics.a; it returns false on the first field that differs.
      */
     @Override
     public final boolean equals(Object o) {
@@ -117,13 +117,13 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
         }
         CategoryWithSeoForPathQuery that = (CategoryWithSeoForPathQuery) o;
         SearchParametersInput otherParams = that.params;
-        if (!l_2.a(params, otherParams)) {
+        if (!Intrinsics.areEqual(params, otherParams)) {
             return false;
         }
-        if (!l_2.a(pathname, that.pathname)) {
+        if (!Intrinsics.areEqual(pathname, that.pathname)) {
             return false;
         }
-        if (!l_2.a(locale, that.locale)) {
+        if (!Intrinsics.areEqual(locale, that.locale)) {
             return false;
         }
         return true;
@@ -169,10 +169,10 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
             }
             CategoryWithSeoForPathQuery.CategoryWithSeoForPathCategory that = (CategoryWithSeoForPathQuery.CategoryWithSeoForPathCategory) o;
             String otherTypename = that.typename;
-            if (!l_2.a(typename, otherTypename)) {
+            if (!Intrinsics.areEqual(typename, otherTypename)) {
                 return false;
             }
-            if (!l_2.a(categoryQueryResult, that.categoryQueryResult)) {
+            if (!Intrinsics.areEqual(categoryQueryResult, that.categoryQueryResult)) {
                 return false;
             }
             return true;
@@ -216,10 +216,10 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
             }
             CategoryWithSeoForPathData that = (CategoryWithSeoForPathData) o;
             CategoryWithSeoForPathCategory otherCategory = that.category;
-            if (!l_2.a(category, otherCategory)) {
+            if (!Intrinsics.areEqual(category, otherCategory)) {
                 return false;
             }
-            if (!l_2.a(seoForPath, that.seoForPath)) {
+            if (!Intrinsics.areEqual(seoForPath, that.seoForPath)) {
                 return false;
             }
             return true;
@@ -262,10 +262,10 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
             }
             SeoForPath that = (SeoForPath) o;
             String otherTypename = that.typename;
-            if (!l_2.a(typename, otherTypename)) {
+            if (!Intrinsics.areEqual(typename, otherTypename)) {
                 return false;
             }
-            if (!l_2.a(seoDataV2, that.seoDataV2)) {
+            if (!Intrinsics.areEqual(seoDataV2, that.seoDataV2)) {
                 return false;
             }
             return true;

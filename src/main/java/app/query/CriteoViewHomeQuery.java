@@ -2,7 +2,7 @@ package app.query;
 
 import D3.D_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -16,7 +16,7 @@ import search.input.CriteoViewHomeParams;
 
 import G3.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -55,8 +55,8 @@ public final class CriteoViewHomeQuery implements D_2<CriteoViewHomeQuery.Criteo
     }
 
     @Override
-    public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k1("params");
         // params is written through CriteoViewHomeParamsAdapter under the variable name "params".
         d_2.c(CriteoViewHomeParamsAdapter.INSTANCE, false).a(writer, customScalarAdapters, params);
@@ -71,7 +71,7 @@ public final class CriteoViewHomeQuery implements D_2<CriteoViewHomeQuery.Criteo
             return false;
         }
         CriteoViewHomeQuery that = (CriteoViewHomeQuery) o;
-        if (!l_2.a(params, that.params)) {
+        if (!Intrinsics.areEqual(params, that.params)) {
             return false;
         }
         return true;
@@ -113,10 +113,10 @@ public final class CriteoViewHomeQuery implements D_2<CriteoViewHomeQuery.Criteo
             }
             CriteoViewHomeQuery.CriteoViewHomeDetails that = (CriteoViewHomeQuery.CriteoViewHomeDetails) o;
             String otherTypename = that.typename;
-            if (!l_2.a(typename, otherTypename)) {
+            if (!Intrinsics.areEqual(typename, otherTypename)) {
                 return false;
             }
-            if (!l_2.a(criteoProductsResponse, that.criteoProductsResponse)) {
+            if (!Intrinsics.areEqual(criteoProductsResponse, that.criteoProductsResponse)) {
                 return false;
             }
             return true;
@@ -154,7 +154,7 @@ public final class CriteoViewHomeQuery implements D_2<CriteoViewHomeQuery.Criteo
                 return false;
             }
             CriteoViewHomeData that = (CriteoViewHomeData) o;
-            if (!l_2.a(criteoViewHome, that.criteoViewHome)) {
+            if (!Intrinsics.areEqual(criteoViewHome, that.criteoViewHome)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.query;
 
 import D3.D_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -16,7 +16,7 @@ import search.input.CriteoViewItemParams;
 
 import G3.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -56,8 +56,8 @@ public final class CriteoViewItemQuery implements D_2<CriteoViewItemQuery.Criteo
     }
 
     @Override
-    public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k1("params");
         // params is written through CriteoViewItemParamsAdapter under the variable name "params".
         d_2.c(CriteoViewItemParamsAdapter.INSTANCE, false).a(writer, customScalarAdapters, params);
@@ -72,7 +72,7 @@ public final class CriteoViewItemQuery implements D_2<CriteoViewItemQuery.Criteo
             return false;
         }
         CriteoViewItemQuery that = (CriteoViewItemQuery) o;
-        if (!l_2.a(params, that.params)) {
+        if (!Intrinsics.areEqual(params, that.params)) {
             return false;
         }
         return true;
@@ -113,10 +113,10 @@ public final class CriteoViewItemQuery implements D_2<CriteoViewItemQuery.Criteo
             }
             CriteoViewItemQuery.CriteoViewItemDetails that = (CriteoViewItemQuery.CriteoViewItemDetails) o;
             String otherTypename = that.typename;
-            if (!l_2.a(typename, otherTypename)) {
+            if (!Intrinsics.areEqual(typename, otherTypename)) {
                 return false;
             }
-            if (!l_2.a(criteoProductsResponse, that.criteoProductsResponse)) {
+            if (!Intrinsics.areEqual(criteoProductsResponse, that.criteoProductsResponse)) {
                 return false;
             }
             return true;
@@ -154,7 +154,7 @@ public final class CriteoViewItemQuery implements D_2<CriteoViewItemQuery.Criteo
                 return false;
             }
             CriteoViewItemData that = (CriteoViewItemData) o;
-            if (!l_2.a(criteoViewItem, that.criteoViewItem)) {
+            if (!Intrinsics.areEqual(criteoViewItem, that.criteoViewItem)) {
                 return false;
             }
             return true;

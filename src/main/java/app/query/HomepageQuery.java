@@ -19,7 +19,7 @@ public final class HomepageQuery implements D_2<HomepageQuery.Data> {
     public final String locale;
 
     public HomepageQuery(String locale) {
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
     }
 
@@ -49,8 +49,8 @@ public final class HomepageQuery implements D_2<HomepageQuery.Data> {
     }
 
     @Override
-    public final void e(G3.g_2 writer, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
+    public final void e(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.k1("locale");
         D3.d_2.a.a(writer, customScalarAdapters, locale);
     }
@@ -64,7 +64,7 @@ public final class HomepageQuery implements D_2<HomepageQuery.Data> {
             return false;
         }
         HomepageQuery other = (HomepageQuery) o;
-        if (!zh.l_2.a(locale, other.locale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(locale, other.locale)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class HomepageQuery implements D_2<HomepageQuery.Data> {
                 return false;
             }
             HomepageQuery.Data other = (HomepageQuery.Data) o;
-            if (!zh.l_2.a(prudsysHomepage, other.prudsysHomepage)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(prudsysHomepage, other.prudsysHomepage)) {
                 return false;
             }
             return true;
@@ -139,10 +139,10 @@ public final class HomepageQuery implements D_2<HomepageQuery.Data> {
             }
             HomepageField other = (HomepageField) o;
             String otherTypename = other.typename;
-            if (!zh.l_2.a(this.typename, otherTypename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, otherTypename)) {
                 return false;
             }
-            if (!zh.l_2.a(prudsysProductResponse, other.prudsysProductResponse)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(prudsysProductResponse, other.prudsysProductResponse)) {
                 return false;
             }
             return true;

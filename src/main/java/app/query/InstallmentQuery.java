@@ -4,11 +4,11 @@ import adapters.InstallmentAdapter;
 import app.graphql.InstallmentData;
 import api.Adapters;
 import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
-import json.JsonWriter;
-import internal.Intrinsics;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -63,20 +63,20 @@ public final class InstallmentQuery implements Query<InstallmentQuery.Installmen
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("writer", jsonWriter);
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-        Intrinsics.checkNotNullParameter("value", this);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(this, "value");
         jsonWriter.name("baseValue");
         // The double is boxed so it can go through the generic adapter. It is never null, so the
         // non-null adapter fits.
-        Adapters.doubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.baseValue));
+        Adapters.DoubleAdapter.toJson(jsonWriter, customScalarAdapters, Double.valueOf(this.baseValue));
         jsonWriter.name("paymentPause");
-        Adapters.nullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, this.paymentPause);
+        Adapters.NullableBooleanAdapter.toJson(jsonWriter, customScalarAdapters, this.paymentPause);
         jsonWriter.name("source");
-        Adapters.nullableStringAdapter.toJson(jsonWriter, customScalarAdapters, this.source);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, this.source);
         jsonWriter.name("installments");
-        Adapters.nullableIntAdapter.toJson(jsonWriter, customScalarAdapters, this.installments);
+        Adapters.NullableIntAdapter.toJson(jsonWriter, customScalarAdapters, this.installments);
     }
 
     @Override

@@ -4,12 +4,12 @@ import adapters.LastSeenProductsAdapter;
 import app.graphql.LastSeenResponse;
 import api.Adapters;
 import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.ToStringHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -29,7 +29,7 @@ public final class LastSeenProductsQuery implements Query<LastSeenProductsQuery.
     public LastSeenProductsQuery(String str) {
         // A null locale is rejected here. That lets hashCode, equals and serializeVariables use it
         // without checks, and it matches the non-null String! in document().
-        Intrinsics.checkNotNullParameter("locale", str);
+        Intrinsics.checkNotNullParameter(str, "locale");
         this.locale = str;
     }
 
@@ -57,9 +57,9 @@ public final class LastSeenProductsQuery implements Query<LastSeenProductsQuery.
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Only one variable exists, so exactly one name and value pair is written. The non-null
         // string adapter is used because the constructor has already rejected null.
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("locale");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);
     }
 
     @Override

@@ -4,13 +4,13 @@ import adapters.ProductDataAdapter;
 import app.graphql.Product;
 import api.Adapters;
 import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.NullableAdapter;
 import api.Operation;
 import api.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.ToStringHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -36,7 +36,7 @@ public final class ProductQuery implements Query<ProductQuery.ProductQueryData> 
      * "id".
      */
     public ProductQuery(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.productId = str;
         this.fallbackId = str2;
         this.locale = str3;
@@ -66,13 +66,13 @@ public final class ProductQuery implements Query<ProductQuery.ProductQueryData> 
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Writes productId under the key "id" rather than "productId", because that is the
         // variable name in document().
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("id");
-        Adapters.stringAdapter.toJson(jsonWriter, customScalarAdapters, this.productId);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, this.productId);
         jsonWriter.name("fallbackId");
         // One nullable adapter is shared by both optional strings. A null value is still written
         // under its key rather than left out.
-        NullableAdapter<String> nullableAdapter = Adapters.nullableStringAdapter;
+        NullableAdapter<String> nullableAdapter = Adapters.NullableStringAdapter;
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, this.fallbackId);
         jsonWriter.name("locale");
         nullableAdapter.toJson(jsonWriter, customScalarAdapters, this.locale);

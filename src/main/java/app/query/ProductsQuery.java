@@ -26,12 +26,12 @@ public final class ProductsQuery implements D_2<ProductsQuery.Data> {
     public final List<String> categoryIds;
 
     public ProductsQuery(String productId, String brand, String locale, List<String> categoryIds) {
-        zh.l_2.f("productId", productId);
-        zh.l_2.f("brand", brand);
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(brand, "brand");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         // The list is stored as given, so later changes the caller makes to it show up in equals,
         // hashCode and the written variables.
-        zh.l_2.f("categoryIds", categoryIds);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryIds, "categoryIds");
         this.productId = productId;
         this.brand = brand;
         this.locale = locale;
@@ -64,11 +64,11 @@ public final class ProductsQuery implements D_2<ProductsQuery.Data> {
     }
 
     @Override
-    public final void e(G3.g_2 writer, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", this);
+    public final void e(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "value");
         writer.k1("productId");
         // One string adapter is reused for the three scalar variables and as the element adapter
         // for the list.
@@ -95,18 +95,18 @@ public final class ProductsQuery implements D_2<ProductsQuery.Data> {
         }
         ProductsQuery other = (ProductsQuery) o;
         String otherProductId = other.productId;
-        if (!zh.l_2.a(this.productId, otherProductId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.productId, otherProductId)) {
             return false;
         }
-        if (!zh.l_2.a(brand, other.brand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(brand, other.brand)) {
             return false;
         }
-        if (!zh.l_2.a(locale, other.locale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(locale, other.locale)) {
             return false;
         }
         // The list is compared as a whole. Element order matters, so the same ids in a different
         // order give a different query.
-        if (!zh.l_2.a(categoryIds, other.categoryIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categoryIds, other.categoryIds)) {
             return false;
         }
         return true;
@@ -145,7 +145,7 @@ public final class ProductsQuery implements D_2<ProductsQuery.Data> {
                 return false;
             }
             ProductsQuery.Data other = (ProductsQuery.Data) o;
-            if (!zh.l_2.a(prudsysProducts, other.prudsysProducts)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(prudsysProducts, other.prudsysProducts)) {
                 return false;
             }
             return true;
@@ -184,10 +184,10 @@ public final class ProductsQuery implements D_2<ProductsQuery.Data> {
             }
             ProductsField other = (ProductsField) o;
             String otherTypename = other.typename;
-            if (!zh.l_2.a(this.typename, otherTypename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, otherTypename)) {
                 return false;
             }
-            if (!zh.l_2.a(prudsysProductResponse, other.prudsysProductResponse)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(prudsysProductResponse, other.prudsysProductResponse)) {
                 return false;
             }
             return true;

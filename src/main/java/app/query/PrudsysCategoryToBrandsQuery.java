@@ -2,15 +2,15 @@ package app.query;
 
 import adapters.CategoryToBrandsAdapter;
 import app.graphql.RecoBrandResponse;
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.ToStringHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -31,8 +31,8 @@ public final class PrudsysCategoryToBrandsQuery implements Query<PrudsysCategory
     public PrudsysCategoryToBrandsQuery(String categoryId, String locale) {
         // Both variables are declared String! in document(), so null is rejected here before
         // anything is serialized.
-        Intrinsics.checkNotNullParameter("categoryId", categoryId);
-        Intrinsics.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.categoryId = categoryId;
         this.locale = locale;
     }
@@ -58,11 +58,11 @@ public final class PrudsysCategoryToBrandsQuery implements Query<PrudsysCategory
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // One non-null string adapter is shared by both variables. The constructor has already
         // ruled out null for each of them.
         jsonWriter.name("categoryId");
-        Adapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, this.categoryId);
         jsonWriter.name("locale");
         adapter.toJson(jsonWriter, customScalarAdapters, this.locale);

@@ -2,15 +2,15 @@ package app.query;
 
 import adapters.CategoryToCategoriesAdapter;
 import app.graphql.PrudsysCategoryResponse;
-import api.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import api.CompiledField;
-import api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import util.ToStringHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -32,8 +32,8 @@ public final class PrudsysCategoryToCategoriesQuery implements Query<PrudsysCate
     public PrudsysCategoryToCategoriesQuery(String categoryId, String locale) {
         // Both variables are declared String! in document(), so null is rejected here before
         // anything is serialized.
-        Intrinsics.checkNotNullParameter("categoryId", categoryId);
-        Intrinsics.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.categoryId = categoryId;
         this.locale = locale;
     }
@@ -59,11 +59,11 @@ public final class PrudsysCategoryToCategoriesQuery implements Query<PrudsysCate
 
     @Override
     public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("categoryId");
         // One non-null string adapter is shared by both variables. The constructor has already
         // ruled out null for each of them.
-        Adapter adapter = Adapters.stringAdapter;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(jsonWriter, customScalarAdapters, this.categoryId);
         jsonWriter.name("locale");
         adapter.toJson(jsonWriter, customScalarAdapters, this.locale);

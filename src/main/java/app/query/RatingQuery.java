@@ -33,8 +33,8 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
      * String with no !.
      */
     public RatingQuery(int start, int count, String id, String locale, String filter) {
-        zh.l_2.f("id", id);
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
         this.id = id;
         this.locale = locale;
         this.start = start;
@@ -67,11 +67,11 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
     }
 
     @Override
-    public final void e(G3.g_2 writer, D3.o_2 customScalarAdapters) throws IOException {
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("writer", writer);
-        zh.l_2.f("customScalarAdapters", customScalarAdapters);
-        zh.l_2.f("value", this);
+    public final void e(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this, "value");
         writer.k1("id");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, this.id);
@@ -100,10 +100,10 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
         }
         RatingQuery other = (RatingQuery) o;
         String otherId = other.id;
-        if (!zh.l_2.a(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!zh.l_2.a(locale, other.locale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(locale, other.locale)) {
             return false;
         }
         // start and count are primitives, so they are compared by value.
@@ -113,7 +113,7 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
         if (count != other.count) {
             return false;
         }
-        if (!zh.l_2.a(filter, other.filter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(filter, other.filter)) {
             return false;
         }
         return true;
@@ -155,7 +155,7 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
                 return false;
             }
             RatingQuery.Data other = (RatingQuery.Data) o;
-            if (!zh.l_2.a(rating, other.rating)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(rating, other.rating)) {
                 return false;
             }
             return true;
@@ -196,10 +196,10 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
             }
             RatingField other = (RatingField) o;
             String otherTypename = other.typename;
-            if (!zh.l_2.a(this.typename, otherTypename)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.typename, otherTypename)) {
                 return false;
             }
-            if (!zh.l_2.a(ratingResult, other.ratingResult)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(ratingResult, other.ratingResult)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package app.query;
 
 import D3.D_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -15,7 +15,7 @@ import adapters.BasketSearchDataAdapter;
 
 import app.graphql.SearchProductResponse;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one searchBasketToProducts call: the list of aklIds and the locale are its only inputs,
@@ -31,8 +31,8 @@ public final class SearchBasketToProductsQuery implements D_2<SearchBasketToProd
      * type through unchecked.
      */
     public SearchBasketToProductsQuery(String locale, List aklIds) {
-        l_2.f("aklIds", aklIds);
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(aklIds, "aklIds");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.aklIds = aklIds;
         this.locale = locale;
     }
@@ -65,8 +65,8 @@ public final class SearchBasketToProductsQuery implements D_2<SearchBasketToProd
     }
 
     @Override
-    public void e(g_2 jsonWriter, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public void e(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Keys are written in the order the query declares its variables. Each key is followed by
         // its value before the next key starts.
         jsonWriter.k1("aklIds");
@@ -85,7 +85,7 @@ public final class SearchBasketToProductsQuery implements D_2<SearchBasketToProd
             return false;
         }
         SearchBasketToProductsQuery other = (SearchBasketToProductsQuery) obj;
-        if (l_2.a(this.aklIds, other.aklIds) && l_2.a(this.locale, other.locale)) {
+        if (Intrinsics.areEqual(this.aklIds, other.aklIds) && Intrinsics.areEqual(this.locale, other.locale)) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public final class SearchBasketToProductsQuery implements D_2<SearchBasketToProd
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return l_2.a(this.searchBasketToProducts, ((Data) obj).searchBasketToProducts);
+            return Intrinsics.areEqual(this.searchBasketToProducts, ((Data) obj).searchBasketToProducts);
         }
 
         public int hashCode() {
@@ -153,7 +153,7 @@ public final class SearchBasketToProductsQuery implements D_2<SearchBasketToProd
                 return false;
             }
             SearchBasketToProducts other = (SearchBasketToProducts) obj;
-            if (l_2.a(this.typename, other.typename) && l_2.a(this.searchProductResponse, other.searchProductResponse)) {
+            if (Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.searchProductResponse, other.searchProductResponse)) {
                 return true;
             }
             return false;

@@ -3,7 +3,7 @@ package app.query;
 import D3.D_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -17,7 +17,7 @@ import adapters.ProductSearchDataAdapter;
 
 import app.graphql.SearchProductResponse;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one searchProductToProducts call for a single productId in a given locale.
@@ -31,8 +31,8 @@ public final class SearchProductToProductsQuery implements D_2<SearchProductToPr
      * keep the order (productId, locale).
      */
     public SearchProductToProductsQuery(String productId, String locale) {
-        l_2.f("productId", productId);
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.productId = productId;
         this.locale = locale;
     }
@@ -64,8 +64,8 @@ public final class SearchProductToProductsQuery implements D_2<SearchProductToPr
     }
 
     @Override
-    public void e(g_2 jsonWriter, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public void e(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.k1("productId");
         // Both variables are non-null Strings, so one adapter instance serves both writes.
         b_2 adapter = d_2.a;
@@ -82,7 +82,7 @@ public final class SearchProductToProductsQuery implements D_2<SearchProductToPr
             return false;
         }
         SearchProductToProductsQuery other = (SearchProductToProductsQuery) obj;
-        if (l_2.a(this.productId, other.productId) && l_2.a(this.locale, other.locale)) {
+        if (Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.locale, other.locale)) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public final class SearchProductToProductsQuery implements D_2<SearchProductToPr
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return l_2.a(this.searchProductToProducts, ((Data) obj).searchProductToProducts);
+            return Intrinsics.areEqual(this.searchProductToProducts, ((Data) obj).searchProductToProducts);
         }
 
         public int hashCode() {
@@ -152,7 +152,7 @@ public final class SearchProductToProductsQuery implements D_2<SearchProductToPr
                 return false;
             }
             SearchProductToProducts other = (SearchProductToProducts) obj;
-            if (l_2.a(this.typename, other.typename) && l_2.a(this.searchProductResponse, other.searchProductResponse)) {
+            if (Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.searchProductResponse, other.searchProductResponse)) {
                 return true;
             }
             return false;

@@ -3,7 +3,7 @@ package app.query;
 import D3.D_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -19,7 +19,7 @@ import adapters.ReplaceSearchDataAdapter;
 
 import app.graphql.SearchProductResponse;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one searchReplace call. productId and locale are required, while size may be omitted.
@@ -34,8 +34,8 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
      * null.
      */
     public SearchReplaceQuery(String productId, String locale, String size) {
-        l_2.f("productId", productId);
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.productId = productId;
         this.locale = locale;
         this.size = size;
@@ -65,8 +65,8 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
     }
 
     @Override
-    public void e(g_2 jsonWriter, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public void e(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.k1("productId");
         // The plain adapter is used for the two required Strings.
         b_2 adapter = d_2.a;
@@ -87,7 +87,7 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
             return false;
         }
         SearchReplaceQuery other = (SearchReplaceQuery) obj;
-        if (l_2.a(this.productId, other.productId) && l_2.a(this.locale, other.locale) && l_2.a(this.size, other.size)) {
+        if (Intrinsics.areEqual(this.productId, other.productId) && Intrinsics.areEqual(this.locale, other.locale) && Intrinsics.areEqual(this.size, other.size)) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return l_2.a(this.searchReplace, ((Data) obj).searchReplace);
+            return Intrinsics.areEqual(this.searchReplace, ((Data) obj).searchReplace);
         }
 
         public int hashCode() {
@@ -162,7 +162,7 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
                 return false;
             }
             SearchReplace other = (SearchReplace) obj;
-            if (l_2.a(this.typename, other.typename) && l_2.a(this.searchProductResponse, other.searchProductResponse)) {
+            if (Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.searchProductResponse, other.searchProductResponse)) {
                 return true;
             }
             return false;

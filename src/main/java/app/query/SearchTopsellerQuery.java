@@ -2,7 +2,7 @@ package app.query;
 
 import D3.D_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -16,7 +16,7 @@ import adapters.TopsellerSearchDataAdapter;
 
 import app.graphql.SearchProductResponse;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one searchTopseller call. locale is the only input, and it alone defines equality.
@@ -28,7 +28,7 @@ public final class SearchTopsellerQuery implements D_2<SearchTopsellerQuery.Data
      * locale is required; it is the only checked argument.
      */
     public SearchTopsellerQuery(String locale) {
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.locale = locale;
     }
 
@@ -57,8 +57,8 @@ public final class SearchTopsellerQuery implements D_2<SearchTopsellerQuery.Data
     }
 
     @Override
-    public void e(g_2 jsonWriter, o_2 customScalarAdapters) throws IOException {
-        l_2.f("customScalarAdapters", customScalarAdapters);
+    public void e(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         jsonWriter.k1("locale");
         d_2.a.a(jsonWriter, customScalarAdapters, this.locale);
     }
@@ -70,7 +70,7 @@ public final class SearchTopsellerQuery implements D_2<SearchTopsellerQuery.Data
         if (!(obj instanceof SearchTopsellerQuery)) {
             return false;
         }
-        return l_2.a(this.locale, ((SearchTopsellerQuery) obj).locale);
+        return Intrinsics.areEqual(this.locale, ((SearchTopsellerQuery) obj).locale);
     }
 
     public int hashCode() {
@@ -100,7 +100,7 @@ public final class SearchTopsellerQuery implements D_2<SearchTopsellerQuery.Data
             if (!(obj instanceof Data)) {
                 return false;
             }
-            return l_2.a(this.searchTopseller, ((Data) obj).searchTopseller);
+            return Intrinsics.areEqual(this.searchTopseller, ((Data) obj).searchTopseller);
         }
 
         public int hashCode() {
@@ -133,7 +133,7 @@ public final class SearchTopsellerQuery implements D_2<SearchTopsellerQuery.Data
                 return false;
             }
             SearchTopseller other = (SearchTopseller) obj;
-            if (l_2.a(this.typename, other.typename) && l_2.a(this.searchProductResponse, other.searchProductResponse)) {
+            if (Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.searchProductResponse, other.searchProductResponse)) {
                 return true;
             }
             return false;

@@ -3,7 +3,7 @@ package app.query;
 import D3.D_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import hash.HashCodes;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.g_2;
 
@@ -79,7 +79,7 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
 
    // Writes the operation variables.
    @Override
-   public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
+   public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       writer.k1("params");
       d_2.c(RequestInputAdapter.INSTANCE, false).a(writer, customScalarAdapters, this.params);
       writer.k1("query");
@@ -103,7 +103,7 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
    @Override
    public int hashCode() {
       // Both params and locale are dereferenced, so a null in either throws NullPointerException
-      // here, while equals tolerates nulls through l_2.a.
+      // here, while equals tolerates nulls through Intrinsics.a.
       int code = HashCodes.combine(this.params.hashCode() * 31, 31, this.query);
       return this.locale.hashCode() + code;
    }
@@ -116,12 +116,12 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
          return false;
       } else {
          SearchWithSeoForSearchQuery that = (SearchWithSeoForSearchQuery)other;
-         if (!l_2.a(this.params, that.params)) {
+         if (!Intrinsics.areEqual(this.params, that.params)) {
             return false;
-         } else if (!l_2.a(this.query, that.query)) {
+         } else if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
          } else {
-            return l_2.a(this.locale, that.locale);
+            return Intrinsics.areEqual(this.locale, that.locale);
          }
       }
    }
@@ -162,7 +162,7 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
          if (this != other) {
             if (other instanceof SearchWithSeoForSearchQuery.SeoForSearch) {
                SearchWithSeoForSearchQuery.SeoForSearch that = (SearchWithSeoForSearchQuery.SeoForSearch)other;
-               if (l_2.a(this.__typename, that.__typename) && l_2.a(this.seoDataV2, that.seoDataV2)) {
+               if (Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.seoDataV2, that.seoDataV2)) {
                   return true;
                }
 
@@ -210,7 +210,7 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
          if (this != other) {
             if (other instanceof SearchWithSeoForSearchQuery.Search) {
                SearchWithSeoForSearchQuery.Search that = (SearchWithSeoForSearchQuery.Search)other;
-               if (l_2.a(this.__typename, that.__typename) && l_2.a(this.searchQueryResult, that.searchQueryResult)) {
+               if (Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.searchQueryResult, that.searchQueryResult)) {
                   return true;
                }
 
@@ -258,7 +258,7 @@ public final class SearchWithSeoForSearchQuery implements D_2<SearchWithSeoForSe
          if (this != other) {
             if (other instanceof SearchWithSeoForSearchQuery.SearchData) {
                SearchWithSeoForSearchQuery.SearchData that = (SearchWithSeoForSearchQuery.SearchData)other;
-               if (l_2.a(this.search, that.search) && l_2.a(this.seoForSearch, that.seoForSearch)) {
+               if (Intrinsics.areEqual(this.search, that.search) && Intrinsics.areEqual(this.seoForSearch, that.seoForSearch)) {
                   return result;
                }
 

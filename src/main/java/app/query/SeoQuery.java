@@ -2,7 +2,7 @@ package app.query;
 
 import D3.D_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -10,7 +10,7 @@ import text.ToStringHelper;
 
 import java.io.IOException;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.g_2;
 
@@ -59,7 +59,7 @@ public final class SeoQuery implements D_2<SeoQuery.SeoQueryData> {
 
    // Writes the operation variables; locale may be null.
    @Override
-   public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
+   public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       writer.k1("id");
       d_2.a.a(writer, customScalarAdapters, this.id);
       writer.k1("locale");
@@ -91,10 +91,10 @@ public final class SeoQuery implements D_2<SeoQuery.SeoQueryData> {
          return false;
       } else {
          SeoQuery that = (SeoQuery)other;
-         if (!l_2.a(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
-            return l_2.a(this.locale, that.locale);
+            return Intrinsics.areEqual(this.locale, that.locale);
          }
       }
    }
@@ -133,7 +133,7 @@ public final class SeoQuery implements D_2<SeoQuery.SeoQueryData> {
          if (this != other) {
             if (other instanceof SeoQuery.SeoQueryData) {
                SeoQuery.SeoQueryData that = (SeoQuery.SeoQueryData)other;
-               if (l_2.a(this.seo, that.seo)) {
+               if (Intrinsics.areEqual(this.seo, that.seo)) {
                   return result;
                }
 
@@ -175,7 +175,7 @@ public final class SeoQuery implements D_2<SeoQuery.SeoQueryData> {
          if (this != other) {
             if (other instanceof SeoQuery.Seo) {
                SeoQuery.Seo that = (SeoQuery.Seo)other;
-               if (l_2.a(this.__typename, that.__typename) && l_2.a(this.seoData, that.seoData)) {
+               if (Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.seoData, that.seoData)) {
                   return result;
                }
 

@@ -2,7 +2,7 @@ package app.query;
 
 import D3.D_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.y_2;
 import D3.z_2;
 
@@ -10,7 +10,7 @@ import text.ToStringHelper;
 
 import java.io.IOException;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.g_2;
 
@@ -59,7 +59,7 @@ public final class SeriesProductsQuery implements D_2<SeriesProductsQuery.Series
 
    // Writes the operation variables.
    @Override
-   public final void e(g_2 writer, o_2 customScalarAdapters) throws IOException {
+   public final void e(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
       writer.k1("productId");
       // productId is declared String!, so the non-null string adapter is used.
       d_2.a.a(writer, customScalarAdapters, this.productId);
@@ -73,7 +73,7 @@ public final class SeriesProductsQuery implements D_2<SeriesProductsQuery.Series
 
    @Override
    public int hashCode() {
-      // A null productId throws here even though equals accepts it through l_2.a.
+      // A null productId throws here even though equals accepts it through Intrinsics.a.
       return this.productId.hashCode();
    }
 
@@ -85,7 +85,7 @@ public final class SeriesProductsQuery implements D_2<SeriesProductsQuery.Series
          return false;
       } else {
          SeriesProductsQuery that = (SeriesProductsQuery)other;
-         return l_2.a(this.productId, that.productId);
+         return Intrinsics.areEqual(this.productId, that.productId);
       }
    }
 
@@ -115,7 +115,7 @@ public final class SeriesProductsQuery implements D_2<SeriesProductsQuery.Series
          if (this != other) {
             if (other instanceof SeriesProductsQuery.SeriesProductsData) {
                SeriesProductsQuery.SeriesProductsData that = (SeriesProductsQuery.SeriesProductsData)other;
-               if (l_2.a(this.seriesProducts, that.seriesProducts)) {
+               if (Intrinsics.areEqual(this.seriesProducts, that.seriesProducts)) {
                   return result;
                }
 
@@ -159,7 +159,7 @@ public final class SeriesProductsQuery implements D_2<SeriesProductsQuery.Series
          if (this != other) {
             if (other instanceof SeriesProductsQuery.SeriesProducts) {
                SeriesProductsQuery.SeriesProducts that = (SeriesProductsQuery.SeriesProducts)other;
-               if (l_2.a(this.__typename, that.__typename) && l_2.a(this.productResponse, that.productResponse)) {
+               if (Intrinsics.areEqual(this.__typename, that.__typename) && Intrinsics.areEqual(this.productResponse, that.productResponse)) {
                   return result;
                }
 

@@ -1,16 +1,16 @@
 package app.query;
 
-import D3.Adapter;
-import D3.Adapters;
-import D3.CustomScalarAdapters;
+import com.apollographql.apollo3.api.Adapter;
+import api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import D3.Operation;
 import D3.Query;
-import G3.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import M.ToStringHelper;
 import adapters.SimilarProductsAdapter;
 import app.graphql.ProductResponse;
 import java.io.IOException;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GraphQL query for the products similar to one product ID. Equality and hash go by productId
@@ -44,16 +44,16 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
 
     @Override
     public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        writer.k1("productId");
-        Adapters.a.a(writer, customScalarAdapters, this.productId);
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        writer.name("productId");
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.productId);
     }
 
     @Override
     public final Adapter a() {
         // The response adapter is wrapped with false as its second argument; its meaning rests on
-        // Adapters.c.
-        return Adapters.c(SimilarProductsAdapter.INSTANCE, false);
+        // Adapters.DoubleAdapter.
+        return Adapters.obj(SimilarProductsAdapter.INSTANCE, false);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
             return false;
         }
         SimilarProductsQuery that = (SimilarProductsQuery) other;
-        if (!Intrinsics.a(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
      * a guard.
      */
     public SimilarProductsQuery(String productId) {
-        Intrinsics.f("productId", productId);
+        Intrinsics.checkNotNullParameter(productId, "productId");
         this.productId = productId;
     }
 
@@ -116,10 +116,10 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
             }
             SimilarProducts that = (SimilarProducts) other;
             String typename = that.typename;
-            if (!Intrinsics.a(this.typename, typename)) {
+            if (!Intrinsics.areEqual(this.typename, typename)) {
                 return false;
             }
-            if (!Intrinsics.a(this.productResponse, that.productResponse)) {
+            if (!Intrinsics.areEqual(this.productResponse, that.productResponse)) {
                 return false;
             }
             return true;
@@ -160,7 +160,7 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
                 return false;
             }
             Data that = (Data) other;
-            if (!Intrinsics.a(this.similarProducts, that.similarProducts)) {
+            if (!Intrinsics.areEqual(this.similarProducts, that.similarProducts)) {
                 return false;
             }
             return true;

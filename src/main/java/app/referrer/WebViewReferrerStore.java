@@ -16,7 +16,7 @@ public final class WebViewReferrerStore implements ReferrerStore {
     public String referrer;
 
     public WebViewReferrerStore(Logger logger) {
-        Intrinsics.f("logger", logger);
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
     }
 

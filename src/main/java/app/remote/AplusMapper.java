@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class AplusMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AplusQuery.AplusData aplusData = (AplusQuery.AplusData) obj;
-        ParameterChecks.checkNotNull("it", aplusData);
+        Intrinsics.checkNotNullParameter(aplusData, "it");
         AplusQuery.Aplus aplus = aplusData.aplus;
         if (aplus != null) {
             return aplus.aPlus;

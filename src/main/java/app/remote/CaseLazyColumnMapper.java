@@ -2,7 +2,7 @@ package app.remote;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datasheets.ui.DataSheetPreviews;
 
@@ -29,7 +29,7 @@ public final class CaseLazyColumnMapper implements Function1 {
             // Null data throws.
             case 0:
                 InstallmentQuery.InstallmentQueryData installmentQueryData = (InstallmentQuery.InstallmentQueryData) obj;
-                ParameterChecks.checkNotNull("it", installmentQueryData);
+                Intrinsics.checkNotNullParameter(installmentQueryData, "it");
                 InstallmentQuery.Installment installment = installmentQueryData.installment;
                 if (installment != null) {
                     return installment.installmentData;
@@ -38,7 +38,7 @@ public final class CaseLazyColumnMapper implements Function1 {
             // Every other id adds a single item with the preview content to the lazy column scope.
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                ParameterChecks.checkNotNull("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.item((Object) null, (Object) null, DataSheetPreviews.itemContent);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.consent2.SectionItemModel;
 
@@ -26,7 +26,7 @@ public final class CaseMapper implements Function1 {
             // Case 0 extracts the search-basket content and throws on null data.
             case 0:
                 SearchBasketToProductsQuery.SearchBasketToProductsData searchBasketToProductsData = (SearchBasketToProductsQuery.SearchBasketToProductsData) obj;
-                ParameterChecks.checkNotNull("it", searchBasketToProductsData);
+                Intrinsics.checkNotNullParameter(searchBasketToProductsData, "it");
                 return searchBasketToProductsData.searchBasketToProducts.content;
             // Every other id ignores its argument and returns Unit.
             default:

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class CategoryToProductsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CategoryToProductsQuery.CategoryToProductsData categoryToProductsData = (CategoryToProductsQuery.CategoryToProductsData) obj;
-        ParameterChecks.checkNotNull("it", categoryToProductsData);
+        Intrinsics.checkNotNullParameter(categoryToProductsData, "it");
         // Assumes prudsysCategoryToProducts is non-null, so a missing field raises an exception.
         return categoryToProductsData.prudsysCategoryToProducts.content;
     }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class CriteoViewHomeMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CriteoViewHomeQuery.CriteoViewHomeData criteoViewHomeData = (CriteoViewHomeQuery.CriteoViewHomeData) obj;
-        ParameterChecks.checkNotNull("it", criteoViewHomeData);
+        Intrinsics.checkNotNullParameter(criteoViewHomeData, "it");
         return criteoViewHomeData.criteoViewHome.content;
     }
 }

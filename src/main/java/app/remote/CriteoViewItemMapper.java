@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class CriteoViewItemMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CriteoViewItemQuery.CriteoViewItemData criteoViewItemData = (CriteoViewItemQuery.CriteoViewItemData) obj;
-        ParameterChecks.checkNotNull("it", criteoViewItemData);
+        Intrinsics.checkNotNullParameter(criteoViewItemData, "it");
         return criteoViewItemData.criteoViewItem.content;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class IdentityMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CategoryByIdWithSeoForCategoryQuery.CategoryByIdData categoryByIdData = (CategoryByIdWithSeoForCategoryQuery.CategoryByIdData) obj;
-        ParameterChecks.checkNotNull("it", categoryByIdData);
+        Intrinsics.checkNotNullParameter(categoryByIdData, "it");
         return categoryByIdData;
     }
 }

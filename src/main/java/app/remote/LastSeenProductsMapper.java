@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class LastSeenProductsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LastSeenProductsQuery.LastSeenProductsData lastSeenProductsData = (LastSeenProductsQuery.LastSeenProductsData) obj;
-        ParameterChecks.checkNotNull("it", lastSeenProductsData);
+        Intrinsics.checkNotNullParameter(lastSeenProductsData, "it");
         return lastSeenProductsData.lastSeenProducts.content;
     }
 }

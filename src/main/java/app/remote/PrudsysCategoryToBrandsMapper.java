@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class PrudsysCategoryToBrandsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsData prudsysCategoryToBrandsData = (PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrandsData) obj;
-        ParameterChecks.checkNotNull("it", prudsysCategoryToBrandsData);
+        Intrinsics.checkNotNullParameter(prudsysCategoryToBrandsData, "it");
         return prudsysCategoryToBrandsData.prudsysCategoryToBrands.content;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class PrudsysCategoryToCategoriesMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesData prudsysCategoryToCategoriesData = (PrudsysCategoryToCategoriesQuery.PrudsysCategoryToCategoriesData) obj;
-        ParameterChecks.checkNotNull("it", prudsysCategoryToCategoriesData);
+        Intrinsics.checkNotNullParameter(prudsysCategoryToCategoriesData, "it");
         return prudsysCategoryToCategoriesData.prudsysCategoryToCategories.content;
     }
 }

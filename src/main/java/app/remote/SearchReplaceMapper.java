@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SearchReplaceMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SearchReplaceQuery.SearchReplaceData searchReplaceData = (SearchReplaceQuery.SearchReplaceData) obj;
-        ParameterChecks.checkNotNull("it", searchReplaceData);
+        Intrinsics.checkNotNullParameter(searchReplaceData, "it");
         return searchReplaceData.searchReplace.content;
     }
 }

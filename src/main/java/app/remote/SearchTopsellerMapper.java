@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SearchTopsellerMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SearchTopsellerQuery.SearchTopsellerData searchTopsellerData = (SearchTopsellerQuery.SearchTopsellerData) obj;
-        ParameterChecks.checkNotNull("it", searchTopsellerData);
+        Intrinsics.checkNotNullParameter(searchTopsellerData, "it");
         return searchTopsellerData.searchTopseller.content;
     }
 }

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SeoMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SeoQuery.SeoData seoQueryData = (SeoQuery.SeoData) obj;
-        ParameterChecks.checkNotNull("it", seoQueryData);
+        Intrinsics.checkNotNullParameter(seoQueryData, "it");
         SeoQuery.Seo seo = seoQueryData.seo;
         if (seo != null) {
             return seo.seoData;

@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SeriesProductsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SeriesProductsQuery.SeriesProductsData seriesProductsData = (SeriesProductsQuery.SeriesProductsData) obj;
-        ParameterChecks.checkNotNull("it", seriesProductsData);
+        Intrinsics.checkNotNullParameter(seriesProductsData, "it");
         return seriesProductsData.seriesProducts.content;
     }
 }

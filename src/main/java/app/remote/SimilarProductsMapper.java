@@ -1,6 +1,6 @@
 package app.remote;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class SimilarProductsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SimilarProductsQuery.Data data = (SimilarProductsQuery.Data) obj;
-        ParameterChecks.checkNotNull("it", data);
+        Intrinsics.checkNotNullParameter(data, "it");
         return data.similarProducts.content;
     }
 }

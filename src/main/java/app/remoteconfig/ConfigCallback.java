@@ -39,7 +39,7 @@ public final class ConfigCallback implements Function1 {
                     // The activation step runs on the config's own executor, not on the caller's
                     // thread.
                     allComplete.h(remoteConfig.b, activation);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -38,8 +38,8 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
     public final Gson gson;
 
     public RemoteConfigRepository(Gson gson, FrameworkConfig frameworkConfig) {
-        Intrinsics.f("gson", gson);
-        Intrinsics.f("config", frameworkConfig);
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(frameworkConfig, "config");
         this.gson = gson;
         // The array size must match the number of pairs filled in below; a missing slot would
         // leave a null pair.
@@ -105,7 +105,7 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
      */
     public static FirebaseRemoteConfig firebaseConfig() {
         FirebaseRemoteConfig remoteConfig = FirebaseApp.d().b(RemoteConfigComponent.class).b("firebase");
-        Intrinsics.e("getInstance(...)", remoteConfig);
+        Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         return remoteConfig;
     }
 
@@ -128,9 +128,9 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
             // The value is expected to be a JSON array of strings, such as ["a","b"].
             String json = firebaseConfig().e("creditInfoUrlPaths");
             Type type = new StringListType().b;
-            Intrinsics.e("getType(...)", type);
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             Object parsed = gson.fromJson(json, new TypeToken<>(type));
-            Intrinsics.e("fromJson(...)", parsed);
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             Iterable iterable = (Iterable) parsed;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
@@ -157,9 +157,9 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
             Gson gson = this.gson;
             String json = firebaseConfig().e("basketWebviewAllowList");
             Type type = new StringListType().b;
-            Intrinsics.e("getType(...)", type);
+            Intrinsics.checkNotNullExpressionValue(type, "getType(...)");
             Object parsed = gson.fromJson(json, new TypeToken<>(type));
-            Intrinsics.e("fromJson(...)", parsed);
+            Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
             Iterable iterable = (Iterable) parsed;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {

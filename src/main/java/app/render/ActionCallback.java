@@ -5,11 +5,11 @@ import filter.ui.FilterOptionsComposables;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import model.ItemStyle;
 
-public final class ActionCallback implements yh.a_2
+public final class ActionCallback implements kotlin.jvm.functions.Function0
 {
     public final int switchId;
     public final Object target;
@@ -22,7 +22,7 @@ public final class ActionCallback implements yh.a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object payload = this.payload;
         Object target = this.target;
         // Case 0 forwards the data sheet to a click listener; every other id dismisses the target
@@ -30,8 +30,8 @@ public final class ActionCallback implements yh.a_2
         switch(this.switchId) {
             case 0:
             {
-                ((yh.l_2) target).i((ItemStyle) payload);
-                return A_2.a;
+                ((kotlin.jvm.functions.Function1) target).invoke((ItemStyle) payload);
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -41,7 +41,7 @@ public final class ActionCallback implements yh.a_2
                     cancelable.b();
 
                 ((m0.j_2) payload).o(false);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

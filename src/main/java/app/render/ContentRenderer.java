@@ -26,7 +26,7 @@ import theme.TypographyKt;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * Composable renderers for energy-label items. Each method packs per-parameter change state into
@@ -34,7 +34,7 @@ import lh.A_2;
  * forced-recompose flag.
  */
 public final class ContentRenderer {
-    public static final void renderTextItem(TextItem textItem, Actions actions, Tone tone, long tint, yh.l_2<? super EekLabel, A_2> onItemClick, V.i_2 composer, int changed) {
+    public static final void renderTextItem(TextItem textItem, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
         // The group key passed to q must stay fixed, because the composer matches groups across
         // recompositions by this key.
         V.k composerImpl = composer.q(-1185099000);
@@ -75,7 +75,7 @@ public final class ContentRenderer {
                 remembered = new CallbackDispatcher(onItemClick, 2, textItem);
                 composerImpl.D(remembered);
             }
-            yh.a_2 onClickAction = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             h0.h_2 clickable = androidx.compose.foundation.b_2.c(companion, false, null, onClickAction, 7);
             h0.d_2.b_2 centerVertically = h0.b_2.a_2.k;
@@ -100,7 +100,7 @@ public final class ContentRenderer {
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written again only on insert or when the stored value differs, which
             // avoids needless updates.
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
@@ -135,7 +135,7 @@ public final class ContentRenderer {
     /**
      * Lays the labels out in a column with 8dp spacing. Each one is rendered through renderItem.
      */
-    public static final void renderItemsColumn(List eekLabels, Actions actions, Tone tone, long tint, yh.l_2 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void renderItemsColumn(List eekLabels, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(-1988598317);
         int dirty;
         if ((changed & 6) == 0) {
@@ -178,7 +178,7 @@ public final class ContentRenderer {
             C1.a_2.l(composerImpl, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
@@ -200,7 +200,7 @@ public final class ContentRenderer {
     /**
      * Lays the labels out in a wrapping flow with 4dp spacing on both axes.
      */
-    public static final void renderItemsSurface(List eekLabels, Actions actions, Tone tone, long tint, yh.l_2 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+    public static final void renderItemsSurface(List eekLabels, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(-996646951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -240,9 +240,9 @@ public final class ContentRenderer {
      * Entry point. It rejects null labels or a null callback before composing anything, then
      * dispatches on actions.
      */
-    public static final void renderItems(List eekLabels, Actions actions, Tone tone, long tint, yh.l_2 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("eekLabels", eekLabels);
-        zh.l_2.f("onItemClick", onItemClick);
+    public static final void renderItems(List eekLabels, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1 onItemClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabels, "eekLabels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         V.k composerImpl = composer.q(1574707723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,7 +292,7 @@ public final class ContentRenderer {
         }
     }
 
-    public static final void renderItem(EekLabel eekLabel, Actions actions, Tone tone, long tint, yh.l_2<? super EekLabel, A_2> onItemClick, V.i_2 composer, int changed) {
+    public static final void renderItem(EekLabel eekLabel, Actions actions, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(1865892528);
         int dirty;
         if ((changed & 6) == 0) {
@@ -338,7 +338,7 @@ public final class ContentRenderer {
      * Renders a section as a bordered, clickable row with rounded corners. It holds an icon and
      * optional text, and the text style is picked by tone.
      */
-    public static final void renderSection(SectionItem sectionItem, Tone tone, long tint, yh.l_2<? super EekLabel, A_2> onItemClick, V.i_2 composer, int changed) {
+    public static final void renderSection(SectionItem sectionItem, Tone tone, long tint, kotlin.jvm.functions.Function1<? super EekLabel, Unit> onItemClick, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(-2019316704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -368,7 +368,7 @@ public final class ContentRenderer {
                 remembered = new InvokeAdapter(onItemClick, sectionItem, 1);
                 composerImpl.D(remembered);
             }
-            yh.a_2 onClickAction = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             h0.h_2 clickable = androidx.compose.foundation.b_2.c(companion, false, null, onClickAction, 7);
             k1_2 colorsLocal = ThemeKt.LocalEmpColors;
@@ -392,7 +392,7 @@ public final class ContentRenderer {
             C1.a_2.l(composerImpl, rowPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);

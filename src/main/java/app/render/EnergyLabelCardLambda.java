@@ -4,22 +4,22 @@ import model.TextItem;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for renderTextItem; it holds the TextItem and its display settings.
  */
-public final class EnergyLabelCardLambda implements yh.p_2 {
+public final class EnergyLabelCardLambda implements kotlin.jvm.functions.Function2 {
 
     public final TextItem label;
     public final EnergyLabelArrangement arrangement;
     public final EnergyLabelSize size;
     public final long color;
 
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public EnergyLabelCardLambda(TextItem textItem, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, yh.l_2 function1, int i) {
+    public EnergyLabelCardLambda(TextItem textItem, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
         this.label = textItem;
         this.arrangement = arrangement;
         this.size = energyLabelSize;
@@ -29,11 +29,11 @@ public final class EnergyLabelCardLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).intValue();
         // Forcing bit 1 makes the restarted text item recheck its parameters.
         ContentRenderer.renderTextItem(this.label, this.arrangement, this.size, this.color, this.onClick, composer, e0_2.v(this.changed | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

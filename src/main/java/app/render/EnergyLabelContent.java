@@ -6,9 +6,9 @@ import model.EekLabel;
 
 import com.rennotro.ui.eeklabel.EEKLabelActivity;
 
-import lh.A_2;
+import kotlin.Unit;
 
-public final class EnergyLabelContent implements yh.p_2 {
+public final class EnergyLabelContent implements kotlin.jvm.functions.Function2 {
 
     public final EEKLabelActivity activity;
 
@@ -17,7 +17,7 @@ public final class EnergyLabelContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Skips work only when the changed bits equal 2 and the composer reports it may skip;
         // otherwise the card is emitted.
@@ -27,7 +27,7 @@ public final class EnergyLabelContent implements yh.p_2 {
             // The label must be set before composition; a null value fails here rather than
             // rendering an empty card.
             if (eekLabel == null) {
-                zh.l_2.m("energyLabel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("energyLabel");
                 throw null;
             }
             composer.K(410261111);
@@ -39,12 +39,12 @@ public final class EnergyLabelContent implements yh.p_2 {
                 typeKey = new ActivityClickLambda(4, instance);
                 composer.D(typeKey);
             }
-            yh.a_2 onItemClick = (yh.a_2) typeKey;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) typeKey;
             composer.C();
             EnergyLabelCardKt.EnergyLabelCard(eekLabel, onItemClick, null, composer, 0);
         } else {
             composer.w();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

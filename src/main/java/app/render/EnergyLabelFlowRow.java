@@ -14,35 +14,35 @@ import V.t0_2;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * FlowRow content that wraps each label in its own column layout node, in list order; an empty
  * list emits nothing.
  */
-public final class EnergyLabelFlowRow implements yh.q_2 {
+public final class EnergyLabelFlowRow implements kotlin.jvm.functions.Function3 {
 
     public final List<EekLabel> items;
     public final EnergyLabelArrangement arrangement;
     public final EnergyLabelSize size;
     public final long color;
 
-    public final yh.l_2<EekLabel, A_2> onItemClick;
+    public final kotlin.jvm.functions.Function1<EekLabel, Unit> onItemClick;
 
-    public EnergyLabelFlowRow(List<? extends EekLabel> list, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, yh.l_2<? super EekLabel, A_2> function1) {
+    public EnergyLabelFlowRow(List<? extends EekLabel> list, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1<? super EekLabel, Unit> function1) {
         this.items = (List<EekLabel>) list;
         this.arrangement = arrangement;
         this.size = energyLabelSize;
         this.color = j;
-        this.onItemClick = (yh.l_2<EekLabel, A_2>) function1;
+        this.onItemClick = (kotlin.jvm.functions.Function1<EekLabel, Unit>) function1;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O_2 FlowRow = (O_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        zh.l_2.f("$this$FlowRow", FlowRow);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // Children are skipped only when the changed bits equal 16 and the composer allows
         // skipping.
         if ((changed & 17) != 16 || !composer.t()) {
@@ -74,7 +74,7 @@ public final class EnergyLabelFlowRow implements yh.q_2 {
                 g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value.
-                if (composer.n() || !zh.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                     D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C1.a_2.l(composer, modifier, G0.g_2.a_2.d_4);
@@ -86,6 +86,6 @@ public final class EnergyLabelFlowRow implements yh.q_2 {
         } else {
             composer.w();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.render;
 
 import com.rennotro.ui.eeklabel.EEKLabelActivity;
 
-import lh.A_2;
+import kotlin.Unit;
 
-public final class EnergyLabelHost implements yh.p_2 {
+public final class EnergyLabelHost implements kotlin.jvm.functions.Function2 {
 
     public final EEKLabelActivity activity;
 
@@ -13,7 +13,7 @@ public final class EnergyLabelHost implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Same skip rule as the content: low two bits equal 2 plus a skippable composer means no
         // recomposition work.
@@ -23,6 +23,6 @@ public final class EnergyLabelHost implements yh.p_2 {
         } else {
             composer.w();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public final class EnergyLabelIconKt {
 
     public static final void EnergyLabelIcon(final EekLabel eekLabel, final EnergyLabelSize energyLabelSize, final long j, h0.h_2 composeModifier, V.i_2 composer, int i, int i2) {
-        zh.l_2.f("eekLabel", eekLabel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
         V.k startRestartGroup = composer.q(-1483885561);
         int i4;
         // Each parameter owns a group of changed bits; when the caller left them unset, they are

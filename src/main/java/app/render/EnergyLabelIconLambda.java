@@ -4,13 +4,13 @@ import model.EekLabel;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes EnergyLabelIcon with the captured arguments when the scope is
  * invalidated.
  */
-public final class EnergyLabelIconLambda implements yh.p_2 {
+public final class EnergyLabelIconLambda implements kotlin.jvm.functions.Function2 {
 
     public final EnergyLabelSize size;
     public final EekLabel label;
@@ -30,7 +30,7 @@ public final class EnergyLabelIconLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
         int i = this.changed;
@@ -38,6 +38,6 @@ public final class EnergyLabelIconLambda implements yh.p_2 {
         // re-evaluation.
         int updateChangedFlags = e0_2.v(i | 1);
         EnergyLabelIconKt.EnergyLabelIcon(this.label, this.size, this.color, this.modifier, composer, updateChangedFlags, this.changedDefault);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,22 @@ import model.EekLabel;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for renderItem on a single label; the integer argument is read but not used.
  */
-public final class EnergyLabelItemLambda implements yh.p_2 {
+public final class EnergyLabelItemLambda implements kotlin.jvm.functions.Function2 {
 
     public final EekLabel label;
     public final EnergyLabelArrangement arrangement;
     public final EnergyLabelSize size;
     public final long color;
 
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public EnergyLabelItemLambda(EekLabel eekLabel, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, yh.l_2 function1, int i) {
+    public EnergyLabelItemLambda(EekLabel eekLabel, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, int i) {
         this.label = eekLabel;
         this.arrangement = arrangement;
         this.size = energyLabelSize;
@@ -29,12 +29,12 @@ public final class EnergyLabelItemLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).intValue();
         int i = this.changed;
         // Forcing bit 1 makes the restarted item recheck its label and callback.
         ContentRenderer.renderItem(this.label, this.arrangement, this.size, this.color, this.onClick, composer, e0_2.v(i | 1));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

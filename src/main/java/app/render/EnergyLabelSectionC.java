@@ -4,23 +4,23 @@ import Fi.e0_2;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for renderItemsColumn; keeps the original arguments so the column can recompose
  * alone.
  */
-public final class EnergyLabelSectionC implements yh.p_2 {
+public final class EnergyLabelSectionC implements kotlin.jvm.functions.Function2 {
 
     public final List items;
     public final EnergyLabelArrangement arrangement;
     public final EnergyLabelSize size;
     public final long color;
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final h0.h_2 modifier;
     public final int changed;
 
-    public EnergyLabelSectionC(List list, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, yh.l_2 function1, h0.h_2 composeModifier, int i) {
+    public EnergyLabelSectionC(List list, EnergyLabelArrangement arrangement, EnergyLabelSize energyLabelSize, long j, kotlin.jvm.functions.Function1 function1, h0.h_2 composeModifier, int i) {
         this.items = list;
         this.arrangement = arrangement;
         this.size = energyLabelSize;
@@ -31,7 +31,7 @@ public final class EnergyLabelSectionC implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
         int i = this.changed;
@@ -40,6 +40,6 @@ public final class EnergyLabelSectionC implements yh.p_2 {
         int updateChangedFlags = e0_2.v(i | 1);
         List list = this.items;
         ContentRenderer.renderItemsColumn(list, this.arrangement, this.size, this.color, this.onClick, this.modifier, composer, updateChangedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@ package app.render;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /**
  * Restart lambda that recomposes EnergyLabelItems with the captured list and options.
  */
-public final class ItemsLambda implements yh.p_2 {
+public final class ItemsLambda implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final LabelLayout layout;
     public final Tone tone;
     public final long tint;
-    public final yh.l_2 onClick;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final h0.h_2 modifier;
     public final int flags;
 
-    public ItemsLambda(ArrayList items, LabelLayout labelLayout, Tone tone, long tint, yh.l_2 onClick, yh.l_2 onSelect, h0.h_2 modifier, int flags) {
+    public ItemsLambda(ArrayList items, LabelLayout labelLayout, Tone tone, long tint, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onSelect, h0.h_2 modifier, int flags) {
         this.items = items;
         this.layout = labelLayout;
         this.tone = tone;
@@ -31,7 +31,7 @@ public final class ItemsLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // The captured flags are reused with bit 0 set, which marks this as a forced recomposition
         // of the item list.
@@ -40,10 +40,10 @@ public final class ItemsLambda implements yh.p_2 {
         LabelLayout layout = this.layout;
         Tone tone = this.tone;
         long tint = this.tint;
-        yh.l_2 onClick = this.onClick;
-        yh.l_2 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
         h0.h_2 modifier = this.modifier;
         PowerEfficiencyLabelKt.EnergyLabelItems(items, layout, tone, tint, onClick, onSelect, modifier, composer, updatedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

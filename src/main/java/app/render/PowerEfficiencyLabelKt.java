@@ -17,7 +17,7 @@ import dimens.Spacing;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import model.EekLabel;
 import model.ItemModel;
@@ -32,7 +32,7 @@ import theme.TypographyKt;
 
 public final class PowerEfficiencyLabelKt {
     public static final void EnergyLabelItem(EekLabel label, ItemStyle productDataSheet, Tone tone, long lightImpactColor,
-            yh.l_2<? super EekLabel, A_2> onLabelClick, yh.l_2<? super ItemStyle, A_2> onProductDataSheetClick,
+            kotlin.jvm.functions.Function1<? super EekLabel, Unit> onLabelClick, kotlin.jvm.functions.Function1<? super ItemStyle, Unit> onProductDataSheetClick,
             Actions viewMode, V.i_2 composer, int changed) {
         int dirty;
         V.k composerImpl = composer.q(-2037726033);
@@ -91,7 +91,7 @@ public final class PowerEfficiencyLabelKt {
             G0.g_2.a_2.d setLocalMap = G0.g_2.a_2.e_4;
             C1.a_2.l(composerImpl, localMap, setLocalMap);
             G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -108,7 +108,7 @@ public final class PowerEfficiencyLabelKt {
                 value = new ActionRunner(label, 1, onLabelClick);
                 composerImpl.D(value);
             }
-            yh.a_2 onIconClick = (yh.a_2) value;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) value;
             composerImpl.T(false);
             // Shifting dirty right by 3 and masking with 1008 moves the tone and color slots (bits
             // 7-12) into the callee's second and third slots (bits 4-9), matching the callee's
@@ -129,7 +129,7 @@ public final class PowerEfficiencyLabelKt {
             }
             C1.a_2.l(composerImpl, columnPolicy, setMeasurePolicy);
             C1.a_2.l(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash2)) {
                 Cc.w_2.a(keyHash2, composerImpl, keyHash2, composeSetter);
             }
             C1.a_2.l(composerImpl, materialize2, setModifier);
@@ -179,7 +179,7 @@ public final class PowerEfficiencyLabelKt {
                     value2 = new EventRunner(onProductDataSheetClick, productDataSheet, 1);
                     composerImpl.D(value2);
                 }
-                yh.a_2 onDataSheetClick = (yh.a_2) value2;
+                kotlin.jvm.functions.Function0 onDataSheetClick = (kotlin.jvm.functions.Function0) value2;
                 composerImpl.T(false);
                 TextKt.TextString(string2, textStyle, androidx.compose.foundation.b_2.c(fillWidth, false, null, onDataSheetClick, 7), colorToken7, 0, 1, null, null, composerImpl, 196608, 208);
             }
@@ -194,11 +194,11 @@ public final class PowerEfficiencyLabelKt {
         scope.d = new ItemRetainLambda(label, productDataSheet, tone, lightImpactColor, onLabelClick, onProductDataSheetClick, viewMode, changed);
     }
 
-    public static final void EnergyLabelItems(ArrayList powerEfficiencyGroupItems, Actions viewMode, Tone tone, long lightImpactColor, yh.l_2 onLabelClick, yh.l_2 onProductDataSheetClick, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("powerEfficiencyGroupItems", powerEfficiencyGroupItems);
-        zh.l_2.f("viewMode", viewMode);
-        zh.l_2.f("onLabelClick", onLabelClick);
-        zh.l_2.f("onProductDataSheetClick", onProductDataSheetClick);
+    public static final void EnergyLabelItems(ArrayList powerEfficiencyGroupItems, Actions viewMode, Tone tone, long lightImpactColor, kotlin.jvm.functions.Function1 onLabelClick, kotlin.jvm.functions.Function1 onProductDataSheetClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerEfficiencyGroupItems, "powerEfficiencyGroupItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLabelClick, "onLabelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProductDataSheetClick, "onProductDataSheetClick");
         V.k composerImpl = composer.q(-1146966476);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,7 +248,7 @@ public final class PowerEfficiencyLabelKt {
             C1.a_2.l(composerImpl, rememberColumnMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }
             C1.a_2.l(composerImpl, materialize, G0.g_2.a_2.d_4);
@@ -269,11 +269,11 @@ public final class PowerEfficiencyLabelKt {
         scope.d = new ItemsRetainLambda(powerEfficiencyGroupItems, viewMode, tone, lightImpactColor, onLabelClick, onProductDataSheetClick, modifier, changed);
     }
 
-    public static final void PowerEfficiencyContent(ItemModel powerEfficiency, Actions viewMode, Tone tone, long lightImpactColor, yh.l_2 onLabelClick, yh.l_2 onProductDataSheetClick, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("powerEfficiency", powerEfficiency);
-        zh.l_2.f("viewMode", viewMode);
-        zh.l_2.f("onLabelClick", onLabelClick);
-        zh.l_2.f("onProductDataSheetClick", onProductDataSheetClick);
+    public static final void PowerEfficiencyContent(ItemModel powerEfficiency, Actions viewMode, Tone tone, long lightImpactColor, kotlin.jvm.functions.Function1 onLabelClick, kotlin.jvm.functions.Function1 onProductDataSheetClick, h0.h_2 modifier, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerEfficiency, "powerEfficiency");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLabelClick, "onLabelClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProductDataSheetClick, "onProductDataSheetClick");
         V.k composerImpl = composer.q(1537464036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -325,7 +325,7 @@ public final class PowerEfficiencyLabelKt {
             C1.a_2.l(composerImpl, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }
             C1.a_2.l(composerImpl, materialize, G0.g_2.a_2.d_4);

@@ -21,9 +21,9 @@ import theme2.ThemeKt;
 import theme.TypographyKt;
 
 public final class ProductDataSheetListKt {
-    public static final void ProductDataSheetList(int changed, V.i_2 composer, h0.h_2 modifier, List productDataSheets, yh.l_2 onItemClick) {
-        zh.l_2.f("productDataSheets", productDataSheets);
-        zh.l_2.f("onItemClick", onItemClick);
+    public static final void ProductDataSheetList(int changed, V.i_2 composer, h0.h_2 modifier, List productDataSheets, kotlin.jvm.functions.Function1 onItemClick) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDataSheets, "productDataSheets");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         V.k composerImpl = composer.q(-2003085770);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -57,7 +57,7 @@ public final class ProductDataSheetListKt {
             C1.a_2.l(composerImpl, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), keyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }
             C1.a_2.l(composerImpl, materialize, G0.g_2.a_2.d_4);
@@ -82,7 +82,7 @@ public final class ProductDataSheetListKt {
                         value = new ActionCallback(onItemClick, 0, productDataSheet);
                         composerImpl.D(value);
                     }
-                    yh.a_2 onClick = (yh.a_2) value;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composerImpl.T(false);
                     TextKt.TextString(linkText, I_2.a(((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle8, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119), androidx.compose.foundation.b_2.c(fillWidth, false, null, onClick, 7), ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 208);
                 }

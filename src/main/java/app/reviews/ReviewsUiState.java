@@ -68,7 +68,7 @@ public interface ReviewsUiState {
                 return false;
             }
             ReviewsState reviewsState = (ReviewsState) obj;
-            return Intrinsics.a(this.reviews, reviewsState.reviews) && Intrinsics.a(this.countOfReviews, reviewsState.countOfReviews) && Intrinsics.a(this.reviewStatistics, reviewsState.reviewStatistics) && this.nextReviewsLoading == reviewsState.nextReviewsLoading && Intrinsics.a(this.avgRating, reviewsState.avgRating) && Intrinsics.a(this.tags, reviewsState.tags) && Intrinsics.a(this.verifiedProductRatingUrl, reviewsState.verifiedProductRatingUrl);
+            return Intrinsics.areEqual(this.reviews, reviewsState.reviews) && Intrinsics.areEqual(this.countOfReviews, reviewsState.countOfReviews) && Intrinsics.areEqual(this.reviewStatistics, reviewsState.reviewStatistics) && this.nextReviewsLoading == reviewsState.nextReviewsLoading && Intrinsics.areEqual(this.avgRating, reviewsState.avgRating) && Intrinsics.areEqual(this.tags, reviewsState.tags) && Intrinsics.areEqual(this.verifiedProductRatingUrl, reviewsState.verifiedProductRatingUrl);
         }
 
         @Override
@@ -124,7 +124,7 @@ public interface ReviewsUiState {
             Float rating = reviewsState.avgRating;
             ProductRatingsModel.Ratings.Tags tags = reviewsState.tags;
             String str = reviewsState.verifiedProductRatingUrl;
-            Intrinsics.f("reviews", set);
+            Intrinsics.checkNotNullParameter(set, "reviews");
             return new ReviewsState(set, num, list, nextReviewsLoading, rating, tags, str);
         }
     }

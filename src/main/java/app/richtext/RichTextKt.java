@@ -7,7 +7,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ComponentModel;
 
@@ -27,13 +27,13 @@ public final class RichTextKt {
      * strikethrough and foreground color are dropped.
      */
     public static final AnnotatedString toRichText(Spanned spanned) {
-        NullChecks.checkParameter("<this>", spanned);
+        Intrinsics.checkNotNullParameter(spanned, "<this>");
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         String spanned2 = spanned.toString();
         // The builder's text is filled here as a side effect, so the span range covers the whole
         // string and span offsets stay valid for the builder.
         Object[] spans = spanned.getSpans(0, builder.text.append(spanned2).length(), Object.class);
-        NullChecks.checkExpression("getSpans(...)", spans);
+        Intrinsics.checkNotNullExpressionValue(spans, "getSpans(...)");
         for (Object obj : spans) {
             int spanStart = spanned.getSpanStart(obj);
             int spanEnd = spanned.getSpanEnd(obj);
@@ -72,13 +72,13 @@ public final class RichTextKt {
      * the HTML is parsed.
      */
     public static final AnnotatedString htmlToRichText(CharSequence charSequence) {
-        NullChecks.checkParameter("<this>", charSequence);
+        Intrinsics.checkNotNullParameter(charSequence, "<this>");
         String spannableStringBuilder = new SpannableStringBuilder(charSequence).toString();
-        NullChecks.checkExpression("toString(...)", spannableStringBuilder);
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder, "toString(...)");
         // Flag 63 sets the low six parse flags together, the same six separation and layout
         // options for every call.
         Spanned html = HtmlHelper.fromHtml(spannableStringBuilder, 63);
-        NullChecks.checkExpression("fromHtml(...)", html);
+        Intrinsics.checkNotNullExpressionValue(html, "fromHtml(...)");
         return toRichText(html);
     }
 }

@@ -14,16 +14,16 @@ import navigation.FilterAndSortData;
 import productlist.ProductListRequestData;
 import melsano.data.response.LanmeTorResponse;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import mh.EmptyList;
-import mh.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a routing response into a destination plus tracking and scrid data. Unknown, missing or
@@ -71,8 +71,8 @@ public final class DeepLinkRouteMapper implements RouteMapper {
     @Override
     public final LanmeTorInformation resolve(LanmeTorResponse lanmeTorResponse, String originalUrl) {
         // Both arguments must be non-null; the check throws before any mapping happens.
-        Intrinsics.f("response", lanmeTorResponse);
-        Intrinsics.f("originalUrl", originalUrl);
+        Intrinsics.checkNotNullParameter(lanmeTorResponse, "response");
+        Intrinsics.checkNotNullParameter(originalUrl, "originalUrl");
         String url = lanmeTorResponse.url;
         String tab = lanmeTorResponse.tab;
         String screen = lanmeTorResponse.screen;
@@ -105,7 +105,7 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                         List linkSources = D0.a_2.u(LinkSource.DEEPLINK);
                         // The write-review screen follows only when the action equals this exact
                         // string; any other action gives no follow-up.
-                        Screen.OpenWriteReviewScreen followUpScreen = Intrinsics.a(lanmeTorResponse.action, "openWriteReviewScreen") ? Screen.OpenWriteReviewScreen.INSTANCE : null;
+                        Screen.OpenWriteReviewScreen followUpScreen = Intrinsics.areEqual(lanmeTorResponse.action, "openWriteReviewScreen") ? Screen.OpenWriteReviewScreen.INSTANCE : null;
                         DetailviewStartData startData = new DetailviewStartData(sku, selectedSku, promotionInput, referrer, linkSources, null, followUpScreen, 32);
                         destination = new Destination.Detailview(startData);
                         break resolved;
@@ -175,7 +175,7 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                             }
                             // Only the exact tab value "my-account" selects the account tab;
                             // anything else, null included, uses the default.
-                            RoutingTab routingTab = Intrinsics.a(tab, "my-account") ? RoutingTab.MY_ACCOUNT : RoutingTab.DEFAULT;
+                            RoutingTab routingTab = Intrinsics.areEqual(tab, "my-account") ? RoutingTab.MY_ACCOUNT : RoutingTab.DEFAULT;
                             PromotionInput promotionInput = createSearchContext(lanmeTorResponse);
                             LmPromoData referrer = createReferrer(lanmeTorResponse);
                             destination = new Destination.Webview(url, "", promotionInput, referrer, routingTab);
@@ -201,7 +201,7 @@ public final class DeepLinkRouteMapper implements RouteMapper {
             }
             // Unknown or missing screens open the url (or the original url) in a webview.
             String targetUrl = url != null ? url : originalUrl;
-            RoutingTab routingTab = Intrinsics.a(tab, "my-account") ? RoutingTab.MY_ACCOUNT : RoutingTab.DEFAULT;
+            RoutingTab routingTab = Intrinsics.areEqual(tab, "my-account") ? RoutingTab.MY_ACCOUNT : RoutingTab.DEFAULT;
             LmPromoData referrer = createReferrer(lanmeTorResponse);
             // This fallback webview carries a referrer but no promotion context, unlike the
             // webview screen case.

@@ -9,12 +9,12 @@ import u2.NavHostController;
 
 import v2.s_2;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation graph builder for the rating flow, with two routes: "formular" for the form and
@@ -65,7 +65,7 @@ public final class FormularNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         // The NavHost passes its NavGraphBuilder as the single argument.
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        Intrinsics.f("$this$NavHost", navGraphBuilder);
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         NavHostController navController = this.navController;
         Function0 actionCallback = this.onBack;
@@ -90,6 +90,6 @@ public final class FormularNavGraph implements Function1 {
         // callback.
         ProductRatingContent productRatingContent = new ProductRatingContent(productDetailViewModel, this.onSubmitRating, navController, actionCallback);
         s_2.a(navGraphBuilder, "preview", new ComposableLambdaImpl(698886923, true, productRatingContent));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ import Yi.i0_2;
 
 import x.n_2;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the "formular" route, which renders the review form from the view model's
@@ -66,8 +66,8 @@ public final class FormularScreenContent implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$composable", scope);
-        Intrinsics.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ProductDetailViewModel productDetailViewModel = this.viewModel;
         i0_2 productState = productDetailViewModel.productState;
         // The group key must remain stable across recompositions for the remembered navigation
@@ -87,6 +87,6 @@ public final class FormularScreenContent implements Function4 {
         // The null slot and the three trailing zero masks pass no modifier and leave
         // change-tracking to the callee.
         ReviewFormKt.ReviewScreen(productState, productDetailViewModel.quantityState, productDetailViewModel.titleState, productDetailViewModel.brandState, productDetailViewModel.descriptionState, productDetailViewModel.skuState, productDetailViewModel.ratingsState, productDetailViewModel.reviewTextState, productDetailViewModel.imagesState, productDetailViewModel.isWishlistState, productDetailViewModel.canSubmitState, actionCallback, this.onBack, this.onRatingChanged, null, this.onTitleChanged, this.onDescriptionChanged, this.onProsChanged, this.onContrasChanged, this.onNicknameChanged, this.onLocationChanged, this.onNameChanged, this.onEmailChanged, this.onCountryChanged, this.onFormDismissed, this.onTermsChanged, composer, 0, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

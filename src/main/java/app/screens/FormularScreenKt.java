@@ -16,10 +16,10 @@ import V.z0_2;
 
 import v2.P_2;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormularScreenKt {
     /**
@@ -27,10 +27,10 @@ public final class FormularScreenKt {
      * (0b100) means changed, and 0 means the callee must check.
      */
     public static final void FormularScreen(ProductDetailViewModel viewModel, Function0 onSubmitRating, Function0 onDismissRequested, Function1 onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1 onTitleChanged, Function1 onDescriptionChanged, Function1 onProsChanged, Function1 onContrasChanged, Function1 onNicknameChanged, Function1 onLocationChanged, Function1 onNameChanged, Function1 onEmailChanged, Function1 onCountryChanged, Function0 onFormDismissed, Function1 onTermsChanged, Composer composer, int changed, int changed1) {
-        Intrinsics.f("viewModel", viewModel);
-        Intrinsics.f("onSubmitRating", onSubmitRating);
-        Intrinsics.f("onDismissRequested", onDismissRequested);
-        Intrinsics.f("onUpdateRating", onUpdateRating);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
+        Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
+        Intrinsics.checkNotNullParameter(onUpdateRating, "onUpdateRating");
         ComposerImpl composerImpl = composer.q(-331343119);
         // Change-tracking flags for the first parameter group
         int i3;

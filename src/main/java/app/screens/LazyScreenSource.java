@@ -17,14 +17,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import u2.NavHostController;
 import u2.i_2;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 type shared by unrelated lazy producers; index chooses the behaviour, and target
@@ -47,7 +47,7 @@ public final class LazyScreenSource implements Function0 {
             case 0:
                 // Navigates from the form to the "preview" route registered in FormularNavGraph.
                 i_2.l((NavHostController) obj2, "preview");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     int flags = PdfActivity.DEFAULT_FLAGS;
@@ -75,15 +75,15 @@ public final class LazyScreenSource implements Function0 {
                     SearchViewModel searchViewModel = ((SearchActivity) obj2).getViewModel4();
                     // Starts a SearchViewModelBlock coroutine on the activity's view model.
                     searchViewModel.launch(new SearchViewModelBlock(searchViewModel, null));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     l0_2.a_2 companion = l0_2.S0;
                     Fragment fragment = (l0_2) obj2;
-                    Intrinsics.f("this$0", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     Application application = fragment.S().getApplication();
-                    Intrinsics.e("getApplication(...)", application);
+                    Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                     // Builds the view-model factory from the fragment's Application.
                     return new com.lansano.otpublishers.headless.UI.viewmodel.d_2.a_2(application);
                 }

@@ -14,12 +14,12 @@ import Yi.i0_2;
 
 import x.n_2;
 
-import yh.Function0;
-import yh.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the "preview" route, showing the review built from the current form state.
@@ -43,8 +43,8 @@ public final class ProductRatingContent implements Function4 {
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$composable", composable);
-        Intrinsics.f("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductDetailViewModel viewModel = this.viewModel;
         i0_2 productState = viewModel.productState;
         composer.K(851544122);
@@ -76,6 +76,6 @@ public final class ProductRatingContent implements Function4 {
         // Two dismissal paths are passed: onDismiss pops back to the form, while
         // onDismissRequested leaves the flow.
         ReviewScreens.ReviewScreen(productState, viewModel.flagsState, viewModel.statusState, getReview, this.onSubmitRating, onDismiss, this.onDismissRequested, null, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

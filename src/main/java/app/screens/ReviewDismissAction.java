@@ -2,9 +2,9 @@ package app.screens;
 
 import u2.NavHostController;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both index values pop the back stack in the same way; only navController.m() is invoked.
@@ -23,10 +23,10 @@ public final class ReviewDismissAction implements Function0 {
         switch (this.index) {
             case 0:
                 this.navController.m();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.m();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

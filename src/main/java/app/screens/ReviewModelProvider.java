@@ -8,7 +8,7 @@ import mh.p_2;
 
 import productrating.ProductRatings;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 import zh.k;
 

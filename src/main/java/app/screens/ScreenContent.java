@@ -6,15 +6,15 @@ import h0.Modifier;
 
 import u2.NavHostController;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Fi.e0_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda registered with the recompose scope, so that FormularScreen can run again with
@@ -99,6 +99,6 @@ public final class ScreenContent implements Function2 {
         Function0 actionCallback3 = this.onFormDismissed;
         Function1 function111 = this.onTermsChanged;
         FormularScreenKt.FormularScreen(productDetailViewModel, actionCallback, actionCallback2, function1, composeModifier, navController, str, function12, function13, function14, function15, function16, function17, function18, function19, function110, actionCallback3, function111, composer, v, v2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

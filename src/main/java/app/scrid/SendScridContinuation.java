@@ -1,7 +1,7 @@
 package app.scrid;
 
-import coroutines.Continuation;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.scrid.ScridRepository", f = "ScridRepository.kt", l = {43}, m = "sendSCRID")
 public final class SendScridContinuation extends Continuation {

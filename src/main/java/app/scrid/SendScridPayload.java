@@ -1,30 +1,30 @@
 package app.scrid;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
 
 import plugin.PluginExceptionsKt;
 
 import strings.ToStringHelper;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.NoChildSerializers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 @Serializable2
 public final class SendScridPayload {
@@ -36,7 +36,7 @@ public final class SendScridPayload {
      * identifierType is fixed to "scrid"; callers supply only the value.
      */
     public SendScridPayload(String str) {
-        Intrinsics.checkNotNullParameter("scridValue", str);
+        Intrinsics.checkNotNullParameter(str, "scridValue");
         this.identifierType = "scrid";
         this.scridValue = str;
     }
@@ -87,7 +87,7 @@ public final class SendScridPayload {
 
         @Override
         public final void serialize(Encoder encoder, SendScridPayload value) {
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = SendScridPayloadSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, value.identifierType);

@@ -1,25 +1,25 @@
 package app.scrid;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.NoChildSerializers;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import encoders.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.SerializerMarker;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 @Serializable2
 public final class SendScridResponse {
@@ -58,7 +58,7 @@ public final class SendScridResponse {
          */
         @Override
         public final void serialize(Encoder encoder, SendScridResponse value) {
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = SendScridResponseSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Companion companion = SendScridResponse.Companion;

@@ -1,20 +1,20 @@
 package app.searchbar;
 
-import Vi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import m0.z_2;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect body that calls b() on the captured controller once and completes without

@@ -4,14 +4,14 @@ import V.Composer;
 
 import app.textfield.TextKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import theme2.EmpColors;
 import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme.TypographyLocals;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchBarLabel implements Function2 {
     public final String query;

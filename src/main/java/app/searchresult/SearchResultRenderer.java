@@ -8,9 +8,9 @@ import app.ui.text.BadgeStyle;
 
 import h0.ComposeModifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block that calls showSearchResult again with the captured arguments and flags.

@@ -1,6 +1,6 @@
 package app.searchresult;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import V.Composer;
 import V.ComposerImpl;

@@ -1,11 +1,11 @@
 package app.serializers;
 
-import gj.KSerializer;
-import ij.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ij.k;
-import jj.Decoder;
-import mj.Encoder;
-import zh.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -28,14 +28,14 @@ public final class AvailabilityStateSerializer implements KSerializer<Availabili
 
     @Override
     public final void serialize(Encoder encoder, AvailabilityState availabilityState) {
-        Intrinsics.f("value", availabilityState);
+        Intrinsics.checkNotNullParameter(availabilityState, "value");
         // Uses the device default locale, so the upper-cased output depends on that locale's case
         // rules.
         Locale locale = Locale.getDefault();
-        Intrinsics.e("getDefault(...)", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String serialName = availabilityState.serialName;
         String upperCase = serialName.toUpperCase(locale);
-        Intrinsics.e("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         encoder.encodeString(upperCase);
     }
 
@@ -43,7 +43,7 @@ public final class AvailabilityStateSerializer implements KSerializer<Availabili
     public final AvailabilityState deserialize(Decoder decoder) {
         // Matching ignores case, so names written upper-case by serialize still resolve.
         String type = decoder.decodeString();
-        Intrinsics.f("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         AvailabilityState availabilityState = null;
         AvailabilityState[] values = AvailabilityState.values();
         int length = values.length;

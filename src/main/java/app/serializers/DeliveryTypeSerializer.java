@@ -1,11 +1,11 @@
 package app.serializers;
 
-import gj.KSerializer;
-import ij.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import ij.k;
-import jj.Decoder;
-import mj.Encoder;
-import zh.Intrinsics;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -24,14 +24,14 @@ public final class DeliveryTypeSerializer implements KSerializer<DeliveryType> {
 
     @Override
     public final void serialize(Encoder encoder, DeliveryType deliveryType) {
-        Intrinsics.f("value", deliveryType);
+        Intrinsics.checkNotNullParameter(deliveryType, "value");
         Locale locale = Locale.getDefault();
-        Intrinsics.e("getDefault(...)", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         String serialName = deliveryType.serialName;
         // Lowered with the device default locale, so the output depends on that locale's case
         // rules.
         String lowerCase = serialName.toLowerCase(locale);
-        Intrinsics.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         encoder.encodeString(lowerCase);
     }
 
@@ -39,7 +39,7 @@ public final class DeliveryTypeSerializer implements KSerializer<DeliveryType> {
     public final DeliveryType deserialize(Decoder decoder) {
         // Matching ignores case, so the value written by serialize still resolves.
         String type = decoder.decodeString();
-        Intrinsics.f("type", type);
+        Intrinsics.checkNotNullParameter(type, "type");
         DeliveryType deliveryType = null;
         DeliveryType[] values = DeliveryType.values();
         int length = values.length;

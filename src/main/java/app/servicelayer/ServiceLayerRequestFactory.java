@@ -8,7 +8,7 @@ import locale.Language;
 
 import prefs.PreferenceStore;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds service layer endpoints from the stored base URL. The endpoint config passed to the
@@ -25,8 +25,8 @@ public final class ServiceLayerRequestFactory {
     }
 
     public final Endpoint.SimpleUrlEndpoint buildServiceLayerRequest(Language language, String str) {
-        Intrinsics.checkNotNullParameter("appLanguage", language);
-        Intrinsics.checkNotNullParameter("serviceLayerId", str);
+        Intrinsics.checkNotNullParameter(language, "appLanguage");
+        Intrinsics.checkNotNullParameter(str, "serviceLayerId");
         PreferenceStore preferenceStore = this.baseUrlProvider;
         // The base URL is read at call time, so a changed preference applies to the next request.
         // The path keeps its language placeholder.

@@ -3,7 +3,7 @@ package app.sku;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a code string; two instances are equal exactly when their value strings
@@ -20,7 +20,7 @@ public final class ParcelableCode implements Parcelable {
     public static final class ParcelableCodeCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The value read here may be null and is kept without a check; hashCode would then
             // throw.
             String string = parcel.readString();
@@ -65,7 +65,7 @@ public final class ParcelableCode implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The single field written here must stay in step with the single readString in the
         // creator.
         parcel.writeString(this.value);

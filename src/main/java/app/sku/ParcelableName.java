@@ -3,7 +3,7 @@ package app.sku;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for a name string, compared and hashed purely by its value.
@@ -19,7 +19,7 @@ public final class ParcelableName implements Parcelable {
     public static final class ParcelableNameCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A null string from the parcel is accepted here, so a null value is possible after
             // unparcelling.
             String string = parcel.readString();
@@ -64,7 +64,7 @@ public final class ParcelableName implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only the value is written; adding fields means changing the creator to read them in the
         // same order.
         parcel.writeString(this.value);

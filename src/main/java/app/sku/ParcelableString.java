@@ -3,7 +3,7 @@ package app.sku;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one string so it can travel in a Bundle or Intent; equality, hashing and toString all go
@@ -20,7 +20,7 @@ public final class ParcelableString implements Parcelable {
     public static final class ParcelableStringCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readString may yield null, and it is stored as is, so a later hashCode would throw
             // on such an instance.
             String string = parcel.readString();
@@ -66,7 +66,7 @@ public final class ParcelableString implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes only the value, in the same order createFromParcel reads it back.
         parcel.writeString(this.value);
     }

@@ -3,11 +3,11 @@ package app.sku;
 import format.ToStringHelper;
 
 import text.Regex;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface Sku {
     SkuFactory Companion = SkuFactory.INSTANCE;
@@ -80,7 +80,7 @@ public interface Sku {
          * string comes back.
          */
         public static final String firstPart(String str) {
-            return (String) CollectionUtils.first(StringsKt.split(str, new String[]{"-"}));
+            return (String) CollectionsKt.first(StringsKt.split(str, new String[]{"-"}));
         }
 
         @Override

@@ -2,14 +2,14 @@ package app.sku;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuKt {
     /**
      * Reads the id from either Sku kind; any other implementation throws.
      */
     public static final String getId(Sku sku) {
-        Intrinsics.checkNotNullParameter("<this>", sku);
+        Intrinsics.checkNotNullParameter(sku, "<this>");
         if (sku instanceof Sku.InvalidSku) {
             return ((Sku.InvalidSku) sku).id;
         }

@@ -1,6 +1,6 @@
 package app.sku;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain, non-parcelable wrapper that gives a string its own type; equal exactly when the values

@@ -4,9 +4,9 @@ import C1.ComposerSetter;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Invokes the default spinner lambda, skipping under the same unchanged-input rule as the default

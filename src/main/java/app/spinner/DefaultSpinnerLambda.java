@@ -2,9 +2,9 @@ package app.spinner;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the spinner with default modifier and size, but skips when nothing changed and the

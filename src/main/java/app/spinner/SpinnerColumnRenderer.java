@@ -6,9 +6,9 @@ import V.Composer;
 
 import h0.ComposeModifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block that calls showSpinnerColumn again with the captured arguments and flags.

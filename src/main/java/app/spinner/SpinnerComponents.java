@@ -28,7 +28,7 @@ import h0.AlignmentDefaults;
 import h0.ComposeModifier;
 import h0.ModifierMaterializer;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerComponents {
     /**

@@ -1,8 +1,8 @@
 package app.storage;
 
-import text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable storage row for a bonus code; every field except id may be null, and validity and
@@ -177,6 +177,6 @@ public final class BonusCodeEntity {
         m.append("\n  |  isPaybackPromotion: ");
         m.append(this.isPaybackPromotion);
         m.append("\n  |]\n  ");
-        return StringsKt__IndentKt.trimMargin(m.toString());
+        return StringsKt.trimMargin(m.toString());
     }
 }

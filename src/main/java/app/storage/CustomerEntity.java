@@ -2,9 +2,9 @@ package app.storage;
 
 import hashing.HashCodes;
 
-import text.StringsKt__IndentKt;
+import kotlin.text.StringsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored customer session pair; masterToken is required, sessionToken may be null.
@@ -17,7 +17,7 @@ public final class CustomerEntity {
     public CustomerEntity(int id, String masterToken, String sessionToken) {
         // Construction fails at once if masterToken is null, so equals and hashCode can rely on
         // it.
-        Intrinsics.checkNotNullParameter("masterToken", masterToken);
+        Intrinsics.checkNotNullParameter(masterToken, "masterToken");
         this.id = id;
         this.masterToken = masterToken;
         this.sessionToken = sessionToken;
@@ -62,6 +62,6 @@ public final class CustomerEntity {
         m.append("\n  |  sessionToken: ");
         m.append(this.sessionToken);
         m.append("\n  |]\n  ");
-        return StringsKt__IndentKt.trimMargin(m.toString());
+        return StringsKt.trimMargin(m.toString());
     }
 }

@@ -1,18 +1,18 @@
 package app.storage;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import properties.PropertyReferenceFactory;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import runtime.Intrinsics;
-import runtime.MutablePropertyReference1Impl;
-import runtime.Reflection;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Typed wrappers over a single SharedPreferences file, one wrapper per key.
@@ -57,11 +57,11 @@ public final class PreferencesStore {
     }
 
     public PreferencesStore(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE.
         SharedPreferences sharedPreferences = context.getSharedPreferences("BaurPrefs", 0);
         this.prefs = sharedPreferences;
-        Intrinsics.checkNotNullExpressionValue("preferences", sharedPreferences);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
         this.currentlyUsedLanguage = new StringPreference(sharedPreferences, "currently_used_language", "");
         this.languageChosen = new BooleanPreference(sharedPreferences, "language_chosen", false);
         this.campaignPushValue = new StringPreference(sharedPreferences, "campaign_push_value", "");
@@ -111,14 +111,14 @@ public final class PreferencesStore {
         }
 
         public final Boolean getValue(KProperty property, Object thisRef) {
-            Intrinsics.checkNotNullParameter("thisRef", thisRef);
-            Intrinsics.checkNotNullParameter("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             return this.prefs.getBoolean(this.key, this.defaultValue);
         }
 
         public final void setValue(Object thisRef, KProperty<?> property, boolean value) {
-            Intrinsics.checkNotNullParameter("thisRef", thisRef);
-            Intrinsics.checkNotNullParameter("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // apply() writes asynchronously; a read straight after sees the new value in memory,
             // but it reaches disk later.
             this.prefs.edit().putBoolean(this.key, value).apply();
@@ -135,15 +135,15 @@ public final class PreferencesStore {
         }
 
         public final Long getValue(KProperty property, Object thisRef) {
-            Intrinsics.checkNotNullParameter("thisRef", thisRef);
-            Intrinsics.checkNotNullParameter("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // Returns 0 when the key is missing.
             return this.prefs.getLong(this.key, 0L);
         }
 
         public final void setValue(Object thisRef, KProperty<?> property, long value) {
-            Intrinsics.checkNotNullParameter("thisRef", thisRef);
-            Intrinsics.checkNotNullParameter("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             this.prefs.edit().putLong(this.key, value).apply();
         }
     }
@@ -154,14 +154,14 @@ public final class PreferencesStore {
 
         // The default value is only null-checked; reads fall back to an empty string.
         public StringPreference(SharedPreferences prefs, String key, String defaultValue) {
-            Intrinsics.checkNotNullParameter("defaultValue", defaultValue);
+            Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
             this.prefs = prefs;
             this.key = key;
         }
 
         public final String getValue(KProperty property, Object thisRef) {
-            Intrinsics.checkNotNullParameter("thisRef", thisRef);
-            Intrinsics.checkNotNullParameter("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // A missing key or a stored null both read as an empty string, so callers never get
             // null.
             String string = this.prefs.getString(this.key, "");
@@ -169,10 +169,10 @@ public final class PreferencesStore {
         }
 
         public final void setValue(Object thisRef, KProperty<?> property, String value) {
-            Intrinsics.checkNotNullParameter("thisRef", thisRef);
-            Intrinsics.checkNotNullParameter("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // Null cannot be written, so a key is never cleared through this wrapper.
-            Intrinsics.checkNotNullParameter("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             this.prefs.edit().putString(this.key, value).apply();
         }
     }

@@ -4,11 +4,11 @@ import api.client.ApiWrapper;
 
 import gj.b_2;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = {65, 65}, m = "executeStorefrontRequest")
-public final class ExecuteStorefrontRequestContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = {65, 65}, m = "executeStorefrontRequest")
+public final class ExecuteStorefrontRequestContinuation extends ContinuationImpl {
     // Holds the state that must survive the suspension between the two resume points of
     // executeStorefrontRequest.
     public ApiWrapper repository;
@@ -17,14 +17,14 @@ public final class ExecuteStorefrontRequestContinuation extends c_2 {
     public int label;
     public Object result;
 
-    public ExecuteStorefrontRequestContinuation(StorefrontRepository storefrontRepository, c_2 storefrontRequestContinuation) {
+    public ExecuteStorefrontRequestContinuation(StorefrontRepository storefrontRepository, ContinuationImpl storefrontRequestContinuation) {
         super(storefrontRequestContinuation);
         this.repositoryRef = storefrontRepository;
     }
 
     // Flags the call as a resumption and re-enters the suspending function
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The null request is ignored on resumption, because the saved state lives in this

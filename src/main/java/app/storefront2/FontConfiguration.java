@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value bundle describing how a piece of storefront text is drawn.
@@ -12,11 +12,11 @@ public final class FontConfiguration {
     public final SizeInDp size;
 
     public FontConfiguration(SizeInDp sizeInDp, FontFamily fontFamily, FontColor fontColor, TextAlignment textAlignment) {
-        // Size, font and colour are checked by l_2.f at construction, but alignment is not, and
+        // Size, font and colour are checked by Intrinsics.f at construction, but alignment is not, and
         // hashCode dereferences it.
-        l_2.f("size", sizeInDp);
-        l_2.f("font", fontFamily);
-        l_2.f("color", fontColor);
+        Intrinsics.checkNotNullParameter(sizeInDp, "size");
+        Intrinsics.checkNotNullParameter(fontFamily, "font");
+        Intrinsics.checkNotNullParameter(fontColor, "color");
         this.size = sizeInDp;
         this.font = fontFamily;
         this.color = fontColor;
@@ -33,7 +33,7 @@ public final class FontConfiguration {
         FontConfiguration fontConfiguration = (FontConfiguration) obj;
         // Font and alignment are compared by identity, so they must be singletons or enum
         // constants for equality to hold.
-        return l_2.a(this.size, fontConfiguration.size) && this.font == fontConfiguration.font && l_2.a(this.color, fontConfiguration.color) && this.alignment == fontConfiguration.alignment;
+        return Intrinsics.areEqual(this.size, fontConfiguration.size) && this.font == fontConfiguration.font && Intrinsics.areEqual(this.color, fontConfiguration.color) && this.alignment == fontConfiguration.alignment;
     }
 
     public final int hashCode() {

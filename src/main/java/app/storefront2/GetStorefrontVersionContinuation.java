@@ -1,10 +1,10 @@
 package app.storefront2;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = 73, m = "getStorefrontVersion")
-public final class GetStorefrontVersionContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.storefront.StorefrontRepository", f = "StorefrontRepository.kt", l = 73, m = "getStorefrontVersion")
+public final class GetStorefrontVersionContinuation extends ContinuationImpl {
     /**
      * The sign bit set in u marks a resumption; the remaining bits hold the suspension point.
      */
@@ -12,13 +12,13 @@ public final class GetStorefrontVersionContinuation extends c_2 {
     public final StorefrontRepository repository;
     public Object result;
 
-    public GetStorefrontVersionContinuation(StorefrontRepository storefrontRepository, c_2 continuation) {
+    public GetStorefrontVersionContinuation(StorefrontRepository storefrontRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = storefrontRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-entering with this continuation resumes getStorefrontVersion from its single

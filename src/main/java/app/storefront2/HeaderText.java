@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header string paired with the font configuration used to render it.
@@ -10,10 +10,10 @@ public final class HeaderText {
     public final String header;
 
     public HeaderText(String header, FontConfiguration fontConfiguration) {
-        // Both arguments pass through l_2.f, so hashCode and equals can dereference them without
+        // Both arguments pass through Intrinsics.f, so hashCode and equals can dereference them without
         // null checks.
-        l_2.f("header", header);
-        l_2.f("fontConfig", fontConfiguration);
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(fontConfiguration, "fontConfig");
         this.header = header;
         this.fontConfig = fontConfiguration;
     }
@@ -26,7 +26,7 @@ public final class HeaderText {
             return false;
         }
         HeaderText headerText = (HeaderText) obj;
-        return l_2.a(this.header, headerText.header) && l_2.a(this.fontConfig, headerText.fontConfig);
+        return Intrinsics.areEqual(this.header, headerText.header) && Intrinsics.areEqual(this.fontConfig, headerText.fontConfig);
     }
 
     public final int hashCode() {

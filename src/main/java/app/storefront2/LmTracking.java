@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Landmark tracking triple attached to storefront elements.
@@ -28,7 +28,7 @@ public final class LmTracking {
             return false;
         }
         LmTracking lmTracking = (LmTracking) obj;
-        return l_2.a(this.landmarkName, lmTracking.landmarkName) && l_2.a(this.landmarkKey, lmTracking.landmarkKey) && l_2.a(this.landmarkValue, lmTracking.landmarkValue);
+        return Intrinsics.areEqual(this.landmarkName, lmTracking.landmarkName) && Intrinsics.areEqual(this.landmarkKey, lmTracking.landmarkKey) && Intrinsics.areEqual(this.landmarkValue, lmTracking.landmarkValue);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.storefront2;
 
 import app.target.AppTarget;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One slide of a slider: a click target, an optional id and the images shown on it.
@@ -26,7 +26,7 @@ public final class OneSliderElement {
             return false;
         }
         OneSliderElement oneSliderElement = (OneSliderElement) obj;
-        return l_2.a(this.target, oneSliderElement.target) && l_2.a(this.elementId, oneSliderElement.elementId) && l_2.a(this.images, oneSliderElement.images);
+        return Intrinsics.areEqual(this.target, oneSliderElement.target) && Intrinsics.areEqual(this.elementId, oneSliderElement.elementId) && Intrinsics.areEqual(this.images, oneSliderElement.images);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where recommendations are fetched from. Each subtype fixes the ComponentType it produces.
@@ -74,7 +74,7 @@ public abstract class RecommendationSource {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof PrudsysCategoryToBrands) && l_2.a(this.categoryId, ((PrudsysCategoryToBrands) obj).categoryId);
+            return (obj instanceof PrudsysCategoryToBrands) && Intrinsics.areEqual(this.categoryId, ((PrudsysCategoryToBrands) obj).categoryId);
         }
 
         public final int hashCode() {
@@ -101,7 +101,7 @@ public abstract class RecommendationSource {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof PrudsysCategoryToCategories) && l_2.a(this.categoryId, ((PrudsysCategoryToCategories) obj).categoryId);
+            return (obj instanceof PrudsysCategoryToCategories) && Intrinsics.areEqual(this.categoryId, ((PrudsysCategoryToCategories) obj).categoryId);
         }
 
         public final int hashCode() {
@@ -126,7 +126,7 @@ public abstract class RecommendationSource {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof PrudsysCategoryToProducts) && l_2.a(this.categoryId, ((PrudsysCategoryToProducts) obj).categoryId);
+            return (obj instanceof PrudsysCategoryToProducts) && Intrinsics.areEqual(this.categoryId, ((PrudsysCategoryToProducts) obj).categoryId);
         }
 
         public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.storefront2;
 
 import product.recommendation.RecommendationBase;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of a recommendation slot. viewType is fixed at construction and chooses which component
@@ -15,10 +15,10 @@ public abstract class RecommendationState {
         public final RecommendationBase recommendationData;
 
         public Loaded(RecommendationBase recommendationBase, boolean hideHeadline) {
-            // recommendationBase.type is read inside the super call, before the l_2.f check runs,
-            // so a null argument fails there rather than in l_2.f.
+            // recommendationBase.type is read inside the super call, before the Intrinsics.f check runs,
+            // so a null argument fails there rather than in Intrinsics.f.
             super(recommendationBase.type);
-            l_2.f("recommendationData", recommendationBase);
+            Intrinsics.checkNotNullParameter(recommendationBase, "recommendationData");
             this.recommendationData = recommendationBase;
             this.hideHeadline = hideHeadline;
         }
@@ -29,7 +29,7 @@ public abstract class RecommendationState {
             }
             // hideHeadline is part of equality, so two loads with the same data but different
             // headline flags count as different states.
-            return (obj instanceof Loaded) && l_2.a(this.recommendationData, ((Loaded) obj).recommendationData) && this.hideHeadline == ((Loaded) obj).hideHeadline;
+            return (obj instanceof Loaded) && Intrinsics.areEqual(this.recommendationData, ((Loaded) obj).recommendationData) && this.hideHeadline == ((Loaded) obj).hideHeadline;
         }
 
         public final int hashCode() {
@@ -92,7 +92,7 @@ public abstract class RecommendationState {
                 return false;
             }
             LoadingNeeded loadingNeeded = (LoadingNeeded) obj;
-            return l_2.a(this.fallbackText, loadingNeeded.fallbackText) && this.hideHeadline == loadingNeeded.hideHeadline && l_2.a(this.recommendationService, loadingNeeded.recommendationService);
+            return Intrinsics.areEqual(this.fallbackText, loadingNeeded.fallbackText) && this.hideHeadline == loadingNeeded.hideHeadline && Intrinsics.areEqual(this.recommendationService, loadingNeeded.recommendationService);
         }
 
         public final int hashCode() {

@@ -5,7 +5,7 @@ import mh.o_2;
 import mh.w_2;
 import java.util.ArrayList;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node in the storefront element tree. Subclasses say which children they expose and which
@@ -48,7 +48,7 @@ public abstract class StorefrontElement {
                 return false;
             }
             ComplexGroupElement complexGroupElement = (ComplexGroupElement) obj;
-            return l_2.a(this.groups, complexGroupElement.groups) && l_2.a(this.padding, complexGroupElement.padding) && l_2.a(this.lmTracking, complexGroupElement.lmTracking);
+            return Intrinsics.areEqual(this.groups, complexGroupElement.groups) && Intrinsics.areEqual(this.padding, complexGroupElement.padding) && Intrinsics.areEqual(this.lmTracking, complexGroupElement.lmTracking);
         }
 
         public final int hashCode() {
@@ -104,7 +104,7 @@ public abstract class StorefrontElement {
                 return false;
             }
             HeaderElement headerElement = (HeaderElement) obj;
-            return l_2.a(this.clickData, headerElement.clickData) && l_2.a(this.header, headerElement.header) && l_2.a(this.subHeader, headerElement.subHeader) && l_2.a(this.padding, headerElement.padding) && this.isOnTop == headerElement.isOnTop && l_2.a(this.lmTracking, headerElement.lmTracking);
+            return Intrinsics.areEqual(this.clickData, headerElement.clickData) && Intrinsics.areEqual(this.header, headerElement.header) && Intrinsics.areEqual(this.subHeader, headerElement.subHeader) && Intrinsics.areEqual(this.padding, headerElement.padding) && this.isOnTop == headerElement.isOnTop && Intrinsics.areEqual(this.lmTracking, headerElement.lmTracking);
         }
 
         public final int hashCode() {
@@ -156,7 +156,7 @@ public abstract class StorefrontElement {
                 return false;
             }
             ImageElement imageElement = (ImageElement) obj;
-            return l_2.a(this.clickData, imageElement.clickData) && l_2.a(this.image, imageElement.image) && l_2.a(this.lmTracking, imageElement.lmTracking);
+            return Intrinsics.areEqual(this.clickData, imageElement.clickData) && Intrinsics.areEqual(this.image, imageElement.image) && Intrinsics.areEqual(this.lmTracking, imageElement.lmTracking);
         }
 
         public final int hashCode() {
@@ -201,7 +201,7 @@ public abstract class StorefrontElement {
             KimElement kimElement = (KimElement) obj;
             kimElement.getClass();
             // The null tracking is always equal, so equality depends only on padding.
-            return l_2.a(null, null) && l_2.a(this.padding, kimElement.padding);
+            return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.padding, kimElement.padding);
         }
 
         public final int hashCode() {
@@ -243,7 +243,7 @@ public abstract class StorefrontElement {
                 return false;
             }
             RecommendationElement recommendationElement = (RecommendationElement) obj;
-            return l_2.a(this.data, recommendationElement.data) && l_2.a(this.lmTracking, recommendationElement.lmTracking);
+            return Intrinsics.areEqual(this.data, recommendationElement.data) && Intrinsics.areEqual(this.lmTracking, recommendationElement.lmTracking);
         }
 
         public final int hashCode() {
@@ -270,7 +270,7 @@ public abstract class StorefrontElement {
         public final StorefrontPadding padding;
 
         public SimpleGroupElement(AppTarget appTarget, StorefrontImage storefrontImage, HeaderElement headerElement, StorefrontPadding storefrontPadding, LmTracking lmTracking) {
-            l_2.f("clickData", appTarget);
+            Intrinsics.checkNotNullParameter(appTarget, "clickData");
             this.clickData = appTarget;
             this.image = storefrontImage;
             this.header = headerElement;
@@ -297,7 +297,7 @@ public abstract class StorefrontElement {
                 return false;
             }
             SimpleGroupElement simpleGroupElement = (SimpleGroupElement) obj;
-            return l_2.a(this.clickData, simpleGroupElement.clickData) && l_2.a(this.image, simpleGroupElement.image) && l_2.a(this.header, simpleGroupElement.header) && l_2.a(this.padding, simpleGroupElement.padding) && l_2.a(this.lmTracking, simpleGroupElement.lmTracking);
+            return Intrinsics.areEqual(this.clickData, simpleGroupElement.clickData) && Intrinsics.areEqual(this.image, simpleGroupElement.image) && Intrinsics.areEqual(this.header, simpleGroupElement.header) && Intrinsics.areEqual(this.padding, simpleGroupElement.padding) && Intrinsics.areEqual(this.lmTracking, simpleGroupElement.lmTracking);
         }
 
         public final int hashCode() {
@@ -329,7 +329,7 @@ public abstract class StorefrontElement {
         public SliderElement(ArrayList arrayList, HeaderElement headerElement, StorefrontPadding storefrontPadding, boolean autorotate, LmTracking lmTracking) {
             // items is the only argument checked for null; padding is dereferenced later in
             // hashCode without a check.
-            l_2.f("items", arrayList);
+            Intrinsics.checkNotNullParameter(arrayList, "items");
             this.items = arrayList;
             this.header = headerElement;
             this.padding = storefrontPadding;
@@ -356,7 +356,7 @@ public abstract class StorefrontElement {
                 return false;
             }
             SliderElement sliderElement = (SliderElement) obj;
-            return l_2.a(this.items, sliderElement.items) && l_2.a(this.header, sliderElement.header) && l_2.a(this.padding, sliderElement.padding) && this.autorotate == sliderElement.autorotate && l_2.a(this.lmTracking, sliderElement.lmTracking);
+            return Intrinsics.areEqual(this.items, sliderElement.items) && Intrinsics.areEqual(this.header, sliderElement.header) && Intrinsics.areEqual(this.padding, sliderElement.padding) && this.autorotate == sliderElement.autorotate && Intrinsics.areEqual(this.lmTracking, sliderElement.lmTracking);
         }
 
         public final int hashCode() {

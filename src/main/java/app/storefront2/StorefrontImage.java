@@ -15,7 +15,7 @@ public final class StorefrontImage {
     public final StorefrontPadding padding;
 
     public StorefrontImage(String imageUrl, boolean isCircle, StorefrontPadding padding) {
-        zh.l_2.f("imageURl", imageUrl);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageURl");
 
         this.imageUrl = imageUrl;
         this.isCircle = isCircle;
@@ -33,11 +33,11 @@ public final class StorefrontImage {
 
         StorefrontImage storefrontImage = (StorefrontImage) other;
 
-        if (zh.l_2.a(this.imageUrl, storefrontImage.imageUrl)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.imageUrl, storefrontImage.imageUrl)) {
             if (this.isCircle != storefrontImage.isCircle) {
                 return false;
             }
-            if (zh.l_2.a(this.padding, storefrontImage.padding)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.padding, storefrontImage.padding)) {
                 return true;
             }
             return false;
@@ -48,7 +48,7 @@ public final class StorefrontImage {
     @Override
     public final int hashCode() {
         // Reads padding.hashCode() directly, so padding must be non-null here even though the
-        // constructor only passes imageUrl to the zh.l_2.f call.
+        // constructor only passes imageUrl to the kotlin.jvm.internal.Intrinsics.f call.
         return this.padding.hashCode() + BooleanHasher.combine(this.imageUrl.hashCode() * 31, 31, this.isCircle);
     }
 

@@ -42,7 +42,7 @@ public final class StorefrontPadding {
             return false;
         }
         StorefrontPadding storefrontPadding = (StorefrontPadding) obj;
-        return zh.l_2.a(this.top, storefrontPadding.top) && zh.l_2.a(this.right, storefrontPadding.right) && zh.l_2.a(this.bottom, storefrontPadding.bottom) && zh.l_2.a(this.left, storefrontPadding.left);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.top, storefrontPadding.top) && kotlin.jvm.internal.Intrinsics.areEqual(this.right, storefrontPadding.right) && kotlin.jvm.internal.Intrinsics.areEqual(this.bottom, storefrontPadding.bottom) && kotlin.jvm.internal.Intrinsics.areEqual(this.left, storefrontPadding.left);
     }
 
     @Override

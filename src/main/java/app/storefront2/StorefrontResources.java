@@ -21,7 +21,7 @@ public final class StorefrontResources {
         if (!(obj instanceof StorefrontResources)) {
             return false;
         }
-        if (!zh.l_2.a(this.cookieHeader, ((StorefrontResources) obj).cookieHeader)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cookieHeader, ((StorefrontResources) obj).cookieHeader)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.storefront2;
 
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Storefront screen state. The state field is mutable and defaults to Production for every
@@ -30,7 +30,7 @@ public abstract class StorefrontState {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof Loaded) && l_2.a(this.storefrontElements, ((Loaded) obj).storefrontElements);
+            return (obj instanceof Loaded) && Intrinsics.areEqual(this.storefrontElements, ((Loaded) obj).storefrontElements);
         }
 
         public final int hashCode() {

@@ -59,7 +59,7 @@ public abstract class StorefrontVersion {
             if (!(obj instanceof ProductionRevision)) {
                 return false;
             }
-            if (!zh.l_2.a(this.revisionId, ((ProductionRevision) obj).revisionId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.revisionId, ((ProductionRevision) obj).revisionId)) {
                 return false;
             }
             return true;
@@ -125,7 +125,7 @@ public abstract class StorefrontVersion {
             if (!(obj instanceof TestpageRevision)) {
                 return false;
             }
-            if (!zh.l_2.a(this.revisionId, ((TestpageRevision) obj).revisionId)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.revisionId, ((TestpageRevision) obj).revisionId)) {
                 return false;
             }
             return true;

@@ -202,7 +202,7 @@ public final class WidgetBuilder {
     String str = p.type;
     // Groups are only descended into; the group itself becomes the parent used to group its image
     // children.
-    if (zh.l_2.a(str, "group") || zh.l_2.a(str, "group_localizable")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "group") || kotlin.jvm.internal.Intrinsics.areEqual(str, "group_localizable")) {
       if (p.paragraph != null) {
         for (Paragraph child : p.paragraph) {
           collectImageItems(child, p, collector, language);
@@ -210,7 +210,7 @@ public final class WidgetBuilder {
       }
       return;
     }
-    if (zh.l_2.a(str, "image_simple")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(str, "image_simple")) {
       String imageUrl =
           p.imageDefault == null ? null : p.imageDefault.url;
       if (imageUrl == null) return;
@@ -218,7 +218,7 @@ public final class WidgetBuilder {
       // Entries are matched by the parent's id, so images under the same parent land in one slider
       // entry in encounter order.
       for (OneSliderElement element : collector) {
-        if (zh.l_2.a(element.elementId, parent.id)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(element.elementId, parent.id)) {
           existing = element;
           break;
         }
@@ -372,7 +372,7 @@ public final class WidgetBuilder {
             buildSource(p),
             new StorefrontImage(
                 p.imageDefault.url,
-                zh.l_2.a(p.fieldDisplayVariant, "circle"),
+                kotlin.jvm.internal.Intrinsics.areEqual(p.fieldDisplayVariant, "circle"),
                 buildPadding(p, language)),
             buildColorScheme(p));
   }
@@ -534,7 +534,7 @@ public final class WidgetBuilder {
                       sliders,
                       header,
                       padding,
-                      !zh.l_2.a(b3, Boolean.FALSE),
+                      !kotlin.jvm.internal.Intrinsics.areEqual(b3, Boolean.FALSE),
                       buildColorScheme(paragraph));
             }
             result = mh.o_2.L(element);
@@ -627,7 +627,7 @@ public final class WidgetBuilder {
     Paragraph headline = null;
     if (paragraph.paragraph != null) {
       for (Paragraph paragraph2 : paragraph.paragraph) {
-        if (zh.l_2.a(paragraph2.type, "headline")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(paragraph2.type, "headline")) {
           headline = paragraph2;
           break;
         }
@@ -636,7 +636,7 @@ public final class WidgetBuilder {
     Paragraph imageParagraph = null;
     if (paragraph.paragraph != null) {
       for (Paragraph paragraph2 : paragraph.paragraph) {
-        if (zh.l_2.a(paragraph2.type, "image_simple")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(paragraph2.type, "image_simple")) {
           imageParagraph = paragraph2;
           break;
         }
@@ -668,7 +668,7 @@ public final class WidgetBuilder {
             ? null
             : new StorefrontImage(
                 url,
-                zh.l_2.a(imageParagraph.fieldDisplayVariant, "circle"),
+                kotlin.jvm.internal.Intrinsics.areEqual(imageParagraph.fieldDisplayVariant, "circle"),
                 buildPadding(imageParagraph, language));
     AppTarget clickData2 = buildSource(paragraph);
     HeaderText headerText =

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 

@@ -4,7 +4,7 @@ import android.util.TypedValue;
 
 import collection.IntKeyMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class TypedValueCache {
 

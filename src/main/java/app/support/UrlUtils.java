@@ -8,19 +8,19 @@ import buffers.ChunkPool;
 
 import charsets.CharsetCoders;
 
-import continuations.BaseContinuationImpl;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.KeyValue;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import decoding.PolymorphicDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.QueryEncoder;
 import http.Url;
@@ -39,14 +39,14 @@ import io.PacketBuilder;
 import json.JsonFormat;
 import json.JsonNode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ObjectArrayIterator;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import lists.CollectionUtils;
-import lists.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import lists.ListMutations;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import memory.MemoryOps;
 
@@ -118,7 +118,7 @@ public class UrlUtils implements ValueProvider {
                     }
                     credentials.append("@");
                 }
-                Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", credentials.toString());
+                Intrinsics.checkNotNullExpressionValue(credentials.toString(), "StringBuilder().apply(builderAction).toString()");
                 String host = url.host;
                 builder.append(":");
                 builder.append(credentials);
@@ -130,8 +130,8 @@ public class UrlUtils implements ValueProvider {
             String path = encodedPath(url);
             QueryParameters queryParameters = url.parameters;
             boolean trailingQuery = url.trailingQuery;
-            Intrinsics.checkNotNullParameter("encodedPath", path);
-            Intrinsics.checkNotNullParameter("encodedQueryParameters", queryParameters);
+            Intrinsics.checkNotNullParameter(path, "encodedPath");
+            Intrinsics.checkNotNullParameter(queryParameters, "encodedQueryParameters");
             // A non-empty path without a leading slash gets one, so the host and path do not run
             // together.
             if (!StringOps.isEmpty(path) && !StringSearch.startsWith(path, "/", false)) {
@@ -154,7 +154,7 @@ public class UrlUtils implements ValueProvider {
                     keyPairs = CommonUtils.listOf(new KeyValue(key, null));
                 } else {
                     Iterable<String> values = value;
-                    ArrayList valuePairs = new ArrayList(ListUtils.collectionSizeOrDefault(values, 10));
+                    ArrayList valuePairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (String item : values) {
                         PairLists.addPair(key, item, valuePairs);
                     }
@@ -162,7 +162,7 @@ public class UrlUtils implements ValueProvider {
                 }
                 ListMutations.addAll(pairs, (Iterable) keyPairs);
             }
-            CollectionUtils.joinTo(pairs, builder, "&", null, null, QueryEncoder.transform, 60);
+            CollectionsKt.joinTo(pairs, builder, "&", null, null, QueryEncoder.transform, 60);
             if (url.fragment.length() > 0) {
                 builder.append('#');
                 builder.append(url.fragment);
@@ -186,8 +186,8 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static final AnnotationSet composeAnnotations(AnnotationSet first, AnnotationSet second) {
-        Intrinsics.checkNotNullParameter("first", first);
-        Intrinsics.checkNotNullParameter("second", second);
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {
             first = second;
         } else if (!second.isEmpty()) {
@@ -197,7 +197,7 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
-        Intrinsics.checkNotNullParameter("<this>", block);
+        Intrinsics.checkNotNullParameter(block, "<this>");
         Continuation continuation;
         if (block instanceof BaseContinuationImpl) {
             continuation = ((BaseContinuationImpl) block).create(receiver, completion);
@@ -215,7 +215,7 @@ public class UrlUtils implements ValueProvider {
      * and the readable bytes, for example min(100, 40) = 40.
      */
     public static final String decodeString(CharsetDecoder charsetDecoder, Packet packet, int max) {
-        Intrinsics.checkNotNullParameter("input", packet);
+        Intrinsics.checkNotNullParameter(packet, "input");
         StringBuilder builder = new StringBuilder((int) Math.min(max, (packet.writePos - packet.readPos) + packet.extra));
         CharBuffer emptyCharBuffer = CharsetCoders.EMPTY_CHAR_BUFFER;
         CharBuffer charBuffer = CharBuffer.allocate(8192);
@@ -314,7 +314,7 @@ public class UrlUtils implements ValueProvider {
             }
         } while (finalResult.isOverflow());
         String string = builder.toString();
-        Intrinsics.checkNotNullExpressionValue("StringBuilder(capacity).\u2026builderAction).toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder(capacity).\u2026builderAction).toString()");
         return string;
     }
 
@@ -322,7 +322,7 @@ public class UrlUtils implements ValueProvider {
      * If encoding fails, the partly built packet is closed before the error is rethrown.
      */
     public static final Packet encodeString(CharsetEncoder charsetEncoder, String str, int start, int end) {
-        Intrinsics.checkNotNullParameter("input", str);
+        Intrinsics.checkNotNullParameter(str, "input");
         PacketBuilder packetBuilder = new PacketBuilder(null);
         try {
             encodeChunks(charsetEncoder, packetBuilder, str, start, end);
@@ -334,8 +334,8 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static final void encodeChunks(CharsetEncoder charsetEncoder, PacketBuilder packetBuilder, CharSequence charSequence, int start, int end) {
-        Intrinsics.checkNotNullParameter("destination", packetBuilder);
-        Intrinsics.checkNotNullParameter("input", charSequence);
+        Intrinsics.checkNotNullParameter(packetBuilder, "destination");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         // An empty or reversed range writes nothing and skips the final flush as well.
         if (start >= end) {
             return;
@@ -389,12 +389,12 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static final Object resolveService(Context context, Class cls) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return ComponentLookup.find(cls, ContextHelpers.getComponent(context.getApplicationContext()));
     }
 
     public static final String hostWithPort(Url url) {
-        Intrinsics.checkNotNullParameter("<this>", url);
+        Intrinsics.checkNotNullParameter(url, "<this>");
         StringBuilder builder = new StringBuilder();
         StringBuilder credentials = new StringBuilder();
         String user = url.user;
@@ -407,7 +407,7 @@ public class UrlUtils implements ValueProvider {
             }
             credentials.append("@");
         }
-        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", credentials.toString());
+        Intrinsics.checkNotNullExpressionValue(credentials.toString(), "StringBuilder().apply(builderAction).toString()");
         builder.append(credentials);
         builder.append(url.host);
         int port = url.port;
@@ -418,22 +418,22 @@ public class UrlUtils implements ValueProvider {
             builder.append(String.valueOf(url.port));
         }
         String string = builder.toString();
-        Intrinsics.checkNotNullExpressionValue("StringBuilder().apply(builderAction).toString()", string);
+        Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
         return string;
     }
 
     public static final String encodedPath(Url url) {
-        Intrinsics.checkNotNullParameter("<this>", url);
+        Intrinsics.checkNotNullParameter(url, "<this>");
         List<String> segments = url.encodedPathSegments;
         // A single empty segment stands for the root and becomes "/". More segments are joined
         // with slashes.
         return segments.isEmpty() ? ""
-                : segments.size() == 1 ? ((CharSequence) CollectionUtils.first(segments)).length() == 0 ? "/" : CollectionUtils.first(segments)
-                : CollectionUtils.joinToString((Iterable) segments, "/", null, null, null, 62);
+                : segments.size() == 1 ? ((CharSequence) CollectionsKt.first(segments)).length() == 0 ? "/" : CollectionsKt.first(segments)
+                : CollectionsKt.joinToString((Iterable) segments, "/", null, null, null, 62);
     }
 
     public static Continuation intercepted(Continuation continuation) {
-        Intrinsics.checkNotNullParameter("<this>", continuation);
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (continuationImpl != null) {
             // The intercepted continuation is computed once and cached on the instance. Without an
@@ -453,7 +453,7 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static final ObjectArrayIterator arrayIterator(Object[] objArr) {
-        Intrinsics.checkNotNullParameter("array", objArr);
+        Intrinsics.checkNotNullParameter(objArr, "array");
         return new ObjectArrayIterator<>(objArr);
     }
 
@@ -462,20 +462,20 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static final Object decodePolymorphic(JsonFormat json, String discriminator, JsonNode element, Deserializer deserializer) {
-        Intrinsics.checkNotNullParameter("<this>", json);
-        Intrinsics.checkNotNullParameter("discriminator", discriminator);
+        Intrinsics.checkNotNullParameter(json, "<this>");
+        Intrinsics.checkNotNullParameter(discriminator, "discriminator");
         return new PolymorphicDecoder(json, element, discriminator, deserializer.descriptor()).decodeSerializableValue(deserializer);
     }
 
     public static final void setEncodedPath(Url url, String str) {
-        Intrinsics.checkNotNullParameter("<this>", url);
-        Intrinsics.checkNotNullParameter("value", str);
+        Intrinsics.checkNotNullParameter(url, "<this>");
+        Intrinsics.checkNotNullParameter(str, "value");
         boolean isEmpty = StringOps.isEmpty(str);
         EmptyList emptyList = EmptyList.INSTANCE;
         // An empty string clears the path, and "/" maps to the shared root segments. Anything else
         // is split on slashes into a mutable list.
-        List segments = isEmpty ? emptyList : str.equals("/") ? UrlBuilder.SLASH_SEGMENTS : CollectionUtils.toMutableList((Collection) StringOps.split(str, new char[]{'/'}));
-        Intrinsics.checkNotNullParameter("<set-?>", segments);
+        List segments = isEmpty ? emptyList : str.equals("/") ? UrlBuilder.SLASH_SEGMENTS : CollectionsKt.toMutableList((Collection) StringOps.split(str, new char[]{'/'}));
+        Intrinsics.checkNotNullParameter(segments, "<set-?>");
         url.encodedPathSegments = segments;
     }
 
@@ -499,7 +499,7 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static Object startCoroutineUndispatched(Function2 function2, Object receiver, Continuation continuation) {
-        Intrinsics.checkNotNullParameter("<this>", function2);
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         CoroutineContext context = continuation.getContext();
         // An empty context takes the restricted completion, and any other context is carried into
         // the completion.
@@ -511,7 +511,7 @@ public class UrlUtils implements ValueProvider {
     }
 
     public static final int appendBuffer(Chunk chunk, Chunk source, int maxSize) {
-        Intrinsics.checkNotNullParameter("<this>", chunk);
+        Intrinsics.checkNotNullParameter(chunk, "<this>");
         // Copies at most maxSize bytes, bounded by what the source still holds, and consumes them
         // from the source.
         int size = Math.min(source.writePos - source.readPosition, maxSize);

@@ -2,14 +2,14 @@ package app.support2;
 
 import appinfo.AppInfo;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspended state of the invoke call so it can resume after a suspension point.
  */
-@e_2(c = "com.rennotro.core.features.support.GetStaticSupportDataUseCase", f = "GetStaticSupportDataUseCase.kt", l = 18, m = "invoke")
-public final class GetStaticSupportDataContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.support.GetStaticSupportDataUseCase", f = "GetStaticSupportDataUseCase.kt", l = 18, m = "invoke")
+public final class GetStaticSupportDataContinuation extends ContinuationImpl {
     public final GetStaticSupportDataUseCase useCase;
     public String token;
     public String key;
@@ -17,13 +17,13 @@ public final class GetStaticSupportDataContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public GetStaticSupportDataContinuation(GetStaticSupportDataUseCase useCase, c_2 completion) {
+    public GetStaticSupportDataContinuation(GetStaticSupportDataUseCase useCase, ContinuationImpl completion) {
         super(completion);
         this.useCase = useCase;
     }
 
     @Override
-    public final Object u(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.result = arg;
         // Setting the sign bit marks this as a resumed call, so invoke picks up from the saved
         // label instead of starting over.

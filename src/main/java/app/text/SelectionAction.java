@@ -1,9 +1,9 @@
 package app.text;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler remembered by TextField; reports the stored int to the listener each time it runs.

@@ -10,10 +10,10 @@ import d0.ComposableLambda;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for TextField. Unlike TextFieldContent it also carries the defaults mask, so

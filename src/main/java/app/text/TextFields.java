@@ -42,10 +42,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.consent4.Spacers;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Radio-button rows built from a radio button, a spacer and a content slot, with a stateful
@@ -236,7 +236,7 @@ public final class TextFields {
         // This is only overwritten on a defaults-resolved restart; otherwise singleLine is always
         // true.
         boolean resolvedSingleLine = true;
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-834895721);
         int dirty;
         if ((changed & 6) == 0) {

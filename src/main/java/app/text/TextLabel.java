@@ -7,9 +7,9 @@ import V.Composer;
 import theme2.EmpTypography;
 import app.theme.ThemeLocals;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label drawn next to the radio button; the selected flag only chooses the text colour.

@@ -8,14 +8,14 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of TextKt.TextString so the scope can call it again when it recomposes.
  */
-public final class SecondaryContentInvoker implements p_2 {
+public final class SecondaryContentInvoker implements Function2 {
     public final String title;
     public final I_2 textStyle;
     public final h_2 modifier;
@@ -41,12 +41,12 @@ public final class SecondaryContentInvoker implements p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         i_2 it = (i_2) p0;
         ((Integer) p1).intValue();
         // Bit 1 is set in the last change mask to force the rerun; the other masks and defaults
         // pass through so skipping and defaults behave as in the first call.
         TextKt.TextString(this.title, this.textStyle, this.modifier, this.color, this.changed, this.changed1, this.shape, this.border, it, e0_2.v(this.changed2 | 1), this.defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,26 +19,26 @@ import h0.h_2;
 
 import handlers.HandlerDispatcher;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme2.ThemeKt;
 
-import yh.l_2;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldKt {
     /**
      * Each parameter takes its own bits in changed, changed1 and defaults; reordering parameters
      * shifts those bits and breaks the masks below.
      */
-    public static final void TextField(h_2 modifier, String value, p_2<? super i_2, ? super Integer, A_2> label,
-            p_2<? super i_2, ? super Integer, A_2> placeholder, l_2<? super String, A_2> onValueChange,
-            F2_2 textStyle, H0_2 keyboardOptions, boolean enabled, int maxLines, yh.a_2<A_2> onClick,
-            yh.a_2<A_2> onFocus, yh.a_2<A_2> onDone, p_2<? super i_2, ? super Integer, A_2> trailingIcon,
+    public static final void TextField(h_2 modifier, String value, Function2<? super i_2, ? super Integer, Unit> label,
+            Function2<? super i_2, ? super Integer, Unit> placeholder, Function1<? super String, Unit> onValueChange,
+            F2_2 textStyle, H0_2 keyboardOptions, boolean enabled, int maxLines, kotlin.jvm.functions.Function0<Unit> onClick,
+            kotlin.jvm.functions.Function0<Unit> onFocus, kotlin.jvm.functions.Function0<Unit> onDone, Function2<? super i_2, ? super Integer, Unit> trailingIcon,
             i_2 composer, int changed, int changed1, int defaults) {
-        zh.l_2.f("value", value);
-        zh.l_2.f("onValueChange", onValueChange);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         // The group key must stay stable between compositions or the stored state is lost.
         k restartGroup = composer.q(1193049581);
         int modifierDefault = defaults & 1;
@@ -57,7 +57,7 @@ public final class TextFieldKt {
             dirty |= restartGroup.J(value) ? 32 : 16;
         }
         int labelDefault = defaults & 4;
-        p_2 currentLabel = label;
+        Function2 currentLabel = label;
         if (labelDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
@@ -120,12 +120,12 @@ public final class TextFieldKt {
         } else if ((changed1 & 0x180) == 0) {
             dirty1 |= restartGroup.k(trailingIcon) ? 256 : 128;
         }
-        p_2 currentPlaceholder;
+        Function2 currentPlaceholder;
         H0_2 currentKeyboardOptions;
-        yh.a_2 currentOnClick;
-        yh.a_2 currentOnFocus;
-        yh.a_2 currentOnDone;
-        p_2 currentTrailingIcon;
+        kotlin.jvm.functions.Function0 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnFocus;
+        kotlin.jvm.functions.Function0 currentOnDone;
+        Function2 currentTrailingIcon;
         // nothing changed since the last composition: skip the body
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && restartGroup.t()) {
             restartGroup.w();
@@ -192,7 +192,7 @@ public final class TextFieldKt {
                 firstAction = new CallbackDispatcher(1, currentOnClick);
                 restartGroup.D(firstAction);
             }
-            l_2 firstHandler = (l_2) firstAction;
+            Function1 firstHandler = (Function1) firstAction;
             restartGroup.T(false);
             restartGroup.K(-1939747987);
             boolean onFocusChanged = (dirty1 & 0xe) == 4;
@@ -201,7 +201,7 @@ public final class TextFieldKt {
                 secondAction = new ActionDispatcher(0, currentOnFocus);
                 restartGroup.D(secondAction);
             }
-            l_2 secondHandler = (l_2) secondAction;
+            Function1 secondHandler = (Function1) secondAction;
             restartGroup.T(false);
             restartGroup.K(-1939746545);
             boolean onDoneChanged = (dirty1 & 0x70) == 32;
@@ -210,7 +210,7 @@ public final class TextFieldKt {
                 thirdAction = new HandlerDispatcher(1, currentOnDone);
                 restartGroup.D(thirdAction);
             }
-            l_2 thirdHandler = (l_2) thirdAction;
+            Function1 thirdHandler = (Function1) thirdAction;
             restartGroup.T(false);
             // The three dispatchers fill the first three action slots; 42 marks the remaining
             // slots as defaulted.

@@ -32,12 +32,12 @@ import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import zh.F_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextKt {
     public static final void Text(P0.b_2 annotatedString, I_2 textStyleHolder, h_2 modifier, long color, int overflow, int maxLines, ColorScheme colorScheme, a1.h_2 textAlign, i_2 composer, int changed, int defaultFlags) {
-        l_2.f("text", annotatedString);
-        l_2.f("style", textStyleHolder);
+        Intrinsics.checkNotNullParameter(annotatedString, "text");
+        Intrinsics.checkNotNullParameter(textStyleHolder, "style");
         k composerImpl = composer.q(-551971764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +189,7 @@ public final class TextKt {
                 } else {
                     ArrayList segments = new ArrayList<>();
                     Iterator iterator = transitions.iterator();
-                    l_2.f("iterator", iterator);
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
                         windows = v_2.a;
@@ -211,10 +211,10 @@ public final class TextKt {
                         // Every range boundary was added to the transitions above, so the map
                         // holds an entry for it; the null check fails otherwise.
                         Object start = offsetMap.get(range.b);
-                        l_2.c(start);
+                        Intrinsics.checkNotNull(start);
                         int newStart = ((Number) start).intValue();
                         Object end = offsetMap.get(range.c);
-                        l_2.c(end);
+                        Intrinsics.checkNotNull(end);
                         int newEnd = ((Number) end).intValue();
                         spanStyleRanges.add(new P0.b_2.b_3(newStart, newEnd, item));
                     }
@@ -230,10 +230,10 @@ public final class TextKt {
                         P0.b_2.b_3 range = paragraphStyles.get(index);
                         Object item = range.a;
                         Object start = offsetMap.get(range.b);
-                        l_2.c(start);
+                        Intrinsics.checkNotNull(start);
                         int newStart = ((Number) start).intValue();
                         Object end = offsetMap.get(range.c);
-                        l_2.c(end);
+                        Intrinsics.checkNotNull(end);
                         int newEnd = ((Number) end).intValue();
                         paragraphStyleRanges.add(new P0.b_2.b_3(newStart, newEnd, item));
                     }
@@ -249,10 +249,10 @@ public final class TextKt {
                         P0.b_2.b_3 range = (P0.b_2.b_3) annotations.get(index);
                         Object item = range.a;
                         Object start = offsetMap.get(range.b);
-                        l_2.c(start);
+                        Intrinsics.checkNotNull(start);
                         int newStart = ((Number) start).intValue();
                         Object end = offsetMap.get(range.c);
-                        l_2.c(end);
+                        Intrinsics.checkNotNull(end);
                         int newEnd = ((Number) end).intValue();
                         annotationRanges.add(new P0.b_2.b_3(newStart, newEnd, item));
                     }
@@ -279,8 +279,8 @@ public final class TextKt {
     public static final void TextString(String str, I_2 textStyleHolder, h_2 modifier, long color, int overflow, int maxLines, ColorScheme colorScheme, a1.h_2 textAlign, i_2 composer, int changed, int defaultFlags) {
         // Starts as the caller's string and is replaced only when upper-casing applies.
         String displayText = str;
-        l_2.f("text", str);
-        l_2.f("style", textStyleHolder);
+        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(textStyleHolder, "style");
         k composerImpl = composer.q(-38667206);
         int dirty;
         if ((changed & 6) == 0) {
@@ -380,7 +380,7 @@ public final class TextKt {
                 // Locale.ROOT makes the result independent of the device locale; a string may
                 // change length when upper-cased.
                 displayText = str.toUpperCase(Locale.ROOT);
-                l_2.e("toUpperCase(...)", displayText);
+                Intrinsics.checkNotNullExpressionValue(displayText, "toUpperCase(...)");
             }
             k3_2.b(displayText, currentModifier, color, 0L, null, null, null, 0L, null, currentTextAlign, 0L, overflow, false, maxLines, 0, null, textStyleHolder, composerImpl,
                     dirty >> 3 & 0x3f0 | dirty << 6 & 0x70000000, dirty >> 9 & 0x70 | dirty >> 6 & 0x1c00 | dirty << 15 & 0x380000,

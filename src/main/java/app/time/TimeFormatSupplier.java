@@ -3,13 +3,13 @@ package app.time;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import functions.ActionCallback;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier of a new time-of-day formatter on each call.
  */
-public final class TimeFormatSupplier extends LambdaBase implements ActionCallback {
+public final class TimeFormatSupplier extends Lambda implements Function0 {
     public static final TimeFormatSupplier INSTANCE;
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class TimeFormatSupplier extends LambdaBase implements ActionCallba
     }
 
     /**
-     * The arity is passed through to LambdaBase. The singleton uses 0, matching the no-argument
+     * The arity is passed through to Lambda. The singleton uses 0, matching the no-argument
      * invoke.
      */
     public TimeFormatSupplier(int arity) {

@@ -46,15 +46,15 @@ public final class EventDispatcher {
     }
 
     public EventDispatcher(TrackingService trackingService, AppPreferencesRepository appPreferencesRepository) {
-        Intrinsics.f("trackingService", trackingService);
-        Intrinsics.f("appPreferencesRepository", appPreferencesRepository);
+        Intrinsics.checkNotNullParameter(trackingService, "trackingService");
+        Intrinsics.checkNotNullParameter(appPreferencesRepository, "appPreferencesRepository");
         this.service = trackingService;
         this.config = appPreferencesRepository;
     }
 
     public EventDispatcher(RemoteConfigSource remoteConfigSource, FrameworkConfig frameworkConfig) {
-        Intrinsics.f("remoteConfig", remoteConfigSource);
-        Intrinsics.f("frameworkConfig", frameworkConfig);
+        Intrinsics.checkNotNullParameter(remoteConfigSource, "remoteConfig");
+        Intrinsics.checkNotNullParameter(frameworkConfig, "frameworkConfig");
         this.service = remoteConfigSource;
         this.config = frameworkConfig;
     }

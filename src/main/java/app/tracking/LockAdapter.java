@@ -39,7 +39,7 @@ public class LockAdapter implements GoogleTagManagerLocalDataSource, SignInCallb
 
     public LockAdapter(FrameworkConfig frameworkConfig) {
         this.kind = 0;
-        Intrinsics.f("config", frameworkConfig);
+        Intrinsics.checkNotNullParameter(frameworkConfig, "config");
         this.target = frameworkConfig;
     }
 

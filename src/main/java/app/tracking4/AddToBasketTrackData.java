@@ -1,6 +1,6 @@
 package app.tracking4;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for add-to-basket tracking whose shop name and path are fixed.
@@ -53,8 +53,8 @@ public final class AddToBasketTrackData {
     if (this != other) {
       if (other instanceof AddToBasketTrackData) {
         AddToBasketTrackData that = (AddToBasketTrackData)other;
-        if (l_2.a(this.sourceShopName, that.sourceShopName) && l_2.a(this.sourceShopPath, that.sourceShopPath)
-            && l_2.a(this.sourceCategory, that.sourceCategory)) {
+        if (Intrinsics.areEqual(this.sourceShopName, that.sourceShopName) && Intrinsics.areEqual(this.sourceShopPath, that.sourceShopPath)
+            && Intrinsics.areEqual(this.sourceCategory, that.sourceCategory)) {
           return true;
         }
       }

@@ -7,7 +7,7 @@ import app.tracking3.SourceOfLinkOrder;
 
 import java.util.List;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WishlistTrackingEvent {
 
@@ -29,7 +29,7 @@ public final class WishlistTrackingEvent {
       String availability) {
     // The source list is checked by name before storing, so sourceOfLink is expected never to be
     // null; hashCode below reads it without a null guard.
-    l_2.f("sourceOfLink", sourceOfLink);
+    Intrinsics.checkNotNullParameter(sourceOfLink, "sourceOfLink");
     this.sourceOfLink = sourceOfLink;
     this.orderNumber = orderNumber;
     this.selected = selected;
@@ -83,9 +83,9 @@ public final class WishlistTrackingEvent {
     if (this != other) {
       if (other instanceof WishlistTrackingEvent) {
         WishlistTrackingEvent that = (WishlistTrackingEvent)other;
-        if (l_2.a(this.sourceOfLink, that.sourceOfLink) && l_2.a(this.orderNumber, that.orderNumber)
-            && this.selected == that.selected && l_2.a(this.skuId, that.skuId) && l_2.a(this.akl, that.akl) && l_2.a(
-           this.price, that.price) && l_2.a(this.strikeThroughPrice, that.strikeThroughPrice) && l_2.a(
+        if (Intrinsics.areEqual(this.sourceOfLink, that.sourceOfLink) && Intrinsics.areEqual(this.orderNumber, that.orderNumber)
+            && this.selected == that.selected && Intrinsics.areEqual(this.skuId, that.skuId) && Intrinsics.areEqual(this.akl, that.akl) && Intrinsics.areEqual(
+           this.price, that.price) && Intrinsics.areEqual(this.strikeThroughPrice, that.strikeThroughPrice) && Intrinsics.areEqual(
            this.availability, that.availability)) {
           return true;
         }

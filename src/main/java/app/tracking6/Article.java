@@ -1,20 +1,20 @@
 package app.tracking6;
 
-import gj.KSerializer;
-import gj.Serializable;
-import hj.BuiltinSerializersKt;
-import ij.SerialDescriptor;
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
-import kj.BooleanSerializer;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import mj.J_2;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -60,7 +60,7 @@ public final class Article {
 
         @Override
         public void serialize(J_2 encoder, Object value) {
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             Article self = (Article) value;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.c(desc);

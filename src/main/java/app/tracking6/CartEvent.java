@@ -27,7 +27,7 @@ public abstract class CartEvent {
             CartEvent.AddToCart addToCart = (CartEvent.AddToCart) other;
             // Equality depends only on article, so two AddToCart events with null articles are
             // equal.
-            if (!zh.l_2.a(article, addToCart.article)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(article, addToCart.article)) {
                 return false;
             }
             return true;

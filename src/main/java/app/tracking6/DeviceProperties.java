@@ -2,18 +2,18 @@ package app.tracking6;
 
 import mj.J_2;
 
-import gj.KSerializer;
-import gj.Serializable;
-import hj.BuiltinSerializersKt;
-import ij.SerialDescriptor;
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
-import zh.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -39,7 +39,7 @@ public final class DeviceProperties {
 
         @Override
         public void serialize(J_2 encoder, Object value) {
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             DeviceProperties self = (DeviceProperties)value;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.c(desc);

@@ -2,19 +2,19 @@ package app.tracking6;
 
 import G0.PluginExceptionsKt;
 
-import gj.KSerializer;
-import gj.Serializable;
-import hj.BuiltinSerializersKt;
-import ij.SerialDescriptor;
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import mj.J_2;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -46,7 +46,7 @@ public final class EventPayload {
 
         @Override
         public void serialize(J_2 encoder, Object value) {
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             EventPayload self = (EventPayload)value;
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.c(desc);
@@ -142,7 +142,7 @@ public final class EventPayload {
     }
 
     public EventPayload(String eventType, UserProperties userProperties, DeviceProperties deviceProperties, EventProperties eventProperties) {
-        Intrinsics.f("eventType", eventType);
+        Intrinsics.checkNotNullParameter(eventType, "eventType");
         this.eventType = eventType;
         this.userProperties = userProperties;
         this.deviceProperties = deviceProperties;

@@ -199,7 +199,7 @@ public final class EventProperties {
         @Override
         public final void b(J_2 encoder, Object obj) {
             EventProperties eventProperties = (EventProperties) obj;
-            Intrinsics.f("value", eventProperties);
+            Intrinsics.checkNotNullParameter(eventProperties, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Every element write must go through beginStructure, and endStructure must run last
             // to close the structure.

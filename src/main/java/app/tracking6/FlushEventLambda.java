@@ -1,16 +1,16 @@
 package app.tracking6;
 
 import app.signals.FlushSignal;
-import lh.Unit;
-import ph.Continuation;
-import qh.CoroutineSingletons;
-import yh.Function2;
-import zh.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that answers any event with a flush signal; the event itself is ignored.
  */
-public final class FlushEventLambda extends FunctionReferenceBase implements Function2 {
+public final class FlushEventLambda extends FunctionReferenceImpl implements Function2 {
     public FlushEventLambda(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -1,14 +1,14 @@
 package app.tracking6;
 
 import app.events.TrackingEvent;
-import ph.Continuation;
-import yh.Function2;
-import zh.FunctionReferenceBase;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that hands basket events straight to the tracking suspend function.
  */
-public final class ForwardEventLambda extends FunctionReferenceBase implements Function2 {
+public final class ForwardEventLambda extends FunctionReferenceImpl implements Function2 {
     public ForwardEventLambda(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

@@ -2,21 +2,21 @@ package app.tracking6;
 
 import G0.PluginExceptionsKt;
 import Cd.HashCodes;
-import gj.KSerializer;
-import gj.Serializable;
-import ij.SerialDescriptor;
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
-import lh.Deprecated;
-import mj.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body with three required fields: code, type and message.
@@ -54,10 +54,10 @@ public final class PostEventResponse {
         if (this.code != postEventResponse.code) {
             return false;
         }
-        if (!Intrinsics.a(this.type, postEventResponse.type)) {
+        if (!Intrinsics.areEqual(this.type, postEventResponse.type)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, postEventResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, postEventResponse.message)) {
             return false;
         }
         return true;

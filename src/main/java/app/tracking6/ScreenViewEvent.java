@@ -2,7 +2,7 @@ package app.tracking6;
 
 import android.os.Bundle;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import events.TrackingEvent;
 import pages.PageType;
 import pages.PageTypeCategory;
@@ -24,7 +24,7 @@ public final class ScreenViewEvent extends AdaptedFunctionReference implements F
     @Override
     public final Object invoke(TrackingEvent.Pageview pageview, Continuation<? super Unit> continuation) {
         AnalyticsTracker tracker = (AnalyticsTracker) this.receiver;
-        PageType pageType = CollectionUtils.firstOrNull(pageview.pageTypes);
+        PageType pageType = CollectionsKt.firstOrNull(pageview.pageTypes);
         if (pageType != null && pageType.category != PageTypeCategory.WebView) {
             // screen names are chosen by the page type's position in its enum
             String screenName;

@@ -23,7 +23,7 @@ public final class SearchButtonClickedHandler extends zh.a_2 implements Function
         String searchTerm = searchButtonClicked.searchTermEntered;
         // Rejects a null search term before it is put into the bundle, so a null value never
         // reaches Firebase as "search_term".
-        zh.l_2.f("value", searchTerm);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "value");
         bundle.putString("search_term", searchTerm);
         // Button searches and history clicks both log the same "search" event, so reports cannot
         // tell them apart.

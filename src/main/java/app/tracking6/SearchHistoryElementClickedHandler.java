@@ -22,7 +22,7 @@ public final class SearchHistoryElementClickedHandler extends zh.a_2 implements 
         Bundle bundle = new Bundle();
         String searchTerm = searchHistoryElementClicked.clickedHistoryElement;
         // A null history entry is rejected here, before any bundle data is sent.
-        zh.l_2.f("value", searchTerm);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchTerm, "value");
         bundle.putString("search_term", searchTerm);
         // Same event name and key as the search-button handler, so history clicks count as
         // ordinary searches.

@@ -1,10 +1,10 @@
 package app.tracking6;
 
 import app.events.TrackingEvent;
-import lh.Unit;
-import Vi.BuildersKt;
-import yh.Function2;
-import zh.AdaptedFunctionReference;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound reference to the tracking object; handles wishlist events by launching work instead of

@@ -1,7 +1,7 @@
 package app.tracking6;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State holder for one suspended call of trackSerpLoadedEvent; label records where to resume.

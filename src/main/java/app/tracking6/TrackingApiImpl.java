@@ -19,7 +19,7 @@ public final class TrackingApiImpl implements TrackingApi {
 
     public TrackingApiImpl(ApiWrapper apiWrapper, TrackingEventRequestFactory settings) {
         // The wrapper must not be null; settings gets no such check.
-        zh.l_2.f("apiWrapper", apiWrapper);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
         this.apiWrapper = apiWrapper;
         this.settings = settings;
     }

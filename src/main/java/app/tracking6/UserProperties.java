@@ -1,23 +1,23 @@
 package app.tracking6;
 
 import M.ToStringHelper;
-import gj.KSerializer;
-import gj.Serializable;
-import hj.BuiltinSerializersKt;
-import ij.SerialDescriptor;
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
-import kj.BooleanSerializer;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
-import lh.Deprecated;
-import mj.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking user properties; every field is optional and nullable, defaulting to null.
@@ -158,49 +158,49 @@ public final class UserProperties {
             return false;
         }
         UserProperties userProperties = (UserProperties) other;
-        if (!Intrinsics.a(this.art, userProperties.art)) {
+        if (!Intrinsics.areEqual(this.art, userProperties.art)) {
             return false;
         }
-        if (!Intrinsics.a(this.customerGroup, userProperties.customerGroup)) {
+        if (!Intrinsics.areEqual(this.customerGroup, userProperties.customerGroup)) {
             return false;
         }
-        if (!Intrinsics.a(this.status, userProperties.status)) {
+        if (!Intrinsics.areEqual(this.status, userProperties.status)) {
             return false;
         }
-        if (!Intrinsics.a(this.paymentKey, userProperties.paymentKey)) {
+        if (!Intrinsics.areEqual(this.paymentKey, userProperties.paymentKey)) {
             return false;
         }
-        if (!Intrinsics.a(this.createDate, userProperties.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, userProperties.createDate)) {
             return false;
         }
-        if (!Intrinsics.a(this.returnAffinity, userProperties.returnAffinity)) {
+        if (!Intrinsics.areEqual(this.returnAffinity, userProperties.returnAffinity)) {
             return false;
         }
-        if (!Intrinsics.a(this.installmentAffinity, userProperties.installmentAffinity)) {
+        if (!Intrinsics.areEqual(this.installmentAffinity, userProperties.installmentAffinity)) {
             return false;
         }
-        if (!Intrinsics.a(this.sizeAffinity, userProperties.sizeAffinity)) {
+        if (!Intrinsics.areEqual(this.sizeAffinity, userProperties.sizeAffinity)) {
             return false;
         }
-        if (!Intrinsics.a(this.assortmentAffinity, userProperties.assortmentAffinity)) {
+        if (!Intrinsics.areEqual(this.assortmentAffinity, userProperties.assortmentAffinity)) {
             return false;
         }
-        if (!Intrinsics.a(this.voucherAffinity, userProperties.voucherAffinity)) {
+        if (!Intrinsics.areEqual(this.voucherAffinity, userProperties.voucherAffinity)) {
             return false;
         }
-        if (!Intrinsics.a(this.appuser, userProperties.appuser)) {
+        if (!Intrinsics.areEqual(this.appuser, userProperties.appuser)) {
             return false;
         }
-        if (!Intrinsics.a(this.age, userProperties.age)) {
+        if (!Intrinsics.areEqual(this.age, userProperties.age)) {
             return false;
         }
-        if (!Intrinsics.a(this.gender, userProperties.gender)) {
+        if (!Intrinsics.areEqual(this.gender, userProperties.gender)) {
             return false;
         }
-        if (!Intrinsics.a(this.newsletter, userProperties.newsletter)) {
+        if (!Intrinsics.areEqual(this.newsletter, userProperties.newsletter)) {
             return false;
         }
-        if (!Intrinsics.a(this.hashEmail, userProperties.hashEmail)) {
+        if (!Intrinsics.areEqual(this.hashEmail, userProperties.hashEmail)) {
             return false;
         }
         return true;

@@ -3,19 +3,19 @@ package app.tracking7;
 /**
  * Resumption state for clearAndReload; it holds only the owner and the resume result.
  */
-@rh.e_2(c = "com.rennotro.core.features.tracking.hasheduserid.HashedUserIdRepository", f = "HashedUserIdRepository.kt", l = {46}, m = "clearAndReload")
-public final class ClearAndReloadContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.tracking.hasheduserid.HashedUserIdRepository", f = "HashedUserIdRepository.kt", l = {46}, m = "clearAndReload")
+public final class ClearAndReloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HashedUserIdRepository owner;
 
-    public ClearAndReloadContinuation(HashedUserIdRepository owner, rh.c_2 continuation) {
+    public ClearAndReloadContinuation(HashedUserIdRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // mark this continuation as being resumed
         label |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.tracking7;
 
 import app.util.ToStringHelper;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single hashed id so it can be compared by value.
@@ -23,7 +23,7 @@ public final class HashedUserId {
             return false;
         }
         HashedUserId id = (HashedUserId) object;
-        return l_2.a(this.hashedUserId, id.hashedUserId);
+        return Intrinsics.areEqual(this.hashedUserId, id.hashedUserId);
     }
 
 

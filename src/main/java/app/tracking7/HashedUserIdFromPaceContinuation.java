@@ -1,20 +1,20 @@
 package app.tracking7;
 
-@rh.e_2(c = "com.rennotro.core.features.tracking.hasheduserid.GetHashedUserIdFromPaceUseCase", f = "GetHashedUserIdFromPaceUseCase.kt", l = {12}, m = "invoke-pEIcH2E")
-public final class HashedUserIdFromPaceContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.tracking.hasheduserid.GetHashedUserIdFromPaceUseCase", f = "GetHashedUserIdFromPaceUseCase.kt", l = {12}, m = "invoke-pEIcH2E")
+public final class HashedUserIdFromPaceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public final PaceRemoteSource useCase;
     public Object result;
 
 
-    public HashedUserIdFromPaceContinuation(PaceRemoteSource paceRemoteSource, rh.c_2 continuation) {
+    public HashedUserIdFromPaceContinuation(PaceRemoteSource paceRemoteSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         useCase = paceRemoteSource;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // mark this continuation as being resumed
         label |= Integer.MIN_VALUE;

@@ -3,21 +3,21 @@ package app.tracking7;
 /**
  * Resumption state for getUserIdHash, whose body has two suspension points.
  */
-@rh.e_2(c = "com.rennotro.core.features.tracking.hasheduserid.HashedUserIdRepository", f = "HashedUserIdRepository.kt", l = {24, 25}, m = "getUserIdHash-Jti7FvE")
-public final class UserIdHashContinuation extends rh.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.tracking.hasheduserid.HashedUserIdRepository", f = "HashedUserIdRepository.kt", l = {24, 25}, m = "getUserIdHash-Jti7FvE")
+public final class UserIdHashContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final HashedUserIdRepository owner;
     // Holds the repository across a suspension; this class never reads it.
     public HashedUserIdRepository repository;
 
-    public UserIdHashContinuation(HashedUserIdRepository hashedUserIdRepository, rh.c_2 continuation) {
+    public UserIdHashContinuation(HashedUserIdRepository hashedUserIdRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         owner = hashedUserIdRepository;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // mark this continuation as being resumed
         label |= Integer.MIN_VALUE;

@@ -27,12 +27,12 @@ import h0.h_2;
 import app.ui.graphics.E_2;
 import app.ui.graphics.X_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderText {
 
     public static final void renderText(int i, int i2, long color, long backgroundColor, i_2 composer, h_2 modifier, String str) {
-        l_2.f("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         k composerImpl = composer.q(1118832236);
         int dirty;
         // Each parameter owns a bit group: text in 6, modifier in 48, color in 384, background in
@@ -101,7 +101,7 @@ public final class HeaderText {
             C1.a_2.l(composerImpl, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);

@@ -6,14 +6,14 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs HeaderText with the captured arguments when the composition scope restarts.
  */
-public final class HeaderTextLambda implements p_2 {
+public final class HeaderTextLambda implements Function2 {
     public final String text;
     public final h_2 modifier;
     public final long color;
@@ -30,14 +30,14 @@ public final class HeaderTextLambda implements p_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // yh.p_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is set to force the recomposition path; the incoming int argument is ignored.
         int updatedChanged = e0_2.v(this.changed | 1);
         h_2 modifier = this.modifier;
         HeaderText.renderText(updatedChanged, this.changedFlags, this.color, this.backgroundColor, composer, modifier, this.text);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for Spacer; it captures size, color, modifier and flags so the call can repeat.
  */
-public final class SpacerLambda implements p_2 {
+public final class SpacerLambda implements Function2 {
     public final float size;
     public final long color;
     public final h_2 modifier;
@@ -28,8 +28,8 @@ public final class SpacerLambda implements p_2 {
         this.flags = flags;
     }
 
-    @Override // yh.p_2
-    public final Object o(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Forces bit 1 on the recomposition; the second argument is read but unused.
@@ -37,6 +37,6 @@ public final class SpacerLambda implements p_2 {
         h_2 modifier = this.modifier;
         int flags = this.flags;
         Spacer.renderSpacer(this.size, updatedChanged, flags, this.color, composer, modifier);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.ui2;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 
-public final class ContentBox extends zh.n_2 implements yh.p_2 {
+public final class ContentBox extends zh.n_2 implements kotlin.jvm.functions.Function2 {
 
-    public final yh.p_2<V.i_2, Integer, lh.A_2> content;
+    public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> content;
 
-    public ContentBox(yh.p_2 content) {
+    public ContentBox(kotlin.jvm.functions.Function2 content) {
         super(2);
         this.content = content;
     }
 
     @Override
-    public final Object o(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.i_2 composer = (V.i_2) composerObj;
         // Skips the body when nothing changed and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.t()) {
@@ -51,13 +51,13 @@ public final class ContentBox extends zh.n_2 implements yh.p_2 {
             g_2$a_2$a hashSetter = G0.g_2.a_2.g;
             // The composite hash is written on insert and whenever the stored value no longer
             // matches, keeping saved state keyed to this position.
-            if (composer.n() || !zh.l_2.a(composer.f(), compositeHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeHash)) {
                 A0.D_2.c(compositeHash, composer, compositeHash, hashSetter);
             }
             Jh.v_2.c(0, modifierContent, new V.Q0_2<>(composer), composer, 2058660585);
             // Child content runs with a change mask of 0, so it decides skipping only from its own
             // inputs.
-            this.content.o(composer, 0);
+            this.content.invoke(composer, 0);
             composer.H();
             composer.I();
             composer.H();
@@ -65,6 +65,6 @@ public final class ContentBox extends zh.n_2 implements yh.p_2 {
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

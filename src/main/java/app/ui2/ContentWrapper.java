@@ -4,9 +4,9 @@ package app.ui2;
  * Restart lambda that captures every argument of e3_2.b so the same call can be replayed with
  * identical inputs when its scope is invalidated.
  */
-public final class ContentWrapper extends zh.n_2 implements yh.p_2 {
+public final class ContentWrapper extends zh.n_2 implements kotlin.jvm.functions.Function2 {
 
-    public final yh.p_2<V.i_2, Integer, lh.A_2> content;
+    public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> content;
 
     public final d0.a_2 firstSlot;
 
@@ -34,7 +34,7 @@ public final class ContentWrapper extends zh.n_2 implements yh.p_2 {
 
     public final int extraFlags;
 
-    public ContentWrapper(yh.p_2 content, d0.a_2 firstSlot, d0.a_2 secondSlot, d0.a_2 thirdSlot, d0.a_2 fourthSlot, d0.a_2 fifthSlot, d0.a_2 sixthSlot, boolean flag, float value, d0.a_2 seventhSlot, d0.a_2 eighthSlot, E.h0_2 padding, int flags, int extraFlags) {
+    public ContentWrapper(kotlin.jvm.functions.Function2 content, d0.a_2 firstSlot, d0.a_2 secondSlot, d0.a_2 thirdSlot, d0.a_2 fourthSlot, d0.a_2 fifthSlot, d0.a_2 sixthSlot, boolean flag, float value, d0.a_2 seventhSlot, d0.a_2 eighthSlot, E.h0_2 padding, int flags, int extraFlags) {
         // Arity 2: the lambda takes a composer and a change mask.
         super(2);
         this.content = content;
@@ -55,7 +55,7 @@ public final class ContentWrapper extends zh.n_2 implements yh.p_2 {
 
     // Re-runs the composable with the captured arguments and refreshed change flags.
     @Override
-    public final Object o(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.i_2 composer = (V.i_2) composerObj;
         ((Number) changedObj).intValue();
         // The incoming mask is ignored; the stored flags are reused with bit 0 forced on before
@@ -65,6 +65,6 @@ public final class ContentWrapper extends zh.n_2 implements yh.p_2 {
         int updatedExtraFlags = Fi.e0_2.v(this.extraFlags);
         d0.a_2 slot = this.firstSlot;
         e3_2.b(this.content, slot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.fifthSlot, this.sixthSlot, this.flag, this.value, this.seventhSlot, this.eighthSlot, this.padding, composer, updatedFlags, updatedExtraFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ package app.ui2;
  * Restart lambda that captures every argument of e0_2.b and replays the call with the same inputs
  * when its scope is invalidated.
  */
-public final class SelectableItem extends zh.n_2 implements yh.p_2 {
+public final class SelectableItem extends zh.n_2 implements kotlin.jvm.functions.Function2 {
 
     public final boolean firstFlag;
 
     public final h0.h_2 modifier;
 
-    public final yh.a_2<lh.A_2> onAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAction;
 
     public final boolean secondFlag;
 
@@ -18,11 +18,11 @@ public final class SelectableItem extends zh.n_2 implements yh.p_2 {
 
     public final P0.I_2 style;
 
-    public final yh.p_2<V.i_2, Integer, lh.A_2> firstContent;
+    public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> firstContent;
 
     public final d0.a_2 secondSlot;
 
-    public final yh.p_2<V.i_2, Integer, lh.A_2> secondContent;
+    public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> secondContent;
 
     public final o0.c0_2 shape;
 
@@ -42,7 +42,7 @@ public final class SelectableItem extends zh.n_2 implements yh.p_2 {
 
     public final int extraFlags;
 
-    public SelectableItem(boolean firstFlag, h0.h_2 modifier, yh.a_2 onAction, boolean secondFlag, d0.a_2 firstSlot, P0.I_2 style, yh.p_2 firstContent, d0.a_2 secondSlot, yh.p_2 secondContent, o0.c0_2 shape, H1_2 colors, K1_2 elevation, z.t_2 border, float size, E.i0_2 padding, D.j_2 interactions, int flags, int extraFlags) {
+    public SelectableItem(boolean firstFlag, h0.h_2 modifier, kotlin.jvm.functions.Function0 onAction, boolean secondFlag, d0.a_2 firstSlot, P0.I_2 style, kotlin.jvm.functions.Function2 firstContent, d0.a_2 secondSlot, kotlin.jvm.functions.Function2 secondContent, o0.c0_2 shape, H1_2 colors, K1_2 elevation, z.t_2 border, float size, E.i0_2 padding, D.j_2 interactions, int flags, int extraFlags) {
         super(2);
         this.firstFlag = firstFlag;
         this.modifier = modifier;
@@ -66,7 +66,7 @@ public final class SelectableItem extends zh.n_2 implements yh.p_2 {
 
     // Re-runs the composable with the captured arguments and refreshed change flags.
     @Override
-    public final Object o(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         V.i_2 composer = (V.i_2) composerObj;
         ((Number) changedObj).intValue();
         // The passed-in mask is discarded; the stored flags get bit 0 set before Fi.e0_2.v,
@@ -82,6 +82,6 @@ public final class SelectableItem extends zh.n_2 implements yh.p_2 {
         // the two content lambdas or the two slots, would still compile but bind them to the wrong
         // parameters.
         e0_2.b(this.firstFlag, this.modifier, this.onAction, this.secondFlag, slot, this.style, this.firstContent, this.secondSlot, this.secondContent, this.shape, this.colors, this.elevation, borderValue, sizeValue, paddingValue, this.interactions, composer, updatedFlags, updatedExtraFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import html.HtmlHelper;
 
@@ -42,12 +42,12 @@ public final class HeaderBindingKt {
                 // literally.
                 textView.setText(HtmlHelper.fromHtml(str, 0));
                 FontConfiguration fontConfiguration = headerText.fontConfig;
-                NullChecks.checkParameter("<this>", fontConfiguration);
+                Intrinsics.checkNotNullParameter(fontConfiguration, "<this>");
                 FontFamily fontFamily = fontConfiguration.font;
-                NullChecks.checkParameter("font", fontFamily);
+                Intrinsics.checkNotNullParameter(fontFamily, "font");
 
                 Context context = textView.getContext();
-                NullChecks.checkExpression("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 textView.setTypeface(TypefaceProvider.getTypeface(context, fontFamily));
 
                 FontColor fontColor = fontConfiguration.color;
@@ -99,7 +99,7 @@ public final class HeaderBindingKt {
      * element is absent or not marked on top.
      */
     public static final void bindHeader(StorefrontElement.HeaderElement headerElement, TextPairBaseBinding textPairBaseBinding, TextPairBaseBinding textPairBaseBinding2) {
-        NullChecks.checkParameter("headerBindingTop", textPairBaseBinding);
+        Intrinsics.checkNotNullParameter(textPairBaseBinding, "headerBindingTop");
 
         View topRoot = textPairBaseBinding.root;
         // With no bottom binding the top one is always used, whatever isOnTop says.
@@ -110,13 +110,13 @@ public final class HeaderBindingKt {
                     bottomRoot.setVisibility(8);
                 }
             }
-            NullChecks.checkExpression("getRoot(...)", topRoot);
+            Intrinsics.checkNotNullExpressionValue(topRoot, "getRoot(...)");
             topRoot.setVisibility(0);
         } else {
             View bottomRoot = textPairBaseBinding2.root;
-            NullChecks.checkExpression("getRoot(...)", bottomRoot);
+            Intrinsics.checkNotNullExpressionValue(bottomRoot, "getRoot(...)");
             bottomRoot.setVisibility(0);
-            NullChecks.checkExpression("getRoot(...)", topRoot);
+            Intrinsics.checkNotNullExpressionValue(topRoot, "getRoot(...)");
             topRoot.setVisibility(8);
             // From here on, padding and text go to the visible binding only; the hidden one keeps
             // its previous content.
@@ -126,18 +126,18 @@ public final class HeaderBindingKt {
             StorefrontPadding storefrontPadding = headerElement.padding;
             if (storefrontPadding != null) {
                 View root = textPairBaseBinding.root;
-                NullChecks.checkExpression("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 applyPadding(storefrontPadding, root);
             }
         }
         // A null element still reaches bindText, which hides both text views.
         HeaderText header = headerElement != null ? headerElement.header : null;
         TextView headerView = textPairBaseBinding.header;
-        NullChecks.checkExpression("header", headerView);
+        Intrinsics.checkNotNullExpressionValue(headerView, "header");
         bindText(header, headerView);
         HeaderText subHeader = headerElement != null ? headerElement.subHeader : null;
         TextView subHeaderView = textPairBaseBinding.subHeader;
-        NullChecks.checkExpression("subHeader", subHeaderView);
+        Intrinsics.checkNotNullExpressionValue(subHeaderView, "subHeader");
         bindText(subHeader, subHeaderView);
     }
 
@@ -146,14 +146,14 @@ public final class HeaderBindingKt {
      * view already had.
      */
     public static final void applyPadding(StorefrontPadding storefrontPadding, View view) {
-        NullChecks.checkParameter("<this>", storefrontPadding);
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(storefrontPadding, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
         int dpToPx4 = 0;
         SizeInDp sizeInDp = storefrontPadding.top;
         int dpToPx;
         if (sizeInDp != null) {
             Context context = view.getContext();
-            NullChecks.checkExpression("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             dpToPx = ToastUtils.dpToPx(sizeInDp.sizeInDp, context);
         } else {
             dpToPx = 0;
@@ -162,7 +162,7 @@ public final class HeaderBindingKt {
         int dpToPx2;
         if (sizeInDp2 != null) {
             Context context2 = view.getContext();
-            NullChecks.checkExpression("getContext(...)", context2);
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
             dpToPx2 = ToastUtils.dpToPx(sizeInDp2.sizeInDp, context2);
         } else {
             dpToPx2 = 0;
@@ -171,7 +171,7 @@ public final class HeaderBindingKt {
         int dpToPx3;
         if (sizeInDp3 != null) {
             Context context3 = view.getContext();
-            NullChecks.checkExpression("getContext(...)", context3);
+            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             dpToPx3 = ToastUtils.dpToPx(sizeInDp3.sizeInDp, context3);
         } else {
             dpToPx3 = 0;
@@ -179,7 +179,7 @@ public final class HeaderBindingKt {
         SizeInDp sizeInDp4 = storefrontPadding.left;
         if (sizeInDp4 != null) {
             Context context4 = view.getContext();
-            NullChecks.checkExpression("getContext(...)", context4);
+            Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
             dpToPx4 = ToastUtils.dpToPx(sizeInDp4.sizeInDp, context4);
         }
         // View padding order is left, top, right, bottom, unlike the field order read above.

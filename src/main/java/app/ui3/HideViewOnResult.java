@@ -2,11 +2,11 @@ package app.ui3;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback that hides the view on either success or failure; a null view is ignored.
@@ -20,7 +20,7 @@ public final class HideViewOnResult implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        NullChecks.checkParameter("p1", (ImageLoadResult) p1);
+        Intrinsics.checkNotNullParameter((ImageLoadResult) p1, "p1");
         View view = this.view;
         if (view != null) {
             view.setVisibility(8);

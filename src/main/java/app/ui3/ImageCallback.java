@@ -1,8 +1,8 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Listener that holds the result callback; the callback may be null, as loadPlaceholder passes.

@@ -7,11 +7,11 @@ import app.log.AppLogger;
 import app.log.LogTag;
 import app.log.LogTrees;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imageloading.ImageLoader;
 import imageloading.ImageLoaders;
@@ -53,7 +53,7 @@ public final class ImageLoadingKt {
     }
 
     public static final void load(ImageView imageView, String imageUrl, Integer placeholderRes, Function1<? super ImageLoadResult, Unit> onResult) {
-        NullChecks.checkParameter("<this>", imageView);
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
         AppLogger.Companion.debug(StringConcat.concat("loading image: ", imageUrl));
         ImageLoader loader = ImageLoaders.get(imageView.getContext());
@@ -77,7 +77,7 @@ public final class ImageLoadingKt {
     }
 
     public static final void loadCenterInside(ImageView imageView, String imageUrl, Integer placeholderRes, Function1<? super ImageLoadResult, Unit> onResult) {
-        NullChecks.checkParameter("<this>", imageView);
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         ImageLoader loader = ImageLoaders.get(imageView.getContext());
         LoadRequest.Builder builder = new LoadRequest.Builder(imageView.getContext());
         builder.data = imageUrl;
@@ -99,7 +99,7 @@ public final class ImageLoadingKt {
      */
     public static void loadPlaceholder(ImageView imageView, String imageUrl) {
         Integer num = R.drawable.ic_placeholder_image;
-        NullChecks.checkParameter("<this>", imageView);
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         HashMap<LogTag, LogFacade.Tree> trees = LogTrees.trees;
         AppLogger.Companion.debug(StringConcat.concat("loading image: ", imageUrl));
         ImageLoader loader = ImageLoaders.get(imageView.getContext());

@@ -6,15 +6,15 @@ import app.storage.PreferencesStore;
 
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import java.util.Iterator;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adds size and quality query parameters so the image server can return a suitably sized image.
@@ -24,7 +24,7 @@ public final class ImageUrlBuilder {
     public final PreferencesStore prefs;
 
     public ImageUrlBuilder(NetworkChecker networkChecker, PreferencesStore prefs) {
-        NullChecks.checkParameter("prefs", prefs);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         this.networkChecker = networkChecker;
         this.prefs = prefs;
     }

@@ -6,10 +6,10 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 
 public final class VibrationKt {
     /**
@@ -18,7 +18,7 @@ public final class VibrationKt {
     public static void vibrate(Context context) {
         Vibrator vibrator;
         Object result;
-        NullChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         if (context.checkSelfPermission("android.permission.VIBRATE") == 0) {
             try {
                 // API 31 and later expose vibrators through VibratorManager; older versions use

@@ -4,7 +4,7 @@ import lj.c_2;
 
 import webview.ExternalCallInfo;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BridgeDataRepository {
     public ExternalCallInfo pageConfig;
@@ -13,7 +13,7 @@ public final class BridgeDataRepository {
     public final c_2 json;
 
     public BridgeDataRepository(c_2 json) {
-        Intrinsics.f("json", json);
+        Intrinsics.checkNotNullParameter(json, "json");
         this.json = json;
     }
 }

@@ -8,7 +8,7 @@ import app.log.Logger;
 
 import java.util.HashMap;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadReceiverAttachListener implements View.OnAttachStateChangeListener {
     public final WebViewDownloadListener listener;
@@ -21,7 +21,7 @@ public final class DownloadReceiverAttachListener implements View.OnAttachStateC
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        Intrinsics.f("view", v);
+        Intrinsics.checkNotNullParameter(v, "view");
         if (this.listener.downloadInProgress) {
             this.listener.registerReceiver(this.receiver);
         }
@@ -30,7 +30,7 @@ public final class DownloadReceiverAttachListener implements View.OnAttachStateC
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
 
         try {
             this.listener.webView.getContext().unregisterReceiver(this.receiver);

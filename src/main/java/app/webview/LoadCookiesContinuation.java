@@ -2,8 +2,8 @@ package app.webview;
 
 import android.webkit.CookieManager;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.rennotro.core.features.webview.EmpWebViewClient",

@@ -20,7 +20,7 @@ import com.rennotro.ui.webview.WebViewBridge;
 
 import java.io.File;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewDownloadListener implements DownloadListener {
     public final WebView webView;
@@ -44,10 +44,10 @@ public final class WebViewDownloadListener implements DownloadListener {
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        Intrinsics.f("url", url);
-        Intrinsics.f("userAgent", userAgent);
-        Intrinsics.f("contentDisposition", contentDisposition);
-        Intrinsics.f("mimetype", mimetype);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(userAgent, "userAgent");
+        Intrinsics.checkNotNullParameter(contentDisposition, "contentDisposition");
+        Intrinsics.checkNotNullParameter(mimetype, "mimetype");
         if (!p_2.F(url, "blob", false)) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType(mimetype);
@@ -91,8 +91,8 @@ public final class WebViewDownloadListener implements DownloadListener {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            Intrinsics.f("context", context);
-            Intrinsics.f("intent", intent);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             long receivedId = intent.getLongExtra("extra_download_id", 0L);
             if (receivedId != this.downloadId) {
                 return;
@@ -109,9 +109,9 @@ public final class WebViewDownloadListener implements DownloadListener {
                 bridge.viewModel.sendAction(WebViewAction.Refresh.INSTANCE);
             } else {
                 String fileName = this.fileName;
-                Intrinsics.c(fileName);
+                Intrinsics.checkNotNull(fileName);
                 String url = this.url;
-                Intrinsics.f("downloadUrl", url);
+                Intrinsics.checkNotNullParameter(url, "downloadUrl");
                 WebViewBridge bridge = state.webView;
                 bridge.onUrlLoading(false);
                 if (state.showDownloadMessage) {

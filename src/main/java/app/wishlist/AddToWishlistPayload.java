@@ -50,7 +50,7 @@ public final class AddToWishlistPayload {
     }
 
     public AddToWishlistPayload(final String sku) {
-        Intrinsics.f("sku", sku);
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
     }
 
@@ -109,7 +109,7 @@ public final class AddToWishlistPayload {
         @Override
         public final void serialize(final J_2 encoder, final Object o) {
             final AddToWishlistPayload addToWishlistPayload = (AddToWishlistPayload) o;
-            Intrinsics.f("value", addToWishlistPayload);
+            Intrinsics.checkNotNullParameter(addToWishlistPayload, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.c(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, addToWishlistPayload.sku);

@@ -153,7 +153,7 @@ public final class AddToWishlistResponse {
         @Override
         public final void serialize(final J_2 encoder, final Object o) {
             final AddToWishlistResponse addToWishlistResponse = (AddToWishlistResponse) o;
-            Intrinsics.f("value", addToWishlistResponse);
+            Intrinsics.checkNotNullParameter(addToWishlistResponse, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.c(descriptor);
             final Companion companion = AddToWishlistResponse.Companion;

@@ -92,7 +92,7 @@ public final class GetWishlistPayload {
         @Override
         public final void serialize(final J_2 encoder, final Object o) {
             final GetWishlistPayload getWishlistPayload = (GetWishlistPayload) o;
-            Intrinsics.f("value", getWishlistPayload);
+            Intrinsics.checkNotNullParameter(getWishlistPayload, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
             final CompositeEncoder compositeEncoder = encoder.c(descriptor);
             // pageSize is always written, having no default.

@@ -8,13 +8,13 @@ import app.events.TrackingEvent;
 import app.filter.FilterCache;
 import app.sku.Sku;
 import app.tracking3.LinkSource;
-import lh.ResultKt;
-import lh.Unit;
-import ph.Continuation;
-import qh.CoroutineSingletons;
-import rh.DebugMetadata;
-import rh.SuspendLambda;
-import yh.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase$sendTracking$2", f = "RemoveFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
 public final class RemoveFromWishlistTracking extends SuspendLambda implements Function1 {

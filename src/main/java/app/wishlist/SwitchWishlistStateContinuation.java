@@ -1,7 +1,7 @@
 package app.wishlist;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.SwitchWishlistStateUseCase", f = "SwitchWishlistStateUseCase.kt", l = {45, 52}, m = "switchWishlistState-l_apPUw")
 public final class SwitchWishlistStateContinuation extends ContinuationImpl {

@@ -1,22 +1,22 @@
 package app.wishlist;
 
 import M.ToStringHelper;
-import gj.KSerializer;
-import gj.Serializable;
-import hj.BuiltinSerializersKt;
-import ij.SerialDescriptor;
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
-import kj.ArrayListSerializer;
-import kj.BooleanSerializer;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
-import mj.Encoder;
-import zh.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -163,7 +163,7 @@ public final class WishlistResponse {
         @Override
         public void serialize(Encoder encoder, WishlistResponse value) {
             // A null value fails here, before any structure is opened.
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = WishlistResponse.Companion;
@@ -616,7 +616,7 @@ public final class WishlistResponse {
 
                 @Override
                 public void serialize(Encoder encoder, Price value) {
-                    Intrinsics.f("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     // The companion local is not read in this method.
@@ -838,7 +838,7 @@ public final class WishlistResponse {
 
                     @Override
                     public void serialize(Encoder encoder, Saving value) {
-                        Intrinsics.f("value", value);
+                        Intrinsics.checkNotNullParameter(value, "value");
                         SerialDescriptor serialDesc = getDescriptor();
                         CompositeEncoder output = encoder.beginStructure(serialDesc);
                         Companion companion = Saving.Companion;
@@ -925,7 +925,7 @@ public final class WishlistResponse {
 
             @Override
             public void serialize(Encoder encoder, Product value) {
-                Intrinsics.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor serialDesc = getDescriptor();
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // The companion local is not read in this method.
@@ -1185,7 +1185,7 @@ public final class WishlistResponse {
 
                 @Override
                 public void serialize(Encoder encoder, Extra value) {
-                    Intrinsics.f("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = Extra.Companion;
@@ -1381,7 +1381,7 @@ public final class WishlistResponse {
 
                 @Override
                 public void serialize(Encoder encoder, PowerEfficiency value) {
-                    Intrinsics.f("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = PowerEfficiency.Companion;
@@ -1583,7 +1583,7 @@ public final class WishlistResponse {
 
                 @Override
                 public void serialize(Encoder encoder, EnergyEfficiency value) {
-                    Intrinsics.f("value", value);
+                    Intrinsics.checkNotNullParameter(value, "value");
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = EnergyEfficiency.Companion;

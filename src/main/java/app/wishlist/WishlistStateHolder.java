@@ -32,12 +32,12 @@ public final class WishlistStateHolder {
     }
 
     public WishlistStateHolder(WishlistRepository wishlistRepository) {
-        Intrinsics.f("wishlistRepository", wishlistRepository);
+        Intrinsics.checkNotNullParameter(wishlistRepository, "wishlistRepository");
         this.state = wishlistRepository;
     }
 
     public WishlistStateHolder(TestEnvironmentApi persistenceRepo) {
-        Intrinsics.f("persistenceRepo", persistenceRepo);
+        Intrinsics.checkNotNullParameter(persistenceRepo, "persistenceRepo");
         this.state = persistenceRepo;
     }
 
@@ -50,7 +50,7 @@ public final class WishlistStateHolder {
     }
 
     public void updateState(X_2 newState) {
-        Intrinsics.f("newState", newState);
+        Intrinsics.checkNotNullParameter(newState, "newState");
         v0_2 stateFlow;
         Object expected;
         X_2 updated;

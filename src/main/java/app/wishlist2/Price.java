@@ -1,6 +1,6 @@
 package app.wishlist2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for a price in integer units plus a currency code; originalAmount may be null when there is
@@ -33,7 +33,7 @@ public abstract class Price {
          */
         public Unavailable(int amount, String currencyCode) {
             super(amount, null, currencyCode);
-            l_2.f("currencyCode", currencyCode);
+            Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         }
     }
 }

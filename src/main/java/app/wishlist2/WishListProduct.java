@@ -26,7 +26,7 @@ import mj.J_2;
 
 import product.ProductReference;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @i_2
 public final class WishListProduct {
@@ -129,38 +129,38 @@ public final class WishListProduct {
         WishListProduct wishListProduct = (WishListProduct) other;
         // Every property takes part in equality, including optional ones, so two products that
         // differ only in listPosition are unequal.
-        if (!l_2.a(this.productId, wishListProduct.productId)) {
+        if (!Intrinsics.areEqual(this.productId, wishListProduct.productId)) {
             return false;
         }
-        if (!l_2.a(this.articleId, wishListProduct.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, wishListProduct.articleId)) {
             return false;
         }
-        if (!l_2.a(this.skuId, wishListProduct.skuId)) {
+        if (!Intrinsics.areEqual(this.skuId, wishListProduct.skuId)) {
             return false;
         }
-        if (!l_2.a(this.imageType, wishListProduct.imageType)) {
+        if (!Intrinsics.areEqual(this.imageType, wishListProduct.imageType)) {
             return false;
         }
-        if (!l_2.a(this.origin, wishListProduct.origin)) {
+        if (!Intrinsics.areEqual(this.origin, wishListProduct.origin)) {
             return false;
         }
         if (this.displayedPrice != wishListProduct.displayedPrice) {
             return false;
         }
-        if (!l_2.a(this.originalPrice, wishListProduct.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, wishListProduct.originalPrice)) {
             return false;
         }
-        if (!l_2.a(this.currency, wishListProduct.currency)) {
+        if (!Intrinsics.areEqual(this.currency, wishListProduct.currency)) {
             return false;
         }
         // Enum constants are singletons, so comparing references is enough here.
         if (this.availability != wishListProduct.availability) {
             return false;
         }
-        if (!l_2.a(this.estimatedDelivery, wishListProduct.estimatedDelivery)) {
+        if (!Intrinsics.areEqual(this.estimatedDelivery, wishListProduct.estimatedDelivery)) {
             return false;
         }
-        return l_2.a(this.listPosition, wishListProduct.listPosition);
+        return Intrinsics.areEqual(this.listPosition, wishListProduct.listPosition);
     }
 
     @Override
@@ -234,7 +234,7 @@ public final class WishListProduct {
         @Override
         public final void b(J_2 encoder, Object value) {
             WishListProduct wishListProduct = (WishListProduct) value;
-            l_2.f("value", wishListProduct);
+            Intrinsics.checkNotNullParameter(wishListProduct, "value");
             q0_2 serialDescriptor = descriptor;
             jj.b_2 output = encoder.c(serialDescriptor);
             // productId and currency are written as plain strings; the nullable string properties

@@ -2,7 +2,7 @@ package app.wishlist3;
 
 import app.endpoint.Endpoint;
 import app.endpoint.WishlistAction;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import locale.Language;
 import prefs.PreferenceStore;
 
@@ -18,7 +18,7 @@ public final class WishlistEndpoints {
     }
 
     public final Endpoint.WishlistEndpoint newWishlistOperation(Language language, WishlistAction wishlistOperation) {
-        NullChecks.checkParameter("wishlistOperation", wishlistOperation);
+        Intrinsics.checkNotNullParameter(wishlistOperation, "wishlistOperation");
         // The stored base URL must end with a slash, since "api/wishlist/v1/" is appended directly
         // with no separator.
         return new Endpoint.WishlistEndpoint(

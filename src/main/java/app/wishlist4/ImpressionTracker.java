@@ -31,7 +31,7 @@ public final class ImpressionTracker implements Function0 {
         int flags = WishlistActivity.DEFAULT_FLAGS;
         WishlistViewModel viewModel = wishlistActivity.getWishlistViewModel();
         ProductRecommendationResultData prData = this.productData;
-        Intrinsics.checkNotNullParameter("data", prData);
+        Intrinsics.checkNotNullParameter(prData, "data");
 
         String trackingKey = this.trackingKey;
 
@@ -40,7 +40,7 @@ public final class ImpressionTracker implements Function0 {
         String currentTrackingKey = viewModel.lastTrackingKey;
         // The dedupe key is the view model's lastTrackingKey, not this tracker's trackingKey; the
         // latter is only passed along to the tracker.
-        Intrinsics.checkNotNullParameter("key", currentTrackingKey);
+        Intrinsics.checkNotNullParameter(currentTrackingKey, "key");
 
         displayedOnce = viewModel.recommendationsDisplayedOnce;
         HashSet displayedKeys = (HashSet) displayedOnce.holder;

@@ -26,7 +26,7 @@ public final class WishlistCallback implements Function1 {
             // The argument must be a non-null ConsentGroups.Group, otherwise the cast or the null
             // check throws.
             ConsentGroups.Group group = (ConsentGroups.Group) arg;
-            Intrinsics.checkNotNullParameter("it", group);
+            Intrinsics.checkNotNullParameter(group, "it");
             ConsentAction.ConsentDetailsClicked action = new ConsentAction.ConsentDetailsClicked(group);
             ((Function1) target).invoke(action);
         } else {

@@ -37,14 +37,14 @@ public final class WishlistRecommendationHandler implements Function2 {
         // itemIndex is dereferenced without a check, so a null position throws.
         ItemPosition itemIndex = (ItemPosition) p1;
 
-        Intrinsics.checkNotNullParameter("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
 
         WishlistActivity wishlistActivity = this.activity;
         int requestKey = WishlistActivity.DEFAULT_FLAGS;
         WishlistViewModel viewModel = wishlistActivity.getWishlistViewModel();
         int index = itemIndex.value;
         ProductRecommendationResultData result = this.recommendationResult;
-        Intrinsics.checkNotNullParameter("productRecommendationResultData", result);
+        Intrinsics.checkNotNullParameter(result, "productRecommendationResultData");
 
         // The product count is the size of the whole recommendation list, so every item's tracking
         // reports the same total.

@@ -2,20 +2,20 @@ package app.zoom;
 
 import V.MutableState;
 
-import Vi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect keyed on the drag direction; it forwards each new direction to the callback.

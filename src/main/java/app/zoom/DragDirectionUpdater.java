@@ -4,22 +4,22 @@ import V.MutableFloatState;
 import V.MutableState;
 import V.State;
 
-import Vi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import b1.IntOffset;
 import b1.IntSize;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect that derives the horizontal drag direction from the offset whenever the animated offset

@@ -1,8 +1,8 @@
 package app.zoom;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that does nothing, passed where a click callback is required.

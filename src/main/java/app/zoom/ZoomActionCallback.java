@@ -13,11 +13,11 @@ import b1.IntSize;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.lansano.otpublishers.headless.UI.fragment.l0_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose action depends on kind; owner is cast to a different type in each branch, so
@@ -39,7 +39,7 @@ public final class ZoomActionCallback implements Function1 {
             case 0:
                 {
                     LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                    Intrinsics.f("coordinates", coordinates);
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // The packed layout size is stored as an IntSize so that drag and pan clamping
                     // can read the width and height.
                     long size = coordinates.a();
@@ -52,14 +52,14 @@ public final class ZoomActionCallback implements Function1 {
                     String vendorId = (String) obj;
                     l0_2.a_2 companion = l0_2.S0;
                     l0_2 fragment = (l0_2) owner;
-                    Intrinsics.f("this$0", fragment);
-                    Intrinsics.f("vendorId", vendorId);
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(vendorId, "vendorId");
                     // The vendor id is forwarded with the fixed "general" argument.
                     fragment.h0(vendorId, "general");
                     return Unit.INSTANCE;
                 }
             case 2:
-                Intrinsics.f("it", (ImageLoadResult) obj);
+                Intrinsics.checkNotNullParameter((ImageLoadResult) obj, "it");
                 ((CategoryItemViewHolder) owner).binding.loadingView.setVisibility(8);
                 return Unit.INSTANCE;
             default:

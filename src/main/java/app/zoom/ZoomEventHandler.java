@@ -2,7 +2,7 @@ package app.zoom;
 
 import V.State;
 
-import Yi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import b1.Density;
 import b1.IntOffset;
@@ -24,11 +24,11 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 dispatched on kind. Each branch casts owner to its own type.
@@ -47,7 +47,7 @@ public final class ZoomEventHandler implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f("$this$offset", (Density) obj);
+                    Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                     // Returns the animated offset as the layout offset, so the image moves with
                     // the animation rather than jumping to the target.
                     long packedOffset = ((IntOffset) ((State) this.owner).getValue()).packedValue;
@@ -56,14 +56,14 @@ public final class ZoomEventHandler implements Function1 {
             case 1:
                 {
                     ProductRecommendation productRecommendation = (ProductRecommendation) obj;
-                    Intrinsics.f("product", productRecommendation);
+                    Intrinsics.checkNotNullParameter(productRecommendation, "product");
                     ((StorefrontAdapter.ClickListener) this.owner).onProductClicked(productRecommendation);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String key = (String) obj;
-                    Intrinsics.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     FilterViewModel filterViewModel = (FilterViewModel) this.owner;
                     filterViewModel.getClass();
                     MutableStateFlow unsavedFilters;

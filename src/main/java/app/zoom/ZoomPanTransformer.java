@@ -1,7 +1,7 @@
 package app.zoom;
 
 import Fh.ClosedFloatRange;
-import Fh.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import V.MutableFloatState;
 import V.MutableState;
@@ -10,11 +10,11 @@ import V.State;
 import b1.IntOffset;
 import b1.IntSize;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import n0.Offset;
 
-import yh.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Applies one transform gesture step (centroid, pan, zoom factor, rotation) to the shared scale

@@ -6,10 +6,10 @@ import V.State;
 
 import b1.IntOffset;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 that picks its behaviour by kind, set by the constructor used. Kind 0 toggles zoom;

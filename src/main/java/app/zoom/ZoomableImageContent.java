@@ -8,10 +8,10 @@ import V.Composer;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ZoomableImage with the same arguments when its recompose scope is

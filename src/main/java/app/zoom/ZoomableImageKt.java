@@ -33,16 +33,16 @@ import b1.IntSize;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import y.G0_2;
 import y.h0_2;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomableImageKt {
     /**

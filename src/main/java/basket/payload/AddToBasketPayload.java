@@ -8,37 +8,37 @@ import strings.ToStringHelper;
 
 import text.IntAppender;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import hj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import kj.ArrayListSerializer;
-import kj.BooleanSerializer;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import lists.HashUtils;
 
-import mj.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import numbers.IntHasher;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddToBasketPayload {
@@ -95,7 +95,7 @@ public final class AddToBasketPayload {
      * null while the lists and tracking may be null.
      */
     public AddToBasketPayload(String sku, int count, List<BasketOption> basketOption, ArrayList<ServiceLineitem> serviceLineitems, TrackingParameter trackingParameter) {
-        Intrinsics.f("sku", sku);
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.sku = sku;
         this.count = count;
         this.isSpecialOrder = false;
@@ -216,7 +216,7 @@ public final class AddToBasketPayload {
 
             @Override
             public final void serialize(Encoder encoder, AddToBasketPayload.BasketOption basketOption) {
-                Intrinsics.f("value", basketOption);
+                Intrinsics.checkNotNullParameter(basketOption, "value");
                 SerialDescriptor serialDescriptor = BasketOptionSerializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 compositeEncoder.f(0, basketOption.quantityUnit, serialDescriptor);
@@ -353,7 +353,7 @@ public final class AddToBasketPayload {
 
             @Override
             public final void serialize(Encoder encoder, AddToBasketPayload.ServiceLineitem serviceLineitem) {
-                Intrinsics.f("value", serviceLineitem);
+                Intrinsics.checkNotNullParameter(serviceLineitem, "value");
                 SerialDescriptor serialDescriptor = ServiceLineitemSerializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ServiceLineitem.Companion companion = ServiceLineitem.Companion;
@@ -491,7 +491,7 @@ public final class AddToBasketPayload {
 
             @Override
             public final void serialize(Encoder encoder, AddToBasketPayload.TrackingParameter trackingParameter) {
-                Intrinsics.f("value", trackingParameter);
+                Intrinsics.checkNotNullParameter(trackingParameter, "value");
                 SerialDescriptor serialDescriptor = TrackingParameterSerializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 TrackingParameter.Companion companion = TrackingParameter.Companion;
@@ -576,7 +576,7 @@ public final class AddToBasketPayload {
 
         @Override
         public final void serialize(Encoder encoder, AddToBasketPayload addToBasketPayload) {
-            Intrinsics.f("value", addToBasketPayload);
+            Intrinsics.checkNotNullParameter(addToBasketPayload, "value");
             SerialDescriptor serialDescriptor = AddToBasketPayloadSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Elements are written by index 0 to 5, and each index must match the order of

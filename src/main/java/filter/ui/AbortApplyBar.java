@@ -9,12 +9,12 @@ import theme.ThemeColors;
  * arguments.
  */
 public final class AbortApplyBar {
-    public static final void show(String abortText, String applyText, boolean enabled, yh.a_2 onAbortClicked,
-            yh.a_2 onApplyClicked, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("abortText", abortText);
-        zh.l_2.f("applyText", applyText);
-        zh.l_2.f("onAbortClicked", onAbortClicked);
-        zh.l_2.f("onApplyClicked", onApplyClicked);
+    public static final void show(String abortText, String applyText, boolean enabled, kotlin.jvm.functions.Function0 onAbortClicked,
+            kotlin.jvm.functions.Function0 onApplyClicked, h0.h_2 modifier, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abortText, "abortText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyText, "applyText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbortClicked, "onAbortClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
         V.k restartComposer = composer.q(1734446842);
         int dirty;
         // Each argument gets two flag bits: unset means compare with the last value, which marks

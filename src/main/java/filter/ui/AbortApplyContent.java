@@ -12,15 +12,15 @@ import spacing.GapKt;
 /**
  * Horizontal row with the abort button, a gap, and an apply button that fills the remaining width.
  */
-public final class AbortApplyContent implements yh.p_2 {
+public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
     public final String abortText;
-    public final yh.a_2<lh.A_2> onAbortClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAbortClicked;
     public final String applyText;
     public final boolean enabled;
-    public final yh.a_2<lh.A_2> onApplyClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onApplyClicked;
 
-    public AbortApplyContent(String abortText, yh.a_2<lh.A_2> onAbortClicked, String applyText, boolean enabled,
-            yh.a_2<lh.A_2> onApplyClicked) {
+    public AbortApplyContent(String abortText, kotlin.jvm.functions.Function0<kotlin.Unit> onAbortClicked, String applyText, boolean enabled,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onApplyClicked) {
         this.abortText = abortText;
         this.onAbortClicked = onAbortClicked;
         this.applyText = applyText;
@@ -29,7 +29,7 @@ public final class AbortApplyContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
             composer.w();
@@ -61,7 +61,7 @@ public final class AbortApplyContent implements yh.p_2 {
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs, to avoid needless
             // updates.
-            if (composer.n() || !zh.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
@@ -78,6 +78,6 @@ public final class AbortApplyContent implements yh.p_2 {
             // Closes the node opened for the row; it must pair with the open above.
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

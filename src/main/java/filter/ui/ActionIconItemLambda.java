@@ -3,10 +3,10 @@ package filter.ui;
 import actionbutton.ActionButtonAlignment;
 import ui.action.ActionButtonKt;
 import app.consent.ActionInvoker;
-import base.Unit;
-import functions.ActionCallback;
-import functions.ContentSlot;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import painter.Painter;
 import resources.ColorScheme;
@@ -17,11 +17,11 @@ import ui.ComposeModifier;
 /**
  * Lazy list item that shows an action button whose label is a plural string chosen by labelResId.
  */
-public final class ActionIconItemLambda implements ContentSlot {
+public final class ActionIconItemLambda implements Function3 {
     public final int labelResId;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public ActionIconItemLambda(int labelResId, ActionCallback onClick) {
+    public ActionIconItemLambda(int labelResId, Function0 onClick) {
         this.labelResId = labelResId;
         this.onClick = onClick;
     }
@@ -31,7 +31,7 @@ public final class ActionIconItemLambda implements ContentSlot {
         LazyItemScope item = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -47,7 +47,7 @@ public final class ActionIconItemLambda implements ContentSlot {
             // Replaceable group keeps the remember slot at a fixed position so the cached callback
             // is found again on the next pass.
             composer.startReplaceableGroup(i);
-            ActionCallback onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean changed = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             // The wrapper is rebuilt only when onClick changes or nothing is cached yet, keeping
@@ -56,7 +56,7 @@ public final class ActionIconItemLambda implements ContentSlot {
                 remembered = new ActionInvoker(1, onClick);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer.endReplaceableGroup();
             // The 48 mask marks the alignment argument as static, so the button does not compare
             // it.

@@ -2,13 +2,13 @@ package filter.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Two-way callback selected by kind: the target must be an ActionCallback for kind 0 and a List
+ * Two-way callback selected by kind: the target must be an Function0 for kind 0 and a List
  * otherwise, or the cast throws.
  */
-public final class CallbackWrapper implements ActionCallback {
+public final class CallbackWrapper implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class CallbackWrapper implements ActionCallback {
         // kind 0 forwards to the wrapped callback, any other kind reports the list size
         switch (this.kind) {
             case 0:
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
                 return Integer.valueOf(((List) this.target).size());

@@ -13,8 +13,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import theme.AppColors;
-import theme.AppTypography;
+import theme2.AppColors;
+import theme2.AppTypography;
 import theme2.ThemeKt;
 import theme.TypographyKt;
 

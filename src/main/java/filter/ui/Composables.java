@@ -3,12 +3,12 @@ package filter.ui;
 import app.support.UrlUtils;
 import app.ui.text2.StyledTextKt;
 import app.wrap.compose.WrapLayoutComposableKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.internal.ComposableLambda;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds singleton composable lambdas for static list rows; the fixed keys identify each lambda for
@@ -23,7 +23,7 @@ public final class Composables {
     /**
      * Text row using a fixed string resource.
      */
-    public static final class IconTextItem implements ContentSlot {
+    public static final class IconTextItem implements Function3 {
         public static final IconTextItem instance = new IconTextItem();
 
         @Override
@@ -31,7 +31,7 @@ public final class Composables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -46,7 +46,7 @@ public final class Composables {
     /**
      * Spacer row built from the wrap-layout composable with default arguments.
      */
-    public static final class SpacerItem implements ContentSlot {
+    public static final class SpacerItem implements Function3 {
         public static final SpacerItem instance = new SpacerItem();
 
         @Override
@@ -54,7 +54,7 @@ public final class Composables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -75,7 +75,7 @@ public final class Composables {
     /**
      * Second fixed text row; it differs from IconTextItem only in the resource id.
      */
-    public static final class LabelTextItem implements ContentSlot {
+    public static final class LabelTextItem implements Function3 {
         public static final LabelTextItem instance = new LabelTextItem();
 
         @Override
@@ -83,7 +83,7 @@ public final class Composables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -97,7 +97,7 @@ public final class Composables {
     /**
      * Same wrap-layout call as SpacerItem, kept as a separate lambda with its own key.
      */
-    public static final class DividerItem implements ContentSlot {
+    public static final class DividerItem implements Function3 {
         public static final DividerItem instance = new DividerItem();
 
         @Override
@@ -105,7 +105,7 @@ public final class Composables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {

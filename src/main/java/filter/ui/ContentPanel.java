@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.belnonor.ActionRunner;
 import app.consent.screen.ActionWrapper;
 import filter.FilterValue;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import paging.LazyPagingItems;
 import runtime.Composer;
@@ -24,11 +24,11 @@ public final class ContentPanel implements Function2 {
     public final String title;
     public final String label;
     public final MutableStateList<Boolean> checked;
-    public final ActionCallback<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final Function1<List<FilterValue>, Unit> onValueChange;
     public final LazyPagingItems<FilterValue> query;
 
-    public ContentPanel(String title, String label, MutableStateList<Boolean> checked, ActionCallback<Unit> onClick, Function1<? super List<FilterValue>, Unit> onValueChange, LazyPagingItems<FilterValue> lazyPagingItems) {
+    public ContentPanel(String title, String label, MutableStateList<Boolean> checked, Function0<Unit> onClick, Function1<? super List<FilterValue>, Unit> onValueChange, LazyPagingItems<FilterValue> lazyPagingItems) {
         this.title = title;
         this.label = label;
         this.checked = checked;
@@ -46,7 +46,7 @@ public final class ContentPanel implements Function2 {
             composer.skipGroup();
         } else {
             boolean booleanValue = ((Boolean) this.checked.getValue()).booleanValue();
-            ActionCallback<Unit> actionCallback = this.onClick;
+            Function0<Unit> actionCallback = this.onClick;
             // Each group remembers one callback across recompositions; the group keys must stay
             // stable and in this order or remembered slots get mismatched.
             composer.beginGroup(786939548);
@@ -59,7 +59,7 @@ public final class ContentPanel implements Function2 {
                 nextValue = new ActionWrapper(1, actionCallback);
                 composer.setNextValue(nextValue);
             }
-            ActionCallback<Unit> actionCallback2 = (ActionCallback) nextValue;
+            Function0<Unit> actionCallback2 = (Function0) nextValue;
             composer.endGroup();
             composer.beginGroup(786941327);
             // The second remembered callback is keyed only on onValueChange; a change to query
@@ -71,7 +71,7 @@ public final class ContentPanel implements Function2 {
                 nextValue2 = new ActionRunner(function1, this.query);
                 composer.setNextValue(nextValue2);
             }
-            ActionCallback<Unit> actionCallback3 = (ActionCallback) nextValue2;
+            Function0<Unit> actionCallback3 = (Function0) nextValue2;
             composer.endGroup();
             // The literal 196608 is the change-flags value passed through to AbortApplyBar.show
             // and has to match that function's parameter order.

@@ -8,7 +8,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
 /**
  * Shared one-argument callback; index picks how value and target are used.
  */
-public final class DispatchLambda implements yh.l_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class DispatchLambda implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // Cases 0 and 1 forward the value to a target callback; any other index expects a
         // LinkItem.
         switch (index) {
@@ -26,25 +26,25 @@ public final class DispatchLambda implements yh.l_2 {
                 {
                     Boolean checked = (Boolean) value;
                     checked.booleanValue();
-                    ((yh.l_2) this.target).i(checked);
-                    return lh.A_2.a;
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(checked);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ProductDetailData.Variant variant = (ProductDetailData.Variant) value;
-                    ((yh.l_2) this.target).i(variant);
-                    return lh.A_2.a;
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(variant);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     LinkItem item = (LinkItem) value;
-                    zh.l_2.f("it", item);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                     TestEnvironmentViewModel viewModel = (TestEnvironmentViewModel) this.target;
                     // Selection runs as a coroutine in the view model's scope, so it is cancelled
                     // when that scope ends.
                     Vi.g_2.c(androidx.lifecycle.U_2.a(viewModel), null, null,
                             new SelectEnvironmentCoroutine(viewModel, item, null), 3);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

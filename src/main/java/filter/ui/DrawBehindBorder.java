@@ -4,7 +4,7 @@ package filter.ui;
  * Draw-behind step that paints the background path, then the stroke path clipped to a horizontal
  * band.
  */
-public final class DrawBehindBorder implements yh.l_2 {
+public final class DrawBehindBorder implements kotlin.jvm.functions.Function1 {
     public final o0.m_2 brush;
     public final app.ui.graphics.Q_2 background;
     public final double offsetX;
@@ -20,10 +20,10 @@ public final class DrawBehindBorder implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         app.ui.graphics.Q_2 stroke = this.stroke;
         q0.d_2 drawScope = (q0.d_2) scopeArg;
-        zh.l_2.f("$this$onDrawBehind", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
         q0.g_2 fillStyle = q0.g_2.a;
         o0.m_2 brush = this.brush;
         q0.d_2.N0(drawScope, brush, background, 0.0F, fillStyle, 52);
@@ -44,6 +44,6 @@ public final class DrawBehindBorder implements yh.l_2 {
             drawContext.a().q();
             drawContext.j(previousSize);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import filter.GroupedFilterValue;
 import h0.Modifier;
-import lh.Unit;
-import theme.AppColors;
+import kotlin.Unit;
+import theme2.AppColors;
 import theme2.ThemeKt;
-import yh.Function1;
-import yh.Function2;
-import yh.Function3;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -47,13 +47,13 @@ public final class FilterAndSortContent implements Function3 {
         this.$stateHolder = mutableState3;
     }
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         int i2;
-        Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller has not already encoded whether paddingValues changed (bits 1-2 clear),
         // ask the composer and record changed (4) or unchanged (2) so the skip check below has an
         // answer.

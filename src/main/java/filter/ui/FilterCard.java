@@ -62,7 +62,7 @@ public final class FilterCard implements Function3 {
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        Intrinsics.f("$this$EdsBaseCard", edsCard);
+        Intrinsics.checkNotNullParameter(edsCard, "$this$EdsBaseCard");
         if ((changed & 0x11) != 16 || !composer.t()) {
 
             // Title

@@ -2,12 +2,12 @@ package filter.ui;
 
 import V.Composer;
 import app.start.jobs.ErrorViewHandler;
-import lh.Unit;
+import kotlin.Unit;
 import productlist.ui.DeeplinkHandler;
 import productlist.ui.IntentConsumer;
-import yh.Function1;
-import yh.Function3;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a range filter: wraps each callback in a remembered adapter and renders
@@ -40,12 +40,12 @@ public final class FilterCardContent implements Function3 {
         this.$onSelect = (Function1<Integer, Unit>) function14;
     }
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.m_2 cardScope = (E.m_2) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$EdsBaseCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Skip only when the composer reports no relevant change (bits 1 and 5 equal 16) and
         // skipping is allowed.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -2,7 +2,7 @@ package filter.ui;
 
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import app.installment.DeferredAction2;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class FilterChipsRow implements Function3 {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParameterChecks.checkNotNullParameter("$this$FlowRow", flowRowScope);
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // 17 masks the force bit and the first parameter's changed bits; when nothing changed and
         // the composer allows it, the whole row is skipped.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -39,8 +39,8 @@ import strings.StringConcat;
 
 import text.TextComponents;
 
-import theme.AppColors;
-import theme.AppTypography;
+import theme2.AppColors;
+import theme2.AppTypography;
 import theme.ColorLocals;
 import theme.TypographyLocals;
 
@@ -55,7 +55,7 @@ public final class FilterComponentsKt {
      * Chip for one filter value, with a "(count)" suffix and an optional leading color swatch or
      * image.
      */
-    public static final void FilterChip(FilterValue filterValue, boolean isSelected, yh.a_2<lh.A_2> onToggle,
+    public static final void FilterChip(FilterValue filterValue, boolean isSelected, kotlin.jvm.functions.Function0<kotlin.Unit> onToggle,
             V.i_2 composer, int $changed) {
         V.k composerImpl = composer.q(2106366155);
         int i;
@@ -95,7 +95,7 @@ public final class FilterComponentsKt {
                         long colorLong = E1.n_2.b(Color.parseColor(colorValue));
                         result = new app.ui.graphics.E_2(colorLong);
                     } catch (Throwable e1) {
-                        result = lh.n_2.a(e1);
+                        result = kotlin.ResultKt.createFailure(e1);
                     }
                     // A color string that cannot be parsed yields no leading color
                     app.ui.graphics.E_2 parsedColor = (app.ui.graphics.E_2) (result instanceof lh.m_2.a_2 ? null : result);
@@ -135,9 +135,9 @@ public final class FilterComponentsKt {
      * Lays out chips in a row with 8dp gaps; the vertical value is -8, so wrapped rows overlap.
      */
     public static final void FilterOptionsList(List options, Set selectedOptions, h0.h_2 modifier,
-            yh.l_2 onFilterValueClicked, V.i_2 composer, int $changed) {
-        zh.l_2.f("selectedOptions", selectedOptions);
-        zh.l_2.f("onFilterValueClicked", onFilterValueClicked);
+            kotlin.jvm.functions.Function1 onFilterValueClicked, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterValueClicked, "onFilterValueClicked");
         V.k composerImpl = composer.q(1480897800);
         int i;
         if (($changed & 6) == 0) {
@@ -173,7 +173,7 @@ public final class FilterComponentsKt {
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only when inserting or when it differs from the stored one.
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -201,14 +201,14 @@ public final class FilterComponentsKt {
      * body of groups, all sharing one selection state.
      */
     public static final void FilterScreen(String screenTitle, String resetButtonText, String applyButtonText,
-            String abortButtonText, Set selectedFilterIds, ArrayList filterGroups, yh.a_2 onAbortClicked,
-            yh.l_2 onApplyClicked, h0.h_2 modifier, V.i_2 composer, int $changed) {
-        zh.l_2.f("screenTitle", screenTitle);
-        zh.l_2.f("resetButtonText", resetButtonText);
-        zh.l_2.f("applyButtonText", applyButtonText);
-        zh.l_2.f("abortButtonText", abortButtonText);
-        zh.l_2.f("onAbortClicked", onAbortClicked);
-        zh.l_2.f("onApplyClicked", onApplyClicked);
+            String abortButtonText, Set selectedFilterIds, ArrayList filterGroups, kotlin.jvm.functions.Function0 onAbortClicked,
+            kotlin.jvm.functions.Function1 onApplyClicked, h0.h_2 modifier, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetButtonText, "resetButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyButtonText, "applyButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abortButtonText, "abortButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbortClicked, "onAbortClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
         V.k composerImpl = composer.q(1104478339);
         int i;
         if (($changed & 6) == 0) {
@@ -286,9 +286,9 @@ public final class FilterComponentsKt {
      * the click callback.
      */
     public static final void FilterOptionsSection(ArrayList options, Set selectedOptions, h0.h_2 modifier,
-            yh.l_2 onFilterValueClicked, V.i_2 composer, int $changed) {
-        zh.l_2.f("selectedOptions", selectedOptions);
-        zh.l_2.f("onFilterValueClicked", onFilterValueClicked);
+            kotlin.jvm.functions.Function1 onFilterValueClicked, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterValueClicked, "onFilterValueClicked");
         V.k composerImpl = composer.q(-1680104512);
         int i;
         if (($changed & 6) == 0) {
@@ -317,7 +317,7 @@ public final class FilterComponentsKt {
                 cachedContent = new LazyFilterItems(options, selectedOptions, onFilterValueClicked);
                 composerImpl.D(cachedContent);
             }
-            yh.l_2 content = (yh.l_2) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composerImpl.T(false);
             // Passes the modifier's change bits down into the first parameter slot of the list
             // call.
@@ -335,10 +335,10 @@ public final class FilterComponentsKt {
      * padding.
      */
     public static final void GroupedFilterSection(GroupedFilterValue groupedFilterValue, Set selectedOptions,
-            h0.h_2 modifier, yh.l_2 onFilterValueClicked, V.i_2 composer, int $changed) {
-        zh.l_2.f("groupedFilterValue", groupedFilterValue);
-        zh.l_2.f("selectedOptions", selectedOptions);
-        zh.l_2.f("onFilterValueClicked", onFilterValueClicked);
+            h0.h_2 modifier, kotlin.jvm.functions.Function1 onFilterValueClicked, V.i_2 composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groupedFilterValue, "groupedFilterValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOptions, "selectedOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterValueClicked, "onFilterValueClicked");
         V.k composerImpl = composer.q(68609925);
         int i;
         if (($changed & 6) == 0) {
@@ -374,7 +374,7 @@ public final class FilterComponentsKt {
             C1.a_2.l(composerImpl, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
                         setCompositeKeyHash);
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.textfield.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme.AppTypography;
+import theme2.AppTypography;
 import theme.TypographyKt;
 
 /**

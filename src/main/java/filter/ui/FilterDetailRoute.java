@@ -10,18 +10,18 @@ import app.search.SearchSelection;
 import app.ui.button.DispatchingAction;
 import filter.FilterValue;
 import filter.viewmodel.FilterViewModel;
-import lh.Unit;
-import mh.CollectionsKt__IterablesKt;
-import mh.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import navigation.FilterAndSortData;
 import u2.NavBackStackEntry;
 import u2.NavController;
 import V.Composer;
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
-import yh.Function4;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,13 +42,13 @@ public final class FilterDetailRoute implements Function4 {
         this.$navController = navController;
     }
 
-    @Override // yh.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         x.n_2 composableScope = (x.n_2) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        Intrinsics.checkNotNullParameter("$this$composable", composableScope);
-        Intrinsics.checkNotNullParameter("backStackEntry", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         BaseBundle arguments = navBackStackEntry.getArguments();
         String string;
         // A missing bundle or missing filterId falls back to an empty id, which then only matches
@@ -120,7 +120,7 @@ public final class FilterDetailRoute implements Function4 {
             // options give an empty list.
             if (multiSelectFilter != null && (options = multiSelectFilter.options) != null && (collectionValues = options.values()) != null) {
                 Iterable<FilterOption> iterable = collectionValues;
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (FilterOption filterOption : iterable) {
                     // The fourth FilterValue argument is passed as null here.
                     arrayList.add(new FilterValue(filterOption.getCount(), filterOption.getId(), filterOption.getName(), null));
@@ -130,7 +130,7 @@ public final class FilterDetailRoute implements Function4 {
                 listEmptyList = EmptyList.INSTANCE;
             }
             Iterable iterable2 = searchRangeFilter.items;
-            ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it = iterable2.iterator();
             while (it.hasNext()) {
                 arrayList2.add(FilterScreen.toFilterGroup((FilterGroupItem) it.next()));

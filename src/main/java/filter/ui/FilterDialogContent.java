@@ -7,19 +7,19 @@ import handlers.HandlerLambda;
 /**
  * Bottom bar of the filter dialog: picks the apply label and enabled state from the screen state.
  */
-public final class FilterDialogContent implements yh.p_2 {
+public final class FilterDialogContent implements kotlin.jvm.functions.Function2 {
     public final FilterScreenState state;
-    public final yh.a_2<lh.A_2> onAbortClicked;
-    public final yh.a_2<lh.A_2> onApplyClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAbortClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onApplyClicked;
 
-    public FilterDialogContent(FilterScreenState state, yh.a_2<lh.A_2> onAbortClicked, yh.a_2<lh.A_2> onApplyClicked) {
+    public FilterDialogContent(FilterScreenState state, kotlin.jvm.functions.Function0<kotlin.Unit> onAbortClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onApplyClicked) {
         this.state = state;
         this.onAbortClicked = onAbortClicked;
         this.onApplyClicked = onApplyClicked;
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         // Skips the redraw when no input changed and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.t()) {
@@ -54,7 +54,7 @@ public final class FilterDialogContent implements yh.p_2 {
                 applyEnabled = false;
             }
             composer.K(-612958613);
-            yh.a_2<lh.A_2> abortCallback = onAbortClicked;
+            kotlin.jvm.functions.Function0<kotlin.Unit> abortCallback = onAbortClicked;
             // The wrapping lambda is remembered and rebuilt only when the callback instance
             // changes, so the bar sees a stable callback.
             boolean abortChanged = composer.J(abortCallback);
@@ -64,21 +64,21 @@ public final class FilterDialogContent implements yh.p_2 {
                 abortLambda = new CallbackLambda(1, abortCallback);
                 composer.D(abortLambda);
             }
-            yh.a_2 onAbort = (yh.a_2) abortLambda;
+            kotlin.jvm.functions.Function0 onAbort = (kotlin.jvm.functions.Function0) abortLambda;
             composer.C();
             composer.K(-612956853);
-            yh.a_2<lh.A_2> applyCallback = this.onApplyClicked;
+            kotlin.jvm.functions.Function0<kotlin.Unit> applyCallback = this.onApplyClicked;
             boolean applyChanged = composer.J(applyCallback);
             Object applyLambda = composer.f();
             if (applyChanged || applyLambda == empty) {
                 applyLambda = new HandlerLambda(3, applyCallback);
                 composer.D(applyLambda);
             }
-            yh.a_2 onApply = (yh.a_2) applyLambda;
+            kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applyLambda;
             composer.C();
             AbortApplyBar.show(abortText, applyText, applyEnabled, onAbort, onApply,
                     androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F), composer, 196608);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import filter.FilterOption;
-import functions.ContentSlot;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 
 /**
  * Lazy list item body showing one filter group through FilterOptionItem.
  */
-public final class FilterGroupItemLambda implements ContentSlot {
+public final class FilterGroupItemLambda implements Function3 {
     public final FilterOption group;
     public final Function1<FilterOption, Unit> onGroupClick;
 
@@ -25,7 +25,7 @@ public final class FilterGroupItemLambda implements ContentSlot {
         LazyItemScope item = (LazyItemScope) arg1;
         Composer composer = (Composer) arg2;
         int intValue = ((Number) arg3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bits 0x11 hold "force" and "scope changed"; the value 16 means nothing changed and not
         // forced, so when the composer also allows skipping the previous output is reused.
         if ((intValue & 0x11) == 16 && composer.skipping()) {

@@ -3,9 +3,9 @@ package filter.ui;
 import Fi.RecomposeScopeImplKt;
 import V.Composer;
 import h0.Modifier;
-import lh.Unit;
-import yh.Function1;
-import yh.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ValueInputFields with the captured arguments when its recompose
@@ -38,7 +38,7 @@ public final class FilterItemComposable implements Function2 {
         this.$this_throttleRemember = i3;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Sets the low force bit on the saved change flags so the restarted call cannot be skipped

@@ -3,10 +3,10 @@ package filter.ui;
 import F.LazyItemScope;
 import V.Composer;
 import app.ui.components.CardKt;
-import lh.Unit;
-import yh.Function1;
-import yh.Function3;
-import zh.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that wraps the filter card content in an EdsBaseCard.
@@ -38,12 +38,12 @@ public final class FilterItemContent2 implements Function3 {
         this.$onSelect = (Function1<Integer, Unit>) function14;
     }
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip only when the composer reports no relevant change and skipping is allowed.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
-import theme.AppColors;
+import theme2.AppColors;
 import theme2.ThemeKt;
 
 /**

@@ -29,7 +29,7 @@ public final class FilterNavGraph implements Function1 {
     @Override
     public final Object invoke(Object $this$NavHost) {
         NavGraphBuilder builder = (NavGraphBuilder) $this$NavHost;
-        Intrinsics.f("$this$NavHost", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 
         // The start destination for filter and sort; it is the only one that also receives the
         // source data and the close callback.

@@ -31,7 +31,7 @@ public final class FilterOptionChips implements Function3 {
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        Intrinsics.f("$this$FlowRow", flowRowScope);
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) != 16 || !composer.t()) {
 
             final List<FilterValue> list = this.options;

@@ -23,19 +23,19 @@ public final class FilterOptionsComposables {
      * selection list, whether it changed, and the search text are remembered across
      * recompositions.
      */
-    public static final void FilterScreen(String screenTitle, String optionsSearchSectionTitle, String optionsSelectedTitle, String optionsSelectedSearchInputTextHint, String optionsSelectedEmptySelectionHint, String optionsSelectedHint, String resetButtonText, String applyButtonText, String abortButtonText, List activeFilterValues, List options, yh.a_2 onAbortClicked, yh.l_2 onApplyClicked, h0.h_2 modifier, V.i_2 composer, int changed, int changed1) {
-        zh.l_2.f("screenTitle", screenTitle);
-        zh.l_2.f("optionsSearchSectionTitle", optionsSearchSectionTitle);
-        zh.l_2.f("optionsSelectedTitle", optionsSelectedTitle);
-        zh.l_2.f("optionsSelectedSearchInputTextHint", optionsSelectedSearchInputTextHint);
-        zh.l_2.f("optionsSelectedEmptySelectionHint", optionsSelectedEmptySelectionHint);
-        zh.l_2.f("optionsSelectedHint", optionsSelectedHint);
-        zh.l_2.f("resetButtonText", resetButtonText);
-        zh.l_2.f("applyButtonText", applyButtonText);
-        zh.l_2.f("abortButtonText", abortButtonText);
-        zh.l_2.f("activeFilterValues", activeFilterValues);
-        zh.l_2.f("onAbortClicked", onAbortClicked);
-        zh.l_2.f("onApplyClicked", onApplyClicked);
+    public static final void FilterScreen(String screenTitle, String optionsSearchSectionTitle, String optionsSelectedTitle, String optionsSelectedSearchInputTextHint, String optionsSelectedEmptySelectionHint, String optionsSelectedHint, String resetButtonText, String applyButtonText, String abortButtonText, List activeFilterValues, List options, kotlin.jvm.functions.Function0 onAbortClicked, kotlin.jvm.functions.Function1 onApplyClicked, h0.h_2 modifier, V.i_2 composer, int changed, int changed1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSearchSectionTitle, "optionsSearchSectionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedTitle, "optionsSelectedTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedSearchInputTextHint, "optionsSelectedSearchInputTextHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedEmptySelectionHint, "optionsSelectedEmptySelectionHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedHint, "optionsSelectedHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetButtonText, "resetButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyButtonText, "applyButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abortButtonText, "abortButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeFilterValues, "activeFilterValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbortClicked, "onAbortClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
         V.k composerImpl = composer.q(-1885210980);
         int dirty;
         // Each parameter owns a group of bits: 4 means changed and 2 means unchanged, and the
@@ -146,13 +146,13 @@ public final class FilterOptionsComposables {
      * one of its inputs changes.
      */
     public static final void SelectedOptionsSection(List options, List selectedOptionsList, V.j0_2 userSearch, String optionsSearchSectionTitle, String optionsSelectedSearchInputTextHint, String optionsSelectedTitle, String optionsSelectedEmptySelectionHint, String optionsSelectedHint, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("selectedOptionsList", selectedOptionsList);
-        zh.l_2.f("userSearch", userSearch);
-        zh.l_2.f("optionsSearchSectionTitle", optionsSearchSectionTitle);
-        zh.l_2.f("optionsSelectedSearchInputTextHint", optionsSelectedSearchInputTextHint);
-        zh.l_2.f("optionsSelectedTitle", optionsSelectedTitle);
-        zh.l_2.f("optionsSelectedEmptySelectionHint", optionsSelectedEmptySelectionHint);
-        zh.l_2.f("optionsSelectedHint", optionsSelectedHint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedOptionsList, "selectedOptionsList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSearch, "userSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSearchSectionTitle, "optionsSearchSectionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedSearchInputTextHint, "optionsSelectedSearchInputTextHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedTitle, "optionsSelectedTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedEmptySelectionHint, "optionsSelectedEmptySelectionHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedHint, "optionsSelectedHint");
         V.k composerImpl = composer.q(233743159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public final class FilterOptionsComposables {
                 composerImpl.D(listContent);
                 f = listContent;
             }
-            yh.l_2 content = (yh.l_2) f;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) f;
             composerImpl.T(false);
             // Shifting by 24 and masking with 14 moves the modifier's group into the
             // first-parameter slot of the child call.
@@ -244,7 +244,7 @@ public final class FilterOptionsComposables {
                         long b = E1.n_2.b(Color.parseColor(str));
                         colorResult = new app.ui.graphics.E_2(b);
                     } catch (Throwable th) {
-                        colorResult = lh.n_2.a(th);
+                        colorResult = kotlin.ResultKt.createFailure(th);
                     }
                     app.ui.graphics.E_2 colorValue = (app.ui.graphics.E_2) (!(colorResult instanceof lh.m_2.a_2) ? colorResult : null);
                     if (colorValue != null) {
@@ -280,8 +280,8 @@ public final class FilterOptionsComposables {
      * key, not its full equality.
      */
     public static final void SelectedOptionsRow(List list, filter.FilterValue filterValue, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("selectedOptionsList", list);
-        zh.l_2.f("filterOption", filterValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedOptionsList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterValue, "filterOption");
         V.k composerImpl = composer.q(1781970282);
         int i2;
         if ((changed & 6) == 0) {
@@ -305,7 +305,7 @@ public final class FilterOptionsComposables {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (zh.l_2.a(((filter.FilterValue) it.next()).key, filterValue.key)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(((filter.FilterValue) it.next()).key, filterValue.key)) {
                         selected = true;
                         break;
                     }
@@ -321,7 +321,7 @@ public final class FilterOptionsComposables {
                 f = new M9.e_2(list, 1, filterValue);
                 composerImpl.D(f);
             }
-            yh.l_2 onClick = (yh.l_2) f;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) f;
             composerImpl.T(false);
             X7.s_2.b(c, selected, rowModifier, onClick, composerImpl, 6);
             currentModifier = companion;
@@ -337,13 +337,13 @@ public final class FilterOptionsComposables {
      * keyboard controller are read here so the card can dismiss input.
      */
     public static final void SearchResultsSection(List list, V.j0_2 userSearch, String searchSectionTitle, String searchSectionInputTextHint, String optionsSelectedTitle, String optionsSelectedEmptySelectionHint, String optionsSelectedHint, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("userSelectedOptions", list);
-        zh.l_2.f("userSearch", userSearch);
-        zh.l_2.f("searchSectionTitle", searchSectionTitle);
-        zh.l_2.f("searchSectionInputTextHint", searchSectionInputTextHint);
-        zh.l_2.f("optionsSelectedTitle", optionsSelectedTitle);
-        zh.l_2.f("optionsSelectedEmptySelectionHint", optionsSelectedEmptySelectionHint);
-        zh.l_2.f("optionsSelectedHint", optionsSelectedHint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "userSelectedOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userSearch, "userSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSectionTitle, "searchSectionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchSectionInputTextHint, "searchSectionInputTextHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedTitle, "optionsSelectedTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedEmptySelectionHint, "optionsSelectedEmptySelectionHint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsSelectedHint, "optionsSelectedHint");
         V.k composerImpl = composer.q(512078703);
         int i2;
         if ((changed & 6) == 0) {

@@ -1,14 +1,14 @@
 package filter.ui;
 
-import ph.Continuation;
-import qh.CoroutineSingletons;
-import rh.DebugMetadata;
-import rh.SuspendLambda;
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import u2.NavController;
-import Vi.CoroutineScope;
-import yh.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched as a side effect that calls m() on the nav controller once and completes
@@ -23,7 +23,7 @@ public final class FilterResetEffect extends SuspendLambda implements Function2 
         super(2, (Continuation) continuation);
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((FilterResetEffect) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -11,7 +11,7 @@ import app.lookup.FilterSearchHandler;
 import app.productdetail.ui.ProductDetailEventHandler;
 import app.ui.text3.LinkClickHandler;
 import app.webview.ui.WebviewBindingFactory;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterScreenState;
 import filter.viewmodel.FilterViewModel;
 import kotlin.Unit;
@@ -45,8 +45,8 @@ public final class FilterRouteContent implements Function4 {
         ((Number) obj4).intValue();
         // Both receivers come from the navigation host and must be non-null; the check throws
         // otherwise.
-        ParameterChecks.checkNotNullParameter("$this$composable", animatedNavScope);
-        ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Each callback sits in its own replaceable group with a fixed key, so the remembered slot
         // stays matched to the same callback across recompositions.
         composer.startReplaceableGroup(579978451);

@@ -40,8 +40,8 @@ public final class FilterRouteContent2 implements yh.r_2 {
         u2.f_2 entry = (u2.f_2) entryObject;
         V.i_2 composer = (V.i_2) composerObject;
         ((Number) changedObject).intValue();
-        zh.l_2.f("$this$composable", scope);
-        zh.l_2.f("backStackEntry", entry);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
         BaseBundle bundle = entry.a();
         String filterId;
         // A missing bundle or argument becomes "", which can only fail the id checks below unless
@@ -57,7 +57,7 @@ public final class FilterRouteContent2 implements yh.r_2 {
         // The filter is used only if it is an options filter, its own id matches the map key, and
         // it is not hidden; otherwise the screen falls back to the reset path.
         if (candidate == null || !(candidate instanceof OptionsFilter)
-                || !zh.l_2.a((filter = (OptionsFilter) candidate).id, filterId) || filter.hidden) {
+                || !kotlin.jvm.internal.Intrinsics.areEqual((filter = (OptionsFilter) candidate).id, filterId) || filter.hidden) {
             candidate = null;
         }
         OptionsFilter filter1;
@@ -68,7 +68,7 @@ public final class FilterRouteContent2 implements yh.r_2 {
         }
         FilterSelection selection = ((FilterAndSortData) unsavedFilters.getValue()).selections.get(filterId);
         // A selection whose id disagrees with its map key is treated as having nothing selected.
-        if (selection == null || !zh.l_2.a(selection.id(), filterId)) {
+        if (selection == null || !kotlin.jvm.internal.Intrinsics.areEqual(selection.id(), filterId)) {
             selection = null;
         }
         OptionsSelection optionsSelection;
@@ -90,7 +90,7 @@ public final class FilterRouteContent2 implements yh.r_2 {
                 o4 = new ResetFilterEffect(navController, null);
                 composer.D(o4);
             }
-            yh.p_2 reset = (yh.p_2) o4;
+            kotlin.jvm.functions.Function2 reset = (kotlin.jvm.functions.Function2) o4;
             composer.C();
             V.O_2.d(composer, viewModel, reset);
             composer.C();
@@ -120,7 +120,7 @@ public final class FilterRouteContent2 implements yh.r_2 {
                 o4 = new ReviewDismissAction(navController, 1);
                 composer.D(o4);
             }
-            yh.a_2 onDismiss = (yh.a_2) o4;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) o4;
             composer.C();
             composer.K(580156952);
             // The apply action is rebuilt when the view model, the id or the filter changes; the
@@ -131,11 +131,11 @@ public final class FilterRouteContent2 implements yh.r_2 {
                 o5 = new FilterApplyAction(viewModel, filterId, filter1);
                 composer.D(o5);
             }
-            yh.l_2 onApply = (yh.l_2) o5;
+            kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) o5;
             composer.C();
             FilterComponentsKt.FilterScreen(filter1.title, s, s1, s2, set, list, onDismiss, onApply, null, composer, 0);
             composer.C();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,34 +11,34 @@ import loading.LoadingIndicatorKt;
  * Scaffold body for the filter screen: shows the filter list for Success and a loading indicator
  * for Loading.
  */
-public final class FilterScaffoldContent implements yh.q_2 {
+public final class FilterScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final FilterScreenState state;
-    public final yh.l_2<FilterOption, lh.A_2> onFilterClicked;
-    public final yh.a_2<lh.A_2> onBackClicked;
-    public final yh.a_2<lh.A_2> onResetClicked;
-    public final yh.l_2<RangeFilterChange, lh.A_2> onRangeChanged;
-    public final yh.l_2<ToggleFilterChange, lh.A_2> onToggleChanged;
+    public final kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit> onFilterClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onResetClicked;
+    public final kotlin.jvm.functions.Function1<RangeFilterChange, kotlin.Unit> onRangeChanged;
+    public final kotlin.jvm.functions.Function1<ToggleFilterChange, kotlin.Unit> onToggleChanged;
 
-    public FilterScaffoldContent(FilterScreenState state, yh.l_2<? super FilterOption, lh.A_2> onFilterClicked,
-            yh.a_2<lh.A_2> onBackClicked, yh.a_2<lh.A_2> onResetClicked,
-            yh.l_2<? super RangeFilterChange, lh.A_2> onRangeChanged,
-            yh.l_2<? super ToggleFilterChange, lh.A_2> onToggleChanged) {
+    public FilterScaffoldContent(FilterScreenState state, kotlin.jvm.functions.Function1<? super FilterOption, kotlin.Unit> onFilterClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBackClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onResetClicked,
+            kotlin.jvm.functions.Function1<? super RangeFilterChange, kotlin.Unit> onRangeChanged,
+            kotlin.jvm.functions.Function1<? super ToggleFilterChange, kotlin.Unit> onToggleChanged) {
         this.state = state;
-        this.onFilterClicked = (yh.l_2<FilterOption, lh.A_2>) onFilterClicked;
+        this.onFilterClicked = (kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit>) onFilterClicked;
         this.onBackClicked = onBackClicked;
         this.onResetClicked = onResetClicked;
-        this.onRangeChanged = (yh.l_2<RangeFilterChange, lh.A_2>) onRangeChanged;
-        this.onToggleChanged = (yh.l_2<ToggleFilterChange, lh.A_2>) onToggleChanged;
+        this.onRangeChanged = (kotlin.jvm.functions.Function1<RangeFilterChange, kotlin.Unit>) onRangeChanged;
+        this.onToggleChanged = (kotlin.jvm.functions.Function1<ToggleFilterChange, kotlin.Unit>) onToggleChanged;
     }
 
     @Override
-    public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         E.h0_2 paddingValues = (E.h0_2) paddingArg;
         V.i_2 composer = (V.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The scaffold padding must be non-null and is applied to both branches so content clears
         // the bars.
-        zh.l_2.f("paddingValues", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller didn't mark the padding as known, it is compared with the last value to
         // decide whether anything changed.
         if ((((intValue & 6) == 0 ? intValue | (composer.J(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
@@ -55,7 +55,7 @@ public final class FilterScaffoldContent implements yh.q_2 {
                 boolean isUpdating = success.isUpdating;
                 ArrayList filters = success.filters;
                 ArrayList selectedFilters = success.selectedFilters;
-                yh.l_2<ToggleFilterChange, lh.A_2> onToggleChanged = this.onToggleChanged;
+                kotlin.jvm.functions.Function1<ToggleFilterChange, kotlin.Unit> onToggleChanged = this.onToggleChanged;
                 FilterGroupSection.FilterScreenContent(onFilterClicked, onBackClicked, this.onResetClicked,
                         onRangeChanged, onToggleChanged, isUpdating, contentModifier, filters, selectedFilters,
                         success.sortOptions, success.selectedSortOption, composer, 0, 0);
@@ -73,6 +73,6 @@ public final class FilterScaffoldContent implements yh.q_2 {
                 composer.C();
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

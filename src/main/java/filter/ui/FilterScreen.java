@@ -2,9 +2,9 @@ package filter.ui;
 
 import app.consent.EventCallback;
 import actions.OptionClickAction;
-import base.Unit;
-import collections.CollectionUtils;
-import collections.CollectionsUtil;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import composeutil.ComposeUtils;
 import filter.FilterGroup;
@@ -18,10 +18,10 @@ import filter.SortOption;
 import filterdata.FilterGroupData;
 import filterdata.FilterValueData;
 import flowstate.FlowStates;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import lazy.LazyListKt;
 import listitems.ChipItem;
@@ -36,7 +36,7 @@ import runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
 import scaffold.ScaffoldKt;
 import shapes.Shapes;
-import theme.AppColors;
+import theme2.AppColors;
 import theme.ThemeLocals;
 import ui.ComposeModifier;
 import filter.viewmodel.FilterViewModel;
@@ -58,7 +58,7 @@ public final class FilterScreen {
      * Lazy column listing options and search results with range controls; recomposition is skipped
      * when no argument changed.
      */
-    public static final void FilterSortList(Function1 onOptionClick, ActionCallback onAbortClick, ActionCallback onApplyClick, Function1 onMinChange, Function1 onMaxChange, boolean multiSelect, ComposeModifier modifier, List selectedOptions, List searchResults, SortOption minValue, SortDirection maxValue, Composer composer, int changed, int changed1) {
+    public static final void FilterSortList(Function1 onOptionClick, Function0 onAbortClick, Function0 onApplyClick, Function1 onMinChange, Function1 onMaxChange, boolean multiSelect, ComposeModifier modifier, List selectedOptions, List searchResults, SortOption minValue, SortDirection maxValue, Composer composer, int changed, int changed1) {
         int changed4;
         int changed3;
         ComposerImpl impl = composer.startRestartGroup(-188271479);
@@ -138,17 +138,17 @@ public final class FilterScreen {
      * Full filter and sort screen made of a top bar, bottom bar and scrolling body; every callback
      * must be non-null.
      */
-    public static final void FilterAndSortScreen(FilterScreenState viewState, ActionCallback onCloseClicked, ActionCallback onApplyClicked, ActionCallback onDeleteAllClicked, Function1 onFilterOptionClicked, ActionCallback onFilterExpandClicked, ActionCallback onFilterCollapseClicked, Function1 onSortOptionClicked, Function1 onViewOptionClicked, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void FilterAndSortScreen(FilterScreenState viewState, Function0 onCloseClicked, Function0 onApplyClicked, Function0 onDeleteAllClicked, Function1 onFilterOptionClicked, Function0 onFilterExpandClicked, Function0 onFilterCollapseClicked, Function1 onSortOptionClicked, Function1 onViewOptionClicked, ComposeModifier modifier, Composer composer, int changed) {
         int changed2;
-        Intrinsics.checkNotNullParameter("viewState", viewState);
-        Intrinsics.checkNotNullParameter("onCloseClicked", onCloseClicked);
-        Intrinsics.checkNotNullParameter("onApplyClicked", onApplyClicked);
-        Intrinsics.checkNotNullParameter("onDeleteAllClicked", onDeleteAllClicked);
-        Intrinsics.checkNotNullParameter("onFilterOptionClicked", onFilterOptionClicked);
-        Intrinsics.checkNotNullParameter("onFilterExpandClicked", onFilterExpandClicked);
-        Intrinsics.checkNotNullParameter("onFilterCollapseClicked", onFilterCollapseClicked);
-        Intrinsics.checkNotNullParameter("onSortOptionClicked", onSortOptionClicked);
-        Intrinsics.checkNotNullParameter("onViewOptionClicked", onViewOptionClicked);
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
+        Intrinsics.checkNotNullParameter(onDeleteAllClicked, "onDeleteAllClicked");
+        Intrinsics.checkNotNullParameter(onFilterOptionClicked, "onFilterOptionClicked");
+        Intrinsics.checkNotNullParameter(onFilterExpandClicked, "onFilterExpandClicked");
+        Intrinsics.checkNotNullParameter(onFilterCollapseClicked, "onFilterCollapseClicked");
+        Intrinsics.checkNotNullParameter(onSortOptionClicked, "onSortOptionClicked");
+        Intrinsics.checkNotNullParameter(onViewOptionClicked, "onViewOptionClicked");
         ComposerImpl impl = composer.startRestartGroup(-1974194394);
         if ((changed & 6) == 0) {
             changed2 = (impl.changed(viewState) ? 4 : 2) | changed;
@@ -210,11 +210,11 @@ public final class FilterScreen {
      * Entry point: collects the view model state, owns the nav controller and runs the navigation
      * effect.
      */
-    public static final void FilterAndSortHost(FilterViewModel viewModel, ActionCallback onCloseClicked, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void FilterAndSortHost(FilterViewModel viewModel, Function0 onCloseClicked, ComposeModifier modifier, Composer composer, int changed) {
         int changed2;
         ComposeModifier modifier3;
-        Intrinsics.checkNotNullParameter("viewModel", viewModel);
-        Intrinsics.checkNotNullParameter("onCloseClicked", onCloseClicked);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
         ComposerImpl impl = composer.startRestartGroup(-1094982318);
         if ((changed & 6) == 0) {
             changed2 = (impl.changedInstance(viewModel) ? 4 : 2) | changed;
@@ -299,7 +299,7 @@ public final class FilterScreen {
             } else {
                 rangeText = null;
             }
-            Collection rangeParts = (Collection) CollectionsUtil.listOfNotNull(rangeText);
+            Collection rangeParts = (Collection) CollectionsKt.listOfNotNull(rangeText);
             Iterable<FilterValue> iterable = (Iterable) option.selectedValues;
             ArrayList valueTexts = new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
             for (FilterValue filterValue : iterable) {
@@ -307,7 +307,7 @@ public final class FilterScreen {
             }
             // Range text first, then selected value texts, joined with ", ", e.g. "10 km - 50 km,
             // Red"; an empty result selects the chip branch.
-            String summary = CollectionUtils.joinToString(CollectionUtils.plus(rangeParts, valueTexts), ", ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.plus(rangeParts, valueTexts), ", ", null, null, null, 62);
             impl.endScope(false);
             int length = summary.length();
             Object empty = Composer.Companion.Empty;
@@ -325,7 +325,7 @@ public final class FilterScreen {
                     rememberedValue = new OptionClickAction(onSelect, option, 3);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 impl.endScope(false);
                 HeaderItem.Header(title, summary, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), impl, 0);
                 impl.endScope(false);
@@ -339,7 +339,7 @@ public final class FilterScreen {
                     rememberedValue = new EventCallback(onSelect, option, 2);
                     impl.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 impl.endScope(false);
                 ChipItem.Chip(title, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), impl, 0);
                 impl.endScope(false);

@@ -1,9 +1,9 @@
 package filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.ComposeModifier;
 

@@ -14,7 +14,7 @@ import java.util.Set;
  * Turns the chosen filter values into a set of their ids and passes it to the view model for this
  * filter.
  */
-public final class FilterSelectionHandler implements yh.l_2 {
+public final class FilterSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final FilterViewModel viewModel;
     public final String filterId;
     public final OptionsFilter filter;
@@ -26,9 +26,9 @@ public final class FilterSelectionHandler implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object valuesObject) {
+    public final Object invoke(Object valuesObject) {
         List list = (List) valuesObject;
-        zh.l_2.f("selectedFilterValues", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedFilterValues");
         Iterable iterable = (Iterable) list;
         ArrayList list1 = new ArrayList<>(mh.p_2.R(iterable, 10));
         for (FilterValue filterValue : (Iterable<FilterValue>) iterable) {
@@ -38,6 +38,6 @@ public final class FilterSelectionHandler implements yh.l_2 {
         // effect as picking it once.
         Set set = mh.u_2.R0(list1);
         viewModel.selectFilterValues(filterId, set, filter);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

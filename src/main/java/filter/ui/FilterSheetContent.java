@@ -12,29 +12,29 @@ import java.util.Set;
  * Composable body for the filter sheet: shows the abort/apply bar and routes its two buttons to
  * the dismiss and apply callbacks.
  */
-public final class FilterSheetContent implements yh.p_2 {
+public final class FilterSheetContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final V.j0_2<Boolean> isApplyEnabled;
-    public final yh.a_2<lh.A_2> onDismiss;
-    public final yh.p_2<RangeFilterValue, Set<String>, lh.A_2> onApply;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final kotlin.jvm.functions.Function2<RangeFilterValue, Set<String>, kotlin.Unit> onApply;
     public final V.j0_2<SearchRangeFilterBaseParams> filterState;
     public final V.j0_2<Set<String>> selectedValues;
 
-    public FilterSheetContent(String title, String subtitle, V.j0_2<Boolean> isApplyEnabled, yh.a_2<lh.A_2> onDismiss,
-            yh.p_2<? super RangeFilterValue, ? super Set<String>, lh.A_2> onApply,
+    public FilterSheetContent(String title, String subtitle, V.j0_2<Boolean> isApplyEnabled, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            kotlin.jvm.functions.Function2<? super RangeFilterValue, ? super Set<String>, kotlin.Unit> onApply,
             V.j0_2<SearchRangeFilterBaseParams> filterState, V.j0_2<Set<String>> selectedValues) {
         this.title = title;
         this.subtitle = subtitle;
         this.isApplyEnabled = isApplyEnabled;
         this.onDismiss = onDismiss;
-        this.onApply = (yh.p_2<RangeFilterValue, Set<String>, lh.A_2>) (yh.p_2) onApply;
+        this.onApply = (kotlin.jvm.functions.Function2<RangeFilterValue, Set<String>, kotlin.Unit>) (kotlin.jvm.functions.Function2) onApply;
         this.filterState = filterState;
         this.selectedValues = selectedValues;
     }
 
     @Override
-    public final Object o(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         V.i_2 composer = (V.i_2) composerObject;
         // When the changed flags mark every argument as unchanged and the composer can skip, the
         // previous output is kept and nothing is rebuilt.
@@ -43,7 +43,7 @@ public final class FilterSheetContent implements yh.p_2 {
         } else {
             boolean booleanValue = isApplyEnabled.getValue().booleanValue();
             composer.K(-2028986877);
-            yh.a_2<lh.A_2> onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = this.onDismiss;
             boolean dismissChanged = composer.J(onDismiss);
             Object cachedDismiss = composer.f();
             i_2$a_2$a empty = V.i_2.a_2.a;
@@ -53,10 +53,10 @@ public final class FilterSheetContent implements yh.p_2 {
                 cachedDismiss = new LazyProvider(3, onDismiss);
                 composer.D(cachedDismiss);
             }
-            yh.a_2 dismiss = (yh.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.C();
             composer.K(-2028984600);
-            yh.p_2<RangeFilterValue, Set<String>, lh.A_2> onApply = this.onApply;
+            kotlin.jvm.functions.Function2<RangeFilterValue, Set<String>, kotlin.Unit> onApply = this.onApply;
             boolean applyChanged = composer.J(onApply);
             Object cachedApply = composer.f();
             // The apply action captures the callback together with both state holders and is
@@ -66,13 +66,13 @@ public final class FilterSheetContent implements yh.p_2 {
                 cachedApply = new DispatchAction(onApply, filterState, selectedValues);
                 composer.D(cachedApply);
             }
-            yh.a_2 apply = (yh.a_2) cachedApply;
+            kotlin.jvm.functions.Function0 apply = (kotlin.jvm.functions.Function0) cachedApply;
             composer.C();
             // Fills the full available width, since 1.0F is a fraction of the parent width.
             h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F);
             String subtitle = this.subtitle;
             AbortApplyBar.show(title, subtitle, booleanValue, dismiss, apply, modifier, composer, 196608);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Restart lambda that re-invokes SliderTrack with the captured values and selected bounds.
  */
-public final class FilterSliderLambda implements yh.p_2 {
+public final class FilterSliderLambda implements kotlin.jvm.functions.Function2 {
     public final List values;
     public final int selectedMin;
     public final int selectedMax;
@@ -23,12 +23,12 @@ public final class FilterSliderLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         V.i_2 composer = (V.i_2) composerObject;
         ((Integer) flags).intValue();
         // Bit 0 forces the restarted call; the incoming flags value is unused.
         int updatedChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         RangeSliderKt.SliderTrack(this.values, this.selectedMin, this.selectedMax, this.strokeWidth, this.thumbRadius, composer, updatedChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

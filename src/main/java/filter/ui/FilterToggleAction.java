@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Check-change handler that adds or removes a value id in the selection state.
  */
-public final class FilterToggleAction implements yh.p_2 {
+public final class FilterToggleAction implements kotlin.jvm.functions.Function2 {
     public final V.j0_2 selectedValues;
 
     public FilterToggleAction(V.j0_2 selectedValues) {
@@ -16,10 +16,10 @@ public final class FilterToggleAction implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object valueObject, Object checkedObject) {
+    public final Object invoke(Object valueObject, Object checkedObject) {
         FilterValue filterValue = (FilterValue) valueObject;
         boolean booleanValue = ((Boolean) checkedObject).booleanValue();
-        zh.l_2.f("filterValue", filterValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterValue, "filterValue");
         List<Integer> priceSteps = PriceFilterScreens.priceSteps;
         V.j0_2 state2 = this.selectedValues;
         String id = filterValue.id;
@@ -34,6 +34,6 @@ public final class FilterToggleAction implements yh.p_2 {
             set.remove(id);
             state2.setValue(set);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

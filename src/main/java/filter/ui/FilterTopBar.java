@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.push.invoke.ActionButtons;
 import app.storefront.DispatchRunnable;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +25,7 @@ public final class FilterTopBar implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ParameterChecks.checkNotNullParameter("$this$EdsTopAppBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$EdsTopAppBar");
         // Skips the body when the scope is unchanged and the composer allows skipping, keeping the
         // existing button.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

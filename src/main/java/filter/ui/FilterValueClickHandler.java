@@ -1,9 +1,9 @@
 package filter.ui;
 
 import filter.FilterValue;
-import lh.Unit;
-import yh.Function1;
-import yh.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Binds one FilterValue to a two-argument select callback so a checkbox-style Boolean change
@@ -18,7 +18,7 @@ public final class FilterValueClickHandler implements Function1 {
         this.item = filterValue;
     }
 
-    @Override // yh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A non-Boolean argument throws ClassCastException here.
         this.$onSelect.invoke(this.item, (Boolean) obj);

@@ -1,8 +1,8 @@
 package filter.ui;
 
 import app.attribute.ProductDetailData;
-import lh.Unit;
-import yh.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a typed callback to Function1, using classId to choose the argument type cast before
@@ -17,7 +17,7 @@ public final class ForwardingCallback implements Function1 {
         this.$onIncrement = function1;
     }
 
-    @Override // yh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Case 0 expects an Integer; every other id expects a Variant, and a mismatched argument
         // throws ClassCastException.

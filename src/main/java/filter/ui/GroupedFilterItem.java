@@ -8,24 +8,24 @@ import java.util.Set;
 /**
  * Lazy-list item that draws one grouped filter section with the current selection.
  */
-public final class GroupedFilterItem implements yh.q_2 {
+public final class GroupedFilterItem implements kotlin.jvm.functions.Function3 {
     public final GroupedFilterValue groupedValue;
     public final Set<String> selectedOptions;
-    public final yh.l_2<FilterValue, lh.A_2> onValueClick;
+    public final kotlin.jvm.functions.Function1<FilterValue, kotlin.Unit> onValueClick;
 
     public GroupedFilterItem(GroupedFilterValue groupedValue, Set<String> selectedOptions,
-            yh.l_2<? super FilterValue, lh.A_2> onValueClick) {
+            kotlin.jvm.functions.Function1<? super FilterValue, kotlin.Unit> onValueClick) {
         this.groupedValue = groupedValue;
         this.selectedOptions = selectedOptions;
-        this.onValueClick = (yh.l_2<FilterValue, lh.A_2>) onValueClick;
+        this.onValueClick = (kotlin.jvm.functions.Function1<FilterValue, kotlin.Unit>) onValueClick;
     }
 
     @Override
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         F.d_2 item = (F.d_2) scopeObject;
         V.i_2 composer = (V.i_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        zh.l_2.f("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when the changed flags mark the arguments as unchanged and the
         // composer allows skipping.
         if ((intValue & 0x11) == 16 && composer.t()) {
@@ -34,6 +34,6 @@ public final class GroupedFilterItem implements yh.q_2 {
             Set<String> selectedOptions = this.selectedOptions;
             FilterComponentsKt.GroupedFilterSection(groupedValue, selectedOptions, null, onValueClick, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

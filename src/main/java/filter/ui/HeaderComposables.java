@@ -2,7 +2,7 @@ package filter.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.ui.components.DividerKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import dimens.Spacing;
 import gap.GapKt;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.internal.ComposableLambda;
 import ui.ComposeModifier;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds singleton header lambdas: two 12-unit gaps and two dividers.
@@ -24,7 +24,7 @@ public final class HeaderComposables {
     /**
      * Top gap row with 12 padding on all sides.
      */
-    public static final class SpacerTopItem implements ContentSlot {
+    public static final class SpacerTopItem implements Function3 {
         public static final SpacerTopItem instance = new SpacerTopItem();
 
         @Override
@@ -32,7 +32,7 @@ public final class HeaderComposables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -48,7 +48,7 @@ public final class HeaderComposables {
     /**
      * Bottom gap row, the same as SpacerTopItem with its own key.
      */
-    public static final class SpacerBottomItem implements ContentSlot {
+    public static final class SpacerBottomItem implements Function3 {
         public static final SpacerBottomItem instance = new SpacerBottomItem();
 
         @Override
@@ -56,7 +56,7 @@ public final class HeaderComposables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -71,7 +71,7 @@ public final class HeaderComposables {
     /**
      * Divider row with all optional arguments defaulted (mask 7).
      */
-    public static final class LoaderItem implements ContentSlot {
+    public static final class LoaderItem implements Function3 {
         public static final LoaderItem instance = new LoaderItem();
 
         @Override
@@ -79,7 +79,7 @@ public final class HeaderComposables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -92,7 +92,7 @@ public final class HeaderComposables {
     /**
      * Second divider row, separate so that it gets its own lambda key.
      */
-    public static final class LoaderAltItem implements ContentSlot {
+    public static final class LoaderAltItem implements Function3 {
         public static final LoaderAltItem instance = new LoaderAltItem();
 
         @Override
@@ -100,7 +100,7 @@ public final class HeaderComposables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {

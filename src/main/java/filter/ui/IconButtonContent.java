@@ -11,8 +11,8 @@ import state.ScreenState;
 import theme2.EmpColors;
 import theme2.ThemeKt;
 import ui.ComposeModifier;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clickable tinted image that runs a UiTask on tap.
@@ -46,7 +46,7 @@ public final class IconButtonContent implements Function2 {
                 nextValue = new UiTask(nSPSavedState, 3, screenState);
                 composer.setNextValue(nextValue);
             }
-            ActionCallback actionCallback = (ActionCallback) nextValue;
+            Function0 actionCallback = (Function0) nextValue;
             composer.endGroup();
             // Mask 7 defaults the click options apart from the handler.
             ComposeModifier clickableModifier = ClickableKt.clickable(companion, false, null, actionCallback, 7);

@@ -7,21 +7,21 @@ import actions.ActionLambda;
 /**
  * Lazy list item showing a counted action button; clicking it calls onClick.
  */
-public final class IndexLabelItem implements yh.q_2 {
+public final class IndexLabelItem implements kotlin.jvm.functions.Function3 {
     public final int count;
-    public final yh.a_2<lh.A_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public IndexLabelItem(int count, yh.a_2<lh.A_2> onClick) {
+    public IndexLabelItem(int count, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         this.count = count;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         F.d_2 itemScope = (F.d_2) scopeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -34,7 +34,7 @@ public final class IndexLabelItem implements yh.q_2 {
             u0.d_2 icon = L0.g_2.b(2131230883, composer);
             h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
             composer.K(86196423);
-            yh.a_2<lh.A_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
             // The click lambda is remembered and rebuilt only when onClick changes.
             boolean callbackChanged = composer.J(onClick);
             Object clickLambda = composer.f();
@@ -42,11 +42,11 @@ public final class IndexLabelItem implements yh.q_2 {
                 clickLambda = new ActionLambda(1, onClick);
                 composer.D(clickLambda);
             }
-            yh.a_2 onClickLambda = (yh.a_2) clickLambda;
+            kotlin.jvm.functions.Function0 onClickLambda = (kotlin.jvm.functions.Function0) clickLambda;
             composer.C();
             ActionButtonKt.ActionButton(label, position, icon,
                     androidx.compose.foundation.b_2.c(modifierCompanion, false, null, onClickLambda, 7), composer, 48);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package filter.ui;
 
 import V.MutableState;
-import lh.Unit;
-import yh.Function1;
-import zh.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 shared by two callbacks chosen by classId: 0 keeps only digits of text input, any
@@ -18,12 +18,12 @@ public final class InputStateCallback implements Function1 {
         this.$stateHolder = mutableState;
     }
 
-    @Override // yh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("userInput", str);
+                Intrinsics.checkNotNullParameter(str, "userInput");
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
                 int i = 0;
@@ -37,7 +37,7 @@ public final class InputStateCallback implements Function1 {
                     i++;
                 }
                 String string = sb.toString();
-                Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 this.$stateHolder.setValue(string);
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,8 @@
 package filter.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Lazy-list item that draws one row of selected options for entry.
  */
-public final class ItemListSection implements ContentSlot {
+public final class ItemListSection implements Function3 {
     public final List<FilterValue> entries;
     public final FilterValue entry;
 
@@ -26,7 +26,7 @@ public final class ItemListSection implements ContentSlot {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {

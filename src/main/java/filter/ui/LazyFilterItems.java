@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.GroupedFilterValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class LazyFilterItems implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        ParameterChecks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         Iterator it = this.items.iterator();
         while (it.hasNext()) {
             GroupedFilterValue groupedFilterValue = (GroupedFilterValue) it.next();

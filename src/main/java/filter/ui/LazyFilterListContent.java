@@ -5,7 +5,7 @@ import java.util.Iterator;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class LazyFilterListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        ParameterChecks.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         SearchRangeFilterBaseParams searchRangeFilterBaseParams = this.filterState;
         Function1 function1 = this.onApply;
         Function1 function12 = this.onClear;

@@ -5,28 +5,28 @@ import filter.FilterOption;
 /**
  * Lazy list item that renders one filter option and forwards clicks with that option.
  */
-public final class LazyItemContent implements yh.q_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public final FilterOption option;
-    public final yh.l_2<FilterOption, lh.A_2> onClick;
+    public final kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit> onClick;
 
-    public LazyItemContent(FilterOption option, yh.l_2<? super FilterOption, lh.A_2> onClick) {
+    public LazyItemContent(FilterOption option, kotlin.jvm.functions.Function1<? super FilterOption, kotlin.Unit> onClick) {
         this.option = option;
-        this.onClick = (yh.l_2<FilterOption, lh.A_2>) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit>) onClick;
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         F.d_2 itemScope = (F.d_2) scopeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the redraw when the scope and flags are unchanged and skipping is allowed.
         if ((intValue & 0x11) == 16 && composer.t()) {
             composer.w();
         } else {
-            yh.l_2<FilterOption, lh.A_2> onClick = this.onClick;
+            kotlin.jvm.functions.Function1<FilterOption, kotlin.Unit> onClick = this.onClick;
             FilterGroupSection.FilterOptionItem(option, onClick, composer, 0);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package filter.ui;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.MutableState;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 /**
  * Lazy-list item that renders the search results section with fixed texts.
  */
-public final class ListItems implements ContentSlot {
+public final class ListItems implements Function3 {
     public final List<FilterValue> entries;
     public final MutableState<String> selection;
     public final String titleText;
@@ -44,7 +44,7 @@ public final class ListItems implements ContentSlot {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Same skip rule as the other item slots: flags 16 without bit 1 means nothing changed.
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();

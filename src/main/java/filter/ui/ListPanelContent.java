@@ -6,7 +6,7 @@ import java.util.List;
  * Restart body for the range-slider track: re-invokes SliderTrack with the captured arguments when
  * the composer needs to redraw it.
  */
-public final class ListPanelContent implements yh.p_2 {
+public final class ListPanelContent implements kotlin.jvm.functions.Function2 {
     public final List ticks;
     public final int startIndex;
     public final int endIndex;
@@ -24,12 +24,12 @@ public final class ListPanelContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on so the re-invoked call sees its change flags as already forced.
         int updatedChanged = Fi.e0_2.v(changed | 1);
         RangeSliderKt.SliderTrack(ticks, startIndex, endIndex, startX, this.width, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import app.textfield.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import theme.AppColors;
-import theme.AppTypography;
+import theme2.AppColors;
+import theme2.AppTypography;
 import theme2.ThemeKt;
 import theme.TypographyKt;
 

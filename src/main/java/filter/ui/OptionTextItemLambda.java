@@ -1,12 +1,12 @@
 package filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.installment.DeferredAction;
 import filter.SortOption;
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import listitems.HeaderItem;
 import resources.StringResources;
@@ -17,7 +17,7 @@ import ui.ComposeModifier;
  * Lazy list item showing the currently selected sort option as a header; tapping it reports that
  * option.
  */
-public final class OptionTextItemLambda implements ContentSlot {
+public final class OptionTextItemLambda implements Function3 {
     public final SortOption option;
     public final Function1<SortOption, Unit> onOptionClick;
 
@@ -31,7 +31,7 @@ public final class OptionTextItemLambda implements ContentSlot {
         LazyItemScope item = (LazyItemScope) p_item;
         Composer composer = (Composer) p_composer;
         int intValue = ((Number) p_changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -50,7 +50,7 @@ public final class OptionTextItemLambda implements ContentSlot {
                 remembered = new DeferredAction(onOptionClick, 3, sortOption);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer.endReplaceableGroup();
             // Changed mask 0 lets Header compare label, value and modifier itself.
             HeaderItem.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);

@@ -8,19 +8,19 @@ import java.util.List;
  * Builds lazy list items: selected options, then search results, a "more" row, then sort and
  * selection controls with a divider.
  */
-public final class OptionsLazyListContent implements yh.l_2 {
+public final class OptionsLazyListContent implements kotlin.jvm.functions.Function1 {
     public final List selectedOptions;
     public final List searchResults;
     public final boolean multiSelect;
-    public final yh.l_2 onOptionClick;
-    public final yh.a_2 onAbortClick;
-    public final yh.a_2 onApplyClick;
+    public final kotlin.jvm.functions.Function1 onOptionClick;
+    public final kotlin.jvm.functions.Function0 onAbortClick;
+    public final kotlin.jvm.functions.Function0 onApplyClick;
     public final filter.SortOption minValue;
     public final filter.FilterSelection maxValue;
-    public final yh.l_2 onMinChange;
-    public final yh.l_2 onMaxChange;
+    public final kotlin.jvm.functions.Function1 onMinChange;
+    public final kotlin.jvm.functions.Function1 onMaxChange;
 
-    public OptionsLazyListContent(List list, List list2, boolean z, yh.l_2 function1, yh.a_2 actionCallback, yh.a_2 actionCallback2, filter.SortOption sortOption, filter.FilterSelection filterSelection, yh.l_2 function12, yh.l_2 function13) {
+    public OptionsLazyListContent(List list, List list2, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, filter.SortOption sortOption, filter.FilterSelection filterSelection, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13) {
         this.selectedOptions = list;
         this.searchResults = list2;
         this.multiSelect = z;
@@ -34,9 +34,9 @@ public final class OptionsLazyListContent implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         F.B_2 scope = (F.B_2) obj;
-        zh.l_2.f("$this$LazyColumn", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.selectedOptions;
         Collection collection = (Collection) list;
         boolean isEmpty = collection.isEmpty();
@@ -49,7 +49,7 @@ public final class OptionsLazyListContent implements yh.l_2 {
         Collection collection2 = (Collection) list2;
         int size = collection2.size() + selectedCount;
         boolean z = this.multiSelect;
-        yh.l_2 function1 = this.onOptionClick;
+        kotlin.jvm.functions.Function1 function1 = this.onOptionClick;
         int shownCount = 0;
         if (z) {
             for (filter.FilterOption option : (List<filter.FilterOption>) list) {
@@ -113,6 +113,6 @@ public final class OptionsLazyListContent implements yh.l_2 {
         if (sortOption != null || filterSelection != null) {
             scope.d(null, null, Composables.DividerComposable);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

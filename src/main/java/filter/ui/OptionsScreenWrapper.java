@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Restart lambda for FilterContent with two flag words, one per group of parameters.
  */
-public final class OptionsScreenWrapper implements yh.p_2 {
-    public final yh.l_2 onBack;
-    public final yh.a_2 onSearch;
-    public final yh.a_2 onClear;
-    public final yh.l_2 onAbortClick;
-    public final yh.l_2 onApplyClick;
+public final class OptionsScreenWrapper implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onAbortClick;
+    public final kotlin.jvm.functions.Function1 onApplyClick;
     public final boolean multiSelect;
     public final h0.h_2 modifier;
     public final List selectedOptions;
@@ -20,7 +20,7 @@ public final class OptionsScreenWrapper implements yh.p_2 {
     public final int changed;
     public final int changed1;
 
-    public OptionsScreenWrapper(yh.l_2 function1, yh.a_2 actionCallback, yh.a_2 actionCallback2, yh.l_2 function12, yh.l_2 function13, boolean z, h0.h_2 composeModifier, List list, List list2, filter.SortOption sortOption, filter.FilterSelection filterSelection, int i, int i2) {
+    public OptionsScreenWrapper(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, boolean z, h0.h_2 composeModifier, List list, List list2, filter.SortOption sortOption, filter.FilterSelection filterSelection, int i, int i2) {
         this.onBack = function1;
         this.onSearch = actionCallback;
         this.onClear = actionCallback2;
@@ -37,7 +37,7 @@ public final class OptionsScreenWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
         // Only the first word gets the force bit, because the low bit of the first word is what
@@ -48,6 +48,6 @@ public final class OptionsScreenWrapper implements yh.p_2 {
         filter.SortOption sortOption = this.minValue;
         filter.FilterSelection filterSelection = this.maxValue;
         FilterScreen.FilterContent(this.onBack, this.onSearch, this.onClear, this.onAbortClick, this.onApplyClick, this.multiSelect, this.modifier, this.selectedOptions, this.searchResults, sortOption, filterSelection, composer, updatedChanged, updatedChanged1);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

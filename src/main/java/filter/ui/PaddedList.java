@@ -3,7 +3,7 @@ package filter.ui;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import filter.GroupedFilterValue;
 import kotlin.Unit;
@@ -15,14 +15,14 @@ import theme2.EmpColors;
 import theme2.ThemeKt;
 import app.ui.graphics.BlendMode;
 import ui.ComposeModifier;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 /**
  * Content slot that draws the selected-options section inside scaffold padding.
  */
-public final class PaddedList implements ContentSlot {
+public final class PaddedList implements Function3 {
     public final List<GroupedFilterValue> items;
     public final LazyPagingItems<FilterValue> selection;
     public final MutableState<String> inputState;
@@ -49,7 +49,7 @@ public final class PaddedList implements ContentSlot {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null paddingValues fails here, before any composition work.
-        NullChecks.checkNotNullParameter("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left bit 6 unset, the padding's change state is folded in (4 changed, 2
         // unchanged); masking with 19 and comparing to 18 means nothing changed, so the group can
         // be skipped.

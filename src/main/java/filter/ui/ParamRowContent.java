@@ -4,7 +4,7 @@ package filter.ui;
  * Restart body for ValueLabel: re-invokes it with the captured value, title resource, enabled flag
  * and modifier.
  */
-public final class ParamRowContent implements yh.p_2 {
+public final class ParamRowContent implements kotlin.jvm.functions.Function2 {
     public final String value;
     public final int titleRes;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ParamRowContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low change bit is forced on for the re-invoked call.
@@ -28,6 +28,6 @@ public final class ParamRowContent implements yh.p_2 {
         boolean enabled = this.enabled;
         h0.h_2 modifier = this.modifier;
         RangeSliderKt.ValueLabel(value, titleRes, enabled, modifier, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

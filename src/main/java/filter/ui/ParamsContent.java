@@ -4,7 +4,7 @@ package filter.ui;
  * Restart body for MinMaxLabels: re-invokes it with the captured title, subtitle, indices, label
  * and modifier.
  */
-public final class ParamsContent implements yh.p_2 {
+public final class ParamsContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int minIndex;
@@ -25,7 +25,7 @@ public final class ParamsContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         V.i_2 composer = (V.i_2) composerArg;
         ((Integer) changedArg).getClass();
         // Forces the low change bit on before re-invoking, as the restart path requires.
@@ -33,6 +33,6 @@ public final class ParamsContent implements yh.p_2 {
         String label = this.label;
         h0.h_2 modifier = this.modifier;
         RangeSliderKt.MinMaxLabels(title, subtitle, this.minIndex, maxIndex, label, modifier, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

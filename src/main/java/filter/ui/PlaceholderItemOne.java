@@ -18,7 +18,7 @@ public final class PlaceholderItemOne implements Function3 {
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Masked changed bits equal to 16 mean no argument changed, so the composer may skip when
         // it allows skipping.
         if ((changed & 0x11) != 16 || !composer.t()) {

@@ -20,7 +20,7 @@ public final class PlaceholderItemTwo implements Function3 {
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Recompose unless no argument changed and the composer permits skipping; 16 under mask
         // 0x11 is the unchanged case.
         if ((changed & 0x11) != 16 || !composer.t()) {

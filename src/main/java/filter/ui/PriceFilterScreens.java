@@ -55,8 +55,8 @@ public final class PriceFilterScreens {
             final String minimalPriceValueText,
             final String maximalPriceValueText,
             final String textBetweenUserSelection,
-            final yh.a_2 onAbortClicked,
-            final yh.p_2 onApplyClicked,
+            final kotlin.jvm.functions.Function0 onAbortClicked,
+            final kotlin.jvm.functions.Function2 onApplyClicked,
             final RangeFilterValue selectedRange,
             final SearchRangeFilter availableRangeFilter,
             final Set<Integer> selectedIds,
@@ -67,18 +67,18 @@ public final class PriceFilterScreens {
             final int i2
     ) {
         int bits;
-        zh.l_2.f("screenTitle", screenTitle);
-        zh.l_2.f("resetButtonText", resetButtonText);
-        zh.l_2.f("applyButtonText", applyButtonText);
-        zh.l_2.f("abortButtonText", abortButtonText);
-        zh.l_2.f("explanationOfSliderUseText", explanationOfSliderUseText);
-        zh.l_2.f("itemsFoundText", itemsFoundText);
-        zh.l_2.f("minimalPriceValueText", minimalPriceValueText);
-        zh.l_2.f("maximalPriceValueText", maximalPriceValueText);
-        zh.l_2.f("textBetweenUserSelection", textBetweenUserSelection);
-        zh.l_2.f("onAbortClicked", onAbortClicked);
-        zh.l_2.f("onApplyClicked", onApplyClicked);
-        zh.l_2.f("availableRangeFilter", availableRangeFilter);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resetButtonText, "resetButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applyButtonText, "applyButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abortButtonText, "abortButtonText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(explanationOfSliderUseText, "explanationOfSliderUseText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsFoundText, "itemsFoundText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minimalPriceValueText, "minimalPriceValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maximalPriceValueText, "maximalPriceValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textBetweenUserSelection, "textBetweenUserSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbortClicked, "onAbortClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableRangeFilter, "availableRangeFilter");
         V.k impl = composer1.q(-1849482670);
         // Each parameter owns a slot in the changed mask (i1 holds the first ten, i2 the rest); a
         // slot already set by the caller is kept, otherwise it becomes 4 if the value changed and
@@ -336,7 +336,7 @@ public final class PriceFilterScreens {
 
             impl.T(false);
 
-            V.O_2.e(baseState, idsState, (yh.p_2) effectBlock, impl);
+            V.O_2.e(baseState, idsState, (kotlin.jvm.functions.Function2) effectBlock, impl);
 
             c8.c_2.a(androidx.compose.foundation.layout.g_2.c,
                     d0.c_2.c(-1154365484, new FilterScreenContent(screenTitle, onAbortClicked, state5, baseParams, resetButtonText, state3, state2, state1, state4), impl),
@@ -370,30 +370,30 @@ public final class PriceFilterScreens {
             final String maximalDatasetValueText,
             final String textBetweenUserSelection,
             final SearchRangeFilterBaseParams item,
-            final yh.l_2 onNewMinimalValueChosen,
-            final yh.l_2 onNewMaximalValueChosen,
-            final yh.l_2 isUserInputValid,
+            final kotlin.jvm.functions.Function1 onNewMinimalValueChosen,
+            final kotlin.jvm.functions.Function1 onNewMaximalValueChosen,
+            final kotlin.jvm.functions.Function1 isUserInputValid,
             final boolean checked,
-            final yh.l_2 onArticleCountChanged,
+            final kotlin.jvm.functions.Function1 onArticleCountChanged,
             final List<GroupedFilterValue> groupedValues,
             final V.j1_2 selectedValues,
             final h0.h_2 modifier,
-            final yh.p_2 onCheckedChanged,
+            final kotlin.jvm.functions.Function2 onCheckedChanged,
             V.i_2 composer1,
             final int i1,
             final int i2
     ) {
         int bits;
-        zh.l_2.f("explanationOfSliderUseText", explanationOfSliderUseText);
-        zh.l_2.f("itemsFoundText", itemsFoundText);
-        zh.l_2.f("minimalDatasetValueText", minimalDatasetValueText);
-        zh.l_2.f("maximalDatasetValueText", maximalDatasetValueText);
-        zh.l_2.f("textBetweenUserSelection", textBetweenUserSelection);
-        zh.l_2.f("onNewMinimalValueChosen", onNewMinimalValueChosen);
-        zh.l_2.f("onNewMaximalValueChosen", onNewMaximalValueChosen);
-        zh.l_2.f("isUserInputValid", isUserInputValid);
-        zh.l_2.f("onArticleCountChanged", onArticleCountChanged);
-        zh.l_2.f("onCheckedChanged", onCheckedChanged);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(explanationOfSliderUseText, "explanationOfSliderUseText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemsFoundText, "itemsFoundText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(minimalDatasetValueText, "minimalDatasetValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(maximalDatasetValueText, "maximalDatasetValueText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textBetweenUserSelection, "textBetweenUserSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewMinimalValueChosen, "onNewMinimalValueChosen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNewMaximalValueChosen, "onNewMaximalValueChosen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isUserInputValid, "isUserInputValid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onArticleCountChanged, "onArticleCountChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
         V.k impl = composer1.q(1871580341);
         int dirtyExplanation = i1;
         if ((dirtyExplanation & 6) == 0) {
@@ -562,7 +562,7 @@ public final class PriceFilterScreens {
 
             impl.T(false);
 
-            yh.l_2 function1 = (yh.l_2) rememberedContent;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedContent;
 
             F.b_2.a(background, null, null, false, null, null, null, false, function1, impl, 0, 254);
         } else {

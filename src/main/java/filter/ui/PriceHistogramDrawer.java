@@ -7,7 +7,7 @@ import java.util.List;
  * Builds a smoothed histogram curve filling down to the bottom edge, plus the bounds that limit
  * highlighted drawing to the selected range.
  */
-public final class PriceHistogramDrawer implements yh.l_2 {
+public final class PriceHistogramDrawer implements kotlin.jvm.functions.Function1 {
     public final List values;
     public final long lineColor;
     public final long fillColor;
@@ -35,9 +35,9 @@ public final class PriceHistogramDrawer implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         l0.e_2 drawScope = (l0.e_2) scope;
-        zh.l_2.f("$this$drawWithCache", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithCache");
         long size = drawScope.a.w();
         List<Integer> list = this.values;
         o0.m_2 linePath = o0.p_2.a();

@@ -11,8 +11,8 @@ public final class RadioOption {
     public RadioOption(String str, String str2) {
         // The constructor takes the key first and the display name second; the field order is the
         // reverse of this.
-        zh.l_2.f("key", str);
-        zh.l_2.f("displayName", str2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "displayName");
         this.key = str;
         this.displayName = str2;
     }
@@ -26,7 +26,7 @@ public final class RadioOption {
             return false;
         }
         RadioOption radioOption = (RadioOption) obj;
-        return zh.l_2.a(this.key, radioOption.key) ? zh.l_2.a(this.displayName, radioOption.displayName) : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, radioOption.key) ? kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, radioOption.displayName) : false;
     }
 
     @Override

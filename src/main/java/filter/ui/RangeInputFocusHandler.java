@@ -1,10 +1,10 @@
 package filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusState;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import ranges.IntRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import runtime.MutableState;
 import text.Strings;
 
@@ -30,7 +30,7 @@ public final class RangeInputFocusHandler implements Function1 {
     @Override
     public Object invoke(Object p_focusState) {
         FocusState focusState = (FocusState) p_focusState;
-        Intrinsics.checkNotNullParameter("focusState", focusState);
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         boolean isFocused = focusState.isFocused();
         MutableState mutableState = focused;
         // Previous focus flag, read before it is overwritten, so a blur can be told apart from a

@@ -3,16 +3,16 @@ package filter.ui;
 /**
  * Slider change callback: stores the raw slider values, then turns them into chosen min and max.
  */
-public final class RangeSliderChangeHandler implements yh.l_2 {
+public final class RangeSliderChangeHandler implements kotlin.jvm.functions.Function1 {
     public final V.j0_2 sliderValues;
     public final int min;
     public final int max;
-    public final yh.l_2 onMinChanged;
-    public final yh.l_2 onMaxChanged;
+    public final kotlin.jvm.functions.Function1 onMinChanged;
+    public final kotlin.jvm.functions.Function1 onMaxChanged;
     public final V.f0_2 chosenMin;
     public final V.f0_2 chosenMax;
 
-    public RangeSliderChangeHandler(V.j0_2 sliderValues, int min, int max, yh.l_2 onMinChanged, yh.l_2 onMaxChanged,
+    public RangeSliderChangeHandler(V.j0_2 sliderValues, int min, int max, kotlin.jvm.functions.Function1 onMinChanged, kotlin.jvm.functions.Function1 onMaxChanged,
             V.f0_2 chosenMin, V.f0_2 chosenMax) {
         this.sliderValues = sliderValues;
         this.min = min;
@@ -25,9 +25,9 @@ public final class RangeSliderChangeHandler implements yh.l_2 {
 
     // The slider reports percentages; they are mapped back onto the min..max range.
     @Override
-    public final Object i(Object valuesArg) {
+    public final Object invoke(Object valuesArg) {
         Fh.g_2 newValues = (Fh.f_2) valuesArg;
-        zh.l_2.f("newValues", newValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValues, "newValues");
         // The raw percentages are stored first so the slider thumbs follow the drag even if the
         // callbacks do nothing.
         sliderValues.setValue(newValues);
@@ -45,9 +45,9 @@ public final class RangeSliderChangeHandler implements yh.l_2 {
         // The callbacks get truncated ints, so 35.9 is reported as 35; chosen state keeps the
         // float.
         Integer minInt = (int) chosenMin.i();
-        onMinChanged.i(minInt);
+        onMinChanged.invoke(minInt);
         Integer maxInt = (int) chosenMax.i();
-        onMaxChanged.i(maxInt);
-        return lh.A_2.a;
+        onMaxChanged.invoke(maxInt);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,19 +21,19 @@ import app.ui2.Surface;
 
 import border.BorderHelper;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.ScreenDensity;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.KeyboardController;
 
@@ -86,8 +86,8 @@ import state.SliderStates;
 
 import textstyle.TextAlignment;
 
-import theme.AppColors;
-import theme.AppTypography;
+import theme2.AppColors;
+import theme2.AppTypography;
 import theme2.ThemeKt;
 import theme.TypographyHolder;
 
@@ -221,7 +221,7 @@ public final class RangeSliderKt {
      */
     public static final void ValueLabel(String unit, int value, boolean isSelected, ComposeModifier modifier,
             Composer composer, int changed) {
-        ArgumentChecks.checkParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         ComposerImpl composerImpl = composer.startRestartGroup(454970922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,15 +305,15 @@ public final class RangeSliderKt {
             boolean shouldReset, SearchRangeFilterBaseParams params, Function1 onNewMinimalValueChosen,
             Function1 onNewMaximalValueChosen, Function1 isUserInputValid, ComposeModifier modifier,
             Function1 onArticleCountChanged, Composer composer, int changed, int changed1) {
-        ArgumentChecks.checkParameter("explanationOfSliderUseText", explanationOfSliderUseText);
-        ArgumentChecks.checkParameter("itemsFoundText", itemsFoundText);
-        ArgumentChecks.checkParameter("minimalDatasetValueText", minimalDatasetValueText);
-        ArgumentChecks.checkParameter("maximalDatasetValueText", maximalDatasetValueText);
-        ArgumentChecks.checkParameter("textBetweenUserSelection", textBetweenUserSelection);
-        ArgumentChecks.checkParameter("onNewMinimalValueChosen", onNewMinimalValueChosen);
-        ArgumentChecks.checkParameter("onNewMaximalValueChosen", onNewMaximalValueChosen);
-        ArgumentChecks.checkParameter("isUserInputValid", isUserInputValid);
-        ArgumentChecks.checkParameter("onArticleCountChanged", onArticleCountChanged);
+        Intrinsics.checkNotNullParameter(explanationOfSliderUseText, "explanationOfSliderUseText");
+        Intrinsics.checkNotNullParameter(itemsFoundText, "itemsFoundText");
+        Intrinsics.checkNotNullParameter(minimalDatasetValueText, "minimalDatasetValueText");
+        Intrinsics.checkNotNullParameter(maximalDatasetValueText, "maximalDatasetValueText");
+        Intrinsics.checkNotNullParameter(textBetweenUserSelection, "textBetweenUserSelection");
+        Intrinsics.checkNotNullParameter(onNewMinimalValueChosen, "onNewMinimalValueChosen");
+        Intrinsics.checkNotNullParameter(onNewMaximalValueChosen, "onNewMaximalValueChosen");
+        Intrinsics.checkNotNullParameter(isUserInputValid, "isUserInputValid");
+        Intrinsics.checkNotNullParameter(onArticleCountChanged, "onArticleCountChanged");
         ComposerImpl composerImpl = composer.startRestartGroup(121722009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -382,7 +382,7 @@ public final class RangeSliderKt {
             // The composite key hash is written to the node only when inserting or when the stored
             // value differs from the current one. This avoids redundant node updates on
             // recomposition.
-            if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
@@ -511,7 +511,7 @@ public final class RangeSliderKt {
             ComposerSetter.set(composerImpl, boxPolicy, Nodes.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, Nodes.Companion.setResolvedCompositionLocals);
             KeyHashSetter keyHashSetter = Nodes.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
@@ -552,15 +552,15 @@ public final class RangeSliderKt {
             Function1 onNewMinimalValueChosen, Function1 onNewMaximalValueChosen, Function1 isUserInputValid,
             ComposeModifier modifier, Function1 onArticleCountChanged, Composer composer, int changed,
             int changed1) {
-        ArgumentChecks.checkParameter("productsFoundText", productsFoundText);
-        ArgumentChecks.checkParameter("minimalDatasetValueText", minimalDatasetValueText);
-        ArgumentChecks.checkParameter("maximalDatasetValueText", maximalDatasetValueText);
-        ArgumentChecks.checkParameter("textBetweenUserSelection", textBetweenUserSelection);
-        ArgumentChecks.checkParameter("unit", unit);
-        ArgumentChecks.checkParameter("onNewMinimalValueChosen", onNewMinimalValueChosen);
-        ArgumentChecks.checkParameter("onNewMaximalValueChosen", onNewMaximalValueChosen);
-        ArgumentChecks.checkParameter("isUserInputValid", isUserInputValid);
-        ArgumentChecks.checkParameter("onArticleCountChanged", onArticleCountChanged);
+        Intrinsics.checkNotNullParameter(productsFoundText, "productsFoundText");
+        Intrinsics.checkNotNullParameter(minimalDatasetValueText, "minimalDatasetValueText");
+        Intrinsics.checkNotNullParameter(maximalDatasetValueText, "maximalDatasetValueText");
+        Intrinsics.checkNotNullParameter(textBetweenUserSelection, "textBetweenUserSelection");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(onNewMinimalValueChosen, "onNewMinimalValueChosen");
+        Intrinsics.checkNotNullParameter(onNewMaximalValueChosen, "onNewMaximalValueChosen");
+        Intrinsics.checkNotNullParameter(isUserInputValid, "isUserInputValid");
+        Intrinsics.checkNotNullParameter(onArticleCountChanged, "onArticleCountChanged");
         ComposerImpl composerImpl = composer.startRestartGroup(-2121310160);
         int flag4 = 4;
         int dirty;
@@ -776,7 +776,7 @@ public final class RangeSliderKt {
             ComposerSetter.set(composerImpl, boxPolicy, Nodes.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, Nodes.Companion.setResolvedCompositionLocals);
             KeyHashSetter keyHashSetter = Nodes.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
@@ -868,7 +868,7 @@ public final class RangeSliderKt {
     public static final void MinMaxInputs(boolean minChanged, boolean maxChanged, int minValue, int maxValue,
             float sliderWidth, int sliderStart, int sliderEnd, String unit, ComposeModifier modifier,
             Composer composer, int changed) {
-        ArgumentChecks.checkParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         ComposerImpl composerImpl = composer.startRestartGroup(214156223);
         int dirty;
         if ((changed & 6) == 0) {
@@ -914,7 +914,7 @@ public final class RangeSliderKt {
             ComposerSetter.set(composerImpl, rowPolicy, Nodes.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, Nodes.Companion.setResolvedCompositionLocals);
             KeyHashSetter keyHashSetter = Nodes.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
@@ -939,9 +939,9 @@ public final class RangeSliderKt {
      */
     public static final void MinMaxLabels(String minimalDatasetValueText, String maximalDatasetValueText,
             int minValue, int maxValue, String unit, ComposeModifier modifier, Composer composer, int changed) {
-        ArgumentChecks.checkParameter("minimalDatasetValueText", minimalDatasetValueText);
-        ArgumentChecks.checkParameter("maximalDatasetValueText", maximalDatasetValueText);
-        ArgumentChecks.checkParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(minimalDatasetValueText, "minimalDatasetValueText");
+        Intrinsics.checkNotNullParameter(maximalDatasetValueText, "maximalDatasetValueText");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         ComposerImpl composerImpl = composer.startRestartGroup(675297008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -982,7 +982,7 @@ public final class RangeSliderKt {
             ComposerSetter.set(composerImpl, rowPolicy, Nodes.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, Nodes.Companion.setResolvedCompositionLocals);
             KeyHashSetter keyHashSetter = Nodes.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
@@ -1022,10 +1022,10 @@ public final class RangeSliderKt {
     public static final void ValueInputFields(String textBetweenUserSelection, int minValue, int maxValue,
             Function1 newMinimalValueChosen, Function1 newMaximalValueChosen, String unit, boolean shouldReset,
             float selectedMin, float selectedMax, ComposeModifier modifier, Composer composer, int changed) {
-        ArgumentChecks.checkParameter("textBetweenUserSelection", textBetweenUserSelection);
-        ArgumentChecks.checkParameter("newMinimalValueChosen", newMinimalValueChosen);
-        ArgumentChecks.checkParameter("newMaximalValueChosen", newMaximalValueChosen);
-        ArgumentChecks.checkParameter("unit", unit);
+        Intrinsics.checkNotNullParameter(textBetweenUserSelection, "textBetweenUserSelection");
+        Intrinsics.checkNotNullParameter(newMinimalValueChosen, "newMinimalValueChosen");
+        Intrinsics.checkNotNullParameter(newMaximalValueChosen, "newMaximalValueChosen");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         ComposerImpl composerImpl = composer.startRestartGroup(597277949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1133,7 +1133,7 @@ public final class RangeSliderKt {
             ComposerSetter.set(composerImpl, rowPolicy, Nodes.Companion.setMeasurePolicy);
             ComposerSetter.set(composerImpl, localMap, Nodes.Companion.setResolvedCompositionLocals);
             KeyHashSetter keyHashSetter = Nodes.Companion.setCompositeKeyHash;
-            if (composerImpl.inserting || !ArgumentChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeUpdater.updateNode(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             ComposerSetter.set(composerImpl, materialized, Nodes.Companion.setModifier);
@@ -1275,7 +1275,7 @@ public final class RangeSliderKt {
             while (true) {
                 // An index outside the list adds nothing instead of throwing. A bound at exactly
                 // maxValue gives index histogram.size(), one past the end, and is counted as 0.
-                Integer bucket = (Integer) CollectionUtils.getOrNull(firstBucket, histogram);
+                Integer bucket = (Integer) CollectionsKt.getOrNull(firstBucket, histogram);
                 count += bucket != null ? bucket.intValue() : 0;
                 // The loop is inclusive of lastBucket, so a selection inside a single bucket still
                 // counts that bucket once.

@@ -1,12 +1,12 @@
 package filter.ui;
 
 import app.ui.components.DividerKt;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.internal.ComposableLambda;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one singleton divider lambda.
@@ -17,7 +17,7 @@ public final class ScaffoldComposables {
     /**
      * Divider row with defaulted arguments.
      */
-    public static final class LoaderSoloItem implements ContentSlot {
+    public static final class LoaderSoloItem implements Function3 {
         public static final LoaderSoloItem instance = new LoaderSoloItem();
 
         @Override
@@ -25,7 +25,7 @@ public final class ScaffoldComposables {
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
-            NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+            Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((intValue & 17) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {

@@ -6,15 +6,15 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.internal.ComposableLambda;
 import runtime.internal.ComposableLambdaKt;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top app bar with a back button and an optional clickable label.
  */
 public final class ScaffoldContent2 implements Function2 {
     public final String title;
-    public final ActionCallback<Unit> onBack;
+    public final Function0<Unit> onBack;
     public final MutableState<Boolean> checked;
     public final int index;
     public final String label;
@@ -22,7 +22,7 @@ public final class ScaffoldContent2 implements Function2 {
 
     public ScaffoldContent2(
             String str,
-            ActionCallback<Unit> actionCallback,
+            Function0<Unit> actionCallback,
             MutableState<Boolean> mutableState,
             int i,
             String str2,

@@ -8,9 +8,9 @@ import runtime.Composer;
 import runtime.Composer.Companion.ComposerEmpty;
 import runtime.MutableState;
 import ui.ComposeModifier;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,12 +21,12 @@ public final class SearchPanel implements Function2 {
     public final String title;
     public final String label;
     public final MutableState<Boolean> checked;
-    public final ActionCallback<Unit> onBack;
+    public final Function0<Unit> onBack;
     public final Function1<String, Unit> onQueryChange;
     public final List<RadioOption> items;
     public final MutableState<Integer> selectedIndex;
 
-    public SearchPanel(String str, String str2, MutableState<Boolean> mutableState, ActionCallback<Unit> actionCallback, Function1<? super String, Unit> function1, List<RadioOption> list, MutableState<Integer> mutableState2) {
+    public SearchPanel(String str, String str2, MutableState<Boolean> mutableState, Function0<Unit> actionCallback, Function1<? super String, Unit> function1, List<RadioOption> list, MutableState<Integer> mutableState2) {
         this.title = str;
         this.label = str2;
         this.checked = mutableState;
@@ -43,7 +43,7 @@ public final class SearchPanel implements Function2 {
             composer.skipGroup();
         } else {
             boolean booleanValue = ((Boolean) this.checked.getValue()).booleanValue();
-            ActionCallback<Unit> actionCallback = this.onBack;
+            Function0<Unit> actionCallback = this.onBack;
             composer.beginGroup(-2048352166);
             boolean changed = composer.changed(actionCallback);
             Object nextValue = composer.nextValue();
@@ -53,7 +53,7 @@ public final class SearchPanel implements Function2 {
                 nextValue = new ActionRunner(2, actionCallback);
                 composer.setNextValue(nextValue);
             }
-            ActionCallback<Unit> actionCallback2 = (ActionCallback) nextValue;
+            Function0<Unit> actionCallback2 = (Function0) nextValue;
             composer.endGroup();
             composer.beginGroup(-2048350335);
             Function1<String, Unit> function1 = this.onQueryChange;
@@ -68,7 +68,7 @@ public final class SearchPanel implements Function2 {
                 nextValue2 = new FilterOptionClick(function1, list, this.selectedIndex, 1);
                 composer.setNextValue(nextValue2);
             }
-            ActionCallback<Unit> actionCallback3 = (ActionCallback) nextValue2;
+            Function0<Unit> actionCallback3 = (Function0) nextValue2;
             composer.endGroup();
             // The literal 196608 is the change-flags value forwarded to AbortApplyBar.show.
             AbortApplyBar.show(this.title, this.label, booleanValue, actionCallback2, actionCallback3, SizeKt.fillMaxWidth(ComposeModifier.Companion.instance, 1.0f), composer, 196608);

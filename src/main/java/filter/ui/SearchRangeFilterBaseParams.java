@@ -20,9 +20,9 @@ public final class SearchRangeFilterBaseParams {
     public SearchRangeFilterBaseParams(int count, String id, String name, String unit, List<Integer> histogram,
             int userChosenMin, int userChosenMax, int minDataset, int maxDataset) {
         // id, name and unit must be non-null; the check runs before any field is stored.
-        zh.l_2.f("id", id);
-        zh.l_2.f("name", name);
-        zh.l_2.f("unit", unit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         this.count = count;
         this.id = id;
         this.name = name;
@@ -49,9 +49,9 @@ public final class SearchRangeFilterBaseParams {
         int minDataset = params.minDataset;
         int maxDataset = params.maxDataset;
         params.getClass();
-        zh.l_2.f("id", id);
-        zh.l_2.f("name", name);
-        zh.l_2.f("unit", unit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         // Example: copy(p, 5, 10, 20, 0x40) gives count 5 and min 10, but keeps p.userChosenMax.
         return new SearchRangeFilterBaseParams(newCount, id, name, unit, histogram, newMin, newMax, minDataset, maxDataset);
     }
@@ -71,16 +71,16 @@ public final class SearchRangeFilterBaseParams {
         }
         // Strings and histogram are compared by value, so two instances with equal lists are
         // equal.
-        if (!zh.l_2.a(id, params.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, params.id)) {
             return false;
         }
-        if (!zh.l_2.a(name, params.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, params.name)) {
             return false;
         }
-        if (!zh.l_2.a(unit, params.unit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(unit, params.unit)) {
             return false;
         }
-        if (!zh.l_2.a(histogram, params.histogram)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(histogram, params.histogram)) {
             return false;
         }
         if (userChosenMin != params.userChosenMin) {

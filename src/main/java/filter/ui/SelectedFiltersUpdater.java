@@ -1,7 +1,7 @@
 package filter.ui;
 
-import Qi.FilteringSequence;
-import Qi.FlatteningSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.FlatteningSequence;
 import app.language.SelectionCallback;
 import app.search.FilterOption;
 import app.search.FilterRange;
@@ -11,13 +11,13 @@ import app.search.SearchFilterData;
 import consent.FieldSelector;
 import filter.RangeFilterValue;
 import filter.viewmodel.FilterViewModel;
-import lh.Pair;
-import lh.Unit;
-import mh.CollectionsKt___CollectionsKt;
-import mh.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import navigation.FilterAndSortData;
-import yh.Function2;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,18 +39,18 @@ public final class SelectedFiltersUpdater implements Function2 {
         this.$filterGroup = searchFilterData;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         RangeFilterValue rangeFilterValue2 = (RangeFilterValue) obj;
         Set set2 = (Set) obj2;
-        Intrinsics.checkNotNullParameter("userChosenFilters", rangeFilterValue2);
-        Intrinsics.checkNotNullParameter("selectedFilterValues", set2);
+        Intrinsics.checkNotNullParameter(rangeFilterValue2, "userChosenFilters");
+        Intrinsics.checkNotNullParameter(set2, "selectedFilterValues");
         FilterViewModel filterViewModel = this.$viewModel;
         filterViewModel.getClass();
         String str = this.$filterId;
         SearchFilterData searchFilterData = this.$filterGroup;
         FilterAndSortData filterAndSortData = (FilterAndSortData) filterViewModel.unsavedFilters.getValue();
-        mh.t_2 itemSequence = CollectionsKt___CollectionsKt.asSequence((Iterable) searchFilterData.items);
+        mh.t_2 itemSequence = CollectionsKt.asSequence((Iterable) searchFilterData.items);
         SelectionCallback selectionCallback = new SelectionCallback(1);
         // Flattens the option lists of all group items, then keeps only the options accepted by
         // the selector built from the selected set.

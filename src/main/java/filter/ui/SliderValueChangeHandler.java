@@ -1,7 +1,7 @@
 package filter.ui;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import runtime.SliderState;
 
 /**

@@ -1,13 +1,13 @@
 package filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import errors.ErrorThrower;
 import filter.SortDirection;
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import handlers.ViewFilterHandler;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import listitems.HeaderItem;
 import resources.StringResources;
@@ -18,7 +18,7 @@ import ui.ComposeModifier;
  * Lazy list item showing the current sort direction as a header; tapping it reports that
  * direction.
  */
-public final class SortDirectionItemLambda implements ContentSlot {
+public final class SortDirectionItemLambda implements Function3 {
     public final SortDirection direction;
     public final Function1<SortDirection, Unit> onDirectionClick;
 
@@ -32,7 +32,7 @@ public final class SortDirectionItemLambda implements ContentSlot {
         LazyItemScope item = (LazyItemScope) p_item;
         Composer composer = (Composer) p_composer;
         int intValue = ((Number) p_changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -67,7 +67,7 @@ public final class SortDirectionItemLambda implements ContentSlot {
                 remembered = new ViewFilterHandler(onDirectionClick, 1, sortDirection);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallback actionCallback = (ActionCallback) remembered;
+            Function0 actionCallback = (Function0) remembered;
             composer.endReplaceableGroup();
             HeaderItem.Header(label, value, androidx.compose.foundation.b_2.c(companion, false, null, actionCallback, 7), composer, 0);
         }

@@ -33,7 +33,7 @@ public final class SortOptionItem implements Function3 {
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 0x11) != 16 || !composer.t()) {
 
             String text = option.displayName;

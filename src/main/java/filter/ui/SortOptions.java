@@ -50,14 +50,14 @@ public final class SortOptions {
             Composer $composer,
             int $changed
     ) {
-        Intrinsics.f("screenTitle", screenTitle);
-        Intrinsics.f("resetButtonText", resetButtonText);
-        Intrinsics.f("applyButtonText", applyButtonText);
-        Intrinsics.f("abortButtonText", abortButtonText);
-        Intrinsics.f("initiallyChosenOption", previousChoice);
-        Intrinsics.f("radioOptionsList", radioOptionsList);
-        Intrinsics.f("onAbortClicked", onAbortClicked);
-        Intrinsics.f("onApplyClicked", onApplyClicked);
+        Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+        Intrinsics.checkNotNullParameter(resetButtonText, "resetButtonText");
+        Intrinsics.checkNotNullParameter(applyButtonText, "applyButtonText");
+        Intrinsics.checkNotNullParameter(abortButtonText, "abortButtonText");
+        Intrinsics.checkNotNullParameter(previousChoice, "initiallyChosenOption");
+        Intrinsics.checkNotNullParameter(radioOptionsList, "radioOptionsList");
+        Intrinsics.checkNotNullParameter(onAbortClicked, "onAbortClicked");
+        Intrinsics.checkNotNullParameter(onApplyClicked, "onApplyClicked");
 
         // Each argument gets two changed bits; for example 4 means a changed title and 2 means the
         // same one.
@@ -202,8 +202,8 @@ public final class SortOptions {
             MutableState<Integer> mutableState,
             Modifier mod2,
             Composer composer, int i) {
-        Intrinsics.f("radioOptionsList", list);
-        Intrinsics.f("indexOfNewUserChoice", function1);
+        Intrinsics.checkNotNullParameter(list, "radioOptionsList");
+        Intrinsics.checkNotNullParameter(function1, "indexOfNewUserChoice");
         ComposerImpl startRestartGroup = composer.q(-1422922244);
         int i3;
         if ((i & 6) == 0) {

@@ -36,7 +36,7 @@ public final class SortOptionsContent implements Function3 {
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
 
-        Intrinsics.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller did not mark the padding as known, compare it to the last value: 4 means
         // changed, 2 means the same.
         if ((changed & 6) == 0) {

@@ -2,9 +2,9 @@ package filter.ui;
 
 import E0.LayoutCoordinates;
 import V.MutableState;
-import lh.Unit;
-import yh.Function1;
-import zh.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 shared by two callbacks, picked by classId: 0 stores a layout width, any other value
@@ -19,12 +19,12 @@ public final class StateUpdateCallback implements Function1 {
         this.$enabled = mutableState;
     }
 
-    @Override // yh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-                Intrinsics.checkNotNullParameter("coordinates", layoutCoordinates);
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
                 // Packed size keeps width in the high 32 bits, so shifting by 32 gives the width,
                 // e.g. 0x0000_01F4_0000_0064 gives 500.
                 this.$enabled.setValue(Integer.valueOf((int) (layoutCoordinates.getSize() >> 32)));

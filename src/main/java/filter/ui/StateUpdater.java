@@ -2,13 +2,13 @@ package filter.ui;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes a fixed int either into a state (kind 0) or to a callback (any other kind).
  */
-public final class StateUpdater implements ActionCallback {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final int value;
     public final Object target;

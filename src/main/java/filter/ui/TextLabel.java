@@ -1,7 +1,7 @@
 package filter.ui;
 
 import app.textfield.TextKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import theme2.EmpColors;

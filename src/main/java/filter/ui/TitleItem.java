@@ -3,7 +3,7 @@ package filter.ui;
 import androidx.compose.foundation.BackgroundKt;
 import app.ui.text2.StyledTextKt;
 import app.ui.graphics.BlendMode;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.GroupedFilterValue;
 import kotlin.Unit;
 import lazy.LazyItemScope;
@@ -14,12 +14,12 @@ import theme2.ThemeKt;
 import theme.TypographyLocalKt;
 import typography.TextStyleHolder;
 import ui.ComposeModifier;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item that shows a group's name as a heading.
  */
-public final class TitleItem implements ContentSlot {
+public final class TitleItem implements Function3 {
     public final GroupedFilterValue entry;
 
     public TitleItem(GroupedFilterValue groupedFilterValue) {
@@ -31,7 +31,7 @@ public final class TitleItem implements ContentSlot {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {

@@ -6,19 +6,19 @@ import filter.FilterScreenState;
 /**
  * Top bar content for the filter screen; the title comes from a string resource.
  */
-public final class TopAppBarContent implements yh.p_2 {
+public final class TopAppBarContent implements kotlin.jvm.functions.Function2 {
     public final FilterScreenState filterState;
-    public final yh.a_2<lh.A_2> onNavigateBack;
-    public final yh.a_2<lh.A_2> onApply;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onApply;
 
-    public TopAppBarContent(FilterScreenState filterState, yh.a_2<lh.A_2> onNavigateBack, yh.a_2<lh.A_2> onApply) {
+    public TopAppBarContent(FilterScreenState filterState, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, kotlin.jvm.functions.Function0<kotlin.Unit> onApply) {
         this.filterState = filterState;
         this.onNavigateBack = onNavigateBack;
         this.onApply = onApply;
     }
 
     @Override
-    public final Object o(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
         V.i_2 composer = (V.i_2) composerObject;
         // Skips only when no parameter changed and skipping is allowed.
         if ((((Number) flags).intValue() & 3) != 2 || !composer.t()) {
@@ -30,6 +30,6 @@ public final class TopAppBarContent implements yh.p_2 {
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,24 +13,24 @@ import filter.FilterScreenState;
 /**
  * Trailing content of the top bar: an optional delete-all text button, then the close button.
  */
-public final class TopAppBarLambda  implements yh.q_2 {
+public final class TopAppBarLambda  implements kotlin.jvm.functions.Function3 {
 
     public final FilterScreenState filterState;
-    public final yh.a_2<lh.A_2> onNavigateBack;
-    public final yh.a_2<lh.A_2> onClose;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
 
-    public TopAppBarLambda(FilterScreenState filterState, yh.a_2<lh.A_2> onNavigateBack, yh.a_2<lh.A_2> onClose) {
+    public TopAppBarLambda(FilterScreenState filterState, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, kotlin.jvm.functions.Function0<kotlin.Unit> onClose) {
         this.filterState = filterState;
         this.onNavigateBack = onNavigateBack;
         this.onClose = onClose;
     }
 
     @Override
-    public final Object h(Object rowScope, Object composerObject, Object flags) {
+    public final Object invoke(Object rowScope, Object composerObject, Object flags) {
         E.s0_2 modifierProvider = (E.s0_2) rowScope;
         V.i_2 composer = (V.i_2) composerObject;
         int changedFlags = ((Number) flags).intValue();
-        zh.l_2.f("$this$EdsTopAppBar", modifierProvider);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifierProvider, "$this$EdsTopAppBar");
         // Skips only when the row-scope slot says unchanged and skipping is allowed.
         if ((changedFlags & 17) != 16 || !composer.t()) {
             composer.K(228873335);
@@ -48,14 +48,14 @@ public final class TopAppBarLambda  implements yh.q_2 {
                     composer.K(228886222);
                     // Tapping delete-all fires onNavigateBack; the adapter is remembered and
                     // rebuilt only when that callback instance changes.
-                    yh.a_2<lh.A_2> callback = this.onNavigateBack;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> callback = this.onNavigateBack;
                     boolean callbackChanged = composer.J(callback);
                     Object rememberedTap = composer.f();
                     if (callbackChanged || rememberedTap == V.i_2.a_2.a) {
                         rememberedTap = new ClickCallbackAdapter(callback);
                         composer.D(rememberedTap);
                     }
-                    yh.a_2 onTap = (yh.a_2) rememberedTap;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) rememberedTap;
                     composer.C();
                     h0.h_2 currentModifier = androidx.compose.foundation.b_2.c(modifier2, false, null, onTap, 7);
                     TextKt.TextString(buttonText, textHolder, currentModifier, color, 0, 1, null, null, composer, 196608, 208);
@@ -73,14 +73,14 @@ public final class TopAppBarLambda  implements yh.q_2 {
             composer.K(228892842);
             // The close button calls onClose, which TopAppBarContent fills with its onApply
             // callback.
-            yh.a_2<lh.A_2> callback2 = this.onClose;
+            kotlin.jvm.functions.Function0<kotlin.Unit> callback2 = this.onClose;
             boolean closeChanged = composer.J(callback2);
             Object rememberedClose = composer.f();
             if (closeChanged || rememberedClose == V.i_2.a_2.a) {
                 rememberedClose = new UnitCallbackAdapter(callback2);
                 composer.D(rememberedClose);
             }
-            yh.a_2 onclick = (yh.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 onclick = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.C();
 
             buttons.showCloseButton(onclick, composer, 0);
@@ -88,6 +88,6 @@ public final class TopAppBarLambda  implements yh.q_2 {
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package filter.ui;
 
 import app.push.invoke.ActionButtons;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.PaddingHelper;
 import runtime.Composer;
-import functions.ActionCallback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Navigation slot for the top app bar that shows a single back button.
  */
-public final class TopBarBack implements ContentSlot {
-    public final ActionCallback<Unit> onBack;
+public final class TopBarBack implements Function3 {
+    public final Function0<Unit> onBack;
 
-    public TopBarBack(ActionCallback<Unit> actionCallback) {
+    public TopBarBack(Function0<Unit> actionCallback) {
         this.onBack = actionCallback;
     }
 
@@ -23,14 +23,14 @@ public final class TopBarBack implements ContentSlot {
         PaddingHelper paddingHelper = (PaddingHelper) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter("$this$EdsTopAppBar", paddingHelper);
+        Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
         // Bit 16 set without bit 1 means the inputs are unchanged, so the previous output is
         // reused.
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else {
             ActionButtons actionButtons = ActionButtons.instance;
-            ActionCallback<Unit> actionCallback = this.onBack;
+            Function0<Unit> actionCallback = this.onBack;
             // The remembered wrapper is rebuilt only when onBack changes, so the button keeps a
             // stable click handler.
             composer.beginGroup(-203861499);
@@ -42,7 +42,7 @@ public final class TopBarBack implements ContentSlot {
                 composer.setNextValue(nextValue);
             }
             composer.endGroup();
-            actionButtons.showClickButton((ActionCallback) nextValue, composer, 0);
+            actionButtons.showClickButton((Function0) nextValue, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package filter.ui;
 import androidx.compose.foundation.ClickableKt;
 import app.textfield.TextKt;
 import app.ui.graphics.ColorValue;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.PaddingHelper;
 import runtime.Composer;
@@ -14,13 +14,13 @@ import theme2.ThemeKt;
 import theme.TypographyLocalKt;
 import typography.TextStyleHolder;
 import ui.ComposeModifier;
-import functions.ActionCallback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top-bar action that shows a clickable label only while checked is true.
  */
-public final class TopBarTitle implements ContentSlot {
+public final class TopBarTitle implements Function3 {
     public final MutableState<Boolean> checked;
     public final int index;
     public final String label;
@@ -42,7 +42,7 @@ public final class TopBarTitle implements ContentSlot {
         PaddingHelper paddingHelper = (PaddingHelper) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter("$this$EdsTopAppBar", paddingHelper);
+        Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipGroup();
         } else if (((Boolean) this.checked.getValue()).booleanValue()) {
@@ -58,7 +58,7 @@ public final class TopBarTitle implements ContentSlot {
                 nextValue = new StateUpdater(i, 0, this.indexState);
                 composer.setNextValue(nextValue);
             }
-            ActionCallback actionCallback = (ActionCallback) nextValue;
+            Function0 actionCallback = (Function0) nextValue;
             composer.endGroup();
             // Mask 7 keeps enabled, label and role at their defaults; the false value is ignored
             // in favour of those defaults.

@@ -8,7 +8,7 @@ import app.checkout.ui.CheckoutClickHandler;
 import app.errors.ErrorThrower;
 import app.support.UrlUtils;
 import app.zoom.ZoomEventHandler;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import filter.FilterSelection;
 import filter.viewmodel.FilterViewModel;
 import kotlin.NoWhenBranchMatchedException;
@@ -44,8 +44,8 @@ public final class ViewModeRoute implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        ParameterChecks.checkNotNullParameter("$this$composable", animatedNavScope);
-        ParameterChecks.checkNotNullParameter("it", navBackStackEntry);
+        Intrinsics.checkNotNullParameter(animatedNavScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         String string = UrlUtils.getString(2131952215, composer);
         String string2 = UrlUtils.getString(2131952221, composer);
         String string3 = UrlUtils.getString(2131952207, composer);
@@ -54,7 +54,7 @@ public final class ViewModeRoute implements Function4 {
         // The selection is read from the unsaved filters, so the screen shows pending changes
         // rather than the applied ones.
         ViewMode viewMode = ((FilterAndSortData) filterViewModel.unsavedFilters.getValue()).viewMode;
-        ParameterChecks.checkNotNullParameter("<this>", viewMode);
+        Intrinsics.checkNotNullParameter(viewMode, "<this>");
         // Ordinal 0 maps to GRID and ordinal 1 to LIST; adding a ViewMode constant without a
         // branch here throws NoWhenBranchMatchedException.
         int ordinal = viewMode.ordinal();

@@ -1,8 +1,8 @@
 package filter.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.ComposeModifier;
 

@@ -2,24 +2,24 @@ package myaccount.datasource;
 
 import ui.compat.StringBuilderUtils;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import hj.a_2;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import kj.ArrayListSerializer;
-import kj.BooleanSerializer;
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kj.r0_2;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +30,7 @@ import mj.J_2;
 
 import text.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MyAccountResponse {
@@ -132,22 +132,22 @@ public final class MyAccountResponse {
             Group group = (Group) obj;
             // Fields are compared in the same order as in hashCode. Two groups with all fields
             // null are equal regardless of how they were built.
-            if (!Intrinsics.a(this.entries, group.entries)) {
+            if (!Intrinsics.areEqual(this.entries, group.entries)) {
                 return false;
             }
-            if (!Intrinsics.a(this.isLoginRequired, group.isLoginRequired)) {
+            if (!Intrinsics.areEqual(this.isLoginRequired, group.isLoginRequired)) {
                 return false;
             }
-            if (!Intrinsics.a(this.title, group.title)) {
+            if (!Intrinsics.areEqual(this.title, group.title)) {
                 return false;
             }
-            if (!Intrinsics.a(this.type, group.type)) {
+            if (!Intrinsics.areEqual(this.type, group.type)) {
                 return false;
             }
-            if (!Intrinsics.a(this.joeCardRegisteredUser, group.joeCardRegisteredUser)) {
+            if (!Intrinsics.areEqual(this.joeCardRegisteredUser, group.joeCardRegisteredUser)) {
                 return false;
             }
-            if (!Intrinsics.a(this.joeCardUnregisteredUser, group.joeCardUnregisteredUser)) {
+            if (!Intrinsics.areEqual(this.joeCardUnregisteredUser, group.joeCardUnregisteredUser)) {
                 return false;
             }
             return true;
@@ -252,22 +252,22 @@ public final class MyAccountResponse {
                 Entry entry = (Entry) obj;
                 // All six fields take part, including sendToResolver. Two entries that differ only
                 // in that flag are therefore unequal.
-                if (!Intrinsics.a(this.iconUrl, entry.iconUrl)) {
+                if (!Intrinsics.areEqual(this.iconUrl, entry.iconUrl)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.nativeValue, entry.nativeValue)) {
+                if (!Intrinsics.areEqual(this.nativeValue, entry.nativeValue)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.subtitle, entry.subtitle)) {
+                if (!Intrinsics.areEqual(this.subtitle, entry.subtitle)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.sendToResolver, entry.sendToResolver)) {
+                if (!Intrinsics.areEqual(this.sendToResolver, entry.sendToResolver)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.targetUrl, entry.targetUrl)) {
+                if (!Intrinsics.areEqual(this.targetUrl, entry.targetUrl)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.title, entry.title)) {
+                if (!Intrinsics.areEqual(this.title, entry.title)) {
                     return false;
                 }
                 return true;
@@ -342,7 +342,7 @@ public final class MyAccountResponse {
                 @Override
                 public final void b(J_2 encoder, Object obj) {
                     Entry entry = (Entry) obj;
-                    Intrinsics.f("value", entry);
+                    Intrinsics.checkNotNullParameter(entry, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
                     Companion companion = Entry.Companion;
@@ -515,19 +515,19 @@ public final class MyAccountResponse {
                     return false;
                 }
                 JoeCardRegisteredUser joeCardRegisteredUser = (JoeCardRegisteredUser) obj;
-                if (!Intrinsics.a(this.title, joeCardRegisteredUser.title)) {
+                if (!Intrinsics.areEqual(this.title, joeCardRegisteredUser.title)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.subtitle, joeCardRegisteredUser.subtitle)) {
+                if (!Intrinsics.areEqual(this.subtitle, joeCardRegisteredUser.subtitle)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.iconUrl, joeCardRegisteredUser.iconUrl)) {
+                if (!Intrinsics.areEqual(this.iconUrl, joeCardRegisteredUser.iconUrl)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.buttonText, joeCardRegisteredUser.buttonText)) {
+                if (!Intrinsics.areEqual(this.buttonText, joeCardRegisteredUser.buttonText)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.description, joeCardRegisteredUser.description)) {
+                if (!Intrinsics.areEqual(this.description, joeCardRegisteredUser.description)) {
                     return false;
                 }
                 return true;
@@ -592,7 +592,7 @@ public final class MyAccountResponse {
                 @Override
                 public final void b(J_2 encoder, Object obj) {
                     JoeCardRegisteredUser joeCardRegisteredUser = (JoeCardRegisteredUser) obj;
-                    Intrinsics.f("value", joeCardRegisteredUser);
+                    Intrinsics.checkNotNullParameter(joeCardRegisteredUser, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
                     Companion companion = JoeCardRegisteredUser.Companion;
@@ -738,19 +738,19 @@ public final class MyAccountResponse {
                     return false;
                 }
                 JoeCardUnregisteredUser joeCardUnregisteredUser = (JoeCardUnregisteredUser) obj;
-                if (!Intrinsics.a(this.title, joeCardUnregisteredUser.title)) {
+                if (!Intrinsics.areEqual(this.title, joeCardUnregisteredUser.title)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.subtitle, joeCardUnregisteredUser.subtitle)) {
+                if (!Intrinsics.areEqual(this.subtitle, joeCardUnregisteredUser.subtitle)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.subtitleLink, joeCardUnregisteredUser.subtitleLink)) {
+                if (!Intrinsics.areEqual(this.subtitleLink, joeCardUnregisteredUser.subtitleLink)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.iconUrl, joeCardUnregisteredUser.iconUrl)) {
+                if (!Intrinsics.areEqual(this.iconUrl, joeCardUnregisteredUser.iconUrl)) {
                     return false;
                 }
-                if (!Intrinsics.a(this.box, joeCardUnregisteredUser.box)) {
+                if (!Intrinsics.areEqual(this.box, joeCardUnregisteredUser.box)) {
                     return false;
                 }
                 return true;
@@ -807,7 +807,7 @@ public final class MyAccountResponse {
                 @Override
                 public final void b(J_2 encoder, Object obj) {
                     JoeCardUnregisteredUser joeCardUnregisteredUser = (JoeCardUnregisteredUser) obj;
-                    Intrinsics.f("value", joeCardUnregisteredUser);
+                    Intrinsics.checkNotNullParameter(joeCardUnregisteredUser, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
                     Companion companion = JoeCardUnregisteredUser.Companion;
@@ -936,10 +936,10 @@ public final class MyAccountResponse {
                         return false;
                     }
                     Box box = (Box) obj;
-                    if (!Intrinsics.a(this.title, box.title)) {
+                    if (!Intrinsics.areEqual(this.title, box.title)) {
                         return false;
                     }
-                    if (!Intrinsics.a(this.points, box.points)) {
+                    if (!Intrinsics.areEqual(this.points, box.points)) {
                         return false;
                     }
                     return true;
@@ -1008,13 +1008,13 @@ public final class MyAccountResponse {
                             return false;
                         }
                         Point point = (Point) obj;
-                        if (!Intrinsics.a(this.iconUrl, point.iconUrl)) {
+                        if (!Intrinsics.areEqual(this.iconUrl, point.iconUrl)) {
                             return false;
                         }
-                        if (!Intrinsics.a(this.title, point.title)) {
+                        if (!Intrinsics.areEqual(this.title, point.title)) {
                             return false;
                         }
-                        if (!Intrinsics.a(this.subtitle, point.subtitle)) {
+                        if (!Intrinsics.areEqual(this.subtitle, point.subtitle)) {
                             return false;
                         }
                         return true;
@@ -1068,7 +1068,7 @@ public final class MyAccountResponse {
                         @Override
                         public final void b(J_2 encoder, Object obj) {
                             Point point = (Point) obj;
-                            Intrinsics.f("value", point);
+                            Intrinsics.checkNotNullParameter(point, "value");
                             SerialDescriptor serialDescriptor = descriptor;
                             CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
                             Companion companion = Point.Companion;
@@ -1158,7 +1158,7 @@ public final class MyAccountResponse {
                     @Override
                     public final void b(J_2 encoder, Object obj) {
                         Box box = (Box) obj;
-                        Intrinsics.f("value", box);
+                        Intrinsics.checkNotNullParameter(box, "value");
                         SerialDescriptor serialDescriptor = descriptor;
                         CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
                         Companion companion = Box.Companion;
@@ -1260,7 +1260,7 @@ public final class MyAccountResponse {
             @Override
             public final void b(J_2 encoder, Object obj) {
                 Group group = (Group) obj;
-                Intrinsics.f("value", group);
+                Intrinsics.checkNotNullParameter(group, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
                 Companion companion = Group.Companion;
@@ -1376,7 +1376,7 @@ public final class MyAccountResponse {
         if (!(obj instanceof MyAccountResponse)) {
             return false;
         }
-        if (!Intrinsics.a(this.groups, ((MyAccountResponse) obj).groups)) {
+        if (!Intrinsics.areEqual(this.groups, ((MyAccountResponse) obj).groups)) {
             return false;
         }
         return true;
@@ -1416,7 +1416,7 @@ public final class MyAccountResponse {
         @Override
         public final void b(J_2 encoder, Object obj) {
             MyAccountResponse myAccountResponse = (MyAccountResponse) obj;
-            Intrinsics.f("value", myAccountResponse);
+            Intrinsics.checkNotNullParameter(myAccountResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
             Companion companion = MyAccountResponse.Companion;

@@ -2,7 +2,7 @@ package network.baseurl;
 
 import android.content.Context;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jakewharton.processphoenix.ProcessPhoenix;
 
@@ -20,16 +20,16 @@ public final class BaseUrlUpdater {
     public final Logger logger;
 
     public BaseUrlUpdater(PreferencesStore prefs, Context context, Logger logger) {
-        ParameterChecks.checkNotNull("prefs", prefs);
-        ParameterChecks.checkNotNull("context", context);
-        ParameterChecks.checkNotNull("logger", logger);
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(logger, "logger");
         this.prefs = prefs;
         this.context = context;
         this.logger = logger;
     }
 
     public final void setBaseUrl(String newBaseUrl) {
-        ParameterChecks.checkNotNull("newBaseUrl", newBaseUrl);
+        Intrinsics.checkNotNullParameter(newBaseUrl, "newBaseUrl");
         PreferencesStore preferencesStore = this.prefs;
         // Adds one trailing slash when it is missing, so a stored base URL always ends in '/'. An
         // empty string throws here, because charAt(-1) is out of range.

@@ -2,7 +2,7 @@ package network.baseurl;
 
 import android.content.Context;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import initializers.LazyInitializer;
 
@@ -16,7 +16,7 @@ public final class ContextHolder {
     public final Lazy lazyHelper;
 
     public ContextHolder(Context context) {
-        ParameterChecks.checkNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The lazy value is created on first access, not when the holder is constructed.
         this.lazyHelper = LazyFactory.create(new LazyInitializer(1, this));

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents a single product in the recommendation response
@@ -34,8 +34,8 @@ public final class ProductRecommendation implements KeyedParcelable {
   public final List<BeaconEvent> criteoProductBeacons;
 
   public ProductRecommendation(BaseProductElement baseProduct, String mkzAkaMarketCode, String recoProductTrackingLogic, List<BeaconEvent> criteoProductBeacons) {
-    Intrinsics.checkNotNullParameter("baseProduct", baseProduct);
-    Intrinsics.checkNotNullParameter("criteoProductBeacons", criteoProductBeacons);
+    Intrinsics.checkNotNullParameter(baseProduct, "baseProduct");
+    Intrinsics.checkNotNullParameter(criteoProductBeacons, "criteoProductBeacons");
     this.baseProduct = baseProduct;
     this.mkzAkaMarketCode = mkzAkaMarketCode;
     this.recoProductTrackingLogic = recoProductTrackingLogic;
@@ -56,8 +56,8 @@ public final class ProductRecommendation implements KeyedParcelable {
     List beacons = productRecommendation.criteoProductBeacons;
     // The tracking logic is rejected here when null, although the constructor itself accepts a
     // null value.
-    Intrinsics.checkNotNullParameter("recoProductTrackingLogic", trackingLogic);
-    Intrinsics.checkNotNullParameter("criteoProductBeacons", beacons);
+    Intrinsics.checkNotNullParameter(trackingLogic, "recoProductTrackingLogic");
+    Intrinsics.checkNotNullParameter(beacons, "criteoProductBeacons");
     return new ProductRecommendation(baseProductElement, marketCode, trackingLogic, beacons);
   }
 
@@ -113,7 +113,7 @@ public final class ProductRecommendation implements KeyedParcelable {
   public final void writeToParcel(Parcel parcel, int i) {
     // Field order here is the wire format: base product, market code, tracking logic, beacon
     // count, then each beacon.
-    Intrinsics.checkNotNullParameter("dest", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "dest");
     this.baseProduct.writeToParcel(parcel, i);
     parcel.writeString(this.mkzAkaMarketCode);
     parcel.writeString(this.recoProductTrackingLogic);
@@ -134,7 +134,7 @@ public final class ProductRecommendation implements KeyedParcelable {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-      Intrinsics.checkNotNullParameter("parcel", parcel);
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Reads fields in the exact order writeToParcel wrote them; reordering either side corrupts
       // every later field.
       BaseProductElement baseProductElement = (BaseProductElement) BaseProductElement.CREATOR.createFromParcel(parcel);

@@ -10,7 +10,7 @@ import app.tracking3.LmPromoData;
 
 import S5.CriteoEvent;
 
-import mh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import u0.HashUtils;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Similar to [ProductRecommendation], this holds the product related recommendation results:
@@ -46,10 +46,10 @@ public final class ProductRecommendationResultData extends RecommendationBase im
   public ProductRecommendationResultData(LmPromoData lmPromo, List<ProductRecommendation> products, String headline, CriteoEvent type, List<ComponentBeacon> criteoComponentBeacons, String typeInRecommendationResponse) {
     // Every instance reports the PRODUCTS component type to the base class.
     super(ComponentType.PRODUCTS);
-    Intrinsics.checkNotNullParameter("products", products);
-    Intrinsics.checkNotNullParameter("type", type);
-    Intrinsics.checkNotNullParameter("criteoComponentBeacons", criteoComponentBeacons);
-    Intrinsics.checkNotNullParameter("typeInRecommendationResponse", typeInRecommendationResponse);
+    Intrinsics.checkNotNullParameter(products, "products");
+    Intrinsics.checkNotNullParameter(type, "type");
+    Intrinsics.checkNotNullParameter(criteoComponentBeacons, "criteoComponentBeacons");
+    Intrinsics.checkNotNullParameter(typeInRecommendationResponse, "typeInRecommendationResponse");
     this.lmPromo = lmPromo;
     this.products = products;
     this.headline = headline;
@@ -79,10 +79,10 @@ public final class ProductRecommendationResultData extends RecommendationBase im
     String typeInResponse = source.typeInRecommendationResponse;
     // The products list must not be null after the mask is applied, so mask 0 with null products
     // fails here.
-    Intrinsics.checkNotNullParameter("products", products);
-    Intrinsics.checkNotNullParameter("type", criteoEvent);
-    Intrinsics.checkNotNullParameter("criteoComponentBeacons", componentBeacons);
-    Intrinsics.checkNotNullParameter("typeInRecommendationResponse", typeInResponse);
+    Intrinsics.checkNotNullParameter(products, "products");
+    Intrinsics.checkNotNullParameter(criteoEvent, "type");
+    Intrinsics.checkNotNullParameter(componentBeacons, "criteoComponentBeacons");
+    Intrinsics.checkNotNullParameter(typeInResponse, "typeInRecommendationResponse");
     return new ProductRecommendationResultData(lmPromoData, products, headline, criteoEvent, componentBeacons, typeInResponse);
   }
 
@@ -141,7 +141,7 @@ public final class ProductRecommendationResultData extends RecommendationBase im
   }
 
   public final void writeToParcel(Parcel parcel, int i) {
-    Intrinsics.checkNotNullParameter("dest", parcel);
+    Intrinsics.checkNotNullParameter(parcel, "dest");
     LmPromoData lmPromoData = this.lmPromo;
     // A leading 0 or 1 marks whether a promo follows, so the reader knows whether to read one.
     if (lmPromoData == null) {
@@ -179,7 +179,7 @@ public final class ProductRecommendationResultData extends RecommendationBase im
     @Override
     public final Object createFromParcel(Parcel parcel) {
       LmPromoData lmPromoData;
-      Intrinsics.checkNotNullParameter("parcel", parcel);
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // i is the loop counter for the component beacons read further down.
       int i = 0;
       // A flag of 0 means no promo was written; any other value means a promo follows.

@@ -8,11 +8,11 @@ import app.reviews.ReviewsUiState;
  * One class serving two composables; the constructor used sets the variant and how the shared
  * fields are read.
  */
-public final class ComposableContentWrapper implements yh.p_2 {
+public final class ComposableContentWrapper implements kotlin.jvm.functions.Function2 {
 
     // 0: action button, otherwise: reviews content.
     public final int variant;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
 
     /**
@@ -25,7 +25,7 @@ public final class ComposableContentWrapper implements yh.p_2 {
      */
     public final Object modifier;
 
-    public final yh.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
     /**
      * Variant 0 stores a callback here; variant 1 stores the reviews state.
@@ -34,7 +34,7 @@ public final class ComposableContentWrapper implements yh.p_2 {
 
     public final int changedFlags;
 
-    public ComposableContentWrapper(ProductListViewData productListViewData, yh.a_2 actionCallback, yh.l_2 function1, yh.a_2 actionCallback2, yh.a_2 actionCallback3, boolean z10, int i10) {
+    public ComposableContentWrapper(ProductListViewData productListViewData, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, boolean z10, int i10) {
         this.variant = 0;
         this.content = productListViewData;
         this.onClick = actionCallback;
@@ -46,7 +46,7 @@ public final class ComposableContentWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i10 = this.variant;
         V.i_2 composer = (V.i_2) obj;
         Integer numValueOf = (Integer) obj2;
@@ -55,19 +55,19 @@ public final class ComposableContentWrapper implements yh.p_2 {
                 numValueOf.intValue();
                 int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
                 // The casts rely on the variant 0 constructor having filled these fields.
-                ProductListUiKt.ActionButton((ProductListViewData) this.content, this.onClick, (yh.l_2) this.modifier, this.onChange, (yh.a_2) this.extra, this.enabled, composer, updateChangedFlags);
-                return lh.A_2.a;
+                ProductListUiKt.ActionButton((ProductListViewData) this.content, this.onClick, (kotlin.jvm.functions.Function1) this.modifier, this.onChange, (kotlin.jvm.functions.Function0) this.extra, this.enabled, composer, updateChangedFlags);
+                return kotlin.Unit.INSTANCE;
             default:
                 numValueOf.getClass();
                 int updateChangedFlags2 = Fi.e0_2.v(this.changedFlags | 1);
                 boolean z10 = this.enabled;
                 // The casts rely on the variant 1 constructor having filled these fields.
-                ReviewsSection.ReviewsContent(this.onClick, this.onChange, (yh.p_2) this.content, (ReviewsUiState.ReviewsState) this.extra, z10, (h0.h_2) this.modifier, composer, updateChangedFlags2);
-                return lh.A_2.a;
+                ReviewsSection.ReviewsContent(this.onClick, this.onChange, (kotlin.jvm.functions.Function2) this.content, (ReviewsUiState.ReviewsState) this.extra, z10, (h0.h_2) this.modifier, composer, updateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ComposableContentWrapper(yh.a_2 actionCallback, yh.a_2 actionCallback2, yh.p_2 function2, ReviewsUiState.ReviewsState reviewsState, boolean z10, h0.h_2 composeModifier, int i10) {
+    public ComposableContentWrapper(kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function2 function2, ReviewsUiState.ReviewsState reviewsState, boolean z10, h0.h_2 composeModifier, int i10) {
         this.variant = 1;
         this.onClick = actionCallback;
         this.onChange = actionCallback2;

@@ -6,7 +6,7 @@ import app.productlist.ProductListViewData;
  * Re-runs the highlighted result count text with the captured state when the composer asks for a
  * recomposition.
  */
-public final class ComposableWrapper implements yh.p_2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int changedFlags;
     public final ProductListViewData state;
@@ -17,11 +17,11 @@ public final class ComposableWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as every wrapper here does.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         ProductListUiKt.HighlightedResultCountText(this.state, (V.i_2) obj, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class DispatchCallback implements Function1 {
             // Mode 1: target is a product handler, and the product is passed on unchanged.
             case 1:
                 ProductListProduct it = (ProductListProduct) obj;
-                zh.l_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((Function1) this.target).invoke(it);
                 return Unit.INSTANCE;
             // Every other mode treats target as the account activity and shows the error through
             // its delegate.
             default:
                 ErrorViewData errorData = (ErrorViewData) obj;
-                zh.l_2.f("it", errorData);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorData, "it");
                 MyAccountActivity myAccountActivity = (MyAccountActivity) this.target;
                 ErrorViewDelegate errorViewDelegate = myAccountActivity.errorViewDelegate;
                 if (errorViewDelegate != null) {
@@ -49,7 +49,7 @@ public final class DispatchCallback implements Function1 {
                 }
                 // An unset delegate fails here with an uninitialized-property error rather than
                 // silently skipping the error view.
-                zh.l_2.m("errorViewDelegate");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                 throw null;
         }
     }

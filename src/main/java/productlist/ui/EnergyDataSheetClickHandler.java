@@ -3,13 +3,13 @@ package productlist.ui;
 /**
  * Bound handler that opens the product data sheet only when its link is present.
  */
-public final class EnergyDataSheetClickHandler extends zh.k implements yh.l_2 {
+public final class EnergyDataSheetClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         m5.ItemStyle itemStyle = (m5.ItemStyle) obj;
-        zh.l_2.f("p0", itemStyle);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemStyle, "p0");
 
         java.lang.String link = itemStyle.link;
         // Blank links are treated the same as null.
@@ -22,7 +22,7 @@ public final class EnergyDataSheetClickHandler extends zh.k implements yh.l_2 {
             ((com.rennotro.ui.productlist.ProductListViewModel) b).logger.h("onEnergyProductDataSheetClicked, but no link!", new java.lang.Object[0]);
         }
 
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EnergyDataSheetClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {

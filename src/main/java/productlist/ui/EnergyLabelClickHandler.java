@@ -3,13 +3,13 @@ package productlist.ui;
 /**
  * Bound handler that opens the energy label fullscreen only when a link exists.
  */
-public final class EnergyLabelClickHandler extends zh.k implements yh.l_2 {
+public final class EnergyLabelClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         m5.EekLabel eekLabel = (m5.EekLabel) obj;
-        zh.l_2.f("p0", eekLabel);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "p0");
 
         java.lang.String link = eekLabel.getFullscreenLink();
         // Null, empty and whitespace-only links count as missing.
@@ -22,7 +22,7 @@ public final class EnergyLabelClickHandler extends zh.k implements yh.l_2 {
             ((com.rennotro.ui.productlist.ProductListViewModel) b).logger.h("onEnergyLabelClicked, but no fullscreenLink!", new java.lang.Object[0]);
         }
 
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EnergyLabelClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {

@@ -10,7 +10,7 @@ import theme.EmpTheme;
  * Content of the favourite toggle: the selected state draws one icon, the unselected state draws
  * an outline with a second icon layered in the selected modifier.
  */
-public final class FavoriteToggleContent implements yh.q_2 {
+public final class FavoriteToggleContent implements kotlin.jvm.functions.Function3 {
     public final h0.h_2 modifier;
     public final h0.h_2 selectedModifier;
 
@@ -20,7 +20,7 @@ public final class FavoriteToggleContent implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean zBooleanValue = (Boolean) obj;
         V.i_2 composer = (V.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
@@ -41,6 +41,6 @@ public final class FavoriteToggleContent implements yh.q_2 {
                 composer.C();
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

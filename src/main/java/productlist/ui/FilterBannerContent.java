@@ -31,7 +31,7 @@ public final class FilterBannerContent implements Function3 {
         ((Number) changedArg).intValue();
         // The animated-visibility receiver must be non-null; this check throws before anything is
         // drawn.
-        zh.l_2.f("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         L.e_2 shape = L.f_2.a(24);
         k1_2 colorsLocal = ThemeKt.LocalColors;
         long containerColor = ((EmpColors) composer.m(colorsLocal)).primary();

@@ -61,7 +61,7 @@ public final class FilterCardContent implements Function3 {
         E.m_2 cardScope = (E.m_2) scopeArg;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zh.l_2.f("$this$EdsBaseCard", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Bits 0x11 equal to 16 mean nothing this lambda depends on changed, so the previous
         // output is reused if the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -96,7 +96,7 @@ public final class FilterCardContent implements Function3 {
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written on insert or when the stored hash differs, so an unchanged
             // node skips the write.
-            if (composer.n() || !zh.l_2.a(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);

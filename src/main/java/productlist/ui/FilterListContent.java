@@ -70,7 +70,7 @@ public final class FilterListContent implements Function3 {
         E.h0_2 contentPadding = (E.h0_2) paddingArg;
         V.i_2 composer = (V.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        zh.l_2.f("contentPadding", contentPadding);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // If the caller left the padding state unknown, it is compared now: 4 means changed, 2
         // means same.
         if ((changed & 6) == 0) {

@@ -6,11 +6,11 @@ import filter.ui.RadioOption;
 import filterselection.FilterSelection;
 import java.util.List;
 
-public final class FilterOptionClick implements yh.a_2 {
+public final class FilterOptionClick implements kotlin.jvm.functions.Function0 {
 
     // 0: range chip removal, otherwise: radio option selection.
     public final int variant;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final Object item;
 
@@ -20,7 +20,7 @@ public final class FilterOptionClick implements yh.a_2 {
      * The meaning of item and range depends on the variant and they are cast at click time, so a
      * wrong type only fails when clicked.
      */
-    public FilterOptionClick(yh.l_2 function1, Object combinedFilter, Object rangeValue, int i10) {
+    public FilterOptionClick(kotlin.jvm.functions.Function1 function1, Object combinedFilter, Object rangeValue, int i10) {
         this.variant = i10;
         this.onSelect = function1;
         this.item = combinedFilter;
@@ -28,21 +28,21 @@ public final class FilterOptionClick implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 CombinedFilter combinedFilter = (CombinedFilter) this.item;
-                zh.l_2.f("filterId", combinedFilter.filterId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(combinedFilter.filterId, "filterId");
                 RangeValue rangeValue = (RangeValue) this.range;
-                zh.l_2.f("selectedRange", rangeValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeValue, "selectedRange");
                 // A null option key marks this selection as the range of the filter.
-                this.onSelect.i(new FilterSelection(combinedFilter.filterId, null, rangeValue));
-                return lh.A_2.a;
+                this.onSelect.invoke(new FilterSelection(combinedFilter.filterId, null, rangeValue));
+                return kotlin.Unit.INSTANCE;
             default:
                 // Picks the radio option at the index held by the state; an index outside the list
                 // throws.
-                this.onSelect.i(((RadioOption) ((List) this.item).get(((Number) ((V.j0_2) this.range).getValue()).intValue())).key);
-                return lh.A_2.a;
+                this.onSelect.invoke(((RadioOption) ((List) this.item).get(((Number) ((V.j0_2) this.range).getValue()).intValue())).key);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import com.rennotro.ui.productlist.ProductListState.LoadedState;
  * Recomposition entry that collects the product list side effects for the loaded state and both
  * scroll states.
  */
-public final class FilterPanelWrapper implements yh.p_2 {
+public final class FilterPanelWrapper implements kotlin.jvm.functions.Function2 {
 
     public final LoadedState sortOption;
 
@@ -24,11 +24,11 @@ public final class FilterPanelWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as in the other wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         ProductListUiKt.CollectProductListEffects(this.sortOption, this.filterState, this.listState, (V.i_2) obj, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

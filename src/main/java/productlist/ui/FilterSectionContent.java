@@ -17,27 +17,27 @@ import java.util.Map;
  * Draws one deletable chip per active filter value inside a flow row: select options, a range and
  * combined options.
  */
-public final class FilterSectionContent implements yh.q_2 {
+public final class FilterSectionContent implements kotlin.jvm.functions.Function3 {
 
     public final ProductListViewData state;
 
-    public final yh.l_2<FilterSelection, lh.A_2> onFilterClick;
+    public final kotlin.jvm.functions.Function1<FilterSelection, kotlin.Unit> onFilterClick;
 
-    public FilterSectionContent(ProductListViewData productListViewData, yh.l_2<? super FilterSelection, lh.A_2> function1) {
+    public FilterSectionContent(ProductListViewData productListViewData, kotlin.jvm.functions.Function1<? super FilterSelection, kotlin.Unit> function1) {
         this.state = productListViewData;
-        this.onFilterClick = (yh.l_2<FilterSelection, lh.A_2>) function1;
+        this.onFilterClick = (kotlin.jvm.functions.Function1<FilterSelection, kotlin.Unit>) function1;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.O_2 flowRowScope = (E.O_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$FlowRow", flowRowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Nothing changed and skipping is allowed: keep the previous output.
         if ((iIntValue & 17) == 16 && composer.t()) {
             composer.w();
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Iterates a copy of the filter values, so the map is not read live while chips are
         // emitted.
@@ -67,7 +67,7 @@ public final class FilterSectionContent implements yh.q_2 {
                         composer.D(objRememberedValue);
                     }
                     composer.C();
-                    ChipComposables.chip(formattedString, filled, null, null, null, null, deletable, false, false, (yh.a_2) objRememberedValue, composer, 0, 444);
+                    ChipComposables.chip(formattedString, filled, null, null, null, null, deletable, false, false, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 0, 444);
                 }
                 composer.C();
             } else {
@@ -94,7 +94,7 @@ public final class FilterSectionContent implements yh.q_2 {
                         composer.D(objRememberedValue2);
                     }
                     composer.C();
-                    ChipComposables.chip(str, filled2, null, null, null, null, deletable2, false, false, (yh.a_2) objRememberedValue2, composer, 0, 444);
+                    ChipComposables.chip(str, filled2, null, null, null, null, deletable2, false, false, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 0, 444);
                 }
                 composer.C();
                 // Combined filter options are shown by name only, with no numeric formatting.
@@ -110,11 +110,11 @@ public final class FilterSectionContent implements yh.q_2 {
                         composer.D(objRememberedValue3);
                     }
                     composer.C();
-                    ChipComposables.chip(name, filled3, null, null, null, null, deletable3, false, false, (yh.a_2) objRememberedValue3, composer, 0, 444);
+                    ChipComposables.chip(name, filled3, null, null, null, null, deletable3, false, false, (kotlin.jvm.functions.Function0) objRememberedValue3, composer, 0, 444);
                 }
                 composer.C();
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class FilterSectionKt {
     public static final void FilterSection(String title, d0.a_2 expandedContent, Function0 expandActiveFiltersContent,
             Function0 collapseActiveFiltersContent, boolean expanded, h0.h_2 modifier, Function0 onTitleClick,
             int activeFilterCount, float elevation, Integer leadingIcon, V.i_2 composer, int changed) {
-        zh.l_2.f("title", title);
-        zh.l_2.f("expandActiveFiltersContent", expandActiveFiltersContent);
-        zh.l_2.f("collapseActiveFiltersContent", collapseActiveFiltersContent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandActiveFiltersContent, "expandActiveFiltersContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collapseActiveFiltersContent, "collapseActiveFiltersContent");
         V.k restartComposer = composer.q(-674899521);
         // Collect which arguments changed since the last composition
         int dirty;

@@ -19,11 +19,11 @@ import java.util.Map;
  * Applies a filter selection from the list to the current filter and sort data, then starts a
  * reload unless one is already pending.
  */
-public final class FilterSelectHandler extends zh.k implements yh.l_2 {
+public final class FilterSelectHandler extends zh.k implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         FilterSelection filterSelection = (FilterSelection) obj;
-        zh.l_2.f("p0", filterSelection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterSelection, "p0");
         ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
         productListViewModel.getClass();
         FilterAndSortData filterAndSortData2 = productListViewModel.getArgs().params.filterAndSortData;
@@ -44,13 +44,13 @@ public final class FilterSelectHandler extends zh.k implements yh.l_2 {
                 MultiSelectFilter multiSelectFilter = (MultiSelectFilter) searchFilter;
                 Map map = mh.G_2.q(str2, multiSelectFilter.selectedOptions);
                 String filterId = multiSelectFilter.filterId;
-                zh.l_2.f("filterId", filterId);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterId, "filterId");
                 String filterName = multiSelectFilter.filterName;
-                zh.l_2.f("filterName", filterName);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterName, "filterName");
                 filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, new MultiSelectFilter(filterId, filterName, map)), null, null, 247);
             } else {
                 if (!(searchFilter instanceof SingleSelectFilter)) {
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 SingleSelectFilter singleSelectFilter = (SingleSelectFilter) searchFilter;
                 filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, SingleSelectFilter.copy(singleSelectFilter, mh.G_2.q(str2, singleSelectFilter.selectedOptions), 7)), null, null, 247);
@@ -58,7 +58,7 @@ public final class FilterSelectHandler extends zh.k implements yh.l_2 {
         } else if (filterSelection.rangeValue != null) {
             SearchFilter searchFilter2 = filters.get(str);
             if (!(searchFilter2 instanceof SingleSelectFilter)) {
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, SingleSelectFilter.copy((SingleSelectFilter) searchFilter2, null, 11)), null, null, 247);
         } else {
@@ -72,7 +72,7 @@ public final class FilterSelectHandler extends zh.k implements yh.l_2 {
             productListViewModel.hasPendingLoad = true;
             Vi.g_2.c(androidx.lifecycle.U_2.a(productListViewModel), null, null, new ProductListLoadCoroutine(true, productListViewModel, false, null), 3);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FilterSelectHandler(int i, Object o, Class c, String s, String s1, int i1) {

@@ -23,12 +23,12 @@ public final class ForwardingCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 EekLabel it = (EekLabel) obj;
-                zh.l_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.callback.invoke(it);
                 return Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                zh.l_2.f("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // The first argument of the event is always the empty string; only the new text
                 // varies.
                 this.callback.invoke(new TextInputEvent.TextChanged("", text));

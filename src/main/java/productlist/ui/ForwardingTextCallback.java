@@ -25,14 +25,14 @@ public final class ForwardingTextCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 BaseProductElement it = (BaseProductElement) obj;
-                zh.l_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // For kind 0, target must be a product, and the clicked element is only
                 // null-checked.
                 this.callback.invoke((ProductListProduct) this.target);
                 return Unit.INSTANCE;
             default:
                 String newText = (String) obj;
-                zh.l_2.f("newText", newText);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newText, "newText");
                 this.callback.invoke(newText);
                 ((V.j0_2) this.target).setValue(newText);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Supplies the grid span for each product cell, chosen by the span kind of the item at the same
  * index in the current view data.
  */
-public final class ItemSpanProvider implements yh.p_2 {
+public final class ItemSpanProvider implements kotlin.jvm.functions.Function2 {
 
     public final ProductListViewData state;
 
@@ -16,10 +16,10 @@ public final class ItemSpanProvider implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.w_2 itemScope = (G.w_2) obj;
         int intValue = ((Integer) obj2).intValue();
-        zh.l_2.f("$this$items", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index must be valid for state.products; an out-of-range index throws.
         int iOrdinal = this.state.products.get(intValue).span.ordinal();
         // The first span kind takes a single column.

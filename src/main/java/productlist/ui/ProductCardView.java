@@ -68,41 +68,41 @@ import java.util.List;
  * name, price, variant selector and energy label stacked in one row. Each text block reports its
  * measured size so rows can share a common height.
  */
-public final class ProductCardView implements yh.q_2 {
+public final class ProductCardView implements kotlin.jvm.functions.Function3 {
     public final ProductListProduct item;
     public final RowState state;
-    public final yh.a_2<RowState> onFilterChange;
+    public final kotlin.jvm.functions.Function0<RowState> onFilterChange;
     public final float thumbFraction;
-    public final yh.l_2<RowOption, lh.A_2> onSelect;
+    public final kotlin.jvm.functions.Function1<RowOption, kotlin.Unit> onSelect;
     public final Language imageLoader;
     public final CurrencyFormatter analytics;
-    public final yh.p_2<VariantElement, BaseProductElement, lh.A_2> onOptionSelect;
-    public final yh.l_2<ProductListProduct, lh.A_2> onItemClick;
-    public final yh.l_2<BaseProductElement, lh.A_2> onDetailsClick;
-    public final yh.l_2<EekLabel, lh.A_2> onLinkClick;
-    public final yh.l_2<ItemStyle, lh.A_2> onActionClick;
+    public final kotlin.jvm.functions.Function2<VariantElement, BaseProductElement, kotlin.Unit> onOptionSelect;
+    public final kotlin.jvm.functions.Function1<ProductListProduct, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function1<BaseProductElement, kotlin.Unit> onDetailsClick;
+    public final kotlin.jvm.functions.Function1<EekLabel, kotlin.Unit> onLinkClick;
+    public final kotlin.jvm.functions.Function1<ItemStyle, kotlin.Unit> onActionClick;
 
-    public ProductCardView(ProductListProduct item, RowState state, yh.a_2<RowState> onFilterChange, float f, yh.l_2<? super RowOption, lh.A_2> function1, Language imageLoader, CurrencyFormatter analytics, yh.p_2<? super VariantElement, ? super BaseProductElement, lh.A_2> function2, yh.l_2<? super ProductListProduct, lh.A_2> function12, yh.l_2<? super BaseProductElement, lh.A_2> function13, yh.l_2<? super EekLabel, lh.A_2> function14, yh.l_2<? super ItemStyle, lh.A_2> function15) {
+    public ProductCardView(ProductListProduct item, RowState state, kotlin.jvm.functions.Function0<RowState> onFilterChange, float f, kotlin.jvm.functions.Function1<? super RowOption, kotlin.Unit> function1, Language imageLoader, CurrencyFormatter analytics, kotlin.jvm.functions.Function2<? super VariantElement, ? super BaseProductElement, kotlin.Unit> function2, kotlin.jvm.functions.Function1<? super ProductListProduct, kotlin.Unit> function12, kotlin.jvm.functions.Function1<? super BaseProductElement, kotlin.Unit> function13, kotlin.jvm.functions.Function1<? super EekLabel, kotlin.Unit> function14, kotlin.jvm.functions.Function1<? super ItemStyle, kotlin.Unit> function15) {
         this.item = item;
         this.state = state;
         this.onFilterChange = onFilterChange;
         this.thumbFraction = f;
-        this.onSelect = (yh.l_2<RowOption, lh.A_2>) function1;
+        this.onSelect = (kotlin.jvm.functions.Function1<RowOption, kotlin.Unit>) function1;
         this.imageLoader = imageLoader;
         this.analytics = analytics;
-        this.onOptionSelect = (yh.p_2<VariantElement, BaseProductElement, lh.A_2>) function2;
-        this.onItemClick = (yh.l_2<ProductListProduct, lh.A_2>) function12;
-        this.onDetailsClick = (yh.l_2<BaseProductElement, lh.A_2>) function13;
-        this.onLinkClick = (yh.l_2<EekLabel, lh.A_2>) function14;
-        this.onActionClick = (yh.l_2<ItemStyle, lh.A_2>) function15;
+        this.onOptionSelect = (kotlin.jvm.functions.Function2<VariantElement, BaseProductElement, kotlin.Unit>) function2;
+        this.onItemClick = (kotlin.jvm.functions.Function1<ProductListProduct, kotlin.Unit>) function12;
+        this.onDetailsClick = (kotlin.jvm.functions.Function1<BaseProductElement, kotlin.Unit>) function13;
+        this.onLinkClick = (kotlin.jvm.functions.Function1<EekLabel, kotlin.Unit>) function14;
+        this.onActionClick = (kotlin.jvm.functions.Function1<ItemStyle, kotlin.Unit>) function15;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.m_2 cardScope = (E.m_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$EdsBaseCard", cardScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Bit 1 of the change flags is clear when no parameter changed; with the composer able to
         // skip, the whole card body is skipped.
         if ((iIntValue & 17) == 16 && composer.t()) {
@@ -138,7 +138,7 @@ public final class ProductCardView implements yh.q_2 {
             g_2$a_2$a composeSetter3 = G0.g_2.a_2.g;
             // The composite key hash is written only on insertion or when it changed, so
             // recomposition does not rewrite it every pass.
-            if (composer.n() || !zh.l_2.a(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
                 A0.D_2.c(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, composeSetter3);
             }
             g_2$a_2$c composeSetter4 = G0.g_2.a_2.d_4;
@@ -160,7 +160,7 @@ public final class ProductCardView implements yh.q_2 {
             }
             C1.a_2.l(composer, boxMeasurePolicy, composeSetter);
             C1.a_2.l(composer, compositionLocalMap2, composeSetter2);
-            if (composer.n() || !zh.l_2.a(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                 A0.D_2.c(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, composeSetter3);
             }
             C1.a_2.l(composer, composeModifierMaterialize2, composeSetter4);
@@ -179,7 +179,7 @@ public final class ProductCardView implements yh.q_2 {
             RemoteImageKt.RemoteImage(imageModel, c_2Var.a(g_2.d(companion, 1.0f), h0.b_2.a_2.e), true, 0, composer, 384, 8);
             ProductCardKt.ProductOverlay(product, composer, 0);
             h0.h_2 composeModifierA = c_2Var.a(companion, h0.b_2.a_2.c);
-            yh.l_2<BaseProductElement, lh.A_2> function1 = this.onDetailsClick;
+            kotlin.jvm.functions.Function1<BaseProductElement, kotlin.Unit> function1 = this.onDetailsClick;
             BaseProductElement baseProductElement = product.baseProduct;
             ProductCardKt.DetailsButton(function1, baseProductElement, composeModifierA, composer, 0);
             // Closes the box node opened above; the divider and text blocks that follow belong to
@@ -212,8 +212,8 @@ public final class ProductCardView implements yh.q_2 {
             i_2$a_2$a composerEmpty = V.i_2.a_2.a;
             m1_2 policyFactory = m1_2.b;
             float f2 = this.thumbFraction;
-            yh.a_2<RowState> actionCallback = this.onFilterChange;
-            yh.l_2<RowOption, lh.A_2> function12 = this.onSelect;
+            kotlin.jvm.functions.Function0<RowState> actionCallback = this.onFilterChange;
+            kotlin.jvm.functions.Function1<RowOption, kotlin.Unit> function12 = this.onSelect;
             if (str2 != null) {
                 OtUtils.writeState(composer, g_2.e(companion, 8));
                 composer.K(482956743);
@@ -241,12 +241,12 @@ public final class ProductCardView implements yh.q_2 {
                     objRememberedValue2 = new RowWidthListener(actionCallback, f2, mutableState, function12);
                     composer.D(objRememberedValue2);
                 }
-                yh.l_2 function13 = (yh.l_2) objRememberedValue2;
+                kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objRememberedValue2;
                 composer.C();
                 // The name below allows at most 3 lines; the brand text uses the default line
                 // count.
                 TextKt.TextString(str2, textStyleHolder, androidx.compose.ui.layout.c_2.a(composeModifierH, function13), jH, 0, 0, null, null, composer, 0, 240);
-                lh.A_2 unit = lh.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composer.C();
             // A positive name height means the row reserves name space, so even an empty or blank
@@ -284,10 +284,10 @@ public final class ProductCardView implements yh.q_2 {
                     objRememberedValue4 = new SmallWidthListener(actionCallback, f2, mutableState2, function12);
                     composer.D(objRememberedValue4);
                 }
-                yh.l_2 function14 = (yh.l_2) objRememberedValue4;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objRememberedValue4;
                 composer.C();
                 TextKt.TextString(str3, textStyleHolder2, androidx.compose.ui.layout.c_2.a(composeModifierH2, function14), jG, 0, 3, null, null, composer, 196608, 208);
-                lh.A_2 unit2 = lh.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             }
             composer.C();
             // The price block is always emitted, with a remembered modifier and size listener
@@ -311,7 +311,7 @@ public final class ProductCardView implements yh.q_2 {
                 objRememberedValue6 = new MediumWidthListener(actionCallback, f2, mutableState3, function12);
                 composer.D(objRememberedValue6);
             }
-            yh.l_2 function15 = (yh.l_2) objRememberedValue6;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composer.C();
             h0.h_2 composeModifierA2 = androidx.compose.ui.layout.c_2.a(composeModifierH3, function15);
             PriceStyle priceStyle = ProductCardKt.priceStyle;
@@ -324,7 +324,7 @@ public final class ProductCardView implements yh.q_2 {
                 objRememberedValue7 = new ForwardingCallback(1, function12);
                 composer.D(objRememberedValue7);
             }
-            yh.l_2 function16 = (yh.l_2) objRememberedValue7;
+            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objRememberedValue7;
             composer.C();
             composer.K(-813726787);
             boolean zChanged5 = composer.J(function12);
@@ -333,7 +333,7 @@ public final class ProductCardView implements yh.q_2 {
                 objRememberedValue8 = new DispatchCallback(0, function12);
                 composer.D(objRememberedValue8);
             }
-            yh.l_2 function17 = (yh.l_2) objRememberedValue8;
+            kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) objRememberedValue8;
             composer.C();
             // Unit price and shipping cost visibility come from the row state, so all cards in a
             // row agree on them.
@@ -367,7 +367,7 @@ public final class ProductCardView implements yh.q_2 {
                     objRememberedValue11 = new LargeWidthListener(actionCallback, f2, mutableState4, function12);
                     composer.D(objRememberedValue11);
                 }
-                yh.l_2 function19 = (yh.l_2) objRememberedValue11;
+                kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) objRememberedValue11;
                 composer.C();
                 h0.h_2 composeModifierA3 = androidx.compose.ui.layout.c_2.a(value, function19);
                 VariantElement variantElement = null;
@@ -379,14 +379,14 @@ public final class ProductCardView implements yh.q_2 {
                         break;
                     }
                     Object next = it.next();
-                    if (zh.l_2.a(((VariantElement) next).sku, baseProductInformation.sku)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((VariantElement) next).sku, baseProductInformation.sku)) {
                         variantElement = (VariantElement) next;
                         break;
                     }
                 }
                 VariantElement variantElement2 = variantElement;
                 composer.K(-813673684);
-                yh.l_2<ProductListProduct, lh.A_2> function18 = this.onItemClick;
+                kotlin.jvm.functions.Function1<ProductListProduct, kotlin.Unit> function18 = this.onItemClick;
                 // The click callback captures the product, so it is rebuilt when either the
                 // callback or the product changes.
                 boolean zChanged6 = composer.J(function18) | composer.k(product);
@@ -395,7 +395,7 @@ public final class ProductCardView implements yh.q_2 {
                     objRememberedValue10 = new ForwardingTextCallback(function18, product, 0);
                     composer.D(objRememberedValue10);
                 }
-                yh.l_2 function110 = (yh.l_2) objRememberedValue10;
+                kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) objRememberedValue10;
                 composer.C();
                 VariantSelectorKt.VariantSelector(baseProductElement, variantElement2, this.onOptionSelect, composeModifierA3, function110, composer, 0, 0);
             }
@@ -431,16 +431,16 @@ public final class ProductCardView implements yh.q_2 {
                     objRememberedValue13 = new XLargeWidthListener(actionCallback, f2, mutableState5, function12);
                     composer.D(objRememberedValue13);
                 }
-                yh.l_2 function111 = (yh.l_2) objRememberedValue13;
+                kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) objRememberedValue13;
                 composer.C();
                 PowerEfficiencyLabelKt.PowerEfficiencyContent(itemModel, actions, tone, j, this.onLinkClick, this.onActionClick, androidx.compose.ui.layout.c_2.a(composeModifierH4, function111), composer, 432);
                 OtUtils.writeState(composer, g_2.e(companion, 12));
-                lh.A_2 unit3 = lh.A_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
             }
             composer.C();
             // Closes the outer row node opened at the start of the body.
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ package productlist.ui;
  * Bound handler whose work runs in a coroutine on the view model scope, so it is cancelled with
  * the view model.
  */
-public final class ProductClickHandler extends zh.k implements yh.l_2 {
+public final class ProductClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         app.product.BaseProductElement baseProduct = (app.product.BaseProductElement) obj;
-        zh.l_2.f("p0", baseProduct);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProduct, "p0");
         // The final argument 3 is the default-argument bit mask for the two skipped nulls.
         Vi.g_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope((com.rennotro.ui.productlist.ProductListViewModel) b), null, null, new M9.WishlistIconClickLambda((com.rennotro.ui.productlist.ProductListViewModel) b, baseProduct, null), 3);
 
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {

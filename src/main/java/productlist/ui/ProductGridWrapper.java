@@ -6,17 +6,17 @@ import com.rennotro.ui.productlist.ProductListState;
  * Recomposition entry for the sheet content, redrawing it with the captured grid state, list state
  * and click callback.
  */
-public final class ProductGridWrapper implements yh.p_2 {
+public final class ProductGridWrapper implements kotlin.jvm.functions.Function2 {
 
     public final G.S_2 listState;
 
     public final ProductListState productListState;
 
-    public final yh.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final int changedFlags;
 
-    public ProductGridWrapper(G.S_2 gridState, ProductListState productListState, yh.l_2 function1, int i10) {
+    public ProductGridWrapper(G.S_2 gridState, ProductListState productListState, kotlin.jvm.functions.Function1 function1, int i10) {
         this.listState = gridState;
         this.productListState = productListState;
         this.onItemClick = function1;
@@ -24,11 +24,11 @@ public final class ProductGridWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as in the other wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         ProductListUiKt.ProductListSheetContent(this.listState, this.productListState, this.onItemClick, (V.i_2) obj, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

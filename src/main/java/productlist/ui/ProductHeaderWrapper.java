@@ -6,17 +6,17 @@ import com.rennotro.ui.productlist.ProductListState;
  * Recomposition entry for the list content, redrawing it with the captured list scroll state, list
  * state and filter callback.
  */
-public final class ProductHeaderWrapper implements yh.p_2 {
+public final class ProductHeaderWrapper implements kotlin.jvm.functions.Function2 {
 
     public final F.D_2 filterState;
 
     public final ProductListState productListState;
 
-    public final yh.l_2 onFilterClick;
+    public final kotlin.jvm.functions.Function1 onFilterClick;
 
     public final int changedFlags;
 
-    public ProductHeaderWrapper(F.D_2 lazyListState, ProductListState productListState, yh.l_2 function1, int i10) {
+    public ProductHeaderWrapper(F.D_2 lazyListState, ProductListState productListState, kotlin.jvm.functions.Function1 function1, int i10) {
         this.filterState = lazyListState;
         this.productListState = productListState;
         this.onFilterClick = function1;
@@ -24,11 +24,11 @@ public final class ProductHeaderWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed on, as in the other wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         ProductListUiKt.ProductListContent(this.filterState, this.productListState, this.onFilterClick, (V.i_2) obj, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

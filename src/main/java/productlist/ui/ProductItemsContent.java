@@ -46,7 +46,7 @@ public final class ProductItemsContent implements Function4 {
         int index = ((Number) indexObj).intValue();
         V.i_2 composer = (V.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        zh.l_2.f("$this$items", items);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // If the caller gave no index-change bits (0x30), they are computed from whether index
         // changed: 32 if it did, 16 if not. The item is skipped only when the masked bits equal
         // 144 and the composer can skip.

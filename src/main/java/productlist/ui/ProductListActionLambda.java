@@ -6,7 +6,7 @@ import java.util.Set;
  * One class serves several unrelated single-argument lambdas; kind selects the body and payload
  * holds the captured value, so its type must match the kind.
  */
-public final class ProductListActionLambda implements yh.l_2 {
+public final class ProductListActionLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +16,7 @@ public final class ProductListActionLambda implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object p1) {
+    public final Object invoke(Object p1) {
 
         try {
             switch (kind) {
@@ -25,22 +25,22 @@ public final class ProductListActionLambda implements yh.l_2 {
                     com.rennotro.ui.productlist.ProductListViewModel vm = (com.rennotro.ui.productlist.ProductListViewModel) payload;
                     // The loading flag is set to the inverse of the incoming boolean.
                     vm.mutableIsLoading.i(null, !it);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     N0.z_2 $this$semantics = (N0.z_2) p1;
-                    zh.l_2.f("$this$semantics", $this$semantics);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     String contentDescription = (String) payload;
                     // A null description leaves semantics untouched instead of adding an empty
                     // label.
                     if (contentDescription != null) {
                         N0.w_2.d($this$semantics, contentDescription);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     app.tracking6.CartEvent.AddToCart addToCart = (app.tracking6.CartEvent.AddToCart) p1;
-                    zh.l_2.f("$this$addToCart", addToCart);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addToCart, "$this$addToCart");
                     app.events.TrackingEvent.ArticleAddedToBasket e = (app.events.TrackingEvent.ArticleAddedToBasket) payload;
                     java.lang.String sku = e.sku;
                     java.lang.String brand = e.brand;
@@ -66,11 +66,11 @@ public final class ProductListActionLambda implements yh.l_2 {
                     // reported as not in stock.
                     boolean inStock = e.availability == app.catalog.Availability.AVAILABLE;
                     addToCart.article = new app.tracking6.Article(sku, e.productName, brand, category, oldPrice, price, inStock, e.marketCode);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String it = (String) p1;
-                    zh.l_2.f("userInput", it);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "userInput");
                     StringBuilder builder = new StringBuilder();
                     int length = it.length();
                     // Keeps digits only, so "+49 (0) 123" becomes "490123"; input with no digits
@@ -82,13 +82,13 @@ public final class ProductListActionLambda implements yh.l_2 {
                         }
                     }
                     java.lang.String phoneNumber = builder.toString();
-                    zh.l_2.e("toString(...)", phoneNumber);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(phoneNumber, "toString(...)");
                     ((V.j0_2) payload).setValue(phoneNumber);
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     B5.Item it = (B5.Item) p1;
-                    zh.l_2.f("it", it);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     // Returns a Boolean rather than unit, used as a membership predicate on item
                     // ids.
                     return ((Set) payload).contains(it.getId());
@@ -97,9 +97,9 @@ public final class ProductListActionLambda implements yh.l_2 {
                 // language choice.
                 default: {
                     G6.Language language = (G6.Language) p1;
-                    zh.l_2.f("language", language);
-                    ((yh.l_2) payload).i(new consent.sdk.ConsentAction.LanguageChosen(language));
-                    return lh.A_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(language, "language");
+                    ((kotlin.jvm.functions.Function1) payload).invoke(new consent.sdk.ConsentAction.LanguageChosen(language));
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

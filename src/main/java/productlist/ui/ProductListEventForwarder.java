@@ -6,11 +6,11 @@ import com.rennotro.ui.productlist.ProductListViewModel;
  * Forwards visible item info to the view model selection; during a refresh events are held back
  * until the list is scrolled back to the top.
  */
-public final class ProductListEventForwarder extends zh.k implements yh.l_2 {
+public final class ProductListEventForwarder extends zh.k implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         VisibleItemsInfo visibleItemsInfo = (VisibleItemsInfo) obj;
-        zh.l_2.f("p0", visibleItemsInfo);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibleItemsInfo, "p0");
         ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
         productListViewModel.getClass();
         if (productListViewModel.isRefreshing) {
@@ -24,7 +24,7 @@ public final class ProductListEventForwarder extends zh.k implements yh.l_2 {
         } else {
             productListViewModel.mutableSelection.i(null, visibleItemsInfo);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductListEventForwarder(int i, Object o, Class c, String s, String s1, int i1) {

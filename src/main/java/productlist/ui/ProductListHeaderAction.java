@@ -3,16 +3,16 @@ package productlist.ui;
 /**
  * Bound reference to the view model that opens search prefilled with the current query.
  */
-public final class ProductListHeaderAction extends zh.k implements yh.a_2 {
+public final class ProductListHeaderAction extends zh.k implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.b;
         java.lang.String text = viewmodel.getArgs().query.text;
 
         // A null query text becomes an empty string so the action never carries null.
         viewmodel.emitAction(new com.rennotro.ui.productlist.ProductListAction.OpenSearch(text == null ? "" : text));
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductListHeaderAction(int p1, Object p2, Class p3, String p4, String p5, int p6) {

@@ -19,7 +19,7 @@ public final class ProductListItemContent implements Function3 {
         F.d_2 item = (F.d_2) scope;
         V.i_2 composer = (V.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        zh.l_2.f("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When no argument changed and the composer can skip, the previous output is reused
         // instead of redrawing the text.
         if ((changed & 17) == 16 && composer.t()) {

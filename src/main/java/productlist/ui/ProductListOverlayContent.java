@@ -3,26 +3,26 @@ package productlist.ui;
 /**
  * Restartable group for FilterSheetContent, the grid counterpart of ProductListDialogContent.
  */
-public final class ProductListOverlayContent implements yh.p_2 {
+public final class ProductListOverlayContent implements kotlin.jvm.functions.Function2 {
     public final G.S_2 bottomSheetState;
     public final M9.ProductListViewData state;
-    public final yh.l_2 onDismiss;
-    public final yh.l_2 onRetry;
-    public final yh.l_2 onConfirm;
-    public final yh.l_2 onCancel;
-    public final yh.p_2 bodyContent;
-    public final yh.a_2 onClose;
-    public final yh.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function2 bodyContent;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean isVisible;
-    public final yh.a_2 onOpen;
-    public final yh.a_2 onShow;
-    public final yh.p_2 dialogContent;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onShow;
+    public final kotlin.jvm.functions.Function2 dialogContent;
     public final H7.CurrencyFormatter modifier;
     public final h0.h_2 scrollState;
     public final int changedBits;
     public final int defaultBits;
 
-    public ProductListOverlayContent(G.S_2 gridState, M9.ProductListViewData productListViewData, yh.l_2 function1, yh.l_2 function12, yh.l_2 function13, yh.l_2 function14, yh.p_2 function2, yh.a_2 actionCallback, yh.l_2 function15, boolean z, yh.a_2 actionCallback2, yh.a_2 actionCallback3, yh.p_2 function22, H7.CurrencyFormatter cu, h0.h_2 cm, int i, int i2) {
+    public ProductListOverlayContent(G.S_2 gridState, M9.ProductListViewData productListViewData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function15, boolean z, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function2 function22, H7.CurrencyFormatter cu, h0.h_2 cm, int i, int i2) {
         this.bottomSheetState = gridState;
         this.state = productListViewData;
         this.onDismiss = function1;
@@ -43,13 +43,13 @@ public final class ProductListOverlayContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Bit 1 forces the restarted call to run instead of skipping.
         int changed = Fi.e0_2.v(this.changedBits | 1);
         int defaults = Fi.e0_2.v(this.defaultBits);
         // Arguments are positional and must follow FilterSheetContent's parameter order.
         ProductListUiKt.FilterSheetContent(this.bottomSheetState, this.state, this.onDismiss, this.onRetry, this.onConfirm, this.onCancel, this.bodyContent, this.onClose, this.onSelect, this.isVisible, this.onOpen, this.onShow, this.dialogContent, this.modifier, this.scrollState, composer, changed, defaults);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import S9.PromotionBannerViewModel;
  * Recomposition entry for the product list screen; keeps every argument of the original call so
  * the screen can be redrawn with the same inputs.
  */
-public final class ProductListRenderer implements yh.p_2 {
+public final class ProductListRenderer implements kotlin.jvm.functions.Function2 {
 
     public final ProductListViewModel productList;
 
     public final PromotionBannerViewModel filterState;
 
-    public final yh.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onReset;
 
     public final KimScreenState pager;
 
@@ -22,7 +22,7 @@ public final class ProductListRenderer implements yh.p_2 {
 
     public final int changedFlags;
 
-    public ProductListRenderer(ProductListViewModel productListViewModel, PromotionBannerViewModel promotionBannerViewModel, yh.a_2 actionCallback, KimScreenState kimScreenState, h0.h_2 composeModifier, int i10) {
+    public ProductListRenderer(ProductListViewModel productListViewModel, PromotionBannerViewModel promotionBannerViewModel, kotlin.jvm.functions.Function0 actionCallback, KimScreenState kimScreenState, h0.h_2 composeModifier, int i10) {
         this.productList = productListViewModel;
         this.filterState = promotionBannerViewModel;
         this.onReset = actionCallback;
@@ -32,12 +32,12 @@ public final class ProductListRenderer implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The low bit is forced on before the flags are passed to the screen, matching the other
         // wrappers.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         ProductListUiKt.ProductListScreen(this.productList, this.filterState, this.onReset, this.pager, this.modifier, (V.i_2) obj, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package productlist.ui;
 /**
  * Bound view model reference; despite the name it emits the open-wishlist action.
  */
-public final class ProductListRetryAction extends zh.k implements yh.a_2 {
+public final class ProductListRetryAction extends zh.k implements kotlin.jvm.functions.Function0 {
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         com.rennotro.ui.productlist.ProductListViewModel viewmodel = (com.rennotro.ui.productlist.ProductListViewModel) this.b;
         viewmodel.emitAction(com.rennotro.ui.productlist.ProductListAction.OpenWishlist.instance);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductListRetryAction(int p1, Object p2, Class p3, String p4, String p5, int p6) {

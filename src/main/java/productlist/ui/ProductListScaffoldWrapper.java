@@ -7,7 +7,7 @@ import app.common.CurrencyFormatter;
  * Recomposition entry for the product list scaffold; keeps all arguments so the scaffold can be
  * redrawn with the same inputs.
  */
-public final class ProductListScaffoldWrapper implements yh.p_2 {
+public final class ProductListScaffoldWrapper implements kotlin.jvm.functions.Function2 {
 
     public final E.h0_2 viewState;
 
@@ -17,27 +17,27 @@ public final class ProductListScaffoldWrapper implements yh.p_2 {
 
     public final ProductListViewData state;
 
-    public final yh.l_2 onSearch;
+    public final kotlin.jvm.functions.Function1 onSearch;
 
-    public final yh.l_2 onSortSelected;
+    public final kotlin.jvm.functions.Function1 onSortSelected;
 
-    public final yh.l_2 onFilterSelected;
+    public final kotlin.jvm.functions.Function1 onFilterSelected;
 
-    public final yh.l_2 onPageSelected;
+    public final kotlin.jvm.functions.Function1 onPageSelected;
 
-    public final yh.p_2 header;
+    public final kotlin.jvm.functions.Function2 header;
 
-    public final yh.a_2 footer;
+    public final kotlin.jvm.functions.Function0 footer;
 
-    public final yh.l_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     public final boolean expanded;
 
-    public final yh.a_2 onExpand;
+    public final kotlin.jvm.functions.Function0 onExpand;
 
-    public final yh.a_2 onCollapse;
+    public final kotlin.jvm.functions.Function0 onCollapse;
 
-    public final yh.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * Despite the field name, this holds the currency formatter and is passed on at its parameter
@@ -45,7 +45,7 @@ public final class ProductListScaffoldWrapper implements yh.p_2 {
      */
     public final CurrencyFormatter gridLayout;
 
-    public final yh.p_2 bottomBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
 
     public final int changedFlags;
 
@@ -55,7 +55,7 @@ public final class ProductListScaffoldWrapper implements yh.p_2 {
      * Several parameters share a callback type, so their order must match the scaffold signature
      * or callbacks get swapped without a compile error.
      */
-    public ProductListScaffoldWrapper(E.h0_2 scaffoldScope, G.S_2 gridState, F.D_2 lazyListState, ProductListViewData productListViewData, yh.l_2 function1, yh.l_2 function12, yh.l_2 function13, yh.l_2 function14, yh.p_2 function2, yh.a_2 actionCallback, yh.l_2 function15, boolean z10, yh.a_2 actionCallback2, yh.a_2 actionCallback3, yh.p_2 function22, CurrencyFormatter currencyFormatter, yh.p_2 function23, int i10, int i11) {
+    public ProductListScaffoldWrapper(E.h0_2 scaffoldScope, G.S_2 gridState, F.D_2 lazyListState, ProductListViewData productListViewData, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function15, boolean z10, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function2 function22, CurrencyFormatter currencyFormatter, kotlin.jvm.functions.Function2 function23, int i10, int i11) {
         this.viewState = scaffoldScope;
         this.listState = gridState;
         this.filterState = lazyListState;
@@ -78,15 +78,15 @@ public final class ProductListScaffoldWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Only the first set of flags gets the low bit forced on; the second passes through
         // unchanged.
         int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
         int updateChangedFlags2 = Fi.e0_2.v(this.changedFlags2);
         CurrencyFormatter currencyFormatter = this.gridLayout;
-        yh.p_2 function2 = this.bottomBar;
+        kotlin.jvm.functions.Function2 function2 = this.bottomBar;
         ProductListUiKt.ProductListScaffold(this.viewState, this.listState, this.filterState, this.state, this.onSearch, this.onSortSelected, this.onFilterSelected, this.onPageSelected, this.header, this.footer, this.onItemClick, this.expanded, this.onExpand, this.onCollapse, this.content, currencyFormatter, function2, (V.i_2) obj, updateChangedFlags, updateChangedFlags2);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,41 +7,41 @@ import app.common.CurrencyFormatter;
  * Recomposition entry for the product list body; holds every argument of the original call,
  * including four sets of flags.
  */
-public final class ProductListScreenContent implements yh.p_2 {
+public final class ProductListScreenContent implements kotlin.jvm.functions.Function2 {
 
     public final ProductListState productListState;
-    public final yh.a_2 header;
-    public final yh.l_2 onItemClick;
-    public final yh.p_2 content;
-    public final yh.a_2 emptyState;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 emptyState;
     public final boolean loading;
 
-    public final yh.l_2 onPageChanged;
+    public final kotlin.jvm.functions.Function1 onPageChanged;
 
-    public final yh.l_2 onScrollEnd;
+    public final kotlin.jvm.functions.Function1 onScrollEnd;
 
-    public final yh.a_2 fab;
+    public final kotlin.jvm.functions.Function0 fab;
 
-    public final yh.a_2 snackbar;
+    public final kotlin.jvm.functions.Function0 snackbar;
     public final CurrencyFormatter currencyFormatter;
     public final h0.h_2 theme;
 
-    public final yh.a_2 footer;
+    public final kotlin.jvm.functions.Function0 footer;
 
-    public final yh.a_2 filters;
+    public final kotlin.jvm.functions.Function0 filters;
 
-    public final yh.a_2 sortBar;
+    public final kotlin.jvm.functions.Function0 sortBar;
 
-    public final yh.a_2 toolbar;
+    public final kotlin.jvm.functions.Function0 toolbar;
 
-    public final yh.l_2 onLoadMore;
-    public final yh.l_2 onFilterChanged;
-    public final yh.l_2 onSortChanged;
-    public final yh.l_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onFilterChanged;
+    public final kotlin.jvm.functions.Function1 onSortChanged;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final int position;
     public final boolean hasMore;
-    public final yh.p_2 bottomBar;
-    public final yh.p_2 topBar;
+    public final kotlin.jvm.functions.Function2 bottomBar;
+    public final kotlin.jvm.functions.Function2 topBar;
 
     /**
      * Passed to the body unchanged as a plain argument, not as composer flags.
@@ -59,7 +59,7 @@ public final class ProductListScreenContent implements yh.p_2 {
      * The constructor order differs from the field order; each value has to land in its matching
      * field or the body gets the wrong argument.
      */
-    public ProductListScreenContent(ProductListState productListState, int i10, int i11, yh.a_2 actionCallback, yh.a_2 actionCallback2, yh.a_2 actionCallback3, yh.a_2 actionCallback4, yh.a_2 actionCallback5, yh.l_2 function1, yh.l_2 function12, yh.l_2 function13, yh.l_2 function14, yh.p_2 function2, yh.a_2 actionCallback6, yh.l_2 function15, int i15, boolean z10, yh.l_2 function16, yh.l_2 function17, boolean z12, yh.a_2 actionCallback7, yh.a_2 actionCallback8, CurrencyFormatter currencyFormatter, h0.h_2 composeModifier, yh.p_2 function22, yh.p_2 function23, int i12, int i13, int i14) {
+    public ProductListScreenContent(ProductListState productListState, int i10, int i11, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function0 actionCallback4, kotlin.jvm.functions.Function0 actionCallback5, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback6, kotlin.jvm.functions.Function1 function15, int i15, boolean z10, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, boolean z12, kotlin.jvm.functions.Function0 actionCallback7, kotlin.jvm.functions.Function0 actionCallback8, CurrencyFormatter currencyFormatter, h0.h_2 composeModifier, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, int i12, int i13, int i14) {
         this.productListState = productListState;
         this.changedFlags = i10;
         this.defaultFlags = i11;
@@ -92,7 +92,7 @@ public final class ProductListScreenContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Only the first set of changed flags gets the low bit forced on; the other two pass
         // through unchanged.
@@ -105,6 +105,6 @@ public final class ProductListScreenContent implements yh.p_2 {
         // The argument order must match the body signature exactly; many arguments share a type,
         // so a swap still compiles.
         ProductListUiKt.ProductListBody(productListState, i10, i11, this.header, this.footer, this.filters, this.sortBar, this.toolbar, this.onLoadMore, this.onItemClick, this.onFilterChanged, this.onSortChanged, this.content, this.emptyState, this.onRefresh, this.position, this.loading, this.onPageChanged, this.onScrollEnd, this.hasMore, this.fab, this.snackbar, this.currencyFormatter, this.theme, this.bottomBar, this.topBar, (V.i_2) obj, updateChangedFlags, updateChangedFlags2, updateChangedFlags3);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ProductListSectionItem implements Function3 {
         F.d_2 item = (F.d_2) scope;
         V.i_2 composer = (V.i_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        zh.l_2.f("$this$item", item);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Bit 16 set with bit 1 clear means no parameter changed; if the composer also allows
         // skipping, the previous output is kept.
         if ((changed & 17) == 16 && composer.t()) {

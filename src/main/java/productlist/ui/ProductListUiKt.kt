@@ -43,7 +43,7 @@ import app.spinner.SpinnerComponents
 import style.TextAlign
 import text.AnnotatedString
 import text.SpanStyle
-import theme.AppColors
+import theme2.AppColors
 import theme.ColorsKt
 import theme2.ThemeKt
 import theme.Typography

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Opens the product detail and records the click for tracking.
  */
-public final class ProductTrackingClickHandler extends zh.k implements yh.l_2 {
+public final class ProductTrackingClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
 
         productlist.ProductListProduct productListProduct = (productlist.ProductListProduct) obj;
-        zh.l_2.f("p0", productListProduct);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productListProduct, "p0");
 
         // Single-element source list chosen like the basket source, reused for navigation and
         // tracking so both stay consistent.
@@ -26,7 +26,7 @@ public final class ProductTrackingClickHandler extends zh.k implements yh.l_2 {
 
         ((com.rennotro.ui.productlist.ProductListViewModel) b).trackingService.track(zh.G_2.a.b(app.events.TrackingEvent.ProductClicked.class), new M9.ProductClickTrackingLambda(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) b, sources, null));
         // Returns at once; the tracking work happens inside the tracking service.
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ProductTrackingClickHandler(int p1, Object p2, Class p3, String p4, String p5, int p6) {

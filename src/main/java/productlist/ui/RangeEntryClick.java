@@ -8,24 +8,24 @@ import java.util.Map;
  * Click handler for an option chip of a combined filter; reports the filter id and the key of the
  * clicked option.
  */
-public final class RangeEntryClick implements yh.a_2 {
+public final class RangeEntryClick implements kotlin.jvm.functions.Function0 {
 
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final CombinedFilter rangeFilter;
 
     public final Map.Entry entry;
 
-    public RangeEntryClick(yh.l_2 function1, CombinedFilter combinedFilter, Map.Entry mapEntry) {
+    public RangeEntryClick(kotlin.jvm.functions.Function1 function1, CombinedFilter combinedFilter, Map.Entry mapEntry) {
         this.onClick = function1;
         this.rangeFilter = combinedFilter;
         this.entry = mapEntry;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Unlike the range chip, this selection carries an option key and no range value.
-        this.onClick.i(new FilterSelection(this.rangeFilter.filterId, (String) this.entry.getKey()));
-        return lh.A_2.a;
+        this.onClick.invoke(new FilterSelection(this.rangeFilter.filterId, (String) this.entry.getKey()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,17 +14,17 @@ import java.util.ArrayList;
  * Callback that applies a chosen variant to every list item showing the given base product and
  * publishes the result as the new view data.
  */
-public final class SkuSelectionUpdater extends zh.k implements yh.p_2 {
+public final class SkuSelectionUpdater extends zh.k implements kotlin.jvm.functions.Function2 {
     public SkuSelectionUpdater(int i10, Object obj, Class cls, String str, String str2, int i11) {
         super(i10, obj, cls, str, str2, i11);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         VariantElement variantElement = (VariantElement) obj;
         BaseProductElement baseProductElement = (BaseProductElement) obj2;
-        zh.l_2.f("p0", variantElement);
-        zh.l_2.f("p1", baseProductElement);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(variantElement, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProductElement, "p1");
         ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
         productListViewModel.getClass();
         Yi.v0_2 mutableStateFlow = productListViewModel.mutableState;
@@ -64,7 +64,7 @@ public final class SkuSelectionUpdater extends zh.k implements yh.p_2 {
             // Succeeds only if the state still equals the value read above; otherwise the loop
             // rebuilds from the new value.
             if (mutableStateFlow.h(value, productListViewDataCopy)) {
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

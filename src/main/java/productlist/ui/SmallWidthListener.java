@@ -26,7 +26,7 @@ public final class SmallWidthListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E0.u_2 it = (E0.u_2) obj;
-        zh.l_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // The packed size keeps height in the low 32 bits; masking and casting to int drops the
         // upper half.
         long packed = it.a();

@@ -5,7 +5,7 @@ import app.language.LanguageDialogsKt;
 /**
  * One class serving two composables; the variant decides what type the payload is cast to.
  */
-public final class SwitchContentWrapper implements yh.p_2 {
+public final class SwitchContentWrapper implements kotlin.jvm.functions.Function2 {
     // 0: progress indicator, otherwise: dismiss button.
     public final int variant;
 
@@ -26,7 +26,7 @@ public final class SwitchContentWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i10 = this.variant;
         V.i_2 composer = (V.i_2) obj;
         Integer num = (Integer) obj2;
@@ -35,12 +35,12 @@ public final class SwitchContentWrapper implements yh.p_2 {
                 num.getClass();
                 int updateChangedFlags = Fi.e0_2.v(this.changedFlags | 1);
                 ProductListUiKt.ProgressIndicator((h0.h_2) this.payload, composer, updateChangedFlags);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int updateChangedFlags2 = Fi.e0_2.v(this.changedFlags | 1);
-                LanguageDialogsKt.DismissButton((yh.a_2) this.payload, composer, updateChangedFlags2);
-                return lh.A_2.a;
+                LanguageDialogsKt.DismissButton((kotlin.jvm.functions.Function0) this.payload, composer, updateChangedFlags2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

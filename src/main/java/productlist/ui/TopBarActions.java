@@ -32,7 +32,7 @@ public final class TopBarActions implements Function3 {
         E.s0_2 scope = (E.s0_2) object;
         V.i_2 $composer = (V.i_2) object2;
         int $changed = ((Number) object3).intValue();
-        Intrinsics.f("$this$EdsTopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
         // Skips only when the changed bits mark the scope unchanged (17 XOR 16 equals 0) and
         // skipping is allowed.
         if ((($changed & 17 ^ 16) == 0 && $composer.t()) ? false : true) {

@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.product.BaseProductElement;
 import text.TextComposables;
-import theme.AppColors;
-import theme.AppTypography;
+import theme2.AppColors;
+import theme2.AppTypography;
 import theme2.ThemeKt;
 import theme.TypographyHolder;
 import tokens.DesignToken;
@@ -184,8 +184,8 @@ public final class VariantComposables {
     public static final void VariantPicker(final BaseProductElement element, final VariantElement selectedVariant, final Function2<? super VariantElement, ? super BaseProductElement, Unit> onDifferentVariantClicked, h0.h_2 modifier, final Function1<? super BaseProductElement, Unit> onMoreVariantsSelected, V.i_2 $composer, final int $changed, final int i) {
         V.k $composer2;
         h0.h_2 restartModifier;
-        Intrinsics.f("onDifferentVariantClicked", onDifferentVariantClicked);
-        Intrinsics.f("onMoreVariantsSelected", onMoreVariantsSelected);
+        Intrinsics.checkNotNullParameter(onDifferentVariantClicked, "onDifferentVariantClicked");
+        Intrinsics.checkNotNullParameter(onMoreVariantsSelected, "onMoreVariantsSelected");
         V.k $composer3 = $composer.q(-693559517);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

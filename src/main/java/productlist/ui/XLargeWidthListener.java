@@ -26,7 +26,7 @@ public final class XLargeWidthListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         E0.u_2 it = (E0.u_2) obj;
-        zh.l_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // lower 32 bits of the packed value
         int height = (int) (it.a() & 0xFFFFFFFFL);
         int energyLabelHeight = ((RowState) this.configProvider.invoke()).energyLabelHeight;

@@ -10,7 +10,7 @@ import productrating2.GetAllRatingsContinuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -25,8 +25,8 @@ public final class ProductRatingsRepositoryImpl implements ProductRatingsReposit
 
     public ProductRatingsRepositoryImpl(RatingApi ratingApi, ProductRatingsMapper productRatingsMapper, cj.c_2 coroutineContext) {
         // Both collaborators are checked for null up front; the coroutine context is not.
-        l_2.f("productRatingsRemoteDataSource", ratingApi);
-        l_2.f("productRatingsMapper", productRatingsMapper);
+        Intrinsics.checkNotNullParameter(ratingApi, "productRatingsRemoteDataSource");
+        Intrinsics.checkNotNullParameter(productRatingsMapper, "productRatingsMapper");
         this.remoteDataSource = ratingApi;
         this.mapper = productRatingsMapper;
         this.scope = coroutineContext;

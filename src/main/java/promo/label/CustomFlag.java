@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag identified only by its image url; equality and hash depend on that one field.
@@ -19,7 +19,7 @@ public final class CustomFlag implements KeyedParcelable {
     public static final class CustomFlagCreator implements Parcelable.Creator<CustomFlag> {
         @Override
         public final CustomFlag createFromParcel(Parcel parcel) {
-            l_2.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The single string written by writeToParcel is read back; a null here fails the
             // constructor's check.
             return new CustomFlag(parcel.readString());
@@ -33,7 +33,7 @@ public final class CustomFlag implements KeyedParcelable {
 
     public CustomFlag(String str) {
         // Image url must not be null, because hashCode calls it directly.
-        l_2.f("imageUrl", str);
+        Intrinsics.checkNotNullParameter(str, "imageUrl");
         this.imageUrl = str;
     }
 
@@ -52,7 +52,7 @@ public final class CustomFlag implements KeyedParcelable {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CustomFlag) && l_2.a(this.imageUrl, ((CustomFlag) obj).imageUrl);
+        return (obj instanceof CustomFlag) && Intrinsics.areEqual(this.imageUrl, ((CustomFlag) obj).imageUrl);
     }
 
     public int hashCode() {
@@ -65,7 +65,7 @@ public final class CustomFlag implements KeyedParcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i10) {
-        l_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.imageUrl);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for label variants that share a text and an optional image url. Each subclass keeps its own
@@ -52,7 +52,7 @@ public abstract class Label implements KeyedParcelable {
             public final CustomLabel createFromParcel(Parcel parcel) {
                 // Text and image url are read back in the order writeToParcel wrote them; swapping
                 // the order would exchange the two values.
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new CustomLabel(parcel.readString(), parcel.readString());
             }
 
@@ -66,7 +66,7 @@ public abstract class Label implements KeyedParcelable {
             super(str, str2);
             // Text must not be null; the check runs after the super call, so the base fields are
             // already set when it fails.
-            l_2.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.imageUrl = str2;
         }
@@ -98,7 +98,7 @@ public abstract class Label implements KeyedParcelable {
                 return false;
             }
             CustomLabel customLabel = (CustomLabel) obj;
-            return l_2.a(this.text, customLabel.text) && l_2.a(this.imageUrl, customLabel.imageUrl);
+            return Intrinsics.areEqual(this.text, customLabel.text) && Intrinsics.areEqual(this.imageUrl, customLabel.imageUrl);
         }
 
         public int hashCode() {
@@ -115,7 +115,7 @@ public abstract class Label implements KeyedParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i10) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // The write order, text then image url, is the format that createFromParcel depends
             // on.
             parcel.writeString(this.text);
@@ -135,7 +135,7 @@ public abstract class Label implements KeyedParcelable {
         public static final class NeutralLabelCreator implements Parcelable.Creator<NeutralLabel> {
             @Override
             public final NeutralLabel createFromParcel(Parcel parcel) {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NeutralLabel(parcel.readString(), parcel.readString());
             }
 
@@ -147,7 +147,7 @@ public abstract class Label implements KeyedParcelable {
 
         public NeutralLabel(String str, String str2) {
             super(str, str2);
-            l_2.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.imageUrl = str2;
         }
@@ -175,7 +175,7 @@ public abstract class Label implements KeyedParcelable {
                 return false;
             }
             NeutralLabel neutralLabel = (NeutralLabel) obj;
-            return l_2.a(this.text, neutralLabel.text) && l_2.a(this.imageUrl, neutralLabel.imageUrl);
+            return Intrinsics.areEqual(this.text, neutralLabel.text) && Intrinsics.areEqual(this.imageUrl, neutralLabel.imageUrl);
         }
 
         public int hashCode() {
@@ -191,7 +191,7 @@ public abstract class Label implements KeyedParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i10) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Text is written first and image url second, matching the creator's read order.
             parcel.writeString(this.text);
             parcel.writeString(this.imageUrl);
@@ -210,7 +210,7 @@ public abstract class Label implements KeyedParcelable {
         public static final class SaleLabelCreator implements Parcelable.Creator<SaleLabel> {
             @Override
             public final SaleLabel createFromParcel(Parcel parcel) {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SaleLabel(parcel.readString(), parcel.readString());
             }
 
@@ -223,7 +223,7 @@ public abstract class Label implements KeyedParcelable {
         public SaleLabel(String str, String str2) {
             super(str, str2);
             // Text must be non-null, since hashCode calls text.hashCode() with no null check.
-            l_2.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.imageUrl = str2;
         }
@@ -251,7 +251,7 @@ public abstract class Label implements KeyedParcelable {
                 return false;
             }
             SaleLabel saleLabel = (SaleLabel) obj;
-            return l_2.a(this.text, saleLabel.text) && l_2.a(this.imageUrl, saleLabel.imageUrl);
+            return Intrinsics.areEqual(this.text, saleLabel.text) && Intrinsics.areEqual(this.imageUrl, saleLabel.imageUrl);
         }
 
         public int hashCode() {
@@ -266,7 +266,7 @@ public abstract class Label implements KeyedParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i10) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Text is written first and image url second, matching the creator's read order.
             parcel.writeString(this.text);
             parcel.writeString(this.imageUrl);
@@ -285,7 +285,7 @@ public abstract class Label implements KeyedParcelable {
         public static final class SecondaryLabelCreator implements Parcelable.Creator<SecondaryLabel> {
             @Override
             public final SecondaryLabel createFromParcel(Parcel parcel) {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SecondaryLabel(parcel.readString(), parcel.readString());
             }
 
@@ -297,7 +297,7 @@ public abstract class Label implements KeyedParcelable {
 
         public SecondaryLabel(String str, String str2) {
             super(str, str2);
-            l_2.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.imageUrl = str2;
         }
@@ -325,7 +325,7 @@ public abstract class Label implements KeyedParcelable {
                 return false;
             }
             SecondaryLabel secondaryLabel = (SecondaryLabel) obj;
-            return l_2.a(this.text, secondaryLabel.text) && l_2.a(this.imageUrl, secondaryLabel.imageUrl);
+            return Intrinsics.areEqual(this.text, secondaryLabel.text) && Intrinsics.areEqual(this.imageUrl, secondaryLabel.imageUrl);
         }
 
         public int hashCode() {
@@ -341,7 +341,7 @@ public abstract class Label implements KeyedParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i10) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Text is written first and image url second, matching the creator's read order.
             parcel.writeString(this.text);
             parcel.writeString(this.imageUrl);
@@ -360,7 +360,7 @@ public abstract class Label implements KeyedParcelable {
         public static final class SustainabilityLabelCreator implements Parcelable.Creator<SustainabilityLabel> {
             @Override
             public final SustainabilityLabel createFromParcel(Parcel parcel) {
-                l_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SustainabilityLabel(parcel.readString(), parcel.readString());
             }
 
@@ -372,7 +372,7 @@ public abstract class Label implements KeyedParcelable {
 
         public SustainabilityLabel(String str, String str2) {
             super(str, str2);
-            l_2.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
             this.imageUrl = str2;
         }
@@ -400,7 +400,7 @@ public abstract class Label implements KeyedParcelable {
                 return false;
             }
             SustainabilityLabel sustainabilityLabel = (SustainabilityLabel) obj;
-            return l_2.a(this.text, sustainabilityLabel.text) && l_2.a(this.imageUrl, sustainabilityLabel.imageUrl);
+            return Intrinsics.areEqual(this.text, sustainabilityLabel.text) && Intrinsics.areEqual(this.imageUrl, sustainabilityLabel.imageUrl);
         }
 
         public int hashCode() {
@@ -416,7 +416,7 @@ public abstract class Label implements KeyedParcelable {
 
         @Override
         public void writeToParcel(Parcel parcel, int i10) {
-            l_2.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Text is written first and image url second, matching the creator's read order.
             parcel.writeString(this.text);
             parcel.writeString(this.imageUrl);

@@ -2,7 +2,7 @@ package search.input;
 
 import D3.B_2;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both the no-argument constructor and every instance hold testParticipations as B_2.a_2.b.
@@ -13,7 +13,7 @@ public final class AbTestingInput {
 
     public AbTestingInput() {
         B_2.a_2 testParticipations = B_2.a_2.b;
-        l_2.f("testParticipations", testParticipations);
+        Intrinsics.checkNotNullParameter(testParticipations, "testParticipations");
         this.testParticipations = testParticipations;
     }
 
@@ -27,7 +27,7 @@ public final class AbTestingInput {
         }
         AbTestingInput otherAbTestingInput = (AbTestingInput) other;
         B_2 otherTestParticipations = otherAbTestingInput.testParticipations;
-        if (!l_2.a(this.testParticipations, otherTestParticipations)) {
+        if (!Intrinsics.areEqual(this.testParticipations, otherTestParticipations)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package search.input;
 
 import D3.B_2;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiEnhancementInput {
 
@@ -35,13 +35,13 @@ public final class AiEnhancementInput {
         B_2<Integer> suggestionLimitAbsent = B_2.a_2.b;
         // Bit 0x20 of the mask means no suggestions were given.
         B_2<AiSuggestions> input = (i & 32) != 0 ? B_2.a_2.b : suggestionsPresent;
-        l_2.f("additionalSuggestionLimit", additionalSuggestionLimitAbsent);
+        Intrinsics.checkNotNullParameter(additionalSuggestionLimitAbsent, "additionalSuggestionLimit");
         // fixedSuggestions receives the same object as additionalSuggestionLimit.
-        l_2.f("fixedSuggestions", additionalSuggestionLimitAbsent);
-        l_2.f("includeAdditionalSuggestions", includeAdditionalSuggestionsAbsent);
-        l_2.f("productLimit", productLimitAbsent);
-        l_2.f("suggestionLimit", suggestionLimitAbsent);
-        l_2.f("suggestions", input);
+        Intrinsics.checkNotNullParameter(additionalSuggestionLimitAbsent, "fixedSuggestions");
+        Intrinsics.checkNotNullParameter(includeAdditionalSuggestionsAbsent, "includeAdditionalSuggestions");
+        Intrinsics.checkNotNullParameter(productLimitAbsent, "productLimit");
+        Intrinsics.checkNotNullParameter(suggestionLimitAbsent, "suggestionLimit");
+        Intrinsics.checkNotNullParameter(input, "suggestions");
         this.additionalSuggestionLimit = additionalSuggestionLimitAbsent;
         this.fixedSuggestions = additionalSuggestionLimitAbsent;
         this.includeAdditionalSuggestions = includeAdditionalSuggestionsAbsent;
@@ -60,22 +60,22 @@ public final class AiEnhancementInput {
         }
         AiEnhancementInput otherAiEnhancementInput = (AiEnhancementInput) other;
         B_2 otherAdditionalSuggestionLimit = otherAiEnhancementInput.additionalSuggestionLimit;
-        if (!l_2.a(this.additionalSuggestionLimit, otherAdditionalSuggestionLimit)) {
+        if (!Intrinsics.areEqual(this.additionalSuggestionLimit, otherAdditionalSuggestionLimit)) {
             return false;
         }
-        if (!l_2.a(this.fixedSuggestions, otherAiEnhancementInput.fixedSuggestions)) {
+        if (!Intrinsics.areEqual(this.fixedSuggestions, otherAiEnhancementInput.fixedSuggestions)) {
             return false;
         }
-        if (!l_2.a(this.includeAdditionalSuggestions, otherAiEnhancementInput.includeAdditionalSuggestions)) {
+        if (!Intrinsics.areEqual(this.includeAdditionalSuggestions, otherAiEnhancementInput.includeAdditionalSuggestions)) {
             return false;
         }
-        if (!l_2.a(this.productLimit, otherAiEnhancementInput.productLimit)) {
+        if (!Intrinsics.areEqual(this.productLimit, otherAiEnhancementInput.productLimit)) {
             return false;
         }
-        if (!l_2.a(this.suggestionLimit, otherAiEnhancementInput.suggestionLimit)) {
+        if (!Intrinsics.areEqual(this.suggestionLimit, otherAiEnhancementInput.suggestionLimit)) {
             return false;
         }
-        if (!l_2.a(this.suggestions, otherAiEnhancementInput.suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, otherAiEnhancementInput.suggestions)) {
             return false;
         }
         return true;

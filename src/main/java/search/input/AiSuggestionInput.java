@@ -1,6 +1,6 @@
 package search.input;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields; equals holds for any two instances.
@@ -15,10 +15,10 @@ public final class AiSuggestionInput {
         if (!(other instanceof AiSuggestionInput)) {
             return false;
         }
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package search.input;
 
 import D3.B_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only an optional pageId; the no-argument form sets it to B_2.a_2.b.
@@ -15,7 +15,7 @@ public final class CriteoViewHomeParams {
     }
 
     public CriteoViewHomeParams(B_2<? extends ConsentRepository> pageId) {
-        l_2.f("pageId", pageId);
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
         // The cast only narrows the wildcard generic type of the stored pageId.
         this.pageId = (B_2<ConsentRepository>) pageId;
     }
@@ -30,7 +30,7 @@ public final class CriteoViewHomeParams {
         }
         CriteoViewHomeParams otherCriteoViewHomeParams = (CriteoViewHomeParams) other;
         B_2 otherPageId = otherCriteoViewHomeParams.pageId;
-        if (!l_2.a(this.pageId, otherPageId)) {
+        if (!Intrinsics.areEqual(this.pageId, otherPageId)) {
             return false;
         }
         return true;

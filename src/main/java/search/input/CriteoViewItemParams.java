@@ -1,7 +1,7 @@
 package search.input;
 
 import D3.B_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CriteoViewItemParams {
 
@@ -16,11 +16,11 @@ public final class CriteoViewItemParams {
     public final B_2.c_2 pageId;
 
     /**
-     * Only productId and brand go through l_2.f; price, available and pageId are stored as given.
+     * Only productId and brand go through Intrinsics.f; price, available and pageId are stored as given.
      */
     public CriteoViewItemParams(String productId, double price, int available, String brand, B_2.c_2 pageId) {
-        l_2.f("productId", productId);
-        l_2.f("brand", brand);
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.productId = productId;
         this.price = price;
         this.available = available;
@@ -39,7 +39,7 @@ public final class CriteoViewItemParams {
         CriteoViewItemParams criteoViewItemParams = (CriteoViewItemParams) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, matching
         // Double.hashCode.
-        if (!l_2.a(this.productId, criteoViewItemParams.productId) || Double.compare(this.price, criteoViewItemParams.price) != 0 || this.available != criteoViewItemParams.available || !l_2.a(this.brand, criteoViewItemParams.brand) || !this.pageId.equals(criteoViewItemParams.pageId)) {
+        if (!Intrinsics.areEqual(this.productId, criteoViewItemParams.productId) || Double.compare(this.price, criteoViewItemParams.price) != 0 || this.available != criteoViewItemParams.available || !Intrinsics.areEqual(this.brand, criteoViewItemParams.brand) || !this.pageId.equals(criteoViewItemParams.pageId)) {
             return false;
         }
         return true;

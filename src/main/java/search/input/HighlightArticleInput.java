@@ -1,7 +1,7 @@
 package search.input;
 
 import D3.B_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional article number; the no-argument form sets it to B_2.a_2.b.
@@ -15,7 +15,7 @@ public final class HighlightArticleInput {
     }
 
     public HighlightArticleInput(B_2<String> articleNumber) {
-        l_2.f("articleNumber", articleNumber);
+        Intrinsics.checkNotNullParameter(articleNumber, "articleNumber");
         this.articleNumber = articleNumber;
     }
 
@@ -29,7 +29,7 @@ public final class HighlightArticleInput {
         }
         HighlightArticleInput otherHighlightArticleInput = (HighlightArticleInput) other;
         B_2 otherArticleNumber = otherHighlightArticleInput.articleNumber;
-        if (!l_2.a(this.articleNumber, otherArticleNumber)) {
+        if (!Intrinsics.areEqual(this.articleNumber, otherArticleNumber)) {
             return false;
         }
         return true;

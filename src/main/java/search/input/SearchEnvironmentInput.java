@@ -1,7 +1,7 @@
 package search.input;
 
 import D3.B_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding the search environment; equality and hash cover all four fields.
@@ -27,12 +27,12 @@ public final class SearchEnvironmentInput {
      */
     public SearchEnvironmentInput(B_2 channel, B_2.a_2 isBot, String locale) {
         B_2.a_2 isMonitoring = B_2.a_2.b;
-        // Each argument goes through l_2.f with its field name before any field is assigned, so a
+        // Each argument goes through Intrinsics.f with its field name before any field is assigned, so a
         // rejected argument leaves no partly built object.
-        l_2.f("channel", channel);
-        l_2.f("isBot", isBot);
-        l_2.f("isMonitoring", isMonitoring);
-        l_2.f("locale", locale);
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(isBot, "isBot");
+        Intrinsics.checkNotNullParameter(isMonitoring, "isMonitoring");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.channel = channel;
         this.isBot = isBot;
         this.isMonitoring = isMonitoring;
@@ -49,16 +49,16 @@ public final class SearchEnvironmentInput {
         }
         SearchEnvironmentInput otherSearchEnvironmentInput = (SearchEnvironmentInput) other;
         B_2 otherChannel = otherSearchEnvironmentInput.channel;
-        if (!l_2.a(this.channel, otherChannel)) {
+        if (!Intrinsics.areEqual(this.channel, otherChannel)) {
             return false;
         }
-        if (!l_2.a(this.isBot, otherSearchEnvironmentInput.isBot)) {
+        if (!Intrinsics.areEqual(this.isBot, otherSearchEnvironmentInput.isBot)) {
             return false;
         }
-        if (!l_2.a(this.isMonitoring, otherSearchEnvironmentInput.isMonitoring)) {
+        if (!Intrinsics.areEqual(this.isMonitoring, otherSearchEnvironmentInput.isMonitoring)) {
             return false;
         }
-        if (!l_2.a(this.locale, otherSearchEnvironmentInput.locale)) {
+        if (!Intrinsics.areEqual(this.locale, otherSearchEnvironmentInput.locale)) {
             return false;
         }
         return true;

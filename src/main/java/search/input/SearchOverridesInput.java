@@ -2,7 +2,7 @@ package search.input;
 
 import D3.B_2;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around an optional list of articles to highlight.
@@ -19,7 +19,7 @@ public final class SearchOverridesInput {
     }
 
     public SearchOverridesInput(B_2<? extends List<HighlightArticleInput>> highlightArticles) {
-        l_2.f("highlightArticles", highlightArticles);
+        Intrinsics.checkNotNullParameter(highlightArticles, "highlightArticles");
         // The double cast only widens the generic type; the same B_2 instance is stored.
         this.highlightArticles = (B_2<List<HighlightArticleInput>>) (B_2) highlightArticles;
     }
@@ -34,7 +34,7 @@ public final class SearchOverridesInput {
         }
         SearchOverridesInput otherSearchOverridesInput = (SearchOverridesInput) other;
         B_2 otherHighlightArticles = otherSearchOverridesInput.highlightArticles;
-        if (!l_2.a(this.highlightArticles, otherHighlightArticles)) {
+        if (!Intrinsics.areEqual(this.highlightArticles, otherHighlightArticles)) {
             return false;
         }
         return true;

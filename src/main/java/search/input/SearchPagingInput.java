@@ -1,6 +1,6 @@
 package search.input;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchPagingInput {
 
@@ -11,10 +11,10 @@ public final class SearchPagingInput {
     public final String sortBy;
 
     /**
-     * limit and offset are stored as given with no range check; only sortBy goes through l_2.f.
+     * limit and offset are stored as given with no range check; only sortBy goes through Intrinsics.f.
      */
     public SearchPagingInput(int limit, int offset, String sortBy) {
-        l_2.f("sortBy", sortBy);
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
         this.limit = limit;
         this.offset = offset;
         this.sortBy = sortBy;
@@ -36,7 +36,7 @@ public final class SearchPagingInput {
         if (this.offset != otherSearchPagingInput.offset) {
             return false;
         }
-        if (!l_2.a(this.sortBy, otherSearchPagingInput.sortBy)) {
+        if (!Intrinsics.areEqual(this.sortBy, otherSearchPagingInput.sortBy)) {
             return false;
         }
         return true;

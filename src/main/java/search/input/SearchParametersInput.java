@@ -1,7 +1,7 @@
 package search.input;
 
 import D3.B_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level search request; environment is a plain field while every other part is wrapped in B_2.
@@ -41,16 +41,16 @@ public final class SearchParametersInput {
         B_2.a_2 unifiedFilterHandling = B_2.a_2.b;
         // Every argument is checked before any field is assigned, so a rejected argument leaves no
         // partial object.
-        l_2.f("abTesting", abTesting);
-        l_2.f("aiEnhancement", aiEnhancement);
-        l_2.f("constraints", constraints);
-        l_2.f("environment", environment);
-        l_2.f("overrides", overrides);
-        l_2.f("paging", paging);
-        l_2.f("searchId", searchId);
-        l_2.f("tracking", tracking);
-        l_2.f("unifiedFilterHandling", unifiedFilterHandling);
-        l_2.f("version", version);
+        Intrinsics.checkNotNullParameter(abTesting, "abTesting");
+        Intrinsics.checkNotNullParameter(aiEnhancement, "aiEnhancement");
+        Intrinsics.checkNotNullParameter(constraints, "constraints");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        Intrinsics.checkNotNullParameter(overrides, "overrides");
+        Intrinsics.checkNotNullParameter(paging, "paging");
+        Intrinsics.checkNotNullParameter(searchId, "searchId");
+        Intrinsics.checkNotNullParameter(tracking, "tracking");
+        Intrinsics.checkNotNullParameter(unifiedFilterHandling, "unifiedFilterHandling");
+        Intrinsics.checkNotNullParameter(version, "version");
         this.abTesting = abTesting;
         this.aiEnhancement = aiEnhancement;
         this.constraints = constraints;
@@ -73,36 +73,36 @@ public final class SearchParametersInput {
         }
         SearchParametersInput otherSearchParametersInput = (SearchParametersInput) other;
         B_2 otherAbTesting = otherSearchParametersInput.abTesting;
-        if (!l_2.a(this.abTesting, otherAbTesting)) {
+        if (!Intrinsics.areEqual(this.abTesting, otherAbTesting)) {
             return false;
         }
-        if (!l_2.a(this.aiEnhancement, otherSearchParametersInput.aiEnhancement)) {
+        if (!Intrinsics.areEqual(this.aiEnhancement, otherSearchParametersInput.aiEnhancement)) {
             return false;
         }
-        if (!l_2.a(this.constraints, otherSearchParametersInput.constraints)) {
+        if (!Intrinsics.areEqual(this.constraints, otherSearchParametersInput.constraints)) {
             return false;
         }
-        // environment is compared through l_2.a like the B_2 fields, so it follows
+        // environment is compared through Intrinsics.a like the B_2 fields, so it follows
         // SearchEnvironmentInput.equals.
-        if (!l_2.a(this.environment, otherSearchParametersInput.environment)) {
+        if (!Intrinsics.areEqual(this.environment, otherSearchParametersInput.environment)) {
             return false;
         }
-        if (!l_2.a(this.overrides, otherSearchParametersInput.overrides)) {
+        if (!Intrinsics.areEqual(this.overrides, otherSearchParametersInput.overrides)) {
             return false;
         }
-        if (!l_2.a(this.paging, otherSearchParametersInput.paging)) {
+        if (!Intrinsics.areEqual(this.paging, otherSearchParametersInput.paging)) {
             return false;
         }
-        if (!l_2.a(this.searchId, otherSearchParametersInput.searchId)) {
+        if (!Intrinsics.areEqual(this.searchId, otherSearchParametersInput.searchId)) {
             return false;
         }
-        if (!l_2.a(this.tracking, otherSearchParametersInput.tracking)) {
+        if (!Intrinsics.areEqual(this.tracking, otherSearchParametersInput.tracking)) {
             return false;
         }
-        if (!l_2.a(this.unifiedFilterHandling, otherSearchParametersInput.unifiedFilterHandling)) {
+        if (!Intrinsics.areEqual(this.unifiedFilterHandling, otherSearchParametersInput.unifiedFilterHandling)) {
             return false;
         }
-        if (!l_2.a(this.version, otherSearchParametersInput.version)) {
+        if (!Intrinsics.areEqual(this.version, otherSearchParametersInput.version)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package search.input;
 
 import D3.B_2;
 import java.util.List;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional filters, category and availability limit for results.
@@ -23,9 +23,9 @@ public final class SearchResultConstraintsInput {
     }
 
     public SearchResultConstraintsInput(B_2<? extends List<SelectedFilterValues>> appliedFilters, B_2<String> categoryId, B_2<? extends MinimumAvailability> minimumAvailability) {
-        l_2.f("appliedFilters", appliedFilters);
-        l_2.f("categoryId", categoryId);
-        l_2.f("minimumAvailability", minimumAvailability);
+        Intrinsics.checkNotNullParameter(appliedFilters, "appliedFilters");
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
+        Intrinsics.checkNotNullParameter(minimumAvailability, "minimumAvailability");
         // These casts only narrow the wildcard generic types; the stored references are the ones
         // passed in.
         this.appliedFilters = (B_2<List<SelectedFilterValues>>) (B_2) appliedFilters;
@@ -43,13 +43,13 @@ public final class SearchResultConstraintsInput {
         }
         SearchResultConstraintsInput otherSearchResultConstraintsInput = (SearchResultConstraintsInput) other;
         B_2 otherAppliedFilters = otherSearchResultConstraintsInput.appliedFilters;
-        if (!l_2.a(this.appliedFilters, otherAppliedFilters)) {
+        if (!Intrinsics.areEqual(this.appliedFilters, otherAppliedFilters)) {
             return false;
         }
-        if (!l_2.a(this.categoryId, otherSearchResultConstraintsInput.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, otherSearchResultConstraintsInput.categoryId)) {
             return false;
         }
-        if (!l_2.a(this.minimumAvailability, otherSearchResultConstraintsInput.minimumAvailability)) {
+        if (!Intrinsics.areEqual(this.minimumAvailability, otherSearchResultConstraintsInput.minimumAvailability)) {
             return false;
         }
         return true;

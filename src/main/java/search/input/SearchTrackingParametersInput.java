@@ -1,7 +1,7 @@
 package search.input;
 
 import D3.B_2;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional tracking identifiers; the no-argument form sets all seven to B_2.a_2.b.
@@ -27,16 +27,16 @@ public final class SearchTrackingParametersInput {
     }
 
     /**
-     * All seven arguments are checked through l_2.f in declaration order before any assignment.
+     * All seven arguments are checked through Intrinsics.f in declaration order before any assignment.
      */
     public SearchTrackingParametersInput(B_2<String> loggedInVisitorId, B_2<String> personalizationSegment, B_2<String> promotionId, B_2<String> referrer, B_2<String> sessionId, B_2<? extends UserInteractionType> userInteraction, B_2<String> visitorId) {
-        l_2.f("loggedInVisitorId", loggedInVisitorId);
-        l_2.f("personalizationSegment", personalizationSegment);
-        l_2.f("promotionId", promotionId);
-        l_2.f("referrer", referrer);
-        l_2.f("sessionId", sessionId);
-        l_2.f("userInteraction", userInteraction);
-        l_2.f("visitorId", visitorId);
+        Intrinsics.checkNotNullParameter(loggedInVisitorId, "loggedInVisitorId");
+        Intrinsics.checkNotNullParameter(personalizationSegment, "personalizationSegment");
+        Intrinsics.checkNotNullParameter(promotionId, "promotionId");
+        Intrinsics.checkNotNullParameter(referrer, "referrer");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(userInteraction, "userInteraction");
+        Intrinsics.checkNotNullParameter(visitorId, "visitorId");
         this.loggedInVisitorId = loggedInVisitorId;
         this.personalizationSegment = personalizationSegment;
         this.promotionId = promotionId;
@@ -56,27 +56,27 @@ public final class SearchTrackingParametersInput {
             return false;
         }
         SearchTrackingParametersInput otherSearchTrackingParametersInput = (SearchTrackingParametersInput) other;
-        // Equality holds only when all seven fields match through l_2.a.
+        // Equality holds only when all seven fields match through Intrinsics.a.
         B_2 otherLoggedInVisitorId = otherSearchTrackingParametersInput.loggedInVisitorId;
-        if (!l_2.a(this.loggedInVisitorId, otherLoggedInVisitorId)) {
+        if (!Intrinsics.areEqual(this.loggedInVisitorId, otherLoggedInVisitorId)) {
             return false;
         }
-        if (!l_2.a(this.personalizationSegment, otherSearchTrackingParametersInput.personalizationSegment)) {
+        if (!Intrinsics.areEqual(this.personalizationSegment, otherSearchTrackingParametersInput.personalizationSegment)) {
             return false;
         }
-        if (!l_2.a(this.promotionId, otherSearchTrackingParametersInput.promotionId)) {
+        if (!Intrinsics.areEqual(this.promotionId, otherSearchTrackingParametersInput.promotionId)) {
             return false;
         }
-        if (!l_2.a(this.referrer, otherSearchTrackingParametersInput.referrer)) {
+        if (!Intrinsics.areEqual(this.referrer, otherSearchTrackingParametersInput.referrer)) {
             return false;
         }
-        if (!l_2.a(this.sessionId, otherSearchTrackingParametersInput.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, otherSearchTrackingParametersInput.sessionId)) {
             return false;
         }
-        if (!l_2.a(this.userInteraction, otherSearchTrackingParametersInput.userInteraction)) {
+        if (!Intrinsics.areEqual(this.userInteraction, otherSearchTrackingParametersInput.userInteraction)) {
             return false;
         }
-        if (!l_2.a(this.visitorId, otherSearchTrackingParametersInput.visitorId)) {
+        if (!Intrinsics.areEqual(this.visitorId, otherSearchTrackingParametersInput.visitorId)) {
             return false;
         }
         return true;

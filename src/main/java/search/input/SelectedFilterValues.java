@@ -1,7 +1,7 @@
 package search.input;
 
 import java.util.ArrayList;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedFilterValues {
 
@@ -10,10 +10,10 @@ public final class SelectedFilterValues {
     public final ArrayList values;
 
     /**
-     * values is stored without the l_2.f check the filterId gets.
+     * values is stored without the Intrinsics.f check the filterId gets.
      */
     public SelectedFilterValues(String filterId, ArrayList values) {
-        l_2.f("filterId", filterId);
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
         this.filterId = filterId;
         this.values = values;
     }
@@ -28,7 +28,7 @@ public final class SelectedFilterValues {
         }
         SelectedFilterValues otherSelectedFilterValues = (SelectedFilterValues) other;
         String otherFilterId = otherSelectedFilterValues.filterId;
-        if (!l_2.a(this.filterId, otherFilterId)) {
+        if (!Intrinsics.areEqual(this.filterId, otherFilterId)) {
             return false;
         }
         // values is called directly here, unlike filterId, so a null values throws instead of

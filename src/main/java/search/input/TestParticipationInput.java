@@ -1,6 +1,6 @@
 package search.input;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields; equals holds for any two instances.
@@ -15,13 +15,13 @@ public final class TestParticipationInput {
         if (!(other instanceof TestParticipationInput)) {
             return false;
         }
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -5,41 +5,41 @@ import app.search.history2.SearchState;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import mh.p_2;
 
 import app.events.TrackingEvent;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds SearchHistoryElementClicked with the clicked query and the texts of all saved history
  * queries.
  */
-@rh.e_2(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchHistoryEventBuilder extends rh.i_2 implements l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final String query;
     public final SearchViewModel viewModel;
 
-    public SearchHistoryEventBuilder(SearchViewModel searchViewModel, String str, ph.d_2 continuation) {
+    public SearchHistoryEventBuilder(SearchViewModel searchViewModel, String str, kotlin.coroutines.Continuation continuation) {
         this.query = str;
         this.viewModel = searchViewModel;
         super(1, continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
-        ph.d_2 continuation = (ph.d_2) obj;
+    public final Object invoke(Object obj) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         String str = this.query;
-        return new SearchHistoryEventBuilder(this.viewModel, str, continuation).u(A_2.a);
+        return new SearchHistoryEventBuilder(this.viewModel, str, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-        n_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // The history is read when the event is built, so it includes any entries added after the
         // subscription was made.

@@ -1,49 +1,49 @@
 package search.tracking;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.events.TrackingEvent;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine that registers a builder on the event bus for SearchHistoryElementClicked
  * events.
  */
-@rh.e_2(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchHistoryClicked extends rh.i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TrackSearchHistoryClicked extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final String query;
     public final SearchViewModel viewModel;
 
-    public TrackSearchHistoryClicked(SearchViewModel searchViewModel, String str, ph.d_2<? super TrackSearchHistoryClicked> continuation) {
+    public TrackSearchHistoryClicked(SearchViewModel searchViewModel, String str, kotlin.coroutines.Continuation<? super TrackSearchHistoryClicked> continuation) {
         this.viewModel = searchViewModel;
         this.query = str;
-        super(2, (ph.d_2) continuation);
+        super(2, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The scope argument is used only for dispatch; the created instance is run to completion
         // at once.
-        return ((TrackSearchHistoryClicked) (Object) r((G_2) obj, (ph.d_2) obj2)).u(A_2.a);
+        return ((TrackSearchHistoryClicked) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ph.d_2<A_2> r(Object obj, ph.d_2<?> continuation) {
-        return (ph.d_2<A_2>) (ph.d_2) new TrackSearchHistoryClicked(this.viewModel, this.query, (ph.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TrackSearchHistoryClicked(this.viewModel, this.query, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-        n_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Each run adds another subscription with the captured query; running it twice registers
         // two builders.
         searchViewModel.eventBus.subscribe(zh.G_2.a.b(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventBuilder(searchViewModel, this.query, null));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

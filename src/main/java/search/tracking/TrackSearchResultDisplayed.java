@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import filter.FilterAndSort;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import listing.ResultLayout;
 
@@ -15,31 +15,31 @@ import app.search.suggest.SuggestResult;
 
 import app.events.TrackingEvent;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a SearchResultDisplayed event for a suggestion item using default filters and an empty
  * result layout.
  */
-@rh.e_2(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultDisplayedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultDisplayed extends rh.i_2 implements l_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultDisplayedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TrackSearchResultDisplayed extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1 {
     public final SuggestResult.Query.Item event;
 
-    public TrackSearchResultDisplayed(SuggestResult.Query.Item item, ph.d_2<? super TrackSearchResultDisplayed> continuation) {
+    public TrackSearchResultDisplayed(SuggestResult.Query.Item item, kotlin.coroutines.Continuation<? super TrackSearchResultDisplayed> continuation) {
         this.event = item;
-        super(1, (ph.d_2) continuation);
+        super(1, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    public final Object i(Object obj) {
-        ph.d_2 continuation = (ph.d_2) obj;
-        return new TrackSearchResultDisplayed(this.event, continuation).u(A_2.a);
+    public final Object invoke(Object obj) {
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
+        return new TrackSearchResultDisplayed(this.event, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-        n_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         SuggestResult.Query.Item item = this.event;
         Parcelable.Creator<FilterAndSort> creator = FilterAndSort.CREATOR;
         // The category name fills both the title slot and the D0.a_2.u slot; the remaining values

@@ -15,8 +15,8 @@ public final class Cookie {
   public final String value;
 
   public Cookie(String key, String value) {
-    zh.l_2.f("key", key);
-    zh.l_2.f("value", value);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     this.key = key;
     this.value = value;
   }
@@ -26,8 +26,8 @@ public final class Cookie {
     if (this == that) { return true; }
     if (!(that instanceof Cookie)) { return false; }
     Cookie thatTyped = (Cookie) that;
-    if (!zh.l_2.a(this.key, thatTyped.key)) { return false; }
-    if (!zh.l_2.a(this.value, thatTyped.value)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, thatTyped.key)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, thatTyped.value)) { return false; }
     return true;
   }
 
@@ -116,7 +116,7 @@ public final class Cookie {
     @Override
     public final void b(mj.J_2 output, Object o) {
       Cookie value = (Cookie) o;
-      zh.l_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
       ij.e_2 serialDesc = descriptor;
       jj.b_2 output1 = output.c(serialDesc);

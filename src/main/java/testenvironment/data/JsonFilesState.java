@@ -99,7 +99,7 @@ public final class JsonFilesState {
     @Override
     public final void b(mj.J_2 output, Object o) {
       JsonFilesState value = (JsonFilesState) o;
-      zh.l_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
       ij.e_2 serialDesc = descriptor;
       jj.b_2 output1 = output.c(serialDesc);

@@ -13,7 +13,7 @@ public final class StorefrontId {
   public final String value;
 
   public StorefrontId(String value) {
-    zh.l_2.f("value", value);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
     this.value = value;
   }
 
@@ -21,7 +21,7 @@ public final class StorefrontId {
   public final boolean equals(Object that) {
     if (this == that) { return true; }
     if (!(that instanceof StorefrontId)) { return false; }
-    if (!zh.l_2.a(this.value, ((StorefrontId) that).value)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((StorefrontId) that).value)) { return false; }
     return true;
   }
 
@@ -102,7 +102,7 @@ public final class StorefrontId {
     @Override
     public final void b(mj.J_2 output, Object o) {
       StorefrontId value = (StorefrontId) o;
-      zh.l_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
       ij.e_2 serialDesc = descriptor;
       jj.b_2 output1 = output.c(serialDesc);

@@ -50,11 +50,11 @@ public final class TestEnvironmentPersistentData {
   public final boolean equals(Object that) {
     if (this == that) { return true; }
     if (!(that instanceof TestEnvironmentPersistentData)) { return false; }
-    if (!zh.l_2.a(this.urls, ((TestEnvironmentPersistentData) that).urls)) { return false; }
-    if (!zh.l_2.a(this.cookies, ((TestEnvironmentPersistentData) that).cookies)) { return false; }
-    if (!zh.l_2.a(this.storefrontId, ((TestEnvironmentPersistentData) that).storefrontId)) { return false; }
-    if (!zh.l_2.a(this.useStorefrontTestpage, ((TestEnvironmentPersistentData) that).useStorefrontTestpage)) { return false; }
-    if (!zh.l_2.a(this.jsonFilesState, ((TestEnvironmentPersistentData) that).jsonFilesState)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.urls, ((TestEnvironmentPersistentData) that).urls)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cookies, ((TestEnvironmentPersistentData) that).cookies)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.storefrontId, ((TestEnvironmentPersistentData) that).storefrontId)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.useStorefrontTestpage, ((TestEnvironmentPersistentData) that).useStorefrontTestpage)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jsonFilesState, ((TestEnvironmentPersistentData) that).jsonFilesState)) { return false; }
     return true;
   }
 
@@ -203,7 +203,7 @@ public final class TestEnvironmentPersistentData {
     @Override
     public final void b(mj.J_2 output, Object o) {
       TestEnvironmentPersistentData value = (TestEnvironmentPersistentData) o;
-      zh.l_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
       ij.e_2 serialDesc = descriptor;
       jj.b_2 output1 = output.c(serialDesc);
@@ -218,7 +218,7 @@ public final class TestEnvironmentPersistentData {
       Boolean useStorefrontTestpage = value.useStorefrontTestpage;
       // When defaults are not encoded, false is left out, and decoding restores it through the bit
       // 8 default. A null value differs from false, so it is always written.
-      if (encodeDefaults || !zh.l_2.a(useStorefrontTestpage, Boolean.FALSE)) {
+      if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(useStorefrontTestpage, Boolean.FALSE)) {
         output1.h(serialDesc, 3, kj.h_2.a, useStorefrontTestpage); }
 
       // jsonFilesState is written even when null, since a missing key would fail the

@@ -17,8 +17,8 @@ public final class TestEnvironmentUrl {
    * baseUrl and title must be non-null; isDeletable is free.
    */
   public TestEnvironmentUrl(String baseUrl, String title, boolean isDeletable) {
-    zh.l_2.f("baseUrl", baseUrl);
-    zh.l_2.f("title", title);
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
     this.baseUrl = baseUrl;
     this.title = title;
     this.isDeletable = isDeletable;
@@ -28,8 +28,8 @@ public final class TestEnvironmentUrl {
   public final boolean equals(Object that) {
     if (this == that) { return true; }
     if (!(that instanceof TestEnvironmentUrl)) { return false; }
-    if (!zh.l_2.a(this.baseUrl, ((TestEnvironmentUrl) that).baseUrl)) { return false; }
-    if (!zh.l_2.a(this.title, ((TestEnvironmentUrl) that).title)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.baseUrl, ((TestEnvironmentUrl) that).baseUrl)) { return false; }
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, ((TestEnvironmentUrl) that).title)) { return false; }
     if (!(this.isDeletable == ((TestEnvironmentUrl) that).isDeletable)) { return false; }
     return true;
   }
@@ -134,7 +134,7 @@ public final class TestEnvironmentUrl {
     @Override
     public final void b(mj.J_2 output, Object o) {
       TestEnvironmentUrl value = (TestEnvironmentUrl) o;
-      zh.l_2.f("value", value);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
       ij.e_2 serialDesc = descriptor;
       jj.b_2 output1 = output.c(serialDesc);

@@ -21,7 +21,7 @@ public interface TrackingEvent {
       if (!(that instanceof TrackingEvent.Ad)) { return false; }
       // Comparing null with null always matches, so this check never rejects; any two Ad instances
       // compare equal.
-      if (!zh.l_2.a(null, null)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) { return false; }
       return true;
     }
 
@@ -44,7 +44,7 @@ public interface TrackingEvent {
       if (this == that) { return true; }
       if (!(that instanceof TrackingEvent.Campaign)) { return false; }
       // Comparing null with null always matches, so any two Campaign instances compare equal.
-      if (!zh.l_2.a(null, null)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(null, null)) { return false; }
       return true;
     }
 
@@ -90,7 +90,7 @@ public interface TrackingEvent {
     ) {
       // displayedPrice is the only field checked for null here; hashCode dereferences it and sku
       // without a null guard.
-      zh.l_2.f("displayedPrice", displayedPrice);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayedPrice, "displayedPrice");
       this.name = name;
       this.akl = akl;
       this.sku = sku;
@@ -107,22 +107,22 @@ public interface TrackingEvent {
       if (this == that) { return true; }
       if (!(that instanceof TrackingEvent.Product)) { return false; }
       TrackingEvent.Product thatTyped = (TrackingEvent.Product) that;
-      if (!zh.l_2.a(this.name, thatTyped.name)) { return false; }
-      if (!zh.l_2.a(this.akl, thatTyped.akl)) { return false; }
-      if (!zh.l_2.a(this.sku, thatTyped.sku)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, thatTyped.name)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, thatTyped.akl)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, thatTyped.sku)) { return false; }
       // Nullable string fields are compared null-first, so two nulls match and null never equals a
       // non-null value.
       if (this.orderNumber == null) {
         if (thatTyped.orderNumber != null) { return false; }
-      } else if (thatTyped.orderNumber == null || !zh.l_2.a(this.orderNumber, thatTyped.orderNumber)) { return false; }
+      } else if (thatTyped.orderNumber == null || !kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, thatTyped.orderNumber)) { return false; }
       if (this.brandName == null) {
         if (thatTyped.brandName != null) { return false; }
-      } else if (thatTyped.brandName == null || !zh.l_2.a(this.brandName, thatTyped.brandName)) { return false; }
-      if (!zh.l_2.a(this.variant, thatTyped.variant)) { return false; }
+      } else if (thatTyped.brandName == null || !kotlin.jvm.internal.Intrinsics.areEqual(this.brandName, thatTyped.brandName)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.variant, thatTyped.variant)) { return false; }
       if (this.promotion == null) {
         if (thatTyped.promotion != null) { return false; }
-      } else if (thatTyped.promotion == null || !zh.l_2.a(this.promotion, thatTyped.promotion)) { return false; }
-      if (!zh.l_2.a(this.displayedPrice, thatTyped.displayedPrice)) { return false; }
+      } else if (thatTyped.promotion == null || !kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, thatTyped.promotion)) { return false; }
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayedPrice, thatTyped.displayedPrice)) { return false; }
       // listPosition is part of identity, so the same product at two positions gives two distinct
       // events.
       if (!(this.listPosition == thatTyped.listPosition)) { return false; }

@@ -46,7 +46,7 @@ import theme2.LocalEmpTypography;
 
 import u0.IconName;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonKt {
   /**
@@ -55,9 +55,9 @@ public final class ActionButtonKt {
    * in argument order.
    */
   public static final void ActionButton(String title, ActionConfiguration actionConfiguration, IconName iconName, ComposeModifier composeModifier, Composer composer, int i) {
-    Intrinsics.checkNotNullParameter("title", title);
-    Intrinsics.checkNotNullParameter("actionConfiguration", actionConfiguration);
-    Intrinsics.checkNotNullParameter("iconName", iconName);
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(actionConfiguration, "actionConfiguration");
+    Intrinsics.checkNotNullParameter(iconName, "iconName");
     ComposerImpl composerImpl = composer.startRestartGroup(631432074);
     int dirty;
     // A parameter whose flag bits are unset is compared against the previous composition, and its

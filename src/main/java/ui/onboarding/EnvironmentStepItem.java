@@ -20,7 +20,7 @@ import app.common.TypefaceSpan;
 
 import typeface.Typefaces;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,25 +39,25 @@ public final class EnvironmentStepItem extends CardItem {
 
     @Override
     public final CharSequence getTitle(Context context0) {
-        l_2.f("context", context0);
+        Intrinsics.checkNotNullParameter(context0, "context");
         String s = context0.getString(2131952260);
-        l_2.e("getString(...)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         String s1 = context0.getString(2131952259);
-        l_2.e("getString(...)", s1);
+        Intrinsics.checkNotNullExpressionValue(s1, "getString(...)");
         // The search term is quoted and padded with spaces, e.g. shoes becomes  "shoes" .
         String s2 = " \"" + this.data.searchTerm + "\" ";
         // Builds the title as regular text, then the bold quoted search term, then regular text.
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text appended later does not inherit the style.
         SpannableStringBuilder spannableStringBuilder0 = new SpannableStringBuilder().append(s, new TypefaceSpan(Typefaces.load(context0, FontFamily.regular)), 33).append(s2, new TypefaceSpan(Typefaces.load(context0, FontFamily.bold)), 33).append(s1, new TypefaceSpan(Typefaces.load(context0, FontFamily.regular)), 33);
-        l_2.e("append(...)", spannableStringBuilder0);
+        Intrinsics.checkNotNullExpressionValue(spannableStringBuilder0, "append(...)");
         return spannableStringBuilder0;
     }
 
     @Override
     public final String getSubtitle(Context context0) {
-        l_2.f("context", context0);
+        Intrinsics.checkNotNullParameter(context0, "context");
         String s = context0.getString(2131952261);
-        l_2.e("getString(...)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         return s;
     }
 
@@ -65,7 +65,7 @@ public final class EnvironmentStepItem extends CardItem {
     public final List<String> getTags(Context context0) {
         List list0;
         String s = context0.getString(2131952262);
-        l_2.e("getString(...)", s);
+        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         // An empty resource gives an empty list rather than a list holding one empty tag.
         if(s.length() == 0) {
             list0 = w_2.a;

@@ -1,35 +1,35 @@
 package ui.price;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a no-argument callback; mode 0 tolerates a null callback, any other mode calls it directly.
  */
-public final class OptionalCallbackInvoker implements a_2 {
+public final class OptionalCallbackInvoker implements Function0 {
     public final int mode;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public OptionalCallbackInvoker(int mode, a_2 callback) {
+    public OptionalCallbackInvoker(int mode, Function0 callback) {
         this.mode = mode;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 is the null-safe path; every other mode throws if the callback is null.
         switch (this.mode) {
             case 0: {
-                a_2 callback = this.callback;
+                Function0 callback = this.callback;
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                this.callback.b();
-                return A_2.a;
+                this.callback.invoke();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,16 +6,16 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.l_2;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the price component with the exact arguments of the previous
  * call.
  */
-public final class PriceComponentInvoker implements p_2 {
+public final class PriceComponentInvoker implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -26,10 +26,10 @@ public final class PriceComponentInvoker implements p_2 {
     public final P0.b_2 $priceStyle;
     public final boolean $secondaryVisible;
     public final String $sizeText;
-    public final l_2 $onPrimaryVisibleChange;
-    public final l_2 $onSecondaryVisibleChange;
+    public final Function1 $onPrimaryVisibleChange;
+    public final Function1 $onSecondaryVisibleChange;
     public final PriceSizeConfiguration $sizeConfiguration;
-    public final yh.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final E.d_2.m_2 $textLayout;
     public final String $supportingText;
     public final P0.b_2 $supportingStyle;
@@ -37,8 +37,8 @@ public final class PriceComponentInvoker implements p_2 {
     public PriceComponentInvoker(String priceText, P0.b_2 priceStyle, String sizeText,
                                  PriceSizeConfiguration sizeConfiguration, PriceAlignment alignment, h_2 modifier,
                                  E.d_2.m_2 textLayout, String supportingText, P0.b_2 supportingStyle,
-                                 yh.a_2 onClick, boolean primaryVisible, boolean secondaryVisible, l_2 onPrimaryVisibleChange,
-                                 l_2 onSecondaryVisibleChange, int changed, int changed1, int default_) {
+                                 kotlin.jvm.functions.Function0 onClick, boolean primaryVisible, boolean secondaryVisible, Function1 onPrimaryVisibleChange,
+                                 Function1 onSecondaryVisibleChange, int changed, int changed1, int default_) {
         this.$priceText = priceText;
         this.$priceStyle = priceStyle;
         this.$sizeText = sizeText;
@@ -63,7 +63,7 @@ public final class PriceComponentInvoker implements p_2 {
      * passed on instead.
      */
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         i_2 composer = (i_2) p0;
         ((Integer) p1).intValue();
         // Bit 0 is forced on the first mask so the restarted call is treated as a forced
@@ -73,7 +73,7 @@ public final class PriceComponentInvoker implements p_2 {
         // The second mask is passed through without forcing bit 0.
         int changedFlags1 = e0_2.v(this.$$changed1);
 
-        l_2 onSecondaryVisibleChange = this.$onSecondaryVisibleChange;
+        Function1 onSecondaryVisibleChange = this.$onSecondaryVisibleChange;
 
         // Default flags are reused unchanged so the same parameters resolve to their defaults
         // again.
@@ -86,6 +86,6 @@ public final class PriceComponentInvoker implements p_2 {
                 onSecondaryVisibleChange, composer, changedFlags, changedFlags1, defaults
         );
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

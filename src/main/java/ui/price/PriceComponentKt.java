@@ -14,7 +14,7 @@ import V.k;
 import V.t0_2;
 import V.z0_2;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.textfield.TextKt;
 
@@ -26,8 +26,8 @@ import h0.h_2;
 import label.LabelKt;
 import label.LabelSize;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.ui.graphics.E_2;
 
@@ -38,9 +38,9 @@ import theme.ThemeColorsKt;
 import theme.ThemeTypography;
 import theme.ThemeTypographyKt;
 
-import yh.l_2;
-import yh.p_2;
-import yh.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import zh.B_2;
 
@@ -53,15 +53,15 @@ public final class PriceComponentKt {
     public static final void PriceComponent(String priceText, P0.b_2 priceStyle, String sizeText,
                                             PriceSizeConfiguration sizeConfiguration, PriceAlignment alignment, h_2 modifier,
                                             E.d_2.m_2 textLayout, String supportingText, P0.b_2 supportingStyle,
-                                            yh.a_2<A_2> onClick, boolean primaryVisible, boolean secondaryVisible,
-                                            l_2<? super Boolean, A_2> onPrimaryVisibleChange,
-                                            l_2<? super Boolean, A_2> onSecondaryVisibleChange, i_2 composer, int changed,
+                                            kotlin.jvm.functions.Function0<Unit> onClick, boolean primaryVisible, boolean secondaryVisible,
+                                            Function1<? super Boolean, Unit> onPrimaryVisibleChange,
+                                            Function1<? super Boolean, Unit> onSecondaryVisibleChange, i_2 composer, int changed,
                                             int changed1, int flags) {
         // priceText, sizeConfiguration and alignment must be non-null; the other parameters may be
         // null.
-        zh.l_2.f("priceText", priceText);
-        zh.l_2.f("sizeConfiguration", sizeConfiguration);
-        zh.l_2.f("alignment", alignment);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceText, "priceText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizeConfiguration, "sizeConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
         k composer2 = composer.q(1364868188);
         // Each parameter owns a bit pair in the mask; when the caller left it unset (00), 4 means
         // changed and 2 means unchanged.
@@ -153,9 +153,9 @@ public final class PriceComponentKt {
         h_2 resolvedModifier;
         String resolvedSupportingText;
         P0.b_2 resolvedSupportingStyle;
-        yh.a_2 resolvedOnClick;
-        l_2 resolvedOnPrimaryChange;
-        l_2 resolvedOnSecondaryChange;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
+        Function1 resolvedOnPrimaryChange;
+        Function1 resolvedOnSecondaryChange;
         E.d_2.m_2 resolvedTextLayout;
         // Nothing changed and the composer can skip: keep the previous content
         if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer2.t()) {
@@ -208,7 +208,7 @@ public final class PriceComponentKt {
                     value = new SwitchingCallback(2);
                     composer2.D(value);
                 }
-                resolvedOnPrimaryChange = (l_2) value;
+                resolvedOnPrimaryChange = (Function1) value;
                 composer2.T(false);
             } else {
                 resolvedOnPrimaryChange = onPrimaryVisibleChange;
@@ -220,7 +220,7 @@ public final class PriceComponentKt {
                     value2 = new UnitBooleanCallback();
                     composer2.D(value2);
                 }
-                resolvedOnSecondaryChange = (l_2) value2;
+                resolvedOnSecondaryChange = (Function1) value2;
                 composer2.T(false);
             } else {
                 resolvedOnSecondaryChange = onSecondaryVisibleChange;
@@ -245,7 +245,7 @@ public final class PriceComponentKt {
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
             // The composite key hash is stored only on insert or when it differs from the stored
             // value.
-            if (composer2.O || !zh.l_2.a(composer2.f(), hash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), hash)) {
                 w_2.a(hash, composer2, hash, setCompositeKeyHash);
             }
             C1.a_2.l(composer2, materialized, G0.g_2.a_2.d_4);
@@ -253,13 +253,13 @@ public final class PriceComponentKt {
             // Set once the row shows text before the price
             B_2 hasLeadingText = new B_2();
 
-            E.B_2.a(null, null, E.d_2.e, 3, 2, null, d0.c_2.c(1529875703, new q_2() {
+            E.B_2.a(null, null, E.d_2.e, 3, 2, null, d0.c_2.c(1529875703, new Function3() {
                 @Override
-                public final Object h(Object o3, Object o4, Object o5) {
+                public final Object invoke(Object o3, Object o4, Object o5) {
                     O_2 rowScope = (O_2) o3;
                     i_2 rowComposer = (i_2) o4;
                     int rowChanged = ((Number) o5).intValue();
-                    zh.l_2.f("$this$FlowRow", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     if ((rowChanged & 0x11) == 16 && rowComposer.t()) {
                         rowComposer.w();
                     } else {
@@ -287,7 +287,7 @@ public final class PriceComponentKt {
                             hasLeadingText.a = true;
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer2), composer2, 1600896, 35);
             I_2 priceTextStyle = sizeConfiguration.resolve(composer2);
@@ -323,36 +323,36 @@ public final class PriceComponentKt {
             boolean primaryInvalid = (dirty2 & 0x380) == 256 | composer2.c(showSupportingText);
             Object primaryEffect = composer2.f();
             if (primaryInvalid || primaryEffect == empty) {
-                l_2 onPrimaryChange = resolvedOnPrimaryChange;
+                Function1 onPrimaryChange = resolvedOnPrimaryChange;
                 boolean primaryShown = showSupportingText;
-                @rh.e_2(c = "com.rennotro.eds.components.price.EdsPriceComponentKt$EdsPriceComponent$3$2$1", f = "EdsPriceComponent.kt", l = {}, m = "invokeSuspend")
-                final class PrimaryVisibleEffect extends rh.i_2 implements p_2 {
-                    public PrimaryVisibleEffect(ph.d_2<? super PrimaryVisibleEffect> continuation) {
-                        super(2, (ph.d_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.eds.components.price.EdsPriceComponentKt$EdsPriceComponent$3$2$1", f = "EdsPriceComponent.kt", l = {}, m = "invokeSuspend")
+                final class PrimaryVisibleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                    public PrimaryVisibleEffect(kotlin.coroutines.Continuation<? super PrimaryVisibleEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final Object o(Object o, Object o1) {
-                        return ((PrimaryVisibleEffect) (Object) r((G_2) o, (ph.d_2) o1)).u(A_2.a);
+                    public final Object invoke(Object o, Object o1) {
+                        return ((PrimaryVisibleEffect) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final ph.d_2<A_2> r(Object value, ph.d_2<?> continuation) {
-                        return (ph.d_2<A_2>) (ph.d_2) new PrimaryVisibleEffect((ph.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new PrimaryVisibleEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final Object u(Object result) {
-                        n_2.b(result);
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         Boolean shown = primaryShown;
-                        onPrimaryChange.i(shown);
-                        return A_2.a;
+                        onPrimaryChange.invoke(shown);
+                        return Unit.INSTANCE;
                     }
                 }
                 primaryEffect = new PrimaryVisibleEffect(null);
                 composer2.D(primaryEffect);
             }
-            p_2 primaryBlock = (p_2) primaryEffect;
+            Function2 primaryBlock = (Function2) primaryEffect;
             composer2.T(false);
             // The effect relaunches when the flag or the text changes and reports the computed
             // visibility to the callback.
@@ -394,36 +394,36 @@ public final class PriceComponentKt {
             boolean secondaryInvalid = (dirty2 & 0x1c00) == 2048 | composer2.c(showSupportingStyle);
             Object secondaryEffect = composer2.f();
             if (secondaryInvalid || secondaryEffect == empty) {
-                l_2 onSecondaryChange = resolvedOnSecondaryChange;
+                Function1 onSecondaryChange = resolvedOnSecondaryChange;
                 boolean secondaryShown = showSupportingStyle;
-                @rh.e_2(c = "com.rennotro.eds.components.price.EdsPriceComponentKt$EdsPriceComponent$3$3$1", f = "EdsPriceComponent.kt", l = {}, m = "invokeSuspend")
-                final class SecondaryVisibleEffect extends rh.i_2 implements p_2 {
-                    public SecondaryVisibleEffect(ph.d_2<? super SecondaryVisibleEffect> continuation) {
-                        super(2, (ph.d_2) continuation);
+                @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.eds.components.price.EdsPriceComponentKt$EdsPriceComponent$3$3$1", f = "EdsPriceComponent.kt", l = {}, m = "invokeSuspend")
+                final class SecondaryVisibleEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+                    public SecondaryVisibleEffect(kotlin.coroutines.Continuation<? super SecondaryVisibleEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final Object o(Object o, Object o1) {
-                        return ((SecondaryVisibleEffect) (Object) r((G_2) o, (ph.d_2) o1)).u(A_2.a);
+                    public final Object invoke(Object o, Object o1) {
+                        return ((SecondaryVisibleEffect) (Object) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     @Override
-                    public final ph.d_2<A_2> r(Object value, ph.d_2<?> continuation) {
-                        return (ph.d_2<A_2>) (ph.d_2) new SecondaryVisibleEffect((ph.d_2) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new SecondaryVisibleEffect((kotlin.coroutines.Continuation) continuation);
                     }
 
                     @Override
-                    public final Object u(Object result) {
-                        n_2.b(result);
+                    public final Object invokeSuspend(Object result) {
+                        ResultKt.throwOnFailure(result);
                         Boolean shown = secondaryShown;
-                        onSecondaryChange.i(shown);
-                        return A_2.a;
+                        onSecondaryChange.invoke(shown);
+                        return Unit.INSTANCE;
                     }
                 }
                 secondaryEffect = new SecondaryVisibleEffect(null);
                 composer2.D(secondaryEffect);
             }
-            p_2 secondaryBlock = (p_2) secondaryEffect;
+            Function2 secondaryBlock = (Function2) secondaryEffect;
             composer2.T(false);
 
             V.O_2.e(secondaryKey, resolvedSupportingStyle, secondaryBlock, composer2);
@@ -449,7 +449,7 @@ public final class PriceComponentKt {
                     clickHandler = new OptionalCallbackInvoker(0, resolvedOnClick);
                     composer2.D(clickHandler);
                 }
-                yh.a_2 clickCallback = (yh.a_2) clickHandler;
+                kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) clickHandler;
                 composer2.T(false);
 
                 h_2 clickableModifier = androidx.compose.foundation.b_2.c(companion, false, null, clickCallback, 7);

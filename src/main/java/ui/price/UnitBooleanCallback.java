@@ -1,18 +1,18 @@
 package ui.price;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Callback that ignores its Boolean argument
-public final class UnitBooleanCallback implements l_2 {
+public final class UnitBooleanCallback implements Function1 {
     /**
      * Always returns the shared unit value; the argument is only unboxed, so a null argument
      * throws.
      */
     @Override
-    public final Object i(Object p0) {
+    public final Object invoke(Object p0) {
         ((Boolean) p0).booleanValue();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,16 +28,16 @@ import x.z0_2;
 import y.R0_2;
 import y.x_2;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body that resolves slider defaults and remembered helpers, then hands everything to
  * z_2.a.
  */
 public final class SliderContent {
-    public static final void draw(I.b_2 state, h_2 modifier, h0_2 colors, o_2 contentPadding, int steps, float value, h0.b_2.c_2 sliderColors, f0_2 onValueChange, boolean enabled, boolean reversed, l_2 onChange, z0.a_2 thumb, d0.a_2 shape, i_2 composer, int changed, int changed1, int defaults) {
+    public static final void draw(I.b_2 state, h_2 modifier, h0_2 colors, o_2 contentPadding, int steps, float value, h0.b_2.c_2 sliderColors, f0_2 onValueChange, boolean enabled, boolean reversed, Function1 onChange, z0.a_2 thumb, d0.a_2 shape, i_2 composer, int changed, int changed1, int defaults) {
         i_2$a_2$a empty = i_2.a_2.a;
-        zh.l_2.f("state", state);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         k restartComposer = composer.q(-704934913);
         int dirty;
         // Each argument owns a slot in the flag word: value 4 means changed and 2 means unchanged;
@@ -73,7 +73,7 @@ public final class SliderContent {
         h0_2 currentColors;
         o_2 currentContentPadding;
         f0_2 currentOnValueChange;
-        l_2 currentOnChange;
+        Function1 currentOnChange;
         z0.a_2 currentThumb;
         h0.b_2.c_2 currentSliderColors;
         // Skip when no input changed since the last composition.

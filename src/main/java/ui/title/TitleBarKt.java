@@ -20,7 +20,7 @@ import h0.ComposedModifierKt;
 import h0.Modifier;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocals;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleBarKt {
 
@@ -30,7 +30,7 @@ public final class TitleBarKt {
      */
     public static final void TitleBar(String str, Modifier composeModifier, d0.a_2 trailingContent, Composer composer, final int i2) {
         int i6;
-        Intrinsics.f("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         ComposerImpl composerImplQ = composer.q(-132295741);
         // If the caller's bits for title are unknown, compare title against the previous
         // composition: 4 means changed, 2 means unchanged.
@@ -67,7 +67,7 @@ public final class TitleBarKt {
             ComposeUiNode.Companion.a composeSetter = ComposeUiNode.Companion.g;
             // The composite hash is written again only on the first insertion or when it differs
             // from the value stored earlier.
-            if (composerImplQ.O || !Intrinsics.a(composerImplQ.f(), Integer.valueOf(i10))) {
+            if (composerImplQ.O || !Intrinsics.areEqual(composerImplQ.f(), Integer.valueOf(i10))) {
                 ComposeUpdate.updateIfChanged(i10, composerImplQ, i10, composeSetter);
             }
             ComposerSetter.set(composerImplQ, composeModifierMaterialize, ComposeUiNode.Companion.d_4);

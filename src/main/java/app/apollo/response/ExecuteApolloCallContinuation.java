@@ -2,24 +2,24 @@ package app.apollo.response;
 
 import D3.z_2;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.empirieapilayer.network.client.GraphQLClientImpl", f = "GraphQLClientImpl.kt", l = {36}, m = "executeApolloCall")
-public final class ExecuteApolloCallContinuation<D extends z_2.a_2> extends c_2 {
+@DebugMetadata(c = "com.rennotro.empirieapilayer.network.client.GraphQLClientImpl", f = "GraphQLClientImpl.kt", l = {36}, m = "executeApolloCall")
+public final class ExecuteApolloCallContinuation<D extends z_2.a_2> extends ContinuationImpl {
     // Keeps the client across the single suspension point.
     public GraphQLClientImpl savedClient;
     public Object result;
     public int label;
     public final GraphQLClientImpl owner;
 
-    public ExecuteApolloCallContinuation(GraphQLClientImpl owner, c_2 continuation) {
+    public ExecuteApolloCallContinuation(GraphQLClientImpl owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks a resume so executeApolloCall continues from the saved label; the null argument is
         // replaced by saved state.

@@ -6,7 +6,7 @@ import execution.ExecutionContext;
 
 import app.query.AddLastSeenProductMutation;
 
-import rh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface GraphQlExecutor {
     Object executeQuery(AddLastSeenProductMutation mutation, ExecutionContext context);
@@ -14,5 +14,5 @@ public interface GraphQlExecutor {
     /**
      * Suspending call; the continuation receives the result when the request completes.
      */
-    Object executeRequest(D_2 request, c_2 continuation);
+    Object executeRequest(D_2 request, ContinuationImpl continuation);
 }

@@ -4,13 +4,13 @@ import E3.i_2;
 
 import M3.d_2;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.io.IOException;
 
-@e_2(c = "com.rennotro.empirieapilayer.network.client.ApolloClientBuilder$createRequestHeaderInterceptor$1", f = "ApolloClientBuilder.kt", l = {112, 42, 46, 49, 122, 52, 58, 62}, m = "intercept")
-public final class InterceptContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.empirieapilayer.network.client.ApolloClientBuilder$createRequestHeaderInterceptor$1", f = "ApolloClientBuilder.kt", l = {112, 42, 46, 49, 122, 52, 58, 62}, m = "intercept")
+public final class InterceptContinuation extends ContinuationImpl {
     // These fields keep the in-flight interceptor, request, builder, chain and factory alive
     // between the suspension points.
     public AuthRetryInterceptor savedInterceptor;
@@ -24,13 +24,13 @@ public final class InterceptContinuation extends c_2 {
     public int label;
     public final AuthRetryInterceptor owner;
 
-    public InterceptContinuation(AuthRetryInterceptor owner, c_2 continuation) {
+    public InterceptContinuation(AuthRetryInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) throws IOException {
         this.savedResult = obj;
         // Setting the sign bit tells intercept this is a resume; the null chain and request are
         // fine because the saved fields carry the real state.

@@ -1,42 +1,42 @@
 package app.basket.response;
 
-import gj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import gj.Serializable;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import hj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jj.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import jj.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jj.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import kj.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import kj.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 
-import kj.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kj.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import kj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kj.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kj.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lh.Deprecated;
+import kotlin.Deprecated;
 
-import mj.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional and nullable, so an empty JSON object decodes to an instance with all

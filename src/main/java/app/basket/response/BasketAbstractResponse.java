@@ -1,36 +1,36 @@
 package app.basket.response;
 
-import gj.Serializable;
+import kotlinx.serialization.Serializable;
 
-import gj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import hj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jj.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import jj.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import jj.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import kj.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import kj.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
-import kj.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import kj.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import kj.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lh.Deprecated;
+import kotlin.Deprecated;
 
-import mj.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This response has only the size and subTotal fields. Both are optional and nullable, so a

@@ -95,7 +95,7 @@ public final class GetBasketResponse {
                 @Override
                 public final void b(J_2 encoder, Object obj) {
                     Price price = (Price) obj;
-                    Intrinsics.f("value", price);
+                    Intrinsics.checkNotNullParameter(price, "value");
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder output = encoder.c(serialDescriptor);
                     PriceCompanion companion = Price.Companion;
@@ -240,7 +240,7 @@ public final class GetBasketResponse {
             @Override
             public final void b(J_2 encoder, Object obj) {
                 Product product = (Product) obj;
-                Intrinsics.f("value", product);
+                Intrinsics.checkNotNullParameter(product, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.c(serialDescriptor);
                 ProductCompanion companion = Product.Companion;
@@ -384,7 +384,7 @@ public final class GetBasketResponse {
         @Override
         public final void b(J_2 encoder, Object obj) {
             GetBasketResponse response = (GetBasketResponse) obj;
-            Intrinsics.f("value", response);
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.c(serialDescriptor);
             GetBasketResponseCompanion companion = GetBasketResponse.Companion;

@@ -8,9 +8,9 @@ import java.net.MalformedURLException;
  */
 public interface RemoteBridge {
 
-    Serializable fetchPayload(String s, rh.c_2 continuation) throws MalformedURLException;
+    Serializable fetchPayload(String s, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws MalformedURLException;
 
-    Serializable fetchById(rh.c_2 continuation) throws MalformedURLException;
+    Serializable fetchById(kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws MalformedURLException;
 
-    Serializable fetchByUrl(String s, rh.c_2 continuation) throws MalformedURLException;
+    Serializable fetchByUrl(String s, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) throws MalformedURLException;
 }

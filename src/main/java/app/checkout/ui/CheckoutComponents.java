@@ -61,13 +61,13 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.ui.graphics.E_2;
 import app.ui.graphics.X_2;
 
 public final class CheckoutComponents {
-    public static final void showHeaderTexts(String title, String subtitle, CheckoutVariant variant, yh.a_2<A_2> onContinueShopping, V.i_2 composer, int changed) {
+    public static final void showHeaderTexts(String title, String subtitle, CheckoutVariant variant, kotlin.jvm.functions.Function0<Unit> onContinueShopping, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(91032001);
         int dirty;
         // A slot of 0 in changed means the caller did not report whether this argument changed, so
@@ -133,7 +133,7 @@ public final class CheckoutComponents {
                 remembered = new ActionRunner(1, onContinueShopping);
                 composerImpl.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.b_2.c(companion, false, null, onClick,
                     7), 1.0F);
@@ -149,7 +149,7 @@ public final class CheckoutComponents {
         }
     }
 
-    public static final void showSummaryColumn(yh.a_2<A_2> onHeaderAreaClicked, boolean isActive, String title, boolean isExpandable, boolean isExpanded, CheckoutVariant variant, V.i_2 composer, int changed) {
+    public static final void showSummaryColumn(kotlin.jvm.functions.Function0<Unit> onHeaderAreaClicked, boolean isActive, String title, boolean isExpandable, boolean isExpanded, CheckoutVariant variant, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(902807219);
         int dirty;
         if ((changed & 6) == 0) {
@@ -187,7 +187,7 @@ public final class CheckoutComponents {
                 remembered = new ContentClickLambda(0, onHeaderAreaClicked);
                 composerImpl.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(modifier, false, null, onClick, 7);
             // This is the constraint-layout setup. The measurer, the layout scope and the
@@ -221,28 +221,28 @@ public final class CheckoutComponents {
             // The flag is the state that this callback toggles.
             lh.k result = A0.q_2.i(scope, (j0_2) rememberedFlag, parentScrollState, composerImpl);
             L_2 measure = (L_2) result.a;
-            final yh.a_2 remeasure = (yh.a_2) result.b;
-            final class SemanticsSetter extends zh.n_2 implements yh.l_2 {
+            final kotlin.jvm.functions.Function0 remeasure = (kotlin.jvm.functions.Function0) result.b;
+            final class SemanticsSetter extends zh.n_2 implements kotlin.jvm.functions.Function1 {
                 public SemanticsSetter() {
                     super(1);
                 }
 
                 @Override
-                public final Object i(Object receiver) {
+                public final Object invoke(Object receiver) {
                     z_2 semanticsScope = (z_2) receiver;
                     // Rejects a null semantics receiver before the measurer is attached.
-                    zh.l_2.f("$this$semantics", semanticsScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                     y_2.a(semanticsScope, parentScrollState);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
-            final class ConstraintContent extends zh.n_2 implements yh.p_2 {
+            final class ConstraintContent extends zh.n_2 implements kotlin.jvm.functions.Function2 {
                 public ConstraintContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object o(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     V.i_2 innerComposer = (V.i_2) composerArg;
                     // 0xb ^ 2 == 0 means the lambda's changed slot reports "same" with no force
                     // bit, so the content may be skipped.
@@ -287,7 +287,7 @@ public final class CheckoutComponents {
                             rememberedIconConstraints = new ConstrainSecond(labelRef);
                             innerComposer.D(rememberedIconConstraints);
                         }
-                        yh.l_2 iconConstraints = (yh.l_2) rememberedIconConstraints;
+                        kotlin.jvm.functions.Function1 iconConstraints = (kotlin.jvm.functions.Function1) rememberedIconConstraints;
                         innerComposer.C();
                         h0.h_2 iconModifier = h1.m_2.b(companion, iconRef, iconConstraints);
                         TextType[] textTypes = TextType.$VALUES;
@@ -302,7 +302,7 @@ public final class CheckoutComponents {
                             rememberedLabelConstraints = new ConstrainPair(startGuideline, endGuideline);
                             innerComposer.D(rememberedLabelConstraints);
                         }
-                        yh.l_2 labelConstraints = (yh.l_2) rememberedLabelConstraints;
+                        kotlin.jvm.functions.Function1 labelConstraints = (kotlin.jvm.functions.Function1) rememberedLabelConstraints;
                         innerComposer.C();
                         h0.h_2 labelModifier = androidx.compose.foundation.layout.f_2.h(h1.m_2.b(companion, labelRef, labelConstraints), 0.0F, 8.0F, 1);
                         CheckoutComponents.showLabel(title, checkoutVariant, labelModifier, innerComposer, 0);
@@ -313,7 +313,7 @@ public final class CheckoutComponents {
                             rememberedArrowConstraints = new ConstrainThird(endGuideline);
                             innerComposer.D(rememberedArrowConstraints);
                         }
-                        yh.l_2 arrowConstraints = (yh.l_2) rememberedArrowConstraints;
+                        kotlin.jvm.functions.Function1 arrowConstraints = (kotlin.jvm.functions.Function1) rememberedArrowConstraints;
                         innerComposer.C();
                         h0.h_2 arrowModifier = androidx.compose.foundation.layout.f_2.h(h1.m_2.b(companion, arrowRef, arrowConstraints), 0.0F, 8.0F, 1);
                         boolean expanded = isExpanded;
@@ -322,10 +322,10 @@ public final class CheckoutComponents {
                         // The guidelines hashed differently from last time, so the current
                         // measurement is stale and remeasure is invoked.
                         if (layoutScope.b != helpersHashCode) {
-                            remeasure.b();
+                            remeasure.invoke();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The semantics modifier is applied outside the click modifier. The content lambda is
@@ -430,7 +430,7 @@ public final class CheckoutComponents {
         }
     }
 
-    public static final void ObserveLifecycle(yh.a_2<A_2> onStop, V.i_2 composer, int changed) {
+    public static final void ObserveLifecycle(kotlin.jvm.functions.Function0<Unit> onStop, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(1685467389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -452,7 +452,7 @@ public final class CheckoutComponents {
                 remembered = new LifecycleDisposableEffect(lifecycle, onStop);
                 composerImpl.D(remembered);
             }
-            yh.l_2 effect = (yh.l_2) remembered;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.T(false);
             // A disposable effect keyed on the lifecycle: it registers the observer on entry and
             // removes it on dispose or when the key changes.
@@ -466,7 +466,7 @@ public final class CheckoutComponents {
 
     public static final void showLinkedContent(PromotionBannerViewModel viewModel, LinkSource sourceOfLink, PromotionData promotionData, V.i_2 composer, int changed) {
         // sourceOfLink must not be null. The check runs before any composer group starts.
-        zh.l_2.f("sourceOfLink", sourceOfLink);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceOfLink, "sourceOfLink");
         V.k composerImpl = composer.q(69631914);
         int dirty;
         if ((changed & 6) == 0) {
@@ -502,7 +502,7 @@ public final class CheckoutComponents {
                 remembered = new LaunchedEffectBlock(viewModel, promotionData, context, sourceOfLink, null);
                 composerImpl.D(remembered);
             }
-            yh.p_2 effect = (yh.p_2) remembered;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composerImpl.T(false);
             // The launched effect restarts whenever viewModel or promotionData changes.
             O_2.e(viewModel, promotionData, effect, composerImpl);
@@ -522,7 +522,7 @@ public final class CheckoutComponents {
                 rememberedReset = new ResetStateAction(isVisible);
                 composerImpl.D(rememberedReset);
             }
-            yh.a_2 onStop = (yh.a_2) rememberedReset;
+            kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) rememberedReset;
             composerImpl.T(false);
             // On lifecycle stop the expanded flag is reset. 6 marks the argument as static, so the
             // callee never compares it.
@@ -535,7 +535,7 @@ public final class CheckoutComponents {
                 rememberedHandler = new PromotionValidationHandler(isVisible, viewModel);
                 composerImpl.D(rememberedHandler);
             }
-            yh.l_2 promotionValidationHandler = (yh.l_2) rememberedHandler;
+            kotlin.jvm.functions.Function1 promotionValidationHandler = (kotlin.jvm.functions.Function1) rememberedHandler;
             composerImpl.T(false);
             // 48 marks isVisible as static for showState, because the same remembered state object
             // is always passed.
@@ -547,7 +547,7 @@ public final class CheckoutComponents {
         }
     }
 
-    public static final void showState(j0_2 viewState, j0_2 isVisible, yh.l_2 promotionValidationHandler, V.i_2 composer, int changed) {
+    public static final void showState(j0_2 viewState, j0_2 isVisible, kotlin.jvm.functions.Function1 promotionValidationHandler, V.i_2 composer, int changed) {
         V.k composerImpl = composer.q(-1616198485);
         int dirty;
         if ((changed & 6) == 0) {
@@ -594,7 +594,7 @@ public final class CheckoutComponents {
                     remembered = new DispatchAction(promotionValidationHandler, promotion, 0);
                     composerImpl.D(remembered);
                 }
-                yh.a_2 onHeaderAreaClicked = (yh.a_2) remembered;
+                kotlin.jvm.functions.Function0 onHeaderAreaClicked = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.T(false);
                 composerImpl.K(-1197120048);
                 int visibleStateChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -603,11 +603,11 @@ public final class CheckoutComponents {
                     rememberedContinue = new DispatchingAction(1, isVisible);
                     composerImpl.D(rememberedContinue);
                 }
-                yh.a_2 onContinueShoppingClicked = (yh.a_2) rememberedContinue;
+                kotlin.jvm.functions.Function0 onContinueShoppingClicked = (kotlin.jvm.functions.Function0) rememberedContinue;
                 composerImpl.T(false);
                 boolean isPayback = promotion.isPaybackPromotion;
                 showBannerCard(title, promotion.description, promotion.feedbackDescription, showFlag, showCode, visible, onHeaderAreaClicked, null, isPayback, onContinueShoppingClicked, composerImpl, 0);
-            } else if (!zh.l_2.a(uiState, PromotionBannerViewModel.ViewState.Hidden.instance)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(uiState, PromotionBannerViewModel.ViewState.Hidden.instance)) {
                 throw new NoWhenBranchMatchedException();
             }
         }
@@ -617,10 +617,10 @@ public final class CheckoutComponents {
         }
     }
 
-    public static final void showBannerCard(String title, String expandedTitle, String feedbackDescription, boolean active, boolean hasCode, boolean isExpanded, yh.a_2 onHeaderAreaClicked, h0.h_2 modifier,
-            boolean isPaybackPromotion, yh.a_2 onContinueShoppingClicked, V.i_2 composer, int changed) {
-        zh.l_2.f("onHeaderAreaClicked", onHeaderAreaClicked);
-        zh.l_2.f("onContinueShoppingClicked", onContinueShoppingClicked);
+    public static final void showBannerCard(String title, String expandedTitle, String feedbackDescription, boolean active, boolean hasCode, boolean isExpanded, kotlin.jvm.functions.Function0 onHeaderAreaClicked, h0.h_2 modifier,
+            boolean isPaybackPromotion, kotlin.jvm.functions.Function0 onContinueShoppingClicked, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHeaderAreaClicked, "onHeaderAreaClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinueShoppingClicked, "onContinueShoppingClicked");
         V.k composerImpl = composer.q(-2058326936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +695,7 @@ public final class CheckoutComponents {
             C1.a_2.l(composerImpl, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 Reconciler.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);

@@ -4,9 +4,9 @@ import Fi.e0_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs showLabel with the captured text, style and modifier.

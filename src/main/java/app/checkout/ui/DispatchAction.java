@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,12 +10,12 @@ import app.recommendation.IdentifiableProductRecommendation;
 import app.storefront.OnRecommendationWishlistIconClickedSuspendLambda;
 import app.storefront.StorefrontViewModel;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour depends on kind; target and item are cast according to
@@ -45,7 +45,7 @@ public final class DispatchAction implements Function0 {
                 StorefrontViewModel storefrontViewModel = (StorefrontViewModel) this.$target;
                 storefrontViewModel.getClass();
                 IdentifiableProductRecommendation product = (IdentifiableProductRecommendation) this.$item;
-                Intrinsics.f("product", product);
+                Intrinsics.checkNotNullParameter(product, "product");
                 BuildersKt.c(ViewModelKt.getViewModelScope(storefrontViewModel), null, null, new OnRecommendationWishlistIconClickedSuspendLambda(storefrontViewModel, product, null), 3);
                 return Unit.INSTANCE;
         }

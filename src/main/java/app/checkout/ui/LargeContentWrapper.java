@@ -4,10 +4,10 @@ import Fi.e0_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showBannerCard, which captures all ten arguments in the order the call needs

@@ -4,10 +4,10 @@ import V.DisposableEffectScope;
 
 import androidx.lifecycle.Lifecycle;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleDisposableEffect implements Function1 {
     public final Lifecycle $lifecycle;
@@ -20,7 +20,7 @@ public final class LifecycleDisposableEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         StopEventObserver observer = new StopEventObserver(this.$onStop);
         Lifecycle lifecycle = this.$lifecycle;
         lifecycle.addObserver(observer);

@@ -9,9 +9,9 @@ import app.common.ScreenContext;
 import app.promotion.model.PromotionInfo;
 import app.ui.text2.TitleComposables;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda class shared by two functions, selected by kind; the untyped slots are cast

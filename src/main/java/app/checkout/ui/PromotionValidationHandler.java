@@ -4,7 +4,7 @@ import Ri.t_2;
 
 import V.MutableState;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,11 +14,11 @@ import S9.PromotionBannerViewModel;
 import app.promotion.data.Promotion;
 import app.promotion.data.PromotionLink;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionValidationHandler implements Function1 {
     public final MutableState<Boolean> $state;
@@ -36,7 +36,7 @@ public final class PromotionValidationHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Promotion.Valid validPromotion = (Promotion.Valid) obj;
-        Intrinsics.f("validPromotion", validPromotion);
+        Intrinsics.checkNotNullParameter(validPromotion, "validPromotion");
         String str = validPromotion.code;
         // The state flips only for a non-blank code, so a whitespace-only code does not toggle it.
         if (str != null && !t_2.Q(str)) {

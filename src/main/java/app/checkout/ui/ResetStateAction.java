@@ -2,9 +2,9 @@ package app.checkout.ui;
 
 import V.MutableState;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final MutableState<Boolean> $state;

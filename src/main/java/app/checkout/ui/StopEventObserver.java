@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StopEventObserver implements LifecycleEventObserver {
     public final Function0 $onStop;

@@ -5,10 +5,10 @@ import Fi.e0_2;
 import V.Composer;
 import V.MutableState;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for showState that replays both state holders and the validation handler.

@@ -95,7 +95,7 @@ public final class ConsentCookie {
         @Override
         public final void b(J_2 encoder, Object obj) {
             ConsentCookie consentCookie = (ConsentCookie) obj;
-            Intrinsics.f("value", consentCookie);
+            Intrinsics.checkNotNullParameter(consentCookie, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             Companion companion = ConsentCookie.Companion;

@@ -4,30 +4,30 @@ import hashing.HashCodes;
 
 import ui.compat.StringBuilderUtils;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import kj.ArrayListSerializer;
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kj.r0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import mj.J_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Deserialized from an object whose six keys are all optional; any key left out of the input
@@ -86,7 +86,7 @@ public final class ConsentGroup {
         }
     }
 
-    @lh.Deprecated
+    @kotlin.Deprecated
     public static final class ConsentGroupSerializer implements GeneratedSerializer<ConsentGroup> {
 
         public static final ConsentGroupSerializer INSTANCE;
@@ -193,7 +193,7 @@ public final class ConsentGroup {
         @Override
         public void serialize(J_2 encoder, Object obj) {
             ConsentGroup value = (ConsentGroup) obj;
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             // A field is written when defaults must be encoded or when it differs from its default.

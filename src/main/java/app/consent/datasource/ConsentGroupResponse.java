@@ -161,7 +161,7 @@ public final class ConsentGroupResponse {
         @Override
         public final void b(J_2 encoder, Object obj) {
             ConsentGroupResponse consentGroupResponse = (ConsentGroupResponse) obj;
-            Intrinsics.f("value", consentGroupResponse);
+            Intrinsics.checkNotNullParameter(consentGroupResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             // MainText is written every time because it has no default.

@@ -166,7 +166,7 @@ public final class ConsentStringResponse {
         @Override
         public final void b(J_2 encoder, Object obj) {
             ConsentStringResponse consentStringResponse = (ConsentStringResponse) obj;
-            Intrinsics.f("value", consentStringResponse);
+            Intrinsics.checkNotNullParameter(consentStringResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             // All elements are written in descriptor order. None are left out, since none has a

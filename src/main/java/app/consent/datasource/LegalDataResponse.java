@@ -4,25 +4,25 @@ import G0.H0_2;
 
 import strings.ToStringHelper;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kj.r0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import mj.J_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Both keys are required; the serial name and the toString prefix are spelled LegalDataRespone and
@@ -53,7 +53,7 @@ public final class LegalDataResponse {
         this.link = link;
     }
 
-    @lh.Deprecated
+    @kotlin.Deprecated
     public static final class LegalDataResponseSerializer implements GeneratedSerializer<LegalDataResponse> {
 
         public static final LegalDataResponseSerializer INSTANCE;
@@ -120,7 +120,7 @@ public final class LegalDataResponse {
         @Override
         public void serialize(J_2 encoder, Object obj) {
             LegalDataResponse value = (LegalDataResponse) obj;
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);

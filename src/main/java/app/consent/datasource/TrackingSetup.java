@@ -26,8 +26,8 @@ public final class TrackingSetup {
     public final ApiWrapper api;
 
     public TrackingSetup(OneTrustProfileManager oneTrustProfileManager, TrackingConfiguration trackingConfiguration, Language language, ApiWrapper apiWrapper, StorageProvider storageProvider) {
-        Intrinsics.f("trackingConfiguration", trackingConfiguration);
-        Intrinsics.f("api", apiWrapper);
+        Intrinsics.checkNotNullParameter(trackingConfiguration, "trackingConfiguration");
+        Intrinsics.checkNotNullParameter(apiWrapper, "api");
         this.settings = oneTrustProfileManager;
         this.trackingConfiguration = trackingConfiguration;
         this.storage = language;

@@ -26,7 +26,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 import Vi.g_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving three two-argument callbacks; kind decides how target and the arguments are
@@ -53,8 +53,8 @@ public final class ActionDispatcher implements Function2 {
                     String a = (String) first;
                     String b = (String) second;
                     // Throws if either the name or the value is null.
-                    l_2.f("name", a);
-                    l_2.f("value", b);
+                    Intrinsics.checkNotNullParameter(a, "name");
+                    Intrinsics.checkNotNullParameter(b, "value");
                     TestEnvironmentViewModel viewModel = (TestEnvironmentViewModel) target1;
                     // Starts the cookie addition in the view model scope, so it is cancelled with
                     // the view model.
@@ -67,8 +67,8 @@ public final class ActionDispatcher implements Function2 {
                 {
                     ProductRatings.ProductRatingsModel.Review a = (ProductRatings.ProductRatingsModel.Review) first;
                     FeedbackType b = (FeedbackType) second;
-                    l_2.f("review", a);
-                    l_2.f("feedbackType", b);
+                    Intrinsics.checkNotNullParameter(a, "review");
+                    Intrinsics.checkNotNullParameter(b, "feedbackType");
                     // Read but unused; it only touches the static field.
                     int defaultState = ProductRatingsActivity.defaultState;
                     ProductReviewViewModel viewModel = ((ProductRatingsActivity) target1).getViewModel3();
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements Function2 {
                     ConsentScreenState.ConsentGroup a = (ConsentScreenState.ConsentGroup) first;
                     // Unboxing throws if the second argument is null.
                     boolean b = (Boolean) second;
-                    l_2.f("group", a);
+                    Intrinsics.checkNotNullParameter(a, "group");
                     ConsentAction.ConsentGroupCheckedChanged action = new ConsentAction.ConsentGroupCheckedChanged(a, b);
                     ((Function1) target1).invoke(action);
                     return Unit.INSTANCE;

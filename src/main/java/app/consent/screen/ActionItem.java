@@ -2,14 +2,14 @@ package app.consent.screen;
 
 import actionrow.ActionRowKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import consent.model.Storefront;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.FontWeight;
 
@@ -29,7 +29,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
  * List item that shows an action row for the storefront held in linkState, with two callbacks
  * bound to the view model.
  */
-public final class ActionItem implements ContentSlot {
+public final class ActionItem implements Function3 {
     public final TestEnvironmentViewModel viewModel;
     public final MutableState linkState;
 
@@ -42,12 +42,12 @@ public final class ActionItem implements ContentSlot {
         this.linkState = mutableState;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontWeight fontWeight = (FontWeight) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -64,7 +64,7 @@ public final class ActionItem implements ContentSlot {
                 rememberedValue = new ProductListCallbacks(3, testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue;
+            Function0 actionCallback = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2033839862);
             boolean changedInstance2 = composer.changedInstance(testEnvironmentViewModel);
@@ -73,7 +73,7 @@ public final class ActionItem implements ContentSlot {
                 rememberedValue2 = new ActionTask(4, testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+            Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             // The null fills the fourth parameter, leaving it at its default.
             ActionRowKt.ActionRow(string2, storefront, actionCallback, null, actionCallback2, composer, 0);

@@ -2,16 +2,16 @@ package app.consent.screen;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import borders.BorderKt;
 
 import app.button.OutlinedButtonKt;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.helpers.CompositionKeyHelper;
 
@@ -50,19 +50,19 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
 /**
  * List item that lays out a row of two outlined buttons, each wired to a view-model action.
  */
-public final class ActionRowItem implements ContentSlot {
+public final class ActionRowItem implements Function3 {
     public final TestEnvironmentViewModel viewModel;
 
     public ActionRowItem(TestEnvironmentViewModel testEnvironmentViewModel) {
         this.viewModel = testEnvironmentViewModel;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontWeight fontWeight = (FontWeight) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -117,7 +117,7 @@ public final class ActionRowItem implements ContentSlot {
                 rememberedValue = new DataSupplier(1, testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue;
+            Function0 actionCallback = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             // 12582912 marks the label slot as static, and 116 is the default mask for the
             // unpassed parameters.
@@ -133,7 +133,7 @@ public final class ActionRowItem implements ContentSlot {
                 rememberedValue2 = new ResultSupplier(2, testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+            Function0 actionCallback2 = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
             OutlinedButtonKt.OutlinedButton(actionCallback2, secondButtonModifier, null, borderStroke2, null, null, false, ButtonContents.secondaryLabel, composer, 12582912, 116);
             composer.endNode();

@@ -1,6 +1,6 @@
 package app.consent.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import consent.model.LinkItem;
 
@@ -8,11 +8,11 @@ import filter.ui.DispatchLambda;
 
 import ui.environment.compose.EnvironmentComposablesKt;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
  * List item that shows the environment list from pagesState with the current link item. All three
  * callbacks are bound to the view model.
  */
-public final class ConsentListItem implements ContentSlot {
+public final class ConsentListItem implements Function3 {
     public final TestEnvironmentViewModel viewModel;
     public final MutableState pagesState;
     public final MutableState linkState;
@@ -43,12 +43,12 @@ public final class ConsentListItem implements ContentSlot {
         this.linkState = mutableState2;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontWeight fontWeight = (FontWeight) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -66,7 +66,7 @@ public final class ConsentListItem implements ContentSlot {
                 rememberedValue = new PromotionAction(2, testEnvironmentViewModel);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue;
+            Function0 actionCallback = (Function0) rememberedValue;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-2033857261);
             boolean changedInstance2 = composer.changedInstance(testEnvironmentViewModel);

@@ -10,7 +10,7 @@ import app.push.invoke.ActionButtons;
 import appbar.AppBarAction;
 import app.push.invoke.TopAppBarKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -24,16 +24,16 @@ import errors.ComposeErrors;
 
 import app.ui.form.InputFormScreen;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.graphics.ColorValue;
 
 import app.installment.ForwardingCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.PaddingHelper;
 import layout.PaddingValues;
@@ -85,7 +85,7 @@ public final class ConsentScreenKt {
      * caller's changed mask: 2 bits per parameter, closeClick in bits 1-2 (mask 6) and
      * continueClick in bits 4-5 (mask 48).
      */
-    public static final void TopAppBar(ActionCallback<Unit> closeClick, ActionCallback<Unit> continueClick, Composer composer, int i) {
+    public static final void TopAppBar(Function0<Unit> closeClick, Function0<Unit> continueClick, Composer composer, int i) {
         int i2;
         ComposerImpl startRestartGroup = composer.startRestartGroup(156627410);
         // A zero slot means the caller gave no answer, so this function checks the parameter
@@ -106,13 +106,13 @@ public final class ConsentScreenKt {
         } else {
             // The 196608 and 23 arguments are the callee's changed and default masks. They must
             // stay aligned with the topAppBar parameter order.
-            TopAppBarKt.topAppBar(null, null, null, UrlUtils.getString2(2131952343, startRestartGroup), null, ComposableLambda.composableLambda(-549457633, new ContentSlot() {
-                @Override // functions.ContentSlot
+            TopAppBarKt.topAppBar(null, null, null, UrlUtils.getString2(2131952343, startRestartGroup), null, ComposableLambda.composableLambda(-549457633, new Function3() {
+                @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingHelper paddingHelper = (PaddingHelper) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$EdsTopAppBar", paddingHelper);
+                    Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
                     // Mask 17 with value 16 means the receiver is unchanged and the lowest bit is
                     // clear, so the lambda body can be skipped.
                     if ((intValue & 17) == 16 && composer2.getSkipping()) {
@@ -126,7 +126,7 @@ public final class ConsentScreenKt {
                         // changes, so the Text modifier keeps the same callback instance between
                         // recompositions.
                         composer2.startReplaceableGroup(-2038875079);
-                        ActionCallback<Unit> continueClick2 = continueClick;
+                        Function0<Unit> continueClick2 = continueClick;
                         boolean changed = composer2.changed(continueClick2);
                         Object rememberedValue = composer2.rememberedValue();
                         ComposerEmpty empty = Composer.Companion.Empty;
@@ -136,7 +136,7 @@ public final class ConsentScreenKt {
                             rememberedValue = new AppBarAction(2, continueClick2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                        Function0 actionCallback = (Function0) rememberedValue;
                         composer2.endReplaceableGroup();
                         // The trailing 240 is the default mask for Text, so parameters from the
                         // fifth onward take their defaults.
@@ -146,14 +146,14 @@ public final class ConsentScreenKt {
                         ActionButtons actionButtons = ActionButtons.INSTANCE;
                         // Same caching rule as the continue action, this time keyed on closeClick.
                         composer2.startReplaceableGroup(-2038870923);
-                        ActionCallback<Unit> actionCallback2 = closeClick;
+                        Function0<Unit> actionCallback2 = closeClick;
                         boolean changed2 = composer2.changed(actionCallback2);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
                             rememberedValue2 = new ActionWrapper(2, actionCallback2);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ActionCallback actionCallback3 = (ActionCallback) rememberedValue2;
+                        Function0 actionCallback3 = (Function0) rememberedValue2;
                         composer2.endReplaceableGroup();
                         actionButtons.CloseButton(actionCallback3, composer2, 0);
                     }
@@ -265,7 +265,7 @@ public final class ConsentScreenKt {
                             rememberedValue4 = new ConsentAction(2, viewModel);
                             startRestartGroup.updateRememberedValue(rememberedValue4);
                         }
-                        ActionCallback actionCallback = (ActionCallback) rememberedValue4;
+                        Function0 actionCallback = (Function0) rememberedValue4;
                         startRestartGroup.endGroup(false);
                         startRestartGroup.startReplaceableGroup(150802876);
                         boolean changed5 = startRestartGroup.changedInstance(viewModel);
@@ -335,10 +335,10 @@ public final class ConsentScreenKt {
      * such check. The mask slots are viewModel in bits 1-2, onBackPressed in bits 4-5 and
      * onSavePressed in bits 7-8.
      */
-    public static final void ConsentScreen(TestEnvironmentViewModel viewModel, ActionCallback<Unit> onBackPressed, ActionCallback<Unit> onSavePressed, Composer composer, int i) {
+    public static final void ConsentScreen(TestEnvironmentViewModel viewModel, Function0<Unit> onBackPressed, Function0<Unit> onSavePressed, Composer composer, int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("onBackPressed", onBackPressed);
-        Intrinsics.checkNotNullParameter("onSavePressed", onSavePressed);
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onSavePressed, "onSavePressed");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1608136257);
         if ((i & 6) == 0) {
             i2 = (startRestartGroup.changedInstance(viewModel) ? 4 : 2) | i;
@@ -358,26 +358,26 @@ public final class ConsentScreenKt {
         } else {
             MutableState bannerStatus = StateFactory.collectAsState(viewModel.bannerStatusState, startRestartGroup, 0);
             PageScaffoldKt.pageScaffold(null, ComposableLambda.composableLambda(7251907, new Function2() {
-                @Override // functions.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ActionCallback<Unit> onSave = onSavePressed;
+                        Function0<Unit> onSave = onSavePressed;
                         // The argument order is intentional: TopAppBar takes the close callback
                         // first, so back maps to close and save maps to continue.
                         ConsentScreenKt.TopAppBar(onBackPressed, onSave, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), null, null, null, 0, ((EmpColors) startRestartGroup.consume(ThemeKt.LocalEmpColors)).getBackground(), 0L, null, ComposableLambda.composableLambda(-1689935986, new ContentSlot() {
-                @Override // functions.ContentSlot
+            }, startRestartGroup), null, null, null, 0, ((EmpColors) startRestartGroup.consume(ThemeKt.LocalEmpColors)).getBackground(), 0L, null, ComposableLambda.composableLambda(-1689935986, new Function3() {
+                @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues paddingValues = (PaddingValues) obj;
                     Composer composer2 = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if ((intValue & 6) == 0) {
                         intValue |= composer2.changed(paddingValues) ? 4 : 2;
                     }

@@ -2,16 +2,16 @@ package app.consent.screen;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import consent.model.Ids;
 
 import app.consent.MultiActionHandler;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.FontWeight;
 
@@ -27,7 +27,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
 /**
  * List item that shows the environment section with the current ids from the captured state.
  */
-public final class ConsentSectionItem implements ContentSlot {
+public final class ConsentSectionItem implements Function3 {
     public final TestEnvironmentViewModel $viewModel;
     public final Context $context;
     public final MutableState $state;
@@ -38,12 +38,12 @@ public final class ConsentSectionItem implements ContentSlot {
         this.$state = mutableState;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontWeight fontWeight = (FontWeight) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

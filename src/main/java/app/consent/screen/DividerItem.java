@@ -1,12 +1,12 @@
 package app.consent.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.components.DividerKt;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.FontWeight;
 
@@ -17,19 +17,19 @@ import runtime.Composer;
 /**
  * List item that draws a divider with the captured modifier.
  */
-public final class DividerItem implements ContentSlot {
+public final class DividerItem implements Function3 {
     public final ComposeModifier val$modifier;
 
     public DividerItem(ComposeModifier modifier) {
         this.val$modifier = modifier;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontWeight fontWeight = (FontWeight) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "$this$item");
         // This is the inverted form of the usual skip check. It draws unless the receiver is
         // unchanged and skipping is allowed.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

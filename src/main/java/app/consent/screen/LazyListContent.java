@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the consent screen's lazy column: twelve items in a fixed order.
@@ -51,7 +51,7 @@ public final class LazyListContent implements Function1 {
         // Receiver is the lazy list scope.
         B_2 $this$LazyColumn = (B_2) o;
         // Throws if the scope is null.
-        l_2.f("$this$LazyColumn", $this$LazyColumn);
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Null key and content type: items are identified by position, so reordering these calls
         // changes item identity.
         $this$LazyColumn.d(null, null, new a_2(-368516260, true, new ConsentScreenKt.ConsentListItem(this.viewModel, this.headerState, this.footerState)));

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the first outlined button: shows one string resource as text.
@@ -31,7 +31,7 @@ public final class OutlinedButtonFirstContent implements Function3 {
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the receiver scope is null.
-        l_2.f("$this$EmpOutlinedButton", eMPOutlinedButton);
+        Intrinsics.checkNotNullParameter(eMPOutlinedButton, "$this$EmpOutlinedButton");
         // When bit 1 of the change flags is clear and bit 4 set, the composer may skip this call
         // and reuse the previous output.
         if ((intValue & 17) == 16 && composer.t()) {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the second outlined button; same as the first, but with a different string
@@ -32,7 +32,7 @@ public final class OutlinedButtonSecondContent implements Function3 {
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws if the receiver scope is null.
-        l_2.f("$this$EmpOutlinedButton", eMPOutlinedButton);
+        Intrinsics.checkNotNullParameter(eMPOutlinedButton, "$this$EmpOutlinedButton");
         // Skips when the flags allow and the composer permits skipping, leaving earlier output in
         // place.
         if ((intValue & 17) == 16 && composer.t()) {

@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
 
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes ConsentScreen with the captured arguments on recomposition.
  */
 public final class ScreenContentWrapper implements Function2 {
     public final TestEnvironmentViewModel model;
-    public final a_2 onBack;
-    public final a_2 onAction;
+    public final Function0 onBack;
+    public final Function0 onAction;
     public final int flags;
 
-    public ScreenContentWrapper(TestEnvironmentViewModel model, a_2 onBack, a_2 onAction, int flags) {
+    public ScreenContentWrapper(TestEnvironmentViewModel model, Function0 onBack, Function0 onAction, int flags) {
         this.model = model;
         this.onBack = onBack;
         this.onAction = onAction;

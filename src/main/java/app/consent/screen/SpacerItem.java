@@ -1,12 +1,12 @@
 package app.consent.screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.components.DividerKt;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.FontWeight;
 
@@ -17,19 +17,19 @@ import runtime.Composer;
 /**
  * List item that draws a divider with the captured modifier, using the usual skip check.
  */
-public final class SpacerItem implements ContentSlot {
+public final class SpacerItem implements Function3 {
     public final ComposeModifier val$modifier;
 
     public SpacerItem(ComposeModifier modifier) {
         this.val$modifier = modifier;
     }
 
-    @Override // functions.ContentSlot
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FontWeight fontWeight = (FontWeight) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", fontWeight);
+        Intrinsics.checkNotNullParameter(fontWeight, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -2,29 +2,29 @@ package app.customer.login;
 
 import strings.ToStringHelper;
 
-import serializers.KSerializer;
-import serializers.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.NoChildSerializers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login billing name. Both fields are optional and default to null when absent from the input.
@@ -110,7 +110,7 @@ public final class BillingAddress {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             BillingAddress billingAddress = (BillingAddress) value;
-            Intrinsics.checkNotNull("value", billingAddress);
+            Intrinsics.checkNotNullParameter(billingAddress, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             BillingAddressCompanion companion = BillingAddress.Companion;

@@ -1,28 +1,28 @@
 package app.customer.login;
 
-import serializers.KSerializer;
-import serializers.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.NoChildSerializers;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One error entry with an optional text and optional flags. Both are null when missing from the
@@ -109,7 +109,7 @@ public final class CustomerErrorElementsResponse {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             CustomerErrorElementsResponse response = (CustomerErrorElementsResponse) value;
-            Intrinsics.checkNotNull("value", response);
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CustomerErrorElementsResponseCompanion companion = CustomerErrorElementsResponse.Companion;

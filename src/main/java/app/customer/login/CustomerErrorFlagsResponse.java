@@ -1,28 +1,28 @@
 package app.customer.login;
 
-import serializers.KSerializer;
-import serializers.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.NoChildSerializers;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error flag set with three optional Booleans. Null means the flag was absent, which is distinct
@@ -122,7 +122,7 @@ public final class CustomerErrorFlagsResponse {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             CustomerErrorFlagsResponse response = (CustomerErrorFlagsResponse) value;
-            Intrinsics.checkNotNull("value", response);
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CustomerErrorFlagsResponseCompanion companion = CustomerErrorFlagsResponse.Companion;

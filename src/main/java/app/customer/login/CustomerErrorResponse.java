@@ -2,29 +2,29 @@ package app.customer.login;
 
 import java.util.List;
 
-import serializers.KSerializer;
-import serializers.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import builtins.BuiltinSerializers;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import generated.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.ListSerializer;
 import generated.NoChildSerializers;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import markers.SerializerMarker;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level error payload with a list of error entries and optional flags. Both default to null
@@ -116,7 +116,7 @@ public final class CustomerErrorResponse {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             CustomerErrorResponse response = (CustomerErrorResponse) value;
-            Intrinsics.checkNotNull("value", response);
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CustomerErrorResponseCompanion companion = CustomerErrorResponse.Companion;

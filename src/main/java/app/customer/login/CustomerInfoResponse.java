@@ -64,16 +64,16 @@ public final class CustomerInfoResponse {
         Boolean otherNewsletter = customerInfoResponse.newsletter;
         // Null-aware comparison of each field in declaration order. Two instances that are both
         // all null are equal.
-        if (!zh.l_2.a(this.newsletter, otherNewsletter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newsletter, otherNewsletter)) {
             return false;
         }
-        if (!zh.l_2.a(this.hashEmail, customerInfoResponse.hashEmail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.hashEmail, customerInfoResponse.hashEmail)) {
             return false;
         }
-        if (!zh.l_2.a(this.customerRef, customerInfoResponse.customerRef)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customerRef, customerInfoResponse.customerRef)) {
             return false;
         }
-        if (!zh.l_2.a(this.visitor, customerInfoResponse.visitor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.visitor, customerInfoResponse.visitor)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class CustomerInfoResponse {
         @Override
         public final void b(J_2 encoder, Object value) {
             CustomerInfoResponse customerInfoResponse = (CustomerInfoResponse) value;
-            zh.l_2.f("value", customerInfoResponse);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerInfoResponse, "value");
             ij.e_2 serialDescriptor = $serializer.descriptor;
             jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
             Companion companion = CustomerInfoResponse.Companion;

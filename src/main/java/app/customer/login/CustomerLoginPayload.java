@@ -62,13 +62,13 @@ public final class CustomerLoginPayload {
         }
         CustomerLoginPayload customerLoginPayload = (CustomerLoginPayload) obj;
         String otherType = customerLoginPayload.type;
-        if (!zh.l_2.a(this.type, otherType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, otherType)) {
             return false;
         }
         if (this.useAutologin != customerLoginPayload.useAutologin) {
             return false;
         }
-        if (!zh.l_2.a(this.passwordCredentials, customerLoginPayload.passwordCredentials)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passwordCredentials, customerLoginPayload.passwordCredentials)) {
             return false;
         }
         return true;
@@ -112,7 +112,7 @@ public final class CustomerLoginPayload {
         @Override
         public final void b(J_2 encoder, Object value) {
             CustomerLoginPayload customerLoginPayload = (CustomerLoginPayload) value;
-            zh.l_2.f("value", customerLoginPayload);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerLoginPayload, "value");
             ij.e_2 serialDescriptor = $serializer.descriptor;
             jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
             // Required fields are written unconditionally, before the optional one. Their order

@@ -68,16 +68,16 @@ public final class CustomerLoginResponse {
         CustomerResponse otherCustomer = customerLoginResponse.customer;
         // Fields are compared null-aware one by one. Equality therefore depends on equals in the
         // nested response types.
-        if (!zh.l_2.a(this.customer, otherCustomer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customer, otherCustomer)) {
             return false;
         }
-        if (!zh.l_2.a(this.tokens, customerLoginResponse.tokens)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokens, customerLoginResponse.tokens)) {
             return false;
         }
-        if (!zh.l_2.a(this.errors, customerLoginResponse.errors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errors, customerLoginResponse.errors)) {
             return false;
         }
-        if (!zh.l_2.a(this.warnings, customerLoginResponse.warnings)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.warnings, customerLoginResponse.warnings)) {
             return false;
         }
         return true;
@@ -125,7 +125,7 @@ public final class CustomerLoginResponse {
         @Override
         public final void b(J_2 encoder, Object value) {
             CustomerLoginResponse customerLoginResponse = (CustomerLoginResponse) value;
-            zh.l_2.f("value", customerLoginResponse);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerLoginResponse, "value");
             ij.e_2 serialDescriptor = $serializer.descriptor;
             jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
             Companion companion = CustomerLoginResponse.Companion;

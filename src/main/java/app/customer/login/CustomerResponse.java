@@ -86,25 +86,25 @@ public final class CustomerResponse {
         }
         CustomerResponse customerResponse = (CustomerResponse) obj;
         String otherEmail = customerResponse.email;
-        if (!zh.l_2.a(this.email, otherEmail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, otherEmail)) {
             return false;
         }
-        if (!zh.l_2.a(this.gender, customerResponse.gender)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.gender, customerResponse.gender)) {
             return false;
         }
-        if (!zh.l_2.a(this.birthDay, customerResponse.birthDay)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.birthDay, customerResponse.birthDay)) {
             return false;
         }
-        if (!zh.l_2.a(this.businessPartnerNo, customerResponse.businessPartnerNo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.businessPartnerNo, customerResponse.businessPartnerNo)) {
             return false;
         }
-        if (!zh.l_2.a(this.billingAddress, customerResponse.billingAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.billingAddress, customerResponse.billingAddress)) {
             return false;
         }
-        if (!zh.l_2.a(this.verificationStatus, customerResponse.verificationStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verificationStatus, customerResponse.verificationStatus)) {
             return false;
         }
-        if (!zh.l_2.a(this.extra, customerResponse.extra)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.extra, customerResponse.extra)) {
             return false;
         }
         return true;
@@ -169,7 +169,7 @@ public final class CustomerResponse {
         @Override
         public final void b(J_2 encoder, Object value) {
             CustomerResponse customerResponse = (CustomerResponse) value;
-            zh.l_2.f("value", customerResponse);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerResponse, "value");
             ij.e_2 serialDescriptor = $serializer.descriptor;
             jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
             Companion companion = CustomerResponse.Companion;

@@ -83,7 +83,7 @@ public final class Extra {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
       Extra value = (Extra) obj;
-      Intrinsics.f("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = Extra.$serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // A null kid is left out of the output unless output.x(descriptor) is true, so a decoded

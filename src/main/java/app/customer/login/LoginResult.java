@@ -17,7 +17,7 @@ public abstract class LoginResult {
     public final String gender;
 
     public SuccessfulLogin(String sessionToken, String customerNumber, String email, String gender) {
-      Intrinsics.f("sessionToken",sessionToken);
+      Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
       this.sessionToken = sessionToken;
       this.customerNumber = customerNumber;
       this.email = email;

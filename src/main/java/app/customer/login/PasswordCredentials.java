@@ -97,7 +97,7 @@ public final class PasswordCredentials {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
       PasswordCredentials value = (PasswordCredentials) obj;
-      Intrinsics.f("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = PasswordCredentials.$serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Both fields are always written in index order 0 and 1, because neither is optional in the

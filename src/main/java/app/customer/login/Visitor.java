@@ -358,7 +358,7 @@ public final class Visitor {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
       Visitor value = (Visitor) obj;
-      Intrinsics.f("value", value);
+      Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = Visitor.$serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Every null property is skipped unless output.x(descriptor) is true. An all-null Visitor

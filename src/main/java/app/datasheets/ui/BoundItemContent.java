@@ -9,17 +9,17 @@ import ui.ComposeModifier;
 
 import runtime.Composer;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot for the language list. state must be ConsentEvent.Languages or the cast throws.
  */
-public final class BoundItemContent implements ContentSlot {
+public final class BoundItemContent implements Function3 {
     public final ConsentEvent state;
     public final Function1<ConsentAction, Unit> onAction;
 
@@ -31,7 +31,7 @@ public final class BoundItemContent implements ContentSlot {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("it", (ComposeModifier) modifier);
+        Intrinsics.checkNotNullParameter((ComposeModifier) modifier, "it");
         // If the caller left the modifier bits unset, compare it directly: 4 marks it changed, 2
         // marks it same.
         if ((flags & 6) == 0) {

@@ -8,17 +8,17 @@ import ui.ComposeModifier;
 
 import runtime.Composer;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Footer slot; it needs no state, only the action callback.
  */
-public final class CallbackContent implements ContentSlot {
+public final class CallbackContent implements Function3 {
     public final Function1<ConsentAction, Unit> onAction;
 
     public CallbackContent(Function1<? super ConsentAction, Unit> function1) {
@@ -28,7 +28,7 @@ public final class CallbackContent implements ContentSlot {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("it", (ComposeModifier) modifier);
+        Intrinsics.checkNotNullParameter((ComposeModifier) modifier, "it");
         // If the caller left the modifier bits unset, compare it directly: 4 marks it changed, 2
         // marks it same.
         if ((flags & 6) == 0) {

@@ -4,7 +4,7 @@ package app.datasheets.ui;
  * Draws a filled circle whose size is the given radius converted to pixels. The color is read from
  * state each time it draws.
  */
-public final class CanvasCircleDrawer implements yh.l_2 {
+public final class CanvasCircleDrawer implements kotlin.jvm.functions.Function1 {
     public final float radius;
     public final V.j1_2 colorState;
 
@@ -14,9 +14,9 @@ public final class CanvasCircleDrawer implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         q0.d_2 drawScope = (q0.d_2) obj;
-        zh.l_2.f("$this$Canvas", drawScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long color = ((app.ui.graphics.E_2) this.colorState.getValue()).a;
         float circleRadius = this.radius;
         float divisor = 2;
@@ -25,6 +25,6 @@ public final class CanvasCircleDrawer implements yh.l_2 {
         // Width and height are both the radius value, so the circle's diameter equals the radius
         // argument. For example, a radius of 10 gives a 10-unit circle with a corner radius of 5.
         q0.d_2.o0(drawScope, color, 0L, Nf.r_2.a(drawScope.E0(circleRadius), drawScope.E0(circleRadius)), cornerRadius, null, 242);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,18 +10,18 @@ import ui.ComposeModifier;
 
 import runtime.Composer;
 
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot for the consent state. The cast below requires state to be ConsentEvent.Consent or
  * it throws ClassCastException.
  */
-public final class ClickableItemContent implements ContentSlot {
+public final class ClickableItemContent implements Function3 {
 
     public final ConsentEvent state;
 
@@ -35,7 +35,7 @@ public final class ClickableItemContent implements ContentSlot {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("it", (ComposeModifier) modifier);
+        Intrinsics.checkNotNullParameter((ComposeModifier) modifier, "it");
         // If the caller left the modifier bits unset, compare it directly: 4 marks it changed, 2
         // marks it same.
         if ((flags & 6) == 0) {

@@ -7,15 +7,15 @@ import app.ui.theme.TypographyLocals;
 /**
  * Lazy list item that draws a single full-width text from a string resource.
  */
-public final class ImageItem implements yh.q_2 {
+public final class ImageItem implements kotlin.jvm.functions.Function3 {
     public static final ImageItem instance = new ImageItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.d_2 itemScope = (F.d_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -23,6 +23,6 @@ public final class ImageItem implements yh.q_2 {
             // The value 384 marks the modifier argument as static, so its change check is skipped.
             StyledTextKt.TextString(L0.f_2.p(2131952095, composer), ((EmpTypography) composer.m(TypographyLocals.localTypography)).textStyle7, fillWidth, 0L, 0, 0, null, new a1.h_2(5), composer, 384, 120);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,15 +29,15 @@ import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
-import functions.ItemContentSlot;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ import java.util.List;
  * Lazy-list item slot: renders the entry at the given index, choosing the layout by its runtime
  * type. The four arguments are item scope, index, composer and change flags.
  */
-public final class ItemListContent extends LambdaBase implements ItemContentSlot {
+public final class ItemListContent extends Lambda implements Function4 {
     public final Function1 onAction;
     public final LazyListScope listScope;
     public final List items;
@@ -145,7 +145,7 @@ public final class ItemListContent extends LambdaBase implements ItemContentSlot
                     // Guards the running index against int overflow past Integer.MAX_VALUE
                     // entries.
                     if (i < 0) {
-                        CollectionsUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     SectionItemModel.Item item = (SectionItemModel.Item) next;

@@ -9,15 +9,15 @@ import locale.Language;
  * Preview item listing two fixed languages. Its click callback is remembered so the same instance
  * survives recomposition.
  */
-public final class LocaleSectionItem implements yh.q_2 {
+public final class LocaleSectionItem implements kotlin.jvm.functions.Function3 {
     public static final LocaleSectionItem instance = new LocaleSectionItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.h_2 modifier = (h0.h_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("it", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
         // When the caller gave no stability info, it is derived from whether the modifier changed.
         if ((intValue & 6) == 0) {
             intValue |= composer.J(modifier) ? 4 : 2;
@@ -32,12 +32,12 @@ public final class LocaleSectionItem implements yh.q_2 {
                 callback = new PriceDetailsCallback(1);
                 composer.D(callback);
             }
-            yh.l_2 onClick = (yh.l_2) callback;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
             composer.C();
             // Shifting left by 3 moves the modifier bits into the slot of ItemList's third
             // parameter.
             FirstStartBottomViewKt.ItemList(((intValue << 3) & 112) | 390, composer, modifier, languages, onClick);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

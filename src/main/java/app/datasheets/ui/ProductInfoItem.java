@@ -8,15 +8,15 @@ import app.ui.theme.TypographyLocals;
 /**
  * Lazy list item showing a title and subtitle from string resources, followed by a 16-unit spacer.
  */
-public final class ProductInfoItem implements yh.q_2 {
+public final class ProductInfoItem implements kotlin.jvm.functions.Function3 {
     public static final ProductInfoItem instance = new ProductInfoItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.d_2 itemScope = (F.d_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$item", itemScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when nothing changed (bits 17 equal 16) and the composer permits skipping.
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
@@ -27,6 +27,6 @@ public final class ProductInfoItem implements yh.q_2 {
             StyledTextKt.TextString(L0.f_2.p(2131952043, composer), ((EmpTypography) composer.m(typographyLocal)).textStyle7, null, 0L, 0, 0, null, null, composer, 0, 252);
             nd.b_2.b(composer, androidx.compose.foundation.layout.g_2.e(h0.h_2.a_2.a, 16));
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,20 +7,20 @@ import consent.sdk.ConsentAction;
  * Wraps each SDK checkbox toggle, with its new checked state, in a ConsentSdkCheckedChanged action
  * and sends it on.
  */
-public final class SdkSelectionForwarder implements yh.p_2 {
-    public final yh.l_2 onSdkSelected;
+public final class SdkSelectionForwarder implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onSdkSelected;
 
-    public SdkSelectionForwarder(yh.l_2 onSdkSelected) {
+    public SdkSelectionForwarder(kotlin.jvm.functions.Function1 onSdkSelected) {
         this.onSdkSelected = onSdkSelected;
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SdkModel.Sdk sdk = (SdkModel.Sdk) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
-        zh.l_2.f("sdk", sdk);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sdk, "sdk");
         ConsentAction.ConsentSdkCheckedChanged consentSdkCheckedChanged = new ConsentAction.ConsentSdkCheckedChanged(sdk, booleanValue);
-        this.onSdkSelected.i(consentSdkCheckedChanged);
-        return lh.A_2.a;
+        this.onSdkSelected.invoke(consentSdkCheckedChanged);
+        return kotlin.Unit.INSTANCE;
     }
 }

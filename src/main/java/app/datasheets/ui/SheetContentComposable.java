@@ -4,7 +4,7 @@ package app.datasheets.ui;
  * Restart lambda for FirstStartBottomView. The mask is passed through unchanged so the defaulted
  * parameters stay defaulted.
  */
-public final class SheetContentComposable implements yh.p_2 {
+public final class SheetContentComposable implements kotlin.jvm.functions.Function2 {
     public final FirstStartViewModel sheet;
     public final h0.h_2 modifier;
     public final int flags;
@@ -18,13 +18,13 @@ public final class SheetContentComposable implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         h0.h_2 sheetModifier = this.modifier;
         int defaultsMask = this.mask;
         FirstStartBottomViewKt.FirstStartBottomView(sheet, sheetModifier, composer, updateChangedFlags, defaultsMask);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.datasheets.ui;
 /**
  * Restart lambda for Header. It forwards the count and content unchanged and forces recomposition.
  */
-public final class SheetContentWrapper implements yh.p_2 {
+public final class SheetContentWrapper implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final d0.a_2 content;
     public final int flags;
@@ -15,12 +15,12 @@ public final class SheetContentWrapper implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         d0.a_2 headerContent = this.content;
         FirstStartBottomViewKt.Header(this.count, headerContent, composer, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

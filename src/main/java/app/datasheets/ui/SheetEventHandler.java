@@ -6,19 +6,19 @@ import consent.sdk.ConsentAction;
 /**
  * Handles link events: null events and events without a URL are ignored.
  */
-public final class SheetEventHandler implements yh.l_2 {
+public final class SheetEventHandler implements kotlin.jvm.functions.Function1 {
     public final aj.c_2 scope;
-    public final yh.l_2<ConsentAction, lh.A_2> onEvent;
+    public final kotlin.jvm.functions.Function1<ConsentAction, kotlin.Unit> onEvent;
     public final F.D_2 listState;
 
-    public SheetEventHandler(aj.c_2 scope, yh.l_2 onEvent, F.D_2 listState) {
+    public SheetEventHandler(aj.c_2 scope, kotlin.jvm.functions.Function1 onEvent, F.D_2 listState) {
         this.scope = scope;
         this.onEvent = onEvent;
         this.listState = listState;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         SectionItemModel.SectionItemEvent sectionItemEvent = (SectionItemModel.SectionItemEvent) obj;
         if (sectionItemEvent != null) {
             String url = sectionItemEvent.url;
@@ -31,10 +31,10 @@ public final class SheetEventHandler implements yh.l_2 {
                     Vi.g_2.c(this.scope, null, null, component, 3);
                 } else {
                     ConsentAction.LinkClicked linkClicked = new ConsentAction.LinkClicked(sectionItemEvent);
-                    this.onEvent.i(linkClicked);
+                    this.onEvent.invoke(linkClicked);
                 }
             }
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

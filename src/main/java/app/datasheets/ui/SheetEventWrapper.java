@@ -7,20 +7,20 @@ import consent.sdk.ConsentAction;
  * Forwards every non-null event as a LinkClicked action, whether or not it has a URL. A null event
  * is dropped.
  */
-public final class SheetEventWrapper implements yh.l_2 {
-    public final yh.l_2<ConsentAction, lh.A_2> onEvent;
+public final class SheetEventWrapper implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<ConsentAction, kotlin.Unit> onEvent;
 
-    public SheetEventWrapper(yh.l_2<? super ConsentAction, lh.A_2> onEvent) {
-        this.onEvent = (yh.l_2<ConsentAction, lh.A_2>) onEvent;
+    public SheetEventWrapper(kotlin.jvm.functions.Function1<? super ConsentAction, kotlin.Unit> onEvent) {
+        this.onEvent = (kotlin.jvm.functions.Function1<ConsentAction, kotlin.Unit>) onEvent;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         SectionItemModel.SectionItemEvent sectionItemEvent = (SectionItemModel.SectionItemEvent) obj;
         if (sectionItemEvent != null) {
             ConsentAction.LinkClicked linkClicked = new ConsentAction.LinkClicked(sectionItemEvent);
-            this.onEvent.i(linkClicked);
+            this.onEvent.invoke(linkClicked);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.datasheets.ui;
  * Restart lambda for Dots. It passes all seven arguments in the same order and forces
  * recomposition.
  */
-public final class SheetIconComposable implements yh.p_2 {
+public final class SheetIconComposable implements kotlin.jvm.functions.Function2 {
     public final int size;
     public final int tint;
     public final h0.h_2 modifier;
@@ -26,13 +26,13 @@ public final class SheetIconComposable implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         long backgroundColor = this.background;
         float alphaValue = this.alpha;
         FirstStartBottomViewKt.Dots(this.size, this.tint, this.modifier, this.strokeWidth, this.color, backgroundColor, alphaValue, composer, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.consent2.ConsentSection;
  * Restart lambda for Content. It keeps the item index so the same section is redrawn and forces
  * recomposition.
  */
-public final class SheetItemComposable implements yh.p_2 {
+public final class SheetItemComposable implements kotlin.jvm.functions.Function2 {
     public final ConsentSection item;
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int index;
-    public final yh.l_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final int flags;
 
-    public SheetItemComposable(ConsentSection item, yh.l_2 onClick, int index, yh.l_2 onDismiss, int flags) {
+    public SheetItemComposable(ConsentSection item, kotlin.jvm.functions.Function1 onClick, int index, kotlin.jvm.functions.Function1 onDismiss, int flags) {
         this.item = item;
         this.onClick = onClick;
         this.index = index;
@@ -22,13 +22,13 @@ public final class SheetItemComposable implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         int itemIndex = this.index;
-        yh.l_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function1 dismiss = this.onDismiss;
         FirstStartBottomViewKt.Content(this.item, this.onClick, itemIndex, dismiss, composer, updateChangedFlags);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

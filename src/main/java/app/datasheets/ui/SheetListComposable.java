@@ -6,13 +6,13 @@ import java.util.List;
  * Restart lambda for ItemList. It reruns ItemList with the stored list and callback and forces
  * recomposition.
  */
-public final class SheetListComposable implements yh.p_2 {
+public final class SheetListComposable implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final h0.h_2 modifier;
-    public final yh.l_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public SheetListComposable(int flags, h0.h_2 modifier, List items, yh.l_2 onClick) {
+    public SheetListComposable(int flags, h0.h_2 modifier, List items, kotlin.jvm.functions.Function1 onClick) {
         this.items = items;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -20,13 +20,13 @@ public final class SheetListComposable implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         h0.h_2 listModifier = this.modifier;
-        yh.l_2 itemClick = this.onClick;
+        kotlin.jvm.functions.Function1 itemClick = this.onClick;
         FirstStartBottomViewKt.ItemList(updateChangedFlags, composer, listModifier, this.items, itemClick);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,15 +6,15 @@ import app.kim.ui.FormMapper;
  * Preview item for the footer. The callback is cached in the composer on the first pass and reused
  * afterward.
  */
-public final class SheetSectionItem implements yh.q_2 {
+public final class SheetSectionItem implements kotlin.jvm.functions.Function3 {
     public static final SheetSectionItem instance = new SheetSectionItem();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0.h_2 modifier = (h0.h_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("it", modifier);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
         if ((intValue & 6) == 0) {
             intValue |= composer.J(modifier) ? 4 : 2;
         }
@@ -27,11 +27,11 @@ public final class SheetSectionItem implements yh.q_2 {
                 callback = new FormMapper(2);
                 composer.D(callback);
             }
-            yh.l_2 onClick = (yh.l_2) callback;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) callback;
             composer.C();
             // Passes the modifier change bits through unchanged; 48 marks onClick as static.
             FirstStartBottomViewKt.Footer(modifier, onClick, composer, (intValue & 14) | 48);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,18 +14,18 @@ import lazy.LazyItemScope;
 
 import runtime.Composer;
 
-import functions.ActionCallback;
-import functions.ContentSlot;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item showing one language as a full-width button followed by vertical spacing.
  */
-public final class TextItemContent implements ContentSlot {
+public final class TextItemContent implements Function3 {
     public final Language item;
     public final Function1<Language, Unit> onClick;
 
@@ -38,7 +38,7 @@ public final class TextItemContent implements ContentSlot {
     public Object invoke(Object scope, Object composer, Object changed) {
         LazyItemScope item2 = (LazyItemScope) scope;
         int flags = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", item2);
+        Intrinsics.checkNotNullParameter(item2, "$this$item");
         // No parameter is compared here; mask 17 with result 16 skips when the caller marks
         // nothing changed and skipping is allowed.
         if ((flags & 17) == 16 && ((Composer) composer).skipping()) {
@@ -58,7 +58,7 @@ public final class TextItemContent implements ContentSlot {
                 remembered = new EventRunner(autoData2, item3, 2);
                 ((Composer) composer).updateRememberedValue(remembered);
             }
-            ActionCallback clickAction = (ActionCallback) remembered;
+            Function0 clickAction = (Function0) remembered;
             ((Composer) composer).endReplaceGroup();
 
             // The trailing 1020 is a default mask for the optional arguments passed as null or

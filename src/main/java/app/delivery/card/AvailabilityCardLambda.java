@@ -6,9 +6,9 @@ import V.Composer;
 
 import app.attribute.ProductDetailData;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for AvailabilityCard. It keeps the availability, the modifier and both flag words
@@ -34,6 +34,6 @@ public final class AvailabilityCardLambda implements Function2 {
         // Bit 1 forces the recomposition. extraFlags is passed unchanged because it records which
         // optional arguments were defaulted.
         AvailabilityCardKt.AvailabilityCard(this.availability, this.modifier, composer, e0_2.v(this.changedFlags | 1), this.extraFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

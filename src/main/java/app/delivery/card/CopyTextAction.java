@@ -2,10 +2,10 @@ package app.delivery.card;
 
 import app.sku.StringId;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that passes the copied text, wrapped as a StringId, together with its label to
@@ -25,6 +25,6 @@ public final class CopyTextAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onCopy.invoke(new StringId(this.text), this.label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

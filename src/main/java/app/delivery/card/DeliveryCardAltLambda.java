@@ -7,10 +7,10 @@ import V.Composer;
 import app.attribute.ProductDetailData;
 import app.delivery.DeliveryInfo;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block registered after DeliveryCard has emitted or skipped the card normally. It keeps
@@ -51,6 +51,6 @@ public final class DeliveryCardAltLambda implements Function2 {
         // OR-ing in 1 marks the re-run as forced, so DeliveryCard composes again instead of
         // trusting stale skip bits.
         DeliveryCardComponents.DeliveryCard(this.cardTitle, this.availability, this.deliveryData, this.expressDeliveryData, this.additionalInfo, this.onDeliveryTypeHintClick, this.onExpressDeliveryDataClick, this.onAdditionalInfoClick, this.modifier, composer, e0_2.v(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

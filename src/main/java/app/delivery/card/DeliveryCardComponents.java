@@ -2,7 +2,7 @@ package app.delivery.card;
 
 import E.ColumnKt;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import V.Composer;
 import V.ComposerImpl;
@@ -32,13 +32,13 @@ import app.ui.components.EdsBaseCardKt;
 
 import java.util.Map;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryCardComponents {
 
@@ -82,7 +82,7 @@ public final class DeliveryCardComponents {
             G0.g_2.a_2.d setLocals = G0.g_2.a_2.e_4;
             ComposerSetter.set(q, localMap, setLocals);
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
-            if (q.O || !Intrinsics.a(q.f(), keyHash)) {
+            if (q.O || !Intrinsics.areEqual(q.f(), keyHash)) {
                 KeyHashUpdater.applyKeyHash(keyHash, q, keyHash, setKeyHash);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -105,7 +105,7 @@ public final class DeliveryCardComponents {
             }
             ComposerSetter.set(q, listPolicy, setMeasurePolicy);
             ComposerSetter.set(q, listLocalMap, setLocals);
-            if (q.O || !Intrinsics.a(q.f(), listKeyHash)) {
+            if (q.O || !Intrinsics.areEqual(q.f(), listKeyHash)) {
                 KeyHashUpdater.applyKeyHash(listKeyHash, q, listKeyHash, setKeyHash);
             }
             ComposerSetter.set(q, listMaterialized, setModifier);
@@ -186,7 +186,7 @@ public final class DeliveryCardComponents {
                     ComposerSetter.set(q, rowPolicy, G0.g_2.a_2.f);
                     ComposerSetter.set(q, rowLocalMap, G0.g_2.a_2.e_4);
                     G0.g_2.a_2.a rowSetKeyHash = G0.g_2.a_2.g;
-                    if (q.O || !Intrinsics.a(q.f(), rowKeyHash)) {
+                    if (q.O || !Intrinsics.areEqual(q.f(), rowKeyHash)) {
                         KeyHashUpdater.applyKeyHash(rowKeyHash, q, rowKeyHash, rowSetKeyHash);
                     }
                     ComposerSetter.set(q, rowMaterialized, G0.g_2.a_2.d_4);
@@ -197,7 +197,7 @@ public final class DeliveryCardComponents {
                 }
                 q.T(false);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             q.T(false);
             q.T(true);
             q.T(true);
@@ -214,13 +214,13 @@ public final class DeliveryCardComponents {
      * at all, and the function only registers a restart block for them.
      */
     public static final void DeliveryCard(String cardTitle, ProductDetailData.Availability availability, ProductDetailData.DeliveryTypeData deliveryData, DeliveryInfo expressDeliveryData, ProductDetailData.AdditionalInfoItem.AdditionalServices additionalInfo, Function1 onDeliveryTypeHintClick, Function1 onExpressDeliveryDataClick, Function2 onAdditionalInfoClick, h0.h_2 composeModifier, Composer composer, int i) {
-        Intrinsics.f("cardTitle", cardTitle);
-        Intrinsics.f("availability", availability);
-        Intrinsics.f("deliveryData", deliveryData);
-        Intrinsics.f("expressDeliveryData", expressDeliveryData);
-        Intrinsics.f("onDeliveryTypeHintClick", onDeliveryTypeHintClick);
-        Intrinsics.f("onExpressDeliveryDataClick", onExpressDeliveryDataClick);
-        Intrinsics.f("onAdditionalInfoClick", onAdditionalInfoClick);
+        Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
+        Intrinsics.checkNotNullParameter(availability, "availability");
+        Intrinsics.checkNotNullParameter(deliveryData, "deliveryData");
+        Intrinsics.checkNotNullParameter(expressDeliveryData, "expressDeliveryData");
+        Intrinsics.checkNotNullParameter(onDeliveryTypeHintClick, "onDeliveryTypeHintClick");
+        Intrinsics.checkNotNullParameter(onExpressDeliveryDataClick, "onExpressDeliveryDataClick");
+        Intrinsics.checkNotNullParameter(onAdditionalInfoClick, "onAdditionalInfoClick");
         ComposerImpl q = composer.q(-180205303);
         int i2;
         if ((i & 6) == 0) {

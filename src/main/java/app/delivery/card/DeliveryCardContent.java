@@ -5,7 +5,7 @@ import E.ColumnScope;
 
 import P0.AnnotatedString;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import V.Composer;
 import V.k1_2;
@@ -32,14 +32,14 @@ import app.ui.text.TextComposablesKt;
 
 import java.util.Collection;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the delivery card, composed inside the EdsBaseCard column. From top to bottom it shows
@@ -77,7 +77,7 @@ public final class DeliveryCardContent implements Function3 {
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o2;
         int i = ((Number) o3).intValue();
-        Intrinsics.f("$this$EdsBaseCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EdsBaseCard");
         // Bits 1 and 16 together: when nothing changed and the composer may skip, the whole body
         // is skipped.
         if ((i & 17) == 16 && composer.t()) {
@@ -115,7 +115,7 @@ public final class DeliveryCardContent implements Function3 {
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written when the node is new or the stored value differs. This
             // avoids a rewrite on every recomposition.
-            if (composer.n() || !Intrinsics.a(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -210,7 +210,7 @@ public final class DeliveryCardContent implements Function3 {
                 }
                 ComposerSetter.set(composer, columnPolicy2, setMeasurePolicy);
                 ComposerSetter.set(composer, localMap2, setLocals);
-                if (composer.n() || !Intrinsics.a(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     CompositionKeyHelper.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerSetter.set(composer, materialized2, setModifier);
@@ -252,6 +252,6 @@ public final class DeliveryCardContent implements Function3 {
             composer.C();
             composer.I();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

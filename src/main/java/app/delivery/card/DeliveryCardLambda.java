@@ -7,10 +7,10 @@ import V.Composer;
 import app.attribute.ProductDetailData;
 import app.delivery.DeliveryInfo;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for DeliveryCard, registered when the card skips itself for an availability state
@@ -52,6 +52,6 @@ public final class DeliveryCardLambda implements Function2 {
         // recomposition. The flags were captured before the function added its own per-parameter
         // bits.
         DeliveryCardComponents.DeliveryCard(this.cardTitle, this.availability, this.deliveryData, this.expressDeliveryData, this.additionalInfo, this.onDeliveryTypeHintClick, this.onExpressDeliveryDataClick, this.onAdditionalInfoClick, this.modifier, composer, e0_2.v(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,9 +37,9 @@ public final class DetailComposables {
         int dirty;
         Object object;
         ComposeModifier modifier;
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("value", value);
-        Intrinsics.checkNotNullParameter("onIdClicked", function1);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(function1, "onIdClicked");
         ComposerImpl $composer2 = $composer.startRestartGroup(-1794392398);
         // Each argument owns a 3-bit slot in $changed (name 0-2, value 3-5, callback 6-8); a slot
         // left at 0 means the caller did not know, so the composer compares it here. Marker
@@ -91,9 +91,9 @@ public final class DetailComposables {
 
     public static final void showSection(String title, Ids data, Function1 onIdClicked, ComposeModifier modifier, Composer composer, int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("data", data);
-        Intrinsics.checkNotNullParameter("onIdClicked", onIdClicked);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onIdClicked, "onIdClicked");
         ComposerImpl $composer = composer.startRestartGroup(-422946475);
         if ((changed & 6) == 0) {
             dirty = ($composer.changed(title) ? 4 : 2) | changed;

@@ -6,15 +6,15 @@ import app.productdetail.ProductDetailViewModel2;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import m5.ItemStyle;
 
 import product.recommendation.ProductRecommendation;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that dispatches on kind: 0 forwards a recommendation, 1 an item style, others an
@@ -29,34 +29,34 @@ public final class ErrorActionHandler implements Function1 {
         this.target = obj;
     }
 
-    @Override // yh.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // kind fixes the expected argument type; a mismatched target or argument fails with
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 ProductRecommendation productRecommendation = (ProductRecommendation) obj;
-                Intrinsics.f("it", productRecommendation);
+                Intrinsics.checkNotNullParameter(productRecommendation, "it");
                 ((ErrorRetryLauncher) this.target).onProductSelected(productRecommendation);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ItemStyle itemStyle = (ItemStyle) obj;
                 // Reads the static only for its side effect of touching the class; the value is
                 // unused.
                 int i = ProductDetailActivity.defaultState;
-                Intrinsics.f("item", itemStyle);
+                Intrinsics.checkNotNullParameter(itemStyle, "item");
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
                 ProductDetailViewModel2 i2 = productDetailActivity.getProductViewModel();
                 // The string resource is passed along with the selected style to the view model.
                 String string = productDetailActivity.getString(2131952132);
-                Intrinsics.e("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 i2.onItemSelected(itemStyle, string);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Integer num = (Integer) obj;
                 num.intValue();
                 ((Function1) this.target).invoke(num);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import E.l_2;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import V.Composer;
 
@@ -29,15 +29,15 @@ import h0.Modifier;
 
 import locale.Language;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the error screen: renders a product cards section from the recommendations,
@@ -62,7 +62,7 @@ public final class ErrorContent implements Function2 {
         this.productViewTracker = productViewTracker;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object i) {
         Composer composer2 = (Composer) composer;
         // Low bits equal to 2 mean nothing changed, so when the composer may skip, the whole group
@@ -99,7 +99,7 @@ public final class ErrorContent implements Function2 {
                 g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
                 // The composite key hash is written on insert or when it differs from the stored
                 // one, avoiding redundant writes.
-                if (composer2.n() || !Intrinsics.a(composer2.f(), i2)) {
+                if (composer2.n() || !Intrinsics.areEqual(composer2.f(), i2)) {
                     CompositionKeyHelper.c(i2, composer2, i2, setCompositeKeyHash);
                 }
                 ComposerSetter.l(composer2, resolvedModifier, G0.g_2.a_2.d_4);
@@ -178,6 +178,6 @@ public final class ErrorContent implements Function2 {
                 composer2.I();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import app.image.ImageCallbacks;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer composable that wraps ErrorContent in a remembered lambda with a stable key and invokes
@@ -61,6 +61,6 @@ public final class ErrorContentWrapper implements Function2 {
             // only changed captures rebuild it.
             ComposerSetter.a(d0.c_2.c(-507727363, new ErrorContent(productRecommendationResultData, errorScreen, errorRetryLauncher, imageCallbacks, recommendationLauncher, screenBlock, productViewTracker), composer2), composer2, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,12 @@ import app.push.invoke.ActionButtons;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar actions for the error screen: shows one click button bound to the screen.
@@ -31,7 +31,7 @@ public final class ErrorTopBarContent implements Function3 {
         s0_2 columnScope2 = (s0_2) columnScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) i).intValue();
-        Intrinsics.f("$this$EdsTopAppBar", columnScope2);
+        Intrinsics.checkNotNullParameter(columnScope2, "$this$EdsTopAppBar");
         // Mask 17 checks the change bits of the composer parameter; value 16 with skipping allowed
         // means the content is skipped.
         if ((intValue & 17) == 16 && composer2.t()) {
@@ -51,6 +51,6 @@ public final class ErrorTopBarContent implements Function3 {
             composer2.C();
             actionButtons.showClickButton(function0, composer2, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

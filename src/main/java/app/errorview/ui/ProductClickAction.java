@@ -4,14 +4,14 @@ import app.errorview.RecommendationLauncher;
 
 import app.recommendation.tracking.ItemPosition;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendation;
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument click callback that opens a product together with the whole recommendation result
@@ -26,13 +26,13 @@ public final class ProductClickAction implements Function2 {
         this.recommendations = productRecommendationResultData;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object element2) {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         ItemPosition itemPosition = (ItemPosition) element2;
         // Rejects a null product before delegating; the position is passed through unchecked.
-        Intrinsics.f("product", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
         this.launcher.openProduct(productRecommendation, this.recommendations, itemPosition);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.errorview.ui;
 
 import app.errorview.ProductViewTracker;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that reports a view of the recommendations under the given label.
@@ -22,9 +22,9 @@ public final class ProductRetryAction implements Function0 {
         this.label = str;
     }
 
-    @Override // yh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.tracker.trackView(this.recommendations, this.label);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

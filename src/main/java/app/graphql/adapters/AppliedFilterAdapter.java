@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import search.input.SelectedFilterValues;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for SelectedFilterValues; both fields are always written.
@@ -18,11 +18,11 @@ public final class AppliedFilterAdapter implements b_2 {
     public static final AppliedFilterAdapter INSTANCE = new AppliedFilterAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SelectedFilterValues selectedFilterValues = (SelectedFilterValues) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", selectedFilterValues);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(selectedFilterValues, "value");
         writer.k1("filterId");
         b_2 adapter = d_2.a;
         adapter.a(writer, customScalarAdapters, selectedFilterValues.filterId);
@@ -32,7 +32,7 @@ public final class AppliedFilterAdapter implements b_2 {
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Reading this input type always throws.
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }

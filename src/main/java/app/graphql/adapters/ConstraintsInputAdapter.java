@@ -3,14 +3,14 @@ package app.graphql.adapters;
 import D3.B_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import search.input.MinimumAvailability;
 import search.input.SearchResultConstraintsInput;
 import search.input.SelectedFilterValues;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,11 +22,11 @@ public final class ConstraintsInputAdapter implements b_2 {
     public static final ConstraintsInputAdapter INSTANCE = new ConstraintsInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchResultConstraintsInput searchResultConstraintsInput = (SearchResultConstraintsInput) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchResultConstraintsInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchResultConstraintsInput, "value");
         B_2<List<SelectedFilterValues>> appliedFilters = searchResultConstraintsInput.appliedFilters;
         // appliedFilters is written only when present; its list and elements pass through
         // AppliedFilterAdapter.
@@ -53,7 +53,7 @@ public final class ConstraintsInputAdapter implements b_2 {
      * Reading this input type always throws.
      */
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 }

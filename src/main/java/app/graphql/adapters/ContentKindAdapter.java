@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import java.io.IOException;
 
 import D3.b_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ReaderHelper;
 import search.input.ContentKind;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes ContentKind as its rawValue string and reads it back; one shared instance holds no
@@ -18,18 +18,18 @@ public final class ContentKindAdapter implements b_2 {
     public static final ContentKindAdapter INSTANCE = new ContentKindAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ContentKind contentKind = (ContentKind) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", contentKind);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(contentKind, "value");
         // The enum's rawValue is written, so renaming a Java constant does not change the wire
         // value.
         writer.J(contentKind.rawValue);
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ContentKind contentKind;
         String rawValue = ReaderHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         ContentKind.Companion.getClass();
@@ -39,7 +39,7 @@ public final class ContentKindAdapter implements b_2 {
         while (true) {
             if (i < length) {
                 contentKind = values[i];
-                if (!l_2.a(contentKind.rawValue, rawValue)) {
+                if (!Intrinsics.areEqual(contentKind.rawValue, rawValue)) {
                     i++;
                     continue;
                 }

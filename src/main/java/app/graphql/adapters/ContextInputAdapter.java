@@ -3,13 +3,13 @@ package app.graphql.adapters;
 import D3.B_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import search.input.ChannelId;
 import search.input.SearchEnvironmentInput;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -20,11 +20,11 @@ public final class ContextInputAdapter implements b_2 {
     public static final ContextInputAdapter INSTANCE = new ContextInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchEnvironmentInput searchEnvironmentInput = (SearchEnvironmentInput) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchEnvironmentInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchEnvironmentInput, "value");
         B_2<ChannelId> channel = searchEnvironmentInput.channel;
         // Optional fields are written only when they are B_2.c_2; any other state omits the key
         // entirely rather than sending null.
@@ -48,7 +48,7 @@ public final class ContextInputAdapter implements b_2 {
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Any attempt to read this type from a response fails here.
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }

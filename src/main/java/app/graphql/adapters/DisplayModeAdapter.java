@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import java.io.IOException;
 
 import D3.b_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ReaderHelper;
 import search.input.DisplayMode3;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes DisplayMode3 as its rawValue string and parses it back; INSTANCE is the only one
@@ -18,16 +18,16 @@ public final class DisplayModeAdapter implements b_2 {
     public static final DisplayModeAdapter INSTANCE = new DisplayModeAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         DisplayMode3 displayMode = (DisplayMode3) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", displayMode);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(displayMode, "value");
         writer.J(displayMode.rawValue);
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         DisplayMode3 displayMode;
         String rawValue = ReaderHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         DisplayMode3.Companion.getClass();
@@ -37,7 +37,7 @@ public final class DisplayModeAdapter implements b_2 {
         while (true) {
             if (i < length) {
                 displayMode = values[i];
-                if (!l_2.a(displayMode.rawValue, rawValue)) {
+                if (!Intrinsics.areEqual(displayMode.rawValue, rawValue)) {
                     i++;
                     continue;
                 }

@@ -3,13 +3,13 @@ package app.graphql.adapters;
 import D3.B_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import search.input.HighlightArticleInput;
 import search.input.SearchOverridesInput;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.List;
@@ -21,11 +21,11 @@ public final class OverridesInputAdapter implements b_2 {
     public static final OverridesInputAdapter INSTANCE = new OverridesInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchOverridesInput searchOverridesInput = (SearchOverridesInput) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchOverridesInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchOverridesInput, "value");
         B_2<List<HighlightArticleInput>> highlightArticles = searchOverridesInput.highlightArticles;
         // highlightArticles is written only when present; otherwise the key is left out of the
         // object.
@@ -38,7 +38,7 @@ public final class OverridesInputAdapter implements b_2 {
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 }

@@ -2,13 +2,13 @@ package app.graphql.adapters;
 
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import writers.OptionalWriter;
 import search.input.SearchPagingInput;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -19,11 +19,11 @@ public final class PagingInputAdapter implements b_2 {
     public static final PagingInputAdapter INSTANCE = new PagingInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object searchPagingInput) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object searchPagingInput) throws IOException {
         SearchPagingInput value = (SearchPagingInput) searchPagingInput;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", value);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The first key is written here because each OptionalWriter call writes the next field's
         // name itself.
         writer.k1("limit");
@@ -36,7 +36,7 @@ public final class PagingInputAdapter implements b_2 {
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 }

@@ -4,12 +4,12 @@ import java.io.IOException;
 
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import search.input.TestParticipationInput;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Write-only adapter for TestParticipationInput; the passed value's contents are never read.
@@ -18,11 +18,11 @@ public final class ParticipantInputAdapter implements b_2 {
     public static final ParticipantInputAdapter INSTANCE = new ParticipantInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TestParticipationInput testParticipationInput = (TestParticipationInput) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", testParticipationInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(testParticipationInput, "value");
         // Both fields are always written as null.
         writer.k1("participantId");
         b_2 adapter = d_2.a;
@@ -32,7 +32,7 @@ public final class ParticipantInputAdapter implements b_2 {
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         // Reading always throws, as for every input adapter.
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }

@@ -3,7 +3,7 @@ package app.graphql.adapters;
 import D3.B_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
@@ -14,7 +14,7 @@ import search.input.SearchPagingInput;
 import search.input.SearchParametersInput;
 import search.input.SearchResultConstraintsInput;
 import search.input.SearchTrackingParametersInput;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -25,11 +25,11 @@ public final class RequestInputAdapter implements b_2 {
     public static final RequestInputAdapter INSTANCE = new RequestInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchParametersInput searchParametersInput = (SearchParametersInput) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchParametersInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchParametersInput, "value");
         B_2<AbTestingInput> abTesting = searchParametersInput.abTesting;
         // Each optional field is written only when present; absent fields add no key, so the
         // server sees them as unset.
@@ -87,7 +87,7 @@ public final class RequestInputAdapter implements b_2 {
      * Input types cannot be read back; any read throws.
      */
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 }

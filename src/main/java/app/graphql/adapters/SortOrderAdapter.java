@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import java.io.IOException;
 
 import D3.b_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ReaderHelper;
 import search.input.SortOrder;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes SortOrder as its rawValue and reads it back by linear match over the constants.
@@ -17,16 +17,16 @@ public final class SortOrderAdapter implements b_2 {
     public static final SortOrderAdapter INSTANCE = new SortOrderAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SortOrder sortOrder = (SortOrder) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", sortOrder);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(sortOrder, "value");
         writer.J(sortOrder.rawValue);
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         SortOrder sortOrder;
         String rawValue = ReaderHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         SortOrder.Companion.getClass();
@@ -36,7 +36,7 @@ public final class SortOrderAdapter implements b_2 {
         while (true) {
             if (i < length) {
                 sortOrder = values[i];
-                if (!l_2.a(sortOrder.rawValue, rawValue)) {
+                if (!Intrinsics.areEqual(sortOrder.rawValue, rawValue)) {
                     i++;
                     continue;
                 }

@@ -3,13 +3,13 @@ package app.graphql.adapters;
 import D3.B_2;
 import D3.b_2;
 import D3.d_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
 import search.input.SearchTrackingParametersInput;
 import search.input.UserInteractionType;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -20,11 +20,11 @@ public final class TrackingInputAdapter implements b_2 {
     public static final TrackingInputAdapter INSTANCE = new TrackingInputAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchTrackingParametersInput searchTrackingParametersInput = (SearchTrackingParametersInput) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", searchTrackingParametersInput);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(searchTrackingParametersInput, "value");
         B_2<String> loggedInVisitorId = searchTrackingParametersInput.loggedInVisitorId;
         // Each field is emitted only when present; an absent one leaves no key in the output.
         if (loggedInVisitorId instanceof B_2.c_2) {
@@ -68,7 +68,7 @@ public final class TrackingInputAdapter implements b_2 {
      * Reading throws because this type is only ever sent, never received.
      */
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         throw ErrorHelper.create(reader, "reader", customScalarAdapters, "customScalarAdapters", "Input type used in output position");
     }
 }

@@ -3,12 +3,12 @@ package app.graphql.adapters;
 import java.io.IOException;
 
 import D3.b_2;
-import D3.o_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ReaderHelper;
 import search.input.UserInteractionType;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes UserInteractionType as its rawValue and reads it back by exact match.
@@ -17,17 +17,17 @@ public final class UserInteractionTypeAdapter implements b_2 {
     public static final UserInteractionTypeAdapter INSTANCE = new UserInteractionTypeAdapter();
 
     @Override
-    public final void a(g_2 writer, o_2 customScalarAdapters, Object value) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserInteractionType userInteractionType = (UserInteractionType) value;
-        l_2.f("writer", writer);
-        l_2.f("customScalarAdapters", customScalarAdapters);
-        l_2.f("value", userInteractionType);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(userInteractionType, "value");
         // Writing uses rawValue, which is the string the read side compares against.
         writer.J(userInteractionType.rawValue);
     }
 
     @Override
-    public final Object b(f_2 reader, o_2 customScalarAdapters) throws IOException {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         UserInteractionType userInteractionType;
         String rawValue = ReaderHelper.readString(reader, "reader", customScalarAdapters, "customScalarAdapters");
         UserInteractionType.Companion.getClass();
@@ -37,7 +37,7 @@ public final class UserInteractionTypeAdapter implements b_2 {
         while (true) {
             if (i < length) {
                 userInteractionType = values[i];
-                if (!l_2.a(userInteractionType.rawValue, rawValue)) {
+                if (!Intrinsics.areEqual(userInteractionType.rawValue, rawValue)) {
                     i++;
                     continue;
                 }

@@ -22,7 +22,7 @@ import app.promotion.data.PromotionInput;
  * behaviour, and target must be of the type that case casts it to, or a ClassCastException
  * follows.
  */
-public final class ActivityActionLambda implements yh.a_2 {
+public final class ActivityActionLambda implements kotlin.jvm.functions.Function0 {
     public final int actionType;
     public final Object target;
 
@@ -32,20 +32,20 @@ public final class ActivityActionLambda implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         KeyedParcelable keyedParcelable = null;
         Object obj = this.target;
         switch (this.actionType) {
             // Case 0 calls k(6) on the target.
             case 0:
                 ((m0.j_2) obj).k(6);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((yh.a_2) obj).b();
-                return lh.A_2.a;
+                ((kotlin.jvm.functions.Function0) obj).invoke();
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((MyAccountActivity) obj).finish();
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Case 3 returns the parcelable stored under "Arguments" in the activity's intent
                 // extras, or null when there are no extras.
@@ -67,7 +67,7 @@ public final class ActivityActionLambda implements yh.a_2 {
                 return (PromotionInput) keyedParcelable;
             case 4:
                 ((TestEnvironmentActivity) obj).e().c();
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Case 5 returns a new object built from the target's field a, not Unit.
                 return new u3.c_2.a_2(((l3.e_2.a_2) obj).a).a();
@@ -80,7 +80,7 @@ public final class ActivityActionLambda implements yh.a_2 {
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 ComposeBaseBinding2 binding = (ComposeBaseBinding2) U1.d_2.o(layoutInflater, 2131558431, null, false, null);
                 // This check throws if the inflated binding is null.
-                zh.l_2.e("inflate(...)", binding);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
         }
     }

@@ -2,9 +2,9 @@ package app.kim.sections;
 
 import com.rennotro.features.details.view.ProductRatingOverviewMigrationView;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 to 2 simply invoke a Function0 target. They exist as separate kinds only so each call
@@ -26,17 +26,17 @@ public final class ClickCallback
         switch (kind) {
             case 0: {
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ((Function0) target).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -48,7 +48,7 @@ public final class ClickCallback
                     tracker.invoke();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

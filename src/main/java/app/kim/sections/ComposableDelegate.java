@@ -13,11 +13,11 @@ import filter.FilterOption;
 
 import filter.ui.FilterScreen;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a restart lambda. mode picks the target: 0 is ReviewButton, 1 is CardContainer, and any
@@ -57,7 +57,7 @@ public final class ComposableDelegate
 
                 ReviewScreens.ReviewButton((j0_2) localStar, (Function0) localSubmit, composer, f);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -66,7 +66,7 @@ public final class ComposableDelegate
                 // CardContainer takes the flags and composer first, unlike the other targets.
                 VerificationScreensKt.CardContainer(e0_2.v(flags | 1), composer, (a_2) content, (h0.h_2) callback);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -78,7 +78,7 @@ public final class ComposableDelegate
 
                 FilterScreen.FilterGroupSection(option, (Function1) callback, composer, f);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

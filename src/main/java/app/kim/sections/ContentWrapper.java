@@ -5,9 +5,9 @@ import Fi.e0_2;
 import V.Composer;
 import V.j0_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This restart lambda re-runs SubmitStatusMessage with the captured state and forced change bits.
@@ -32,6 +32,6 @@ public final class ContentWrapper
 
         ReviewScreens.SubmitStatusMessage(state, composer, newFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import Fi.e0_2;
 import V.Composer;
 import V.j0_2;
 
-import lh.Unit;
+import kotlin.Unit;
 import lh.f_2;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import productlist.ui.ProductListUiKt;
 
@@ -46,7 +46,7 @@ public final class DelegatingComposable
                 // The callback is cast to Function0 here and to Function1 in the other branch. The
                 // stored object must fit the mode it was built with.
                 ReviewScreens.RatingSnackbar((j0_2) content, (Function0) this.callback, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +54,7 @@ public final class DelegatingComposable
                 int changedFlag = e0_2.v(flags | 1);
 
                 ProductListUiKt.ObserveFilterCardVisibility((D_2) content, (Function1) this.callback, composer, changedFlag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,9 +11,9 @@ import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme.TypographyKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders a String payload as body text using color token 8. Other kinds wrap an
@@ -66,7 +66,7 @@ public final class ErrorScreenContent
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -93,7 +93,7 @@ public final class ErrorScreenContent
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import components.EdsText;
 
 import content.ContentBlock;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import foundation.ColumnArea;
 import foundation.ColumnLayout;
@@ -17,12 +17,12 @@ import foundation.InsetPadding;
 import foundation.LayoutAlignment;
 import foundation.StateFactory;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.helpers.CompositionKeyHelper;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ContentInfo;
 import model.HeaderInfo;
@@ -41,7 +41,7 @@ import scroll.Scrolling;
 
 import spacing.Spacers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ColorLocals;
 import theme.EdsColors;
@@ -87,7 +87,7 @@ public final class KIMSectionsContent implements Function3 {
         InsetPadding padding = (InsetPadding) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Checks.notNull("it", padding);
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Bits 1-2 of the changed mask carry the padding state; when they are unset, they are
         // filled in from composer.changed, giving 4 for changed and 2 for same. Masked with 0x13,
         // a value of 18 means the padding is unchanged and this is not a forced run, so the whole
@@ -127,7 +127,7 @@ public final class KIMSectionsContent implements Function3 {
             ListScrollDefaults.Companion.HashSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
             // The key hash is written again only when the node is new or the remembered hash
             // differs, which avoids redundant node updates.
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
@@ -161,7 +161,7 @@ public final class KIMSectionsContent implements Function3 {
             // the same constructor.
             NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CompositionKeyHelper.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerMaterialized, setModifier);

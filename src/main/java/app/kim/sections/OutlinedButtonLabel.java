@@ -23,15 +23,15 @@ import theme2.EmpTypography;
  * This is the row content of the outlined action button: a text label, an 8 dp gap, then an icon,
  * all centred vertically.
  */
-public final class OutlinedButtonLabel implements yh.q_2 {
+public final class OutlinedButtonLabel implements kotlin.jvm.functions.Function3 {
     public static final OutlinedButtonLabel instance = new OutlinedButtonLabel();
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 rowScope = (s0_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        zh.l_2.f("$this$EmpOutlinedButton", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EmpOutlinedButton");
         // The value 17 covers the force bit and the "same" bit of the composer slot, and 16 means
         // unchanged, so recomposition can be skipped.
         if ((changed & 17) == 16 && composer.t()) {
@@ -65,7 +65,7 @@ public final class OutlinedButtonLabel implements yh.q_2 {
             g_2$a_2$a keyHashSetter = G0.g_2.a_2.g;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, which avoids needless updates.
-            if (composer.n() || !zh.l_2.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
@@ -79,6 +79,6 @@ public final class OutlinedButtonLabel implements yh.q_2 {
             // This closes the node opened by s() above and must stay paired with it.
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

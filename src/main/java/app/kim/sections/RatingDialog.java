@@ -11,14 +11,14 @@ import app.review.ui.ReviewScreenLayout;
  * callbacks.
  */
 public final class RatingDialog {
-    public static final void RatingDialogContent(final i0_2 headerState, final i0_2 uiState, final yh.a_2 onDismissRequested, final yh.p_2 onShowRatingInfo, final yh.p_2 onReportReview, final yh.p_2 onReviewItemRendered, final h0.h_2 modifier, V.i_2 composer, final int changed) {
+    public static final void RatingDialogContent(final i0_2 headerState, final i0_2 uiState, final kotlin.jvm.functions.Function0 onDismissRequested, final kotlin.jvm.functions.Function2 onShowRatingInfo, final kotlin.jvm.functions.Function2 onReportReview, final kotlin.jvm.functions.Function2 onReviewItemRendered, final h0.h_2 modifier, V.i_2 composer, final int changed) {
         int dirty;
-        zh.l_2.f("headerState", headerState);
-        zh.l_2.f("uiState", uiState);
-        zh.l_2.f("onDismissRequested", onDismissRequested);
-        zh.l_2.f("onShowRatingInfo", onShowRatingInfo);
-        zh.l_2.f("onReportReview", onReportReview);
-        zh.l_2.f("onReviewItemRendered", onReviewItemRendered);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerState, "headerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uiState, "uiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowRatingInfo, "onShowRatingInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportReview, "onReportReview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReviewItemRendered, "onReviewItemRendered");
         V.k composerImpl = composer.q(-1147250971);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.k(headerState) ? 4 : 2) | changed;

@@ -11,11 +11,11 @@ import app.reviews.ReviewsUiState;
  * ReviewsContent.
  */
 public final class RatingsSectionHost {
-    public static final void RatingsSection(final yh.a_2 onAddRatingClick, final yh.a_2 onShowAllRatings, final yh.p_2 onReportReview, final ReviewsUiState.ReviewsState reviewsState, final boolean enabled, final h0.h_2 modifier, V.i_2 composer, final int changed) {
+    public static final void RatingsSection(final kotlin.jvm.functions.Function0 onAddRatingClick, final kotlin.jvm.functions.Function0 onShowAllRatings, final kotlin.jvm.functions.Function2 onReportReview, final ReviewsUiState.ReviewsState reviewsState, final boolean enabled, final h0.h_2 modifier, V.i_2 composer, final int changed) {
         int dirty;
-        zh.l_2.f("onAddRatingClick", onAddRatingClick);
-        zh.l_2.f("onShowAllRatings", onShowAllRatings);
-        zh.l_2.f("onReportReview", onReportReview);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddRatingClick, "onAddRatingClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowAllRatings, "onShowAllRatings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReportReview, "onReportReview");
         V.k composerImpl = composer.q(1487974451);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.k(onAddRatingClick) ? 4 : 2) | changed;

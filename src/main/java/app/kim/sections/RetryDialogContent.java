@@ -4,10 +4,10 @@ import V.Composer;
 
 import app.ui.text3.AnnotatedTextKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RetryDialogContent implements Function2 {
     public final Function0<Unit> onRetry;
@@ -16,7 +16,7 @@ public final class RetryDialogContent implements Function2 {
         this.onRetry = actionCallback;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body is skipped only when the change flags equal 2 and the composer permits
@@ -27,6 +27,6 @@ public final class RetryDialogContent implements Function2 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

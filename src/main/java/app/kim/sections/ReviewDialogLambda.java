@@ -8,17 +8,17 @@ import Yi.i0_2;
  * This restart lambda for RatingDialogContent re-invokes it with the captured states, callbacks
  * and modifier.
  */
-public final class ReviewDialogLambda implements yh.p_2 {
+public final class ReviewDialogLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final i0_2 headerState;
     public final h0.h_2 modifier;
-    public final yh.a_2 onDismissRequested;
-    public final yh.p_2 onReportReview;
-    public final yh.p_2 onReviewItemRendered;
-    public final yh.p_2 onShowRatingInfo;
+    public final kotlin.jvm.functions.Function0 onDismissRequested;
+    public final kotlin.jvm.functions.Function2 onReportReview;
+    public final kotlin.jvm.functions.Function2 onReviewItemRendered;
+    public final kotlin.jvm.functions.Function2 onShowRatingInfo;
     public final i0_2 uiState;
 
-    public ReviewDialogLambda(i0_2 headerState, i0_2 uiState, yh.a_2 onDismissRequested, yh.p_2 onShowRatingInfo, yh.p_2 onReportReview, yh.p_2 onReviewItemRendered, h0.h_2 modifier, int changedFlags) {
+    public ReviewDialogLambda(i0_2 headerState, i0_2 uiState, kotlin.jvm.functions.Function0 onDismissRequested, kotlin.jvm.functions.Function2 onShowRatingInfo, kotlin.jvm.functions.Function2 onReportReview, kotlin.jvm.functions.Function2 onReviewItemRendered, h0.h_2 modifier, int changedFlags) {
         this.headerState = headerState;
         this.uiState = uiState;
         this.onDismissRequested = onDismissRequested;
@@ -30,12 +30,12 @@ public final class ReviewDialogLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
         // OR-ing in 1 forces the restarted call to recompose. The v call normalises the flags the
         // caller first passed.
         RatingDialog.RatingDialogContent(this.headerState, this.uiState, this.onDismissRequested, this.onShowRatingInfo, this.onReportReview, this.onReviewItemRendered, this.modifier, composer, e0_2.v(this.changedFlags | 1));
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

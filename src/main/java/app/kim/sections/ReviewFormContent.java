@@ -16,18 +16,18 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.helpers.CompositionKeyHelper;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.consent4.OtUtils;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z.p0_2;
 import z.r0_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body of the review screen's scaffold. It lays out the header, rating, form and terms
@@ -92,12 +92,12 @@ public final class ReviewFormContent implements Function3 {
         this.onTermsClick = actionCallback2;
     }
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 paddingValues = (h0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // When the caller left the padding's changed bits unset, this computes them: 4 if the
         // padding changed and 2 if it did not. The skip check below depends on this.
         if ((intValue & 6) == 0) {
@@ -131,7 +131,7 @@ public final class ReviewFormContent implements Function3 {
                 g_2$a_2$a keyHashSetter = G0.g_2.a_2.g;
                 // The key hash is rewritten only for new nodes or when the stored hash differs.
                 // This avoids redundant updates.
-                if (composer.n() || !Intrinsics.a(composer.f(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                     CompositionKeyHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
@@ -163,6 +163,6 @@ public final class ReviewFormContent implements Function3 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ import foundation.ScrollState;
 
 import app.datasheets.ChipsInputFieldKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.AlignmentBias;
 import ui.AlignmentDefaults;
@@ -96,21 +96,21 @@ public final class ReviewFormKt {
      * from all the states and callbacks passed here. Every parameter takes a three-bit slot in one
      * of the three changed-flag ints, ten per int, in declaration order.
      */
-    public static final void ReviewScreen(final StateInput headerState, final StateInput ratingState, final StateInput titleState, final StateInput evaluationState, final StateInput reviewerNameState, final StateInput proTextState, final StateInput proChipsState, final StateInput contraTextState, final StateInput contraChipsState, final StateInput termsAndConditionsAcceptedState, final StateInput nextButtonEnabledState, ActionCallback onNavigateToPreview, ActionCallback onDismissRequested, Function1 onUpdateRating, ComposeModifier modifier, Function1 onTitleChanged, Function1 onEvaluationChanged, Function1 onReviewerNameChanged, Function1 onProTextChanged, Function1 onProChipsChanged, Function1 onContraTextChanged, Function1 onContraChipsChanged, Function1 onTermsChanged, Function1 onStepChanged, ActionCallback onBackClick, Function1 onRetryChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
-        Intrinsics.checkParameter("headerState", headerState);
-        Intrinsics.checkParameter("ratingState", ratingState);
-        Intrinsics.checkParameter("titleState", titleState);
-        Intrinsics.checkParameter("evaluationState", evaluationState);
-        Intrinsics.checkParameter("reviewerNameState", reviewerNameState);
-        Intrinsics.checkParameter("proTextState", proTextState);
-        Intrinsics.checkParameter("proChipsState", proChipsState);
-        Intrinsics.checkParameter("contraTextState", contraTextState);
-        Intrinsics.checkParameter("contraChipsState", contraChipsState);
-        Intrinsics.checkParameter("termsAndConditionsAcceptedState", termsAndConditionsAcceptedState);
-        Intrinsics.checkParameter("nextButtonEnabledState", nextButtonEnabledState);
-        Intrinsics.checkParameter("onNavigateToPreview", onNavigateToPreview);
-        Intrinsics.checkParameter("onDismissRequested", onDismissRequested);
-        Intrinsics.checkParameter("onUpdateRating", onUpdateRating);
+    public static final void ReviewScreen(final StateInput headerState, final StateInput ratingState, final StateInput titleState, final StateInput evaluationState, final StateInput reviewerNameState, final StateInput proTextState, final StateInput proChipsState, final StateInput contraTextState, final StateInput contraChipsState, final StateInput termsAndConditionsAcceptedState, final StateInput nextButtonEnabledState, Function0 onNavigateToPreview, Function0 onDismissRequested, Function1 onUpdateRating, ComposeModifier modifier, Function1 onTitleChanged, Function1 onEvaluationChanged, Function1 onReviewerNameChanged, Function1 onProTextChanged, Function1 onProChipsChanged, Function1 onContraTextChanged, Function1 onContraChipsChanged, Function1 onTermsChanged, Function1 onStepChanged, Function0 onBackClick, Function1 onRetryChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
+        Intrinsics.checkNotNullParameter(headerState, "headerState");
+        Intrinsics.checkNotNullParameter(ratingState, "ratingState");
+        Intrinsics.checkNotNullParameter(titleState, "titleState");
+        Intrinsics.checkNotNullParameter(evaluationState, "evaluationState");
+        Intrinsics.checkNotNullParameter(reviewerNameState, "reviewerNameState");
+        Intrinsics.checkNotNullParameter(proTextState, "proTextState");
+        Intrinsics.checkNotNullParameter(proChipsState, "proChipsState");
+        Intrinsics.checkNotNullParameter(contraTextState, "contraTextState");
+        Intrinsics.checkNotNullParameter(contraChipsState, "contraChipsState");
+        Intrinsics.checkNotNullParameter(termsAndConditionsAcceptedState, "termsAndConditionsAcceptedState");
+        Intrinsics.checkNotNullParameter(nextButtonEnabledState, "nextButtonEnabledState");
+        Intrinsics.checkNotNullParameter(onNavigateToPreview, "onNavigateToPreview");
+        Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
+        Intrinsics.checkNotNullParameter(onUpdateRating, "onUpdateRating");
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(-216368303);
         int changed;
         // If the caller already settled slot 0 (bits 1-3), its flags are kept; otherwise the
@@ -239,7 +239,7 @@ public final class ReviewFormKt {
      * first int holds nine state/modifier slots plus fieldHeight, the second holds ten callbacks
      * and the third holds onRatingChanged.
      */
-    public static final void ReviewForm(final StateInput nameState, final StateInput emailState, final StateInput messageState, final StateInput proTextState, final StateInput proChipsState, final StateInput contraTextState, final StateInput contraChipsState, final StateInput termsState, final ComposeModifier modifier, float fieldHeight, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function1 onProTextChanged, final Function1 onProChipsChanged, final Function1 onContraTextChanged, final Function1 onContraChipsChanged, final Function1 onTermsChanged, final Function1 onSubmit, final Function1 onContraChipsAction, final ActionCallback onRetry, final Function1 onRatingChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
+    public static final void ReviewForm(final StateInput nameState, final StateInput emailState, final StateInput messageState, final StateInput proTextState, final StateInput proChipsState, final StateInput contraTextState, final StateInput contraChipsState, final StateInput termsState, final ComposeModifier modifier, float fieldHeight, final Function1 onEmailChanged, final Function1 onMessageChanged, final Function1 onProTextChanged, final Function1 onProChipsChanged, final Function1 onContraTextChanged, final Function1 onContraChipsChanged, final Function1 onTermsChanged, final Function1 onSubmit, final Function1 onContraChipsAction, final Function0 onRetry, final Function1 onRatingChanged, Composer currentComposer, int changedFlags, int changedFlags1, int changedFlags2) {
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(-1237227618);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -368,7 +368,7 @@ public final class ReviewFormKt {
                 objRememberedValue = new ReviewFormLambdaOne(0, focusManager);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) objRememberedValue;
+            Function0 actionCallback = (Function0) objRememberedValue;
             composerImplStartRestartGroup.endGroupWithFlag(false);
             // (changed2 << 9) & 7168 moves slot 0 of changed2 (bits 1-3) into bits 10-12, which is
             // the onValueChanged slot of ReviewTextField. 196608 marks the enabled slot as fixed,
@@ -390,7 +390,7 @@ public final class ReviewFormKt {
                 objRememberedValue2 = new ReviewFormLambdaTwo(0, focusManager);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) objRememberedValue2;
+            Function0 actionCallback2 = (Function0) objRememberedValue2;
             composerImplStartRestartGroup.endGroupWithFlag(false);
             // (changed2 << 6) & 7168 moves slot 1 into slot 3 in the same way. 24576 fixes the
             // modifier slot, and 288 marks both enabled and onDone as defaulted.
@@ -408,7 +408,7 @@ public final class ReviewFormKt {
                 objRememberedValue3 = new ReviewFormLambdaThree(0, focusManager);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
+            Function0 actionCallback3 = (Function0) objRememberedValue3;
             composerImplStartRestartGroup.endGroupWithFlag(false);
             // changed2 << 3 is reused twice: once for slot 2 here and once for the chip input
             // below.
@@ -450,7 +450,7 @@ public final class ReviewFormKt {
      * background falls back to a theme color.
      */
     public static final void ReviewHeader(final MutableState headerState, final ComposeModifier modifier, long background, Composer currentComposer, int changedFlags) {
-        Intrinsics.checkParameter("headerState", headerState);
+        Intrinsics.checkNotNullParameter(headerState, "headerState");
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(1560261249);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -562,7 +562,7 @@ public final class ReviewFormKt {
      * Despite the name, this renders a primary button whose enabled state follows the
      * terms-accepted boolean and whose click calls onNavigateToPreview.
      */
-    public static final void TermsCheckbox(final MutableState termsAndConditionsAcceptedState, final ActionCallback onNavigateToPreview, final ComposeModifier modifier, Composer currentComposer, int changedFlags) {
+    public static final void TermsCheckbox(final MutableState termsAndConditionsAcceptedState, final Function0 onNavigateToPreview, final ComposeModifier modifier, Composer currentComposer, int changedFlags) {
         int i;
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(901198597);
         if ((changedFlags & 6) == 0) {
@@ -596,11 +596,11 @@ public final class ReviewFormKt {
      * A themed text field with composable label and placeholder. Bit 32 of defaultFlags means the
      * caller left enabled at its default, which is false here.
      */
-    public static final void ReviewTextField(final String title, final String hint, final MutableState textState, final Function1 onValueChanged, final ComposeModifier modifier, boolean enabled, final Product keyboardOptions, final ActionCallback onFocusChanged, ActionCallback onDone, Composer currentComposer, int changedFlags, int defaultFlags) {
-        Intrinsics.checkParameter("title", title);
-        Intrinsics.checkParameter("hint", hint);
-        Intrinsics.checkParameter("textState", textState);
-        Intrinsics.checkParameter("onValueChanged", onValueChanged);
+    public static final void ReviewTextField(final String title, final String hint, final MutableState textState, final Function1 onValueChanged, final ComposeModifier modifier, boolean enabled, final Product keyboardOptions, final Function0 onFocusChanged, Function0 onDone, Composer currentComposer, int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(textState, "textState");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(287351764);
         int changed;
         if ((changedFlags & 6) == 0) {
@@ -635,7 +635,7 @@ public final class ReviewFormKt {
         }
         // The onDone slot is always treated as unchanged.
         changed |= 100663296;
-        ActionCallback actionCallback;
+        Function0 actionCallback;
         if ((38347923 & changed) == 38347922 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
             // On the skip path onDone is kept as passed; on the run path it becomes null, and that
@@ -671,8 +671,8 @@ public final class ReviewFormKt {
     public static final void RatingBar(final MutableState ratingState, final Function1 onStarClicked, final ComposeModifier modifier, Composer currentComposer, int changedFlags) {
         int i;
         String string;
-        Intrinsics.checkParameter("ratingState", ratingState);
-        Intrinsics.checkParameter("onStarClicked", onStarClicked);
+        Intrinsics.checkNotNullParameter(ratingState, "ratingState");
+        Intrinsics.checkNotNullParameter(onStarClicked, "onStarClicked");
         ComposerImpl composerImplStartRestartGroup = currentComposer.startRestartGroup(481848903);
         if ((changedFlags & 6) == 0) {
             i = (composerImplStartRestartGroup.changed(ratingState) ? 4 : 2) | changedFlags;

@@ -8,7 +8,7 @@ import Yi.i0_2;
  * This restart lambda for ReviewFormKt.ReviewScreen captures all twenty-six arguments and three
  * changed masks. The masks are needed because one int holds at most ten two-bit slots.
  */
-public final class ReviewScreenLambda implements yh.p_2 {
+public final class ReviewScreenLambda implements kotlin.jvm.functions.Function2 {
     public final i0_2 headerState;
     public final i0_2 ratingResultState;
     public final i0_2 submitRatingProgressState;
@@ -20,26 +20,26 @@ public final class ReviewScreenLambda implements yh.p_2 {
     public final i0_2 statusState;
     public final i0_2 emptyState;
     public final i0_2 errorState;
-    public final yh.a_2 onConvertCurrentStateToReviewModel;
-    public final yh.a_2 onSubmitRating;
-    public final yh.l_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel;
+    public final kotlin.jvm.functions.Function0 onSubmitRating;
+    public final kotlin.jvm.functions.Function1 onBackClick;
     public final h0.h_2 modifier;
-    public final yh.l_2 onRetryClick;
-    public final yh.l_2 onItemClick;
-    public final yh.l_2 onSortChange;
-    public final yh.l_2 onFilterChange;
-    public final yh.l_2 onRefresh;
-    public final yh.l_2 onReportClick;
-    public final yh.l_2 onVoteClick;
-    public final yh.l_2 onHelpfulClick;
-    public final yh.l_2 onRatingSubmit;
-    public final yh.a_2 onDismiss;
-    public final yh.l_2 onShowMore;
+    public final kotlin.jvm.functions.Function1 onRetryClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onSortChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onRefresh;
+    public final kotlin.jvm.functions.Function1 onReportClick;
+    public final kotlin.jvm.functions.Function1 onVoteClick;
+    public final kotlin.jvm.functions.Function1 onHelpfulClick;
+    public final kotlin.jvm.functions.Function1 onRatingSubmit;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onShowMore;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
 
-    public ReviewScreenLambda(i0_2 headerState, i0_2 ratingResultState, i0_2 submitRatingProgressState, i0_2 uiState, i0_2 sortState, i0_2 filterState, i0_2 pagingState, i0_2 listState, i0_2 statusState, i0_2 emptyState, i0_2 errorState, yh.a_2 onConvertCurrentStateToReviewModel, yh.a_2 onSubmitRating, yh.l_2 onBackClick, h0.h_2 modifier, yh.l_2 onRetryClick, yh.l_2 onItemClick, yh.l_2 onSortChange, yh.l_2 onFilterChange, yh.l_2 onRefresh, yh.l_2 onReportClick, yh.l_2 onVoteClick, yh.l_2 onHelpfulClick, yh.l_2 onRatingSubmit, yh.a_2 onDismiss, yh.l_2 onShowMore, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ReviewScreenLambda(i0_2 headerState, i0_2 ratingResultState, i0_2 submitRatingProgressState, i0_2 uiState, i0_2 sortState, i0_2 filterState, i0_2 pagingState, i0_2 listState, i0_2 statusState, i0_2 emptyState, i0_2 errorState, kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, kotlin.jvm.functions.Function0 onSubmitRating, kotlin.jvm.functions.Function1 onBackClick, h0.h_2 modifier, kotlin.jvm.functions.Function1 onRetryClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function1 onReportClick, kotlin.jvm.functions.Function1 onVoteClick, kotlin.jvm.functions.Function1 onHelpfulClick, kotlin.jvm.functions.Function1 onRatingSubmit, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShowMore, int changedFlags, int changedFlags2, int changedFlags3) {
         this.headerState = headerState;
         this.ratingResultState = ratingResultState;
         this.submitRatingProgressState = submitRatingProgressState;
@@ -72,12 +72,12 @@ public final class ReviewScreenLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         ((Integer) obj2).getClass();
         // The force bit is added only to the first mask. The second and third are passed on after
         // normalisation alone, since the force bit lives only in the lowest bit of the first mask.
         ReviewFormKt.ReviewScreen(this.headerState, this.ratingResultState, this.submitRatingProgressState, this.uiState, this.sortState, this.filterState, this.pagingState, this.listState, this.statusState, this.emptyState, this.errorState, this.onConvertCurrentStateToReviewModel, this.onSubmitRating, this.onBackClick, this.modifier, this.onRetryClick, this.onItemClick, this.onSortChange, this.onFilterChange, this.onRefresh, this.onReportClick, this.onVoteClick, this.onHelpfulClick, this.onRatingSubmit, this.onDismiss, this.onShowMore, composer, e0_2.v(this.changedFlags | 1), e0_2.v(this.changedFlags2), e0_2.v(this.changedFlags3));
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

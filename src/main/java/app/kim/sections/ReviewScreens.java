@@ -29,15 +29,15 @@ import z.r0_2;
 
 public final class ReviewScreens {
 
-    public static final void AddRatingScreen(final u0_2 headerState, final u0_2 ratingResultState, final u0_2 submitRatingProgressState, final yh.a_2 onConvertCurrentStateToReviewModel, final yh.a_2 onSubmitRating, final yh.a_2 onNavigateBack, final yh.a_2 onDismissRequested, final h0.h_2 modifier, V.i_2 composer, final int changed) {
+    public static final void AddRatingScreen(final u0_2 headerState, final u0_2 ratingResultState, final u0_2 submitRatingProgressState, final kotlin.jvm.functions.Function0 onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0 onSubmitRating, final kotlin.jvm.functions.Function0 onNavigateBack, final kotlin.jvm.functions.Function0 onDismissRequested, final h0.h_2 modifier, V.i_2 composer, final int changed) {
         int dirty;
-        zh.l_2.f("headerState", headerState);
-        zh.l_2.f("ratingResultState", ratingResultState);
-        zh.l_2.f("submitRatingProgressState", submitRatingProgressState);
-        zh.l_2.f("onConvertCurrentStateToReviewModel", onConvertCurrentStateToReviewModel);
-        zh.l_2.f("onSubmitRating", onSubmitRating);
-        zh.l_2.f("onNavigateBack", onNavigateBack);
-        zh.l_2.f("onDismissRequested", onDismissRequested);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerState, "headerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingResultState, "ratingResultState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitRatingProgressState, "submitRatingProgressState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConvertCurrentStateToReviewModel, "onConvertCurrentStateToReviewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
         V.k composerImpl = composer.q(-360162906);
         // Each parameter has a two-bit slot in the changed mask. When the caller leaves the slot
         // at 0, the composer compares the value itself: bit 4 means it differs from last time and
@@ -94,7 +94,7 @@ public final class ReviewScreens {
         }
     }
 
-    public static final void OutlinedActionButton(final j0_2 state, final yh.a_2 onClick, V.i_2 composer, final int changed) {
+    public static final void OutlinedActionButton(final j0_2 state, final kotlin.jvm.functions.Function0 onClick, V.i_2 composer, final int changed) {
         int dirty;
         V.k composerImpl = composer.q(-1470020685);
         if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public final class ReviewScreens {
         }
     }
 
-    public static final void PrimaryActionButton(final j0_2 state, final yh.a_2 onClick, V.i_2 composer, final int changed) {
+    public static final void PrimaryActionButton(final j0_2 state, final kotlin.jvm.functions.Function0 onClick, V.i_2 composer, final int changed) {
         int dirty;
         V.k composerImpl = composer.q(1620162625);
         if ((changed & 6) == 0) {

@@ -15,10 +15,10 @@ import app.push.invoke.TopAppBarKt;
 import theme2.EmpTypography;
 import theme.TypographyKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type 0 to 2 builds a top app bar with the matching TopBarActionContent kind, and any other type
@@ -54,7 +54,7 @@ public final class ScreenContentFactory implements Function2 {
                     TopAppBarKt.topAppBar(null, null, null, L0.f_2.p(2131951656, consumer), null, d0.c_2.c(-79000011, new TopBarActionContent(0, callback), consumer), consumer, 196608, 23);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -73,7 +73,7 @@ public final class ScreenContentFactory implements Function2 {
                     TopAppBarKt.topAppBar(null, d0.c_2.c(-1189724153, new TopBarActionContent(1, (Function0) obj), consumer), null, label, null, null, consumer, 48, 53);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -89,7 +89,7 @@ public final class ScreenContentFactory implements Function2 {
                     TopAppBarKt.topAppBar(null, null, null, null, null, d0.c_2.c(1728119314, new TopBarActionContent(2, callback), consumer), consumer, 196608, 31);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -110,7 +110,7 @@ public final class ScreenContentFactory implements Function2 {
                     TextKt.TextString(text, typography.bodyStyle, null, 0L, 0, 0, null, null, consumer, 0, 252);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,10 +4,10 @@ import Fi.e0_2;
 
 import Yi.u0_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 
@@ -74,6 +74,6 @@ public final class ScreenContentWrapper
                 newFlags
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme.TypographyKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the content. 0 draws payload as body text, and any other value draws an error top
@@ -86,7 +86,7 @@ public final class TextOrErrorContent
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             // Any kind other than 0 lands here, so payload must be an ErrorScreen or the cast
@@ -120,7 +120,7 @@ public final class TextOrErrorContent
                     );
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

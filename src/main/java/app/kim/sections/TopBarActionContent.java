@@ -6,12 +6,12 @@ import V.Composer;
 
 import app.push.invoke.ActionButtons;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the top bar action. 0 and 2 show a close button, and 1 shows the click button. Each
@@ -37,7 +37,7 @@ public final class TopBarActionContent
                 Composer composer = (Composer) second;
                 int packed = ((Number) third).intValue();
 
-                Intrinsics.f("$this$EdsTopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
 
                 // Mask 17 covers the force bit and the changed bit of the receiver slot. 16 means
                 // unchanged.
@@ -73,7 +73,7 @@ public final class TopBarActionContent
                     composer.w();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -81,7 +81,7 @@ public final class TopBarActionContent
                 Composer composer = (Composer) second;
                 int packed = ((Number) third).intValue();
 
-                Intrinsics.f("$this$EdsTopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
 
                 if ((packed & 17) != 16 || !composer.t()) {
 
@@ -112,7 +112,7 @@ public final class TopBarActionContent
                     composer.w();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -120,7 +120,7 @@ public final class TopBarActionContent
                 Composer composer = (Composer) second;
                 int packed = ((Number) third).intValue();
 
-                Intrinsics.f("$this$EdsTopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
 
                 if ((packed & 17) != 16 || !composer.t()) {
 
@@ -151,7 +151,7 @@ public final class TopBarActionContent
                     composer.w();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

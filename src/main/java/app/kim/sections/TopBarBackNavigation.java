@@ -6,12 +6,12 @@ import V.Composer;
 
 import app.push.invoke.ActionButtons;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarBackNavigation implements Function3 {
     public final Function0<Unit> onBackClick;
@@ -20,14 +20,14 @@ public final class TopBarBackNavigation implements Function3 {
         this.onBackClick = actionCallback;
     }
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver is the top app bar's action scope. It is checked for null but otherwise
         // unused.
         s0_2 edsTopAppBar = (s0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EdsTopAppBar", edsTopAppBar);
+        Intrinsics.checkNotNullParameter(edsTopAppBar, "$this$EdsTopAppBar");
         // Bit 0 means the caller forces composition, and bits 1 and 4 clear mean the inputs are
         // unchanged. Only when both hold and skipping is allowed does the body get skipped.
         if ((intValue & 17) != 16 || !composer.t()) {
@@ -53,6 +53,6 @@ public final class TopBarBackNavigation implements Function3 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import V.Composer;
 
 import app.push.invoke.TopAppBarKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TopBarBackScaffold implements Function2 {
     public final Function0<Unit> onBackClick;
@@ -16,7 +16,7 @@ public final class TopBarBackScaffold implements Function2 {
         this.onBackClick = actionCallback;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low two bits carry the force and changed flags. The value 2 means the inputs are
@@ -29,6 +29,6 @@ public final class TopBarBackScaffold implements Function2 {
         } else {
             composer.w();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

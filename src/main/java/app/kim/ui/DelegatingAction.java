@@ -1,8 +1,8 @@
 package app.kim.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps the card click callback. Both variants call the same callback.

@@ -13,14 +13,14 @@ import foundation.LayoutAlignment;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.helpers.CompositionKeyHelper;
 
 import app.image.RemoteImageKt;
 import app.image.ResourceImage;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import textstyle.TextStyleHolder;
 
@@ -63,7 +63,7 @@ public final class EdsBaseCardContent implements Function3 {
         ColumnArea scope = (ColumnArea) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Checks.notNull("$this$EdsBaseCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$EdsBaseCard");
         // 0x11 combines the scope slot's low bit with the force bit. A value of 16 means the body
         // can be skipped.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class EdsBaseCardContent implements Function3 {
             ListScrollDefaults.Companion.LocalMapSetter setLocalMap = ListScrollDefaults.Companion.setLocalMap;
             NodeUpdater.set(composer, localMap, setLocalMap);
             ListScrollDefaults.Companion.HashSetter setKeyHash = ListScrollDefaults.Companion.setCompositeKeyHash;
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ListScrollDefaults.Companion.ModifierSetter setModifier = ListScrollDefaults.Companion.setModifier;
@@ -121,7 +121,7 @@ public final class EdsBaseCardContent implements Function3 {
             }
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocalMap, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositionKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);

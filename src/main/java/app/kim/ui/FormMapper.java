@@ -2,18 +2,18 @@ package app.kim.ui;
 
 import events.AppEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.query.RatingQuery;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import strings.Strings;
 
@@ -36,7 +36,7 @@ public final class FormMapper implements Function1 {
                     {
                         // Encodes one map entry as a form field "key=value"
                         Map.Entry entry = (Map.Entry) o1;
-                        Checks.notNull("<destruct>", entry);
+                        Intrinsics.checkNotNullParameter(entry, "<destruct>");
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
                         Charset charset = StandardCharsets.UTF_8;
@@ -48,13 +48,13 @@ public final class FormMapper implements Function1 {
                 case 1:
                     {
                         RatingQuery.Data data = (RatingQuery.Data) o1;
-                        Checks.notNull("it", data);
+                        Intrinsics.checkNotNullParameter(data, "it");
                         RatingQuery.Result result = data.result;
                         // Returns null when there is no result.
                         return result != null ? result.value : null;
                     }
                 default:
-                    Checks.notNull("it", (AppEvent) o1);
+                    Intrinsics.checkNotNullParameter((AppEvent) o1, "it");
                     return Unit.INSTANCE;
             }
         } catch (Throwable error) {

@@ -2,13 +2,13 @@ package app.kim.ui;
 
 import android.content.Context;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.base.NavigationEvent;
 
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.tracking3.LinkSource;
 

@@ -17,20 +17,20 @@ import concurrent.CoroutineScope;
 
 import continuation.Continuation;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import extras.CreationExtras;
 
 import foundation.StateFactory;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.Checks;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,7 +43,7 @@ import runtime.ScopeUpdateRecord;
 import runtime.State;
 
 import stdlib.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.tracking3.LinkSource;
 
@@ -63,9 +63,9 @@ public final class KIMComponentKt {
      */
     public static final void KIMComponent(String kimTitle, String kimSubtitle, KimScreen screen, ComposeModifier modifier,
             KIMViewModel viewModel, Composer composer, int changed, int defaults) {
-        Checks.notNull("kimTitle", kimTitle);
-        Checks.notNull("kimSubtitle", kimSubtitle);
-        Checks.notNull("screen", screen);
+        Intrinsics.checkNotNullParameter(kimTitle, "kimTitle");
+        Intrinsics.checkNotNullParameter(kimSubtitle, "kimSubtitle");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         ComposerImpl restartable = composer.startRestartGroup(1327395498);
         int dirty;
         // Each parameter occupies 3 bits of the changed mask. Unset bits are filled with 4 or 2,
@@ -168,7 +168,7 @@ public final class KIMComponentKt {
                         KIMViewModel model = activeViewModel;
                         model.getClass();
                         KimScreen target = screen;
-                        Checks.notNull("screen", target);
+                        Intrinsics.checkNotNullParameter(target, "screen");
                         // The load runs in the view model's scope, not the effect's. It therefore
                         // outlives this composition, and a new screen starts an additional
                         // collector rather than cancelling the old one.
@@ -228,9 +228,9 @@ public final class KIMComponentKt {
      */
     public static final void KIMCard(int changed, Composer composer, ComposeModifier modifier, String kimTitle, String kimSubtitle,
             Function0 onKIMCardClicked) {
-        Checks.notNull("kimTitle", kimTitle);
-        Checks.notNull("kimSubtitle", kimSubtitle);
-        Checks.notNull("onKIMCardClicked", onKIMCardClicked);
+        Intrinsics.checkNotNullParameter(kimTitle, "kimTitle");
+        Intrinsics.checkNotNullParameter(kimSubtitle, "kimSubtitle");
+        Intrinsics.checkNotNullParameter(onKIMCardClicked, "onKIMCardClicked");
         ComposerImpl restartable = composer.startRestartGroup(1517721475);
         int dirty;
         if ((changed & 6) == 0) {

@@ -117,7 +117,7 @@ public final class ClientInfo {
         @Override // KSerializer
         public final void serialize(Encoder encoder, Object obj) {
             ClientInfo clientInfo = (ClientInfo) obj;
-            Intrinsics.f("value", clientInfo);
+            Intrinsics.checkNotNullParameter(clientInfo, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder d = encoder.beginStructure(serialDescriptor);
             d.encodeStringElement(serialDescriptor, 0, clientInfo.clientId);

@@ -104,7 +104,7 @@ public abstract class LanmeTorPayload {
             @Override // KSerializer
             public final void serialize(Encoder encoder, Object obj) {
                 LinkPayload linkPayload = (LinkPayload) obj;
-                Intrinsics.f("value", linkPayload);
+                Intrinsics.checkNotNullParameter(linkPayload, "value");
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder d = encoder.beginStructure(serialDescriptor);
                 d.encodeStringElement(serialDescriptor, 0, linkPayload.link);
@@ -140,7 +140,7 @@ public abstract class LanmeTorPayload {
          */
         public LinkPayload(String str, String str2, ClientInfo clientInfo) {
             super();
-            Intrinsics.f("link", str);
+            Intrinsics.checkNotNullParameter(str, "link");
             this.link = str;
             this.referrer = str2;
             this.clientInfo = clientInfo;

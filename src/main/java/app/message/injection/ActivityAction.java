@@ -10,15 +10,15 @@ import com.rennotro.ui.messages.detail.MessageDetailActivity;
 
 import consent.sdk.ConsentAction;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by several actions that each capture a single object; {@link #kind} selects
  * which one runs.
  */
-public final class ActivityAction implements yh.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,7 +28,7 @@ public final class ActivityAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object target = this.target;
         // Kind 0 inflates the compose binding, 1 returns the current detail info, 2 forwards a
         // button click, 3 runs a wrapped callback, and any other kind sends a consent retry;
@@ -38,7 +38,7 @@ public final class ActivityAction implements yh.a_2 {
                 MessageDetailActivity activity = (MessageDetailActivity) target;
                 LayoutInflater inflater = activity.getLayoutInflater();
                 ComposeBinding binding = ComposeBinding.inflate(inflater);
-                l_2.e("inflate(...)", binding);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return binding;
             }
             case 1: {
@@ -48,18 +48,18 @@ public final class ActivityAction implements yh.a_2 {
             case 2: {
                 ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
                 vm.onButtonClicked();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((yh.a_2) target).b();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 break;
             }
             default: {
                 ConsentAction.ConsentRetry action = ConsentAction.ConsentRetry.INSTANCE;
-                ((yh.l_2) target).i(action);
+                ((kotlin.jvm.functions.Function1) target).invoke(action);
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

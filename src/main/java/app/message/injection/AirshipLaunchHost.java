@@ -6,7 +6,7 @@ import com.rennotro.app.App;
 
 import airship.AirshipService;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Holds the app, the airship service and the bridge used to launch activities. */
 public final class AirshipLaunchHost {
@@ -19,8 +19,8 @@ public final class AirshipLaunchHost {
     public final Navigator launchBridge;
 
     public AirshipLaunchHost(App app, AirshipService airship, Navigator launchBridge) {
-        l_2.f("airship", airship);
-        l_2.f("launchActivityBridge", launchBridge);
+        Intrinsics.checkNotNullParameter(airship, "airship");
+        Intrinsics.checkNotNullParameter(launchBridge, "launchActivityBridge");
         this.app = app;
         this.airship = airship;
         this.launchBridge = launchBridge;

@@ -6,7 +6,7 @@ import com.rennotro.app.App;
 
 import airship.AirshipListener;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens the message detail screen for a message reported by the airship service. */
 public final class MessageDetailAirshipListener implements AirshipListener {
@@ -22,8 +22,8 @@ public final class MessageDetailAirshipListener implements AirshipListener {
 
     @Override
     public final void onEvent(String messageId, String title) {
-        l_2.f("messageId", messageId);
-        l_2.f("title", title);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(title, "title");
         AirshipLaunchHost h = host;
         App app = h.app;
         NavigationEvent.MessageDetail target = new NavigationEvent.MessageDetail(messageId, title);

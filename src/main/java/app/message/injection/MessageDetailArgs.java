@@ -8,7 +8,7 @@ import app.common.KeyedParcelable;
 
 import M.z0_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Arguments of the message detail screen, passed in a {@link Bundle}. */
 public final class MessageDetailArgs implements KeyedParcelable {
@@ -20,8 +20,8 @@ public final class MessageDetailArgs implements KeyedParcelable {
     public static final Parcelable.Creator<MessageDetailArgs> CREATOR = new ArgsCreator();
 
     public MessageDetailArgs(String messageId, String activityTitle) {
-        l_2.f("messageId", messageId);
-        l_2.f("activityTitle", activityTitle);
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(activityTitle, "activityTitle");
         this.messageId = messageId;
         this.activityTitle = activityTitle;
     }
@@ -41,8 +41,8 @@ public final class MessageDetailArgs implements KeyedParcelable {
         if (this == other) return true;
         if (!(other instanceof MessageDetailArgs)) return false;
         MessageDetailArgs that = (MessageDetailArgs) other;
-        if (!l_2.a(this.messageId, that.messageId)) return false;
-        if (!l_2.a(this.activityTitle, that.activityTitle)) return false;
+        if (!Intrinsics.areEqual(this.messageId, that.messageId)) return false;
+        if (!Intrinsics.areEqual(this.activityTitle, that.activityTitle)) return false;
         return true;
     }
 
@@ -62,7 +62,7 @@ public final class MessageDetailArgs implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        l_2.f("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order, id then title, must match the read order in the creator, or the two
         // values come back swapped.
         dest.writeString(this.messageId);
@@ -72,7 +72,7 @@ public final class MessageDetailArgs implements KeyedParcelable {
     public static final class ArgsCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel source) {
-            l_2.f("parcel", source);
+            Intrinsics.checkNotNullParameter(source, "parcel");
             // Java evaluates arguments left to right, so the first string read becomes the id and
             // the second the title.
             return new MessageDetailArgs(source.readString(), source.readString());

@@ -12,13 +12,13 @@ import com.rennotro.ui.messages.detail.MessageDetailActivity;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.A_2;
+import kotlin.Unit;
 
 /**
  * Callback shared by several actions that each capture a single object; {@link #kind} selects
  * which one runs.
  */
-public final class ViewModelAction implements yh.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -28,18 +28,18 @@ public final class ViewModelAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object target = this.target;
         switch (kind) {
             case 0: {
                 MessageDetailActivity activity = (MessageDetailActivity) target;
                 activity.e().c();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                yh.a_2 callback = (yh.a_2) target;
-                callback.b();
-                return A_2.a;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) target;
+                callback.invoke();
+                return Unit.INSTANCE;
             }
             default: {
                 ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
@@ -61,7 +61,7 @@ public final class ViewModelAction implements yh.a_2 {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

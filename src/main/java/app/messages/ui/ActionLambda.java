@@ -8,7 +8,7 @@ import com.rennotro.ui.wishlist.WishlistAdapter;
 /**
  * Runs one of three jobs picked by kind; owner must match.
  */
-public final class ActionLambda implements yh.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 
@@ -18,15 +18,15 @@ public final class ActionLambda implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 MessageEvent.Dismiss dismiss = MessageEvent.Dismiss.instance;
-                ((yh.l_2) this.owner).i(dismiss);
-                return lh.A_2.a;
+                ((kotlin.jvm.functions.Function1) this.owner).invoke(dismiss);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((yh.a_2) this.owner).b();
-                return lh.A_2.a;
+                ((kotlin.jvm.functions.Function0) this.owner).invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 WishlistActivity activity = (WishlistActivity) this.owner;
                 ImageUrlBuilder imageUtils = activity.imageUtils;
@@ -35,7 +35,7 @@ public final class ActionLambda implements yh.a_2 {
                     // the missing field and throws.
                     return new WishlistAdapter(activity, imageUtils);
                 }
-                zh.l_2.m("imageUtils");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("imageUtils");
                 throw null;
         }
     }

@@ -11,11 +11,11 @@ import h0.Modifier;
 
 import java.util.List;
 
-import lh.Function;
-import lh.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block shared by two composables, with kind choosing MessageList or AdditionalInfoList.

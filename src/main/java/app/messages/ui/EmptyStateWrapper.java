@@ -4,9 +4,9 @@ import Fi.e0_2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for MessagePreview, which only takes the changed flags.

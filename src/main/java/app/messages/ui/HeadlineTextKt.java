@@ -17,11 +17,11 @@ import theme2.EmpTypography;
 
 import h0.Modifier;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadlineTextKt {
     public static final void HeadlineText(String str, Modifier modifier, Composer composer, int i) {
-        Intrinsics.f("headline", str);
+        Intrinsics.checkNotNullParameter(str, "headline");
         ComposerImpl composerImpl = composer.q(-379582787);
         // 0x30 marks the modifier as static, since the passed modifier is never compared.
         int dirty = ((i & 6) == 0 ? (composerImpl.J(str) ? 4 : 2) | i : i) | 0x30;
@@ -52,7 +52,7 @@ public final class HeadlineTextKt {
             C1.a_2.l(composerImpl, rowPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
             g_2$a_2$a setHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 Cc.w_2.a(hash, composerImpl, hash, setHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);

@@ -7,31 +7,31 @@ import app.messages.MessageState;
  * kind 0 wraps a clicked message in OpenMessage; any other kind passes an Integer position
  * straight through.
  */
-public final class MessageClickLambda implements yh.l_2 {
+public final class MessageClickLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final yh.l_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public MessageClickLambda(int kind, yh.l_2 function1) {
+    public MessageClickLambda(int kind, kotlin.jvm.functions.Function1 function1) {
         this.kind = kind;
         this.action = function1;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 MessageState.Message message = (MessageState.Message) obj;
-                zh.l_2.f("it", message);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 MessageEvent.OpenMessage openMessage = new MessageEvent.OpenMessage(message);
-                this.action.i(openMessage);
-                return lh.A_2.a;
+                this.action.invoke(openMessage);
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer position = (Integer) obj;
                 // Unboxing throws NullPointerException on a null position before the callback
                 // runs.
                 position.intValue();
-                this.action.i(position);
-                return lh.A_2.a;
+                this.action.invoke(position);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

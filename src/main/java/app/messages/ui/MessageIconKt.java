@@ -14,7 +14,7 @@ import theme2.EmpTypography;
 
 import h0.Modifier;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageIconKt {
     /**
@@ -53,7 +53,7 @@ public final class MessageIconKt {
             g_2$a_2$a setHash = G0.g_2.a_2.g;
             // The composite hash is written only for new nodes or when it differs from the stored
             // one.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), hash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), hash)) {
                 Cc.w_2.a(hash, composerImpl, hash, setHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);

@@ -16,12 +16,12 @@ import app.target.UrlTarget;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument actions for three call sites, chosen by kind.

@@ -8,10 +8,10 @@ import app.support.ErrorThrower;
  * order.
  */
 public final class MessageItemContent extends zh.n_2 implements yh.r_2 {
-    public final yh.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final java.util.List items;
 
-    public MessageItemContent(java.util.List list, yh.l_2 function1) {
+    public MessageItemContent(java.util.List list, kotlin.jvm.functions.Function1 function1) {
         super(4);
         this.items = list;
         this.onAction = function1;
@@ -68,6 +68,6 @@ public final class MessageItemContent extends zh.n_2 implements yh.r_2 {
         } else {
             composer.w();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

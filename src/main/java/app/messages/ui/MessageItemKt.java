@@ -33,10 +33,10 @@ import app.ui.graphics.E_2;
 
 import z.S_2;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageItemKt {
     /**
@@ -44,8 +44,8 @@ public final class MessageItemKt {
      * row is clickable.
      */
     public static final void MessageItem(MessageState.Message message, Modifier modifier, Function1 onClick, Composer composer, int changed) {
-        Intrinsics.f("message", message);
-        Intrinsics.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.q(-1849136182);
         // The modifier is always treated as static through 0x30, the message is compared by
         // identity, and onClick by instance.
@@ -90,7 +90,7 @@ public final class MessageItemKt {
             g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
             C1.a_2.l(composerImpl, rowLocals, setLocals);
             g_2$a_2$a setHash = G0.g_2.a_2.g;
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), rowHash)) {
                 Cc.w_2.a(rowHash, composerImpl, rowHash, setHash);
             }
             g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
@@ -110,7 +110,7 @@ public final class MessageItemKt {
             }
             C1.a_2.l(composerImpl, columnPolicy, setMeasurePolicy);
             C1.a_2.l(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), columnHash)) {
                 Cc.w_2.a(columnHash, composerImpl, columnHash, setHash);
             }
             C1.a_2.l(composerImpl, columnModifier, setModifier);

@@ -4,11 +4,11 @@ import F.B_2;
 
 import java.util.List;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content that emits one keyed item for each message.
@@ -25,7 +25,7 @@ public final class MessageListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         B_2 listScope = (B_2) obj;
-        Intrinsics.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         int size = list.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(0, list);

@@ -23,9 +23,9 @@ public final class MessageListKt {
         }
     }
 
-    public static final void MessageList(int i, V.i_2 composer, h0.h_2 modifier, List itemList, yh.l_2 onMessageClicked) {
-        zh.l_2.f("itemList", itemList);
-        zh.l_2.f("onMessageClicked", onMessageClicked);
+    public static final void MessageList(int i, V.i_2 composer, h0.h_2 modifier, List itemList, kotlin.jvm.functions.Function1 onMessageClicked) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "itemList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMessageClicked, "onMessageClicked");
         V.k composerImpl = composer.q(1648134461);
         int i4 = i;
         // Each argument owns two bits: itemList 4/2, onMessageClicked 32/16, modifier 256/128.
@@ -50,7 +50,7 @@ public final class MessageListKt {
                 f = new MessageListContent(itemList, onMessageClicked);
                 composerImpl.D(f);
             }
-            yh.l_2 function1 = (yh.l_2) f;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) f;
             composerImpl.T(false);
             // Shifting by 6 and masking 14 moves the modifier's bits down to the first argument
             // slot of the callee.

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Each instance does one of four jobs, picked by kind; owner must match that job's cast.
  */
-public final class MessagesActionHandler implements yh.l_2 {
+public final class MessagesActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 
@@ -25,11 +25,11 @@ public final class MessagesActionHandler implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 MessageEvent messageEvent = (MessageEvent) obj;
-                zh.l_2.f("action", messageEvent);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageEvent, "action");
                 // Dismiss triggers c() on the activity's e(); any other event that is not
                 // OpenMessage throws.
                 if (messageEvent.equals(MessageEvent.Dismiss.instance)) {
@@ -40,29 +40,29 @@ public final class MessagesActionHandler implements yh.l_2 {
                     }
                     MessageListViewModel messageListViewModel = (MessageListViewModel) ((MessagesActivity) this.owner).viewModel.getValue();
                     String messageId = ((MessageEvent.OpenMessage) messageEvent).item.id;
-                    zh.l_2.f("messageId", messageId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(messageId, "messageId");
                     ComponentHolder preferences = messageListViewModel.preferences;
                     preferences.getClass();
                     ((AirshipService) preferences.airshipService).showMessage(messageId);
                 }
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ((yh.l_2) this.owner).i((InstallmentData) obj);
-                return lh.A_2.a;
+                ((kotlin.jvm.functions.Function1) this.owner).invoke((InstallmentData) obj);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ij.a_2 buildClassSerialDescriptor = (ij.a_2) obj;
-                zh.l_2.f("$this$buildSerialDescriptor", buildClassSerialDescriptor);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildSerialDescriptor");
                 // Every entry of the owner's map is added as one named element, key as name, in
                 // the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((gj.g_2) this.owner).e.entrySet()) {
                     ij.a_2.a(buildClassSerialDescriptor, (String) entry.getKey(), ((gj.b_2) entry.getValue()).a());
                 }
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String text = (String) obj;
-                zh.l_2.f("it", text);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 ((V.j0_2) this.owner).setValue(text);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

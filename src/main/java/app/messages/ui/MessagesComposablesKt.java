@@ -50,9 +50,9 @@ public final class MessagesComposablesKt {
     /**
      * Sets up the messages screen; viewState and action must be non-null.
      */
-    public static final void MessagesScreen(MessageListState viewState, yh.l_2 action, h0.h_2 modifier, V.i_2 composer, int changed) {
-        zh.l_2.f("viewState", viewState);
-        zh.l_2.f("action", action);
+    public static final void MessagesScreen(MessageListState viewState, kotlin.jvm.functions.Function1 action, h0.h_2 modifier, V.i_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewState, "viewState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         V.k composerImpl = composer.q(-825888347);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -12,28 +12,28 @@ import java.util.Collection;
  * Chooses the body from the list state: a list, the wishlist placeholder, or the messages
  * placeholder.
  */
-public final class MessagesContentLambda implements yh.q_2 {
+public final class MessagesContentLambda implements kotlin.jvm.functions.Function3 {
     public final MessageListState viewState;
-    public final yh.l_2<MessageEvent, lh.A_2> onAction;
+    public final kotlin.jvm.functions.Function1<MessageEvent, kotlin.Unit> onAction;
 
-    public MessagesContentLambda(MessageListState viewState, yh.l_2<? super MessageEvent, lh.A_2> action) {
+    public MessagesContentLambda(MessageListState viewState, kotlin.jvm.functions.Function1<? super MessageEvent, kotlin.Unit> action) {
         this.viewState = viewState;
-        this.onAction = (yh.l_2<MessageEvent, lh.A_2>) action;
+        this.onAction = (kotlin.jvm.functions.Function1<MessageEvent, kotlin.Unit>) action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         h0_2 paddingValues = (h0_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int changed = ((Number) obj3).intValue();
-        zh.l_2.f("paddingValues", paddingValues);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bit 4 means padding changed, bit 2 unchanged; mask 19 with result 18 allows skipping.
         if ((changed & 6) == 0) {
             changed |= composer.J(paddingValues) ? 4 : 2;
         }
         if ((changed & 19) == 18 && composer.t()) {
             composer.w();
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The scaffold padding is applied so content is not hidden under the bars.
         h0.h_2 modifier = androidx.compose.foundation.layout.f_2.e(h0.h_2.a_2.a, paddingValues);
@@ -56,7 +56,7 @@ public final class MessagesContentLambda implements yh.q_2 {
                     composer.D(value);
                 }
                 composer.C();
-                MessageListKt.MessageList(0, composer, modifier, loading.previousItems, (yh.l_2) value);
+                MessageListKt.MessageList(0, composer, modifier, loading.previousItems, (kotlin.jvm.functions.Function1) value);
                 composer.C();
             } else {
                 composer.K(-1368644703);
@@ -83,17 +83,17 @@ public final class MessagesContentLambda implements yh.q_2 {
                     composer.D(value2);
                 }
                 composer.C();
-                MessageListKt.MessageList(0, composer, modifier, items2, (yh.l_2) value2);
+                MessageListKt.MessageList(0, composer, modifier, items2, (kotlin.jvm.functions.Function1) value2);
                 composer.C();
             }
             composer.C();
-        } else if (zh.l_2.a(state, MessageListState.Idle.instance)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, MessageListState.Idle.instance)) {
             composer.K(-1367700257);
             MessagesComposablesKt.EmptyMessages(modifier, composer, 0);
             composer.C();
         } else {
             throw ErrorThrower.noBranchMatched(-1983815665, composer);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

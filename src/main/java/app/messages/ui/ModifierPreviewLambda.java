@@ -1,6 +1,6 @@
 package app.messages.ui;
 
-public final class ModifierPreviewLambda implements yh.p_2 {
+public final class ModifierPreviewLambda implements kotlin.jvm.functions.Function2 {
     public final h0.h_2 modifier;
     /**
      * Bit 1 is forced on when passed on, as in Fi.e0_2.v(flags | 1).
@@ -13,7 +13,7 @@ public final class ModifierPreviewLambda implements yh.p_2 {
     }
 
     @Override
-    public Object o(Object composer, Object composerCount) {
+    public Object invoke(Object composer, Object composerCount) {
         V.i_2 composer1 = (V.i_2) composer;
 
         ((Integer) composerCount).getClass();
@@ -23,6 +23,6 @@ public final class ModifierPreviewLambda implements yh.p_2 {
         h0.h_2 modifier1 = modifier;
 
         MessagesComposablesKt.EmptyMessages(modifier1, composer1, v);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

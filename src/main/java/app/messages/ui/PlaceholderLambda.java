@@ -6,7 +6,7 @@ import app.belnonor.VerificationScreensKt;
  * kind 0 re-runs EmptyWishlist with a modifier target, any other kind re-runs HelpSection with a
  * callback target.
  */
-public final class PlaceholderLambda implements yh.p_2 {
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -21,7 +21,7 @@ public final class PlaceholderLambda implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object hashCode) {
+    public final Object invoke(Object composer, Object hashCode) {
         int v;
         switch (this.kind) {
             case 0: {
@@ -31,7 +31,7 @@ public final class PlaceholderLambda implements yh.p_2 {
                 // Forcing bit 1 makes the restarted call recompose rather than skip.
                 v = Fi.e0_2.v(this.flags | 1);
                 MessagesComposablesKt.EmptyWishlist((h0.h_2) this.target, composer1, v);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.i_2 composer1 = (V.i_2) composer;
@@ -39,9 +39,9 @@ public final class PlaceholderLambda implements yh.p_2 {
 
                 v = Fi.e0_2.v(this.flags | 1);
                 VerificationScreensKt.HelpSection(
-                        (yh.l_2) this.target, composer1, v
+                        (kotlin.jvm.functions.Function1) this.target, composer1, v
                 );
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Each instance does one of three jobs, picked by type; target's class must match that job or the
  * cast in i throws ClassCastException.
  */
-public final class SwitchLambda extends zh.n_2 implements yh.l_2 {
+public final class SwitchLambda extends zh.n_2 implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class SwitchLambda extends zh.n_2 implements yh.l_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
                 // The list lookup is made only for its bounds check: an out-of-range index throws,
@@ -31,13 +31,13 @@ public final class SwitchLambda extends zh.n_2 implements yh.l_2 {
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
                 ((I0_2) this.target).q.setValue(bool);
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The throwable is read only through the cast; cancellation happens whatever the
                 // cause.
                 Throwable cause = (Throwable) obj;
                 ((ek.b_2) this.target).cancel();
-                return lh.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,27 +6,27 @@ import app.push.invoke.ActionButtons;
 /**
  * Draws the top bar's action row; its click sends Dismiss to onBack.
  */
-public final class TopBarContentLambda implements yh.q_2 {
-    public final yh.l_2<MessageEvent, lh.A_2> onBack;
+public final class TopBarContentLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function1<MessageEvent, kotlin.Unit> onBack;
 
-    public TopBarContentLambda(yh.l_2<? super MessageEvent, lh.A_2> action) {
-        this.onBack = (yh.l_2<MessageEvent, lh.A_2>) action;
+    public TopBarContentLambda(kotlin.jvm.functions.Function1<? super MessageEvent, kotlin.Unit> action) {
+        this.onBack = (kotlin.jvm.functions.Function1<MessageEvent, kotlin.Unit>) action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.s0_2 rowScope = (E.s0_2) obj;
         V.i_2 c = (V.i_2) obj2;
         int i = ((Number) obj3).intValue();
-        zh.l_2.f("$this$EdsTopAppBar", rowScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$EdsTopAppBar");
         // With 17 masked to 16 nothing has changed, so the row may be skipped.
         if ((i & 17) == 16 && c.t()) {
             c.w();
-            return lh.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ActionButtons actionButtons = ActionButtons.instance;
         c.K(-2082929595);
-        yh.l_2<MessageEvent, lh.A_2> onBack = this.onBack;
+        kotlin.jvm.functions.Function1<MessageEvent, kotlin.Unit> onBack = this.onBack;
         // The click lambda is remembered and rebuilt only when onBack changes, so the button keeps
         // a stable callback across recompositions.
         boolean changed = c.J(onBack);
@@ -35,9 +35,9 @@ public final class TopBarContentLambda implements yh.q_2 {
             value = new ActionLambda(0, onBack);
             c.D(value);
         }
-        yh.a_2 onClick = (yh.a_2) value;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
         c.C();
         actionButtons.showClickButton(onClick, c, 0);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,21 +7,21 @@ import com.rennotro.features.details.ProductDetailActivity;
 
 import java.util.HashSet;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import review.ReviewVisitor;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback shared by two actions: {@link #kind} 0 opens the delivery info, any other kind
  * reports a recommendation once.
  */
-public final class DeferredAction implements a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object model;
@@ -35,7 +35,7 @@ public final class DeferredAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 expects target to be the delivery type data and model the view model; any other
         // kind expects the activity and the recommendation data, so a mismatched kind fails with a
         // cast error.
@@ -54,7 +54,7 @@ public final class DeferredAction implements a_2 {
                 ProductDetailViewModel2 vm = ((ProductDetailActivity) target).getProductViewModel();
 
                 ProductRecommendationResultData data = (ProductRecommendationResultData) model;
-                l_2.f("data", data);
+                Intrinsics.checkNotNullParameter(data, "data");
                 ReviewVisitor reviewVisitor = vm.reviewVisitor;
                 reviewVisitor.getClass();
                 // The visitor's holder is treated as the set of recommendations already reported;
@@ -69,6 +69,6 @@ public final class DeferredAction implements a_2 {
                 break;
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

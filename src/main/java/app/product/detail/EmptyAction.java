@@ -1,16 +1,16 @@
 package app.product.detail;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that does nothing; used as the tap action when a delivery label has no extra info to
  * show.
  */
-public final class EmptyAction implements a_2 {
+public final class EmptyAction implements Function0 {
     @Override
-    public final Object b() {
-        return A_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

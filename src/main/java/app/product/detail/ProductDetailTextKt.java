@@ -14,22 +14,22 @@ import F1.b_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.A_2;
+import kotlin.Unit;
 import lh.k;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailTextKt {
     /** Builds the delivery label for a delivery type together with the action run when it is tapped. */
-    public static final k<Spanned, a_2<A_2>> buildDetailLabel(ProductDetailData.DeliveryTypeData deliveryType, Context context, ProductDetailViewModel2 productDetailViewModel) {
-        l_2.f("<this>", deliveryType);
-        l_2.f("context", context);
-        l_2.f("productDetailViewModel", productDetailViewModel);
+    public static final k<Spanned, Function0<Unit>> buildDetailLabel(ProductDetailData.DeliveryTypeData deliveryType, Context context, ProductDetailViewModel2 productDetailViewModel) {
+        Intrinsics.checkNotNullParameter(deliveryType, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(productDetailViewModel, "productDetailViewModel");
         String stringResource;
 
-        a_2<A_2> composeContent = new EmptyAction();
+        Function0<Unit> composeContent = new EmptyAction();
         ((FrameworkConfig) productDetailViewModel.frameworkConfig.value).settings.getClass();
         boolean isEnabled = productDetailViewModel.featureToggle.isEnabled();
         DeliveryType type3 = deliveryType.type3;
@@ -45,7 +45,7 @@ public final class ProductDetailTextKt {
                 case 2: stringResource = context.getString(2131952126); break;
                 default: throw new NoWhenBranchMatchedException();
             }
-            l_2.c(stringResource);
+            Intrinsics.checkNotNull(stringResource);
             // Parsed as HTML, so the string resources may carry markup.
             spanned = b_2.a(stringResource, 0);
 
@@ -61,7 +61,7 @@ public final class ProductDetailTextKt {
                 case 2: stringResource = context.getString(2131952124); break;
                 default: throw new NoWhenBranchMatchedException();
             }
-            l_2.c(stringResource);
+            Intrinsics.checkNotNull(stringResource);
 
             String infoText;
             switch (type3.ordinal()) {
@@ -70,7 +70,7 @@ public final class ProductDetailTextKt {
                 case 2: infoText = context.getString(2131952125); break;
                 default: throw new NoWhenBranchMatchedException();
             }
-            l_2.c(infoText);
+            Intrinsics.checkNotNull(infoText);
 
             // The title is inserted into a wrapping format string before parsing, so the wrapper's
             // markup and the title both end up in the label.

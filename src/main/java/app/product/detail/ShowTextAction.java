@@ -5,15 +5,15 @@ import android.text.Spanned;
 import app.attribute.ProductDetailData;
 import app.productdetail.ProductDetailViewModel2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tap action for a delivery label: opens the delivery info for the product's link, using the label
  * text already shown to the user.
  */
-public final class ShowTextAction implements a_2 {
+public final class ShowTextAction implements Function0 {
     public final Spanned text;
     public final ProductDetailData.DeliveryTypeData product;
     public final ProductDetailViewModel2 viewModel;
@@ -25,8 +25,8 @@ public final class ShowTextAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.showDeliveryInfo(this.product.link, this.text.toString());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

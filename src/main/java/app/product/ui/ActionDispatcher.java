@@ -6,11 +6,11 @@ import app.consent2.SectionItemModel;
 import consent.sdk.ConsentAction;
 import consent.sdk.ConsentConfig;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three call sites, and the kind chosen at construction selects the
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // A listener that is not set is skipped, and the fragment still runs d0
                 // afterwards.
                 PreferenceFragment preferenceFragment = (PreferenceFragment) this.target;
@@ -43,8 +43,8 @@ public final class ActionDispatcher implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 Q_2 q_2 = (Q_2) this.target;
-                Intrinsics.f("this$0", q_2);
-                Intrinsics.f("it", str2);
+                Intrinsics.checkNotNullParameter(q_2, "this$0");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return q_2.g0().c.g(str2);
             default:
                 // The clicked item is ignored, and every click sends the same ConsentClicked with

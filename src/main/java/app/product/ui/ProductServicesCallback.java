@@ -4,11 +4,11 @@ import app.product.ProductService;
 
 import com.rennotro.features.details.fragment.ProductServicesView;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a service click and its selection flag to the view's callback.
@@ -27,7 +27,7 @@ public final class ProductServicesCallback implements Function2 {
         // Unboxing here throws on a null flag before any callback runs.
         selected.booleanValue();
         int NO_FLAGS = ProductServicesView.$stable;
-        Intrinsics.f("uuid", productService);
+        Intrinsics.checkNotNullParameter(productService, "uuid");
         Function2 callback = this.view.onServiceClickedCallback;
         // Clicks are dropped while no callback is registered.
         if (callback != null) {

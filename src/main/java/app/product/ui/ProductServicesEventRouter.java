@@ -15,16 +15,16 @@ import com.lansano.otpublishers.headless.UI.fragment.Q_2;
 
 import java.util.List;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import S9.PromotionBannerViewModel;
 import S9.EmitViewActionCoroutine;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event router with four branches picked by kind, and the owner's type depends on that kind.
@@ -45,7 +45,7 @@ public final class ProductServicesEventRouter implements Function1 {
             case 0:
                 WebviewServiceData webviewServiceData = (WebviewServiceData) obj;
                 int NO_FLAGS = ProductServicesView.$stable;
-                Intrinsics.f("data", webviewServiceData);
+                Intrinsics.checkNotNullParameter(webviewServiceData, "data");
                 Function1 function1 = ((ProductServicesView) obj2).onMoreInfosClickedCallback;
                 if (function1 != null) {
                     function1.invoke(webviewServiceData);
@@ -64,7 +64,7 @@ public final class ProductServicesEventRouter implements Function1 {
             case 2:
                 // The state argument only goes through a null check, and every call reports
                 // LoadingState.
-                Intrinsics.f("it", (m3.e_2.a_2.c_2) obj);
+                Intrinsics.checkNotNullParameter((m3.e_2.a_2.c_2) obj, "it");
                 Function1<ImageLoadState, Unit> onLoadingStateChanged = ((ImageModel.RemoteScalableImage) ((ImageModel) obj2)).onLoadingStateChanged;
                 if (onLoadingStateChanged != null) {
                     onLoadingStateChanged.invoke(ImageLoadState.LoadingState.INSTANCE);
@@ -73,7 +73,7 @@ public final class ProductServicesEventRouter implements Function1 {
             default:
                 List list = (List) obj;
                 Q_2 q_2 = (Q_2) obj2;
-                Intrinsics.f("this$0", q_2);
+                Intrinsics.checkNotNullParameter(q_2, "this$0");
                 // The list is dropped when the adapter is not yet set.
                 u_2 adapter = q_2.L0;
                 if (adapter != null) {

@@ -13,12 +13,12 @@ import app.product.BaseProductElement;
 
 import com.rennotro.features.details.fragment.ProductServicesView;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action whose behaviour depends on kind: 0 inflates a layout, 1 and 2 forward a value to
@@ -48,7 +48,7 @@ public final class ProductServicesInflater implements Function0 {
                 // Inflates the layout into the given view with attachToParent set to true, so the
                 // view becomes its parent.
                 RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) U1.d_2.o(from, 2131558648, (ProductServicesView) obj2, true, null);
-                Intrinsics.e("inflate(...)", recyclerBaseBinding);
+                Intrinsics.checkNotNullExpressionValue(recyclerBaseBinding, "inflate(...)");
                 return recyclerBaseBinding;
             case 1:
                 ((Function1) obj).invoke((BaseProductElement) obj2);

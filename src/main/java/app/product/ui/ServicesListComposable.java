@@ -13,12 +13,12 @@ import app.datasheets.VariantListKt;
 
 import java.util.List;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import mh.EmptyList;
+import kotlin.collections.EmptyList;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that reads the fragment arguments and shows the colour variant selector.

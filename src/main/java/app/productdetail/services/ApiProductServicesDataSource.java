@@ -1,19 +1,19 @@
 package app.productdetail.services;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import api.ApiLayer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiProductServicesDataSource implements ProductServicesDataSource {
     public final ApiLayer apiLayer;
     public final CoroutineDispatcher dispatcher;
 
     public ApiProductServicesDataSource(ApiLayer apiLayer, CoroutineDispatcher dispatcher) {
-        Intrinsics.checkNotNullParameter("apiLayer", apiLayer);
+        Intrinsics.checkNotNullParameter(apiLayer, "apiLayer");
         this.apiLayer = apiLayer;
         this.dispatcher = dispatcher;
     }

@@ -4,7 +4,7 @@ import app.target.Price;
 
 import format.ToStringHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request arguments for loading services for one product option.
@@ -15,8 +15,8 @@ public final class ProductServicesArgs {
     public final Price price;
 
     public ProductServicesArgs(String itemOptionCommKey, Price price, boolean hasServices) {
-        Intrinsics.checkNotNullParameter("itemOptionCommKey", itemOptionCommKey);
-        Intrinsics.checkNotNullParameter("price", price);
+        Intrinsics.checkNotNullParameter(itemOptionCommKey, "itemOptionCommKey");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.itemOptionCommKey = itemOptionCommKey;
         this.price = price;
         this.hasServices = hasServices;

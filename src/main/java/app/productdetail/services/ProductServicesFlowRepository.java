@@ -10,10 +10,10 @@ import app.servicelayer.ServiceLayerRequestFactory;
 
 import locale.Language;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the raw data source with image, currency and language helpers to produce display data.
@@ -27,8 +27,8 @@ public final class ProductServicesFlowRepository implements ProductServicesFlowS
     public final ImageUrlResolver services;
 
     public ProductServicesFlowRepository(ImageUrlResolver imageUrlResolver, Language language, ProductServicesDataSource productServicesDataSource, CurrencyFormatter currencyFormatter, CoroutineDispatcher dispatcher, ServiceLayerRequestFactory serviceLayerRequestFactory) {
-        Intrinsics.checkNotNullParameter("productServicesDataSource", productServicesDataSource);
-        Intrinsics.checkNotNullParameter("currencyFormatter", currencyFormatter);
+        Intrinsics.checkNotNullParameter(productServicesDataSource, "productServicesDataSource");
+        Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
         // Field names do not match the injected types: services holds the image resolver and
         // priceFormatter holds the request factory.
         this.services = imageUrlResolver;

@@ -6,9 +6,9 @@ import textstyle.TextStyleHolder;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import theme.AppColors;
 import theme.AppTypography;
@@ -27,7 +27,7 @@ public final class ButtonLabelContent implements Function2 {
         this.dark = dark;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skip when the inputs are unchanged and the composer allows skipping

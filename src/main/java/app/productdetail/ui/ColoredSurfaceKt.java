@@ -24,9 +24,9 @@ import theme2.ThemeKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredSurfaceKt {
     /**

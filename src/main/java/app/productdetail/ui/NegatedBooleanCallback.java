@@ -1,8 +1,8 @@
 package app.productdetail.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the incoming boolean and always passes the inverse of the fixed negate flag.
@@ -16,7 +16,7 @@ public final class NegatedBooleanCallback implements Function1 {
         this.negate = negate;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         Function1 callback = this.callback;

@@ -21,13 +21,13 @@ import filter.viewmodel.FilterViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.FilterAndSortData;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class for several callbacks; kind selects which one this instance is.
 public final class ProductDetailEventHandler implements Function1 {
@@ -43,12 +43,12 @@ public final class ProductDetailEventHandler implements Function1 {
         this.target = target;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                Checks.checkParameter("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 String text = (String) this.target;
                 // A null text leaves the semantics unchanged instead of setting an empty value.
                 if (text != null) {
@@ -57,7 +57,7 @@ public final class ProductDetailEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String mail = (String) obj;
-                Checks.checkParameter("mail", mail);
+                Intrinsics.checkNotNullParameter(mail, "mail");
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.target;
                 int defaultState = ProductDetailActivity.defaultState;
                 ProductDetailViewModel2 productViewModel = productDetailActivity.getProductViewModel();
@@ -67,7 +67,7 @@ public final class ProductDetailEventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 FilterOption filterOption = (FilterOption) obj;
-                Checks.checkParameter("it", filterOption);
+                Intrinsics.checkNotNullParameter(filterOption, "it");
                 FilterViewModel filterViewModel = (FilterViewModel) this.target;
                 filterViewModel.getClass();
                 // Looks up the option among unsaved filters, so the screen chosen reflects edits

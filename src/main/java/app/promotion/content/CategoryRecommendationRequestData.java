@@ -41,7 +41,7 @@ public final class CategoryRecommendationRequestData implements KeyedParcelable 
       } else {
          CategoryRecommendationRequestData data = (CategoryRecommendationRequestData)other;
          // Null-aware comparison, so two instances with null categoryId are equal.
-         return zh.l_2.a(this.categoryId, data.categoryId);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, data.categoryId);
       }
    }
 
@@ -67,7 +67,7 @@ public final class CategoryRecommendationRequestData implements KeyedParcelable 
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      zh.l_2.f("dest", dest);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
       Label label;
       // The id is wrapped in a Label so that null can be written as a null parcelable;
       // createFromParcel unwraps it the same way.
@@ -83,7 +83,7 @@ public final class CategoryRecommendationRequestData implements KeyedParcelable 
    public static final class CategoryRecommendationRequestDataCreator implements Parcelable.Creator<CategoryRecommendationRequestData> {
       @Override
       public final CategoryRecommendationRequestData createFromParcel(Parcel parcel) {
-         zh.l_2.f("parcel", parcel);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Must read in the same order and with the same wrapper type that writeToParcel wrote.
          Label label = (Label)parcel.readParcelable(CategoryRecommendationRequestData.class.getClassLoader());
          String categoryId;

@@ -27,7 +27,7 @@ public final class CriteoViewItemRecommendationRequestData implements KeyedParce
    public CriteoViewItemRecommendationRequestData(String orderNumber, Price price, boolean available, String brand) {
       // Rejects a null price here, because hashCode, toString and writeToParcel use it without a
       // null check.
-      zh.l_2.f("price", price);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
       this.orderNumber = orderNumber;
       this.price = price;
       this.available = available;
@@ -52,14 +52,14 @@ public final class CriteoViewItemRecommendationRequestData implements KeyedParce
          return false;
       } else {
          CriteoViewItemRecommendationRequestData data = (CriteoViewItemRecommendationRequestData)other;
-         if (!zh.l_2.a(this.orderNumber, data.orderNumber)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, data.orderNumber)) {
             return false;
-         } else if (!zh.l_2.a(this.price, data.price)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, data.price)) {
             return false;
          } else if (this.available != data.available) {
             return false;
          } else {
-            return zh.l_2.a(this.brand, data.brand);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.brand, data.brand);
          }
       }
    }
@@ -96,7 +96,7 @@ public final class CriteoViewItemRecommendationRequestData implements KeyedParce
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      zh.l_2.f("dest", dest);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
       // The write order is orderNumber, price, available, brand, and createFromParcel must read
       // the fields back in exactly this order.
       ParcelableCode orderNumberCode;
@@ -124,7 +124,7 @@ public final class CriteoViewItemRecommendationRequestData implements KeyedParce
    public static final class CriteoViewItemRecommendationRequestDataCreator implements Parcelable.Creator<CriteoViewItemRecommendationRequestData> {
       @Override
       public final CriteoViewItemRecommendationRequestData createFromParcel(Parcel parcel) {
-         zh.l_2.f("parcel", parcel);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
          ParcelableCode orderNumberCode = (ParcelableCode)parcel.readParcelable(CriteoViewItemRecommendationRequestData.class.getClassLoader());
          String orderNumber;
          if (orderNumberCode != null) {

@@ -43,10 +43,10 @@ public final class GetProductRecommendationData implements KeyedParcelable {
 
    public GetProductRecommendationData(String orderNumber, String sku, String akl, String promotion, Price price, String brand, String size, boolean available, String categoryId, CriteoEvent recommendationType) {
       // These checks guard the fields that hashCode and writeToParcel use without null handling.
-      zh.l_2.f("sku", sku);
-      zh.l_2.f("akl", akl);
-      zh.l_2.f("price", price);
-      zh.l_2.f("recommendationType", recommendationType);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sku, "sku");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akl, "akl");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(price, "price");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendationType, "recommendationType");
       this.orderNumber = orderNumber;
       this.sku = sku;
       this.akl = akl;
@@ -77,23 +77,23 @@ public final class GetProductRecommendationData implements KeyedParcelable {
          return false;
       } else {
          GetProductRecommendationData data = (GetProductRecommendationData)other;
-         if (!zh.l_2.a(this.orderNumber, data.orderNumber)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumber, data.orderNumber)) {
             return false;
-         } else if (!zh.l_2.a(this.sku, data.sku)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sku, data.sku)) {
             return false;
-         } else if (!zh.l_2.a(this.akl, data.akl)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, data.akl)) {
             return false;
-         } else if (!zh.l_2.a(this.promotion, data.promotion)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.promotion, data.promotion)) {
             return false;
-         } else if (!zh.l_2.a(this.price, data.price)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.price, data.price)) {
             return false;
-         } else if (!zh.l_2.a(this.brand, data.brand)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, data.brand)) {
             return false;
-         } else if (!zh.l_2.a(this.size, data.size)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.size, data.size)) {
             return false;
          } else if (this.available != data.available) {
             return false;
-         } else if (!zh.l_2.a(this.categoryId, data.categoryId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, data.categoryId)) {
             return false;
          } else {
             // Reference comparison is enough here because recommendationType is an enum constant.
@@ -140,7 +140,7 @@ public final class GetProductRecommendationData implements KeyedParcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      zh.l_2.f("dest", dest);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
       ParcelableCode orderNumberCode;
       if (this.orderNumber != null) {
          orderNumberCode = new ParcelableCode(this.orderNumber);
@@ -191,7 +191,7 @@ public final class GetProductRecommendationData implements KeyedParcelable {
    public static final class GetProductRecommendationDataCreator implements Parcelable.Creator<GetProductRecommendationData> {
       @Override
       public final GetProductRecommendationData createFromParcel(Parcel parcel) {
-         zh.l_2.f("parcel", parcel);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
          ParcelableCode orderNumberCode = (ParcelableCode)parcel.readParcelable(GetProductRecommendationData.class.getClassLoader());
          String orderNumber;
          if (orderNumberCode != null) {

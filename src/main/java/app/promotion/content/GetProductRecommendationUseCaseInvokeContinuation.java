@@ -1,10 +1,10 @@
 package app.promotion.content;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.recommendation.usecase.GetProductRecommendationUseCase", f = "GetProductRecommendationUseCase.kt", l = {26, 33, 41, 47, 49, 55, 58, 64, 66, 71, 73, 81, 85, 92, 100, 104}, m = "invoke")
-public final class GetProductRecommendationUseCaseInvokeContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.usecase.GetProductRecommendationUseCase", f = "GetProductRecommendationUseCase.kt", l = {26, 33, 41, 47, 49, 55, 58, 64, 66, 71, 73, 81, 85, 92, 100, 104}, m = "invoke")
+public final class GetProductRecommendationUseCaseInvokeContinuation extends ContinuationImpl {
    public GetProductRecommendationUseCase useCase;
    public Object result2;
    public String categoryId;
@@ -12,13 +12,13 @@ public final class GetProductRecommendationUseCaseInvokeContinuation extends c_2
    public int labelState;
    public final GetProductRecommendationUseCase useCaseOwner;
 
-   public GetProductRecommendationUseCaseInvokeContinuation(GetProductRecommendationUseCase getProductRecommendationUseCase, c_2 continuation) {
+   public GetProductRecommendationUseCaseInvokeContinuation(GetProductRecommendationUseCase getProductRecommendationUseCase, ContinuationImpl continuation) {
       super(continuation);
       this.useCaseOwner = getProductRecommendationUseCase;
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // mark the call as a resumption
       this.labelState |= Integer.MIN_VALUE;

@@ -1,22 +1,22 @@
 package app.promotion.content;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.recommendation.usecase.GetStorefrontRecommendationUseCase", f = "GetStorefrontRecommendationUseCase.kt", l = 22, m = "invoke")
-public final class GetStorefrontRecommendationUseCaseInvokeContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.usecase.GetStorefrontRecommendationUseCase", f = "GetStorefrontRecommendationUseCase.kt", l = 22, m = "invoke")
+public final class GetStorefrontRecommendationUseCaseInvokeContinuation extends ContinuationImpl {
    public String categoryId;
    public Object result;
    public int labelState;
    public final GetStorefrontRecommendationUseCase useCaseOwner;
 
-   public GetStorefrontRecommendationUseCaseInvokeContinuation(GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, c_2 continuation) {
+   public GetStorefrontRecommendationUseCaseInvokeContinuation(GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase, ContinuationImpl continuation) {
       super(continuation);
       this.useCaseOwner = getStorefrontRecommendationUseCase;
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // mark the call as a resumption
       this.labelState |= Integer.MIN_VALUE;

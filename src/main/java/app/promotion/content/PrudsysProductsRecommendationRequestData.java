@@ -25,7 +25,7 @@ public final class PrudsysProductsRecommendationRequestData implements KeyedParc
 
    public PrudsysProductsRecommendationRequestData(String akl, String brand, String categoryId, String categoryId0) {
       // akl is hashed and written without a null check, so it is rejected here.
-      zh.l_2.f("akl", akl);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(akl, "akl");
       this.akl = akl;
       this.brand = brand;
       this.categoryId = categoryId;
@@ -50,14 +50,14 @@ public final class PrudsysProductsRecommendationRequestData implements KeyedParc
          return false;
       } else {
          PrudsysProductsRecommendationRequestData data = (PrudsysProductsRecommendationRequestData)other;
-         if (!zh.l_2.a(this.akl, data.akl)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.akl, data.akl)) {
             return false;
-         } else if (!zh.l_2.a(this.brand, data.brand)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.brand, data.brand)) {
             return false;
-         } else if (!zh.l_2.a(this.categoryId, data.categoryId)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId, data.categoryId)) {
             return false;
          } else {
-            return zh.l_2.a(this.categoryId0, data.categoryId0);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.categoryId0, data.categoryId0);
          }
       }
    }
@@ -119,7 +119,7 @@ public final class PrudsysProductsRecommendationRequestData implements KeyedParc
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      zh.l_2.f("dest", dest);
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
       // Layout: akl as a raw string, the brand wrapper, then two Label wrappers for categoryId and
       // categoryId0. The two Labels are told apart only by their position.
       dest.writeString(this.akl);
@@ -153,7 +153,7 @@ public final class PrudsysProductsRecommendationRequestData implements KeyedParc
    public static final class PrudsysProductsRecommendationRequestDataCreator implements Parcelable.Creator<PrudsysProductsRecommendationRequestData> {
       @Override
       public final PrudsysProductsRecommendationRequestData createFromParcel(Parcel parcel) {
-         zh.l_2.f("parcel", parcel);
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Reading must follow the write order exactly. Swapping the two Label reads would
          // silently exchange categoryId and categoryId0.
          String akl = parcel.readString();

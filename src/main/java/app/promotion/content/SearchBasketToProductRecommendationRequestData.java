@@ -21,7 +21,7 @@ public final class SearchBasketToProductRecommendationRequestData implements Key
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            zh.l_2.f("parcel", parcel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // The read order must mirror writeToParcel: the list comes first, then the locale.
             ArrayList<String> aklIds = parcel.createStringArrayList();
@@ -46,12 +46,12 @@ public final class SearchBasketToProductRecommendationRequestData implements Key
     }
 
     /**
-     * Both arguments are passed to zh.l_2.f before they are stored. The list is kept as given and
+     * Both arguments are passed to kotlin.jvm.internal.Intrinsics.f before they are stored. The list is kept as given and
      * is not copied here.
      */
     public SearchBasketToProductRecommendationRequestData(String locale, List aklIds) {
-        zh.l_2.f("aklIds", aklIds);
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aklIds, "aklIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
 
         this.aklIds = aklIds;
         this.locale = locale;
@@ -73,9 +73,9 @@ public final class SearchBasketToProductRecommendationRequestData implements Key
             return true;
         } else if (other instanceof SearchBasketToProductRecommendationRequestData) {
             SearchBasketToProductRecommendationRequestData otherData = (SearchBasketToProductRecommendationRequestData) other;
-            if (zh.l_2.a(this.aklIds, otherData.aklIds) == false) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.aklIds, otherData.aklIds) == false) {
                 return false;
-            } else if (zh.l_2.a(this.locale, otherData.locale) == false) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.locale, otherData.locale) == false) {
                 return false;
             } else {
                 return true;
@@ -100,7 +100,7 @@ public final class SearchBasketToProductRecommendationRequestData implements Key
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zh.l_2.f("dest", dest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeStringList(aklIds);
         dest.writeString(locale);

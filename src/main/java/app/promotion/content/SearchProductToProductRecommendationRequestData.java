@@ -17,7 +17,7 @@ public final class SearchProductToProductRecommendationRequestData implements Ke
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            zh.l_2.f("parcel", parcel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // The arguments are evaluated left to right, so the first string read becomes
             // productId and the second becomes locale. This matches the write order in
@@ -38,11 +38,11 @@ public final class SearchProductToProductRecommendationRequestData implements Ke
     }
 
     /**
-     * Both fields are passed to zh.l_2.f, and hashCode dereferences them without a null branch.
+     * Both fields are passed to kotlin.jvm.internal.Intrinsics.f, and hashCode dereferences them without a null branch.
      */
     public SearchProductToProductRecommendationRequestData(String productId, String locale) {
-        zh.l_2.f("productId", productId);
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
 
         this.productId = productId;
         this.locale = locale;
@@ -64,9 +64,9 @@ public final class SearchProductToProductRecommendationRequestData implements Ke
             return true;
         } else if (other instanceof SearchProductToProductRecommendationRequestData) {
             SearchProductToProductRecommendationRequestData otherData = (SearchProductToProductRecommendationRequestData) other;
-            if (zh.l_2.a(this.productId, otherData.productId) == false) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.productId, otherData.productId) == false) {
                 return false;
-            } else if (zh.l_2.a(this.locale, otherData.locale) == false) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.locale, otherData.locale) == false) {
                 return false;
             } else {
                 return true;
@@ -91,7 +91,7 @@ public final class SearchProductToProductRecommendationRequestData implements Ke
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zh.l_2.f("dest", dest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeString(productId);
         dest.writeString(locale);

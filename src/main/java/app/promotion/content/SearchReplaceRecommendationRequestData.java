@@ -9,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Request data for replacement recommendations. The product id and locale go through zh.l_2.f, but
+ * Request data for replacement recommendations. The product id and locale go through kotlin.jvm.internal.Intrinsics.f, but
  * size may be null.
  */
 public final class SearchReplaceRecommendationRequestData implements KeyedParcelable {
@@ -21,7 +21,7 @@ public final class SearchReplaceRecommendationRequestData implements KeyedParcel
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            zh.l_2.f("parcel", parcel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // The three reads must stay in the same order as the writes: productId, locale, size.
             return new SearchReplaceRecommendationRequestData(parcel.readString(), parcel.readString(), parcel.readString());
@@ -40,12 +40,12 @@ public final class SearchReplaceRecommendationRequestData implements KeyedParcel
     }
 
     public SearchReplaceRecommendationRequestData(String productId, String locale, String size) {
-        zh.l_2.f("productId", productId);
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productId, "productId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
 
         this.productId = productId;
         this.locale = locale;
-        // Size is not passed to zh.l_2.f, so it may be null. Both equals and hashCode allow for
+        // Size is not passed to kotlin.jvm.internal.Intrinsics.f, so it may be null. Both equals and hashCode allow for
         // that.
         this.size = size;
     }
@@ -66,11 +66,11 @@ public final class SearchReplaceRecommendationRequestData implements KeyedParcel
             return true;
         } else if (other instanceof SearchReplaceRecommendationRequestData) {
             SearchReplaceRecommendationRequestData otherData = (SearchReplaceRecommendationRequestData) other;
-            if (zh.l_2.a(this.productId, otherData.productId) == false) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.productId, otherData.productId) == false) {
                 return false;
-            } else if (zh.l_2.a(this.locale, otherData.locale) == false) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.locale, otherData.locale) == false) {
                 return false;
-            } else if (zh.l_2.a(this.size, otherData.size) == false) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.size, otherData.size) == false) {
                 return false;
             } else {
                 return true;
@@ -103,7 +103,7 @@ public final class SearchReplaceRecommendationRequestData implements KeyedParcel
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zh.l_2.f("dest", dest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeString(productId);
         dest.writeString(locale);

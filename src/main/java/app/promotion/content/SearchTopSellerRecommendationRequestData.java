@@ -16,7 +16,7 @@ public final class SearchTopSellerRecommendationRequestData implements KeyedParc
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            zh.l_2.f("parcel", parcel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // A single string is read, which matches the single write in writeToParcel.
             return new SearchTopSellerRecommendationRequestData(parcel.readString());
@@ -35,9 +35,9 @@ public final class SearchTopSellerRecommendationRequestData implements KeyedParc
     }
 
     public SearchTopSellerRecommendationRequestData(String locale) {
-        // The locale is passed to zh.l_2.f before it is stored, and hashCode relies on it without
+        // The locale is passed to kotlin.jvm.internal.Intrinsics.f before it is stored, and hashCode relies on it without
         // a null check.
-        zh.l_2.f("locale", locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(locale, "locale");
 
         this.locale = locale;
     }
@@ -58,7 +58,7 @@ public final class SearchTopSellerRecommendationRequestData implements KeyedParc
             return true;
         } else if (other instanceof SearchTopSellerRecommendationRequestData) {
             SearchTopSellerRecommendationRequestData otherData = (SearchTopSellerRecommendationRequestData) other;
-            if (zh.l_2.a(this.locale, otherData.locale) == false) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.locale, otherData.locale) == false) {
                 return false;
             } else {
                 return true;
@@ -82,7 +82,7 @@ public final class SearchTopSellerRecommendationRequestData implements KeyedParc
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zh.l_2.f("dest", dest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeString(locale);
     }

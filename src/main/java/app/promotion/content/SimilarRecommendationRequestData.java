@@ -16,7 +16,7 @@ public final class SimilarRecommendationRequestData implements KeyedParcelable {
     public static final class ParcelCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            zh.l_2.f("parcel", parcel);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             return new SimilarRecommendationRequestData(parcel.readString());
         }
@@ -34,9 +34,9 @@ public final class SimilarRecommendationRequestData implements KeyedParcelable {
     }
 
     public SimilarRecommendationRequestData(String orderNumberWithPromotion) {
-        // The value is passed to zh.l_2.f, and the Similar event hashes this field directly
+        // The value is passed to kotlin.jvm.internal.Intrinsics.f, and the Similar event hashes this field directly
         // without a null check.
-        zh.l_2.f("orderNumberWithPromotion", orderNumberWithPromotion);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderNumberWithPromotion, "orderNumberWithPromotion");
 
         this.orderNumberWithPromotion = orderNumberWithPromotion;
     }
@@ -57,7 +57,7 @@ public final class SimilarRecommendationRequestData implements KeyedParcelable {
             return true;
         } else if (other instanceof SimilarRecommendationRequestData) {
             SimilarRecommendationRequestData otherData = (SimilarRecommendationRequestData) other;
-            if (zh.l_2.a(this.orderNumberWithPromotion, otherData.orderNumberWithPromotion) == false) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.orderNumberWithPromotion, otherData.orderNumberWithPromotion) == false) {
                 return false;
             } else {
                 return true;
@@ -81,7 +81,7 @@ public final class SimilarRecommendationRequestData implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        zh.l_2.f("dest", dest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
 
         // This is the only field written, and it mirrors the single readString in the creator.
         dest.writeString(orderNumberWithPromotion);

@@ -25,9 +25,9 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.SearchTopSeller) {
                     TrackingEvent.PageEvent.SearchTopSeller otherEvent = (TrackingEvent.PageEvent.SearchTopSeller) other;
-                    // Equality is delegated to zh.l_2.a on the data objects. That keeps it
+                    // Equality is delegated to kotlin.jvm.internal.Intrinsics.a on the data objects. That keeps it
                     // consistent with the data class's own equals.
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -63,7 +63,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.Series) {
                     TrackingEvent.PageEvent.Series otherSeries = (TrackingEvent.PageEvent.Series) other;
-                    if (zh.l_2.a(this.data, otherSeries.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherSeries.data) == false) {
                         return false;
                     }
                     return true;
@@ -99,7 +99,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.Similar) {
                     TrackingEvent.PageEvent.Similar otherSimilar = (TrackingEvent.PageEvent.Similar) other;
-                    if (zh.l_2.a(this.data, otherSimilar.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherSimilar.data) == false) {
                         return false;
                     }
                     return true;
@@ -134,7 +134,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.SearchProductToProduct) {
                     TrackingEvent.PageEvent.SearchProductToProduct otherEvent = (TrackingEvent.PageEvent.SearchProductToProduct) other;
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -168,7 +168,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.SearchBasketToProduct) {
                     TrackingEvent.PageEvent.SearchBasketToProduct otherEvent = (TrackingEvent.PageEvent.SearchBasketToProduct) other;
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -201,7 +201,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.SearchReplace) {
                     TrackingEvent.PageEvent.SearchReplace otherEvent = (TrackingEvent.PageEvent.SearchReplace) other;
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -239,7 +239,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.PrudsysCategoryToProducts) {
                     TrackingEvent.PageEvent.PrudsysCategoryToProducts otherEvent = (TrackingEvent.PageEvent.PrudsysCategoryToProducts) other;
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -306,7 +306,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.PrudsysProducts) {
                     TrackingEvent.PageEvent.PrudsysProducts otherEvent = (TrackingEvent.PageEvent.PrudsysProducts) other;
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -405,7 +405,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof TrackingEvent.PageEvent.CriteoViewItem) {
                     TrackingEvent.PageEvent.CriteoViewItem otherEvent = (TrackingEvent.PageEvent.CriteoViewItem) other;
-                    if (zh.l_2.a(this.data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.data, otherEvent.data) == false) {
                         return false;
                     }
                     return true;
@@ -444,7 +444,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof CategoryEvent.PrudsysCategoryToCategories) {
                     TrackingEvent.CategoryEvent.PrudsysCategoryToCategories otherEvent = (TrackingEvent.CategoryEvent.PrudsysCategoryToCategories) other;
-                    if (zh.l_2.a(data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(data, otherEvent.data) == false) {
                         return false;
                     }
 
@@ -484,7 +484,7 @@ public interface TrackingEvent {
                     return true;
                 } else if (other instanceof BrandEvent.PrudsysCategoryToBrands) {
                     TrackingEvent.BrandEvent.PrudsysCategoryToBrands otherEvent = (TrackingEvent.BrandEvent.PrudsysCategoryToBrands) other;
-                    if (zh.l_2.a(data, otherEvent.data) == false) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(data, otherEvent.data) == false) {
                         return false;
                     }
 

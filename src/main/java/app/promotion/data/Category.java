@@ -2,7 +2,7 @@ package app.promotion.data;
 
 import text.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for categories; categoryId must not be null.
@@ -21,7 +21,7 @@ public abstract class Category {
 
         public MbaCategory(String categoryId) {
             super(categoryId);
-            Intrinsics.f("categoryId", categoryId);
+            Intrinsics.checkNotNullParameter(categoryId, "categoryId");
             this.mbaCategoryId = categoryId;
         }
 
@@ -33,7 +33,7 @@ public abstract class Category {
         @Override
         public final boolean equals(Object obj) {
             // Equality uses mbaCategoryId only; the base field is not compared.
-            return this == obj || ((obj instanceof MbaCategory) && Intrinsics.a(this.mbaCategoryId, ((MbaCategory) obj).mbaCategoryId));
+            return this == obj || ((obj instanceof MbaCategory) && Intrinsics.areEqual(this.mbaCategoryId, ((MbaCategory) obj).mbaCategoryId));
         }
 
         @Override
@@ -76,7 +76,7 @@ public abstract class Category {
     }
 
     public Category(String categoryId) {
-        Intrinsics.f("categoryId", categoryId);
+        Intrinsics.checkNotNullParameter(categoryId, "categoryId");
         this.categoryId = categoryId;
     }
 

@@ -15,13 +15,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import lh.Result;
-import lh.ResultKt;
+import kotlin.ResultKt;
 
 import locale.Language;
 
 import text.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of loading a promotion: empty, invalid, expired, or valid.
@@ -91,7 +91,7 @@ public abstract class Promotion {
                 return false;
             }
             ExpiredPromotion expiredPromotion = (ExpiredPromotion) obj;
-            return Intrinsics.a(this.title, expiredPromotion.title) && Intrinsics.a(this.code, expiredPromotion.code);
+            return Intrinsics.areEqual(this.title, expiredPromotion.title) && Intrinsics.areEqual(this.code, expiredPromotion.code);
         }
 
         @Override
@@ -109,7 +109,7 @@ public abstract class Promotion {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Write order is title, then code, matching createFromParcel.
             parcel.writeString(this.title);
             parcel.writeString(this.code);
@@ -118,7 +118,7 @@ public abstract class Promotion {
         public static final class ExpiredPromotionCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ExpiredPromotion(parcel.readString(), parcel.readString());
             }
 
@@ -173,7 +173,7 @@ public abstract class Promotion {
             } catch (Throwable th) {
                 // A parse failure is wrapped as a failure result rather than rethrown, so bad
                 // input lands in the false branch.
-                parsedFrom = ResultKt.a(th);
+                parsedFrom = ResultKt.createFailure(th);
             }
             Date fromDate = (Date) (parsedFrom instanceof Result.Failure ? null : parsedFrom);
             if (fromDate == null) {
@@ -184,7 +184,7 @@ public abstract class Promotion {
             try {
                 parsedUntil = simpleDateFormat2.parse(until);
             } catch (Throwable th2) {
-                parsedUntil = ResultKt.a(th2);
+                parsedUntil = ResultKt.createFailure(th2);
             }
             Date untilDate = (Date) (parsedUntil instanceof Result.Failure ? null : parsedUntil);
             if (untilDate != null) {
@@ -283,7 +283,7 @@ public abstract class Promotion {
                 return false;
             }
             ValidPromotion validPromotion = (ValidPromotion) obj;
-            return Intrinsics.a(this.id, validPromotion.id) && Intrinsics.a(this.code, validPromotion.code) && Intrinsics.a(this.iCode, validPromotion.iCode) && Intrinsics.a(this.title, validPromotion.title) && Intrinsics.a(this.description, validPromotion.description) && Intrinsics.a(this.feedbackTitle, validPromotion.feedbackTitle) && Intrinsics.a(this.feedbackDescription, validPromotion.feedbackDescription) && Intrinsics.a(this.validFrom, validPromotion.validFrom) && Intrinsics.a(this.validUntil, validPromotion.validUntil) && Intrinsics.a(this.visibleFrom, validPromotion.visibleFrom) && Intrinsics.a(this.visibleUntil, validPromotion.visibleUntil) && Intrinsics.a(this.promotionLink, validPromotion.promotionLink) && this.active == validPromotion.active && this.isPaybackPromotion == validPromotion.isPaybackPromotion;
+            return Intrinsics.areEqual(this.id, validPromotion.id) && Intrinsics.areEqual(this.code, validPromotion.code) && Intrinsics.areEqual(this.iCode, validPromotion.iCode) && Intrinsics.areEqual(this.title, validPromotion.title) && Intrinsics.areEqual(this.description, validPromotion.description) && Intrinsics.areEqual(this.feedbackTitle, validPromotion.feedbackTitle) && Intrinsics.areEqual(this.feedbackDescription, validPromotion.feedbackDescription) && Intrinsics.areEqual(this.validFrom, validPromotion.validFrom) && Intrinsics.areEqual(this.validUntil, validPromotion.validUntil) && Intrinsics.areEqual(this.visibleFrom, validPromotion.visibleFrom) && Intrinsics.areEqual(this.visibleUntil, validPromotion.visibleUntil) && Intrinsics.areEqual(this.promotionLink, validPromotion.promotionLink) && this.active == validPromotion.active && this.isPaybackPromotion == validPromotion.isPaybackPromotion;
         }
 
         @Override
@@ -350,7 +350,7 @@ public abstract class Promotion {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             parcel.writeString(this.id);
             parcel.writeString(this.code);
             parcel.writeString(this.iCode);
@@ -380,7 +380,7 @@ public abstract class Promotion {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
                 PromotionLink promotionLink;
-                Intrinsics.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String id = parcel.readString();
                 String code = parcel.readString();
                 String iCode = parcel.readString();

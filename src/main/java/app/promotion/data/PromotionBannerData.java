@@ -4,9 +4,9 @@ import ui.compat.StringBuilderUtils;
 
 import java.util.List;
 
-import mh.EmptyList;
+import kotlin.collections.EmptyList;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list of promotions; the list must not be null, and the no-arg constructor uses an
@@ -17,7 +17,7 @@ public final class PromotionBannerData {
     public final List<Promotion> promotions;
 
     public PromotionBannerData(List<? extends Promotion> promotions) {
-        Intrinsics.f("promotions", promotions);
+        Intrinsics.checkNotNullParameter(promotions, "promotions");
         // Keeps the caller's list reference, so the caller's later changes to that list show up
         // here.
         this.promotions = (List<Promotion>) promotions;
@@ -28,7 +28,7 @@ public final class PromotionBannerData {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PromotionBannerData) && Intrinsics.a(this.promotions, ((PromotionBannerData) obj).promotions);
+        return (obj instanceof PromotionBannerData) && Intrinsics.areEqual(this.promotions, ((PromotionBannerData) obj).promotions);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.common.KeyedParcelable;
 
 import text.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for the promotion inputs; each subclass stores itself into a Bundle under the given
@@ -34,7 +34,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public PromotionArticle(String article) {
             // Rejects a null article, so hashCode below can call article.hashCode() without a
             // check.
-            Intrinsics.f("article", article);
+            Intrinsics.checkNotNullParameter(article, "article");
             this.article = article;
         }
 
@@ -47,7 +47,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public final boolean equals(Object obj) {
             // Two instances are equal only when both are PromotionArticle and hold equal article
             // strings.
-            return this == obj || ((obj instanceof PromotionArticle) && Intrinsics.a(this.article, ((PromotionArticle) obj).article));
+            return this == obj || ((obj instanceof PromotionArticle) && Intrinsics.areEqual(this.article, ((PromotionArticle) obj).article));
         }
 
         @Override
@@ -62,7 +62,7 @@ public abstract class PromotionInput implements KeyedParcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // The parcel holds one string; createFromParcel must read exactly one string in the
             // same position.
             parcel.writeString(this.article);
@@ -71,7 +71,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public static final class PromotionArticleCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // If the parcel holds a null string here, the constructor's null check throws.
                 return new PromotionArticle(parcel.readString());
             }
@@ -94,7 +94,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public final String article;
 
         public PromotionCode(String code, String article) {
-            Intrinsics.f("code", code);
+            Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;
             this.article = article;
         }
@@ -115,7 +115,7 @@ public abstract class PromotionInput implements KeyedParcelable {
             PromotionCode promotionCode = (PromotionCode) obj;
             // Equality covers both fields, so a code with an article never equals the same code
             // without one.
-            return Intrinsics.a(this.code, promotionCode.code) && Intrinsics.a(this.article, promotionCode.article);
+            return Intrinsics.areEqual(this.code, promotionCode.code) && Intrinsics.areEqual(this.article, promotionCode.article);
         }
 
         @Override
@@ -134,7 +134,7 @@ public abstract class PromotionInput implements KeyedParcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Write order is code, then article; the creator reads in that same order, so both
             // sides must change together.
             parcel.writeString(this.code);
@@ -144,7 +144,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public static final class PromotionCodeCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads code first, then article, matching writeToParcel.
                 return new PromotionCode(parcel.readString(), parcel.readString());
             }
@@ -170,7 +170,7 @@ public abstract class PromotionInput implements KeyedParcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Writes a single int so the parcel entry is not empty; the creator reads it back and
             // discards it. Both sides must stay paired.
             parcel.writeInt(1);
@@ -179,7 +179,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public static final class PromotionNoneCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Consumes the int written by writeToParcel so anything written after it in the
                 // parcel still lines up.
                 parcel.readInt();
@@ -206,7 +206,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public final String article;
 
         public PromotionUrl(String url, String code, String article) {
-            Intrinsics.f("url", url);
+            Intrinsics.checkNotNullParameter(url, "url");
             this.url = url;
             this.code = code;
             this.article = article;
@@ -226,7 +226,7 @@ public abstract class PromotionInput implements KeyedParcelable {
                 return false;
             }
             PromotionUrl promotionUrl = (PromotionUrl) obj;
-            return Intrinsics.a(this.url, promotionUrl.url) && Intrinsics.a(this.code, promotionUrl.code) && Intrinsics.a(this.article, promotionUrl.article);
+            return Intrinsics.areEqual(this.url, promotionUrl.url) && Intrinsics.areEqual(this.code, promotionUrl.code) && Intrinsics.areEqual(this.article, promotionUrl.article);
         }
 
         @Override
@@ -247,7 +247,7 @@ public abstract class PromotionInput implements KeyedParcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.f("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // Field order is url, code, article. It must match the three reads in
             // createFromParcel.
             parcel.writeString(this.url);
@@ -258,7 +258,7 @@ public abstract class PromotionInput implements KeyedParcelable {
         public static final class PromotionUrlCreator implements Parcelable.Creator {
             @Override // android.os.Parcelable.Creator
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PromotionUrl(parcel.readString(), parcel.readString(), parcel.readString());
             }
 

@@ -2,7 +2,7 @@ package app.promotion.data;
 
 import text.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup key for a promotion by article, by code, or by both.
@@ -17,13 +17,13 @@ public abstract class PromotionKey {
         public final String article;
 
         public ArticleKey(String article) {
-            Intrinsics.f("article", article);
+            Intrinsics.checkNotNullParameter(article, "article");
             this.article = article;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || ((obj instanceof ArticleKey) && Intrinsics.a(this.article, ((ArticleKey) obj).article));
+            return this == obj || ((obj instanceof ArticleKey) && Intrinsics.areEqual(this.article, ((ArticleKey) obj).article));
         }
 
         @Override
@@ -45,13 +45,13 @@ public abstract class PromotionKey {
         public final String code;
 
         public CodeKey(String code) {
-            Intrinsics.f("code", code);
+            Intrinsics.checkNotNullParameter(code, "code");
             this.code = code;
         }
 
         @Override
         public final boolean equals(Object obj) {
-            return this == obj || ((obj instanceof CodeKey) && Intrinsics.a(this.code, ((CodeKey) obj).code));
+            return this == obj || ((obj instanceof CodeKey) && Intrinsics.areEqual(this.code, ((CodeKey) obj).code));
         }
 
         @Override
@@ -75,8 +75,8 @@ public abstract class PromotionKey {
         public final String article;
 
         public CombinedKey(String code, String article) {
-            Intrinsics.f("code", code);
-            Intrinsics.f("article", article);
+            Intrinsics.checkNotNullParameter(code, "code");
+            Intrinsics.checkNotNullParameter(article, "article");
             this.code = code;
             this.article = article;
         }
@@ -86,7 +86,7 @@ public abstract class PromotionKey {
             if (this == obj) {
                 return true;
             }
-            return (obj instanceof CombinedKey) && Intrinsics.a(this.code, ((CombinedKey) obj).code) && Intrinsics.a(this.article, ((CombinedKey) obj).article);
+            return (obj instanceof CombinedKey) && Intrinsics.areEqual(this.code, ((CombinedKey) obj).code) && Intrinsics.areEqual(this.article, ((CombinedKey) obj).article);
         }
 
         @Override

@@ -8,7 +8,7 @@ import app.common.KeyedParcelable;
 
 import text.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link data attached to a valid promotion; linkUrl is required and the other fields may be null.
@@ -26,7 +26,7 @@ public final class PromotionLink implements KeyedParcelable {
 
     public PromotionLink(String linkUrl, String linkFilter, String linkHighlight, String linkTracking) {
         // Rejects a null URL; a parcel holding a null URL fails when it is read back.
-        Intrinsics.f("linkUrl", linkUrl);
+        Intrinsics.checkNotNullParameter(linkUrl, "linkUrl");
         this.linkUrl = linkUrl;
         this.linkFilter = linkFilter;
         this.linkHighlight = linkHighlight;
@@ -52,7 +52,7 @@ public final class PromotionLink implements KeyedParcelable {
             return false;
         }
         PromotionLink promotionLink = (PromotionLink) obj;
-        return Intrinsics.a(this.linkUrl, promotionLink.linkUrl) && Intrinsics.a(this.linkFilter, promotionLink.linkFilter) && Intrinsics.a(this.linkHighlight, promotionLink.linkHighlight) && Intrinsics.a(this.linkTracking, promotionLink.linkTracking);
+        return Intrinsics.areEqual(this.linkUrl, promotionLink.linkUrl) && Intrinsics.areEqual(this.linkFilter, promotionLink.linkFilter) && Intrinsics.areEqual(this.linkHighlight, promotionLink.linkHighlight) && Intrinsics.areEqual(this.linkTracking, promotionLink.linkTracking);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PromotionLink implements KeyedParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is url, filter, highlight, tracking. ValidPromotion writes these four
         // strings straight after its presence flag, so changing this layout changes that layout
         // too.
@@ -95,7 +95,7 @@ public final class PromotionLink implements KeyedParcelable {
     public static final class PromotionLinkCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the four strings in write order.
             return new PromotionLink(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

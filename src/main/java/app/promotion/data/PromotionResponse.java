@@ -14,7 +14,7 @@ import mj.J_2;
 
 import ui.compat.StringBuilderUtils;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body for the promotion list. It is decoded through PromotionResponseSerializer, reached
@@ -61,9 +61,9 @@ public final class PromotionResponse {
             return false;
         }
         PromotionResponse promotionResponse = (PromotionResponse) object;
-        // Equality depends only on the list, compared through l_2.a. This keeps it consistent with
+        // Equality depends only on the list, compared through Intrinsics.a. This keeps it consistent with
         // hashCode, which hashes only the list.
-        return l_2.a(this.data, promotionResponse.data);
+        return Intrinsics.areEqual(this.data, promotionResponse.data);
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class PromotionResponse {
         public void b(J_2 encoder, Object object) {
             final PromotionResponse promotionResponse = (PromotionResponse) object;
             // Throws if the value is null, before anything is written.
-            l_2.f("value", promotionResponse);
+            Intrinsics.checkNotNullParameter(promotionResponse, "value");
             final ij.e_2 serialDescriptor = descriptor;
             jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
             // the list is written when the encoder asks for defaults or it is not the default empty list
-            if (compositeEncoder.x(serialDescriptor) || !l_2.a(promotionResponse.data, w_2.a)) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(promotionResponse.data, w_2.a)) {
                 compositeEncoder.d(serialDescriptor, 0, PromotionResponse.$childSerializers[0], promotionResponse.data);
             }
             compositeEncoder.a(serialDescriptor);

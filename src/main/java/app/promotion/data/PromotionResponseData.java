@@ -9,7 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import mj.J_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One promotion entry. Every property is optional and nullable, and absent properties are null.
@@ -194,9 +194,9 @@ public final class PromotionResponseData {
             return false;
         }
         PromotionResponseData promotionResponseData = (PromotionResponseData) object;
-        // Compares all eighteen fields through the null-tolerant l_2.a, in declaration order. Any
+        // Compares all eighteen fields through the null-tolerant Intrinsics.a, in declaration order. Any
         // new field must be added here and to hashCode together.
-        return l_2.a(this.id, promotionResponseData.id) && l_2.a(this.promotionCode, promotionResponseData.promotionCode) && l_2.a(this.name, promotionResponseData.name) && l_2.a(this.promotionTitle, promotionResponseData.promotionTitle) && l_2.a(this.promotionDescription, promotionResponseData.promotionDescription) && l_2.a(this.feedbackTitle, promotionResponseData.feedbackTitle) && l_2.a(this.feedbackDescription, promotionResponseData.feedbackDescription) && l_2.a(this.contentTranslationOutdated, promotionResponseData.contentTranslationOutdated) && l_2.a(this.promotionValidFrom, promotionResponseData.promotionValidFrom) && l_2.a(this.promotionValidUntil, promotionResponseData.promotionValidUntil) && l_2.a(this.promotionVisibleFrom, promotionResponseData.promotionVisibleFrom) && l_2.a(this.promotionVisibleUntil, promotionResponseData.promotionVisibleUntil) && l_2.a(this.promotionOutdated, promotionResponseData.promotionOutdated) && l_2.a(this.promotionLink, promotionResponseData.promotionLink) && l_2.a(this.promotionFilter, promotionResponseData.promotionFilter) && l_2.a(this.promotionHighlight, promotionResponseData.promotionHighlight) && l_2.a(this.promotionTracking, promotionResponseData.promotionTracking) && l_2.a(this.isPaybackPromotion, promotionResponseData.isPaybackPromotion);
+        return Intrinsics.areEqual(this.id, promotionResponseData.id) && Intrinsics.areEqual(this.promotionCode, promotionResponseData.promotionCode) && Intrinsics.areEqual(this.name, promotionResponseData.name) && Intrinsics.areEqual(this.promotionTitle, promotionResponseData.promotionTitle) && Intrinsics.areEqual(this.promotionDescription, promotionResponseData.promotionDescription) && Intrinsics.areEqual(this.feedbackTitle, promotionResponseData.feedbackTitle) && Intrinsics.areEqual(this.feedbackDescription, promotionResponseData.feedbackDescription) && Intrinsics.areEqual(this.contentTranslationOutdated, promotionResponseData.contentTranslationOutdated) && Intrinsics.areEqual(this.promotionValidFrom, promotionResponseData.promotionValidFrom) && Intrinsics.areEqual(this.promotionValidUntil, promotionResponseData.promotionValidUntil) && Intrinsics.areEqual(this.promotionVisibleFrom, promotionResponseData.promotionVisibleFrom) && Intrinsics.areEqual(this.promotionVisibleUntil, promotionResponseData.promotionVisibleUntil) && Intrinsics.areEqual(this.promotionOutdated, promotionResponseData.promotionOutdated) && Intrinsics.areEqual(this.promotionLink, promotionResponseData.promotionLink) && Intrinsics.areEqual(this.promotionFilter, promotionResponseData.promotionFilter) && Intrinsics.areEqual(this.promotionHighlight, promotionResponseData.promotionHighlight) && Intrinsics.areEqual(this.promotionTracking, promotionResponseData.promotionTracking) && Intrinsics.areEqual(this.isPaybackPromotion, promotionResponseData.isPaybackPromotion);
     }
 
     @Override
@@ -314,7 +314,7 @@ public final class PromotionResponseData {
         public void b(J_2 encoder, Object object) {
             PromotionResponseData promotionResponseData = (PromotionResponseData) object;
             // Throws if the value is null, before anything is written.
-            l_2.f("value", promotionResponseData);
+            Intrinsics.checkNotNullParameter(promotionResponseData, "value");
             final ij.e_2 serialDescriptor = descriptor;
             jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
             // each property is written when the encoder asks for defaults or the value is not null

@@ -1,11 +1,11 @@
 package app.push.invoke;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -17,15 +17,15 @@ import ui.ComposeModifier;
  */
 public final class ActionButtonLambda implements Function2 {
     public final String $description;
-    public final ContentSlot $leadingIcon;
+    public final Function3 $leadingIcon;
     public final Function2 $text;
     public final String $title;
-    public final ContentSlot $trailingIcon;
+    public final Function3 $trailingIcon;
     public final int $$changed;
     public final int $$default;
     public final ComposeModifier $modifier;
 
-    public ActionButtonLambda(ComposeModifier modifier, ContentSlot leadingIcon, Function2 content, String text, String description, ContentSlot trailingIcon, int changedFlags, int defaultFlags) {
+    public ActionButtonLambda(ComposeModifier modifier, Function3 leadingIcon, Function2 content, String text, String description, Function3 trailingIcon, int changedFlags, int defaultFlags) {
         this.$modifier = modifier;
         this.$leadingIcon = leadingIcon;
         this.$text = content;
@@ -43,7 +43,7 @@ public final class ActionButtonLambda implements Function2 {
         // ChangedFlags.update rebases the stored flags for it.
         int changed = ChangedFlags.update(this.$$changed | 1);
         Composer composer = (Composer) obj;
-        ContentSlot trailingIcon = this.$trailingIcon;
+        Function3 trailingIcon = this.$trailingIcon;
         // The default mask is forwarded as it is, so omitted parameters resolve again to their
         // defaults.
         TopAppBarKt.topAppBar(this.$modifier, this.$leadingIcon, this.$text, this.$title, this.$description, trailingIcon, composer, changed, this.$$default);

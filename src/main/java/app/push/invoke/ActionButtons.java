@@ -30,13 +30,13 @@ import app.ui.Spacer;
 
 import attributes.AttributeValues;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import interaction.MutableInteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayoutHelper;
 
@@ -83,8 +83,8 @@ public final class ActionButtons {
      * Renders a single icon button on a themed background. The click is wrapped once and reused
      * across recompositions until the click itself changes.
      */
-    public final void showClickButton(final ActionCallback<Unit> click, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter("click", click);
+    public final void showClickButton(final Function0<Unit> click, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(click, "click");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(348797715);
         // The low two bits of the changed mask describe the click. 4 means it changed, 2 means it
         // is the same, and a caller-supplied nonzero value is kept as it is.
@@ -104,7 +104,7 @@ public final class ActionButtons {
                 objRememberedValue = new ViewModelAction(1, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             // Shifting left by 9 moves the click's changed bits from slot 0 to slot 3 (mask 57344)
             // of the callee. The constant 48 marks the empty description as static.
@@ -123,8 +123,8 @@ public final class ActionButtons {
      * Icon button with a numeric badge. The count in i goes to showCountedIcon, which draws the
      * badge only when the count is above zero.
      */
-    public final void showIconButton(final int i, final ActionCallback<Unit> click, Composer composer, final int i2) {
-        Intrinsics.checkNotNullParameter("click", click);
+    public final void showIconButton(final int i, final Function0<Unit> click, Composer composer, final int i2) {
+        Intrinsics.checkNotNullParameter(click, "click");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-466546155);
         int i3 = (i2 & 6) == 0 ? i2 | (composerImplStartRestartGroup.changed(i) ? 4 : 2) : i2;
         if ((i2 & 48) == 0) {
@@ -144,7 +144,7 @@ public final class ActionButtons {
                 objRememberedValue = new PairActionWrapper(0, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             // After shifting by 9, the count's bits land in slot 3 (7168) and the click's bits in
             // slot 4 (458752), matching showCountedIcon's parameter order.
@@ -162,8 +162,8 @@ public final class ActionButtons {
      * Close button. It follows the same caching and skipping rules as showClickButton, but uses a
      * different icon and wrapper.
      */
-    public final void showCloseButton(final ActionCallback<Unit> click, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter("click", click);
+    public final void showCloseButton(final Function0<Unit> click, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(click, "click");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1584144952);
         int i2 = (i & 6) == 0 ? i | (composerImplStartRestartGroup.changed(click) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -177,7 +177,7 @@ public final class ActionButtons {
                 objRememberedValue = new ActionLambda(1, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             showIconWithBackground(2131230840, 0L, actionCallback, composerImplStartRestartGroup, 48 | (57344 & (i2 << 9)));
         } else {
@@ -193,8 +193,8 @@ public final class ActionButtons {
      * Icon button whose top-end dot is shown while z is true. The flag and the click are tracked
      * separately, so toggling z does not rebuild the click wrapper.
      */
-    public final void showToggleButton(final boolean z, final ActionCallback<Unit> click, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter("click", click);
+    public final void showToggleButton(final boolean z, final Function0<Unit> click, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(click, "click");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-494479641);
         int i2 = (i & 6) == 0 ? i | (composerImplStartRestartGroup.changed(z) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -211,7 +211,7 @@ public final class ActionButtons {
                 objRememberedValue = new ActionWrapper(0, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             showIndicatorIcon(0L, z, actionCallback, composerImplStartRestartGroup, (7168 & (i2 << 9)) | 48 | (458752 & (i2 << 9)));
         } else {
@@ -226,8 +226,8 @@ public final class ActionButtons {
     /**
      * Menu button. It uses the same single-callback pattern as showClickButton.
      */
-    public final void showMenuButton(final ActionCallback<Unit> click, Composer composer, final int i) {
-        Intrinsics.checkNotNullParameter("click", click);
+    public final void showMenuButton(final Function0<Unit> click, Composer composer, final int i) {
+        Intrinsics.checkNotNullParameter(click, "click");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1290938732);
         int i2 = (i & 6) == 0 ? i | (composerImplStartRestartGroup.changed(click) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -241,7 +241,7 @@ public final class ActionButtons {
                 objRememberedValue = new TripleActionWrapper(0, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             showIconWithBackground(2131230865, 0L, actionCallback, composerImplStartRestartGroup, 48 | (57344 & (i2 << 9)));
         } else {
@@ -277,7 +277,7 @@ public final class ActionButtons {
      * Draws a clickable resource image with a ripple, at ButtonSizes.defaultSize. The tint j is
      * replaced by the theme colour unless bit 1 of i2 says the caller supplied it.
      */
-    public final void showIconWithBackground(final int i, long j, ActionCallback<Unit> click, Composer composer, final int i2) {
+    public final void showIconWithBackground(final int i, long j, Function0<Unit> click, Composer composer, final int i2) {
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-1728578884);
         int i4 = (i2 & 6) == 0 ? i2 | (composerImplStartRestartGroup.changed(i) ? 4 : 2) : i2;
         if ((i2 & 48) == 0) {
@@ -325,7 +325,7 @@ public final class ActionButtons {
                 objRememberedValue2 = new ActivityActionWrapper(1, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue2;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue2;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             // The flag 28 passes defaults for the enabled state, the label and the role. The
             // clickable modifier is applied before the size, so the whole 32 dp area responds to
@@ -344,8 +344,8 @@ public final class ActionButtons {
     /**
      * Counted-icon button with its own icon. The count i is passed through unchanged.
      */
-    public final void showTextButton(final int i, final ActionCallback<Unit> click, Composer composer, final int i2) {
-        Intrinsics.checkNotNullParameter("click", click);
+    public final void showTextButton(final int i, final Function0<Unit> click, Composer composer, final int i2) {
+        Intrinsics.checkNotNullParameter(click, "click");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-837352236);
         int i3 = (i2 & 6) == 0 ? i2 | (composerImplStartRestartGroup.changed(i) ? 4 : 2) : i2;
         if ((i2 & 48) == 0) {
@@ -362,7 +362,7 @@ public final class ActionButtons {
                 objRememberedValue = new ActivityActionLambda(1, click);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ActionCallback<Unit> actionCallback = (ActionCallback<Unit>) objRememberedValue;
+            Function0<Unit> actionCallback = (Function0<Unit>) objRememberedValue;
             composerImplStartRestartGroup.endReplaceableGroup(false);
             showCountedIcon(2131231078, 0L, i, actionCallback, composerImplStartRestartGroup, (7168 & (i3 << 9)) | 48 | (458752 & (i3 << 9)));
         } else {
@@ -382,7 +382,7 @@ public final class ActionButtons {
             final int iconRes,
             long j,
             final int count,
-            ActionCallback<Unit> actionCallback,
+            Function0<Unit> actionCallback,
             Composer composer,
             int i
     ) {
@@ -458,7 +458,7 @@ public final class ActionButtons {
                 objRememberedValue2 = new SwitchableActionWrapper(0, actionCallback);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback<Unit> actionCallback2 = (ActionCallback<Unit>) objRememberedValue2;
+            Function0<Unit> actionCallback2 = (Function0<Unit>) objRememberedValue2;
             composer2.endReplaceableGroup(false);
             RemoteImageKt.RemoteImage(resourceImage, g_2.m(b_2.b(companion, interactionSource, indication, false, null, actionCallback2, 28), ButtonSizes.defaultSize), false, 0, composer2, 0, 12);
 
@@ -488,7 +488,7 @@ public final class ActionButtons {
     public final void showIndicatorIcon(
             long j,
             final boolean z,
-            ActionCallback<Unit> actionCallback,
+            Function0<Unit> actionCallback,
             Composer composer,
             int i
     ) {
@@ -560,7 +560,7 @@ public final class ActionButtons {
                 objRememberedValue2 = new ActivityActionInvoker(1, actionCallback);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            ActionCallback<Unit> actionCallback2 = (ActionCallback<Unit>) objRememberedValue2;
+            Function0<Unit> actionCallback2 = (Function0<Unit>) objRememberedValue2;
             composer2.endReplaceableGroup(false);
             RemoteImageKt.RemoteImage(resourceImage, g_2.m(b_2.b(companion, interactionSource, indication, false, null, actionCallback2, 28), ButtonSizes.defaultSize), false, 0, composer2, 0, 12);
 

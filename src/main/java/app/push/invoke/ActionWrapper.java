@@ -1,8 +1,8 @@
 package app.push.invoke;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts an action to a Function0 returning Unit; every mode runs the same action.

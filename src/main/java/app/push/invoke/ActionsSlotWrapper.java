@@ -4,11 +4,11 @@ import layout.PaddingHelper;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import spacer.SpacerKt;
 
@@ -20,11 +20,11 @@ import ui.ComposeModifier;
  * Composable body for the app bar's actions area. It emits the actions slot followed by a trailing
  * 12dp gap.
  */
-public final class ActionsSlotWrapper implements ContentSlot {
-    public final ContentSlot<PaddingHelper, Composer, Integer, Unit> content;
+public final class ActionsSlotWrapper implements Function3 {
+    public final Function3<PaddingHelper, Composer, Integer, Unit> content;
 
-    public ActionsSlotWrapper(ContentSlot<? super PaddingHelper, ? super Composer, ? super Integer, Unit> contentSlot) {
-        this.content = (ContentSlot<PaddingHelper, Composer, Integer, Unit>) contentSlot;
+    public ActionsSlotWrapper(Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> contentSlot) {
+        this.content = (Function3<PaddingHelper, Composer, Integer, Unit>) contentSlot;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ActionsSlotWrapper implements ContentSlot {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(436252616);
-            ContentSlot<PaddingHelper, Composer, Integer, Unit> slot = this.content;
+            Function3<PaddingHelper, Composer, Integer, Unit> slot = this.content;
             if (slot != null) {
                 // Forwards only the padding argument's bits (mask 14) to the slot.
                 slot.invoke(paddingHelper, composer, intValue & 14);

@@ -7,12 +7,12 @@ import app.productdetail2.ProductDetailScreensKt;
 
 import h0.h_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import V.Composer;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for two composables; the constructor used fixes kind, and with it how

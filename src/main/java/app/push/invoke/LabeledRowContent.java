@@ -9,12 +9,12 @@ import app.dimens.Dimens;
 
 import app.helpers.CompositionKeyHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ComposeError;
 import layout.LayoutAlignment;
@@ -41,13 +41,13 @@ import updater.ComposerSetter;
  */
 public final class LabeledRowContent implements Function2 {
     public final String $description;
-    public final ContentSlot<RowScope, Composer, Integer, Unit> $leadingIcon;
+    public final Function3<RowScope, Composer, Integer, Unit> $leadingIcon;
     public final Function2<Composer, Integer, Unit> $text;
     public final String $title;
 
-    public LabeledRowContent(ContentSlot<? super RowScope, ? super Composer, ? super Integer, Unit> leadingIcon,
+    public LabeledRowContent(Function3<? super RowScope, ? super Composer, ? super Integer, Unit> leadingIcon,
             Function2<? super Composer, ? super Integer, Unit> title, String text, String description) {
-        this.$leadingIcon = (ContentSlot<RowScope, Composer, Integer, Unit>) leadingIcon;
+        this.$leadingIcon = (Function3<RowScope, Composer, Integer, Unit>) leadingIcon;
         this.$text = (Function2<Composer, Integer, Unit>) title;
         this.$title = text;
         this.$description = description;

@@ -2,12 +2,12 @@ package app.push.invoke;
 
 import Fi.e0_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import V.Composer;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for DetailedActionButton; flags is a call argument, while mask only feeds

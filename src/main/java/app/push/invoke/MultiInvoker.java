@@ -9,13 +9,13 @@ import app.reviews.ReviewsUiState;
 
 import h0.h_2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import V.Composer;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One recomposition callback shared by three composables, picked by kind; target and extra must

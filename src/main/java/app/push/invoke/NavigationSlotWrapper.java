@@ -15,14 +15,14 @@ import node.LayoutNode;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import spacer.SpacerKt;
 
@@ -39,10 +39,10 @@ import updater.ComposerSetter;
  * puts a fixed gap in front of it.
  */
 public final class NavigationSlotWrapper implements Function2 {
-    public final ContentSlot<PaddingHelper, Composer, Integer, Unit> content;
+    public final Function3<PaddingHelper, Composer, Integer, Unit> content;
 
-    public NavigationSlotWrapper(ContentSlot<? super PaddingHelper, ? super Composer, ? super Integer, Unit> contentSlot) {
-        this.content = (ContentSlot<PaddingHelper, Composer, Integer, Unit>) contentSlot;
+    public NavigationSlotWrapper(Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> contentSlot) {
+        this.content = (Function3<PaddingHelper, Composer, Integer, Unit>) contentSlot;
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class NavigationSlotWrapper implements Function2 {
             // The spacer and the slot each sit in their own replaceable group. A null slot
             // therefore drops both the 12dp gap and the content, leaving no stray leading space.
             composer.startReplaceableGroup(-2028746531);
-            ContentSlot<PaddingHelper, Composer, Integer, Unit> slot = this.content;
+            Function3<PaddingHelper, Composer, Integer, Unit> slot = this.content;
             if (slot != null) {
                 SpacingSize[] sizes = SpacingSize.$VALUES;
                 // Gap between the navigation content and the rest of the row

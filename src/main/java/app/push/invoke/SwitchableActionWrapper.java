@@ -1,8 +1,8 @@
 package app.push.invoke;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action and returns Unit; modes 0, 1 and any other value all behave the same.

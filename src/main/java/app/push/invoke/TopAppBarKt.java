@@ -24,21 +24,21 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.graphics.ColorValue;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import divider.DividerKt;
 
-import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import app.textfield.TextKt;
 
@@ -57,9 +57,9 @@ import updater.ComposerSetter;
  * Top app bar composables with an optional title block and leading/actions slots.
  */
 public final class TopAppBarKt {
-    public static final void topAppBar(ComposeModifier modifier, ContentSlot<? super PaddingHelper, ? super Composer, ? super Integer, Unit> leading,
+    public static final void topAppBar(ComposeModifier modifier, Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> leading,
             Function2<? super Composer, ? super Integer, Unit> content, String titleText, String subtitleText,
-            ContentSlot<? super PaddingHelper, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int i) {
+            Function3<? super PaddingHelper, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int i) {
         ComposerImpl composer2 = composer.startRestartGroup(-1248351713);
         // The changed mask has three bits per parameter, in order: modifier, leading, content,
         // title, subtitle, actions. The modifier, content and subtitle slots are always marked as
@@ -67,7 +67,7 @@ public final class TopAppBarKt {
         int dirty = changed | 6;
         // Bits of the defaults mask: 2 = leading, 8 = titleText, 0x20 = actions
         int leadingDefault = i & 2;
-        ContentSlot leadingSlot;
+        Function3 leadingSlot;
         // For a defaulted argument, its slot is ORed with the "same" bits. This lets it count as
         // unchanged for skipping.
         if (leadingDefault != 0) {
@@ -93,7 +93,7 @@ public final class TopAppBarKt {
         }
         int dirty3 = dirty2 | 0x6000;
         int actionsDefault = i & 0x20;
-        ContentSlot actionsSlot;
+        Function3 actionsSlot;
         if (actionsDefault != 0) {
             dirty3 = 0x36000 | dirty2;
             actionsSlot = actions;
@@ -128,9 +128,9 @@ public final class TopAppBarKt {
             if (actionsDefault != 0) {
                 actionsSlot = null;
             }
-            ContentSlot leadingValue = leadingSlot;
+            Function3 leadingValue = leadingSlot;
             String titleValue = title;
-            ContentSlot actionsValue = actionsSlot;
+            Function3 actionsValue = actionsSlot;
             DividerKt.Divider(companion, ColorValue.Default, 4, ComposableLambdas.composableLambda(-758436586, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
@@ -149,13 +149,13 @@ public final class TopAppBarKt {
                         TopAppBarColors colors = new TopAppBarColors(containerColor, scrolledContainerColor, navigationColor, titleColor, actionColor);
                         String titleString = titleValue;
                         String subtitleString = (String) null;
-                        ContentSlot<PaddingHelper, Composer, Integer, Unit> leadingContent = leadingValue;
+                        Function3<PaddingHelper, Composer, Integer, Unit> leadingContent = leadingValue;
                         // Title and subtitle content lambdas are passed as null here. Only the
                         // title string can reach the title block.
                         Function2<Composer, Integer, Unit> titleContent = (Function2) null;
                         ComposableLambda titleLambda = ComposableLambdas.composableLambda(48350170, new TitleSlotWrapper(leadingContent, titleContent, titleString, subtitleString), innerComposer);
                         ComposableLambda navigationLambda = ComposableLambdas.composableLambda(1901859676, new NavigationSlotWrapper(leadingContent), innerComposer);
-                        ContentSlot<PaddingHelper, Composer, Integer, Unit> actionsContent = actionsValue;
+                        Function3<PaddingHelper, Composer, Integer, Unit> actionsContent = actionsValue;
                         AppBarComponent.appBar(titleLambda, null, navigationLambda, ComposableLambdas.composableLambda(-2063283003, new ActionsSlotWrapper(actionsContent), innerComposer), null, colors, innerComposer, 3462);
                     }
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.push.invoke;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one action; modes 0, 1 and others all just run it and return Unit.

@@ -11,7 +11,7 @@ import app.service.ServiceHolder;
 import java.util.ArrayList;
 import java.util.List;
 import kj.T0_2;
-import lh.A_2;
+import kotlin.Unit;
 import locale.Language;
 import mh.o_2;
 import mh.p_2;
@@ -23,7 +23,7 @@ import productrating.StoreRatingPayload;
 import productratings.ColorScheme;
 import productratings.GetProductRecommendationUseCase;
 import productratings.RatingsContinuation;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds rating requests against endpoints under the base URL from baseUrlProvider and sends them
@@ -41,9 +41,9 @@ public final class RatingRepository implements RatingApi {
                             Language storeProvider, Endpoint.Options endpointOptions, ApiLayer apiLayer, ResponseTitle localeProvider, C_2 dispatcher) {
         // apiWrapper, apiLayer and localeProvider are checked for null here; the other arguments
         // are stored unchecked, and endpointOptions is not kept.
-        l_2.f("apiWrapper", apiWrapper);
-        l_2.f("apiLayer", apiLayer);
-        l_2.f("localeProvider", localeProvider);
+        Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
+        Intrinsics.checkNotNullParameter(apiLayer, "apiLayer");
+        Intrinsics.checkNotNullParameter(localeProvider, "localeProvider");
         this.apiWrapper = apiWrapper;
         this.baseUrlProvider = baseUrlProvider;
         this.storeProvider = storeProvider;
@@ -54,7 +54,7 @@ public final class RatingRepository implements RatingApi {
 
     @Override
     public final Object sendFeedback(Integer reviewId, String feedback, GetProductRecommendationUseCase continuation) {
-        l_2.f("<this>", A_2.a);
+        Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
         T0_2 context = T0_2.b;
         ReviewFeedbackPayload payload = new ReviewFeedbackPayload(reviewId, feedback);
         gj.b_2<ReviewFeedbackPayload> serializer = ReviewFeedbackPayload.Companion.serializer();
@@ -114,7 +114,7 @@ public final class RatingRepository implements RatingApi {
         boolean isVisible = input.isVisible;
 
         StoreRatingPayload payload = new StoreRatingPayload(name, id, title, score, reviewer, storeId, isVisible, productTags);
-        l_2.f("<this>", A_2.a);
+        Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
         T0_2 context = T0_2.b;
         gj.b_2<StoreRatingPayload> serializer = StoreRatingPayload.Companion.serializer();
         // As with feedback, the base URL must end with "/".

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import strings.IntAppender;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single int position; equality and hash depend only on that int.
@@ -42,14 +42,14 @@ public final class ItemPosition implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes exactly one int; the creator reads exactly one int back, so the two must stay in
         // step.
-        Checks.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.value);
     }
 
     public static final class ItemPositionCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any int is accepted as read; no range check is made on the position.
             return new ItemPosition(parcel.readInt());
         }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import strings.IntAppender;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single int count; equality and hash depend only on that int.
@@ -41,7 +41,7 @@ public final class ProductCount implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // One int out here must match the single readInt in the creator.
         parcel.writeInt(this.value);
     }
@@ -49,7 +49,7 @@ public final class ProductCount implements Parcelable {
     public static final class ProductCountCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // No range check, so a negative count read back is kept as is.
             return new ProductCount(parcel.readInt());
         }

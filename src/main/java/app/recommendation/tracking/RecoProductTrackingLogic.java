@@ -5,7 +5,7 @@ import templates.StringTemplate;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around one string; the string must be non-null, since hashCode dereferences
@@ -36,7 +36,7 @@ public final class RecoProductTrackingLogic implements Parcelable {
         if (!(obj instanceof RecoProductTrackingLogic)) {
             return false;
         }
-        return Checks.areEqual(this.value, ((RecoProductTrackingLogic) obj).value);
+        return Intrinsics.areEqual(this.value, ((RecoProductTrackingLogic) obj).value);
     }
 
     public final int hashCode() {
@@ -50,7 +50,7 @@ public final class RecoProductTrackingLogic implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Paired with readString in the creator; a null written here fails the check there.
         parcel.writeString(this.value);
     }
@@ -58,10 +58,10 @@ public final class RecoProductTrackingLogic implements Parcelable {
     public static final class RecoProductTrackingLogicCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             // Rejects a null string on read so hashCode never sees null.
-            Checks.checkParameter("value", readString);
+            Intrinsics.checkNotNullParameter(readString, "value");
             return new RecoProductTrackingLogic(readString);
         }
 

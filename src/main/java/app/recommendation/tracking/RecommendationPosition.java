@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import strings.IntAppender;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a single int for a list's position; equality and hash use only that
@@ -41,7 +41,7 @@ public final class RecommendationPosition implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Single int written; must match the single readInt in the creator.
         parcel.writeInt(this.value);
     }
@@ -49,7 +49,7 @@ public final class RecommendationPosition implements Parcelable {
     public static final class RecommendationPositionCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The int is taken as read, with no bounds check.
             return new RecommendationPosition(parcel.readInt());
         }

@@ -3,7 +3,7 @@ package app.recommendation.tracking;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null; each is parcelled behind a 0/1 presence flag, and the logic is kept as
@@ -43,16 +43,16 @@ public final class RecommendationTrackingData implements Parcelable {
         if (this.typeOfClickedRecommendationList != recommendationTrackingData.typeOfClickedRecommendationList) {
             return false;
         }
-        if (!Checks.areEqual(this.productCountOfClickedRecommendationList, recommendationTrackingData.productCountOfClickedRecommendationList)) {
+        if (!Intrinsics.areEqual(this.productCountOfClickedRecommendationList, recommendationTrackingData.productCountOfClickedRecommendationList)) {
             return false;
         }
-        if (!Checks.areEqual(this.productPositionInClickedRecommendationList, recommendationTrackingData.productPositionInClickedRecommendationList)) {
+        if (!Intrinsics.areEqual(this.productPositionInClickedRecommendationList, recommendationTrackingData.productPositionInClickedRecommendationList)) {
             return false;
         }
         String logic = this.recoProductTrackingLogicOfClickedRecommendation;
         String otherLogic = recommendationTrackingData.recoProductTrackingLogicOfClickedRecommendation;
         // The null checks keep areEqual from seeing a one-sided null; both null counts as equal.
-        return (logic == null ? otherLogic == null : otherLogic != null && Checks.areEqual(logic, otherLogic)) && Checks.areEqual(this.recommendationListPosition, recommendationTrackingData.recommendationListPosition);
+        return (logic == null ? otherLogic == null : otherLogic != null && Intrinsics.areEqual(logic, otherLogic)) && Intrinsics.areEqual(this.recommendationListPosition, recommendationTrackingData.recommendationListPosition);
     }
 
     public final int hashCode() {
@@ -80,7 +80,7 @@ public final class RecommendationTrackingData implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         events.CriteoEvent criteoEvent = this.typeOfClickedRecommendationList;
         // Each field is a presence int (0 absent, 1 present) followed by its value; the creator
         // reads in this exact order, so reordering breaks reading.
@@ -127,7 +127,7 @@ public final class RecommendationTrackingData implements Parcelable {
     public static final class RecommendationTrackingDataCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             RecoProductTrackingLogic logic;
             // Arguments are evaluated left to right, which matches the write order; for example,
             // flags 1,0,1,0,1 read the event, a position and a list position.

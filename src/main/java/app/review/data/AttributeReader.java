@@ -9,7 +9,7 @@ import persistence.AppReviewDataStore;
 
 import util.StringUtils;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An utility class for reading android Attributes from a given {@link AttributeSet}.
@@ -37,7 +37,7 @@ public final class AttributeReader {
      * here throws ClassCastException.
      */
     public AttributeReader(AppReviewDataStore appReviewDataStore, ReviewPrompt reviewPrompt) {
-        Intrinsics.f("appReviewDataStore", appReviewDataStore);
+        Intrinsics.checkNotNullParameter(appReviewDataStore, "appReviewDataStore");
         this.host = appReviewDataStore;
         this.attributes = reviewPrompt;
     }

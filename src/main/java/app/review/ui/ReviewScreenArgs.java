@@ -4,14 +4,14 @@ import Fi.e0_2;
 
 import V.Composer;
 
-import Yi.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes the review screen with the same arguments when its group
@@ -46,6 +46,6 @@ public final class ReviewScreenArgs implements Function2 {
         int v = e0_2.v(this.changed | 1);
         Function2 onReviewRendered = this.onReviewRendered;
         ReviewScreenLayout.ReviewScreen(this.headerState, this.uiState, this.onDismissRequested, this.onShowRatingInfo, this.onReportReview, onReviewRendered, this.modifier, composer, v);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

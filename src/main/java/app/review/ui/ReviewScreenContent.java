@@ -2,16 +2,16 @@ package app.review.ui;
 
 import V.Composer;
 
-import Yi.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.review.data.ReportReason;
 import app.review.data.ReviewList;
 import app.reviews.ReviewsUiState;
 import app.datasheets.ReviewsScreen;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the review dialog; it draws the reviews panel unless the composer allows skipping.
@@ -41,6 +41,6 @@ public final class ReviewScreenContent implements Function2 {
         } else {
             ReviewsScreen.ReviewsPanel(this.headerState, this.uiState, this.onShowRatingInfo, this.onReportReview, this.onReviewRendered, null, composer, 0, 32);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,28 +6,28 @@ import V.Composer;
 import V.ComposerImpl;
 import V.z0_2;
 
-import Yi.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.datasheets.ReviewDialog;
 
 import h0.Modifier;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review screen composable: a dialog whose body is the reviews panel.
  */
 public final class ReviewScreenLayout {
     public static final void ReviewScreen(StateFlow headerState, StateFlow uiState, Function0 onDismissRequested, Function2 onShowRatingInfo, Function2 onReportReview, Function2 onReviewRendered, Modifier modifier, Composer composer, int i) {
-        Intrinsics.f("headerState", headerState);
-        Intrinsics.f("uiState", uiState);
-        Intrinsics.f("onDismissRequested", onDismissRequested);
-        Intrinsics.f("onShowRatingInfo", onShowRatingInfo);
-        Intrinsics.f("onReportReview", onReportReview);
-        Intrinsics.f("onReviewRendered", onReviewRendered);
+        Intrinsics.checkNotNullParameter(headerState, "headerState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
+        Intrinsics.checkNotNullParameter(onShowRatingInfo, "onShowRatingInfo");
+        Intrinsics.checkNotNullParameter(onReportReview, "onReportReview");
+        Intrinsics.checkNotNullParameter(onReviewRendered, "onReviewRendered");
         ComposerImpl restartGroup = composer.q(-157117550);
         // Collect which parameters changed so the composer can skip this group.
         int flags;

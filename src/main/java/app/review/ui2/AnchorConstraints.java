@@ -16,7 +16,7 @@ public final class AnchorConstraints implements Function1 {
     @Override
     public final Object invoke(Object constrainScope) {
         h1.e_2 scope = (h1.e_2) constrainScope;
-        zh.l_2.f("$this$constrainAs", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         h1.f_2 anchorRef = this.anchor;
         // The horizontal constraint uses the anchor's matching edge with 4 as the margin
         // arguments.

@@ -30,7 +30,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scope;
         Composer composer = (Composer) composerArg;
         ((Number) changedFlags).intValue();
-        zh.l_2.f("$this$AnimatedVisibility", visibilityScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier modifier = androidx.compose.foundation.layout.g_2.u(Modifier.Companion, null, 3);
         Modifier modifier2 = androidx.compose.foundation.layout.f_2.g(modifier, 12.0F, 24.0F);
         MutableState<Boolean> expanded = this.expandedState;

@@ -7,14 +7,14 @@ import app.textfield.TextKt;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import theme2.EmpTypography;
 import theme.TypographyLocals;
 
-import yh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that switches between two messages on the visible state: the first while false, the
@@ -33,7 +33,7 @@ public final class CardContent implements Function3 {
         E.m_2 cardScope = (E.m_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EdsBaseCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // A result of 16 under mask 17 means unchanged and not forced; that case is skipped only
         // if the composer allows it.
         if ((intValue & 17) != 16 || !composer.t()) {

@@ -96,7 +96,7 @@ public final class CardDetailContent extends Lambda implements Function2 {
             composer.startReplaceGroup(50543457);
             Boolean trueValue = Boolean.TRUE;
             // Comparing with Boolean.TRUE treats null as false, so a null flag hides the icon.
-            if (zh.l_2.a(this.enabled, trueValue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.enabled, trueValue)) {
                 Modifier iconSize = androidx.compose.foundation.layout.g_2.e(companion, 32);
                 composer.startReplaceGroup(50548553);
                 Object rememberedIconBlock = composer.rememberedValue();

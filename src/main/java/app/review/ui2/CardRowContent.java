@@ -136,7 +136,7 @@ public final class CardRowContent extends Lambda implements Function2 {
                 G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, so unchanged nodes skip the update.
-                if (composer.getInserting() || !zh.l_2.a(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);

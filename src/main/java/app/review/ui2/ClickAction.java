@@ -2,13 +2,13 @@ package app.review.ui2;
 
 import V.MutableState;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import productrating.ProductRatings.Content.Review;
 import productrating.ReviewStatus;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports the review as NOT_APPROPRIATE, then sets the visible state to true.

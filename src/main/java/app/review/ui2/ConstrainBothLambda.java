@@ -2,11 +2,11 @@ package app.review.ui2;
 
 import h1.ConstrainScope;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places this item between the end of the reference (margin 12) and the parent's end (margin 20).
@@ -21,7 +21,7 @@ public final class ConstrainBothLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         h1.f_2 ref = this.reference;
         h1.u_2.a_2.a(scope.e, ref.e, 12, 4);
         h1.h_2.a_2 parentEnd = scope.c.e;

@@ -2,11 +2,11 @@ package app.review.ui2;
 
 import h1.ConstrainScope;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constrains the start edge to the parent's start, with a margin of 8.
@@ -17,7 +17,7 @@ public final class ConstrainToParentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         h1.h_2.a_2 parentStart = scope.c.c;
         h1.u_2.a_2.a(scope.e, parentStart, 8, 4);
         return Unit.INSTANCE;

@@ -2,11 +2,11 @@ package app.review.ui2;
 
 import h1.ConstrainScope;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pins this item to the parent's start with a margin of 36, and to the parent's top with a margin
@@ -18,7 +18,7 @@ public final class ConstrainTopLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstrainScope scope = (ConstrainScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         h1.f_2 parent = scope.c;
         h1.h_2.a_2 parentStart = parent.c;
         h1.u_2.a_2.a(scope.e, parentStart, 36, 4);

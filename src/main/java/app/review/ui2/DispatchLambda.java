@@ -7,9 +7,9 @@ import com.rennotro.ui.storefront.StorefrontActivity;
 
 import productrating.ProductRatings.Content.Review.SubReview;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 maps a SubReview to its name. Every other type tests whether an Activity is a
@@ -29,11 +29,11 @@ public final class DispatchLambda implements Function1 {
             case 0:
                 SubReview subReview = (SubReview) obj;
                 // Null arguments fail here with the name "it" before any field access.
-                Intrinsics.f("it", subReview);
+                Intrinsics.checkNotNullParameter(subReview, "it");
                 return subReview.name;
             default:
                 Activity activity = (Activity) obj;
-                Intrinsics.f("it", activity);
+                Intrinsics.checkNotNullParameter(activity, "it");
                 if (activity instanceof ForceUpdateActivity) {
                     z = true;
                 } else if (activity instanceof StorefrontActivity) {

@@ -34,7 +34,7 @@ public final class EdsCardContent implements Function3 {
         E.m_2 scope = (E.m_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        zh.l_2.f("$this$EdsBaseCard", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$EdsBaseCard");
         // Masking with 0x11 and getting 16 means the scope did not change, so the body may be
         // skipped while the composer is skipping.
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {

@@ -6,9 +6,9 @@ import V.Composer;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class IconContent implements Function2 {
     public static final IconContent instance = new IconContent();

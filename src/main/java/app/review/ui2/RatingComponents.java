@@ -26,17 +26,17 @@ import h0.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import theme2.EmpColors;
 import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme.TypographyLocals;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingComponents {
     /**
@@ -323,7 +323,7 @@ public final class RatingComponents {
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);

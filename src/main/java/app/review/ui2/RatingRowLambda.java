@@ -6,11 +6,11 @@ import V.Composer;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import productrating.ProductRatings.Content.Review;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ReviewDialog that carries the original changed and default masks so defaults

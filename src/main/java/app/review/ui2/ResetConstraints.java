@@ -12,7 +12,7 @@ public final class ResetConstraints implements Function1 {
     // Adds no constraints to the reference.
     @Override
     public final Object invoke(Object constrainScope) {
-        zh.l_2.f("$this$constrainAs", (h1.e_2) constrainScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((h1.e_2) constrainScope, "$this$constrainAs");
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class ReviewComposablesKt {
      * composition and 2 means it did not. Bits 4 and 8 of changedDefault mark modifier and
      * onAction as omitted.
      */
-    public static final void ReviewDialog(ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, yh.p_2 onAction, Boolean enabled, V.i_2 composer, int changed, int changedDefault) {
-        zh.l_2.f("review", review);
+    public static final void ReviewDialog(ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, kotlin.jvm.functions.Function2 onAction, Boolean enabled, V.i_2 composer, int changed, int changedDefault) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "review");
         V.k restartComposer = composer.q(1820766100);
         int dirty;
         if ((changed & 6) == 0) {
@@ -70,7 +70,7 @@ public final class ReviewComposablesKt {
             currentModifier = modifier;
         }
         int actionDefault = changedDefault & 8;
-        yh.p_2 currentAction;
+        kotlin.jvm.functions.Function2 currentAction;
         if (actionDefault != 0) {
             dirty |= 0xc00;
             currentAction = onAction;
@@ -99,7 +99,7 @@ public final class ReviewComposablesKt {
                     remembered = new NoOpAction(1);
                     restartComposer.D(remembered);
                 }
-                currentAction = (yh.p_2) remembered;
+                currentAction = (kotlin.jvm.functions.Function2) remembered;
                 restartComposer.T(false);
             }
             // The two boolean states are remembered separately, each in its own keyed group, so
@@ -170,7 +170,7 @@ public final class ReviewComposablesKt {
             C1.a_2.l(restartComposer, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(restartComposer, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
-            if (restartComposer.O || !zh.l_2.a(restartComposer.f(), keyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 Cc.w_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
             C1.a_2.l(restartComposer, materialized, G0.g_2.a_2.d_4);
@@ -223,7 +223,7 @@ public final class ReviewComposablesKt {
      * Lays out the review card at full width and top-aligned, using a constraint-layout measurer
      * and scope that are remembered across recompositions.
      */
-    public static final void ReviewPopup(yh.a_2 onDismiss, ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, Boolean enabled, V.i_2 composer, int changed) {
+    public static final void ReviewPopup(kotlin.jvm.functions.Function0 onDismiss, ProductRatingsModel.Ratings.Review review, h0.h_2 modifier, Boolean enabled, V.i_2 composer, int changed) {
         V.k restartComposer = composer.q(2081392092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -275,7 +275,7 @@ public final class ReviewComposablesKt {
             // layout changes; the remembered flag carries that change into remeasurement.
             lh.k measureResult = A0.q_2.i(layoutScope, (j0_2) rememberedFlag, measurer, restartComposer);
             L_2 popupMeasurePolicy = (L_2) measureResult.a;
-            yh.a_2 onLayoutChanged = (yh.a_2) measureResult.b;
+            kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) measureResult.b;
             B_2.a(N0.n_2.a(popupModifier, false, new M0.i_2(1, measurer)), d0.c_2.b(restartComposer, -819894182, new CardDetailContent(layoutScope, onLayoutChanged, review, enabled, onDismiss)), popupMeasurePolicy,
                     restartComposer, 48);
             restartComposer.T(false);

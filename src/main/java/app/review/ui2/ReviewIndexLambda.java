@@ -3,10 +3,10 @@ package app.review.ui2;
 /**
  * Default rating callback: it accepts an Integer and ignores it.
  */
-public final class ReviewIndexLambda implements yh.l_2 {
+public final class ReviewIndexLambda implements kotlin.jvm.functions.Function1 {
     @Override
-    public final Object i(Object rating) {
+    public final Object invoke(Object rating) {
         ((Integer) rating).intValue();
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,17 +6,17 @@ import Fi.e0_2;
  * Restart lambda that re-invokes ratingWithCount with the captured arguments once its scope has
  * been invalidated.
  */
-public final class ReviewRatingContent implements yh.p_2 {
+public final class ReviewRatingContent implements kotlin.jvm.functions.Function2 {
     public final int $rating;
     public final Integer $ratingCount;
     public final h0.h_2 $modifier;
     public final float $elevation;
     public final float $padding;
-    public final yh.l_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final int $changed;
     public final int $changedDefault;
 
-    public ReviewRatingContent(int rating, Integer ratingCount, h0.h_2 modifier, float elevation, float padding, yh.l_2 onClick, int changed, int changedDefault) {
+    public ReviewRatingContent(int rating, Integer ratingCount, h0.h_2 modifier, float elevation, float padding, kotlin.jvm.functions.Function1 onClick, int changed, int changedDefault) {
         this.$rating = rating;
         this.$ratingCount = ratingCount;
         this.$modifier = modifier;
@@ -28,13 +28,13 @@ public final class ReviewRatingContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.i_2 $composer = (V.i_2) composer;
         ((Integer) changedArg).getClass();
         // Setting bit 1 forces recomposition, so the re-invoked call is not skipped as unchanged;
         // the other flags pass through e0_2.v.
         int updatedChanged = e0_2.v(this.$changed | 1);
         RatingComponents.ratingWithCount(this.$rating, this.$ratingCount, this.$modifier, this.$elevation, this.$padding, this.$onClick, $composer, updatedChanged, this.$changedDefault);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,16 @@ import Fi.e0_2;
  * Restart lambda for ratingBar. All arguments, including the defaults mask, are stored so that
  * defaults resolve the same way again.
  */
-public final class ReviewRatingDetails implements yh.p_2 {
+public final class ReviewRatingDetails implements kotlin.jvm.functions.Function2 {
     public final int $count;
     public final Integer $rating;
     public final h0.h_2 $modifier;
     public final float $ratingCount;
-    public final yh.l_2 $onRate;
+    public final kotlin.jvm.functions.Function1 $onRate;
     public final int $changed;
     public final int $changedDefault;
 
-    public ReviewRatingDetails(int count, Integer rating, h0.h_2 modifier, float ratingCount, yh.l_2 onRate, int changed, int changedDefault) {
+    public ReviewRatingDetails(int count, Integer rating, h0.h_2 modifier, float ratingCount, kotlin.jvm.functions.Function1 onRate, int changed, int changedDefault) {
         this.$count = count;
         this.$rating = rating;
         this.$modifier = modifier;
@@ -26,15 +26,15 @@ public final class ReviewRatingDetails implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.i_2 $composer = (V.i_2) composer;
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition. changedDefault is passed through unchanged, so omitted
         // parameters remain omitted.
         int updatedChanged = e0_2.v(this.$changed | 1);
-        yh.l_2 onRate = this.$onRate;
+        kotlin.jvm.functions.Function1 onRate = this.$onRate;
         int changedDefault = this.$changedDefault;
         RatingComponents.ratingBar(this.$count, this.$rating, this.$modifier, this.$ratingCount, onRate, $composer, updatedChanged, changedDefault);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

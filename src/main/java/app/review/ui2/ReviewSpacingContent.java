@@ -5,16 +5,16 @@ import Fi.e0_2;
 /**
  * Restart lambda for ratingRow. It stores every argument so the row can recompose by itself.
  */
-public final class ReviewSpacingContent implements yh.p_2 {
+public final class ReviewSpacingContent implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final int $labelRes;
     public final int $text;
     public final long $errorColor;
     public final float $unselectedRating;
-    public final yh.l_2 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChange;
     public final int $changed;
 
-    public ReviewSpacingContent(boolean enabled, int labelRes, int text, long errorColor, float unselectedRating, yh.l_2 onChange, int changed) {
+    public ReviewSpacingContent(boolean enabled, int labelRes, int text, long errorColor, float unselectedRating, kotlin.jvm.functions.Function1 onChange, int changed) {
         this.$enabled = enabled;
         this.$labelRes = labelRes;
         this.$text = text;
@@ -25,15 +25,15 @@ public final class ReviewSpacingContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.i_2 $composer = (V.i_2) composer;
         ((Integer) changedArg).getClass();
         // Bit 1 forces a fresh run, while the remaining stability bits are carried over from the
         // original call.
         int updatedChanged = e0_2.v(this.$changed | 1);
         float unselectedRating = this.$unselectedRating;
-        yh.l_2 onChange = this.$onChange;
+        kotlin.jvm.functions.Function1 onChange = this.$onChange;
         RatingComponents.ratingRow(this.$enabled, this.$labelRes, this.$text, this.$errorColor, unselectedRating, onChange, $composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

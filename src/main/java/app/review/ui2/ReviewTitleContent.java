@@ -5,7 +5,7 @@ import T.J0_2;
 /**
  * Draws the resource given by $content in the color stored in this instance.
  */
-public final class ReviewTitleContent implements yh.p_2 {
+public final class ReviewTitleContent implements kotlin.jvm.functions.Function2 {
     public final int $content;
     public final long $color;
 
@@ -15,7 +15,7 @@ public final class ReviewTitleContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         V.i_2 $composer = (V.i_2) composer;
         // Drawing is skipped only when the parent reports unchanged input (low bits equal 2) and
         // the composer permits skipping.
@@ -24,6 +24,6 @@ public final class ReviewTitleContent implements yh.p_2 {
         } else {
             J0_2.a(L0.d_2.a(this.$content, $composer, 0), null, null, this.$color, $composer, 48, 4);
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

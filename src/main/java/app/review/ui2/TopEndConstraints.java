@@ -12,7 +12,7 @@ public final class TopEndConstraints implements Function1 {
     @Override
     public final Object invoke(Object constrainScope) {
         h1.e_2 scope = (h1.e_2) constrainScope;
-        zh.l_2.f("$this$constrainAs", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         h1.f_2 reference = scope.c;
         h1.h_2.a_2 horizontalAnchor = reference.c;
         // Reads anchors from the parent reference exposed by the scope.

@@ -1,7 +1,7 @@
 package app.search.history;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * State object for suspending addToSearchHistory; the l values list the source lines of its two

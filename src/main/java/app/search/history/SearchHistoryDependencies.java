@@ -6,7 +6,7 @@ import cache.Cache;
 
 import storage.Storage;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistoryDependencies {
 
@@ -20,7 +20,7 @@ public final class SearchHistoryDependencies {
      * Only apiWrapper is checked for null here; cache and storage are stored as given.
      */
     public SearchHistoryDependencies(ApiWrapper apiWrapper, Cache cache, Storage storage) {
-        Intrinsics.f("apiWrapper", apiWrapper);
+        Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
         this.apiWrapper = apiWrapper;
         this.cache = cache;
         this.storage = storage;

@@ -2,7 +2,7 @@ package app.search.history2;
 
 import app.search.history.SearchHistoryRepository;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the search history repository. The constructor rejects a null repository before storing
@@ -13,7 +13,7 @@ public final class SearchHistoryStore {
     public final SearchHistoryRepository searchHistoryRepository;
 
     public SearchHistoryStore(SearchHistoryRepository searchHistoryRepository) {
-        Intrinsics.checkNotNullParameter("searchHistoryRepository", searchHistoryRepository);
+        Intrinsics.checkNotNullParameter(searchHistoryRepository, "searchHistoryRepository");
         this.searchHistoryRepository = searchHistoryRepository;
     }
 }

@@ -2,7 +2,7 @@ package app.search.history2;
 
 import M.ToStringHelper;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The states a search history row can be in. Empty and Loading are singletons compared by
@@ -25,7 +25,7 @@ public abstract class SearchState {
         public final String searchText;
 
         public Entry(String str) {
-            Intrinsics.checkNotNullParameter("searchText", str);
+            Intrinsics.checkNotNullParameter(str, "searchText");
             this.searchText = str;
         }
 

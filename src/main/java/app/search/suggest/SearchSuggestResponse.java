@@ -2,37 +2,37 @@ package app.search.suggest;
 
 import java.util.List;
 
-import gj.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import kj.ArrayListSerializer;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kj.r0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import mj.J_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top of a nested model for a search-suggest reply. Every field in every class here may be absent,
  * and an absent field reads back as null, or 0 for the one int.
  */
-@gj.Serializable
+@kotlinx.serialization.Serializable
 public final class SearchSuggestResponse {
     public static final SearchSuggestResponseCompanion Companion = new SearchSuggestResponseCompanion();
     public SuggestResult suggestResult;
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Category {
         public static final CategoryCompanion Companion = new CategoryCompanion();
         public String displayName;
@@ -131,7 +131,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, Category value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 // elements holding their default are written only if the format asks for defaults
                 if (output.x(descriptor) || value.displayName != null) {
@@ -151,7 +151,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Request {
         public static final RequestCompanion Companion = new RequestCompanion();
         public String query;
@@ -230,7 +230,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, Request value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 if (output.x(descriptor) || value.query != null) {
                     output.h(descriptor, 0, StringSerializer.a, value.query);
@@ -249,7 +249,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Result {
         public static final ResultCompanion Companion = new ResultCompanion();
         public SuggestCategoryResult suggestCategoryResult;
@@ -321,7 +321,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, Result value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 if (output.x(descriptor) || value.suggestCategoryResult != null) {
                     output.h(descriptor, 0, SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE, value.suggestCategoryResult);
@@ -410,7 +410,7 @@ public final class SearchSuggestResponse {
 
         @Override
         public final void serialize(J_2 encoder, SearchSuggestResponse value) {
-            l_2.f("value", value);
+            Intrinsics.checkNotNullParameter(value, "value");
             CompositeEncoder output = encoder.c(descriptor);
             if (output.x(descriptor) || value.suggestResult != null) {
                 output.h(descriptor, 0, SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE, value.suggestResult);
@@ -419,7 +419,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class Suggest {
         public static final SuggestCompanion Companion = new SuggestCompanion();
         // only the list element needs a serializer built up front
@@ -620,7 +620,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, Suggest value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 // A count of 0 is treated like a null here and is left out unless
                 // output.x(descriptor) holds, which matches how deserialize fills in 0 when it is
@@ -674,7 +674,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class SuggestCategoryResult {
         public static final SuggestCategoryResultCompanion Companion = new SuggestCategoryResultCompanion();
         /**
@@ -764,7 +764,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, SearchSuggestResponse.SuggestCategoryResult value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 if (output.x(descriptor) || value.suggests != null) {
                     output.h(descriptor, 0, SearchSuggestResponse.SuggestCategoryResult.childSerializers[0], value.suggests);
@@ -785,7 +785,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class SuggestResult {
         public static final SuggestResultCompanion Companion = new SuggestResultCompanion();
         /**
@@ -875,7 +875,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, SearchSuggestResponse.SuggestResult value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 if (output.x(descriptor) || value.result != null) {
                     output.h(descriptor, 0, SearchSuggestResponse.SuggestResult.childSerializers[0], value.result);
@@ -896,7 +896,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @gj.Serializable
+    @kotlinx.serialization.Serializable
     public static final class TireEnergyEfficiency {
         public static final TireEnergyEfficiencyCompanion Companion = new TireEnergyEfficiencyCompanion();
         // serialized under the name "class"
@@ -1011,7 +1011,7 @@ public final class SearchSuggestResponse {
 
             @Override
             public final void serialize(J_2 encoder, SearchSuggestResponse.TireEnergyEfficiency value) {
-                l_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 CompositeEncoder output = encoder.c(descriptor);
                 if (output.x(descriptor) || value.component != null) {
                     output.h(descriptor, 0, StringSerializer.a, value.component);

@@ -10,9 +10,9 @@ import F1.HtmlFormatter;
 
 import java.util.HashMap;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a category suggestion row and routes clicks to the result handler.
@@ -24,13 +24,13 @@ public final class CategoryViewHolder extends SearchSuggestAdapter.ItemViewHolde
 
     public CategoryViewHolder(SummaryBinding summaryBinding, SearchResultHandler searchResultHandler) {
         super(summaryBinding.root);
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", summaryBinding.root);
+        Intrinsics.checkNotNullExpressionValue(summaryBinding.root, "getRoot(...)");
         this.binding = summaryBinding;
         this.listener = searchResultHandler;
     }
 
     public final void bind(SuggestResult suggestResult) {
-        Intrinsics.checkNotNullParameter("data", suggestResult);
+        Intrinsics.checkNotNullParameter(suggestResult, "data");
         // Any non-category data is logged and then rejected with an exception, so callers must
         // route only categories here.
         if (!(suggestResult instanceof SuggestResult.Item.Category)) {

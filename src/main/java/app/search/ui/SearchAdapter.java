@@ -20,11 +20,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import U1.ViewDataBinding;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists search history states. Empty shows a header, Entry a query row, and Loading a
@@ -97,7 +97,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         if ((viewHolder instanceof SearchEntryViewHolder) && (obj instanceof SearchState.Entry)) {
             SearchEntryViewHolder searchEntryViewHolder = (SearchEntryViewHolder) viewHolder;
             SearchState.Entry searchQuery = (SearchState.Entry) obj;
-            Intrinsics.checkNotNullParameter("data", searchQuery);
+            Intrinsics.checkNotNullParameter(searchQuery, "data");
             FooterBinding footerBinding = searchEntryViewHolder.binding;
             footerBinding.messageText.setText(searchQuery.searchText);
             SearchAdapter adapter = this;
@@ -112,33 +112,33 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         try {
-            Intrinsics.checkNotNullParameter("viewGroup", viewGroup);
+            Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
             Context context = this.activity;
             RecyclerView.ViewHolder viewHolder;
             if (i == 0) {
                 HeaderBinding headerBinding = (HeaderBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558639, viewGroup, false, null);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", headerBinding);
+                Intrinsics.checkNotNullExpressionValue(headerBinding, "inflate(...)");
                 View view = headerBinding.root;
                 viewHolder = new HeaderViewHolder(view);
                 String string = context.getString(2131952257);
                 headerBinding.titleText.setText(string);
             } else if (i == 1) {
                 FooterBinding footerBinding = (FooterBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558641, viewGroup, false, null);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", footerBinding);
+                Intrinsics.checkNotNullExpressionValue(footerBinding, "inflate(...)");
                 viewHolder = new SearchEntryViewHolder(footerBinding);
             } else if (i == 2) {
                 ItemRowBinding itemRowBinding = (ItemRowBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131558640, viewGroup, false, null);
-                Intrinsics.checkNotNullExpressionValue("inflate(...)", itemRowBinding);
+                Intrinsics.checkNotNullExpressionValue(itemRowBinding, "inflate(...)");
                 View view = itemRowBinding.root;
                 viewHolder = new ClearButtonViewHolder(view);
                 String string = context.getString(2131952256);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 itemRowBinding.labelText.setText(string);
                 itemRowBinding.iconImage.setVisibility(View.VISIBLE);
                 view.setOnClickListener(new ClearHistoryClickListener(this));
             } else {
                 String message = "viewType: " + i + " unknown";
-                Intrinsics.checkNotNullParameter("message", message);
+                Intrinsics.checkNotNullParameter(message, "message");
                 throw new WrongViewTypeException(message);
             }
             return viewHolder;

@@ -16,9 +16,9 @@ import search.tracking.TrackSearchQuery;
 import search.tracking.TrackSearchResultDisplayed;
 import search.tracking.TrackSearchSuggestionClicked;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.KClassFactory;
-import zh.ReflectionFactory;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Turns a clicked suggestion into a query update, tracking, and a search action.
@@ -32,7 +32,7 @@ public final class SearchResultHandler {
     }
 
     public final void handleResult(SuggestResult.Item item) {
-        Intrinsics.checkNotNullParameter("result", item);
+        Intrinsics.checkNotNullParameter(item, "result");
         int i = SearchActivity.DEFAULT_FLAGS;
         SearchViewModel viewModel = this.activity.getViewModel();
         viewModel.setQuery(item.getText());

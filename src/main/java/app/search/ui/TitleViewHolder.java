@@ -2,7 +2,7 @@ package app.search.ui;
 
 import app.binding.HeaderBinding;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A section header row that holds its inflated binding.
@@ -13,7 +13,7 @@ public final class TitleViewHolder extends SearchSuggestAdapter.SectionViewHolde
 
     public TitleViewHolder(HeaderBinding headerBinding) {
         super(headerBinding.root);
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", headerBinding.root);
+        Intrinsics.checkNotNullExpressionValue(headerBinding.root, "getRoot(...)");
         this.binding = headerBinding;
     }
 }

@@ -4,7 +4,7 @@ import api.client.ApiWrapper;
 import app.environment.AppEnvironment;
 import app.marker.Marker;
 import persistence.FeatureToggleDataStore;
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only appInfo is kept; apiWrapper and dataStore are checked for null and then dropped, and
@@ -14,9 +14,9 @@ public final class SettingsRepository {
     public final AppEnvironment appInfo;
 
     public SettingsRepository(ApiWrapper apiWrapper, FeatureToggleDataStore dataStore, AppEnvironment appEnvironment, Marker apiClientProvider) {
-        l_2.f("apiWrapper", apiWrapper);
-        l_2.f("dataStore", dataStore);
-        l_2.f("appInfo", appEnvironment);
+        Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(appEnvironment, "appInfo");
         this.appInfo = appEnvironment;
     }
 }

@@ -23,9 +23,9 @@ import Q8.Navigator;
 
 import Qd.AppCenter;
 
-import Vi.BuildersKt;
-import Vi.CoroutineDispatcher;
-import Vi.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -54,7 +54,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.preferences.AppPreferencesUseCase;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.tracking.criteo.CriteoTracking;
 
@@ -73,9 +73,9 @@ import app.storage.PreferencesStore;
 
 import util.BuildFlavor;
 
-import zh.Intrinsics;
-import zh.Reflection;
-import zh.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Performs application start-up wiring in a fixed order; setup must run once, on the main process,
@@ -97,15 +97,15 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
     public final CoroutineDispatcher dispatcher;
 
     public AppDependencyBootstrapper(CoroutineScope scope, CrashReporter crashReporter, PreferencesStore prefs, Logger logger, ImageLoaderConfig imageLoaderConfig, AppEventTracker tracker, AirshipService airship, Navigator launchActivityBridge, AppInfo appInfo, AppPreferencesUseCase appPreferencesUseCase, GlycerinTrackingContext glycerinTracking, CriteoTracking criteoTracking, Language language, CoroutineDispatcher dispatcher) {
-        Intrinsics.f("scope", scope);
-        Intrinsics.f("crashReporter", crashReporter);
-        Intrinsics.f("prefs", prefs);
-        Intrinsics.f("logger", logger);
-        Intrinsics.f("airship", airship);
-        Intrinsics.f("launchActivityBridge", launchActivityBridge);
-        Intrinsics.f("appInfo", appInfo);
-        Intrinsics.f("appPreferencesUseCase", appPreferencesUseCase);
-        Intrinsics.f("glycerinTracking", glycerinTracking);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(crashReporter, "crashReporter");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(airship, "airship");
+        Intrinsics.checkNotNullParameter(launchActivityBridge, "launchActivityBridge");
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        Intrinsics.checkNotNullParameter(appPreferencesUseCase, "appPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(glycerinTracking, "glycerinTracking");
         this.scope = scope;
         this.crashReporter = crashReporter;
         this.prefs = prefs;
@@ -267,7 +267,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
         } else {
             n0_2.o("Initializing Phrase SDK 3.10.2");
             Context appContext = context.getApplicationContext();
-            Intrinsics.e("context.applicationContext", appContext);
+            Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
             Ne.c_2.a = new Ne.g_2(appContext);
         }
 
@@ -278,7 +278,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
             n0_2.g("Setting custom Locale Code: ".concat(languageCode));
             // Copies the current config with only the locale code replaced.
             phraseForLocale.a(Ne.b_2.a(phraseForLocale.h, null, languageCode, 7));
-            localeResult = Unit.a;
+            localeResult = Unit.INSTANCE;
         }
         if (localeResult == null) {
             n0_2.h("Phrase has not been initialized");
@@ -290,7 +290,7 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
             String applicationVersionName = "2.26.1";
             n0_2.g("Setting custom Application Version: " + applicationVersionName);
             phraseForVersion.g = applicationVersionName;
-            versionResult = Unit.a;
+            versionResult = Unit.INSTANCE;
         }
         if (versionResult == null) {
             n0_2.h("Phrase has not been initialized");

@@ -8,14 +8,14 @@ import com.rennotro.app.start.SplashActivity;
 
 import app.binding.ErrorScreenBinding2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.errorview.ErrorViewData;
 import app.errorview.ErrorViewDelegate;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows an error on the splash screen; any other kind forwards a boolean to the wrapped
@@ -35,7 +35,7 @@ public final class ErrorViewHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 ErrorViewData itErrorViewData = (ErrorViewData) obj;
-                Intrinsics.f("it", itErrorViewData);
+                Intrinsics.checkNotNullParameter(itErrorViewData, "it");
                 SplashActivity activity = (SplashActivity) this.target;
                 CrashReporter crashReporter = activity.getCrashReporter();
                 crashReporter.leaveBreadcrumb("SplashActivity onError() errorViewData: " + itErrorViewData);
@@ -44,7 +44,7 @@ public final class ErrorViewHandler implements Function1 {
                 // binding and errorViewDelegate are late-initialized; use before set throws with
                 // the property name.
                 if (viewBinding == null) {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -53,26 +53,26 @@ public final class ErrorViewHandler implements Function1 {
                 viewBinding.errorScreen.setSuperLayout(errorLayout);
                 ErrorViewDelegate errorViewDelegate = activity.errorViewDelegate;
                 if (errorViewDelegate == null) {
-                    Intrinsics.m("errorViewDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                     throw null;
                 }
                 androidx.lifecycle.o_2 viewTreeOwner = E.k0_2.f(activity);
                 ErrorScreenBinding2 errorScreenBinding2 = activity.binding;
                 if (errorScreenBinding2 == null) {
-                    Intrinsics.m("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 errorViewDelegate.show(activity, itErrorViewData, viewTreeOwner, errorScreenBinding2.errorScreen, null,
                         false);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean aBoolean = (Boolean) obj;
                 // Unboxes to fail early with a null pointer exception on null input.
                 aBoolean.booleanValue();
                 Function1 owner = (Function1) this.target;
                 owner.invoke(aBoolean);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

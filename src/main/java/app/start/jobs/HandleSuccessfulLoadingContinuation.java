@@ -6,8 +6,8 @@ import O4.LaunchData;
 
 import com.rennotro.app.start.SplashViewModel;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.rennotro.app.start.SplashViewModel",

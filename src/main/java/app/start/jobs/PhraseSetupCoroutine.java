@@ -2,19 +2,19 @@ package app.start.jobs;
 
 import E.n0_2;
 
-import Vi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
         c = "com.rennotro.app.start.ApplicationScopedDependencyBootstrapperImpl$setupPhrase$1",
@@ -33,7 +33,7 @@ public final class PhraseSetupCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh instance through create, so reruns never share state.
-        return ((PhraseSetupCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PhraseSetupCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PhraseSetupCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any work is done.
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         PhraseUpdateListener updateListener = new PhraseUpdateListener(bootstrapper);
         Ne.g_2 instance = Ne.c_2.a;
         Unit unit = null;
@@ -53,11 +53,11 @@ public final class PhraseSetupCoroutine extends SuspendLambda implements Functio
         // the coroutine still completes normally.
         if (instance != null) {
             Ne.g_2.d(instance, null, updateListener, 1);
-            unit = Unit.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             n0_2.h("Phrase has not been initialized");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.start.jobs;
 
 import E.n0_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to Phrase update results; a() is the failure callback, b() the success callback.
@@ -35,7 +35,7 @@ public final class PhraseUpdateListener implements Ne.l_2 {
             Ne.k pendingTranslations = Ne.c_2.c;
             // A null pending set compares against null, so a null current version counts as
             // matching and nothing is loaded.
-            boolean versionsMatch = Intrinsics.a(currentTranslationVersion, pendingTranslations == null ? null : pendingTranslations.a);
+            boolean versionsMatch = Intrinsics.areEqual(currentTranslationVersion, pendingTranslations == null ? null : pendingTranslations.a);
 
             String localeCode = config.f;
 

@@ -4,7 +4,7 @@ import B7.Destination;
 
 import C2.StringBuilders;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder passed to routing: where to go and whether the storefront sits beneath it in the
@@ -15,7 +15,7 @@ public final class RoutingDataContainer {
     public final boolean addStorefrontAsRoot;
 
     public RoutingDataContainer(Destination routingData, boolean addStorefrontAsRoot) {
-        Intrinsics.f("routingData", routingData);
+        Intrinsics.checkNotNullParameter(routingData, "routingData");
         this.routingData = routingData;
         this.addStorefrontAsRoot = addStorefrontAsRoot;
     }
@@ -27,7 +27,7 @@ public final class RoutingDataContainer {
             result = true;
         } else if (!(obj instanceof RoutingDataContainer)) {
             result = false;
-        } else if (!Intrinsics.a(routingData, ((RoutingDataContainer) obj).routingData)) {
+        } else if (!Intrinsics.areEqual(routingData, ((RoutingDataContainer) obj).routingData)) {
             result = false;
         } else if (addStorefrontAsRoot != ((RoutingDataContainer) obj).addStorefrontAsRoot) {
             result = false;

@@ -15,13 +15,13 @@ import app.storefront.StorefrontIntents;
 
 import app.deeplink.DeeplinkExecutor;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.attribute.ProductDetailData;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 routes from the splash using a container; any other kind selects a variant's SKU on a
@@ -41,7 +41,7 @@ public final class RoutingDataHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 RoutingDataContainer routingDataContainer = (RoutingDataContainer) p1;
-                Intrinsics.f("it", routingDataContainer);
+                Intrinsics.checkNotNullParameter(routingDataContainer, "it");
                 SplashActivity activity = (SplashActivity) this.target;
                 CrashReporter crashReporter = activity.getCrashReporter();
                 crashReporter.leaveBreadcrumb("SplashActivity handleRoutingData() routingDataContainer: " + routingDataContainer);
@@ -51,7 +51,7 @@ public final class RoutingDataHandler implements Function1 {
                     Navigator navigator = activity.launchActivityBridge;
                     if (navigator == null) {
                         // An uninitialized navigator is reported as a missing late-init property.
-                        Intrinsics.m("launchActivityBridge");
+                        Intrinsics.throwUninitializedPropertyAccessException("launchActivityBridge");
                         throw null;
                     }
                     RoutingEventsKt.dispatch(routingInfo, new DeeplinkExecutor(activity, navigator, routingDataContainer.addStorefrontAsRoot, activity.getCrashReporter()));
@@ -60,7 +60,7 @@ public final class RoutingDataHandler implements Function1 {
                 }
                 // The splash always finishes after routing, whichever branch ran.
                 activity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ProductDetailData.Variant variant = (ProductDetailData.Variant) p1;
                 // A null variant is ignored so no SKU change happens.
@@ -69,7 +69,7 @@ public final class RoutingDataHandler implements Function1 {
                     ProductDetailViewModel2 viewModel = (ProductDetailViewModel2) this.target;
                     viewModel.selectSku(sku);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

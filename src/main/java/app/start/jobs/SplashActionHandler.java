@@ -21,11 +21,11 @@ import com.rennotro.ui.forceupdate.ForceUpdateActivity;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks selected by kind: 0 handles a splash start state, any other value
@@ -46,13 +46,13 @@ public final class SplashActionHandler implements Function1 {
             case 0:
                 StartState splashState = (StartState) obj;
                 SplashActivity activity = (SplashActivity) this.target;
-                Intrinsics.f("it", splashState);
+                Intrinsics.checkNotNullParameter(splashState, "it");
                 CrashReporter crashReporter = activity.getCrashReporter();
                 crashReporter.leaveBreadcrumb("SplashActivity handleAction() action: " + splashState);
                 // StartForceUpdate is the only state handled here; any other state throws.
                 if (splashState instanceof StartState.StartForceUpdate) {
                     ForceUpdateInfo forceUpdateInfo = ((StartState.StartForceUpdate) splashState).forceUpdateInfo;
-                    Intrinsics.f("forceUpdateInfo", forceUpdateInfo);
+                    Intrinsics.checkNotNullParameter(forceUpdateInfo, "forceUpdateInfo");
                     Intent intent = new Intent(activity, ForceUpdateActivity.class);
                     Alert alert = forceUpdateInfo.alert;
                     ConfirmationAction confirmationActionData = alert.confirmationAction;
@@ -66,7 +66,7 @@ public final class SplashActionHandler implements Function1 {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean itBoolean = (Boolean) obj;
                 // Only true closes the screen; false does nothing.
@@ -74,7 +74,7 @@ public final class SplashActionHandler implements Function1 {
                     ProductDetailActivity activityDetail = (ProductDetailActivity) this.target;
                     activityDetail.finish();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,8 @@ package app.start.jobs;
 
 import com.rennotro.app.start.SplashViewModel;
 
-import rh.ContinuationImpl;
-import rh.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "com.rennotro.app.start.SplashViewModel",

@@ -1,21 +1,21 @@
 package app.start.jobs;
 
-import Vi.BuildersKt;
-import Vi.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.rennotro.app.start.SplashActivity;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
         c = "com.rennotro.app.start.SplashActivity$reportWarningForEveryStuckOnScreenObservationStep$1",
@@ -34,7 +34,7 @@ public final class StuckObservationCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StuckObservationCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((StuckObservationCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class StuckObservationCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         SplashActivity activity = this.activity;
         activity.getClass();
         // Launched as a child, so it is cancelled together with the parent scope.
         BuildersKt.c(coroutineScope, null, null, new ReportWarningCoroutine(activity, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,31 @@ package app.storefront.paragraph;
 
 import util.ToStringHelper;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kj.BooleanSerializer;
-import kj.GeneratedSerializer;
-import kj.IntSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import lh.SerializerMarker;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an image entry; every property is nullable and left null when absent from the
@@ -273,7 +273,7 @@ public final class ImageDefault {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImageDefault image = (ImageDefault)value;
-            Intrinsics.checkNotNullParameter("value", image);
+            Intrinsics.checkNotNullParameter(image, "value");
             SerialDescriptor serialDescriptor = ImageDefaultSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ImageDefaultCompanion companion = ImageDefault.Companion;

@@ -2,29 +2,29 @@ package app.storefront.paragraph;
 
 import util.ToStringHelper;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
-import kj.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import lh.SerializerMarker;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the nested "data" object of an image; all six properties are nullable strings,
@@ -198,7 +198,7 @@ public final class ResponseData {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ResponseData data = (ResponseData)value;
-            Intrinsics.checkNotNullParameter("value", data);
+            Intrinsics.checkNotNullParameter(data, "value");
             SerialDescriptor serialDescriptor = ResponseDataSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ResponseDataCompanion companion = ResponseData.Companion;

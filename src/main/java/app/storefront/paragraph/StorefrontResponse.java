@@ -2,31 +2,31 @@ package app.storefront.paragraph;
 
 import ui.compat.StringBuilderUtils;
 
-import gj.KSerializer;
-import gj.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import ij.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kj.ArrayListSerializer;
-import kj.GeneratedSerializer;
-import kj.PluginGeneratedSerialDescriptor;
-import kj.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import hj.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jj.CompositeDecoder;
-import jj.CompositeEncoder;
-import jj.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import lh.SerializerMarker;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response holding the list of paragraphs; the list is null when the key is absent, and
@@ -109,7 +109,7 @@ public final class StorefrontResponse {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             StorefrontResponse response = (StorefrontResponse)value;
-            Intrinsics.checkNotNullParameter("value", response);
+            Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = StorefrontResponseSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             StorefrontResponseCompanion companion = StorefrontResponse.Companion;

@@ -3,7 +3,7 @@ package app.storefront.ui;
 import app.binding.ShimmerListBaseBinding;
 import app.storefront2.StorefrontElement;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for complex group elements; keeps the binding so bind code can reach its views.
@@ -14,7 +14,7 @@ public final class BrandItemViewHolder extends BaseProductViewHolder<StorefrontE
     public BrandItemViewHolder(ShimmerListBaseBinding shimmerListBaseBinding) {
         super(shimmerListBaseBinding.getRoot());
         // Fails fast if the binding root is null.
-        Intrinsics.e("getRoot(...)", shimmerListBaseBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(shimmerListBaseBinding.getRoot(), "getRoot(...)");
         this.binding = shimmerListBaseBinding;
     }
 }

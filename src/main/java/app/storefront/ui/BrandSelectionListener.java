@@ -5,7 +5,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import product.recommendation.BrandData;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the brand view's callback to the storefront listener.
@@ -20,7 +20,7 @@ public final class BrandSelectionListener implements BrandRecommendationView.Bra
     @Override
     public final void onBrandSelected(BrandData brandData) {
         // A null brand throws here, before reaching the listener.
-        Intrinsics.f("brand", brandData);
+        Intrinsics.checkNotNullParameter(brandData, "brand");
         this.clickListener.onBrandClicked(brandData);
     }
 }

@@ -3,7 +3,7 @@ package app.storefront.ui;
 import app.binding.ComposeBaseBinding;
 import app.storefront2.StorefrontElement;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for element content drawn by Compose.
@@ -14,7 +14,7 @@ public final class CarouselViewHolder extends BaseProductViewHolder<StorefrontEl
     public CarouselViewHolder(ComposeBaseBinding composeBaseBinding) {
         super(composeBaseBinding.getRoot());
         // Fails fast if the binding root is null.
-        Intrinsics.e("getRoot(...)", composeBaseBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(composeBaseBinding.getRoot(), "getRoot(...)");
         this.binding = composeBaseBinding;
     }
 }

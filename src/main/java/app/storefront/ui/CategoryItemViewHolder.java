@@ -3,7 +3,7 @@ package app.storefront.ui;
 import app.binding.AvatarShimmerBaseBinding;
 import app.storefront2.StorefrontElement;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for image elements, built on the avatar shimmer binding.
@@ -14,7 +14,7 @@ public final class CategoryItemViewHolder extends BaseProductViewHolder<Storefro
     public CategoryItemViewHolder(AvatarShimmerBaseBinding avatarShimmerBaseBinding) {
         super(avatarShimmerBaseBinding.getRoot());
         // Fails fast if the binding root is null.
-        Intrinsics.e("getRoot(...)", avatarShimmerBaseBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(avatarShimmerBaseBinding.getRoot(), "getRoot(...)");
         this.binding = avatarShimmerBaseBinding;
     }
 }

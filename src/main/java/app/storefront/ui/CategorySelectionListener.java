@@ -5,7 +5,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import product.recommendation.CategoryData;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the category view's callback to the storefront listener.
@@ -20,7 +20,7 @@ public final class CategorySelectionListener implements CategoryRecommendationVi
     @Override
     public final void onCategorySelected(CategoryData categoryData) {
         // A null category throws here, before reaching the listener.
-        Intrinsics.f("category", categoryData);
+        Intrinsics.checkNotNullParameter(categoryData, "category");
         this.clickListener.onCategoryClicked(categoryData);
     }
 }

@@ -17,7 +17,7 @@ import com.rennotro.ui.wishlist.WishlistViewModel;
 
 import signin.WishlistItemListener;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for two unrelated clicks, chosen by type; creator and timestamp change
@@ -73,7 +73,7 @@ public final class MultiClickListener implements View.OnClickListener {
                         // click time.
                         int height = priceViewHolder.binding.getRoot().getHeight();
                         WishlistProduct wishlistProduct = item.product;
-                        Intrinsics.f("product", wishlistProduct);
+                        Intrinsics.checkNotNullParameter(wishlistProduct, "product");
                         // Assumes the listener host is a WishlistActivity; any other host throws a
                         // ClassCastException.
                         WishlistViewModel wishlistViewModel = ((WishlistActivity) listener.host).getWishlistViewModel();

@@ -4,8 +4,8 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.Function0;
-import lh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Show more action; passes the section data and the title it was built with, which may be null.

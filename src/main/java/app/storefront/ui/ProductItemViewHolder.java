@@ -3,7 +3,7 @@ package app.storefront.ui;
 import app.binding.TextPairBaseBinding;
 import app.storefront2.StorefrontElement;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for header elements; keeps its two text binding.
@@ -14,7 +14,7 @@ public final class ProductItemViewHolder extends BaseProductViewHolder<Storefron
     public ProductItemViewHolder(TextPairBaseBinding textPairBaseBinding) {
         super(textPairBaseBinding.getRoot());
         // Fails fast if the binding root is null.
-        Intrinsics.e("getRoot(...)", textPairBaseBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(textPairBaseBinding.getRoot(), "getRoot(...)");
         this.binding = textPairBaseBinding;
     }
 }

@@ -9,7 +9,7 @@ import app.storefront2.StorefrontElement;
 
 import locale.Language;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for a recommendation row that shows products, brands or categories in one layout.
@@ -26,9 +26,9 @@ public final class ProductListViewHolder extends BaseProductViewHolder<Storefron
 
     public ProductListViewHolder(RecommendationBaseBinding recommendationBaseBinding, Language language, CurrencyFormatter currencyFormatter) {
         super(recommendationBaseBinding.getRoot());
-        Intrinsics.f("appLanguage", language);
-        Intrinsics.f("currencyFormatter", currencyFormatter);
-        Intrinsics.e("getRoot(...)", recommendationBaseBinding.getRoot());
+        Intrinsics.checkNotNullParameter(language, "appLanguage");
+        Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
+        Intrinsics.checkNotNullExpressionValue(recommendationBaseBinding.getRoot(), "getRoot(...)");
         this.binding = recommendationBaseBinding;
         this.appLanguage = language;
         this.currencyFormatter = currencyFormatter;
@@ -46,14 +46,14 @@ public final class ProductListViewHolder extends BaseProductViewHolder<Storefron
     public final void showComponent(ComponentType componentType) {
         RecommendationBaseBinding binding = this.binding;
         View products = binding.rdeProducts;
-        Intrinsics.e("rdeProducts", products);
+        Intrinsics.checkNotNullExpressionValue(products, "rdeProducts");
         // 0 is VISIBLE and 8 is GONE, so hidden views take no space.
         products.setVisibility(componentType == ComponentType.PRODUCTS ? 0 : 8);
         View brands = binding.rdeBrands;
-        Intrinsics.e("rdeBrands", brands);
+        Intrinsics.checkNotNullExpressionValue(brands, "rdeBrands");
         brands.setVisibility(componentType == ComponentType.BRANDS ? 0 : 8);
         View categories = binding.rdeCategories;
-        Intrinsics.e("rdeCategories", categories);
+        Intrinsics.checkNotNullExpressionValue(categories, "rdeCategories");
         categories.setVisibility(componentType != ComponentType.CATEGORIES ? 8 : 0);
     }
 }

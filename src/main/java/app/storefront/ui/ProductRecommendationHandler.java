@@ -11,10 +11,10 @@ import product.recommendation.ProductRecommendationResultData;
 
 import java.util.ArrayList;
 
-import yh.Function2;
-import lh.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for a product card; adds the card's index, a storefront link source and the
@@ -35,7 +35,7 @@ public final class ProductRecommendationHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         ItemPosition itemPosition = (ItemPosition) obj2;
-        Intrinsics.f("product", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
         // Position of the item inside this section's row.
         int position = itemPosition.position;
         // A fresh list per click, holding only the storefront source.

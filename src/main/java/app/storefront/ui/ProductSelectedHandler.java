@@ -4,10 +4,10 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import product.recommendation.ProductRecommendation;
 
-import yh.Function1;
-import lh.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection callback given to the product cards; forwards the chosen product unchanged.
@@ -23,7 +23,7 @@ public final class ProductSelectedHandler implements Function1 {
     public final Object invoke(Object obj) {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         // A null product throws instead of being forwarded.
-        Intrinsics.f("it", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "it");
         this.clickListener.onProductSelected(productRecommendation);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.storefront.ui;
 import app.binding.ProfileBaseBinding;
 import app.storefront2.StorefrontElement;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for simple group elements, using the profile binding.
@@ -14,7 +14,7 @@ public final class RecommendationViewHolder extends BaseProductViewHolder<Storef
     public RecommendationViewHolder(ProfileBaseBinding profileBaseBinding) {
         super(profileBaseBinding.getRoot());
         // Fails fast if the binding root is null.
-        Intrinsics.e("getRoot(...)", profileBaseBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(profileBaseBinding.getRoot(), "getRoot(...)");
         this.binding = profileBaseBinding;
     }
 }

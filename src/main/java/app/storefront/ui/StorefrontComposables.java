@@ -5,9 +5,9 @@ import V.Composer;
 import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two composable lambdas created once when the class loads, so every caller shares the same

@@ -3,7 +3,7 @@ package app.storefront.ui;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties the presenter to the owner's lifecycle: start on one callback, act on view state on the
@@ -18,7 +18,7 @@ public final class StorefrontLifecycleObserver implements DefaultLifecycleObserv
 
     @Override
     public final void k(LifecycleOwner lifecycleOwner) {
-        Intrinsics.f("owner", lifecycleOwner);
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         // Starts the presenter each time this callback fires.
         this.presenter.start();
     }

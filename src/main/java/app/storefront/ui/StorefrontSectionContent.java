@@ -17,12 +17,12 @@ import product.recommendation.ProductRecommendationResultData;
 
 import java.util.List;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
-import lh.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column of one recommendation section: spacer, product cards with title, spacer.
@@ -72,7 +72,7 @@ public final class StorefrontSectionContent implements Function2 {
             C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
             G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.n() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);

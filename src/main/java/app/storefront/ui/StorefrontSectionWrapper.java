@@ -6,8 +6,8 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import product.recommendation.ProductRecommendationResultData;
 
-import yh.Function2;
-import lh.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Outer composable that wraps the section content in the same lambda C1.a_2.a receives elsewhere

@@ -2,24 +2,24 @@ package app.testenv.datasource;
 
 import datasource.TestEnvironmentLocalDataSource;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.testenvironment.datasource.TestEnvironmentLocalDataSource", f = "TestEnvironmentLocalDataSource.kt", l = {29}, m = "loadTestEnvironmentData")
-public final class LoadTestEnvironmentDataContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.testenvironment.datasource.TestEnvironmentLocalDataSource", f = "TestEnvironmentLocalDataSource.kt", l = {29}, m = "loadTestEnvironmentData")
+public final class LoadTestEnvironmentDataContinuation extends ContinuationImpl {
     // Holds the data source across the suspension so the resumed call can continue with it.
     public TestEnvironmentLocalDataSource savedSource;
     public Object result;
     public int label;
     public final TestEnvironmentLocalDataSource dataSource;
 
-    public LoadTestEnvironmentDataContinuation(TestEnvironmentLocalDataSource dataSource, c_2 continuation) {
+    public LoadTestEnvironmentDataContinuation(TestEnvironmentLocalDataSource dataSource, ContinuationImpl continuation) {
         super(continuation);
         this.dataSource = dataSource;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit flags a resume; without it loadTestEnvironmentData would allocate a fresh
         // continuation and restart from the beginning.

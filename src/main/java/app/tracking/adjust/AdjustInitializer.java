@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.app.Application;
@@ -16,25 +16,25 @@ import com.adjust.sdk.AdjustConfig;
 
 import mh.m_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustInitializer {
     public final AdjustSdkConfig adjustConfig;
-    public final G_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final ConsentRepository consentRepository;
 
     /**
      * Starts the SDK at once, so an instance must be built once per process with the Application
      * as context.
      */
-    public AdjustInitializer(AdjustSdkConfig adjustConfig, Context context, TrackingConfiguration trackingConfiguration, AppEnvironment appInfoRepository, ConsentRepository consentRepository, G_2 applicationScope) {
+    public AdjustInitializer(AdjustSdkConfig adjustConfig, Context context, TrackingConfiguration trackingConfiguration, AppEnvironment appInfoRepository, ConsentRepository consentRepository, CoroutineScope applicationScope) {
         String str;
-        l_2.f("adjustConfig", adjustConfig);
-        l_2.f("context", context);
-        l_2.f("trackingConfiguration", trackingConfiguration);
-        l_2.f("appInfoRepository", appInfoRepository);
-        l_2.f("consentRepository", consentRepository);
-        l_2.f("applicationScope", applicationScope);
+        Intrinsics.checkNotNullParameter(adjustConfig, "adjustConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(trackingConfiguration, "trackingConfiguration");
+        Intrinsics.checkNotNullParameter(appInfoRepository, "appInfoRepository");
+        Intrinsics.checkNotNullParameter(consentRepository, "consentRepository");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         this.adjustConfig = adjustConfig;
         this.consentRepository = consentRepository;
         this.applicationScope = applicationScope;
@@ -75,40 +75,40 @@ public final class AdjustInitializer {
          */
         @Override
         public final void onActivityPaused(Activity activity) {
-            l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Adjust.onPause();
         }
 
         @Override
         public final void onActivityResumed(Activity activity) {
-            l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             Adjust.onResume();
         }
 
         @Override
         public final void onActivityStopped(Activity activity) {
-            l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         @Override
         public final void onActivityStarted(Activity activity) {
-            l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         @Override
         public final void onActivityDestroyed(Activity activity) {
-            l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         @Override
         public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            l_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
         }
 
         @Override
         public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            l_2.f("activity", activity);
-            l_2.f("outState", outState);
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(outState, "outState");
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import mh.p_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustProductEvent extends AdjustEvent {
     public final EmpUtils empUtils;
@@ -62,8 +62,8 @@ public final class AdjustProductEvent extends AdjustEvent {
 
     public AdjustProductEvent(String eventToken, EmpUtils empUtils) {
         super(eventToken);
-        l_2.f("eventToken", eventToken);
-        l_2.f("empUtils", empUtils);
+        Intrinsics.checkNotNullParameter(eventToken, "eventToken");
+        Intrinsics.checkNotNullParameter(empUtils, "empUtils");
         this.empUtils = empUtils;
     }
 
@@ -71,7 +71,7 @@ public final class AdjustProductEvent extends AdjustEvent {
      * Currency is sent as the curr partner parameter; null is rejected.
      */
     public final void addCurrency(String currency) {
-        l_2.f("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         addPartnerParameter("curr", currency);
     }
 

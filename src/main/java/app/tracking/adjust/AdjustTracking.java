@@ -1,6 +1,6 @@
 package app.tracking.adjust;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Yi.Z_2;
 
@@ -35,22 +35,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends app events to Adjust; most tracker callbacks are no-ops and only a few forward to the SDK.
  */
 public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks {
-    public final G_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final AdjustEventTokens adjustEvents;
     public final EmpUtils empUtils;
     public final PreferencesStore prefs;
 
     @Override
     public void onAppOpenUrl(Uri uri, Context context) {
-        l_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Adjust.appWillOpenUrl(uri, context);
     }
 
@@ -73,14 +73,14 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
     /**
      * The adjustConfig argument is null-checked but not stored.
      */
-    public AdjustTracking(AdjustSdkConfig adjustConfig, G_2 applicationScope, AdjustEventTokens adjustEvents, PreferencesStore prefs, EmpUtils empUtils, EventBus trackerReception, ConsentRepository consentRepository) {
-        l_2.f("adjustConfig", adjustConfig);
-        l_2.f("applicationScope", applicationScope);
-        l_2.f("adjustEvents", adjustEvents);
-        l_2.f("prefs", prefs);
-        l_2.f("empUtils", empUtils);
-        l_2.f("trackerReception", trackerReception);
-        l_2.f("consentRepository", consentRepository);
+    public AdjustTracking(AdjustSdkConfig adjustConfig, CoroutineScope applicationScope, AdjustEventTokens adjustEvents, PreferencesStore prefs, EmpUtils empUtils, EventBus trackerReception, ConsentRepository consentRepository) {
+        Intrinsics.checkNotNullParameter(adjustConfig, "adjustConfig");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(adjustEvents, "adjustEvents");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(empUtils, "empUtils");
+        Intrinsics.checkNotNullParameter(trackerReception, "trackerReception");
+        Intrinsics.checkNotNullParameter(consentRepository, "consentRepository");
         this.applicationScope = applicationScope;
         this.adjustEvents = adjustEvents;
         this.prefs = prefs;
@@ -106,37 +106,37 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
 
     @Override
     public void trackDeepLink(String url) {
-        l_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
-    public Object trackLoginAttempt(String str, String str2, rh.c_2 continuation) {
-        return A_2.a;
+    public Object trackLoginAttempt(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
     public void trackParams(Map<String, String> params) {
-        l_2.f("params", params);
+        Intrinsics.checkNotNullParameter(params, "params");
     }
 
     @Override
-    public Object trackRegistration(String str, String str2, String str3, String str4, rh.c_2 continuation) {
-        return A_2.a;
+    public Object trackRegistration(String str, String str2, String str3, String str4, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
     public void trackScreen(GoogleTagManagerRepository screen) {
-        l_2.f("screen", screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
     }
 
     @Override
-    public Object trackSearchTerm(String str, rh.c_2 continuation) {
-        return A_2.a;
+    public Object trackSearchTerm(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
     public void trackScreenViews(List<? extends LinkSource> source) {
-        l_2.f("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
     }
 
     @Override
@@ -144,13 +144,13 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
     }
 
     @Override
-    public Object trackSubscribe(String str, rh.c_2 continuation) {
-        return A_2.a;
+    public Object trackSubscribe(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object trackWishlist(String str, String str2, rh.c_2 continuation) {
-        return A_2.a;
+    public Object trackWishlist(String str, String str2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
 
     @Override
     public void trackImpression(ProductRecommendationResultData data, int i2) {
-        l_2.f("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     @Override
@@ -176,12 +176,12 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
 
     @Override
     public void trackPurchaseEvent(TransactionData purchaseEvent) {
-        l_2.f("purchaseEvent", purchaseEvent);
+        Intrinsics.checkNotNullParameter(purchaseEvent, "purchaseEvent");
     }
 
     @Override
     public void setPushToken(String token, MessagingService provider) {
-        l_2.f("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         Adjust.setPushToken(token, provider);
     }
 
@@ -199,7 +199,7 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
      * injected into a single cart event.
      */
     @Override
-    public Object trackCart(List<LineItem> list, rh.c_2 continuation) {
+    public Object trackCart(List<LineItem> list, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         AdjustEvent adjustEvent = new AdjustEvent(this.adjustEvents.cartEventToken());
         ArrayList<CriteoProduct> arrayList = new ArrayList<>();
         // An empty list still sends a cart event, with no products in it.
@@ -213,12 +213,12 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         }
         AdjustCriteo.injectCartIntoEvent(adjustEvent, arrayList);
         Adjust.trackEvent(adjustEvent);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object trackOrder(DetailViewEvent detailViewEvent, rh.c_2 continuation) {
-        return A_2.a;
+    public Object trackOrder(DetailViewEvent detailViewEvent, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return Unit.INSTANCE;
     }
 
     /**
@@ -226,7 +226,7 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
      * still tracked.
      */
     @Override
-    public Object trackPurchase(DetailViewEvent detailViewEvent, rh.c_2 continuation) {
+    public Object trackPurchase(DetailViewEvent detailViewEvent, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(this.adjustEvents.purchaseEventToken(), this.empUtils);
         String str = detailViewEvent.sku;
         if (str != null) {
@@ -240,6 +240,6 @@ public final class AdjustTracking implements AnalyticsTracker, TrackingCallbacks
         }
         adjustProductEvent.addCurrency(str2);
         Adjust.trackEvent(adjustProductEvent);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,50 +3,50 @@ package app.tracking.adjust;
 import app.events.AppEvent;
 import app.tracking3.EventBus;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import rh.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.G_2;
 import zh.H_2;
 
 /* Registers the event trackers while consent is given and removes them otherwise. */
-@rh.e_2(c = "com.rennotro.core.features.tracking.adjust.AdjustTracking$1", f = "AdjustTracking.kt", l = {}, m = "invokeSuspend")
-public final class AdjustTrackingCollector extends i_2 implements p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.tracking.adjust.AdjustTracking$1", f = "AdjustTracking.kt", l = {}, m = "invokeSuspend")
+public final class AdjustTrackingCollector extends SuspendLambda implements Function2 {
     public boolean consent;
     public final EventBus trackerReception;
     public final AdjustTracking adjustTracking;
 
-    public AdjustTrackingCollector(EventBus trackerReception, AdjustTracking adjustTracking, ph.d_2<? super AdjustTrackingCollector> continuation) {
-        super(2, (ph.d_2) continuation);
+    public AdjustTrackingCollector(EventBus trackerReception, AdjustTracking adjustTracking, kotlin.coroutines.Continuation<? super AdjustTrackingCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.trackerReception = trackerReception;
         this.adjustTracking = adjustTracking;
     }
 
     // Runs once for each consent value the flow emits.
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Boolean consent = (Boolean) o;
         consent.booleanValue();
-        return ((AdjustTrackingCollector) (Object) r(consent, (ph.d_2) o1)).u(A_2.a);
+        return ((AdjustTrackingCollector) (Object) create(consent, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ph.d_2<A_2> r(Object o, ph.d_2<?> continuation) {
-        AdjustTrackingCollector adjustTrackingCollector = new AdjustTrackingCollector(this.trackerReception, this.adjustTracking, (ph.d_2) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object o, kotlin.coroutines.Continuation<?> continuation) {
+        AdjustTrackingCollector adjustTrackingCollector = new AdjustTrackingCollector(this.trackerReception, this.adjustTracking, (kotlin.coroutines.Continuation) continuation);
         adjustTrackingCollector.consent = (Boolean) o;
-        return (ph.d_2<A_2>) (ph.d_2) adjustTrackingCollector;
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) adjustTrackingCollector;
     }
 
     // A true value subscribes all six handlers and a false one removes every subscription owned by
     // adjustTracking.
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-        n_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         boolean consent = this.consent;
         AdjustTracking adjustTracking = this.adjustTracking;
         EventBus eventBus = this.trackerReception;
@@ -84,6 +84,6 @@ public final class AdjustTrackingCollector extends i_2 implements p_2 {
             // Unsubscribes by owner, which removes all handlers registered above in one call.
             eventBus.unsubscribe(adjustTracking);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.events.AppEvent;
 
 import com.adjust.sdk.Adjust;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.a_2;
 
-public final class ArticleAddedToBasketTracker extends a_2 implements p_2 {
+public final class ArticleAddedToBasketTracker extends a_2 implements Function2 {
     public ArticleAddedToBasketTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -19,9 +19,9 @@ public final class ArticleAddedToBasketTracker extends a_2 implements p_2 {
      * Every basket addition is tracked, whatever screen it came from.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AppEvent.ArticleAddedToBasket event = (AppEvent.ArticleAddedToBasket) o;
-        ph.d_2 continuation = (ph.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
         AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.addToBasketEventToken(), adjustTracking.empUtils);
@@ -33,6 +33,6 @@ public final class ArticleAddedToBasketTracker extends a_2 implements p_2 {
         // The event's currency goes in unchecked, and addCurrency rejects null.
         adjustProductEvent.addCurrency(event.currency);
         Adjust.getDefaultInstance().trackEvent(adjustProductEvent);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

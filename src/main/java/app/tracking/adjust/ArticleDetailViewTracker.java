@@ -7,14 +7,14 @@ import app.tracking3.SourceOfLinkOrder;
 
 import com.adjust.sdk.Adjust;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.a_2;
 
 /* Tracks wishlist additions that were made from the article detail view. */
-public final class ArticleDetailViewTracker extends a_2 implements p_2 {
+public final class ArticleDetailViewTracker extends a_2 implements Function2 {
     public ArticleDetailViewTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -24,9 +24,9 @@ public final class ArticleDetailViewTracker extends a_2 implements p_2 {
      * dropped without sending anything.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AppEvent.WishlistEvent.ArticleAddedToWishlist event = (AppEvent.WishlistEvent.ArticleAddedToWishlist) o;
-        ph.d_2 continuation = (ph.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
         if (SourceOfLinkOrder.containsAny(event.sourceOfLink, LinkSource.DETAILVIEW)) {
@@ -41,6 +41,6 @@ public final class ArticleDetailViewTracker extends a_2 implements p_2 {
             // elsewhere.
             Adjust.getDefaultInstance().trackEvent(adjustProductEvent);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.tracking.adjust;
 
 import app.productlist.ProductListItem;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.n_2;
 
 /* Matches product tiles of a product list. */
-public final class EventTypeFilter extends n_2 implements l_2 {
+public final class EventTypeFilter extends n_2 implements Function1 {
     /**
      * Shared single instance, since the filter holds no state.
      */
@@ -18,7 +18,7 @@ public final class EventTypeFilter extends n_2 implements l_2 {
     }
 
     @Override
-    public final Object i(Object it) {
+    public final Object invoke(Object it) {
         // Returns true only for product tiles, so the other kinds of tile drop out.
         return it instanceof ProductListItem.Product;
     }

@@ -13,13 +13,13 @@ import com.adjust.sdk.Adjust;
 import java.util.ArrayList;
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.a_2;
 
-public final class OrderConfirmationTracker extends a_2 implements p_2 {
+public final class OrderConfirmationTracker extends a_2 implements Function2 {
     public OrderConfirmationTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -29,9 +29,9 @@ public final class OrderConfirmationTracker extends a_2 implements p_2 {
      * recent-order event when a stored timestamp is under a day old.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AppEvent.JavaScriptBridgeOrderConfirmationCalled event = (AppEvent.JavaScriptBridgeOrderConfirmationCalled) o;
-        ph.d_2 continuation = (ph.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
         AdjustEventTokens adjustEventTokens = adjustTracking.adjustEvents;
@@ -109,6 +109,6 @@ public final class OrderConfirmationTracker extends a_2 implements p_2 {
             preferencesStore.savedValue.setValue(preferencesStore, valueProperty, "");
             savedTimestamp.setValue(preferencesStore, kVarArr[9], 0L);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

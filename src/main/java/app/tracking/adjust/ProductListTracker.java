@@ -6,16 +6,16 @@ import app.events.AppEvent;
 
 import com.adjust.sdk.Adjust;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import mh.t_2;
 import mh.u_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.a_2;
 
-public final class ProductListTracker extends a_2 implements p_2 {
+public final class ProductListTracker extends a_2 implements Function2 {
     public ProductListTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -24,9 +24,9 @@ public final class ProductListTracker extends a_2 implements p_2 {
      * Reports only the first display of a product list, and only its product tiles.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AppEvent.ProductListDisplayed event = (AppEvent.ProductListDisplayed) o;
-        ph.d_2 continuation = (ph.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
         // A counter above zero marks a repeat display, which is not sent again.
@@ -39,6 +39,6 @@ public final class ProductListTracker extends a_2 implements p_2 {
             adjustProductEvent.addRetailVertical();
             Adjust.trackEvent(adjustProductEvent);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

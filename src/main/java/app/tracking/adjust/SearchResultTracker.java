@@ -4,13 +4,13 @@ import app.events.AppEvent;
 
 import com.adjust.sdk.Adjust;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.a_2;
 
-public final class SearchResultTracker extends a_2 implements p_2 {
+public final class SearchResultTracker extends a_2 implements Function2 {
     public SearchResultTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -20,9 +20,9 @@ public final class SearchResultTracker extends a_2 implements p_2 {
      * retail vertical.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AppEvent.SearchResultDisplayed event = (AppEvent.SearchResultDisplayed) o;
-        ph.d_2 continuation = (ph.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         adjustTracking.getClass();
         // Only the first display of a result page is tracked
@@ -37,6 +37,6 @@ public final class SearchResultTracker extends a_2 implements p_2 {
             adjustProductEvent.addRetailVertical();
             Adjust.trackEvent(adjustProductEvent);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

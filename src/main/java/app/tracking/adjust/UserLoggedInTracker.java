@@ -5,13 +5,13 @@ import app.events.AppEvent;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import zh.a_2;
 
-public final class UserLoggedInTracker extends a_2 implements p_2 {
+public final class UserLoggedInTracker extends a_2 implements Function2 {
     public UserLoggedInTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -20,9 +20,9 @@ public final class UserLoggedInTracker extends a_2 implements p_2 {
      * Sends a login event with the customer reference as a partner parameter.
      */
     @Override
-    public final Object o(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         AppEvent.UserLoggedInManually event = (AppEvent.UserLoggedInManually) o;
-        ph.d_2 continuation = (ph.d_2) o1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         AdjustTracking adjustTracking = (AdjustTracking) a;
         String loginToken = adjustTracking.adjustEvents.loginEventToken();
         // A null login token means login tracking is off for this setup, and nothing is sent.
@@ -36,6 +36,6 @@ public final class UserLoggedInTracker extends a_2 implements p_2 {
             }
             Adjust.trackEvent(adjustProductEvent);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

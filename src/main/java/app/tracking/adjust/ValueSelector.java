@@ -6,12 +6,12 @@ import app.content.Section;
 import app.productlist.ProductListItem;
 import app.sku.SkuKt;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 /* Several single-argument functions share this class; the variant picks the body. */
-public final class ValueSelector implements l_2 {
+public final class ValueSelector implements Function1 {
     public final int variant;
 
     /**
@@ -23,22 +23,22 @@ public final class ValueSelector implements l_2 {
     }
 
     @Override
-    public final Object i(Object t) {
+    public final Object invoke(Object t) {
         switch (this.variant) {
             case 0: {
                 ProductListItem.Product it = (ProductListItem.Product) t;
-                zh.l_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Yields the unwrapped id of the tile's sku, as used for Adjust product content.
                 return SkuKt.unwrapId(it.sku);
             }
             case 1: {
                 g0_2.a_2 placementScope = (g0_2.a_2) t;
                 // The placement scope is ignored; only the unit value is returned.
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Section.Item it = (Section.Item) t;
-                zh.l_2.f("it", it);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Any variant other than 0 or 1 lands here, so the argument must be a
                 // Section.Item.
                 return it.entry.value;

@@ -22,7 +22,7 @@ import java.util.Random;
 
 import pairs.KeyValue;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingEvents {
 
@@ -36,12 +36,12 @@ public final class TrackingEvents {
      */
     public static ArgusTrackingEvent createWishlistEvent(ArgusTrackingEndpoint argusTrackingEndpoint, String str, WishlistTrackingEvent wishlistTrackingEvent) {
         String landmark;
-        Checks.checkNotNullParameter("trackInfo", argusTrackingEndpoint);
-        Checks.checkNotNullParameter("sessionId", str);
+        Intrinsics.checkNotNullParameter(argusTrackingEndpoint, "trackInfo");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
         ArrayList parameters = createBaseParameters(argusTrackingEndpoint, str);
         List list = wishlistTrackingEvent.sourceOfLink;
         LinkSource[] linkSourceArr = {LinkSource.RECOMMENDATION};
-        // Checks run in priority order: a source list holding both RECOMMENDATION and DETAILVIEW
+        // Intrinsics run in priority order: a source list holding both RECOMMENDATION and DETAILVIEW
         // is tagged Wishlist_RECO.
         if (SourceOfLinkOrder.containsAny(list, linkSourceArr)) {
             landmark = "Wishlist_RECO";
@@ -116,8 +116,8 @@ public final class TrackingEvents {
     }
 
     public static ArgusTrackingEvent createSearchEvent(ArgusTrackingEndpoint argusTrackingEndpoint, String str, boolean z) {
-        Checks.checkNotNullParameter("trackInfo", argusTrackingEndpoint);
-        Checks.checkNotNullParameter("sessionId", str);
+        Intrinsics.checkNotNullParameter(argusTrackingEndpoint, "trackInfo");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
         ArrayList parameters = createBaseParameters(argusTrackingEndpoint, str);
         TrackingParams.addParam("landmark", "suche-event", parameters);
         // Records whether the user came back from the detail view or via the browser.

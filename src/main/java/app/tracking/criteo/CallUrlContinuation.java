@@ -1,10 +1,10 @@
 package app.tracking.criteo;
 
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 105, m = "callUrl")
-public final class CallUrlContinuation extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 105, m = "callUrl")
+public final class CallUrlContinuation extends ContinuationImpl {
     /**
      * Holds the suspended call's receiver across the suspension so it can be restored when
      * execution resumes.
@@ -15,13 +15,13 @@ public final class CallUrlContinuation extends c_2 {
     public int label;
     public final CriteoTracking tracking;
 
-    public CallUrlContinuation(CriteoTracking criteoTracking, c_2 dVar) {
+    public CallUrlContinuation(CriteoTracking criteoTracking, ContinuationImpl dVar) {
         super(dVar);
         this.tracking = criteoTracking;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this object as already in use, so the re-entered method
         // reuses it rather than wrapping it again.

@@ -2,12 +2,12 @@ package app.tracking.criteo;
 
 import java.util.Iterator;
 
-import ph.d_2;
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 74, m = "track")
-public final class TrackContinuationAt74 extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 74, m = "track")
+public final class TrackContinuationAt74 extends ContinuationImpl {
     public CriteoTracking savedTracking;
     /**
      * The iterator is kept so the loop over beacons picks up at the next element after the resume.
@@ -17,13 +17,13 @@ public final class TrackContinuationAt74 extends c_2 {
     public int label;
     public final CriteoTracking tracking;
 
-    public TrackContinuationAt74(CriteoTracking criteoTracking, d_2<? super TrackContinuationAt74> dVar) {
-        super((d_2) dVar);
+    public TrackContinuationAt74(CriteoTracking criteoTracking, Continuation<? super TrackContinuationAt74> dVar) {
+        super((Continuation) dVar);
         this.tracking = criteoTracking;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells the re-entered method that this continuation is resuming, not
         // starting a new call.

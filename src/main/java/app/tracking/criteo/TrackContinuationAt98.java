@@ -2,12 +2,12 @@ package app.tracking.criteo;
 
 import java.util.Iterator;
 
-import ph.d_2;
-import rh.c_2;
-import rh.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 98, m = "track")
-public final class TrackContinuationAt98 extends c_2 {
+@DebugMetadata(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 98, m = "track")
+public final class TrackContinuationAt98 extends ContinuationImpl {
     public CriteoTracking savedTracking;
     /**
      * Saved iterator position lets the beacon loop continue from where it suspended.
@@ -17,13 +17,13 @@ public final class TrackContinuationAt98 extends c_2 {
     public int label;
     public final CriteoTracking tracking;
 
-    public TrackContinuationAt98(CriteoTracking criteoTracking, d_2<? super TrackContinuationAt98> dVar) {
-        super((d_2) dVar);
+    public TrackContinuationAt98(CriteoTracking criteoTracking, Continuation<? super TrackContinuationAt98> dVar) {
+        super((Continuation) dVar);
         this.tracking = criteoTracking;
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so the re-entered method reuses this object instead of
         // creating a fresh one.

@@ -4,10 +4,10 @@ import binding.LinearBaseBinding;
 
 import com.google.android.gms.internal.measurement.b2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -20,13 +20,13 @@ public final class ComposeRowInvoker implements Function2 {
     public final long color;
     public final int defaultMask;
     public final ComposableLambda iconContent;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changedMask;
     public final ComposableLambda subtitleContent;
     public final ComposableLambda titleContent;
     public final ComposableLambda trailingContent;
 
-    public ComposeRowInvoker(ComposableLambda trailingContent, ComposableLambda titleContent, ComposableLambda subtitleContent, ComposableLambda iconContent, ActionCallback onClick, long color, int changedMask, int defaultMask) {
+    public ComposeRowInvoker(ComposableLambda trailingContent, ComposableLambda titleContent, ComposableLambda subtitleContent, ComposableLambda iconContent, Function0 onClick, long color, int changedMask, int defaultMask) {
         this.trailingContent = trailingContent;
         this.titleContent = titleContent;
         this.subtitleContent = subtitleContent;

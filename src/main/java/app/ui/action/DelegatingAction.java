@@ -1,17 +1,17 @@
 package app.ui.action;
 
-import core.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both mode values run the same action, so mode never changes the behaviour; the invoke result is
  * always Unit.
  */
-public final class DelegatingAction implements ActionCallback {
-    public final ActionCallback action;
+public final class DelegatingAction implements Function0 {
+    public final Function0 action;
     public final int mode;
 
-    public DelegatingAction(int mode, ActionCallback actionCallback) {
+    public DelegatingAction(int mode, Function0 actionCallback) {
         this.mode = mode;
         this.action = actionCallback;
     }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the key/value rows of one detail table; the key is set as plain text and the value is
@@ -44,7 +44,7 @@ public final class RowAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
         final RowViewHolder rowViewHolder = (RowViewHolder) viewHolder;
         final AttributeDescriptionDetailRow attributeDescriptionDetailRow = this.rows.get(i);
-        l_2.f("row", attributeDescriptionDetailRow);
+        Intrinsics.checkNotNullParameter(attributeDescriptionDetailRow, "row");
         final AbstractTwoTextBinding binding = rowViewHolder.binding;
         binding.firstTextView.setText(attributeDescriptionDetailRow.key);
         // the values are HTML formatted
@@ -53,12 +53,12 @@ public final class RowAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
-        l_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int dirtyNone = AbstractTwoTextBinding.DIRTY_NONE;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final AbstractTwoTextBinding abstractTwoTextBinding = (AbstractTwoTextBinding) U1.d_2.o(from, 2131558621, viewGroup, false, null);
-        l_2.e("inflate(...)", abstractTwoTextBinding);
+        Intrinsics.checkNotNullExpressionValue(abstractTwoTextBinding, "inflate(...)");
         return new RowViewHolder(abstractTwoTextBinding);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each selling point as a single title line.
@@ -41,18 +41,18 @@ public final class SellingPointAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
         final SellingPointViewHolder sellingPointViewHolder = (SellingPointViewHolder) viewHolder;
         final String s = this.sellingPoints.get(i);
-        l_2.f("sellingPoint", s);
+        Intrinsics.checkNotNullParameter(s, "sellingPoint");
         sellingPointViewHolder.binding.titleView.setText(s);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
-        l_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int dirtyNone = TitleBaseBinding.DIRTY_NONE;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final TitleBaseBinding titleBaseBinding = (TitleBaseBinding) U1.d_2.o(from, 2131558646, viewGroup, false, null);
-        l_2.e("inflate(...)", titleBaseBinding);
+        Intrinsics.checkNotNullExpressionValue(titleBaseBinding, "inflate(...)");
         return new SellingPointViewHolder(titleBaseBinding);
     }
 }

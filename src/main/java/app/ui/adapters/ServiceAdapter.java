@@ -33,7 +33,7 @@ import mh.o_2;
 import mh.u_2;
 import mh.w_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows each services section as a header plus a checkbox row per service, with rows built by hand
@@ -48,7 +48,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
 
         public ServiceViewHolder(final AbstractTextLinearBinding binding, final ViewGroup viewGroup) {
             super(binding.d);
-            l_2.f("parent", viewGroup);
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             this.binding = binding;
             this.parent = viewGroup;
         }
@@ -64,7 +64,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
 
     public ServiceAdapter(final ImageUrlBuilder imageUtils) {
         super();
-        l_2.f("imageUtils", imageUtils);
+        Intrinsics.checkNotNullParameter(imageUtils, "imageUtils");
         this.imageUtils = imageUtils;
         this.sections = w_2.a;
     }
@@ -80,12 +80,12 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
         int visibility;
         final ServiceViewHolder serviceViewHolder = (ServiceViewHolder) viewHolder;
         final ProductServicesData productServicesData = this.sections.get(i);
-        l_2.f("data", productServicesData);
+        Intrinsics.checkNotNullParameter(productServicesData, "data");
         final AbstractTextLinearBinding binding = serviceViewHolder.binding;
         final TextView labelView = binding.labelView;
         Locale locale = Locale.ROOT;
         String toUpperCase = productServicesData.title.toUpperCase(locale);
-        l_2.e("toUpperCase(...)", toUpperCase);
+        Intrinsics.checkNotNullExpressionValue(toUpperCase, "toUpperCase(...)");
         labelView.setText((CharSequence)toUpperCase);
         final ViewGroup containerLayout = binding.containerLayout;
         // Holders are recycled, so rows left from an earlier section are removed before new ones
@@ -109,7 +109,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
             // attachToRoot is true, so each row is added to the container straight away and in
             // service order.
             final AbstractCheckBoxBinding checkboxLayoutBinding = (AbstractCheckBoxBinding)U1.d_2.o(from, 2131558633, containerLayout, true, null);
-            l_2.e("inflate(...)", checkboxLayoutBinding);
+            Intrinsics.checkNotNullExpressionValue(checkboxLayoutBinding, "inflate(...)");
             // A service shows as checked when the user picked it or when it came preselected.
             if (service.userSelected || service.preselected) {
                 b = true;
@@ -130,7 +130,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
             if (service.gratis) {
                 View itemView = serviceViewHolder.parent;
                 Context context = itemView.getContext();
-                l_2.e("getContext(...)", context);
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 titleView.setTextColor(v1.a_2.b_2.a(context, 2131100480));
                 titleView.setText((CharSequence)itemView.getContext().getString(2131952169));
             }
@@ -149,7 +149,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
                 checkboxLayoutBinding.subtitleView.setVisibility(8);
             }
             final View headerView = checkboxLayoutBinding.headerView;
-            l_2.e("divider", headerView);
+            Intrinsics.checkNotNullExpressionValue(headerView, "divider");
             // the divider is shown only after the last service of a section, unless that is the very first service
             if (n >= productServicesData.services.size() - 1 && !first.uuid.equals(service.uuid))
             {
@@ -163,7 +163,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
             // square image.
             final int dimensionPixelSize = serviceViewHolder.parent.getContext().getResources().getDimensionPixelSize(2131165351);
             final ImageView iconView = checkboxLayoutBinding.iconView;
-            l_2.e("serviceIcon", iconView);
+            Intrinsics.checkNotNullExpressionValue(iconView, "serviceIcon");
             final String iconUrl = service.iconUrl;
             ImageLoadingKt.loadPlaceholder(iconView, this.imageUtils.buildUrl(dimensionPixelSize, dimensionPixelSize, iconUrl));
             n = n2;
@@ -172,12 +172,12 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        l_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int dirtyNone = AbstractTextLinearBinding.DIRTY_NONE;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final AbstractTextLinearBinding textLinearBinding = (AbstractTextLinearBinding)U1.d_2.o(from, 2131558632, viewGroup, false, null);
-        l_2.e("inflate(...)", textLinearBinding);
+        Intrinsics.checkNotNullExpressionValue(textLinearBinding, "inflate(...)");
         return new ServiceViewHolder(textLinearBinding, viewGroup);
     }
 }

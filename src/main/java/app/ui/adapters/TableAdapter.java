@@ -15,7 +15,7 @@ import java.util.List;
 import mh.u_2;
 import mh.w_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one titled table per detail block, each with its own nested list of rows.
@@ -47,7 +47,7 @@ public final class TableAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int i) {
         final TableViewHolder tableViewHolder = (TableViewHolder) viewHolder;
         final AttributeDescriptionDetailBlock table = this.tables.get(i);
-        l_2.f("table", table);
+        Intrinsics.checkNotNullParameter(table, "table");
         final AbstractRecyclerTextBinding binding = tableViewHolder.binding;
         binding.titleView.setText(table.headline);
         // A fresh row adapter is built on every bind, so nested rows never keep state from an item
@@ -65,12 +65,12 @@ public final class TableAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int i) {
-        l_2.f("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int dirtyNone = AbstractRecyclerTextBinding.DIRTY_NONE;
         final DataBinderMapperImpl defaultComponent = U1.c_2.a;
         final AbstractRecyclerTextBinding abstractRecyclerTextBinding = (AbstractRecyclerTextBinding) U1.d_2.o(from, 2131558620, viewGroup, false, null);
-        l_2.e("inflate(...)", abstractRecyclerTextBinding);
+        Intrinsics.checkNotNullExpressionValue(abstractRecyclerTextBinding, "inflate(...)");
         return new TableViewHolder(abstractRecyclerTextBinding);
     }
 }

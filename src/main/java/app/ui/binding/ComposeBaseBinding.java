@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -14,7 +16,7 @@ public abstract class ComposeBaseBinding extends U1.d_2 {
     public final ComposeView composeBottom;
     public final ConstraintLayout contentLayout;
 
-    public ComposeBaseBinding(U1.b_2 dataBindingComponent, View root, ComposeView composeTop, View divider, ComposeView composeBottom, ConstraintLayout contentLayout) {
+    public ComposeBaseBinding(DataBindingComponent dataBindingComponent, View root, ComposeView composeTop, View divider, ComposeView composeBottom, ConstraintLayout contentLayout) {
         super(dataBindingComponent, root, 0);
         this.composeTop = composeTop;
         this.divider = divider;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +16,7 @@ public final class ComposeDetailBinding extends ComposeBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
-    public ComposeDetailBinding(U1.b_2 dataBindingComponent, View root, ComposeView composeTop, View divider, ComposeView composeBottom, ConstraintLayout contentLayout) {
+    public ComposeDetailBinding(DataBindingComponent dataBindingComponent, View root, ComposeView composeTop, View divider, ComposeView composeBottom, ConstraintLayout contentLayout) {
         super(dataBindingComponent, root, composeTop, divider, composeBottom, contentLayout);
     }
 

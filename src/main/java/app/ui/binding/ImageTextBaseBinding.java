@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ public abstract class ImageTextBaseBinding extends U1.d_2 {
     public final ImageView iconView;
     public final TextView labelView;
 
-    public ImageTextBaseBinding(U1.b_2 dataBindingComponent, View root, ImageView iconView, TextView labelView) {
+    public ImageTextBaseBinding(DataBindingComponent dataBindingComponent, View root, ImageView iconView, TextView labelView) {
         super(dataBindingComponent, root, 0);
         this.iconView = iconView;
         this.labelView = labelView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -41,7 +43,7 @@ public abstract class ProductDetailBaseBinding extends U1.d_2 {
         DIRTY_NONE = 0;
     }
 
-    public ProductDetailBaseBinding(U1.b_2 dataBindingComponent, View root, EdsPrimaryMigrationButton migrationButton, ImageButton backButton, ImageButton shareButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, TextView titleView, ComposeView composeTop, ComposeView composeSecond, ComposeView composeThird, ComposeView composeFourth, ImageView logoImage, TextView subtitleView, ComposeView composeFifth, ProductServicesView servicesView, AppToolbar toolbar) {
+    public ProductDetailBaseBinding(DataBindingComponent dataBindingComponent, View root, EdsPrimaryMigrationButton migrationButton, ImageButton backButton, ImageButton shareButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, TextView titleView, ComposeView composeTop, ComposeView composeSecond, ComposeView composeThird, ComposeView composeFourth, ImageView logoImage, TextView subtitleView, ComposeView composeFifth, ProductServicesView servicesView, AppToolbar toolbar) {
         // 0 is passed to the superclass; the product rating binding passes 4 at the same point.
         super(dataBindingComponent, root, 0);
         this.migrationButton = migrationButton;

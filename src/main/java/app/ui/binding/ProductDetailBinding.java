@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -22,7 +24,7 @@ public final class ProductDetailBinding extends ProductDetailBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
-    public ProductDetailBinding(U1.b_2 dataBindingComponent, View root, EdsPrimaryMigrationButton migrationButton, ImageButton backButton, ImageButton shareButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, TextView titleView, ComposeView composeTop, ComposeView composeSecond, ComposeView composeThird, ComposeView composeFourth, ImageView logoImage, TextView subtitleView, ComposeView composeFifth, ProductServicesView servicesView, AppToolbar toolbar) {
+    public ProductDetailBinding(DataBindingComponent dataBindingComponent, View root, EdsPrimaryMigrationButton migrationButton, ImageButton backButton, ImageButton shareButton, ConstraintLayout contentLayout, CoordinatorLayout coordinatorLayout, TextView titleView, ComposeView composeTop, ComposeView composeSecond, ComposeView composeThird, ComposeView composeFourth, ImageView logoImage, TextView subtitleView, ComposeView composeFifth, ProductServicesView servicesView, AppToolbar toolbar) {
         super(dataBindingComponent, root, migrationButton, backButton, shareButton, contentLayout, coordinatorLayout, titleView, composeTop, composeSecond, composeThird, composeFourth, logoImage, subtitleView, composeFifth, servicesView, toolbar);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -70,7 +72,7 @@ public abstract class ProductRatingBaseBinding extends U1.d_2 {
         DIRTY_NONE = 0;
     }
 
-    public ProductRatingBaseBinding(U1.b_2 dataBindingComponent, View root, FloatingActionButton fab, ImageTextBaseBinding iconLabelLayout, AbstractImageTextBinding imageTextLayout, LinearLayout actionsLayout, FloatingActionButton secondaryFab, ComposeView composeHeader, CoordinatorLayout coordinatorLayout, ComposeView composeOverview, TextView headerTitle, View spacer, ComposeView composeFirstSection, ComposeView composeSecondSection, ComposeView composeThirdSection, ComposeView composeFourthSection, ComposeView composeFifthSection, ComposeView composeSixthSection, ComposeView composeSeventhSection, ComposeView composeEighthSection, NestedScrollView scrollView, ComposeBaseBinding composeLayout, ComposeView composeFooter, ConstraintLayout constraintLayout, AbstractCardBinding cardLayout, ComposeView composeCard, ConstraintLayout contentContainer, BlockingShimmerLayout shimmerLayout, ComposeView composeSkeleton, TextView messageView, ProductRatingOverviewMigrationView ratingOverviewView, LinearLayout ratingsContainer, ComposeView composeRatings, AppCompatImageView headerImage, ComposeView composeBanner, ImageButton backButton, ProductServicesView servicesView, FloatingActionButton scrollToTopFab, ComposeView composeFooterTop, ComposeView composeFooterBottom, AppToolbar toolbar) {
+    public ProductRatingBaseBinding(DataBindingComponent dataBindingComponent, View root, FloatingActionButton fab, ImageTextBaseBinding iconLabelLayout, AbstractImageTextBinding imageTextLayout, LinearLayout actionsLayout, FloatingActionButton secondaryFab, ComposeView composeHeader, CoordinatorLayout coordinatorLayout, ComposeView composeOverview, TextView headerTitle, View spacer, ComposeView composeFirstSection, ComposeView composeSecondSection, ComposeView composeThirdSection, ComposeView composeFourthSection, ComposeView composeFifthSection, ComposeView composeSixthSection, ComposeView composeSeventhSection, ComposeView composeEighthSection, NestedScrollView scrollView, ComposeBaseBinding composeLayout, ComposeView composeFooter, ConstraintLayout constraintLayout, AbstractCardBinding cardLayout, ComposeView composeCard, ConstraintLayout contentContainer, BlockingShimmerLayout shimmerLayout, ComposeView composeSkeleton, TextView messageView, ProductRatingOverviewMigrationView ratingOverviewView, LinearLayout ratingsContainer, ComposeView composeRatings, AppCompatImageView headerImage, ComposeView composeBanner, ImageButton backButton, ProductServicesView servicesView, FloatingActionButton scrollToTopFab, ComposeView composeFooterTop, ComposeView composeFooterBottom, AppToolbar toolbar) {
         // The 4 must stay in step with the number of included-layout entries registered by the
         // subclass.
         super(dataBindingComponent, root, 4);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,29 +32,29 @@ public final class ProductRatingBinding extends ProductRatingBaseBinding {
     public final AbstractSparseViewBinding includedDescription;
     public long dirtyFlags = -1L;
 
-    public ProductRatingBinding(U1.b_2 dataBindingComponent, View root) {
+    public ProductRatingBinding(DataBindingComponent dataBindingComponent, View root) {
         // The 45 slots cover indices 0 to 44, so the largest index used in viewIdMap, 44, has to
         // stay below 45.
         this(dataBindingComponent, root, U1.d_2.r(dataBindingComponent, root, 45, includedLayouts, viewIdMap));
     }
 
-    private ProductRatingBinding(U1.b_2 dataBindingComponent, View root, Object[] mapped) {
+    private ProductRatingBinding(DataBindingComponent dataBindingComponent, View root, Object[] mapped) {
         // Each index chosen here must match the slot that includedLayouts or viewIdMap gives to
         // that view. Slots 6 to 9 hold child bindings, while 0, 1, 2, 3 and 4 are the tagged
         // containers.
         super(dataBindingComponent, root, (FloatingActionButton) mapped[12], (ImageTextBaseBinding) mapped[6], (AbstractImageTextBinding) mapped[7], (LinearLayout) mapped[4], (FloatingActionButton) mapped[17], (ComposeView) mapped[36], (CoordinatorLayout) mapped[11], (ComposeView) mapped[25], (TextView) mapped[28], (View) mapped[27], (ComposeView) mapped[35], (ComposeView) mapped[34], (ComposeView) mapped[33], (ComposeView) mapped[32], (ComposeView) mapped[30], (ComposeView) mapped[31], (ComposeView) mapped[41], (ComposeView) mapped[29], (NestedScrollView) mapped[14], (ComposeBaseBinding) mapped[8], (ComposeView) mapped[22], (ConstraintLayout) mapped[1], (AbstractCardBinding) mapped[9], (ComposeView) mapped[16], (ConstraintLayout) mapped[3], (BlockingShimmerLayout) mapped[18], (ComposeView) mapped[23], (TextView) mapped[19], (ProductRatingOverviewMigrationView) mapped[40], (LinearLayout) mapped[37], (ComposeView) mapped[24], (AppCompatImageView) mapped[21], (ComposeView) mapped[20], (ImageButton) mapped[39], (ProductServicesView) mapped[26], (FloatingActionButton) mapped[13], (ComposeView) mapped[43], (ComposeView) mapped[42], (AppToolbar) mapped[10]);
         includedDescription = (AbstractSparseViewBinding)mapped[5];
         // Included layouts get this binding as their containing binding.
-        U1.d_2 viewDataBinding = this.iconLabelLayout;
+        androidx.databinding.ViewDataBinding viewDataBinding = this.iconLabelLayout;
 
         if(viewDataBinding != null) {
             // Setting A ties each child back to this parent binding; a null child is skipped.
-            viewDataBinding.A = this;
+            setContainedBinding(viewDataBinding);
         }
         viewDataBinding = this.imageTextLayout;
 
         if(viewDataBinding != null) {
-            viewDataBinding.A = this;
+            setContainedBinding(viewDataBinding);
         }
         // Tags on the bound containers are cleared once the mapping has been read, leaving the
         // tags free for other use.
@@ -62,18 +64,18 @@ public final class ProductRatingBinding extends ProductRatingBaseBinding {
         viewDataBinding = this.includedDescription;
 
         if(viewDataBinding != null) {
-            viewDataBinding.A = this;
+            setContainedBinding(viewDataBinding);
         }
         viewDataBinding = this.composeLayout;
 
         if(viewDataBinding != null) {
-            viewDataBinding.A = this;
+            setContainedBinding(viewDataBinding);
         }
         this.constraintLayout.setTag(null);
         viewDataBinding = this.cardLayout;
 
         if(viewDataBinding != null) {
-            viewDataBinding.A = this;
+            setContainedBinding(viewDataBinding);
         }
         this.contentContainer.setTag(null);
         // t has to run before p, so that the root is attached before the first invalidation is

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -18,7 +20,7 @@ public abstract class RecyclerBaseBinding extends U1.d_2 {
         DIRTY_NONE = 0;
     }
 
-    public RecyclerBaseBinding(U1.b_2 dataBindingComponent, View root, RecyclerView itemList, CardView summaryCard) {
+    public RecyclerBaseBinding(DataBindingComponent dataBindingComponent, View root, RecyclerView itemList, CardView summaryCard) {
         super(dataBindingComponent, root, 0);
         this.itemList = itemList;
         this.summaryCard = summaryCard;

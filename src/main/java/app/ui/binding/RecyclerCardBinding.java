@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,7 @@ public final class RecyclerCardBinding extends RecyclerBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
-    public RecyclerCardBinding(U1.b_2 dataBindingComponent, View root, RecyclerView itemList, CardView summaryCard) {
+    public RecyclerCardBinding(DataBindingComponent dataBindingComponent, View root, RecyclerView itemList, CardView summaryCard) {
         super(dataBindingComponent, root, itemList, summaryCard);
     }
 

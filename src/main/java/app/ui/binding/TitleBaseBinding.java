@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +16,7 @@ public abstract class TitleBaseBinding extends U1.d_2 {
         DIRTY_NONE = 0;
     }
 
-    public TitleBaseBinding(U1.b_2 dataBindingComponent, View root, TextView titleView) {
+    public TitleBaseBinding(DataBindingComponent dataBindingComponent, View root, TextView titleView) {
         // The 0 is the same value every binding here passes except the product rating one, which
         // passes 4.
         super(dataBindingComponent, root, 0);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ public final class TitleDetailBinding extends TitleBaseBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
-    public TitleDetailBinding(U1.b_2 dataBindingComponent, View root, TextView titleView) {
+    public TitleDetailBinding(DataBindingComponent dataBindingComponent, View root, TextView titleView) {
         super(dataBindingComponent, root, titleView);
     }
 

@@ -4,11 +4,11 @@ import V.j0_2;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import u2.D_2;
 
-public final class DispatchingAction implements yh.a_2 {
+public final class DispatchingAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class DispatchingAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         Object obj = this.target;
         // kind picks the action: 0 calls the button's listener when it is set, 1 toggles a Boolean
@@ -27,21 +27,21 @@ public final class DispatchingAction implements yh.a_2 {
             case 0:
                 // The listener is read at click time, so replacing it later takes effect without
                 // recreating this action.
-                yh.a_2<A_2> onClickListener = ((EdsPrimaryMigrationButton) obj).onClickListener;
+                kotlin.jvm.functions.Function0<Unit> onClickListener = ((EdsPrimaryMigrationButton) obj).onClickListener;
                 if (onClickListener != null) {
-                    onClickListener.b();
+                    onClickListener.invoke();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 j0_2 state = (j0_2) obj;
                 state.setValue(!(Boolean) state.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
-                ((yh.a_2) obj).b();
-                return A_2.a;
+                ((kotlin.jvm.functions.Function0) obj).invoke();
+                return Unit.INSTANCE;
             default:
                 ((D_2) obj).m();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,11 @@ import E.G_2;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PrimaryButtonBody implements p_2 {
+public final class PrimaryButtonBody implements Function2 {
     public final EdsPrimaryMigrationButton button;
     public final ButtonSize size;
     public final ButtonStyle style;
@@ -20,7 +20,7 @@ public final class PrimaryButtonBody implements p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // The body may be skipped only when the parent reports no change and the composer permits
         // skipping.
@@ -42,12 +42,12 @@ public final class PrimaryButtonBody implements p_2 {
                 rememberedValue = new DispatchingAction(0, edsPrimaryMigrationButton);
                 composer.D(rememberedValue);
             }
-            yh.a_2 onClick = (yh.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.C();
             // Defaults 838 marks modifier, extraText, colors and maxLines as omitted, so null and
             // 0 here are replaced by the component's defaults.
             PrimaryButtonKt.PrimaryButton(text, null, null, this.size, this.style, enabled, false, icon, null, 0, onClick, composer, 0, 0, 838);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

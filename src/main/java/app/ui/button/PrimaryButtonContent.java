@@ -4,12 +4,12 @@ import Fi.e0_2;
 
 import T.z_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts {@link PrimaryButtonKt#PrimaryButton} with the arguments of the previous composition. */
-public final class PrimaryButtonContent implements p_2 {
+public final class PrimaryButtonContent implements Function2 {
     /**
      * Arguments are held exactly as captured after defaults were resolved, so a restart reuses the
      * values of the previous composition.
@@ -24,7 +24,7 @@ public final class PrimaryButtonContent implements p_2 {
     public final Integer icon;
     public final z_2 colors;
     public final int maxLines;
-    public final yh.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     /**
      * The changed and defaults masks are kept raw; the restarted call decodes them the same way
      * the original call did.
@@ -33,7 +33,7 @@ public final class PrimaryButtonContent implements p_2 {
     public final int changed1;
     public final int defaults;
 
-    public PrimaryButtonContent(String text, h0.h_2 modifier, String extraText, ButtonSize size, ButtonStyle style, boolean enabled, boolean loading, Integer icon, z_2 colors, int maxLines, yh.a_2 onClick, int changed, int changed1, int defaults) {
+    public PrimaryButtonContent(String text, h0.h_2 modifier, String extraText, ButtonSize size, ButtonStyle style, boolean enabled, boolean loading, Integer icon, z_2 colors, int maxLines, kotlin.jvm.functions.Function0 onClick, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.extraText = extraText;
@@ -51,15 +51,15 @@ public final class PrimaryButtonContent implements p_2 {
     }
 
     @Override
-    public final Object o(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         V.i_2 composer = (V.i_2) composerObj;
         // Bit 0 of the changed mask is forced on so the restarted call counts as a forced
         // recomposition rather than an unchanged one.
         int updatedChanged = e0_2.v(this.changed | 1);
         int updatedChanged1 = e0_2.v(this.changed1);
-        yh.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int defaults = this.defaults;
         PrimaryButtonKt.PrimaryButton(this.text, this.modifier, this.extraText, this.size, this.style, this.enabled, this.loading, this.icon, this.colors, this.maxLines, onClick, composer, updatedChanged, updatedChanged1, defaults);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,20 +35,20 @@ import app.theme.TypographyLocals;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.ui.graphics.E_2;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
 public final class PrimaryButtonKt {
     /**
      * Bit k of defaults marks parameter k as omitted; 2 is modifier, 8 size, 0x10 style, 0x20
      * enabled, 0x40 loading, 0x80 icon, 0x200 maxLines.
      */
-    public static final void PrimaryButton(String text, h0.h_2 modifier, String extraText, ButtonSize size, ButtonStyle style, boolean enabled, boolean loading, Integer icon, z_2 colors, int maxLines, yh.a_2<A_2> onClick, V.i_2 composer, int changed, int changed1, int defaults) {
-        zh.l_2.f("text", text);
-        zh.l_2.f("onClick", onClick);
+    public static final void PrimaryButton(String text, h0.h_2 modifier, String extraText, ButtonSize size, ButtonStyle style, boolean enabled, boolean loading, Integer icon, z_2 colors, int maxLines, kotlin.jvm.functions.Function0<Unit> onClick, V.i_2 composer, int changed, int changed1, int defaults) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         V.k restartComposer = composer.q(-1357693942);
         // Compose changed-flags bookkeeping for each parameter
         int dirty;
@@ -226,7 +226,7 @@ public final class PrimaryButtonKt {
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The composite key hash is written only when the node is new or the stored hash is
             // different.
-            if (restartComposer.O || !zh.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), compositeKeyHash)) {
                 w_2.a(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(restartComposer, materializedModifier, G0.g_2.a_2.d_4);
@@ -245,21 +245,21 @@ public final class PrimaryButtonKt {
                 rememberedValue = new ActionCallbackWrapper(onClick, enabled);
                 restartComposer.D(rememberedValue);
             }
-            yh.a_2 clickAction = (yh.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             restartComposer.T(false);
             boolean showLoading = loading;
             long contentColor = textColor;
             ButtonStyle buttonStyle = actualStyle;
             int lines = maxLines;
             Integer iconRes = actualIcon;
-            q_2 content;
-            T.I_2.a(clickAction, buttonModifier, enabled, shape, buttonColors, null, null, padding, null, d0.c_2.c(1687197312, content = new q_2() {
+            Function3 content;
+            T.I_2.a(clickAction, buttonModifier, enabled, shape, buttonColors, null, null, padding, null, d0.c_2.c(1687197312, content = new Function3() {
                 @Override
-                public final Object h(Object scopeObj, Object composerObj, Object flagsObj) {
+                public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
                     s0_2 rowScope = (s0_2) scopeObj;
                     V.i_2 innerComposer = (V.i_2) composerObj;
                     int flags = ((Number) flagsObj).intValue();
-                    zh.l_2.f("$this$Button", rowScope);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Flags 0x11 equal 16 means the content lambda may be skipped.
                     if ((flags & 0x11) == 16 && innerComposer.t()) {
                         innerComposer.w();
@@ -310,12 +310,12 @@ public final class PrimaryButtonKt {
                                 t0.b_2 painter = L0.d_2.a(iconId, innerComposer, 0);
                                 h0.h_2 iconModifier = SizeKt.m(emptyModifier, currentStyle.iconSize);
                                 J0_2.a(painter, "", iconModifier, contentColor, innerComposer, 0, 0);
-                                A_2 unit = A_2.a;
+                                Unit unit = Unit.INSTANCE;
                             }
                             innerComposer.C();
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirtyAll >> 9 & 0x380 | 0x30030000, 320);
             restartComposer.T(true);

@@ -2,11 +2,11 @@ package app.ui.button;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class PrimaryButtonWrapper implements p_2 {
+public final class PrimaryButtonWrapper implements Function2 {
     public final EdsPrimaryMigrationButton button;
     public final ButtonSize size;
     public final ButtonStyle style;
@@ -18,7 +18,7 @@ public final class PrimaryButtonWrapper implements p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.w();
@@ -27,6 +27,6 @@ public final class PrimaryButtonWrapper implements p_2 {
             // this content scope.
             C1.a_2.a(d0.c_2.c(-545133408, new PrimaryButtonBody(this.button, this.size, this.style), composer), composer, 6);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

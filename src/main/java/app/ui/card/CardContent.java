@@ -22,7 +22,7 @@ import O7.DividerKt;
 
 import Q5.ProductRecommendation;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import V.Composer;
 import V.CompositionLocalMap;
@@ -65,7 +65,7 @@ import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
 import app.product.ProductInformation;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import m5.EekLabel;
 import m5.ItemModel;
@@ -80,11 +80,11 @@ import app.render.Tone;
 
 import app.consent4.OtUtils;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a base card: a square image box of side cardPadding, overlaid with a column
@@ -116,7 +116,7 @@ public final class CardContent implements Function3 {
         // Bit mask from the Compose runtime; with the low bits equal to 16 (0x11 masked), no
         // parameter changed, so the whole body may be skipped.
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EdsBaseCard", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$EdsBaseCard");
         // Skip when nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.t()) {
             // Skipping leaves the previously emitted nodes in place; nothing below runs on this
@@ -153,7 +153,7 @@ public final class CardContent implements Function3 {
             ComposeUiNode.Companion.a setCompositeKey = ComposeUiNode.Companion.g;
             // The composite key hash is written on insert, or when the stored slot differs, so
             // state restoration keys stay stable.
-            if (composer.n() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
             }
             ComposeUiNode.Companion.c setModifier = ComposeUiNode.Companion.d_4;
@@ -193,7 +193,7 @@ public final class CardContent implements Function3 {
             }
             C1.a_2.l(composer, columnPolicy, setMeasurePolicy);
             C1.a_2.l(composer, localMap1, setLocalMap);
-            if (composer.n() || !Intrinsics.a(composer.f(), compositeKeyHash1)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash1)) {
                 D_2.c(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKey);
             }
             C1.a_2.l(composer, materialized1, setModifier);
@@ -209,7 +209,7 @@ public final class CardContent implements Function3 {
                     String description = label.getDescription();
                     SearchResultSection.LabelChip(text, SearchResultSection.chipStyle(label), null, description, composer, 0, 4);
                 }
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composer.C();
             composer.I();
@@ -247,7 +247,7 @@ public final class CardContent implements Function3 {
             if (brandName != null) {
                 Modifier brandModifier = PaddingKt.h(SizeKt.d(companion, 1.0F), 4.0F, 0.0F, 2);
                 TextKt.Text(brandName, ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).caption, brandModifier, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getSecondary(), 0, 1, null, null, composer, 196608, 208);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
             }
             composer.C();
             String title = information.title;
@@ -261,7 +261,7 @@ public final class CardContent implements Function3 {
                 Modifier titleModifier = PaddingKt.h(SizeKt.d(companion, 1.0F), 4.0F, 0.0F, 2);
                 // The title is capped at two lines, the brand above at one.
                 TextKt.Text(title, ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).body, titleModifier, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getPrimary(), 0, 2, null, null, composer, 196608, 208);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
             }
             composer.C();
             OtUtils.addSpacer(composer, SizeKt.e(companion, 4.0F));
@@ -316,9 +316,9 @@ public final class CardContent implements Function3 {
                     OtUtils.addSpacer(composer, SizeKt.e(companion, 12.0F));
                 }
                 composer.C();
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.card;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import product.recommendation.ProductRecommendation;
 
@@ -11,7 +11,7 @@ import product.recommendation.ProductRecommendation;
  * Calls onClick with the item that was captured, so each list entry reports its own
  * recommendation.
  */
-public final class ItemClickAction implements ActionCallback {
+public final class ItemClickAction implements Function0 {
     public final ProductRecommendation item;
     public final Function1 onClick;
 

@@ -1,16 +1,16 @@
 package app.ui.card;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import product.recommendation.ProductRecommendation;
 
 /**
  * Calls onLongClick with the item that was captured; the value onLongClick returns is ignored.
  */
-public final class ItemLongClickAction implements ActionCallback {
+public final class ItemLongClickAction implements Function0 {
     public final ProductRecommendation item;
     public final Function1 onLongClick;
 

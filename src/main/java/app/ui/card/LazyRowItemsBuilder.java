@@ -2,14 +2,14 @@ package app.ui.card;
 
 import app.common.CurrencyFormatter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -48,14 +48,14 @@ public final class LazyRowItemsBuilder implements Function1 {
     @Override
     public final Object get(Object obj) {
         ItemEventHandler $this$EmpLazyRow = (ItemEventHandler) obj;
-        Intrinsics.checkNotNullParameter("$this$EmpLazyRow", $this$EmpLazyRow);
+        Intrinsics.checkNotNullParameter($this$EmpLazyRow, "$this$EmpLazyRow");
         int position = 0;
         for (Object element : this.items) {
             int nextPosition = position + 1;
             // The index can only go negative if it wraps past Integer.MAX_VALUE; the helper then
             // throws, and the throw null never runs.
             if (position < 0) {
-                CollectionsUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int index = position;

@@ -4,10 +4,10 @@ import app.common.CurrencyFormatter;
 
 import binding.LinearBaseBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

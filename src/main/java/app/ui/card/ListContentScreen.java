@@ -4,11 +4,11 @@ import app.common.CurrencyFormatter;
 
 import binding.LinearBaseBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -35,13 +35,13 @@ public final class ListContentScreen implements Function2 {
     public final ComposeModifier modifier;
     public final String text;
     public final LazyListScope lazyListScope;
-    public final ActionCallback onBack;
+    public final Function0 onBack;
     public final Function1 trailing;
     public final int changedMask;
     public final int changedMask2;
     public final int defaultMask;
 
-    public ListContentScreen(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, ComposeModifier modifier, String text, LazyListScope lazyListScope, ActionCallback onBack, Function1 trailing, int changedMask, int changedMask2, int defaultMask) {
+    public ListContentScreen(Language language, List items, Function1 onSelect, Function1 onDeselect, Function2 content, Function1 onRefresh, CurrencyFormatter currencyFormatter, ComposeModifier modifier, String text, LazyListScope lazyListScope, Function0 onBack, Function1 trailing, int changedMask, int changedMask2, int defaultMask) {
         this.language = language;
         this.items = items;
         this.onSelect = onSelect;

@@ -145,13 +145,13 @@ public final class ProductCardsKt {
             Function1<? super ProductRecommendation, Unit> onProductVisible, Composer composer, int changed,
             int changed1, int defaults) {
         Modifier sectionModifier = modifier;
-        Intrinsics.f("appLanguage", appLanguage);
-        Intrinsics.f("productList", productList);
-        Intrinsics.f("onWishlistIconClicked", onWishlistIconClicked);
-        Intrinsics.f("onEnergyLabelClicked", onEnergyLabelClicked);
-        Intrinsics.f("onItemClicked", onItemClicked);
-        Intrinsics.f("onProductDataSheetClicked", onProductDataSheetClicked);
-        Intrinsics.f("currencyFormatter", currencyFormatter);
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        Intrinsics.checkNotNullParameter(onWishlistIconClicked, "onWishlistIconClicked");
+        Intrinsics.checkNotNullParameter(onEnergyLabelClicked, "onEnergyLabelClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
+        Intrinsics.checkNotNullParameter(onProductDataSheetClicked, "onProductDataSheetClicked");
+        Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
         ComposerImpl composerImpl = composer.startRestartGroup(-1811334888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -277,7 +277,7 @@ public final class ProductCardsKt {
                     m_2 cardScope = (m_2) o1;
                     Composer cardComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
-                    Intrinsics.f("$this$EdsBaseCard", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
                     if ((intValue & 17) == 16 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
@@ -451,7 +451,7 @@ public final class ProductCardsKt {
      * ordinal throws.
      */
     public static final String energyClassLabel(CriteoEvent event, Composer composer) {
-        Intrinsics.f("<this>", event);
+        Intrinsics.checkNotNullParameter(event, "<this>");
         composer.startReplaceGroup(-927133622);
         // Each branch opens its own replace group so the slot table stays consistent when the
         // ordinal changes between compositions.

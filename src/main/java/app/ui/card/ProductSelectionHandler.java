@@ -28,7 +28,7 @@ public final class ProductSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The passed product is only null-checked. The product captured at construction is the one
         // reported.
-        Intrinsics.f("it", (ProductRecommendation) obj);
+        Intrinsics.checkNotNullParameter((ProductRecommendation) obj, "it");
         ItemPosition itemPosition = new ItemPosition(index);
         action.invoke(product, itemPosition);
         return Unit.INSTANCE;

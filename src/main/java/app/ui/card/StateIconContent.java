@@ -3,9 +3,9 @@ package app.ui.card;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ import ui.ComposeModifier;
  * Content slot that draws one of two resource icons depending on the completion flag received as
  * its first argument.
  */
-public final class StateIconContent implements ContentSlot {
+public final class StateIconContent implements Function3 {
     public final ComposeModifier modifier;
 
     public StateIconContent(ComposeModifier modifier) {

@@ -5,14 +5,14 @@ import app.attribute.AttributeBase;
 /**
  * Restart callback for HintCards.hintCard that re-runs it with the captured arguments.
  */
-public final class EdsCardContent implements yh.p_2 {
+public final class EdsCardContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final AttributeBase attributes;
     public final h0.h_2 modifier;
-    public final yh.p_2 onAdditionalInfoClick;
+    public final kotlin.jvm.functions.Function2 onAdditionalInfoClick;
     public final int changed;
 
-    public EdsCardContent(String title, AttributeBase attributes, h0.h_2 modifier, yh.p_2 onAdditionalInfoClick, int changed) {
+    public EdsCardContent(String title, AttributeBase attributes, h0.h_2 modifier, kotlin.jvm.functions.Function2 onAdditionalInfoClick, int changed) {
         this.title = title;
         this.attributes = attributes;
         this.modifier = modifier;
@@ -21,11 +21,11 @@ public final class EdsCardContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // Setting the low bit forces recomposition of this call instead of letting it be skipped.
         int updatedChanged = Fi.e0_2.v(this.changed | 1);
         HintCards.hintCard(this.title, this.attributes, this.modifier, this.onAdditionalInfoClick, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import app.attribute.AttributeSustainabilityValue;
 /**
  * Restart callback for HintCards.sustainItem.
  */
-public final class LinkItemContent implements yh.p_2 {
+public final class LinkItemContent implements kotlin.jvm.functions.Function2 {
     public final AttributeSustainabilityValue item;
-    public final yh.l_2 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
     public final h0.h_2 modifier;
     public final int changed;
 
-    public LinkItemContent(AttributeSustainabilityValue item, yh.l_2 onLinkClick, h0.h_2 modifier, int changed) {
+    public LinkItemContent(AttributeSustainabilityValue item, kotlin.jvm.functions.Function1 onLinkClick, h0.h_2 modifier, int changed) {
         this.item = item;
         this.onLinkClick = onLinkClick;
         this.modifier = modifier;
@@ -19,13 +19,13 @@ public final class LinkItemContent implements yh.p_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.i_2 composer = (V.i_2) obj;
         // The low bit is set so that the restarted call recomposes rather than skipping.
         int updatedChanged = Fi.e0_2.v(changed | 1);
-        yh.l_2 onLinkClick = this.onLinkClick;
+        kotlin.jvm.functions.Function1 onLinkClick = this.onLinkClick;
         h0.h_2 modifier = this.modifier;
         HintCards.sustainItem(item, onLinkClick, modifier, composer, updatedChanged);
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

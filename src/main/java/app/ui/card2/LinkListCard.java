@@ -24,14 +24,14 @@ import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
-import yh.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a title, a divider, one row per service entry, then 12 units of bottom space. The
@@ -53,7 +53,7 @@ public final class LinkListCard implements Function3 {
         E.m_2 cardScope = (E.m_2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EdsBaseCard", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$EdsBaseCard");
         // Mask 17 equal to 16 means nothing changed and the call isn't forced, so the body may be
         // skipped.
         if ((flags & 17) == 16 && composer.t()) {

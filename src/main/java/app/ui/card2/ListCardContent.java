@@ -6,9 +6,9 @@ import V.Composer;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class ListCardContent implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -49,10 +49,10 @@ public final class ListItemRenderer {
                 "https://images.shop.example/i/vendor/machine_wash")}));
     }
 
-    public static final void hintCard(String charSequence, AttributeBase attributeBase, h0.h_2 composeModifier, yh.p_2 function2, V.i_2 composer, int i) {
-        zh.l_2.f("hintCardTitle", charSequence);
-        zh.l_2.f("hintAttribute", attributeBase);
-        zh.l_2.f("onHintItemClicked", function2);
+    public static final void hintCard(String charSequence, AttributeBase attributeBase, h0.h_2 composeModifier, kotlin.jvm.functions.Function2 function2, V.i_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charSequence, "hintCardTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeBase, "hintAttribute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "onHintItemClicked");
         V.k composerImpl = composer.q(1380870497);
         int i2;
         // Each parameter has a 3-bit slot in the changed flags: slot 0 uses bits 0 to 2, slot 1
@@ -92,10 +92,10 @@ public final class ListItemRenderer {
         }
     }
 
-    public static final void attributeItem(AttributeDownloadValue attributeDownloadValue, yh.p_2 function2, h0.h_2 composeModifier, V.i_2 composer, int i) {
+    public static final void attributeItem(AttributeDownloadValue attributeDownloadValue, kotlin.jvm.functions.Function2 function2, h0.h_2 composeModifier, V.i_2 composer, int i) {
         String string2;
-        zh.l_2.f("attributeValue", attributeDownloadValue);
-        zh.l_2.f("onHintItemClicked", function2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeDownloadValue, "attributeValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "onHintItemClicked");
         V.k composerImpl = composer.q(1527301693);
         int i2;
         if ((i & 6) == 0) {
@@ -173,7 +173,7 @@ public final class ListItemRenderer {
                 composerImpl.D(rememberedValue);
             }
             composerImpl.T(false);
-            h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(paddedModifier, false, null, (yh.a_2) rememberedValue, 7);
+            h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(paddedModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             h0.d_2.b_2 vertical = h0.b_2.a_2.k;
             r0_2 b = p0_2.b(E.d_2.a, vertical, composerImpl, 48);
             int i3 = composerImpl.P;
@@ -194,7 +194,7 @@ public final class ListItemRenderer {
             g_2$a_2$a composeSetter = G0.g_2.a_2.g;
             // The composite key hash is written again only on insert, or when the stored value
             // differs from the current group hash. This avoids redundant writes to the node.
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i3))) {
                 w_2.a(i3, composerImpl, i3, composeSetter);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
@@ -213,9 +213,9 @@ public final class ListItemRenderer {
         }
     }
 
-    public static final void sustainItem(AttributeSustainabilityValue attributeSustainabilityValue, yh.l_2 function1, h0.h_2 composeModifier, V.i_2 composer, int i) {
-        zh.l_2.f("attributeValue", attributeSustainabilityValue);
-        zh.l_2.f("onHintItemClicked", function1);
+    public static final void sustainItem(AttributeSustainabilityValue attributeSustainabilityValue, kotlin.jvm.functions.Function1 function1, h0.h_2 composeModifier, V.i_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeSustainabilityValue, "attributeValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onHintItemClicked");
         V.k composerImpl = composer.q(-1028882404);
         int i2;
         if ((i & 6) == 0) {
@@ -246,7 +246,7 @@ public final class ListItemRenderer {
             composerImpl.T(false);
             // Fill-width is applied after the clickable modifier, so the whole padded card area
             // stays clickable.
-            h0.h_2 clickableModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.b_2.c(paddedModifier, false, null, (yh.a_2) rememberedValue, 7), 1.0f);
+            h0.h_2 clickableModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.b_2.c(paddedModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7), 1.0f);
             d0.a_2 content = d0.c_2.c(-2061868271, new ServiceHeader(attributeSustainabilityValue), composerImpl);
             restartModifier = companion;
             AppCardKt.AppCard(2, clickableModifier, 0L, null, null, content, composerImpl, 196614, 28);
@@ -260,9 +260,9 @@ public final class ListItemRenderer {
         }
     }
 
-    public static final void testTextItem(AttributeValue attributeValue, yh.l_2 function1, h0.h_2 composeModifier, V.i_2 composer, int i) {
-        zh.l_2.f("attributeValue", attributeValue);
-        zh.l_2.f("onHintItemClicked", function1);
+    public static final void testTextItem(AttributeValue attributeValue, kotlin.jvm.functions.Function1 function1, h0.h_2 composeModifier, V.i_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeValue, "attributeValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onHintItemClicked");
         V.k composerImpl = composer.q(324559068);
         int i2;
         if ((i & 6) == 0) {
@@ -291,7 +291,7 @@ public final class ListItemRenderer {
                 composerImpl.D(rememberedValue);
             }
             composerImpl.T(false);
-            h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(paddedModifier, false, null, (yh.a_2) rememberedValue, 7);
+            h0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(paddedModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
             h0.d_2.b_2 vertical = h0.b_2.a_2.k;
             r0_2 b = p0_2.b(E.d_2.a, vertical, composerImpl, 48);
             int i3 = composerImpl.P;
@@ -308,7 +308,7 @@ public final class ListItemRenderer {
             C1.a_2.l(composerImpl, b, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, currentCompositionLocalMap, G0.g_2.a_2.e_4);
             g_2$a_2$a composeSetter = G0.g_2.a_2.g;
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), Integer.valueOf(i3))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(i3))) {
                 w_2.a(i3, composerImpl, i3, composeSetter);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);

@@ -28,23 +28,23 @@ import theme.TypographyKt;
  * Body of the base card: title, divider, then one item per value, with the item type chosen by the
  * attribute type. Any other attribute type leaves the body empty apart from the spacers.
  */
-public final class ServiceCard implements yh.q_2 {
+public final class ServiceCard implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final AttributeBase attrValues;
-    public final yh.p_2<String, String, lh.A_2> onAdditionalInfoClick;
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onAdditionalInfoClick;
 
-    public ServiceCard(String title, AttributeBase attrValues, yh.p_2<? super String, ? super String, lh.A_2> onAdditionalInfoClick) {
+    public ServiceCard(String title, AttributeBase attrValues, kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onAdditionalInfoClick) {
         this.title = title;
         this.attrValues = attrValues;
-        this.onAdditionalInfoClick = (yh.p_2<String, String, lh.A_2>) onAdditionalInfoClick;
+        this.onAdditionalInfoClick = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onAdditionalInfoClick;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.m_2 edsBaseCard = (E.m_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$EdsBaseCard", edsBaseCard);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edsBaseCard, "$this$EdsBaseCard");
         // 17 masks the force bit and the composer's changed bit; 16 means unchanged, so the body
         // is skipped when the composer allows it.
         if ((intValue & 17) == 16 && composer.t()) {
@@ -58,7 +58,7 @@ public final class ServiceCard implements yh.q_2 {
             DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
             AttributeBase attributeBase = this.attrValues;
             V.i_2.a_2.a empty = V.i_2.a_2.a;
-            yh.p_2<String, String, lh.A_2> onClick = this.onAdditionalInfoClick;
+            kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onClick = this.onAdditionalInfoClick;
             if (attributeBase instanceof AttributeFlags) {
                 composer.K(-1157223749);
                 for (AttributeValue attributeValue : ((AttributeFlags) attributeBase).values) {
@@ -71,7 +71,7 @@ public final class ServiceCard implements yh.q_2 {
                         remembered = new TextClickHandler(onClick, attributeValue);
                         composer.D(remembered);
                     }
-                    yh.l_2 onLinkClick = (yh.l_2) remembered;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.C();
                     HintCards.testTextItem(attributeValue, onLinkClick, null, composer, 0);
                 }
@@ -86,7 +86,7 @@ public final class ServiceCard implements yh.q_2 {
                         remembered = new MergedLinkCallback(onClick, 1, attributeValue);
                         composer.D(remembered);
                     }
-                    yh.l_2 onLinkClick = (yh.l_2) remembered;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.C();
                     HintCards.testTextItem(attributeValue, onLinkClick, null, composer, 0);
                 }
@@ -103,7 +103,7 @@ public final class ServiceCard implements yh.q_2 {
                         remembered = new UrlClickHandler(onClick);
                         composer.D(remembered);
                     }
-                    yh.p_2 onUrlClick = (yh.p_2) remembered;
+                    kotlin.jvm.functions.Function2 onUrlClick = (kotlin.jvm.functions.Function2) remembered;
                     composer.C();
                     HintCards.attributeItem(attributeDownloadValue, onUrlClick, null, composer, 0);
                 }
@@ -121,7 +121,7 @@ public final class ServiceCard implements yh.q_2 {
                         remembered = new MergedUrlCallback(onClick, 3, sustainabilityValue);
                         composer.D(remembered);
                     }
-                    yh.l_2 onLinkClick = (yh.l_2) remembered;
+                    kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) remembered;
                     composer.C();
                     HintCards.sustainItem(sustainabilityValue, onLinkClick, null, composer, 0);
                 }
@@ -132,6 +132,6 @@ public final class ServiceCard implements yh.q_2 {
             }
             nd.b_2.b(composer, g_2.e(defaultModifier, 12.0f));
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

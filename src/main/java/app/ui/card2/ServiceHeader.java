@@ -19,7 +19,7 @@ import theme.TypographyKt;
  * Header row for a sustainability item: an optional 56-unit icon, then a column holding the
  * optional text and the optional license.
  */
-public final class ServiceHeader implements yh.q_2 {
+public final class ServiceHeader implements kotlin.jvm.functions.Function3 {
     public final AttributeSustainabilityValue item;
 
     public ServiceHeader(AttributeSustainabilityValue item) {
@@ -27,11 +27,11 @@ public final class ServiceHeader implements yh.q_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         E.m_2 edsBaseCard = (E.m_2) obj;
         V.i_2 composer = (V.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        zh.l_2.f("$this$EdsBaseCard", edsBaseCard);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(edsBaseCard, "$this$EdsBaseCard");
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -60,7 +60,7 @@ public final class ServiceHeader implements yh.q_2 {
             G0.g_2.a_2.d setLocalMap = G0.g_2.a_2.e_4;
             C1.a_2.l(composer, rowLocalMap, setLocalMap);
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
-            if (composer.n() || !zh.l_2.a(composer.f(), Integer.valueOf(rowKeyHash))) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                 A0.D_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
@@ -90,7 +90,7 @@ public final class ServiceHeader implements yh.q_2 {
             }
             C1.a_2.l(composer, columnPolicy, setMeasurePolicy);
             C1.a_2.l(composer, columnLocalMap, setLocalMap);
-            if (composer.n() || !zh.l_2.a(composer.f(), Integer.valueOf(columnKeyHash))) {
+            if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
                 A0.D_2.c(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C1.a_2.l(composer, columnMaterialized, setModifier);
@@ -113,6 +113,6 @@ public final class ServiceHeader implements yh.q_2 {
             composer.I();
             composer.I();
         }
-        return lh.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

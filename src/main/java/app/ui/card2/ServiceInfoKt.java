@@ -69,10 +69,10 @@ public final class ServiceInfoKt {
      * Draws a card titled additionalCardTitle whose body lists the given entries; clicks go to
      * onAdditionalInfoClick.
      */
-    public static final void showAdditionalInfoCard(final String additionalCardTitle, final List list, h0.h_2 composeModifier, final yh.p_2 onAdditionalInfoClick, V.i_2 composer, final int changed) {
+    public static final void showAdditionalInfoCard(final String additionalCardTitle, final List list, h0.h_2 composeModifier, final kotlin.jvm.functions.Function2 onAdditionalInfoClick, V.i_2 composer, final int changed) {
         int dirty;
-        zh.l_2.f("additionalCardTitle", additionalCardTitle);
-        zh.l_2.f("onAdditionalInfoClick", onAdditionalInfoClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalCardTitle, "additionalCardTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdditionalInfoClick, "onAdditionalInfoClick");
         V.k composerImpl = composer.q(1096668835);
         // Each parameter gets a 3-bit slot in changed; a zero slot means the caller did not say
         // whether it changed, so the composer is asked here.
@@ -110,10 +110,10 @@ public final class ServiceInfoKt {
      * Draws one service row: icon, spacer and localized label, clickable only when url holds
      * non-blank text.
      */
-    public static final void showServiceInfoItem(final String serviceText, final String imageUrl, final yh.p_2 onAdditionalInfoClick, final String url, h0.h_2 composeModifier, V.i_2 composer, final int changed) {
+    public static final void showServiceInfoItem(final String serviceText, final String imageUrl, final kotlin.jvm.functions.Function2 onAdditionalInfoClick, final String url, h0.h_2 composeModifier, V.i_2 composer, final int changed) {
         int dirty;
         h0.h_2 usedModifier;
-        zh.l_2.f("onAdditionalInfoClick", onAdditionalInfoClick);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdditionalInfoClick, "onAdditionalInfoClick");
         V.k composerImpl = composer.q(-2116382577);
         if ((changed & 6) == 0) {
             dirty = (composerImpl.J(serviceText) ? 4 : 2) | changed;
@@ -173,7 +173,7 @@ public final class ServiceInfoKt {
                     remembered = new WebViewAction(onAdditionalInfoClick, contentUrl, label);
                     composerImpl.D(remembered);
                 }
-                yh.a_2 onClick = (yh.a_2) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.T(false);
                 // Clickable is added after the padding and fill-width, so the touch area covers
                 // the padded full-width row.
@@ -200,7 +200,7 @@ public final class ServiceInfoKt {
             G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant writes.
-            if (composerImpl.O || !zh.l_2.a(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {
                 Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);

@@ -6,9 +6,9 @@ import V.Composer;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same restart behaviour as TextCardContent. It stores the same arguments and makes the same call.

@@ -5,22 +5,22 @@ import app.attribute.AttributeValue;
 /**
  * Maps a clicked link to onClick, passing the value's text as the second argument.
  */
-public final class TextClickHandler implements yh.l_2 {
-    public final yh.p_2 onClick;
+public final class TextClickHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function2 onClick;
     public final AttributeValue value;
 
-    public TextClickHandler(yh.p_2 onClick, AttributeValue value) {
+    public TextClickHandler(kotlin.jvm.functions.Function2 onClick, AttributeValue value) {
         this.onClick = onClick;
         this.value = value;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         // Throws when the clicked link is null.
-        zh.l_2.f("it", it);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         String text = value.text;
-        this.onClick.o(it, text);
-        return lh.A_2.a;
+        this.onClick.invoke(it, text);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.attribute.AttributeValue;
  * One action class covering two cases chosen by id; the types of first and second depend on which
  * case is used.
  */
-public final class ValueChangeAction implements yh.a_2 {
+public final class ValueChangeAction implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -20,16 +20,16 @@ public final class ValueChangeAction implements yh.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 0:
                 {
                     // Opens the value's link when it has one
                     String link = ((AttributeValue) this.first).link;
                     if (link != null) {
-                        ((yh.l_2) second).i(link);
+                        ((kotlin.jvm.functions.Function1) second).invoke(link);
                     }
-                    return lh.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // Whether the state list holds other elements than the given list

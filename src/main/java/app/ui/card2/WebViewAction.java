@@ -2,10 +2,10 @@ package app.ui.card2;
 
 import app.sku.StringId;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action that passes the URL, wrapped as a StringId, and the title on to the handler.

@@ -2,11 +2,11 @@ package app.ui.card2;
 
 import app.sku.StringId;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that unwraps the incoming StringId and rewraps its value before forwarding it. A null
@@ -23,7 +23,7 @@ public final class WebViewTitleHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String id = ((StringId) obj).value;
         String webViewTitle = (String) obj2;
-        Intrinsics.f("webViewTitle", webViewTitle);
+        Intrinsics.checkNotNullParameter(webViewTitle, "webViewTitle");
         this.handler.invoke(new StringId(id), webViewTitle);
         return Unit.INSTANCE;
     }

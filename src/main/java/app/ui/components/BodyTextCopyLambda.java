@@ -2,15 +2,15 @@ package app.ui.components;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart closure used after BodyText has drawn its text; it replays the same arguments as
  * BodyTextLambda.
  */
-public final class BodyTextCopyLambda implements p_2 {
+public final class BodyTextCopyLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final h0.h_2 modifier;
@@ -24,10 +24,10 @@ public final class BodyTextCopyLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Same restart-mask handling as BodyTextLambda.
         int updatedChanged = e0_2.v(this.changed | 1);
         BodyTextKt.BodyText(this.text, this.modifier, (V.i_2) p0, updatedChanged, this.changedDefault);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.textfield.TextKt;
 import theme.AppTypography;
 import theme.TypographyKt;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BodyTextKt {
     /**
@@ -22,7 +22,7 @@ public final class BodyTextKt {
      */
     public static final void BodyText(String text, h0.h_2 modifier, V.i_2 composer, int changed, int changedDefault) {
         // A null text throws here before any composition work starts.
-        l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         V.k composerImpl = composer.q(114222684);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,14 +2,14 @@ package app.ui.components;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart closure for the early-return path of BodyText when the text is blank.
  */
-public final class BodyTextLambda implements p_2 {
+public final class BodyTextLambda implements Function2 {
     public final int changed;
     public final int changedDefault;
     public final h0.h_2 modifier;
@@ -23,10 +23,10 @@ public final class BodyTextLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Bit 0 is forced on before the mask is passed through e0_2.v for the restart.
         int updatedChanged = e0_2.v(this.changed | 1);
         BodyTextKt.BodyText(this.text, this.modifier, (V.i_2) p0, updatedChanged, this.changedDefault);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import theme.AppTypography;
 import theme2.ThemeKt;
 import theme.TypographyKt;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionTextKt {
     /**
@@ -24,7 +24,7 @@ public final class CaptionTextKt {
      * is why it is compared through h(5).
      */
     public static final void CaptionText(String text, h0.h_2 modifier, V.i_2 composer, int changed) {
-        l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         V.k composerImpl = composer.q(-492265518);
         int dirty;
         if ((changed & 6) == 0) {

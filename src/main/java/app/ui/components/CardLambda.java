@@ -2,11 +2,11 @@ package app.ui.components;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import app.ui.graphics.c0_2;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 import z.t_2;
 
@@ -14,7 +14,7 @@ import z.t_2;
  * Restart closure for CardKt.Card: keeps every argument so the card can be recomposed with the
  * same inputs and default mask.
  */
-public final class CardLambda implements p_2 {
+public final class CardLambda implements Function2 {
     public final float borderWidth;
     public final t_2 border;
     public final int changed;
@@ -36,10 +36,10 @@ public final class CardLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Bit 0 is forced on before the mask is passed through e0_2.v for the restarted call.
         int updatedChanged = e0_2.v(this.changed | 1);
         CardKt.Card(this.borderWidth, this.modifier, this.containerColor, this.border, this.shape, this.content, (V.i_2) p0, updatedChanged, this.changedDefault);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

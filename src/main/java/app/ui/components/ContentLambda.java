@@ -6,17 +6,17 @@ import E.s0_2;
 import app.forceupdate.DelegatingSupplier;
 import app.push.invoke.ActionButtons;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument content body; variant decides how p0..p2 are cast, so a wrong variant
  * fails with ClassCastException.
  */
-public final class ContentLambda implements q_2 {
+public final class ContentLambda implements Function3 {
     // 0: content slot of CardKt.Card, otherwise: action slot of the top app bar
     public final int variant;
     public final lh.f_2 target;
@@ -27,12 +27,12 @@ public final class ContentLambda implements q_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         if (this.variant == 0) {
             m_2 columnScope = (m_2) p0;
             V.i_2 composer = (V.i_2) p1;
             int flags = ((Number) p2).intValue();
-            l_2.f("$this$Card", columnScope);
+            Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
             // Column scope bits still unknown: 4 marks it changed, 2 unchanged.
             if ((flags & 6) == 0) {
                 flags |= composer.J(columnScope) ? 4 : 2;
@@ -47,13 +47,13 @@ public final class ContentLambda implements q_2 {
                 d0.a_2 composable = (d0.a_2) this.target;
                 composable.h(columnScope, composer, contentChanged);
             }
-            return A_2.a;
+            return Unit.INSTANCE;
         }
 
         s0_2 paddingHelper = (s0_2) p0;
         V.i_2 composer = (V.i_2) p1;
         int flags = ((Number) p2).intValue();
-        l_2.f("$this$EdsTopAppBar", paddingHelper);
+        Intrinsics.checkNotNullParameter(paddingHelper, "$this$EdsTopAppBar");
         if ((flags & 17) == 16 && composer.t()) {
             composer.w();
         } else {
@@ -61,7 +61,7 @@ public final class ContentLambda implements q_2 {
             // The group key and the remember slot must stay paired so the cached supplier is found
             // again on recomposition.
             composer.K(1881269509);
-            yh.a_2 block = (yh.a_2) this.target;
+            kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) this.target;
             boolean blockChanged = composer.J(block);
             Object remembered = composer.f();
             // A new DelegatingSupplier is built only when the block changed or the slot is empty,
@@ -70,10 +70,10 @@ public final class ContentLambda implements q_2 {
                 remembered = new DelegatingSupplier(2, block);
                 composer.D(remembered);
             }
-            yh.a_2 onClick = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.C();
             actionButtons.showClickButton(onClick, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

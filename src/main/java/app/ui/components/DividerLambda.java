@@ -2,15 +2,15 @@ package app.ui.components;
 
 import Fi.e0_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart closure for DividerKt.Divider; the argument order matches Divider's own unusual
  * parameter order.
  */
-public final class DividerLambda implements p_2 {
+public final class DividerLambda implements Function2 {
     public final long color;
     public final int changed;
     public final int changedDefault;
@@ -26,10 +26,10 @@ public final class DividerLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Bit 0 is forced on before the mask is passed through e0_2.v for the restart.
         int updatedChanged = e0_2.v(this.changed | 1);
         DividerKt.Divider(this.thickness, updatedChanged, this.changedDefault, this.color, (V.i_2) p0, this.modifier);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.recommendation.tracking.RecommendationTrackingData;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import product.recommendation.ProductRecommendation;
 import product.recommendation.ProductRecommendationResultData;
@@ -19,15 +19,15 @@ import product.recommendation.ProductRecommendationResultData;
 import app.productdetail.ProductDetailViewModel2;
 import app.productdetail.RecommendationItemClickContinuation;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dual-purpose lambda; variant decides what data, extra and p0/p1 hold. In the click variant,
  * changed carries the recommendation position rather than a mask.
  */
-public final class ProductLambda implements p_2 {
+public final class ProductLambda implements Function2 {
     // 0: restart of CaptionTextKt.CaptionText, otherwise: click on a recommended product
     public final int variant;
     public final Object data;
@@ -42,25 +42,25 @@ public final class ProductLambda implements p_2 {
     }
 
     @Override
-    public final Object o(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         if (this.variant == 0) {
             int updatedChanged = e0_2.v(this.changed | 1);
             CaptionTextKt.CaptionText((String) this.data, (h0.h_2) this.extra, (V.i_2) p0, updatedChanged);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
 
         // Click handler: p0 is the product and p1 its position in the list.
         ProductRecommendation product = (ProductRecommendation) p0;
         ItemPosition itemPosition = (ItemPosition) p1;
         int defaultState = ProductDetailActivity.defaultState;
-        l_2.f("product", product);
+        Intrinsics.checkNotNullParameter(product, "product");
         ProductDetailViewModel2 viewModelProductDetail = ((ProductDetailActivity) this.data).getProductViewModel();
         int value = itemPosition.value;
         ProductRecommendationResultData resultData = (ProductRecommendationResultData) this.extra;
-        l_2.f("productRecommendationResultData", resultData);
+        Intrinsics.checkNotNullParameter(resultData, "productRecommendationResultData");
         // The tracking record combines the list type, the list size, the item position and the
         // position of the recommendation; the work is launched in the view model's scope.
         Vi.g_2.c(U_2.a(viewModelProductDetail), null, null, new RecommendationItemClickContinuation(viewModelProductDetail, product, new RecommendationTrackingData(resultData.type2, new ProductCount(resultData.products.size()), new ItemPosition(value), product.recoProductTrackingLogic, new RecommendationPosition(this.changed)), null), 3);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

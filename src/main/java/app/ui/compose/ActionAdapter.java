@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import state.ListItemRenderer;
 
@@ -10,21 +10,21 @@ import state.ListItemRenderer;
  * A single callback type wraps two actions; kind decides how target is cast, so a mismatched pair
  * throws ClassCastException on invoke.
  */
-public final class ActionAdapter implements ActionCallback {
+public final class ActionAdapter implements Function0 {
     public final int kind;
     public final Object target;
 
     public ActionAdapter(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-        // kind 0: target is an ActionCallback, otherwise a ListItemRenderer
+        // kind 0: target is an Function0, otherwise a ListItemRenderer
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ActionCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             }
             default: {

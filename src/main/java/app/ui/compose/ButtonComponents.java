@@ -13,7 +13,7 @@ import composition.AttributeValues;
 
 import errors.ErrorHelpers;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.graphics.ColorValue;
 import graphics.SolidFill;
@@ -24,7 +24,7 @@ import images.ImageComposables;
 
 import java.util.ArrayList;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutAlignment;
 import layout.LayoutResult;
@@ -69,9 +69,9 @@ public final class ButtonComponents {
      * Compose button row: an icon, a 16 wide spacer and the text, all clickable, with 8 of
      * vertical padding.
      */
-    public static final void TextButton(String text, ActionCallback onClick, ComposeModifier modifier, ImageVector icon, String contentDescription, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+    public static final void TextButton(String text, Function0 onClick, ComposeModifier modifier, ImageVector icon, String contentDescription, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = composer.startRestartGroup(72392407);
         int dirty;
         // When the caller gives no stability bits for text, they are computed here: 4 means
@@ -158,7 +158,7 @@ public final class ButtonComponents {
                 remembered = new ActionAdapter(0, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionCallback clickAction = (ActionCallback) remembered;
+            Function0 clickAction = (Function0) remembered;
             composerImpl.end(false);
             ComposeModifier clickableModifier = ClickableKt.clickable(rowModifier, false, null, clickAction, 7);
             LayoutResult measurePolicy = RowLayoutHelper.rowMeasurePolicy(LayoutAlignment.start, AlignmentDefaults.Companion.top, composerImpl, 0);

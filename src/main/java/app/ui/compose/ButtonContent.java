@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
@@ -19,13 +19,13 @@ import vector.ImageVector;
  */
 public final class ButtonContent implements Function2 {
     public final String text;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final ComposeModifier modifier;
     public final ImageVector icon;
     public final String contentDescription;
     public final int flags;
 
-    public ButtonContent(String text, ActionCallback onClick, ComposeModifier modifier, ImageVector icon, String contentDescription, int flags) {
+    public ButtonContent(String text, Function0 onClick, ComposeModifier modifier, ImageVector icon, String contentDescription, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.detail.CardItem;
 import app.errorview.ErrorViewStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.AppError;
 
@@ -21,18 +21,18 @@ public final class ExpandDisplayItem extends CardItem {
 
     @Override
     public final CharSequence getTitle(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Resolved on every call, so the title follows the current locale of the given context.
         String string = context.getString(2131951782);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     @Override
     public final String getSummary(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131951783);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.detail.CardItem;
 import app.errorview.ErrorViewStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.AppError;
 
@@ -21,15 +21,15 @@ public final class ImmersiveDisplayItem extends CardItem {
 
     @Override
     public final CharSequence getTitle(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(2131951786);
-        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
     @Override
     public final String getSummary(Context context) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // May pass a null straight to callers, as it is not checked.
         return context.getString(2131951787);
     }

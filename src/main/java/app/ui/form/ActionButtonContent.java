@@ -4,10 +4,10 @@ import N9.ActionRunner2;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.button.OutlinedButtonKt;
 
@@ -21,7 +21,7 @@ public final class ActionButtonContent implements Function2 {
         this.$onClick = actionCallback;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer actionHash = (Composer) obj;
         int $changed = ((Number) obj2).intValue();

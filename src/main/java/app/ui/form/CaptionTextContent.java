@@ -11,9 +11,9 @@ import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 import theme2.ThemeKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caption text: textStyle6 tinted with theme color token 7.
@@ -25,7 +25,7 @@ public final class CaptionTextContent implements Function2 {
         this.$text = str;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         int $changed = ((Number) obj2).intValue();

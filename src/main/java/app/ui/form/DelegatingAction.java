@@ -1,8 +1,8 @@
 package app.ui.form;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class DelegatingAction implements Function0 {
     public final Function0 $action;
@@ -16,7 +16,7 @@ public final class DelegatingAction implements Function0 {
         this.$action = actionCallback;
     }
 
-    @Override // yh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events emitted by the input form dialog.
@@ -11,7 +11,7 @@ public interface FormEvent {
 
         public AddPressed(String str) {
             // Null text is rejected here, so hashCode and equals never see null.
-            Intrinsics.f("text", str);
+            Intrinsics.checkNotNullParameter(str, "text");
             this.text = str;
         }
 

@@ -5,10 +5,10 @@ import V.MutableState;
 
 import app.button.OutlinedButtonKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm button slot whose click submits both fields and then dismisses.
@@ -26,7 +26,7 @@ public final class FormInputContent implements Function2 {
         this.$subTitleState = mutableState2;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer actionHash = (Composer) obj;
         int $changed = ((Number) obj2).intValue();

@@ -41,13 +41,13 @@ import h0.Modifier;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputFormScreen {
     /**
@@ -55,10 +55,10 @@ public final class InputFormScreen {
      * onAction.
      */
     public static final void showInputForm(final String str, final String str2, final String str3, final Function1<? super FormEvent, Unit> onAction, Modifier companion, int i, Composer composer, final int i2, final int i3) {
-        Intrinsics.f("title", str);
-        Intrinsics.f("description", str2);
-        Intrinsics.f("inputLabelTitle", str3);
-        Intrinsics.f("onAction", onAction);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "description");
+        Intrinsics.checkNotNullParameter(str3, "inputLabelTitle");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         ComposerImpl $composer = composer.startRestartGroup(1192294175);
         int $changed;
         // Each parameter uses a 3-bit slot: 4 means changed and 2 means same, and the check is

@@ -6,10 +6,10 @@ import V.Composer;
 
 import Y2.OptionsScreenBinder;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes bindOptions with the captured arguments when its scope recomposes.
@@ -31,7 +31,7 @@ public final class LabeledFieldContent implements Function2 {
         this.$parameterChanged = i;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -33,13 +33,13 @@ import h0.Modifier;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column holding a title and two text fields; each field is bound to its own MutableState.
@@ -59,7 +59,7 @@ public final class LabeledInputContent implements Function2 {
         this.$hint = str3;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();

@@ -11,11 +11,11 @@ import app.textfield.TextKt;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label for a row scope that shows a localized string in the theme's textStyle6.
@@ -23,12 +23,12 @@ import zh.Intrinsics;
 public final class OutlinedButtonLabelOne implements Function3 {
     public static final OutlinedButtonLabelOne INSTANCE = new OutlinedButtonLabelOne();
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$EmpOutlinedButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EmpOutlinedButton", $this$EmpOutlinedButton);
+        Intrinsics.checkNotNullParameter($this$EmpOutlinedButton, "$this$EmpOutlinedButton");
         // With the 17 mask, only a value of exactly 16 means the parameters are unchanged; it
         // skips only then and when the composer allows skipping.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {

@@ -11,11 +11,11 @@ import app.textfield.TextKt;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as the first label, but reads a different string resource; keep both slots distinct.
@@ -23,12 +23,12 @@ import zh.Intrinsics;
 public final class OutlinedButtonLabelTwo implements Function3 {
     public static final OutlinedButtonLabelTwo INSTANCE = new OutlinedButtonLabelTwo();
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$EmpOutlinedButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EmpOutlinedButton", $this$EmpOutlinedButton);
+        Intrinsics.checkNotNullParameter($this$EmpOutlinedButton, "$this$EmpOutlinedButton");
         // Skip only when the 17 mask equals 16 and the composer is skipping; otherwise the label
         // is emitted again.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {

@@ -11,11 +11,11 @@ import app.textfield.TextKt;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the same string resource as OutlinedButtonLabelOne; changing one does not change the
@@ -24,12 +24,12 @@ import zh.Intrinsics;
 public final class SecondaryButtonLabelOne implements Function3 {
     public static final SecondaryButtonLabelOne INSTANCE = new SecondaryButtonLabelOne();
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$EmpOutlinedButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EmpOutlinedButton", $this$EmpOutlinedButton);
+        Intrinsics.checkNotNullParameter($this$EmpOutlinedButton, "$this$EmpOutlinedButton");
         // Redraws unless the changed bits say the parameters are the same and skipping is allowed.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             String text = L0.f_2.p(2131951679, $composer);

@@ -11,11 +11,11 @@ import app.textfield.TextKt;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function3;
+import kotlin.jvm.functions.Function3;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the same string resource as OutlinedButtonLabelTwo and renders it with textStyle6.
@@ -23,12 +23,12 @@ import zh.Intrinsics;
 public final class SecondaryButtonLabelTwo implements Function3 {
     public static final SecondaryButtonLabelTwo INSTANCE = new SecondaryButtonLabelTwo();
 
-    @Override // yh.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope $this$EmpOutlinedButton = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EmpOutlinedButton", $this$EmpOutlinedButton);
+        Intrinsics.checkNotNullParameter($this$EmpOutlinedButton, "$this$EmpOutlinedButton");
         // Only the pair "bits equal 16 and skipping" avoids emitting the label.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             String text = L0.f_2.p(2131951680, $composer);

@@ -2,10 +2,10 @@ package app.ui.form;
 
 import V.MutableState;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Submit click handler: passes both current field values, then dismisses.
@@ -23,7 +23,7 @@ public final class SubmitAction implements Function0 {
         this.$subTitleState = mutableState2;
     }
 
-    @Override // yh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Values are read at click time, not at creation, so the latest typed text is sent.
         this.$onSubmit.invoke(this.$titleState.getValue(), this.$subTitleState.getValue());

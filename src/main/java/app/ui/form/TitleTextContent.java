@@ -9,9 +9,9 @@ import app.textfield.TextKt;
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that draws the title text in textStyle3.
@@ -23,7 +23,7 @@ public final class TitleTextContent implements Function2 {
         this.$text = str;
     }
 
-    @Override // yh.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer ovalRectangle = (Composer) obj;
         int $changed = ((Number) obj2).intValue();

@@ -35,7 +35,7 @@ import app.ui.spacer.SpacerKt;
 
 import h0.h_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledHeader {
    /**
@@ -96,7 +96,7 @@ public final class TitledHeader {
          g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
          // The key hash is written only for a new node or when the stored value differs, avoiding
          // a needless update.
-         if (composer.O || !l_2.a(composer.f(), columnHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.f(), columnHash)) {
             w_2.a(columnHash, composer, columnHash, setCompositeKeyHash);
          }
 
@@ -120,7 +120,7 @@ public final class TitledHeader {
 
          C1.a_2.l(composer, rowPolicy, setMeasurePolicy);
          C1.a_2.l(composer, rowLocals, setLocals);
-         if (composer.O || !l_2.a(composer.f(), rowHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.f(), rowHash)) {
             w_2.a(rowHash, composer, rowHash, setCompositeKeyHash);
          }
 

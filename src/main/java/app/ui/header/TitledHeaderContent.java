@@ -8,15 +8,15 @@ import app.image.ImageModel;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes TitledHeader.Content with the same arguments when its recompose
  * scope is invalidated.
  */
-public final class TitledHeaderContent implements p_2 {
+public final class TitledHeaderContent implements Function2 {
    public final String title;
    public final ImageModel.ResourceImage icon;
    public final h_2 modifier;
@@ -30,7 +30,7 @@ public final class TitledHeaderContent implements p_2 {
    }
 
    @Override
-   public final Object o(Object $composer, Object it) {
+   public final Object invoke(Object $composer, Object it) {
       i_2 composer = (i_2) $composer;
       // Forces bit 0 on in the saved changed flags before passing them back to Content, so the
       // restarted call is treated as forced.
@@ -38,6 +38,6 @@ public final class TitledHeaderContent implements p_2 {
       ImageModel.ResourceImage icon = this.icon;
       h_2 modifier = this.modifier;
       TitledHeader.Content(this.title, icon, modifier, composer, $dirty);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

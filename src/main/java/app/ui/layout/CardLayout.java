@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import graphics.Color;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.ComposableLambdaKt;
 

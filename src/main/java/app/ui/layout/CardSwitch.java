@@ -6,10 +6,10 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for CardContent, stored on the recompose scope so the switch can be recomposed

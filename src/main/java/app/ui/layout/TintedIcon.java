@@ -12,9 +12,9 @@ import app.image.RemoteImageKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Thumb icon content for the switch, which chooses its drawable and tint from the checked and

@@ -7,11 +7,11 @@ import runtime.Composer;
 import theme2.EmpTypography;
 import theme.TypographyKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.textfield.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Secondary snackbar content that draws the message in typography style 7 and the given colour.

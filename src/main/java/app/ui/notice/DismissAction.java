@@ -1,8 +1,8 @@
 package app.ui.notice;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Default action that does nothing.
 public final class DismissAction implements Function0 {

@@ -6,12 +6,12 @@ import runtime.Composer;
 
 import ui.Modifier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.Shape;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for NoticeMessage that keeps every argument so a recomposition repeats the

@@ -18,9 +18,9 @@ import theme2.ThemeKt;
 
 import graphics.Shape;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdaKt;
 
@@ -47,7 +47,7 @@ public final class NoticeMessageKt {
 	Function0 onAction2;
 
         // The message must not be null; the call throws before any composition starts.
-        Intrinsics.checkNotNullParameter("message", content); 
+        Intrinsics.checkNotNullParameter(content, "message"); 
 
 	ComposerImpl composer2 = composer.startRestartGroup(-569282876);
 

@@ -5,12 +5,12 @@ import runtime.Composer;
 import theme2.EmpTypography;
 import theme.TypographyKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.text3.ClickableTextKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Snackbar body that shows the action text as a clickable text in typography style 7.

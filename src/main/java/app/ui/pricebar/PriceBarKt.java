@@ -18,7 +18,7 @@ import h0.ComposeModifier;
 import theme2.AppColors;
 import theme2.ThemeKt;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper around Scaffold that fills in the theme background, contentColorFor, default

@@ -2,9 +2,9 @@ package app.ui.pricebar;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty composable body: on invoke it only skips its group when the caller reports no change and

@@ -2,9 +2,9 @@ package app.ui.pricebar;
 
 import V.Composer;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empty composable body used as PriceBar's default trailing content.

@@ -10,9 +10,9 @@ import d0.ComposableLambdaImpl;
 
 import h0.ComposeModifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for PriceBar that captures the resolved arguments plus the caller's original

@@ -1,8 +1,8 @@
 package app.ui.pricedetails;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Default expand-change callback that takes a Boolean and does nothing else.

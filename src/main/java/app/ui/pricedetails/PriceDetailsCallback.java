@@ -2,11 +2,11 @@ package app.ui.pricedetails;
 
 import G6.Language;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared no-op callback class: kind 0 accepts a Boolean, and any other kind accepts a non-null
@@ -31,7 +31,7 @@ public final class PriceDetailsCallback implements Function1 {
             default:
                 // For any nonzero kind, a null Language throws and a different type fails the
                 // cast.
-                Intrinsics.checkNotNullParameter("it", (Language) value);
+                Intrinsics.checkNotNullParameter((Language) value, "it");
                 return Unit.INSTANCE;
         }
     }

@@ -28,15 +28,15 @@ import app.richtext.RichTextKt;
 import app.product.PriceInfo;
 import app.product.PricePerUnit;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.target.Price;
 import app.target.PriceDisplay;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable that assembles the price label, the struck-out old price and the per-unit text, then
@@ -50,11 +50,11 @@ public final class PriceDetailsKt {
             Function1<? super Boolean, Unit> onExpandChange, Function1<? super Boolean, Unit> onCompactChange,
             Composer composer, int changed, int changed2, int defaultMask) {
         // A null for any of the five leading parameters throws before composition begins.
-        Intrinsics.checkNotNullParameter("priceInfo", priceInfo);
-        Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
-        Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
-        Intrinsics.checkNotNullParameter("alignment", alignment);
-        Intrinsics.checkNotNullParameter("currencyFormatter", currencyFormatter);
+        Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(sizeConfiguration, "sizeConfiguration");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
         ComposerImpl composerImpl = composer.startRestartGroup(-1652748235);
         int flags;
         if ((changed & 6) == 0) {

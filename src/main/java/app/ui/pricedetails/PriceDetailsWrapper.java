@@ -19,11 +19,11 @@ import h0.ComposeModifier;
 
 import app.product.PriceInfo;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for PriceDetails; it holds the resolved arguments together with the caller's raw

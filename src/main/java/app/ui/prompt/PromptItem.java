@@ -8,7 +8,7 @@ import android.content.Context;
 
 import result.AppError;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card behaviour branches on variant: 0 gives full-screen prompt content, any other value
@@ -43,14 +43,14 @@ public final class PromptItem extends CardItem {
         // Both branches return a non-null resource string, chosen by variant.
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String string = context.getString(2131951789);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 return string;
             default:
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String string2 = context.getString(2131951788);
-                Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 return string2;
         }
     }
@@ -60,7 +60,7 @@ public final class PromptItem extends CardItem {
         String summary;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 summary = context.getString(2131951790);
                 break;
             default:

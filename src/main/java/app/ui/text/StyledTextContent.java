@@ -6,14 +6,14 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda recorded on the early return for empty text in TextWithColors.
  */
-public final class StyledTextContent implements p_2 {
+public final class StyledTextContent implements Function2 {
     public final long background;
     public final int changed;
     public final int defaultsChanged;
@@ -31,10 +31,10 @@ public final class StyledTextContent implements p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // Argument order here must follow TextWithColors' own parameter order.
         TextComposables.TextWithColors(e0_2.v(this.changed | 1), this.defaultsChanged, this.gradient, this.background, (i_2) composer, this.modifier, this.text);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

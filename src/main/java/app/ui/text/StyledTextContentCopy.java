@@ -6,14 +6,14 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda recorded after TextWithColors completes normally.
  */
-public final class StyledTextContentCopy implements p_2 {
+public final class StyledTextContentCopy implements Function2 {
     public final long background;
     public final int changed;
     public final int defaultsChanged;
@@ -31,9 +31,9 @@ public final class StyledTextContentCopy implements p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         TextComposables.TextWithColors(e0_2.v(this.changed | 1), this.defaultsChanged, this.gradient, this.background, (i_2) composer, this.modifier, this.text);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import h0.h_2;
 
 import app.ui.graphics.E_2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextComposables {
     /**
@@ -27,7 +27,7 @@ public final class TextComposables {
     public static final void TextWithStyle(String text, TextStyle style, h_2 modifier, i_2 composer, int changed, int defaultsChanged) {
         long gradient;
         long background;
-        l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         k $composer = composer.q(-787871874);
         int $dirty = changed;
         // Each argument takes two bits of changed; when the caller gives none, the value is
@@ -113,7 +113,7 @@ public final class TextComposables {
     }
 
     public static final void TextWithColors(int changed, int defaultsChanged, long gradient, long background, i_2 composer, h_2 composeModifier, String text) {
-        l_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         k $composer = composer.q(795745950);
         int $dirty = changed;
         if ((changed & 6) == 0) {

@@ -6,14 +6,14 @@ import V.i_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs TextWithStyle with the same arguments when its scope is recomposed.
  */
-public final class TextContent implements p_2 {
+public final class TextContent implements Function2 {
     public final int changed;
     public final int defaultsChanged;
     public final h_2 modifier;
@@ -29,10 +29,10 @@ public final class TextContent implements p_2 {
     }
 
     @Override
-    public final Object o(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         // The low bit is forced on in the passed change flags on every restart.
         TextComposables.TextWithStyle(this.text, this.style, this.modifier, (i_2) composer, e0_2.v(this.changed | 1), this.defaultsChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

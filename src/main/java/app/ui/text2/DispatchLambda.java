@@ -2,11 +2,11 @@ package app.ui.text2;
 
 import app.language.LanguageSelectionDialogData;
 import h0.Modifier;
-import lh.Unit;
+import kotlin.Unit;
 import V.Composer;
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchLambda implements Function2 {
 	public final int branch;

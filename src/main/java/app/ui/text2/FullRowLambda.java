@@ -1,10 +1,10 @@
 package app.ui.text2;
 
 import h0.Modifier;
-import lh.Unit;
+import kotlin.Unit;
 import V.Composer;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class FullRowLambda implements Function2 {
     public final String label;

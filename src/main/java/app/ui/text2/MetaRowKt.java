@@ -21,9 +21,9 @@ import V.Composer;
 import V.ComposerImpl;
 import V.CompositionLocalMap;
 import V.RecomposeScopeImpl;
-import yh.Function0;
-import yh.Function2;
-import zh.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MetaRowKt {
 
@@ -33,8 +33,8 @@ public final class MetaRowKt {
 	 */
 	public static final void metaRow(final String text, final String meta, Composer composer, final int i) {
         int i2;
-		Intrinsics.f("text", text);
-        Intrinsics.f("meta", meta);
+		Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(meta, "meta");
         ComposerImpl composerImpl = composer.startRestartGroup(1652287849);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(text) ? 4 : 2) | i;
@@ -69,7 +69,7 @@ public final class MetaRowKt {
             final Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update.
-            if (composerImpl.inserting || !Intrinsics.a(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeHelper.updateNode(i3, composerImpl, i3, updateBlock);
             }
             C1.a_2.l(composerImpl, materialize, ComposeUiNode.Companion.SetModifier);

@@ -1,8 +1,8 @@
 package app.ui.text2;
 
-import lh.Unit;
+import kotlin.Unit;
 import V.Composer;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class MetaRowLambda implements Function2 {
     public final String text;

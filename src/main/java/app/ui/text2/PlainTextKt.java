@@ -13,8 +13,8 @@ import theme2.TypographyKt;
 import V.Composer;
 import V.ComposerImpl;
 import V.RecomposeScopeImpl;
-import zh.Intrinsics;
-import Ri.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PlainTextKt {
 
@@ -24,7 +24,7 @@ public final class PlainTextKt {
 	 */
 	public static final void plainText(final String text, final Modifier modifier, final Composer composer, final int i) {
         int i2;
-		Intrinsics.f("text", text);
+		Intrinsics.checkNotNullParameter(text, "text");
         final ComposerImpl composerImpl = composer.startRestartGroup(1712855105);
         if ((i & 6) == 0) {
             i2 = (composerImpl.changed(text) ? 4 : 2) | i;

@@ -1,9 +1,9 @@
 package app.ui.text2;
 
 import h0.Modifier;
-import lh.Unit;
+import kotlin.Unit;
 import V.Composer;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class PlainTextLambda implements Function2 {
     public final String text;

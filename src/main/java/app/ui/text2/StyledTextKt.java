@@ -14,8 +14,8 @@ import theme2.TypographyKt;
 import V.Composer;
 import V.ComposerImpl;
 import V.RecomposeScopeImpl;
-import zh.Intrinsics;
-import Ri.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StyledTextKt {
 
@@ -25,7 +25,7 @@ public final class StyledTextKt {
 	 */
 	public static final void styledText(final String text, Modifier modifier, final TextStyle textStyle, final ColorScheme colorScheme, final Composer composer, final int i, final int i2) {
         int i3;
-		Intrinsics.f("text", text);
+		Intrinsics.checkNotNullParameter(text, "text");
         final ComposerImpl composerImpl = composer.startRestartGroup(404540124);
         if ((i & 6) == 0) {
             i3 = (composerImpl.changed(text) ? 4 : 2) | i;

@@ -3,9 +3,9 @@ package app.ui.text2;
 import P0.TextStyle;
 import app.textfield.ColorScheme;
 import h0.Modifier;
-import lh.Unit;
+import kotlin.Unit;
 import V.Composer;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StyledTextLambda implements Function2 {
     public final String text;

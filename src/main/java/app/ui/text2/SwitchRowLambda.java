@@ -2,10 +2,10 @@ package app.ui.text2;
 
 import d0.ComposableLambdaImpl;
 import h0.Modifier;
-import lh.Unit;
+import kotlin.Unit;
 import V.Composer;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchRowLambda implements Function2 {
     public final ComposableLambdaImpl state;

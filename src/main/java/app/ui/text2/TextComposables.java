@@ -3,9 +3,9 @@ package app.ui.text2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
 import app.ui2.BooleanLocals;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import controls.SwitchRowKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import runtime.Composer;
@@ -20,7 +20,7 @@ public final class TextComposables {
      * are passed down, because the padded modifier is rebuilt on every call.
      */
     public static final void Caption(String text, ComposeModifier modifier, Composer $composer, final int $changed) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl $composer2 = $composer.startRestartGroup(593249545);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $changed; when the caller leaves the slot at 0 the
@@ -89,7 +89,7 @@ public final class TextComposables {
     public static final void LabeledChip(final String text, final boolean enabled, ComposeModifier modifier, final Function1 onClick, Composer $composer, final int $changed) {
         int $dirty;
         ComposeModifier composeModifier;
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl $composer2 = $composer.startRestartGroup(302997533);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.changed(text) ? 4 : 2);
@@ -127,7 +127,7 @@ public final class TextComposables {
     public static final void LabeledSwitch(int value, final int $changed, final Composer $composer, ComposeModifier modifier, String text, Function1 onCheckedChange, boolean checked) {
         int $dirty;
         ComposeModifier composeModifier;
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl $composer2 = $composer.startRestartGroup(-825048128);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.changed(text) ? 4 : 2);

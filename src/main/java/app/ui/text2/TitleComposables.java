@@ -2,7 +2,7 @@ package app.ui.text2;
 
 import androidx.compose.foundation.layout.f_2;
 import app.checkout.ui.MultiContentWrapper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
@@ -15,8 +15,8 @@ public final class TitleComposables {
     public static final void Header(final String title, final String subtitle, ComposeModifier modifier, Composer $composer, final int $changed) {
         int $dirty;
         ComposeModifier composeModifier;
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("subtitle", subtitle);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         ComposerImpl $composer2 = $composer.startRestartGroup(-698547536);
         if (($changed & 6) == 0) {
             $dirty = $changed | ($composer2.changed(title) ? 4 : 2);

@@ -21,10 +21,10 @@ import V.Composer;
 import V.ComposerImpl;
 import V.CompositionLocalMap;
 import V.RecomposeScopeImpl;
-import yh.Function0;
-import yh.Function2;
-import zh.Intrinsics;
-import Ri.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TitleSubtitleKt {
 
@@ -33,8 +33,8 @@ public final class TitleSubtitleKt {
 	 * laid out, padding included.
 	 */
 	public static final void titleSubtitle(final String str, final String str2, final Modifier modifier, final Composer composer, final int i) {
-		Intrinsics.f("title", str);
-        Intrinsics.f("subtitle", str2);
+		Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "subtitle");
         ComposerImpl composerImpl = composer.startRestartGroup(-740801718);
         int i2 = i;
         if ((i & 6) == 0) {
@@ -77,7 +77,7 @@ public final class TitleSubtitleKt {
             C1.a_2.l(composerImpl, rememberColumnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             C1.a_2.l(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             final Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.a(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 NodeHelper.updateNode(i3, composerImpl, i3, updateBlock);
             }
             C1.a_2.l(composerImpl, materialize, ComposeUiNode.Companion.SetModifier);

@@ -2,16 +2,16 @@ package app.ui.text3;
 
 import java.util.List;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import mh.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import P0.AnnotatedString;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for AnnotatedText: maps a tapped character offset to the "annotated" string

@@ -4,7 +4,7 @@ import P0.AnnotatedString;
 import P0.SpanStyle;
 import P0.TextStyle;
 
-import Ri.StringsKt;
+import kotlin.text.StringsKt;
 
 import U0.FontWeight;
 
@@ -23,10 +23,10 @@ import theme2.AppCompositionLocals;
 import theme2.AppTypography;
 import theme2.ThemeKt;
 
-import yh.Function0;
-import yh.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders text with the first occurrence of annotatedWord styled and tappable; without a match it
@@ -34,8 +34,8 @@ import zh.Intrinsics;
  */
 public final class AnnotatedTextKt {
     public static final void AnnotatedText(int $changed, Composer $composer, Modifier modifier, String text, String annotatedWord, Function0 onAnnotationClick) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("annotatedWord", annotatedWord);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(annotatedWord, "annotatedWord");
         ComposerImpl composer = $composer.startRestartGroup(-180392463);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed: text bits 0-2, annotatedWord 3-5, callback

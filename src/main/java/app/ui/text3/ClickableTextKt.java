@@ -17,11 +17,11 @@ import theme2.AppCompositionLocals;
 import theme2.AppTypography;
 import theme2.ThemeKt;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text with underline decoration that runs action on click; modifier, style and colour are
@@ -29,8 +29,8 @@ import zh.Intrinsics;
  */
 public final class ClickableTextKt {
     public static final void ClickableText(String text, Function0<Unit> action, Modifier modifier, TextStyle textStyle, long textColor, Composer $composer, int $changed, int $default) {
-        Intrinsics.checkNotNullParameter("text", text);
-        Intrinsics.checkNotNullParameter("onClick", action);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(action, "onClick");
         ComposerImpl composer = $composer.startRestartGroup(161419413);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -4,10 +4,10 @@ import Fi.RecomposeScopeImplKt;
 
 import P0.TextStyle;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 

@@ -12,12 +12,12 @@ import ui.environment.compose.EnvironmentComposablesKt;
 
 import java.util.List;
 
-import lh.Function;
-import lh.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import yh.Function0;
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 

@@ -1,8 +1,8 @@
 package app.ui.text3;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument callback; every kind simply forwards to it, so kind has no effect on

@@ -4,7 +4,7 @@ import Fi.RecomposeScopeImplKt;
 
 import java.util.List;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.render.ProductDataSheetListKt;
 
@@ -12,8 +12,8 @@ import app.ui.toggle.ToggleComposables;
 
 import consent.model.JsonFilesState;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import V.Composer;
 

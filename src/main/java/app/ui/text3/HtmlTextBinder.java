@@ -22,12 +22,12 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zh.ArrayIterator;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView update step: renders HTML into the TextView, linkifies bare web URLs, and routes
@@ -45,15 +45,15 @@ public final class HtmlTextBinder implements Function1 {
     @Override
     public final Object invoke(Object it) {
         TextView textView = (TextView) it;
-        Intrinsics.checkNotNullParameter("it", textView);
+        Intrinsics.checkNotNullParameter(textView, "it");
         String html = this.$html;
         // This first setText is replaced by the builder set at the end.
         textView.setText(HtmlCompat.fromHtml(html, 63));
         LinkClickHandler linkHandler = new LinkClickHandler(0, this.$onLink);
-        Intrinsics.checkNotNullParameter("html", html);
+        Intrinsics.checkNotNullParameter(html, "html");
         // The spanned HTML is parsed again independently; the final text is built from this copy.
         CharSequence spannedHtml = Html.fromHtml(html, 0);
-        Intrinsics.checkNotNullExpressionValue("fromHtml(...)", spannedHtml);
+        Intrinsics.checkNotNullExpressionValue(spannedHtml, "fromHtml(...)");
         SpannableString linkified = new SpannableString(spannedHtml);
         // API 28 and above rely on the platform's web-URL linkify (mask 1).
         if (Build.VERSION.SDK_INT >= 28) {

@@ -8,16 +8,16 @@ import V.RecomposeScopeImpl;
 
 import h0.Modifier;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows HTML in a TextView hosted through AndroidView; links go to onLink.
  */
 public final class HtmlTextKt {
     public static final void HtmlText(String html, Modifier modifier, Function1 onLink, Composer $composer, int $changed) {
-        Intrinsics.checkNotNullParameter("html", html);
+        Intrinsics.checkNotNullParameter(html, "html");
         ComposerImpl $composer3 = $composer.startRestartGroup(2053603757);
         int $dirty2;
         if (($changed & 6) == 0) {

@@ -2,15 +2,15 @@ package app.ui.text3;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import app.installment2.InstallmentData;
 
 import filter.FilterSelection;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-method adapter whose behaviour depends on kind: 0 forwards a link string to an optional
@@ -31,7 +31,7 @@ public final class LinkClickHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String url = (String) link;
-                Intrinsics.checkNotNullParameter("link", url);
+                Intrinsics.checkNotNullParameter(url, "link");
                 Function1 onLink = (Function1) target;
                 // A null callback makes link taps a no-op.
                 if (onLink != null) {
@@ -50,7 +50,7 @@ public final class LinkClickHandler implements Function1 {
             }
 
             default:
-                Intrinsics.checkNotNullParameter("it", (FilterSelection) link);
+                Intrinsics.checkNotNullParameter((FilterSelection) link, "it");
                 u2.i_2.l((u2.D_2) target, "view_option");
                 return Unit.INSTANCE;
         }

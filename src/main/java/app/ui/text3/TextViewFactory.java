@@ -3,9 +3,9 @@ package app.ui.text3;
 import android.content.Context;
 import android.widget.TextView;
 
-import yh.Function1;
+import kotlin.jvm.functions.Function1;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView factory: creates a fresh TextView for the given context.
@@ -14,7 +14,7 @@ public final class TextViewFactory implements Function1 {
     @Override
     public final Object invoke(Object context) {
         Context context2 = (Context) context;
-        Intrinsics.checkNotNullParameter("context", context2);
+        Intrinsics.checkNotNullParameter(context2, "context");
         return new TextView(context2);
     }
 }

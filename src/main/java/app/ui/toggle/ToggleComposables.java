@@ -12,11 +12,11 @@ import consent.model.JsonFilesState;
 
 import app.ui.text3.HtmlContentUpdater;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import inspect.InspectableValues;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.LayoutAlignment;
 import layout.LayoutResult;
@@ -128,9 +128,9 @@ public final class ToggleComposables {
 
     public static final void LabeledToggle(final String title, final JsonFilesState state, ComposeModifier modifier, final Function1 onCheckedChange, Composer composer, final int changed) {
         int dirty;
-        Intrinsics.checkNotNullParameter("title", title);
-        Intrinsics.checkNotNullParameter("state", state);
-        Intrinsics.checkNotNullParameter("onCheckedChange", onCheckedChange);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-113787839);
         if ((changed & 6) == 0) {
             if (startRestartGroup.changed(title)) {

@@ -13,7 +13,7 @@ import com.rennotro.ui.webview.WebviewActivity;
 
 import productlist.ProductListRequestData;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -30,15 +30,15 @@ public final class WebviewActionBridge implements RemoteCallbacks {
     public final WeakReference<WebviewActivity> activityRef;
 
     public WebviewActionBridge(WebviewActivity webviewActivity, Navigator navigator2) {
-        Intrinsics.f("webviewActivity", webviewActivity);
-        Intrinsics.f("launchActivityBridge", navigator2);
+        Intrinsics.checkNotNullParameter(webviewActivity, "webviewActivity");
+        Intrinsics.checkNotNullParameter(navigator2, "launchActivityBridge");
         this.navigator = navigator2;
         this.activityRef = new WeakReference<>(webviewActivity);
     }
 
     @Override
     public final void onSetup(String str, String str2) {
-        Intrinsics.f("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         // The second argument is passed to the Pdf event unchecked and may be null.
         dispatchAction(new NavigationEvent.Pdf(str, str2));
     }
@@ -46,7 +46,7 @@ public final class WebviewActionBridge implements RemoteCallbacks {
     @Override
     public final void onAccountUpdate(String str, String str2, PromotionInput promotionInput) {
         // Only checks the url; no navigation happens.
-        Intrinsics.f("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class WebviewActionBridge implements RemoteCallbacks {
 
     @Override
     public final void onPayload(ProductListRequestData productListRequestData) {
-        Intrinsics.f("data", productListRequestData);
+        Intrinsics.checkNotNullParameter(productListRequestData, "data");
         LinkSource kind = LinkSource.WEBVIEW;
         dispatchAction(new NavigationEvent.ProductList(productListRequestData, kind));
     }
@@ -68,13 +68,13 @@ public final class WebviewActionBridge implements RemoteCallbacks {
 
     @Override
     public final void onKeyChange(String str) {
-        Intrinsics.f("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         dispatchAction(new NavigationEvent.External(str));
     }
 
     @Override
     public final void onTagChange(String str) {
-        Intrinsics.f("phoneLink", str);
+        Intrinsics.checkNotNullParameter(str, "phoneLink");
         dispatchAction(new NavigationEvent.Call(str));
     }
 
@@ -87,7 +87,7 @@ public final class WebviewActionBridge implements RemoteCallbacks {
 
     @Override
     public final void onSessionEvent(DetailviewStartData detailviewStartData) {
-        Intrinsics.f("data", detailviewStartData);
+        Intrinsics.checkNotNullParameter(detailviewStartData, "data");
         LinkSource linkSource = LinkSource.WEBVIEW;
         // Marks the webview as the sole link source for the detail screen.
         List sources = D0.a_2.u(linkSource);
@@ -112,7 +112,7 @@ public final class WebviewActionBridge implements RemoteCallbacks {
 
     @Override
     public final void onMessage(String str) {
-        Intrinsics.f("mail", str);
+        Intrinsics.checkNotNullParameter(str, "mail");
         dispatchAction(new NavigationEvent.Mail(str));
     }
 
@@ -123,13 +123,13 @@ public final class WebviewActionBridge implements RemoteCallbacks {
 
     @Override
     public final void onError(PromotionInput promotionInput) {
-        Intrinsics.f("promotion", promotionInput);
+        Intrinsics.checkNotNullParameter(promotionInput, "promotion");
         dispatchAction(new NavigationEvent.Promotion(promotionInput));
     }
 
     @Override
     public final void onNotice(String str) {
-        Intrinsics.f("link", str);
+        Intrinsics.checkNotNullParameter(str, "link");
         dispatchAction(new NavigationEvent.WhatsApp(str));
     }
 

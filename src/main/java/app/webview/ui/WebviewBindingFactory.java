@@ -14,15 +14,15 @@ import filter.FilterListRequest;
 import filter.viewmodel.EmitActionCoroutine;
 import filter.viewmodel.FilterViewModel;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import navigation.FilterAndSortData;
 
-import Vi.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument factory dispatching on kind: 0 inflates the webview error binding, others apply
@@ -37,7 +37,7 @@ public final class WebviewBindingFactory implements Function0 {
         this.target = obj;
     }
 
-    @Override // yh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class WebviewBindingFactory implements Function0 {
                 DataBinderMapperImpl mapper = U1.c_2.a;
                 // Inflated detached from any parent; the result is checked non-null.
                 WebviewErrorBinding binding2 = (WebviewErrorBinding) U1.d_2.o(layoutInflater, 2131558446, null, false, null);
-                Intrinsics.e("inflate(...)", binding2);
+                Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
                 return binding2;
             default:
                 FilterViewModel filterViewModel = (FilterViewModel) this.target;
@@ -55,7 +55,7 @@ public final class WebviewBindingFactory implements Function0 {
                 // view model's scope.
                 FilterListRequest.ApplyFiltersOnProductList filterList = new FilterListRequest.ApplyFiltersOnProductList((FilterAndSortData) filterViewModel.unsavedFilters.getValue());
                 BuildersKt.c(U_2.a(filterViewModel), null, null, new EmitActionCoroutine(filterViewModel, filterList, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.webview.ui;
 
 import com.rennotro.ui.webview.WebviewViewModel;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that asks the view model to connect an account with the captured url.
@@ -20,9 +20,9 @@ public final class WebviewOpenUrlAction implements Function0 {
         this.url = str;
     }
 
-    @Override // yh.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.viewModel.connectAccount(url);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

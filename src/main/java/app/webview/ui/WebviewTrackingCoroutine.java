@@ -1,22 +1,22 @@
 package app.webview.ui;
 
-import Vi.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tracking3.TrackingKind;
 
 import com.rennotro.ui.webview.WebviewViewModel;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends a single webview tracking event.
@@ -29,16 +29,16 @@ public final class WebviewTrackingCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before tracking.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         WebviewViewModel viewModel = this.viewModel;
         TrackingKind kind = TrackingKind.WEBVIEW;
         viewModel.analytics.track(kind);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 
     @Override
-    public final Continuation<Unit> r(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each create makes a fresh instance bound to the same view model.
         return (Continuation<Unit>) (Continuation) new WebviewTrackingCoroutine(this.viewModel, (Continuation) continuation);
     }
@@ -50,6 +50,6 @@ public final class WebviewTrackingCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WebviewTrackingCoroutine) (Object) r((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((WebviewTrackingCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,9 +6,9 @@ import V.Composer;
 
 import h0.Modifier;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block stored in the recompose scope; it reruns WrapLayoutComposable with the arguments

@@ -18,7 +18,7 @@ import C1.ComposerSetter;
 import h0.ComposedModifierKt;
 import h0.Modifier;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d0.ComposableContent;
 

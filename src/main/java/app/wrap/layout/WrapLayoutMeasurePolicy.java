@@ -10,8 +10,8 @@ import app.consent.ScreenBlock;
 
 import java.util.List;
 
-import mh.CollectionUtils;
-import mh.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import wh.PackedInts;
 
@@ -47,7 +47,7 @@ public final class WrapLayoutMeasurePolicy implements MeasurePolicy {
                 }
                 // A copy is stored because currentPlaceable is cleared and reused for the next
                 // row.
-                wrapLayoutMetrics.placeables.add(CollectionUtils.toList(wrapLayoutMetrics.currentPlaceable));
+                wrapLayoutMetrics.placeables.add(CollectionsKt.toList(wrapLayoutMetrics.currentPlaceable));
                 wrapLayoutMetrics.crossAxisSizes.add(Integer.valueOf(wrapLayoutMetrics.currentCrossAxisSize));
                 wrapLayoutMetrics.crossAxisPositions.add(Integer.valueOf(wrapLayoutMetrics.crossAxisSpace));
                 wrapLayoutMetrics.crossAxisSpace += wrapLayoutMetrics.currentCrossAxisSize;
@@ -69,7 +69,7 @@ public final class WrapLayoutMeasurePolicy implements MeasurePolicy {
             if (!wrapLayoutMetrics.placeables.isEmpty()) {
                 wrapLayoutMetrics.crossAxisSpace += wrapLayoutMetrics.crossAxisSpacing;
             }
-            wrapLayoutMetrics.placeables.add(CollectionUtils.toList(wrapLayoutMetrics.currentPlaceable));
+            wrapLayoutMetrics.placeables.add(CollectionsKt.toList(wrapLayoutMetrics.currentPlaceable));
             wrapLayoutMetrics.crossAxisSizes.add(Integer.valueOf(wrapLayoutMetrics.currentCrossAxisSize));
             wrapLayoutMetrics.crossAxisPositions.add(Integer.valueOf(wrapLayoutMetrics.crossAxisSpace));
             wrapLayoutMetrics.crossAxisSpace += wrapLayoutMetrics.currentCrossAxisSize;

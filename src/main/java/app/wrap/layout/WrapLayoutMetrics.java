@@ -12,7 +12,7 @@ import b1.Constraints;
 
 import u0.ObjectHashUtils;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

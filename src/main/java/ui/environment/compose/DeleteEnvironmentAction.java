@@ -2,23 +2,23 @@ package ui.environment.compose;
 
 import consent.model.LinkItem;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.a_2;
-import yh.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DeleteEnvironmentAction implements a_2 {
-    public final l_2 onDeleteClick;
+public final class DeleteEnvironmentAction implements Function0 {
+    public final Function1 onDeleteClick;
     public final LinkItem environment;
-    public DeleteEnvironmentAction(l_2 onDeleteClick, LinkItem environment) {
+    public DeleteEnvironmentAction(Function1 onDeleteClick, LinkItem environment) {
         this.onDeleteClick = onDeleteClick;
         this.environment = environment;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Passes the captured environment so each row deletes its own entry.
-        this.onDeleteClick.i(this.environment);
-        return A_2.a;
+        this.onDeleteClick.invoke(this.environment);
+        return Unit.INSTANCE;
     }
 }

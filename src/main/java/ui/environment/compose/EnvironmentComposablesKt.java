@@ -26,7 +26,7 @@ import icons.ActionIcon;
 import links.ActionLinkItem;
 import consent.model.LinkItem;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import outlines.ComposeOutlines;
 
@@ -41,12 +41,12 @@ import app.button.IconToggleButtonKt;
 import typography.AppTypography;
 import typography.LocalTypography;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 public final class EnvironmentComposablesKt {
-    public static final void EnvironmentItem(LinkItem environment, LinkItem selected, l_2<? super LinkItem, A_2> onSelectClick, l_2<? super LinkItem, A_2> onDeleteClick, i_2 compose0, int changed) {
+    public static final void EnvironmentItem(LinkItem environment, LinkItem selected, Function1<? super LinkItem, Unit> onSelectClick, Function1<? super LinkItem, Unit> onDeleteClick, i_2 compose0, int changed) {
         k composerImpl0 = compose0.q(792930646);
         int v2;
         if((changed & 6) == 0) {
@@ -91,14 +91,14 @@ public final class EnvironmentComposablesKt {
             C1.a_2.l(composerImpl0, compositionLocalMap0, G0.g_2.a_2.e_4);
             g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if(composerImpl0.O || !zh.l_2.a(composerImpl0.f(), v4)) {
+            if(composerImpl0.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl0.f(), v4)) {
                 ComposeOutlines.updateCompositeKeyHash(v4, composerImpl0, v4, setKeyHash);
             }
             C1.a_2.l(composerImpl0, composeModifier1, G0.g_2.a_2.d_4);
             E.t0_2 rowScopeImpl0 = E.t0_2.a;
             // A row counts as selected when its URL equals the selected URL; if nothing is
             // selected, no row is.
-            boolean z = zh.l_2.a(environment.getUrl(), selected != null ? selected.getUrl() : null);
+            boolean z = kotlin.jvm.internal.Intrinsics.areEqual(environment.getUrl(), selected != null ? selected.getUrl() : null);
             composerImpl0.K(-1013596883);
             int environmentChanged = v3 & 14;
             // The select callback is rebuilt when the select callback or the environment changed.
@@ -109,7 +109,7 @@ public final class EnvironmentComposablesKt {
                 remembered = new EventCallback(onSelectClick, environment, 1);
                 composerImpl0.D(remembered);
             }
-            yh.a_2 actionCallback0 = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 actionCallback0 = (kotlin.jvm.functions.Function0) remembered;
             composerImpl0.T(false);
             IconToggleButtonKt.IconToggleButton(z, actionCallback0, rowScopeImpl0.b(composeModifier$Companion0), false, null, null, composerImpl0, 0);
             Spacers.spacer(composerImpl0, f_2.j(composeModifier$Companion0, 0.0f, 0.0f, 16, 0.0f, 11));
@@ -139,7 +139,7 @@ public final class EnvironmentComposablesKt {
                     rememberedDelete = new DeleteEnvironmentAction(onDeleteClick, environment);
                     composerImpl0.D(rememberedDelete);
                 }
-                yh.a_2 actionCallback1 = (yh.a_2) rememberedDelete;
+                kotlin.jvm.functions.Function0 actionCallback1 = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composerImpl0.T(false);
                 ActionIcon.Content(rowScopeImpl0.b(androidx.compose.foundation.b_2.c(composeModifier$Companion0, false, null, actionCallback1, 7)), composerImpl0, 0);
             }
@@ -154,12 +154,12 @@ public final class EnvironmentComposablesKt {
         }
     }
 
-    public static final void EnvironmentList(String title, List data, yh.a_2 onAddIconClicked, LinkItem currentEnvironment, l_2 onDeleteIconClicked, h_2 modifier, l_2 onSelectEnvironmentClicked, i_2 compose0, int changed) {
-        zh.l_2.f("title", title);
-        zh.l_2.f("data", data);
-        zh.l_2.f("onAddIconClicked", onAddIconClicked);
-        zh.l_2.f("onDeleteIconClicked", onDeleteIconClicked);
-        zh.l_2.f("onSelectEnvironmentClicked", onSelectEnvironmentClicked);
+    public static final void EnvironmentList(String title, List data, kotlin.jvm.functions.Function0 onAddIconClicked, LinkItem currentEnvironment, Function1 onDeleteIconClicked, h_2 modifier, Function1 onSelectEnvironmentClicked, i_2 compose0, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAddIconClicked, "onAddIconClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteIconClicked, "onDeleteIconClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectEnvironmentClicked, "onSelectEnvironmentClicked");
         k composerImpl0 = compose0.q(-1751587459);
         int v2;
         if((changed & 6) == 0) {

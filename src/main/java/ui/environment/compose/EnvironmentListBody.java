@@ -14,32 +14,32 @@ import h0.h_2;
 
 import consent.model.LinkItem;
 
-import lh.A_2;
+import kotlin.Unit;
 
 import spacing.Spacers;
 
-import yh.l_2;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class EnvironmentListBody implements p_2 {
+public final class EnvironmentListBody implements Function2 {
     public final List<LinkItem> environments;
-    public final yh.a_2<A_2> onAddClick;
+    public final kotlin.jvm.functions.Function0<Unit> onAddClick;
     public final LinkItem selected;
 
-    public final l_2<LinkItem, A_2> onSelectClick;
-    public final l_2<LinkItem, A_2> onDeleteClick;
-    public EnvironmentListBody(List<? extends LinkItem> environments, yh.a_2<A_2> onAddClick, LinkItem selected, l_2<? super LinkItem, A_2> onSelectClick, l_2<? super LinkItem, A_2> onDeleteClick) {
+    public final Function1<LinkItem, Unit> onSelectClick;
+    public final Function1<LinkItem, Unit> onDeleteClick;
+    public EnvironmentListBody(List<? extends LinkItem> environments, kotlin.jvm.functions.Function0<Unit> onAddClick, LinkItem selected, Function1<? super LinkItem, Unit> onSelectClick, Function1<? super LinkItem, Unit> onDeleteClick) {
         this.environments = (List<LinkItem>) environments;
         this.onAddClick = onAddClick;
         this.selected = selected;
-        this.onSelectClick = (l_2<LinkItem, A_2>) onSelectClick;
-        this.onDeleteClick = (l_2<LinkItem, A_2>) onDeleteClick;
+        this.onSelectClick = (Function1<LinkItem, Unit>) onSelectClick;
+        this.onDeleteClick = (Function1<LinkItem, Unit>) onDeleteClick;
     }
 
     @Override
-    public final Object o(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         i_2 composer = (i_2) composerObj;
         // Skips all of the work when nothing changed and the composer allows skipping.
         if((((Number) changedObj).intValue() & 3) == 2 && composer.t()) {
@@ -58,7 +58,7 @@ public final class EnvironmentListBody implements p_2 {
             Spacers.spacer(composer, g_2.e(h_2.a_2.a, 16));
             String s = f_2.p(2131951671, composer);
             composer.K(878258625);
-            yh.a_2<A_2> onAddClick = this.onAddClick;
+            kotlin.jvm.functions.Function0<Unit> onAddClick = this.onAddClick;
             boolean changed = composer.J(onAddClick);
             Object remembered = composer.f();
             // Recreate the click callback only when it changed or nothing is remembered yet.
@@ -66,11 +66,11 @@ public final class EnvironmentListBody implements p_2 {
                 remembered = new DelegatingAction(1, onAddClick);
                 composer.D(remembered);
             }
-            yh.a_2 addAction = (yh.a_2) remembered;
+            kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) remembered;
             composer.C();
             ButtonComponents.TextButton(s, addAction, null, null, null, composer, 0);
         }
 
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,21 +10,21 @@ import consent.model.LinkItem;
 
 import java.util.List;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.l_2;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EnvironmentListContent implements p_2 {
+public final class EnvironmentListContent implements Function2 {
     public final String title;
     public final List data;
-    public final yh.a_2 onAddIconClicked;
+    public final kotlin.jvm.functions.Function0 onAddIconClicked;
     public final LinkItem currentEnvironment;
-    public final l_2 onDeleteIconClicked;
+    public final Function1 onDeleteIconClicked;
     public final h_2 modifier;
-    public final l_2 onSelectEnvironmentClicked;
+    public final Function1 onSelectEnvironmentClicked;
     public final int changed;
-    public EnvironmentListContent(String title, List data, yh.a_2 onAddIconClicked, LinkItem currentEnvironment, l_2 onDeleteIconClicked, h_2 modifier, l_2 onSelectEnvironmentClicked, int changed) {
+    public EnvironmentListContent(String title, List data, kotlin.jvm.functions.Function0 onAddIconClicked, LinkItem currentEnvironment, Function1 onDeleteIconClicked, h_2 modifier, Function1 onSelectEnvironmentClicked, int changed) {
         this.title = title;
         this.data = data;
         this.onAddIconClicked = onAddIconClicked;
@@ -36,7 +36,7 @@ public final class EnvironmentListContent implements p_2 {
     }
 
     @Override
-    public final Object o(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         i_2 composer = (i_2) composerObj;
         ((Integer) changedObj).getClass();
         // Setting bit 0 forces recomposition when the restarted scope calls EnvironmentList again
@@ -45,6 +45,6 @@ public final class EnvironmentListContent implements p_2 {
         // The saved modifier is reused here, which is the empty modifier whenever composition did
         // not skip.
         EnvironmentComposablesKt.EnvironmentList(this.title, this.data, this.onAddIconClicked, this.currentEnvironment, this.onDeleteIconClicked, this.modifier, this.onSelectEnvironmentClicked, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

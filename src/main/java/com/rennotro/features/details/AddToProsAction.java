@@ -23,7 +23,7 @@ public final class AddToProsAction extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
         v0_2 mutableFlow = productDetailViewModel.skuFlow;

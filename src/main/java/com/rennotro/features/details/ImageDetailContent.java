@@ -75,7 +75,7 @@ public final class ImageDetailContent implements Function2 {
             g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The hash is written only on insert or when the stored value differs, which avoids
             // redundant updates.
-            if (composer.n() || !Intrinsics.a(composer.f(), Integer.valueOf(i))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i))) {
                 D_2.c(i, composer, i, setCompositeKeyHash);
             }
             C1.a_2.l(composer, modifier, G0.g_2.a_2.d_4);

@@ -20,7 +20,7 @@ public final class RemoveFromProsAction extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
         Set values = u_2.Q0((Iterable) productDetailViewModel.ratingsState.a.getValue());

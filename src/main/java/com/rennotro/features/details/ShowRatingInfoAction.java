@@ -20,8 +20,8 @@ public final class ShowRatingInfoAction extends FunctionReferenceImpl implements
         String str = (String) obj;
         String str2 = (String) obj2;
         // Both arguments must be non-null; this is checked before the launch.
-        Intrinsics.f("p0", str);
-        Intrinsics.f("p1", str2);
+        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str2, "p1");
         ProductReviewViewModel productReviewViewModel = (ProductReviewViewModel) this.receiver;
         productReviewViewModel.getClass();
         // The trailing 3 marks the context and start arguments as defaults, which is why they are

@@ -18,7 +18,7 @@ public final class UpdateDetailedEvaluationAction extends FunctionReferenceImpl 
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // Rejects a null argument before any state is touched.
-        Intrinsics.f("p0", str);
+        Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
         v0_2 mutableFlow = productDetailViewModel.brandFlow;

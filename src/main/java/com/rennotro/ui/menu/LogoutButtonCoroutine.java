@@ -1,48 +1,48 @@
 package com.rennotro.ui.menu;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import rh.e_2;
-import rh.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ph.d_2;
+import kotlin.coroutines.Continuation;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
-@e_2(
+@DebugMetadata(
    c = "com.rennotro.ui.menu.LogoutButton$1$1$1$1$1",
    f = "LogoutButton.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class LogoutButtonCoroutine extends i_2 implements p_2 {
+public final class LogoutButtonCoroutine extends SuspendLambda implements Function2 {
    public final LogoutButton button;
 
-   public LogoutButtonCoroutine(LogoutButton button, d_2 continuation) {
+   public LogoutButtonCoroutine(LogoutButton button, Continuation continuation) {
       super(2, continuation);
       this.button = button;
    }
 
    @Override
-   public final d_2 r(Object value, d_2 continuation) {
-      return (d_2)(new LogoutButtonCoroutine(this.button, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new LogoutButtonCoroutine(this.button, continuation));
    }
 
    @Override
-   public final Object o(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // Creates a fresh instance per invocation so each launch runs with its own continuation.
-      return ((LogoutButtonCoroutine)this.r((G_2)scope, (d_2)continuation)).u(A_2.a);
+      return ((LogoutButtonCoroutine)this.r((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result carries a failure.
-      n_2.b(result);
+      ResultKt.throwOnFailure(result);
       LogoutButton.logout(this.button);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

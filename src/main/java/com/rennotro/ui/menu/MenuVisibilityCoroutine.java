@@ -1,56 +1,56 @@
 package com.rennotro.ui.menu;
 
-import Vi.G_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.binding.MenuBaseBinding;
 
-import lh.A_2;
-import lh.n_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-import rh.e_2;
-import rh.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ph.d_2;
+import kotlin.coroutines.Continuation;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@e_2(
+@DebugMetadata(
    c = "com.rennotro.ui.menu.MenuMainFragment$onViewCreated$4$1$1$1",
    f = "MenuMainFragment.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class MenuVisibilityCoroutine extends i_2 implements p_2 {
+public final class MenuVisibilityCoroutine extends SuspendLambda implements Function2 {
    public final MenuMainFragment fragment;
    public final boolean visible;
 
-   public MenuVisibilityCoroutine(MenuMainFragment fragment, boolean visible, d_2 continuation) {
+   public MenuVisibilityCoroutine(MenuMainFragment fragment, boolean visible, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
       this.visible = visible;
    }
 
    @Override
-   public final d_2 r(Object value, d_2 continuation) {
-      return (d_2)(new MenuVisibilityCoroutine(this.fragment, this.visible, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new MenuVisibilityCoroutine(this.fragment, this.visible, continuation));
    }
 
    @Override
-   public final Object o(Object scope, Object continuation) {
-      return ((MenuVisibilityCoroutine)this.r((G_2)scope, (d_2)continuation)).u(A_2.a);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((MenuVisibilityCoroutine)this.r((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object u(Object result) {
+   public final Object invokeSuspend(Object result) {
       qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
-      n_2.b(result);
+      ResultKt.throwOnFailure(result);
       MenuBaseBinding binding = this.fragment.binding;
       // The binding is null outside the view lifetime; reaching here then throws an
       // uninitialized-property error.
       if (binding == null) {
-         l_2.m("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
          int visibility;
@@ -62,7 +62,7 @@ public final class MenuVisibilityCoroutine extends i_2 implements p_2 {
          }
 
          binding.toggledView.setVisibility(visibility);
-         return A_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -9,11 +9,11 @@ import searchscreen.SearchScreenKt;
 
 import composeruntime.Composer;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinfunctions.ActionCallback;
-import kotlinfunctions.Function1;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose body for the search screen; it is called again on recomposition with the composer and
@@ -26,7 +26,7 @@ public final class SearchScreenContent implements Function2 {
         this.activity = searchActivity;
     }
 
-    @Override // kotlinfunctions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = (Composer) composerArg;
         // Composes unless nothing changed and the composer allows skipping
@@ -46,7 +46,7 @@ public final class SearchScreenContent implements Function2 {
                 screenSource = new LazyScreenSource(2, searchActivity);
                 composer.updateRememberedValue(screenSource);
             }
-            ActionCallback actionCallback = (ActionCallback) screenSource;
+            Function0 actionCallback = (Function0) screenSource;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1642931514);
             boolean changedSupplier = composer.changed(searchActivity);
@@ -55,7 +55,7 @@ public final class SearchScreenContent implements Function2 {
                 screenSupplier = new ScreenSupplier(1, searchActivity);
                 composer.updateRememberedValue(screenSupplier);
             }
-            ActionCallback actionCallback2 = (ActionCallback) screenSupplier;
+            Function0 actionCallback2 = (Function0) screenSupplier;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1642927064);
             boolean changedHandler = composer.changed(searchActivity);

@@ -24,7 +24,7 @@ import java.util.List;
 import bindingruntime.DataBindingUtil;
 import bindingruntime.ViewDataBinding;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rennotro.ui.storefront.ClickListener;
 
@@ -44,7 +44,7 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
 
         public ImageCarouselViewHolder(ShimmerBinding shimmerBinding, Context context) {
             super(shimmerBinding.root);
-            Intrinsics.checkNotNullParameter("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             this.binding = shimmerBinding;
         }
     }
@@ -100,7 +100,7 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The context is captured here and used by later binds to create image views; binding
         // before any holder is created throws.
         this.context = viewGroup.getContext();
@@ -115,7 +115,7 @@ public final class ProductImageCarouselAdapter extends RecyclerView.Adapter {
         // Inflated with the parent for layout parameters but not attached; RecyclerView attaches
         // it.
         ShimmerBinding shimmerBinding2 = (ShimmerBinding) ViewDataBinding.inflateInternal(from, 2131558658, viewGroup, false, null);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", shimmerBinding2);
+        Intrinsics.checkNotNullExpressionValue(shimmerBinding2, "inflate(...)");
         Context context2 = this.context;
         if (context2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -4,7 +4,7 @@ import app.navigation.Destination;
 
 import formatting.ToStringHelper;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of one-shot actions the storefront screen reacts to; the argumentless cases are
@@ -32,7 +32,7 @@ public abstract class StorefrontAction {
         public final String title;
 
         public ShowProductDataSheet(String link) {
-            Intrinsics.checkNotNullParameter("link", link);
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
             this.title = "";
         }
@@ -73,7 +73,7 @@ public abstract class StorefrontAction {
         public final Destination target;
 
         public ShowScreen(Destination destination) {
-            Intrinsics.checkNotNullParameter("target", destination);
+            Intrinsics.checkNotNullParameter(destination, "target");
             this.target = destination;
         }
 

@@ -2,7 +2,7 @@ package com.rennotro.ui.storefront;
 
 import textutil.StringsKt;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,7 +28,7 @@ import review.ReviewVisitor;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import productinfo.EekLabel;
 import productinfo.ItemStyle;
@@ -43,8 +43,8 @@ import java.util.HashSet;
 
 import tagmanager.GoogleTagManagerLocalDataSource;
 
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import reflection.ClassReference;
 
@@ -63,7 +63,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onBrandClicked(BrandData brandData) {
-        Intrinsics.checkNotNullParameter("brand", brandData);
+        Intrinsics.checkNotNullParameter(brandData, "brand");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -73,7 +73,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onCategoryClicked(CategoryData categoryData) {
-        Intrinsics.checkNotNullParameter("category", categoryData);
+        Intrinsics.checkNotNullParameter(categoryData, "category");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -82,7 +82,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onDataClicked(ProductRecommendationResultData productRecommendationResultData, String str) {
-        Intrinsics.checkNotNullParameter("data", productRecommendationResultData);
+        Intrinsics.checkNotNullParameter(productRecommendationResultData, "data");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -102,7 +102,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onEekLabelClicked(EekLabel eekLabel) {
-        Intrinsics.checkNotNullParameter("eekLabel", eekLabel);
+        Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
         // Labels without label data open nothing, so the screen never starts with an empty label.
         if (eekLabel.getLabel() != null) {
             int i = EEKLabelActivity.DEFAULT_FLAGS;
@@ -113,7 +113,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onProductClicked(ProductRecommendation productRecommendation) {
-        Intrinsics.checkNotNullParameter("product", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -122,7 +122,7 @@ public final class StorefrontClickHandler implements ClickListener {
         String key = GoogleTagManagerLocalDataSource.concat("criteoViewHomeRecommendationProduct", productRecommendation.baseProduct.productData.sku);
         ReviewVisitor reviewVisitor = viewModel.pendingTracking;
         reviewVisitor.getClass();
-        Intrinsics.checkNotNullParameter("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         HashSet hashSet = (HashSet) reviewVisitor.holder;
         // Only the first visibility of a given SKU publishes the Criteo display event; later ones
         // are dropped.
@@ -137,7 +137,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onProductDataSheetSelected(ItemStyle itemStyle) {
-        Intrinsics.checkNotNullParameter("productDataSheet", itemStyle);
+        Intrinsics.checkNotNullParameter(itemStyle, "productDataSheet");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -153,7 +153,7 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onProductFavoriteClicked(ProductRecommendation productRecommendation) {
-        Intrinsics.checkNotNullParameter("product", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -162,8 +162,8 @@ public final class StorefrontClickHandler implements ClickListener {
 
     @Override
     public final void onRecommendationProductClicked(ProductRecommendation productRecommendation, ProductRecommendationResultData productRecommendationResultData, int i, ArrayList arrayList, int i2) {
-        Intrinsics.checkNotNullParameter("product", productRecommendation);
-        Intrinsics.checkNotNullParameter("data", productRecommendationResultData);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
+        Intrinsics.checkNotNullParameter(productRecommendationResultData, "data");
         StorefrontActivity storefrontActivity = this.activity;
         int i3 = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();
@@ -181,7 +181,7 @@ public final class StorefrontClickHandler implements ClickListener {
     @Override
     public final void onTargetClicked(View view, AppTarget appTarget) {
         LinkSource linkSource = LinkSource.PRODUCTLIST_MBA;
-        Intrinsics.checkNotNullParameter("target", appTarget);
+        Intrinsics.checkNotNullParameter(appTarget, "target");
         StorefrontActivity storefrontActivity = this.activity;
         int i = StorefrontActivity.DEFAULT_INT;
         StorefrontViewModel viewModel = storefrontActivity.getViewModel();

@@ -13,10 +13,10 @@ import V.Composer;
 
 import h0.ComposeModifier;
 
-import yh.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that renders an energy-efficiency data sheet link for one item. Its click handlers
@@ -69,6 +69,6 @@ public final class DataSheetContent implements Function2 {
             // call.
             PowerEfficiencyLabelKt.PowerEfficiencyContent(this.state, actions, tone, color, onLabelClick, (Function1) remembered2, androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(ComposeModifier.Companion.a, 1.0f), null, 3), composer, 1573296);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

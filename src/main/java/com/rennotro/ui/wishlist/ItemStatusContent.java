@@ -8,9 +8,9 @@ import V.Composer;
 
 import h0.ComposeModifier;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an item's status text, coloured by its status ordinal.
@@ -56,6 +56,6 @@ public final class ItemStatusContent implements Function2 {
             ComposeModifier modifier = androidx.compose.foundation.layout.g_2.d(ComposeModifier.Companion.a, 1.0f);
             ColoredText.b(resolveComposeColor, item.b.a, modifier, composer, 384);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,22 +3,22 @@ package com.rennotro.ui.wishlist;
 import app.wishlist.AccountViewModel;
 import app.wishlist4.RemoveFromWishlist;
 
-import lh.ResultKt;
-import lh.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import qh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import rh.DebugMetadata;
-import rh.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ph.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Vi.BuildersKt;
-import Vi.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.U_2;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for removing a product. It first marks the row as Retry and only then starts the
@@ -41,7 +41,7 @@ public final class RemoveProductContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh instance, so the captured product and position are never
         // shared between runs.
-        return ((RemoveProductContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RemoveProductContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,15 +53,15 @@ public final class RemoveProductContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from resumption before doing any work.
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         // If the row at this position cannot be replaced, the removal is not started and the
         // coroutine ends quietly.
         if (!WishlistViewModel.replaceWishlistItem(this.viewModel, this.product, this.position, WishlistAction.Retry.INSTANCE)) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // The removal runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
         BuildersKt.c(U_2.a(this.viewModel), null, null, new RemoveFromWishlist(this.product, this.viewModel, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

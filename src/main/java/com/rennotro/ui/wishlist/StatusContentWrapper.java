@@ -6,9 +6,9 @@ import V.Composer;
 
 import d0.ComposableLambdas;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import C1.ComposerSetter;
 
@@ -31,6 +31,6 @@ public final class StatusContentWrapper implements Function2 {
         } else {
             ComposerSetter.a(ComposableLambdas.c(-1145013346, new ItemStatusContent(this.state), composer), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

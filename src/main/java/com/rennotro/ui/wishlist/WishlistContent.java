@@ -24,11 +24,11 @@ import C1.ComposerSetter;
 
 import app.consent4.OtUtils;
 
-import lh.Unit;
+import kotlin.Unit;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the wishlist header, which contains a KIM component and a spacer inside a
@@ -77,7 +77,7 @@ public final class WishlistContent implements Function2 {
             ListScrollDefaults.NodeSetters.ComposeSetter setCompositeKeyHash = ListScrollDefaults.NodeSetters.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the stored value, which
             // avoids redundant updates.
-            if (composer.n() || !Intrinsics.a(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 CompositionKeyHelper.c(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerSetter.l(composer, materialized, ListScrollDefaults.NodeSetters.setModifier);
@@ -91,6 +91,6 @@ public final class WishlistContent implements Function2 {
             // end.
             composer.I();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import V.Composer;
 
 import d0.ComposableLambdas;
 
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lh.Unit;
+import kotlin.Unit;
 
 import C1.ComposerSetter;
 
@@ -35,6 +35,6 @@ public final class WishlistContentWrapper implements Function2 {
             // the remembered state inside.
             ComposerSetter.a(ComposableLambdas.c(-174136715, new DataSheetContent(this.state, this.callbacks), composer), composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.wishlist.AccountViewModel;
 
 import G2.HashUtils;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for the wishlist list. Hidden and Placeholder are singletons, while Product carries
@@ -37,8 +37,8 @@ public abstract class WishlistItemState {
 
         public Product(AccountViewModel accountViewModel, WishlistAction wishlistAction, int sortPosition, Integer itemViewHeight) {
             // Product and state must not be null. Position and height are not checked.
-            Intrinsics.f("product", accountViewModel);
-            Intrinsics.f("state", wishlistAction);
+            Intrinsics.checkNotNullParameter(accountViewModel, "product");
+            Intrinsics.checkNotNullParameter(wishlistAction, "state");
             this.product = accountViewModel;
             this.state = wishlistAction;
             this.sortPosition = sortPosition;
@@ -54,10 +54,10 @@ public abstract class WishlistItemState {
                 return false;
             }
             Product product = (Product) obj;
-            if (!Intrinsics.a(this.product, product.product) || !Intrinsics.a(this.state, product.state) || this.sortPosition != product.sortPosition) {
+            if (!Intrinsics.areEqual(this.product, product.product) || !Intrinsics.areEqual(this.state, product.state) || this.sortPosition != product.sortPosition) {
                 return false;
             }
-            return Intrinsics.a(this.itemViewHeight, product.itemViewHeight);
+            return Intrinsics.areEqual(this.itemViewHeight, product.itemViewHeight);
         }
 
         @Override

@@ -2,7 +2,7 @@ package com.rennotro.ui.wishlist;
 
 import app.consent2.StringJoiner;
 import product.recommendation.ProductRecommendationResultData;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public abstract class WishlistScreenState {
             if (this.isLoggedIn != emptyScreen.isLoggedIn) {
                 return false;
             }
-            return Intrinsics.a(this.productRecommendationResult, emptyScreen.productRecommendationResult);
+            return Intrinsics.areEqual(this.productRecommendationResult, emptyScreen.productRecommendationResult);
         }
 
         @Override
@@ -80,7 +80,7 @@ public abstract class WishlistScreenState {
             if (!(obj instanceof Wishlist)) {
                 return false;
             }
-            return Intrinsics.a(this.wishlist, ((Wishlist) obj).wishlist);
+            return Intrinsics.areEqual(this.wishlist, ((Wishlist) obj).wishlist);
         }
 
         @Override

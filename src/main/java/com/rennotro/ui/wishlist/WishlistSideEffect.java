@@ -4,7 +4,7 @@ import C2.StringBuilderHelper;
 import M.ToStringHelper;
 import m5.EekLabel;
 import app.errorview.ErrorViewData;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot events for the screen, as opposed to durable state. Singletons carry no data.
@@ -31,7 +31,7 @@ public abstract class WishlistSideEffect {
         public OpenEekDetails(EekLabel eekLabel) {
             // Rejects a null label immediately, so equals and hashCode can dereference it without
             // a check.
-            Intrinsics.f("eekLabel", eekLabel);
+            Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
             this.eekLabel = eekLabel;
         }
 
@@ -43,7 +43,7 @@ public abstract class WishlistSideEffect {
             if (!(obj instanceof OpenEekDetails)) {
                 return false;
             }
-            return Intrinsics.a(this.eekLabel, ((OpenEekDetails) obj).eekLabel);
+            return Intrinsics.areEqual(this.eekLabel, ((OpenEekDetails) obj).eekLabel);
         }
 
         @Override
@@ -68,7 +68,7 @@ public abstract class WishlistSideEffect {
          * links are equal.
          */
         public OpenProductDataSheet(String link) {
-            Intrinsics.f("link", link);
+            Intrinsics.checkNotNullParameter(link, "link");
             this.link = link;
             this.title = "";
         }
@@ -82,8 +82,8 @@ public abstract class WishlistSideEffect {
                 return false;
             }
             OpenProductDataSheet openProductDataSheet = (OpenProductDataSheet) obj;
-            if (Intrinsics.a(this.link, openProductDataSheet.link)) {
-                return Intrinsics.a(this.title, openProductDataSheet.title);
+            if (Intrinsics.areEqual(this.link, openProductDataSheet.link)) {
+                return Intrinsics.areEqual(this.title, openProductDataSheet.title);
             }
             return false;
         }
@@ -129,7 +129,7 @@ public abstract class WishlistSideEffect {
             if (!(obj instanceof ShowError)) {
                 return false;
             }
-            return Intrinsics.a(this.errorViewData, ((ShowError) obj).errorViewData);
+            return Intrinsics.areEqual(this.errorViewData, ((ShowError) obj).errorViewData);
         }
 
         @Override

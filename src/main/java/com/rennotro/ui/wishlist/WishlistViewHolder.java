@@ -15,7 +15,7 @@ import app.ui3.ImageUrlBuilder;
 
 import O8.PriceFormatter;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base holder that keeps the inflated root view. Each subtype keeps its own binding and
@@ -44,7 +44,7 @@ public abstract class WishlistViewHolder extends RecyclerView.ViewHolder {
          */
         public final Context getContext() {
             Context context = this.binding.d.getContext();
-            Intrinsics.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             return context;
         }
     }

@@ -18,18 +18,18 @@ import b1.b_2;
 import h0.h_2;
 
 import lh.m_2;
-import lh.n_2;
+import kotlin.ResultKt;
 
-import yh.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenVisibilityModifierKt {
    /**
     * Attaches a modifier that reports through the callback whether the element lies fully inside
     * the screen bounds resolved here.
     */
-   public static final h_2 fullyVisibleInScreen(h_2 modifier, l_2 isFullyVisibleInScreen, i_2 composer) {
-      zh.l_2.f("<this>", modifier);
-      zh.l_2.f("isFullyVisibleInScreen", isFullyVisibleInScreen);
+   public static final h_2 fullyVisibleInScreen(h_2 modifier, Function1 isFullyVisibleInScreen, i_2 composer) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isFullyVisibleInScreen, "isFullyVisibleInScreen");
       composer.K(-1413935169);
       Configuration configuration = (Configuration)composer.m(AndroidCompositionLocals_androidKt.LocalConfiguration);
       composer.K(1138451045);
@@ -41,7 +41,7 @@ public final class ScreenVisibilityModifierKt {
       try {
          windowManagerResult = (WindowManager)((Context)composer.m(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(WindowManager.class);
       } catch (Throwable e) {
-         windowManagerResult = n_2.a(e);
+         windowManagerResult = ResultKt.createFailure(e);
       }
 
       WindowManager manager;
@@ -67,7 +67,7 @@ public final class ScreenVisibilityModifierKt {
          // real display size, which includes system decorations.
          if (Build.VERSION.SDK_INT > 30) {
             Rect windowBounds = manager.getCurrentWindowMetrics().getBounds();
-            zh.l_2.c(windowBounds);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(windowBounds);
             bounds = windowBounds;
          } else {
             DisplayMetrics metrics = new DisplayMetrics();

@@ -21,14 +21,14 @@ import d0.c_2;
 
 import h0.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out a column holding the top app bar for one message detail screen.
  */
-public final class MessageDetailContent implements p_2 {
+public final class MessageDetailContent implements Function2 {
    public final MessageDetailActivity activity;
    public final MessageDetailArgs message;
 
@@ -38,7 +38,7 @@ public final class MessageDetailContent implements p_2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       i_2 composer = (i_2)composerArg;
       int changed = (Integer)changedArg;
       if ((changed & 3) == 2 && composer.t()) {
@@ -70,7 +70,7 @@ public final class MessageDetailContent implements p_2 {
          g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
          // The compound key hash is written only on insertion or when it differs from the stored
          // value.
-         if (composer.n() || !zh.l_2.a(composer.f(), compoundKeyHash)) {
+         if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compoundKeyHash)) {
             D_2.c(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
 
@@ -97,6 +97,6 @@ public final class MessageDetailContent implements p_2 {
          composer.I();
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,13 +7,13 @@ import app.push.invoke.ActionButtons;
 
 import V.i_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zh.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageDetailTopAppBarContent implements q_2 {
+public final class MessageDetailTopAppBarContent implements Function3 {
    public final MessageDetailActivity activity;
 
    public MessageDetailTopAppBarContent(MessageDetailActivity activity) {
@@ -21,11 +21,11 @@ public final class MessageDetailTopAppBarContent implements q_2 {
    }
 
    @Override
-   public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       s0_2 scope = (s0_2)scopeArg;
       i_2 composer = (i_2)composerArg;
       int changed = (Integer)changedArg;
-      l_2.f("$this$EdsTopAppBar", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
       // Mask 17 checks the changed bit and the stable bit; value 16 means nothing changed so the
       // body can be skipped.
       if ((changed & 17) == 16 && composer.t()) {
@@ -43,9 +43,9 @@ public final class MessageDetailTopAppBarContent implements q_2 {
          }
 
          composer.C();
-         actionButtons.Content((yh.a_2)remembered, composer, 0);
+         actionButtons.Content((kotlin.jvm.functions.Function0)remembered, composer, 0);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

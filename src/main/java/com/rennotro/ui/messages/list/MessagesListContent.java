@@ -18,15 +18,15 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.h_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the messages list; collects view model state bound to the lifecycle and
  * renders the screen.
  */
-public final class MessagesListContent implements p_2 {
+public final class MessagesListContent implements Function2 {
    public final MessagesActivity activity;
 
    public MessagesListContent(MessagesActivity activity) {
@@ -34,7 +34,7 @@ public final class MessagesListContent implements p_2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       i_2 composer = (i_2)composerArg;
       int changed = (Integer)changedArg;
       if ((changed & 3) == 2 && composer.t()) {
@@ -54,8 +54,8 @@ public final class MessagesListContent implements p_2 {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
             v0_2 state = currentViewModel.state;
-            zh.l_2.f("<this>", state);
-            zh.l_2.f("lifecycle", lifecycle);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             // Only collect the state while the lifecycle is at least started
             remembered = H.l_2.j(new h_2(lifecycle, minActiveState, state, null));
             composer.D(remembered);
@@ -75,11 +75,11 @@ public final class MessagesListContent implements p_2 {
             composer.D(actionHandler);
          }
 
-         yh.l_2 onAction = (yh.l_2)actionHandler;
+         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1)actionHandler;
          composer.C();
          MessagesComposablesKt.MessagesScreen(uiState, onAction, null, composer, 0);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import product.recommendation.BrandData;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one image card per brand; items must be set before the adapter is attached, since
@@ -41,10 +41,10 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
         public BrandViewHolder(CardBinding cardBinding) {
             super(cardBinding.root);
             CardView cardView = cardBinding.cardView;
-            Intrinsics.checkNotNullExpressionValue("cardView", cardView);
+            Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
             this.cardView = cardView;
             AppCompatImageView image = cardBinding.cardImage;
-            Intrinsics.checkNotNullExpressionValue("image", image);
+            Intrinsics.checkNotNullExpressionValue(image, "image");
             this.imageView = image;
         }
     }
@@ -72,14 +72,14 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int flags = CardBinding.NO_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated with no parent and not attached; RecyclerView attaches the returned view
         // itself.
         CardBinding cardBinding = (CardBinding) ViewDataBinding.inflateInternal(from, 2131558452, null, false, null);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", cardBinding);
+        Intrinsics.checkNotNullExpressionValue(cardBinding, "inflate(...)");
         return new BrandViewHolder(cardBinding);
     }
 }

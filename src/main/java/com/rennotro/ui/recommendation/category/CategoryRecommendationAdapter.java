@@ -21,7 +21,7 @@ import app.ui3.ImageLoadingKt;
 
 import java.util.List;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one banner per category; items is typed Object but must hold a List of CategoryData, or
@@ -39,13 +39,13 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
         public CategoryViewHolder(BannerBinding bannerBinding) {
             super(bannerBinding.root);
             CardView cardView = bannerBinding.cardView;
-            Intrinsics.checkNotNullExpressionValue("cardView", cardView);
+            Intrinsics.checkNotNullExpressionValue(cardView, "cardView");
             this.cardView = cardView;
             AppCompatImageView image = bannerBinding.bannerImage;
-            Intrinsics.checkNotNullExpressionValue("image", image);
+            Intrinsics.checkNotNullExpressionValue(image, "image");
             this.imageView = image;
             TextView textView = bannerBinding.bannerText;
-            Intrinsics.checkNotNullExpressionValue("text", textView);
+            Intrinsics.checkNotNullExpressionValue(textView, "text");
             this.titleText = textView;
         }
     }
@@ -79,13 +79,13 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter("parent", viewGroup);
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int flags = BannerBinding.NO_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.mapper;
         // Inflated with no parent; RecyclerView attaches the returned view.
         BannerBinding bannerBinding = (BannerBinding) ViewDataBinding.inflateInternal(from, 2131558457, null, false, null);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", bannerBinding);
+        Intrinsics.checkNotNullExpressionValue(bannerBinding, "inflate(...)");
         return new CategoryViewHolder(bannerBinding);
     }
 }

@@ -2,7 +2,7 @@ package com.rennotro.ui.recommendation.category;
 
 import product.recommendation.CategoryData;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives category selections and only rejects a null category; a selection causes no further
@@ -11,6 +11,6 @@ import kotlinsupport.Intrinsics;
 public final class CategoryRecommendationClickListener implements CategoryRecommendationView.CategoryClickListener {
     @Override // com.rennotro.ui.recommendation.category.CategoryRecommendationView.CategoryClickListener
     public final void onCategorySelected(CategoryData category) {
-        Intrinsics.checkNotNullParameter("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
     }
 }

@@ -9,16 +9,16 @@ import tasks.ConfigViewModel;
 
 import V.i_2;
 
-import lh.A_2;
+import kotlin.Unit;
 
-import yh.l_2;
-import yh.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the installment screen; wires the activity into three remembered callbacks
  * and hands them with the view model and data to the calculator.
  */
-public final class InstallmentContent implements p_2 {
+public final class InstallmentContent implements Function2 {
    public final InstallmentActivity activity;
    public final InstallmentData installmentData;
 
@@ -28,7 +28,7 @@ public final class InstallmentContent implements p_2 {
    }
 
    @Override
-   public final Object o(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       i_2 composer = (i_2)composerArg;
       int changed = (Integer)changedArg;
       // Low two bits equal to 2 means no argument changed, so when the composer allows skipping,
@@ -47,7 +47,7 @@ public final class InstallmentContent implements p_2 {
             composer.D(remembered);
          }
 
-         l_2 changeHandler = (l_2)remembered;
+         Function1 changeHandler = (Function1)remembered;
          composer.C();
          composer.K(1617914603);
          activityChanged = composer.k(this.activity);
@@ -57,7 +57,7 @@ public final class InstallmentContent implements p_2 {
             composer.D(remembered);
          }
 
-         l_2 callbacks = (l_2)remembered;
+         Function1 callbacks = (Function1)remembered;
          composer.C();
          composer.K(1617920100);
          activityChanged = composer.k(this.activity);
@@ -70,9 +70,9 @@ public final class InstallmentContent implements p_2 {
          composer.C();
          // The three remembered handlers are passed in order: change handler, callbacks, then the
          // UI action handler.
-         InstallmentCalculatorKt.InstallmentCalculator(viewModel, this.installmentData, changeHandler, callbacks, (l_2)remembered, composer, 0);
+         InstallmentCalculatorKt.InstallmentCalculator(viewModel, this.installmentData, changeHandler, callbacks, (Function1)remembered, composer, 0);
       }
 
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

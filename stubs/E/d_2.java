@@ -1,0 +1,41 @@
+// Stand-in for Compose's Arrangement (shortened name E.d_2): the named arrangements a row or
+// column is given. Kept by name only; nothing is placed.
+package E;
+
+public final class d_2 {
+    /** Horizontal arrangement kind. */
+    public interface k {}
+    /** Vertical arrangement kind. */
+    public interface m_2 {}
+
+    /** One arrangement that serves either axis (HorizontalOrVertical). */
+    public static class j_2 implements k, m_2 {
+        public final String name;
+
+        public j_2(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static class c extends j_2 {
+        public c(String name) {
+            super(name);
+        }
+    }
+
+    public static final c a = new c("Start");
+    public static final c b = new c("End");
+    public static final c c = new c("Top");
+    public static final c d = new c("Bottom");
+    public static final c e = new c("Center");
+    public static final c g = new c("SpaceBetween");
+    public static final c l = new c("SpaceAround");
+    public static final c f = new c("SpaceEvenly");
+
+    private d_2() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Composer.Companion.Empty marker (shortened name V.i_2$a_2$a): the value
+// rememberedValue() answers for a slot that holds nothing yet.
+package V;
+
+public class i_2$a_2$a {
+    public static final i_2$a_2$a EMPTY = new Composer$a_2$a();
+
+    i_2$a_2$a() {}
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's ClickableKt members under a shortened name (androidx.compose.foundation
+// .b_2): c(modifier, enabled, label, onClick, defaults) adds a clickable element that keeps the
+// handler, so a test can click it through the node tree.
+package androidx.compose.foundation;
+
+import h0.Modifier;
+import h0.ModifierElement;
+import h0.h_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static Modifier c(h_2 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
+        // bit 0 of defaults: enabled left at its default (true)
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        if (!isEnabled) {
+            return ModifierElement.of(modifier, "clickable(disabled)");
+        }
+        return ModifierElement.chain(modifier, new ModifierElement.Clickable(onClick, label));
+    }
+}

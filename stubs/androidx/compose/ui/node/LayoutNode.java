@@ -1,0 +1,123 @@
+// Stand-in for Compose's LayoutNode: one node of the tree that composable code emits. No measuring
+// or drawing: it keeps what the node shows (text, image description, click handler), its modifier,
+// measure policy and children, so that a test or the start command can read the screen.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public class LayoutNode {
+    /** What kind of leaf or layout this is ("Text", "Image", "Button", "Layout", "Root"...). */
+    public String kind;
+    public String text;
+    public String contentDescription;
+    public Function0 onClick;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public LayoutNode() {
+        this("Layout");
+    }
+
+    public LayoutNode(String kind) {
+        this.kind = kind;
+    }
+
+    /** The click handler of this node: its own, or one that its modifier chain carries. */
+    public Function0 clickHandler() {
+        if (onClick != null) {
+            return onClick;
+        }
+        return ModifierInfo.clickHandler(modifier);
+    }
+
+    /** Every text shown in this subtree, depth first, in emission order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (LayoutNode child : children) {
+            child.collectTexts(out);
+        }
+    }
+
+    /** The first node in this subtree (itself included) that shows the text. */
+    public LayoutNode findByText(String wanted) {
+        if (wanted.equals(text)) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.findByText(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the innermost clickable node that holds the text (the text's own node or the nearest
+     * enclosing one with a click handler). Answers false when none is clickable.
+     */
+    public boolean clickText(String wanted) {
+        return clickIn(this, wanted, null);
+    }
+
+    private static boolean clickIn(LayoutNode node, String wanted, Function0 enclosing) {
+        Function0 handler = node.clickHandler();
+        if (handler == null) {
+            handler = enclosing;
+        }
+        if (wanted.equals(node.text)) {
+            if (handler == null) {
+                return false;
+            }
+            handler.invoke();
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (clickIn(child, wanted, handler)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An indented outline of the subtree, one node a line. */
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) {
+            sb.append("  ");
+        }
+        sb.append(kind);
+        if (text != null) {
+            sb.append(" \"").append(text).append('"');
+        }
+        if (contentDescription != null) {
+            sb.append(" [").append(contentDescription).append(']');
+        }
+        if (clickHandler() != null) {
+            sb.append(" (clickable)");
+        }
+        sb.append('\n');
+        for (LayoutNode child : children) {
+            child.dump(sb, depth + 1);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Part of the Compose stand-in: the composition locals that ComposeView provides (the Android
+// Context and the hosting view).
+package androidx.compose.ui.platform;
+
+import V.k1_2;
+
+public final class AndroidCompositionLocals {
+    public static final k1_2 LocalContext = new k1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    public static final k1_2 LocalView = new k1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    private AndroidCompositionLocals() {}
+}

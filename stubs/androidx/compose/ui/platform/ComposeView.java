@@ -1,0 +1,64 @@
+// Stand-in for Compose's ComposeView: an Android view that runs composable content through the
+// stand-in composition. It draws nothing; getRootNode() gives the tree the content emitted.
+// The Context and the view itself are provided as LocalContext / LocalView.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import V.Composition;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends FrameLayout {
+    private Composition composition;
+    private Function2 content;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    /** Sets the content and runs it at once. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (composition == null) {
+            composition = Composition.withLocals(this,
+                    AndroidCompositionLocals.LocalContext.provides(getContext()),
+                    AndroidCompositionLocals.LocalView.provides(this));
+        }
+        composition.setContent(content);
+    }
+
+    public void setViewCompositionStrategy(Object strategy) {
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    public boolean getHasComposition() {
+        return composition != null;
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** The tree the content emitted in its last run (empty before setContent). */
+    public LayoutNode getRootNode() {
+        return composition == null ? new LayoutNode("Root") : composition.getRoot();
+    }
+}

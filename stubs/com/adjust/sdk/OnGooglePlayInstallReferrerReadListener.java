@@ -1,0 +1,5 @@
+// Stand-in for com.adjust.sdk.OnGooglePlayInstallReferrerReadListener of the Adjust SDK (not served by the registry).
+package com.adjust.sdk;
+
+public interface OnGooglePlayInstallReferrerReadListener {
+}

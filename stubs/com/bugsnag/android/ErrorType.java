@@ -1,0 +1,5 @@
+// Stand-in for com.bugsnag.android.ErrorType of the Bugsnag SDK (not served by the registry).
+package com.bugsnag.android;
+
+public class ErrorType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.perf.v1.GaugeMetric of the Firebase SDK (not served by the registry).
+package com.google.firebase.perf.v1;
+
+public class GaugeMetric {
+}

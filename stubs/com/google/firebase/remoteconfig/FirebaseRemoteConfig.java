@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig of the Firebase SDK (not served by the registry).
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.microsoft.clarity.Clarity of the Microsoft Clarity / App Center SDK (not served by the registry).
+package com.microsoft.clarity;
+
+public class Clarity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.urbanairship.iam.adapter.fullscreen.FullscreenActivity of the Urban Airship SDK (not served by the registry).
+package com.urbanairship.iam.adapter.fullscreen;
+
+public class FullscreenActivity extends android.app.Activity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.urbanairship.iam.adapter.html.HtmlActivity of the Urban Airship SDK (not served by the registry).
+package com.urbanairship.iam.adapter.html;
+
+public class HtmlActivity extends android.app.Activity {
+}

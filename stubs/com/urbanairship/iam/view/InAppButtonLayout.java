@@ -1,0 +1,12 @@
+// Stand-in for com.urbanairship.iam.view.InAppButtonLayout of the Urban Airship SDK (not served by the registry).
+package com.urbanairship.iam.view;
+
+public class InAppButtonLayout extends android.widget.FrameLayout {
+    public InAppButtonLayout(android.content.Context context) {
+        super(context);
+    }
+
+    public InAppButtonLayout(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.urbanairship.preferences.PreferenceDatabase of the Urban Airship SDK (not served by the registry).
+package com.urbanairship.preferences;
+
+public class PreferenceDatabase {
+}

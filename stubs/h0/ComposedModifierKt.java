@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposedModifierKt under its descriptive name (same as h0.g_2).
+package h0;
+
+import V.i_2;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
+
+    public static Modifier c(i_2 composer, h_2 modifier) {
+        return g_2.c(composer, modifier);
+    }
+}
