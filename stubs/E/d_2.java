@@ -7,9 +7,11 @@ public final class d_2 {
     public interface k {}
     /** Vertical arrangement kind. */
     public interface m_2 {}
+    /** Vertical arrangement kind (second name). */
+    public interface l extends m_2 {}
 
     /** One arrangement that serves either axis (HorizontalOrVertical). */
-    public static class j_2 implements k, m_2 {
+    public static class j_2 implements k, l {
         public final String name;
 
         public j_2(String name) {
@@ -36,6 +38,11 @@ public final class d_2 {
     public static final c g = new c("SpaceBetween");
     public static final c l = new c("SpaceAround");
     public static final c f = new c("SpaceEvenly");
+
+    /** spacedBy(space): the same space between children, on either axis. */
+    public static c g(float space) {
+        return new c("SpacedBy(" + space + ")");
+    }
 
     private d_2() {}
 }

@@ -2,14 +2,13 @@
 // weight to a row child.
 package E;
 
-import h0.Modifier;
 import h0.ModifierElement;
 import h0.h_2;
 
 public class s0_2 {
     public static final s0_2 INSTANCE = new s0_2();
 
-    public static Modifier a(h_2 modifier, float weight) {
+    public static androidx.compose.ui.Modifier a(h_2 modifier, float weight) {
         return ModifierElement.of(modifier, "weight", weight);
     }
 }

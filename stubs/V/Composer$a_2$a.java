@@ -2,6 +2,6 @@
 // (V.Composer$a_2$a); the one instance is i_2$a_2$a.EMPTY.
 package V;
 
-public final class Composer$a_2$a extends i_2$a_2$a {
-    Composer$a_2$a() {}
+public class Composer$a_2$a extends i_2$a_2$a {
+    protected Composer$a_2$a() {}
 }

@@ -15,16 +15,4 @@ public interface Composer extends i_2 {
         public static final Composer$a_2$a a = (Composer$a_2$a) i_2$a_2$a.EMPTY;
         private a_2() {}
     }
-
-    @Override
-    ComposerImpl q(int key);
-
-    @Override
-    ComposerImpl startRestartGroup(int key);
-
-    @Override
-    RecomposeScopeImpl V();
-
-    @Override
-    RecomposeScopeImpl endRestartGroup();
 }

@@ -4,30 +4,8 @@ package V;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class ComposerImpl extends k implements Composer {
-    public ComposerImpl(LayoutNode rootNode, Object applier) {
+public abstract class ComposerImpl extends k implements Composer {
+    protected ComposerImpl(LayoutNode rootNode, Object applier) {
         super(rootNode, applier);
-    }
-
-    @Override
-    public ComposerImpl q(int key) {
-        super.startRestartGroup(key);
-        return this;
-    }
-
-    @Override
-    public ComposerImpl startRestartGroup(int key) {
-        super.startRestartGroup(key);
-        return this;
-    }
-
-    @Override
-    public RecomposeScopeImpl V() {
-        return super.endRestartGroup();
-    }
-
-    @Override
-    public RecomposeScopeImpl endRestartGroup() {
-        return super.endRestartGroup();
     }
 }

@@ -20,7 +20,7 @@ public final class Composition {
     private static final int MAX_PASSES = 20;
 
     private final LayoutNode root = new LayoutNode("Root");
-    private final ComposerImpl composer;
+    private final androidx.compose.runtime.ComposerImpl composer;
     private final CompositionLocalMap.Impl parentLocals;
     private Function2 content;
     private boolean composing;
@@ -36,7 +36,7 @@ public final class Composition {
     }
 
     Composition(Object applier, CompositionLocalMap.Impl parentLocals) {
-        this.composer = new ComposerImpl(root, applier);
+        this.composer = new androidx.compose.runtime.ComposerImpl(root, applier);
         this.parentLocals = parentLocals;
     }
 
@@ -91,7 +91,7 @@ public final class Composition {
         return root;
     }
 
-    public ComposerImpl getComposer() {
+    public androidx.compose.runtime.ComposerImpl getComposer() {
         return composer;
     }
 

@@ -7,15 +7,15 @@ import java.util.Map;
 
 public interface CompositionLocalMap extends t0_2 {
     /** An immutable map of provided values; adding a value makes a new map. */
-    final class Impl implements CompositionLocalMap {
-        static final Impl EMPTY = new Impl(Collections.emptyMap());
+    final class Impl implements androidx.compose.runtime.CompositionLocalMap {
+        public static final Impl EMPTY = new Impl(Collections.emptyMap());
         private final Map<CompositionLocal, Object> values;
 
         Impl(Map<CompositionLocal, Object> values) {
             this.values = values;
         }
 
-        Impl plus(ProvidedValue... provided) {
+        public Impl plus(ProvidedValue... provided) {
             Map<CompositionLocal, Object> copy = new HashMap<>(values);
             for (ProvidedValue p : provided) {
                 if (p != null) {

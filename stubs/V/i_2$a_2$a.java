@@ -3,9 +3,9 @@
 package V;
 
 public class i_2$a_2$a {
-    public static final i_2$a_2$a EMPTY = new Composer$a_2$a();
+    public static final i_2$a_2$a EMPTY = new androidx.compose.runtime.Composer.Companion.ComposerEmpty() {};
 
-    i_2$a_2$a() {}
+    protected i_2$a_2$a() {}
 
     @Override
     public String toString() {

@@ -12,11 +12,12 @@ public interface i_2 {
         private a_2() {}
     }
 
-    // restart groups
-    k q(int key);
-    k startRestartGroup(int key);
-    z0_2 V();
-    z0_2 endRestartGroup();
+    // restart groups (every result is of the one composer class, scope class and map type that
+    // carry all the names the code uses for them)
+    androidx.compose.runtime.ComposerImpl q(int key);
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
+    androidx.compose.runtime.RecomposeScopeImpl V();
+    androidx.compose.runtime.RecomposeScopeImpl endRestartGroup();
 
     // replace groups
     void K(int key);
@@ -60,6 +61,8 @@ public interface i_2 {
     boolean getSkipping();
     boolean skipping();
     boolean isSkipping();
+    boolean canSkip();
+    void skipGroup();
     void w();
     void skipToGroupEnd();
     boolean shouldExecute(boolean parametersChanged, int flags);
@@ -76,10 +79,10 @@ public interface i_2 {
     // composition locals
     Object m(CompositionLocal local);
     Object consume(CompositionLocal local);
-    CompositionLocalMap z();
-    CompositionLocalMap P();
-    CompositionLocalMap getCurrentCompositionLocalMap();
-    CompositionLocalMap currentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap z();
+    androidx.compose.runtime.CompositionLocalMap P();
+    androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
 
     // nodes
     void s();

@@ -16,7 +16,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class k implements i_2 {
+public abstract class k implements androidx.compose.runtime.Composer {
     /** One group of the composition: its key, remembered slots and child groups. */
     static final class Group {
         final int key;
@@ -28,7 +28,7 @@ public class k implements i_2 {
         int hashBefore;
         CompositionLocalMap.Impl localsBefore;
         LayoutNode node;
-        RecomposeScopeImpl scope;
+        androidx.compose.runtime.RecomposeScopeImpl scope;
 
         Group(int key) {
             this.key = key;
@@ -39,6 +39,10 @@ public class k implements i_2 {
     public boolean O;
     /** compound key hash of the current position. */
     public int P;
+    /** the same as O, under the descriptive name the code also reads */
+    public boolean inserting;
+    /** the same as P, under the descriptive name the code also reads */
+    public int compoundKeyHash;
 
     private final Group root = new Group(0);
     private final Deque<Group> groups = new ArrayDeque<>();
@@ -49,14 +53,15 @@ public class k implements i_2 {
 
     protected k(LayoutNode rootNode, Object applier) {
         this.rootNode = rootNode;
-        this.applier = applier;
+        // the applier is never null: node emission checks for it
+        this.applier = applier != null ? applier : rootNode;
         root.fresh = true;
     }
 
     // ---- running a whole composition ----
 
     /** Runs content from the root, reusing the slots kept from the last run. */
-    void composeRoot(CompositionLocalMap.Impl parentLocals, Function2 content) {
+    public void composeRoot(CompositionLocalMap.Impl parentLocals, Function2 content) {
         groups.clear();
         nodes.clear();
         rootNode.children.clear();
@@ -66,7 +71,9 @@ public class k implements i_2 {
         root.childIndex = 0;
         groups.push(root);
         O = root.fresh;
+        inserting = O;
         P = 0;
+        compoundKeyHash = P;
         try {
             if (content != null) {
                 content.invoke(this, 1);
@@ -116,7 +123,9 @@ public class k implements i_2 {
         g.localsBefore = locals;
         groups.push(g);
         O = g.fresh;
+        inserting = O;
         P = Integer.rotateLeft(P, 3) ^ key;
+        compoundKeyHash = P;
     }
 
     private void endGroupInternal() {
@@ -124,9 +133,11 @@ public class k implements i_2 {
         trim(g);
         g.fresh = false;
         P = g.hashBefore;
+        compoundKeyHash = P;
         locals = g.localsBefore;
         Group parent = current();
         O = parent != null && parent.fresh;
+        inserting = O;
     }
 
     private static void trim(Group g) {
@@ -139,28 +150,29 @@ public class k implements i_2 {
     }
 
     @Override
-    public k q(int key) {
+    public androidx.compose.runtime.ComposerImpl q(int key) {
         return startRestartGroup(key);
     }
 
+    /** The composer itself: the one composer class that runs is androidx.compose.runtime.ComposerImpl. */
     @Override
-    public k startRestartGroup(int key) {
+    public androidx.compose.runtime.ComposerImpl startRestartGroup(int key) {
         startGroup(key);
-        return this;
+        return (androidx.compose.runtime.ComposerImpl) this;
     }
 
     @Override
-    public RecomposeScopeImpl V() {
+    public androidx.compose.runtime.RecomposeScopeImpl V() {
         return endRestartGroup();
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         Group g = current();
         if (g.scope == null) {
-            g.scope = new RecomposeScopeImpl();
+            g.scope = new androidx.compose.runtime.RecomposeScopeImpl();
         }
-        RecomposeScopeImpl scope = g.scope;
+        androidx.compose.runtime.RecomposeScopeImpl scope = g.scope;
         endGroupInternal();
         return scope;
     }
@@ -386,6 +398,20 @@ public class k implements i_2 {
     }
 
     @Override
+    public boolean canSkip() {
+        return false;
+    }
+
+    /** Skips the next group as it was kept (not used: nothing is ever skipped here). */
+    @Override
+    public void skipGroup() {
+        Group g = current();
+        if (g.childIndex < g.children.size()) {
+            g.childIndex++;
+        }
+    }
+
+    @Override
     public void w() {
         skipToGroupEnd();
     }
@@ -454,22 +480,22 @@ public class k implements i_2 {
     }
 
     @Override
-    public CompositionLocalMap z() {
+    public androidx.compose.runtime.CompositionLocalMap z() {
         return locals;
     }
 
     @Override
-    public CompositionLocalMap P() {
+    public androidx.compose.runtime.CompositionLocalMap P() {
         return locals;
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 
     @Override
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -558,6 +584,7 @@ public class k implements i_2 {
         node.kind = kind;
         node.text = null;
         node.contentDescription = null;
+        node.image = null;
         node.onClick = null;
         node.modifier = modifier;
         endNode();

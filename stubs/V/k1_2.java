@@ -4,7 +4,7 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 
-public class k1_2 extends CompositionLocal {
+public class k1_2 extends androidx.compose.runtime.CompositionLocal {
     public k1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

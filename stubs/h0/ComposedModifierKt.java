@@ -6,7 +6,7 @@ import V.i_2;
 public final class ComposedModifierKt {
     private ComposedModifierKt() {}
 
-    public static Modifier c(i_2 composer, h_2 modifier) {
+    public static androidx.compose.ui.Modifier c(i_2 composer, h_2 modifier) {
         return g_2.c(composer, modifier);
     }
 }

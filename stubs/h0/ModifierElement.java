@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierElement implements Modifier {
+public class ModifierElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] args;
 
@@ -20,16 +20,16 @@ public class ModifierElement implements Modifier {
     }
 
     /** base followed by a new element. */
-    public static Modifier of(h_2 base, String name, Object... args) {
+    public static androidx.compose.ui.Modifier of(h_2 base, String name, Object... args) {
         return chain(base, new ModifierElement(name, args));
     }
 
-    public static Modifier chain(h_2 outer, h_2 inner) {
-        if (outer == null || outer instanceof Modifier.Companion) {
-            return inner instanceof Modifier ? (Modifier) inner : new Chain(Modifier.Companion.a, inner);
+    public static androidx.compose.ui.Modifier chain(h_2 outer, h_2 inner) {
+        if (outer == null || outer instanceof h_2.a_2) {
+            return inner instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) inner : new Chain(h_2.a_2.a, inner);
         }
-        if (inner == null || inner instanceof Modifier.Companion) {
-            return outer instanceof Modifier ? (Modifier) outer : new Chain(outer, Modifier.Companion.a);
+        if (inner == null || inner instanceof h_2.a_2) {
+            return outer instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) outer : new Chain(outer, h_2.a_2.a);
         }
         return new Chain(outer, inner);
     }
@@ -55,7 +55,7 @@ public class ModifierElement implements Modifier {
     }
 
     /** Two modifiers, outer first. */
-    public static final class Chain implements Modifier, ModifierInfo.Chain {
+    public static final class Chain implements androidx.compose.ui.Modifier, ModifierInfo.Chain {
         public final h_2 outer;
         public final h_2 inner;
 
@@ -77,7 +77,7 @@ public class ModifierElement implements Modifier {
                 for (Object e : ((Chain) m).elements()) {
                     out.add(e);
                 }
-            } else if (m != null && !(m instanceof Modifier.Companion)) {
+            } else if (m != null && !(m instanceof h_2.a_2)) {
                 out.add(m);
             }
         }

@@ -7,7 +7,7 @@ import V.i_2;
 public final class g_2 {
     private g_2() {}
 
-    public static Modifier c(i_2 composer, h_2 modifier) {
+    public static androidx.compose.ui.Modifier c(i_2 composer, h_2 modifier) {
         return ModifierElement.chain(Modifier.Companion.a, modifier);
     }
 }

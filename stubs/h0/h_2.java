@@ -4,14 +4,27 @@ package h0;
 
 public interface h_2 {
     /** Chains other after this modifier. */
-    default Modifier then(h_2 other) {
+    default androidx.compose.ui.Modifier then(h_2 other) {
         return ModifierElement.chain(this, other);
     }
 
-    /** Holder of the empty modifier: h_2.a_2.a is Modifier.Companion.a. */
-    final class a_2 {
-        public static final Modifier.Companion a = Modifier.Companion.a;
+    /**
+     * The empty modifier (Modifier.Companion in Compose): h_2.a_2.a is one instance;
+     * Modifier.Companion.a, of the subclass, is another, and both chain to nothing.
+     */
+    class a_2 implements androidx.compose.ui.Modifier {
+        public static final a_2 a = new a_2();
 
-        private a_2() {}
+        public a_2() {}
+
+        @Override
+        public androidx.compose.ui.Modifier then(h_2 other) {
+            return ModifierElement.chain(this, other);
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 }

@@ -12,7 +12,10 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
-    public abstract int getLayoutId(String tag);
+    /** The layout id for a root view's tag ("layout/<name>_0"), or 0 when this mapper has none. */
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 
     /** The name of a bindable variable id, or null when this mapper has none. */
     public String convertBrIdToString(int id) {

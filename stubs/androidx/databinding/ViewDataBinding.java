@@ -67,10 +67,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /** Bindings wait while the owner is below STARTED and run once it starts. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         if (mLifecycleOwner == lifecycleOwner) {
@@ -156,13 +152,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void unbind() {
-        MAIN.removeCallbacks(mRebindRunnable);
-        if (mLifecycleOwner != null && mStartObserver != null) {
-            mLifecycleOwner.getLifecycle().removeObserver(mStartObserver);
-        }
-    }
-
     public void setRootTag(View view) {
         synchronized (ROOT_BINDINGS) {
             ROOT_BINDINGS.put(view, this);
@@ -190,14 +179,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static boolean safeUnbox(Boolean boxed) {
         return boxed != null && boxed;
-    }
-
-    public static int safeUnbox(Integer boxed) {
-        return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
     }
 
     /** Inflates a layout and returns the binding that its mapper makes for it. */

@@ -1,5 +1,52 @@
-// Stand-in for com.urbanairship.AirshipConfigOptions of the Urban Airship SDK (not served by the registry).
+// Stand-in for Urban Airship's com.urbanairship.AirshipConfigOptions (Airship SDK not served by the registry):
+// the app key, secret and switches that Airship takes off with.
 package com.urbanairship;
 
 public class AirshipConfigOptions {
+    public final String appKey;
+    public final String appSecret;
+    public final boolean inProduction;
+    public final boolean analyticsEnabled;
+
+    private AirshipConfigOptions(Builder builder) {
+        this.appKey = builder.appKey;
+        this.appSecret = builder.appSecret;
+        this.inProduction = builder.inProduction;
+        this.analyticsEnabled = builder.analyticsEnabled;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        String appKey;
+        String appSecret;
+        boolean inProduction;
+        boolean analyticsEnabled = true;
+
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder setAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder setInProduction(boolean inProduction) {
+            this.inProduction = inProduction;
+            return this;
+        }
+
+        public Builder setAnalyticsEnabled(boolean analyticsEnabled) {
+            this.analyticsEnabled = analyticsEnabled;
+            return this;
+        }
+
+        public AirshipConfigOptions build() {
+            return new AirshipConfigOptions(this);
+        }
+    }
 }

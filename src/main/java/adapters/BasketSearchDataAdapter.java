@@ -22,7 +22,7 @@ public final class BasketSearchDataAdapter implements b_2 {
 
     @Override
     public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SearchBasketToProductsQuery.SearchBasketToProductsData value2 = (SearchBasketToProductsQuery.SearchBasketToProductsData) value;
+        SearchBasketToProductsQuery.Data value2 = (SearchBasketToProductsQuery.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
@@ -47,6 +47,6 @@ public final class BasketSearchDataAdapter implements b_2 {
         // Throws if the field never appeared, before the data object is constructed.
         Intrinsics.checkNotNull(searchBasketToProducts);
 
-        return new SearchBasketToProductsQuery.SearchBasketToProductsData(searchBasketToProducts);
+        return new SearchBasketToProductsQuery.Data(searchBasketToProducts);
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.List;
 import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathCategory;
 import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathData;
-import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathSeoForPath;
+import app.query.CategoryWithSeoForPathQuery.SeoForPath;
 
 /**
  * Top-level adapter for the category-by-path query. It has two required fields: category at index
@@ -24,7 +24,7 @@ public final class CategoryPathQueryAdapter implements Adapter {
         INSTANCE = categoryPathQueryAdapter;
         // This order defines the indexes used in fromJson. Reordering the list without updating
         // the branches swaps the parsers.
-        RESPONSE_NAMES = mh.o_2.K(new String[]{"category", "seoForPath"});
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"category", "seoForPath"});
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CategoryPathQueryAdapter implements Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         CategoryWithSeoForPathCategory category = null;
-        CategoryWithSeoForPathSeoForPath seoForPath = null;
+        SeoForPath seoForPath = null;
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index != 0) {
@@ -57,7 +57,7 @@ public final class CategoryPathQueryAdapter implements Adapter {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(seoForPath);
                     return new CategoryWithSeoForPathData(category, seoForPath);
                 }
-                seoForPath = (CategoryWithSeoForPathSeoForPath)Adapters.obj(SeoForPathAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                seoForPath = (SeoForPath)Adapters.obj(SeoForPathAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                 continue;
             }
             category = (CategoryWithSeoForPathCategory)Adapters.obj(CategoryPageAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);

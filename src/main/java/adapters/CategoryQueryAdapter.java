@@ -24,7 +24,7 @@ public final class CategoryQueryAdapter implements Adapter {
         INSTANCE = categoryQueryAdapter;
         // The order of this list sets the indexes that fromJson switches on: categoryById is 0 and
         // seoForCategory is 1.
-        RESPONSE_NAMES = mh.o_2.K(new String[]{"categoryById", "seoForCategory"});
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"categoryById", "seoForCategory"});
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CriteoViewItemItemAdapter implements Adapter {
         // This local is unused. It merely touches RecommendationsAdapter2 before that adapter
         // writes the fragment.
         List<String> responseNames = RecommendationsAdapter2.RESPONSE_NAMES;
-        RecommendationsAdapter2.write(writer, customScalarAdapters, value.criteoProductsResponse);
+        RecommendationsAdapter2.write(G3.g_2.of(writer), customScalarAdapters, value.criteoProductsResponse);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CriteoViewItemItemAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                CriteoProductsResponse criteoProductsResponse = RecommendationsAdapter2.read(reader, customScalarAdapters);
+                CriteoProductsResponse criteoProductsResponse = RecommendationsAdapter2.read(G3.f_2.of(reader), customScalarAdapters);
                 // Fails when __typename was absent, because typename is still null here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new CriteoViewItemDetails(typename, criteoProductsResponse);

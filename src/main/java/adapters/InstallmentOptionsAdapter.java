@@ -14,7 +14,7 @@ import graphql.YearlyInterestFactorAdapter;
 import graphql.YearlyInterestRateFactorAdapter;
 import app.query.InstallmentQuery;
 import types.DisplayOrderAdapter;
-import util.JsonWriting;
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -57,8 +57,8 @@ public final class InstallmentOptionsAdapter implements D3.b_2 {
         writer.k1("numberOfInstallments");
         D3.b_2 countAdapter = D3.d_2.b;
         // each call writes the value, then the name of the following field
-        JsonWriting.writeThenName(installmentData.numberOfInstallments, countAdapter, writer, customScalarAdapters, "numberOfRegularInstallments");
-        JsonWriting.writeThenName(installmentData.numberOfRegularInstallments, countAdapter, writer, customScalarAdapters, "yearlyInterestFactor");
+        FieldWriter.write(installmentData.numberOfInstallments, countAdapter, writer, customScalarAdapters, "numberOfRegularInstallments");
+        FieldWriter.write(installmentData.numberOfRegularInstallments, countAdapter, writer, customScalarAdapters, "yearlyInterestFactor");
         D3.d_2.b(D3.d_2.c(YearlyInterestFactorAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.yearlyInterestFactor);
         writer.k1("installmentSurcharge");
         D3.d_2.b(D3.d_2.c(InstallmentSurchargeAdapter.INSTANCE, true)).a(writer, customScalarAdapters, installmentData.installmentSurcharge);

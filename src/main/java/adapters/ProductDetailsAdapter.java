@@ -34,7 +34,7 @@ public final class ProductDetailsAdapter implements Adapter {
         // The typename is written first, and then the fragment's fields go into the same object
         // instead of a nested one.
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         List<String> responseNames = BrandLinkWrapperAdapter.RESPONSE_NAMES;
         BrandLinkWrapperAdapter.writeTo(writer, customScalarAdapters, value.seoData);
     }

@@ -55,7 +55,7 @@ public final class ProductIdAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                AddLastSeenResponse addLastSeenResponse = IdAdapter.readFrom(reader, customScalarAdapters);
+                AddLastSeenResponse addLastSeenResponse = IdAdapter.readFrom(G3.f_2.of(reader), customScalarAdapters);
                 // A missing __typename leaves typename null, and this check fails.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new AddLastSeenProduct(typename, addLastSeenResponse);

@@ -22,7 +22,7 @@ public final class ProductSearchDataAdapter implements b_2 {
 
     @Override
     public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SearchProductToProductsQuery.SearchProductToProductsData value2 = (SearchProductToProductsQuery.SearchProductToProductsData) value;
+        SearchProductToProductsQuery.Data value2 = (SearchProductToProductsQuery.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
@@ -48,6 +48,6 @@ public final class ProductSearchDataAdapter implements b_2 {
         // with a null field.
         Intrinsics.checkNotNull(searchProductToProducts);
 
-        return new SearchProductToProductsQuery.SearchProductToProductsData(searchProductToProducts);
+        return new SearchProductToProductsQuery.Data(searchProductToProducts);
     }
 }

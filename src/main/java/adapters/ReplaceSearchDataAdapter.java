@@ -21,7 +21,7 @@ public final class ReplaceSearchDataAdapter implements b_2 {
 
     @Override
     public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        SearchReplaceQuery.SearchReplaceData searchReplaceData = (SearchReplaceQuery.SearchReplaceData) value;
+        SearchReplaceQuery.Data searchReplaceData = (SearchReplaceQuery.Data) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(searchReplaceData, "value");
@@ -44,6 +44,6 @@ public final class ReplaceSearchDataAdapter implements b_2 {
         // Rejects a response in which searchReplace was missing.
         Intrinsics.checkNotNull(searchReplace);
 
-        return new SearchReplaceQuery.SearchReplaceData(searchReplace);
+        return new SearchReplaceQuery.Data(searchReplace);
     }
 }

@@ -19,7 +19,7 @@ public final class SearchSeoDataAdapter implements b_2 {
     /**
      * Order matters: index 0 maps to search and index 1 to seoForSearch in the read loop.
      */
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"search", "seoForSearch"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"search", "seoForSearch"});
 
     @Override
     public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -38,7 +38,7 @@ public final class SearchSeoItemAdapter implements b_2 {
         Intrinsics.checkNotNullParameter(search, "value");
 
         writer.k1("__typename");
-        d_2.a.a(writer, customScalarAdapters, search.typename);
+        d_2.a.a(writer, customScalarAdapters, search.__typename);
         // From here the search result is written inline. It repeats __typename with the result's
         // own typename, so the object carries that key twice.
         Intrinsics.checkNotNullParameter(writer, "writer");

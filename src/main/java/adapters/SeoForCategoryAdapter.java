@@ -36,7 +36,7 @@ public final class SeoForCategoryAdapter implements Adapter {
         // This local is unused. It only references PageDetailsAdapter before that adapter writes
         // the fragment fields.
         List<String> responseNames = PageDetailsAdapter.RESPONSE_NAMES;
-        PageDetailsAdapter.writeTo(writer, customScalarAdapters, value.seoDataV2);
+        PageDetailsAdapter.write(G3.g_2.of(writer), customScalarAdapters, value.seoDataV2);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SeoForCategoryAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                SeoData2 seoDataV2 = PageDetailsAdapter.parseFrom(reader, customScalarAdapters);
+                SeoData2 seoDataV2 = PageDetailsAdapter.read(G3.f_2.of(reader), customScalarAdapters);
                 // A missing __typename leaves typename null, and this check then rejects the
                 // object.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);

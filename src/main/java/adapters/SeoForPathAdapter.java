@@ -51,7 +51,7 @@ public final class SeoForPathAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                SeoData2 seoDataV2 = PageDetailsAdapter.parseFrom(reader, customScalarAdapters);
+                SeoData2 seoDataV2 = PageDetailsAdapter.read(G3.f_2.of(reader), customScalarAdapters);
                 // An object without __typename fails here, because typename stays null.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new CategoryWithSeoForPathSeoForPath(typename, seoDataV2);

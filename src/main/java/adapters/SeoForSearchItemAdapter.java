@@ -30,10 +30,10 @@ public final class SeoForSearchItemAdapter implements b_2 {
         Intrinsics.checkNotNullParameter(seoForSearch, "value");
 
         writer.k1("__typename");
-        d_2.a.a(writer, customScalarAdapters, seoForSearch.typename);
+        d_2.a.a(writer, customScalarAdapters, seoForSearch.__typename);
         SeoData2 seoData2 = seoForSearch.seoDataV2;
         // Uses writeTo rather than toJson; it is the write counterpart of the parseFrom call in b.
-        PageDetailsAdapter.writeTo(writer, customScalarAdapters, seoData2);
+        PageDetailsAdapter.write(writer, customScalarAdapters, seoData2);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SeoForSearchItemAdapter implements b_2 {
 
         // back to the start of the object so the fragment adapter reads it whole
         reader.m();
-        SeoData2 seoDataV2 = PageDetailsAdapter.parseFrom(reader, customScalarAdapters);
+        SeoData2 seoDataV2 = PageDetailsAdapter.read(reader, customScalarAdapters);
 
         // The typename is required and is checked after the SEO data is parsed.
         Intrinsics.checkNotNull(typename);

@@ -32,11 +32,11 @@ public final class SeriesProductsItemAdapter implements Adapter {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename);
         // This local is never read. Reading the field forces ProductResponseAdapter to load before
         // the write call.
         List<String> responseNames = ProductResponseAdapter.RESPONSE_NAMES;
-        ProductResponseAdapter.writeProductResponse(writer, customScalarAdapters, value.productResponse);
+        ProductResponseAdapter.write(G3.g_2.of(writer), customScalarAdapters, value.productResponse);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SeriesProductsItemAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                ProductResponse productResponse = ProductResponseAdapter.readProductResponse(reader, customScalarAdapters);
+                ProductResponse productResponse = ProductResponseAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
                 // Requires that __typename came before any other key. If it did not, typename is
                 // null and this check fails.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);

@@ -36,7 +36,7 @@ public final class SimilarProductsItemAdapter implements Adapter {
         // This local is unused. The access only touches ProductResponseAdapter before the fragment
         // is written.
         List<String> responseNames = ProductResponseAdapter.RESPONSE_NAMES;
-        ProductResponseAdapter.writeProductResponse(writer, customScalarAdapters, value.productResponse);
+        ProductResponseAdapter.write(G3.g_2.of(writer), customScalarAdapters, value.productResponse);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SimilarProductsItemAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                ProductResponse productResponse = ProductResponseAdapter.readProductResponse(reader, customScalarAdapters);
+                ProductResponse productResponse = ProductResponseAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
                 // Fails when the object had no __typename before its other fields, because
                 // typename would still be null.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);

@@ -22,7 +22,7 @@ public final class TopsellerSearchDataAdapter implements b_2 {
 
     @Override
     public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        SearchTopsellerQuery.SearchTopsellerData value = (SearchTopsellerQuery.SearchTopsellerData) obj;
+        SearchTopsellerQuery.Data value = (SearchTopsellerQuery.Data) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -47,6 +47,6 @@ public final class TopsellerSearchDataAdapter implements b_2 {
         }
         // Throws when searchTopseller was absent, so the returned data always carries it.
         Intrinsics.checkNotNull(searchTopseller);
-        return new SearchTopsellerQuery.SearchTopsellerData(searchTopseller);
+        return new SearchTopsellerQuery.Data(searchTopseller);
     }
 }

@@ -5,7 +5,7 @@ import com.urbanairship.UAirship;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import zh.B_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Continuation state for the suspending onAirshipReady call; fields hold locals that survive
@@ -22,9 +22,9 @@ public final class OnAirshipReadyContinuation extends ContinuationImpl {
 
     public UAirship airship;
 
-    public B_2 lock;
+    public BooleanRef lock;
 
-    public B_2 mutex;
+    public BooleanRef mutex;
 
     public final AirshipImpl airshipImpl;
 

@@ -10,12 +10,12 @@ import java.math.BigDecimal;
 
 import kotlin.Unit;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound to AirshipTracking as receiver; records a purchase when the web bridge confirms an order.
  */
-public final class OrderConfirmationHandler extends a_2 implements Function2 {
+public final class OrderConfirmationHandler extends AdaptedFunctionReference implements Function2 {
 
     public OrderConfirmationHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

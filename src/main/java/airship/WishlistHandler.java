@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Bound to AirshipTracking as receiver; records wishlist additions made by the user.
  */
-public final class WishlistHandler extends a_2 implements Function2 {
+public final class WishlistHandler extends AdaptedFunctionReference implements Function2 {
 
     public WishlistHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -67,7 +67,7 @@ public final class ActionTask implements Function0 {
                 // Retries until the state is swapped without a concurrent change.
                 do {
                     stateFlow = value.state;
-                } while (!stateFlow.h(current = stateFlow.getValue(), LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) current, null)));
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(), LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) current, null)));
                 return Unit.INSTANCE;
             case 4:
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) target;

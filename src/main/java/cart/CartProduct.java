@@ -67,7 +67,7 @@ public final class CartProduct {
 	}
 
 	// Used by the generated serializer; all 15 fields must have been read.
-	@lh.d_2
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
 	public CartProduct(
 		int seen1, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice,
 		Integer originalPrice, String currency, AvailabilityType availability, String estimatedDelivery, List<ProductTag> services,
@@ -125,8 +125,8 @@ public final class CartProduct {
 		}
 	}
 
-	@lh.d_2
-	public static final class CartProductSerializer implements GeneratedSerializer<CartProduct> {
+	@kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+	public static final class CartProductSerializer implements GeneratedSerializer {
 		public static final CartProductSerializer INSTANCE;
 		private static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -139,21 +139,21 @@ public final class CartProduct {
 			);
 			// Registration order sets each field's index; reordering these calls breaks the
 			// indices used in serialize and deserialize.
-			pluginGeneratedSerialDescriptor.m("productId", false);
-			pluginGeneratedSerialDescriptor.m("articleId", false);
-			pluginGeneratedSerialDescriptor.m("skuId", false);
-			pluginGeneratedSerialDescriptor.m("imageType", false);
-			pluginGeneratedSerialDescriptor.m("origin", false);
-			pluginGeneratedSerialDescriptor.m("displayedPrice", false);
-			pluginGeneratedSerialDescriptor.m("originalPrice", false);
-			pluginGeneratedSerialDescriptor.m("currency", false);
-			pluginGeneratedSerialDescriptor.m("availability", false);
-			pluginGeneratedSerialDescriptor.m("estimatedDelivery", false);
-			pluginGeneratedSerialDescriptor.m("services", false);
-			pluginGeneratedSerialDescriptor.m("vouchers", false);
-			pluginGeneratedSerialDescriptor.m("quantity", false);
-			pluginGeneratedSerialDescriptor.m("bundleId", false);
-			pluginGeneratedSerialDescriptor.m("bundleName", false);
+			pluginGeneratedSerialDescriptor.addElement("productId", false);
+			pluginGeneratedSerialDescriptor.addElement("articleId", false);
+			pluginGeneratedSerialDescriptor.addElement("skuId", false);
+			pluginGeneratedSerialDescriptor.addElement("imageType", false);
+			pluginGeneratedSerialDescriptor.addElement("origin", false);
+			pluginGeneratedSerialDescriptor.addElement("displayedPrice", false);
+			pluginGeneratedSerialDescriptor.addElement("originalPrice", false);
+			pluginGeneratedSerialDescriptor.addElement("currency", false);
+			pluginGeneratedSerialDescriptor.addElement("availability", false);
+			pluginGeneratedSerialDescriptor.addElement("estimatedDelivery", false);
+			pluginGeneratedSerialDescriptor.addElement("services", false);
+			pluginGeneratedSerialDescriptor.addElement("vouchers", false);
+			pluginGeneratedSerialDescriptor.addElement("quantity", false);
+			pluginGeneratedSerialDescriptor.addElement("bundleId", false);
+			pluginGeneratedSerialDescriptor.addElement("bundleName", false);
 			descriptor = pluginGeneratedSerialDescriptor;
 		}
 
@@ -161,48 +161,48 @@ public final class CartProduct {
 		}
 
 		@Override
-		public final ij.e_2 getDescriptor() {
+		public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public final void serialize(mj.J_2 encoder, Object obj) {
+		public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 			CartProduct cartProduct = (CartProduct) obj;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cartProduct, "value");
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-			jj.b_2 beginStructure = encoder.c(pluginGeneratedSerialDescriptor);
-			beginStructure.k(pluginGeneratedSerialDescriptor, 0, cartProduct.productId);
-			beginStructure.k(pluginGeneratedSerialDescriptor, 1, cartProduct.articleId);
-			beginStructure.k(pluginGeneratedSerialDescriptor, 2, cartProduct.skuId);
-			StringSerializer stringSerializer = StringSerializer.a;
+			kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+			beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, cartProduct.productId);
+			beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, cartProduct.articleId);
+			beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, cartProduct.skuId);
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// Nullable fields are written with h() and a serializer. Non-null strings are written
 			// with k().
-			beginStructure.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, cartProduct.imageType);
-			beginStructure.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, cartProduct.origin);
-			beginStructure.f(5, cartProduct.displayedPrice, pluginGeneratedSerialDescriptor);
-			beginStructure.h(pluginGeneratedSerialDescriptor, 6, IntSerializer.a, cartProduct.originalPrice);
-			beginStructure.k(pluginGeneratedSerialDescriptor, 7, cartProduct.currency);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, cartProduct.imageType);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, cartProduct.origin);
+			beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 5, cartProduct.displayedPrice);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, cartProduct.originalPrice);
+			beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 7, cartProduct.currency);
 			// Indices passed into serializers2 must stay in step with the serializers array.
 			KSerializer<Object>[] serializers2 = CartProduct.serializers;
-			beginStructure.d(pluginGeneratedSerialDescriptor, 8, serializers2[8], cartProduct.availability);
-			beginStructure.h(pluginGeneratedSerialDescriptor, 9, stringSerializer, cartProduct.estimatedDelivery);
-			beginStructure.d(pluginGeneratedSerialDescriptor, 10, serializers2[10], cartProduct.services);
-			beginStructure.d(pluginGeneratedSerialDescriptor, 11, serializers2[11], cartProduct.vouchers);
-			beginStructure.f(12, cartProduct.quantity, pluginGeneratedSerialDescriptor);
-			beginStructure.h(pluginGeneratedSerialDescriptor, 13, stringSerializer, cartProduct.bundleId);
-			beginStructure.h(pluginGeneratedSerialDescriptor, 14, stringSerializer, cartProduct.bundleName);
-			beginStructure.a(pluginGeneratedSerialDescriptor);
+			beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 8, serializers2[8], cartProduct.availability);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, stringSerializer, cartProduct.estimatedDelivery);
+			beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 10, serializers2[10], cartProduct.services);
+			beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 11, serializers2[11], cartProduct.vouchers);
+			beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 12, cartProduct.quantity);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, stringSerializer, cartProduct.bundleId);
+			beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, stringSerializer, cartProduct.bundleName);
+			beginStructure.endStructure(pluginGeneratedSerialDescriptor);
 		}
 
 		@Override
-		public final KSerializer<?>[] c() {
-			return kj.r0_2.a;
+		public final KSerializer<?>[] typeParametersSerializers() {
+			return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override
-		public final Object deserialize(jj.c_2 decoder) {
+		public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-			jj.a_2 beginStructure = decoder.c(pluginGeneratedSerialDescriptor);
+			kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
 			KSerializer<Object>[] serializers2 = CartProduct.serializers;
 			AvailabilityType availabilityType = null;
 			java.util.List list = null;
@@ -225,83 +225,83 @@ public final class CartProduct {
 			while (i3 != 0) {
 				// Fields may arrive in any order; each case sets its own bit in i so the
 				// constructor can check that every field arrived.
-				int y = beginStructure.y(pluginGeneratedSerialDescriptor);
+				int y = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
 				switch (y) {
 					case -1:
 						i3 = 0;
 						break;
 					case 0:
-						str8 = beginStructure.v(pluginGeneratedSerialDescriptor, 0);
+						str8 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
 						i |= 1;
 						break;
 					case 1:
-						str9 = beginStructure.v(pluginGeneratedSerialDescriptor, 1);
+						str9 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
 						i |= 2;
 						break;
 					case 2:
-						str7 = beginStructure.v(pluginGeneratedSerialDescriptor, 2);
+						str7 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
 						i |= 4;
 						break;
 					case 3:
 						// The previous value is passed back in, so a repeated field decodes again
 						// on top of it.
-						str6 = (String) beginStructure.K(
-							pluginGeneratedSerialDescriptor, 3, StringSerializer.a, str6
+						str6 = (String) beginStructure.decodeNullableSerializableElement(
+							pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str6
 						);
 						i |= 8;
 						break;
 					case 4:
 						str5 = (String) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str5);
+							.K(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
 						i |= 16;
 						break;
 					case 5:
-						i2 = beginStructure.z(pluginGeneratedSerialDescriptor, 5);
+						i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 5);
 						i |= 32;
 						break;
 					case 6:
 						num = (Integer) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 6, IntSerializer.a, num);
+							.K(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num);
 						i |= 64;
 						break;
 					case 7:
-						str4 = beginStructure.v(pluginGeneratedSerialDescriptor, 7);
+						str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 7);
 						i |= 128;
 						break;
 					case 8:
-						availabilityType = (AvailabilityType) beginStructure.J(
+						availabilityType = (AvailabilityType) beginStructure.decodeSerializableElement(
 							pluginGeneratedSerialDescriptor, 8, serializers2[8], availabilityType
 						);
 						i |= 256;
 						break;
 					case 9:
 						str = (String) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 9, StringSerializer.a, str);
+							.K(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
 						i |= 512;
 						break;
 					case 10:
-						list = (java.util.List) beginStructure.J(
+						list = (java.util.List) beginStructure.decodeSerializableElement(
 							pluginGeneratedSerialDescriptor, 10, serializers2[10], list
 						);
 						i |= 1024;
 						break;
 					case 11:
-						list2 = (java.util.List) beginStructure.J(pluginGeneratedSerialDescriptor, 11, serializers2[11], list2);
+						list2 = (java.util.List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 11, serializers2[11], list2);
 						i |= 2048;
 						break;
 					case 12:
-						i4 = beginStructure.z(pluginGeneratedSerialDescriptor, 12);
+						i4 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 12);
 						i |= 4096;
 						break;
 					case 13:
-						str3 = (String) beginStructure.K(
-							pluginGeneratedSerialDescriptor, 13, StringSerializer.a, str3
+						str3 = (String) beginStructure.decodeNullableSerializableElement(
+							pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, str3
 						);
 						i |= 8192;
 						break;
 					case 14:
 						str2 = (String) beginStructure
-							.K(pluginGeneratedSerialDescriptor, 14, StringSerializer.a, str2);
+							.K(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, str2);
 						i |= 16384;
 						break;
 					default:
@@ -309,7 +309,7 @@ public final class CartProduct {
 						throw new UnknownFieldException(y);
 				}
 			}
-			beginStructure.a(pluginGeneratedSerialDescriptor);
+			beginStructure.endStructure(pluginGeneratedSerialDescriptor);
 			// Argument order must match the serializer constructor: the mask first, then the
 			// fields by index.
 			return new CartProduct(
@@ -318,19 +318,19 @@ public final class CartProduct {
 		}
 
 		@Override
-		public final KSerializer<?>[] e() {
+		public final KSerializer<?>[] childSerializers() {
 			KSerializer<Object>[] serializers2 = CartProduct.serializers;
-			StringSerializer stringSerializer = StringSerializer.a;
-			// Nullable fields are wrapped with hj.a_2.b, and this nullability must match the
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			// Nullable fields are wrapped with kotlinx.serialization.builtins.BuiltinSerializersKt.b, and this nullability must match the
 			// h()/K() calls above.
 			return new KSerializer[]{
 				stringSerializer, stringSerializer, stringSerializer,
-				hj.a_2.b(stringSerializer),
-				hj.a_2.b(stringSerializer), IntSerializer.a,
-				hj.a_2.b(IntSerializer.a), stringSerializer, serializers2[8],
-				hj.a_2.b(stringSerializer), serializers2[10], serializers2[11],
-				IntSerializer.a, hj.a_2.b(stringSerializer),
-				hj.a_2.b(stringSerializer)
+				kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+				kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE,
+				kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, serializers2[8],
+				kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), serializers2[10], serializers2[11],
+				IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+				kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)
 			};
 		}
 	}

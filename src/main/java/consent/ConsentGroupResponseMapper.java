@@ -99,15 +99,15 @@ public final class ConsentGroupResponseMapper {
                     Object cookieElement = cookieIterator.next();
                     ConsentCookie cookie = (ConsentCookie) cookieElement;
                     // A cookie is kept only when neither its name nor its sdkId is flagged by
-                    // Ri.t_2.Q.
-                    if (!(Ri.t_2.Q(cookie.name) || Ri.t_2.Q(cookie.sdkId))) {
+                    // kotlin.text.StringsKt.Q.
+                    if (!(kotlin.text.StringsKt.isBlank(cookie.name) || kotlin.text.StringsKt.isBlank(cookie.sdkId))) {
                         cookieDestination.add(cookieElement);
                     }
                 }
                 Iterable<ConsentCookie> validCookies = cookieDestination;
                 // Each cookie inherits its group's consent status, so cookies in an always-active
                 // group are always CONSENT_GIVEN.
-                Collection<Group.Cookie> cookieEntries = new ArrayList(mh.p_2.R(validCookies, 10));
+                Collection<Group.Cookie> cookieEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(validCookies, 10));
                 for (ConsentCookie validCookie : validCookies) {
                     cookieEntries.add(new Group.Cookie(validCookie.name, validCookie.sdkId, consentStatus));
                 }

@@ -55,6 +55,6 @@ public final class GroupActivated {
         sb.append(", groupName=");
         sb.append(this.groupName);
         sb.append(", sdks=");
-        return StringJoiner.joinWithSuffix(")", sb, this.sdks);
+        return StringJoiner.join(")", sb, this.sdks);
     }
 }

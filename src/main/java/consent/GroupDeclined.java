@@ -53,6 +53,6 @@ public final class GroupDeclined {
         sb.append(", groupName=");
         sb.append(this.groupName);
         sb.append(", sdks=");
-        return StringJoiner.joinWithSuffix(")", sb, this.sdks);
+        return StringJoiner.join(")", sb, this.sdks);
     }
 }

@@ -23,11 +23,11 @@ import locale.LocaleProvider;
 
 import logconfig.LogLevel;
 
-import mh.o_2;
+import kotlin.collections.CollectionsKt;
 
 import network.RequestHeaders;
 
-import zh.G_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentSdk {
@@ -48,7 +48,7 @@ public final class ConsentSdk {
         Oj.a_2 listenerModule = new Oj.a_2(false);
         y_2 listenerDefinition = new y_2(1);
         Lj.b_2[] kinds = Lj.b_2.$VALUES;
-        Gh.c_2 listenerClass = G_2.a.b(ConsentListener.class);
+        Gh.c_2 listenerClass = Reflection.getOrCreateKotlinClass(ConsentListener.class);
         Qj.a_2 rootScope = Rj.b_2.c;
         Mj.c_2 listenerFactory = x_2.a(new Lj.a_2<>(rootScope, listenerClass, listenerDefinition), listenerModule);
         // Adds the factory to the eager list only when the module was created eager; here it is
@@ -57,7 +57,7 @@ public final class ConsentSdk {
             listenerModule.c.add(listenerFactory);
         }
         Unit unit = Unit.INSTANCE;
-        List modules = o_2.K(new Oj.a_2[]{consentModule, listenerModule});
+        List modules = CollectionsKt.listOf(new Oj.a_2[]{consentModule, listenerModule});
         f_2 utils = new f_2();
         j_2 mode = j_2.SYNCHRONIZED;
         // Both lazies are synchronized, so concurrent first access initializes each value once.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.lansano.otpublishers.headless.UI.UIProperty.q_2;
 
-import lh.i_2;
+import kotlin.Lazy;
 
 import sdk.SdkInstance;
 
@@ -47,7 +47,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         Intrinsics.checkNotNullParameter(activity, "activity");
         q_2 consent = this.owner.consent;
         if (consent != null) {
-            ((ResumeHandler) ((i_2) ((SdkInstance) consent.a).components.resumeHandler).getValue()).onResume();
+            ((ResumeHandler) ((Lazy) ((SdkInstance) consent.a).components.resumeHandler).getValue()).onResume();
         }
     }
 

@@ -5,7 +5,7 @@ import Cd.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import mh.w_2;
+import kotlin.collections.EmptyList;
 
 import u0.k;
 
@@ -36,7 +36,7 @@ public final class FilterOption {
     public FilterOption(String id, String title, ArrayList selectedValues, int i) {
         this(id,
           title,
-          (i & 4) != 0 ? w_2.a : selectedValues,
+          (i & 4) != 0 ? EmptyList.INSTANCE : selectedValues,
           null);
     }
 

@@ -10,7 +10,7 @@ import V.i_2;
 
 import L0.f_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,8 +40,8 @@ public final class FilterValue {
         // Rating values pass the rating and the trimmed name as the two format arguments; for
         // example rating 4 with name " Good " gives arguments 4 and "Good".
         String result = this.additionalData instanceof FilterValueData.RatingData ?
-          f_2.q(2131952219, new Object[]{Integer.valueOf(((FilterValueData.RatingData) this.additionalData).rating), t_2.n0(this.name).toString()}, composer) :
-          t_2.n0(this.name).toString();
+          f_2.q(2131952219, new Object[]{Integer.valueOf(((FilterValueData.RatingData) this.additionalData).rating), StringsKt.trim(this.name).toString()}, composer) :
+          StringsKt.trim(this.name).toString();
         composer.C();
         return result;
     }

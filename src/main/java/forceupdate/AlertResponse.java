@@ -87,8 +87,8 @@ public final class AlertResponse {
         return "AlertResponse(title=" + this.title + ", message=" + this.message + ", confirmationAction=" + this.confirmationAction + ")";
     }
 
-    @lh.d_2
-    public static final class AlertResponseSerializer implements GeneratedSerializer<AlertResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class AlertResponseSerializer implements GeneratedSerializer {
         public static final AlertResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -86,8 +86,8 @@ public final class ConfirmationActionResponse {
         return ToStringHelper.appendAndBuild(sb, this.link, ")");
     }
 
-    @lh.d_2
-    public static final class ConfirmationActionResponseSerializer implements GeneratedSerializer<ConfirmationActionResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class ConfirmationActionResponseSerializer implements GeneratedSerializer {
         public static final ConfirmationActionResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

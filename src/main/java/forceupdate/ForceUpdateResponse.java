@@ -76,8 +76,8 @@ public final class ForceUpdateResponse {
         return "ForceUpdateResponse(minBuildVersion=" + this.minBuildVersion + ", alert=" + this.alert + ")";
     }
 
-    @lh.d_2
-    public static final class ForceUpdateResponseSerializer implements GeneratedSerializer<ForceUpdateResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class ForceUpdateResponseSerializer implements GeneratedSerializer {
         public static final ForceUpdateResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -15,20 +15,20 @@ import android.util.Base64;
 
 import E0.g0_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
-import kj.D0_2;
-import kj.T_2;
-import kj.e_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.Unit;
 
 import lj.c_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import mh.L_2;
-import mh.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,21 +68,21 @@ public final class RouterFunction implements Function1 {
                 PromotionInput promotionInput = urlTarget.promotion;
                 LmPromoData lmPromoData = urlTarget.lmPromo;
                 if (isProductList) {
-                    Map map = EmptyMap.INSTANCE;
+                    Map map = MapsKt.emptyMap();
                     String str = urlTarget.productListFilterEncoded;
                     // Decode the Base64-encoded filter map; on failure the map stays empty.
                     if (str != null) {
                         try {
                             // Blank input is skipped so the destination's existing filters are
                             // kept.
-                            if (!t_2.Q(str)) {
+                            if (!StringsKt.isBlank(str)) {
                                 c_2 json = c_2.d;
-                                D0_2 stringSerializer = D0_2.a;
-                                e_2 valueSerializer = hj.a_2.a(stringSerializer);
-                                T_2 mapSerializer = new T_2<>(stringSerializer, valueSerializer);
+                                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                                ArrayListSerializer valueSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(stringSerializer);
+                                LinkedHashMapSerializer mapSerializer = new LinkedHashMapSerializer(stringSerializer, valueSerializer);
                                 byte[] decode = Base64.decode(str, 2);
                                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                                Charset charset = Ri.a_2.b;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 map = (Map) json.a(mapSerializer, new String(decode, charset));
                             }
                         } catch (Exception unused) {
@@ -102,12 +102,12 @@ public final class RouterFunction implements Function1 {
                     LmPromoData lmPromoData2 = lmPromoData == null ? productListData.lmPromoData : lmPromoData;
                     // Existing highlighted articles come first; URL ones are appended and
                     // duplicates dropped by the set union, then turned back into a list.
-                    Set set = u_2.R0((Iterable) productListData.highlightArticles);
+                    Set set = CollectionsKt.toSet((Iterable) productListData.highlightArticles);
                     List<String> list = rawTarget.urlTarget.highlightArticles;
                     // The mask 23 marks which arguments take their defaults, so only the filter,
                     // highlights, promotion and lm promo are replaced.
                     ProductListRequestData copy = ProductListRequestData.copy$default(productListData, null, filterAndSortData, null,
-                            u_2.N0(L_2.i(set, (Iterable) (list == null ? EmptyList.INSTANCE : list))), promotionInput, lmPromoData2, 23);
+                            CollectionsKt.toMutableList(L_2.i(set, (Iterable) (list == null ? EmptyList.INSTANCE : list))), promotionInput, lmPromoData2, 23);
                     return new Destination.ProductList(copy);
                 } else if (destination instanceof Destination.Detailview) {
                     DetailviewStartData detailview = ((Destination.Detailview) destination).data;

@@ -2,7 +2,7 @@ package menu;
 
 import java.util.ArrayList;
 
-import mh.w_2;
+import kotlin.collections.EmptyList;
 
 /**
  * One node of the menu tree; children holds nested categories and parent locates this node.
@@ -21,7 +21,7 @@ public final class MenuCategory {
 
     public final boolean enabled;
 
-    public final w_2 icon;
+    public final EmptyList icon;
 
     public final String url;
 
@@ -39,8 +39,8 @@ public final class MenuCategory {
                         String url,
                         String tag,
                         ArrayList children) {
-        // The icon is not a constructor argument; every category gets the shared w_2.a value.
-        w_2 emptyIcon = w_2.a;
+        // The icon is not a constructor argument; every category gets the shared EmptyList.INSTANCE value.
+        EmptyList emptyIcon = EmptyList.INSTANCE;
         this.parent = parent;
         this.title = title;
         this.slug = slug;

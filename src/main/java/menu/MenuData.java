@@ -40,6 +40,6 @@ public final class MenuData {
 
     @Override
     public final String toString() {
-        return StringJoiner.appendObjectAndClose(")", new StringBuilder("MenuData(categories="), this.categories);
+        return StringJoiner.join(")", new StringBuilder("MenuData(categories="), this.categories);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.log.Logger;
 
-import zh.G_2;
+import kotlin.jvm.internal.Reflection;
 import zh.z_2;
 
 /**
@@ -16,7 +16,7 @@ public final class AppReviewDataStore extends CoreDataStore {
      * Delegate metadata consumed by the dataStore lookup in getDataStore; index 0 is the only
      * entry.
      */
-    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{G_2.a.h(new z_2(AppReviewDataStore.class))};
+    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{Reflection.a.h(new z_2(AppReviewDataStore.class))};
     public static final a2.e_2.a_2<Boolean> APP_REVIEW_REQUEST_ENABLED_KEY = a2.f_2.a("app_review_request_enabled");
     public final Context context;
     public final Logger config;

@@ -35,7 +35,7 @@ public final class CoreDataStorePutAction extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         a2.a_2 mutablePreferences = (a2.a_2) this.preferences;
         a2.e_2.a_2<Object> key = this.key;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.log.Logger;
 
-import zh.G_2;
+import kotlin.jvm.internal.Reflection;
 import zh.z_2;
 
 /**
@@ -14,7 +14,7 @@ public final class FeatureToggleDataStore extends CoreDataStore {
     /**
      * Delegate metadata read by getDataStore; only index 0 exists.
      */
-    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{G_2.a.h(new z_2(FeatureToggleDataStore.class))};
+    public static final Gh.k<Object>[] propertyDelegates = new Gh.k[]{Reflection.a.h(new z_2(FeatureToggleDataStore.class))};
     public final Context context;
     public final Logger config;
     public final Z1.b_2 dataStore;

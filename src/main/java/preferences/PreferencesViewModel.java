@@ -1,10 +1,10 @@
 package preferences;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import Yi.i0_2;
-import Yi.v0_2;
-import Yi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.s_2;
 
@@ -28,7 +28,7 @@ public final class PreferencesViewModel extends BaseViewModel implements android
 
     public final VersionTapCounterUpdater versionTapUseCase;
 
-    public final v0_2 state;
+    public final MutableStateFlow state;
 
     public final i0_2 uiState;
 
@@ -46,7 +46,7 @@ public final class PreferencesViewModel extends BaseViewModel implements android
         this.versionTapUseCase = versionTapCounterUpdater;
 
         // The tap state starts at NoTaps, and uiState is a read-only view of the same flow.
-        v0_2 stateFlow = w0_2.a(VersionTapState.NoTaps.INSTANCE);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(VersionTapState.NoTaps.INSTANCE);
         this.state = stateFlow;
         this.uiState = H.l_2.h(stateFlow);
 
@@ -58,24 +58,24 @@ public final class PreferencesViewModel extends BaseViewModel implements android
 
     public final void onVersionTapped() {
         String ver = this.appVersion;
-        // Taps are ignored when the version string is null or fails the t_2.Q check, so the state
+        // Taps are ignored when the version string is null or fails the StringsKt.Q check, so the state
         // never advances without it.
-        if (ver != null && !t_2.Q(ver)) {
-            v0_2 stateFlow = this.state;
+        if (ver != null && !StringsKt.isBlank(ver)) {
+            MutableStateFlow stateFlow = this.state;
             VersionTapState remapped =
                     this.versionTapUseCase.update((VersionTapState) stateFlow.getValue(), ver);
             stateFlow.getClass();
-            stateFlow.i(null, remapped);
+            stateFlow.setValue(remapped);
         }
     }
 
     @Override
     public final void onDestroy(s_2 owner) {
-        v0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         VersionTapState.NoTaps noTaps = VersionTapState.NoTaps.INSTANCE;
         stateFlow.getClass();
         // Resetting to NoTaps on destroy stops a partial tap sequence from carrying over to the
         // next screen.
-        stateFlow.i(null, noTaps);
+        stateFlow.setValue(noTaps);
     }
 }

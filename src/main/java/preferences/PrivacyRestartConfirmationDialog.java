@@ -2,7 +2,7 @@ package preferences;
 
 import android.content.Context;
 
-import zh.G_2;
+import kotlin.jvm.internal.Reflection;
 import zh.r_2;
 
 /** Dialog that asks the user to confirm an app restart. */
@@ -25,7 +25,7 @@ public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.a
                         "getBinding()Lcom/rennotro/ui/databinding/PrivacyRestartConfirmationDialogBinding;",
                         0);
         delegatedProperties =
-                new Gh.k[] { G_2.a.e(bindingProperty) };
+                new Gh.k[] { Reflection.a.e(bindingProperty) };
     }
 
     public PrivacyRestartConfirmationDialog(Context context) {

@@ -2,7 +2,7 @@ package preferences;
 
 import E.k0_2;
 
-import Vi.g_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.view.View;
 
@@ -26,7 +26,6 @@ public final class ResetPreferencesClickListener implements View.OnClickListener
         preferencesActivity.getClass();
         // Runs the dialog job in a coroutine tied to the activity's lifecycle, so it is cancelled
         // when the activity goes away.
-        g_2.c(k0_2.f(preferencesActivity), null, null,
-                new PreferencesFinishDialogJob(preferencesActivity, null), 3);
+        BuildersKt.launch(k0_2.f(preferencesActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreferencesFinishDialogJob(preferencesActivity, null));
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.U_2;
 
 import com.rennotro.ui.preferences.PreferencesActivity;
 
-import Vi.g_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class UpdateCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final PreferencesActivity activity;
@@ -20,6 +20,6 @@ public final class UpdateCheckedListener implements CompoundButton.OnCheckedChan
         PreferencesViewModel preferencesViewModel = PreferencesActivity.getSettingsViewModel(this.activity);
         // The job runs in the view model's scope, so it outlives a configuration change but not
         // the view model.
-        g_2.c(U_2.a(preferencesViewModel), null, null, new UpdateCheckedJob(preferencesViewModel, z, null), 3);
+        BuildersKt.launch(U_2.a(preferencesViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckedJob(preferencesViewModel, z, null));
     }
 }

@@ -173,7 +173,7 @@ public final class VariantElement implements KeyedParcelable {
         StringBuilders.appendAll(sb, this.productImageUrl, ", orderNumber=", orderNumberText, ", customFlag=");
         sb.append(this.customFlag);
         sb.append(", additionalFlags=");
-        return StringJoiner.appendAndClose(")", sb, this.additionalFlags);
+        return StringJoiner.join(")", sb, this.additionalFlags);
     }
 
     @Override // android.os.Parcelable

@@ -1,6 +1,6 @@
 package productmapping;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import D0.a_2;
 
@@ -36,8 +36,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mh.p_2;
-import mh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import promo.label.Label;
 
@@ -75,7 +75,7 @@ public final class ProductDataMapper {
     }
 
     // One item per kept datasheet, in input order, each built from its link alone.
-    ArrayList items = new ArrayList<>(p_2.R(datasheets, 10));
+    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(datasheets, 10));
     for (Download download : (ArrayList<Download>)datasheets) {
       items.add(new DatasheetItem(download.link));
     }
@@ -92,12 +92,12 @@ public final class ProductDataMapper {
     for (AdditionalFlag additionalFlag : (ArrayList<AdditionalFlag>)additionalFlags) {
       Intrinsics.checkNotNullParameter(additionalFlag, "additionalFlag");
       // The source is trimmed before a_2.E turns it into the link, which may then be null.
-      String link = a_2.E(t_2.n0(additionalFlag.src).toString());
+      String link = a_2.E(StringsKt.trim(additionalFlag.src).toString());
       String text = additionalFlag.text;
       Label label = null;
       // A flag is kept if it has a link or non-blank text, so a flag with a link and blank text
       // still becomes a label.
-      if (link != null || !t_2.Q(text)) {
+      if (link != null || !StringsKt.isBlank(text)) {
         // Ordinals of the flag type: custom, neutral, sale, secondary, sustainability
         switch(additionalFlag.type.ordinal()) {
           case 0:
@@ -134,9 +134,9 @@ public final class ProductDataMapper {
    */
   public final List mapPowerEfficiency(ArrayList powerEfficiencyFlags) {
     List infos;
-    // A null input falls through to w_2.a instead of null.
+    // A null input falls through to EmptyList.INSTANCE instead of null.
     if (powerEfficiencyFlags != null) {
-      ArrayList mapped = new ArrayList<>(p_2.R(powerEfficiencyFlags, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(powerEfficiencyFlags, 10));
       infos = mapped;
 
       for (PowerEfficiencyFlag powerEfficiencyFlag : (ArrayList<PowerEfficiencyFlag>)powerEfficiencyFlags) {
@@ -148,7 +148,7 @@ public final class ProductDataMapper {
       infos = null;
     }
 
-    return infos == null ? w_2.a : infos;
+    return infos == null ? EmptyList.INSTANCE : infos;
   }
 
   /**
@@ -158,7 +158,7 @@ public final class ProductDataMapper {
     List styles;
     if (tireEfficiency != null) {
       Iterable flags = tireEfficiency.flags;
-      ArrayList mapped = new ArrayList<>(p_2.R(flags, 10));
+      ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flags, 10));
       styles = mapped;
 
       // Every energy item gets the same link, the one from the whole efficiency block, plus its
@@ -172,7 +172,7 @@ public final class ProductDataMapper {
       styles = null;
     }
 
-    return styles == null ? w_2.a : styles;
+    return styles == null ? EmptyList.INSTANCE : styles;
   }
 
   /**

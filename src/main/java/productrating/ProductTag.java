@@ -92,7 +92,7 @@ public final class ProductTag {
     }
 
     @SerializerMarker
-    public static final class ProductTagSerializer implements GeneratedSerializer<ProductTag> {
+    public static final class ProductTagSerializer implements GeneratedSerializer {
         public static final ProductTagSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

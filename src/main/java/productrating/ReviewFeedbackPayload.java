@@ -108,7 +108,7 @@ public final class ReviewFeedbackPayload {
     }
 
     @SerializerMarker
-    public static final class ReviewFeedbackPayloadSerializer implements GeneratedSerializer<ReviewFeedbackPayload> {
+    public static final class ReviewFeedbackPayloadSerializer implements GeneratedSerializer {
         public static final ReviewFeedbackPayloadSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

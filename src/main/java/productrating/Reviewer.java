@@ -103,7 +103,7 @@ public final class Reviewer {
     }
 
     @SerializerMarker
-    public static final class ReviewerSerializer implements GeneratedSerializer<Reviewer> {
+    public static final class ReviewerSerializer implements GeneratedSerializer {
         public static final ReviewerSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -132,7 +132,7 @@ public final class Reviewer {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, reviewer.nickname);
             // The optional location is written only when it is set or defaults are encoded.
-            if (output.x(serialDescriptor) || reviewer.location != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || reviewer.location != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, reviewer.location);
             }
             output.endStructure(serialDescriptor);

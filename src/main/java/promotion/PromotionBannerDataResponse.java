@@ -35,7 +35,7 @@ public final class PromotionBannerDataResponse {
      * the descriptor, childSerializers, serialize, deserialize and the bit mask passed to the mask
      * constructor.
      */
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements GeneratedSerializer<PromotionBannerDataResponse> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
@@ -78,16 +78,16 @@ public final class PromotionBannerDataResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // each element is written when defaults are encoded or it differs from its default
-            if (compositeEncoder.x(serialDescriptor) || value.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.paragraph != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.paragraph != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PromotionBannerParagraphResponse.Serializer.INSTANCE, value.paragraph);
             }
-            if (compositeEncoder.x(serialDescriptor) || value.promotionInvalid != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.promotionInvalid != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, value.promotionInvalid);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -30,7 +30,7 @@ public final class PromotionBannerParagraphResponse {
      * Serializer for PromotionBannerParagraphResponse. It has exactly one element, at index 0, and
      * any other index is rejected while decoding.
      */
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements GeneratedSerializer<PromotionBannerParagraphResponse> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
@@ -64,7 +64,7 @@ public final class PromotionBannerParagraphResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // the element is written when defaults are encoded or it differs from its default
-            if (compositeEncoder.x(serialDescriptor) || value.promotion != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.promotion != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, PromotionResponseData.PromotionResponseDataSerializer.INSTANCE, value.promotion);
             }
             compositeEncoder.endStructure(serialDescriptor);

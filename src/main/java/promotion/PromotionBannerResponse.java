@@ -28,7 +28,7 @@ public final class PromotionBannerResponse {
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(PromotionBannerDataResponse.Serializer.INSTANCE)};
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements GeneratedSerializer<PromotionBannerResponse> {
         private static final SerialDescriptor descriptor;
         public static final Serializer INSTANCE = new Serializer();
@@ -61,7 +61,7 @@ public final class PromotionBannerResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // the list is written when defaults are encoded or it is not the default empty list
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
                 // Not a nullable wrapper, so an explicit JSON null for "data" fails to decode
                 // rather than producing null.
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, PromotionBannerResponse.childSerializers[0], value.data);

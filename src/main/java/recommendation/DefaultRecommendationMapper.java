@@ -1,6 +1,6 @@
 package recommendation;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import com.rennotro.core.errors.NoDataException;
 
@@ -25,9 +25,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import mh.p_2;
-import mh.u_2;
-import mh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import model.ItemModel;
 
@@ -78,21 +78,21 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         PrudsysCategoryToCategories prudsysCategoryToCategories = PrudsysCategoryToCategories.PRUDSYS_CATEGORY_TO_CATEGORIES;
         // The list is presized to the response size because every category recommendation yields
         // exactly one entry, with none skipped.
-        ArrayList arrayList = new ArrayList(p_2.R(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             RecoCategory recoCategory = ((PrudsysCategoryResponse.Recommendation) it.next()).categoryRecommendation.recoCategory.recoCategory;
             // Name and id are trimmed, and a blank result becomes null, so consumers see either
             // real text or null.
-            String name = t_2.n0(recoCategory.name).toString();
-            if (name == null || t_2.Q(name)) {
+            String name = StringsKt.trim(recoCategory.name).toString();
+            if (name == null || StringsKt.isBlank(name)) {
                 name = null;
             }
             if (name == null) {
                 name = null;
             }
-            String trimmedCategoryId = t_2.n0(recoCategory.categoryId).toString();
-            if (trimmedCategoryId == null || t_2.Q(trimmedCategoryId)) {
+            String trimmedCategoryId = StringsKt.trim(recoCategory.categoryId).toString();
+            if (trimmedCategoryId == null || StringsKt.isBlank(trimmedCategoryId)) {
                 trimmedCategoryId = null;
             }
             String categoryId = trimmedCategoryId != null ? trimmedCategoryId : null;
@@ -114,7 +114,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Intrinsics.checkNotNullParameter(recoBrandResponse, "response");
         List list = recoBrandResponse.recommendations;
         PrudsysCategoryToBrands prudsysCategoryToBrands = PrudsysCategoryToBrands.PRUDSYS_CATEGORY_TO_BRANDS;
-        ArrayList arrayList = new ArrayList(p_2.R(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             RecoBrand recoBrand = ((RecoBrandResponse.Recommendation) it.next()).brandRecommendation.recoBrand.recoBrand;
@@ -122,8 +122,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
             // blank-checked.
             String name = recoBrand.name;
             String logoUrl = recoBrand.logoUrl;
-            String brandPageUrl = t_2.n0(recoBrand.brandPageUrl).toString();
-            if (brandPageUrl == null || t_2.Q(brandPageUrl)) {
+            String brandPageUrl = StringsKt.trim(recoBrand.brandPageUrl).toString();
+            if (brandPageUrl == null || StringsKt.isBlank(brandPageUrl)) {
                 brandPageUrl = null;
             }
             arrayList.add(new BrandData(name, logoUrl, brandPageUrl));
@@ -245,7 +245,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                 BaseProductElement productModel = toProductModel(null, recommendationProduct);
                 Integer marketcodeNumber = recommendationProduct.marketcode;
                 String marketcode = marketcodeNumber != null ? marketcodeNumber.toString() : null;
-                productRecommendation = new ProductRecommendation(productModel, marketcode, recoProduct.tracking.recoProductTracking.logic, w_2.a);
+                productRecommendation = new ProductRecommendation(productModel, marketcode, recoProduct.tracking.recoProductTracking.logic, EmptyList.INSTANCE);
             }
             if (productRecommendation != null) {
                 arrayList.add(productRecommendation);
@@ -277,7 +277,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                 BaseProductElement productModel = toProductModel(recommendation.productRecommendation.tracking.recoProductTracking.token, recommendationProduct);
                 Integer marketcodeNumber = recommendationProduct.marketcode;
                 String marketcode = marketcodeNumber != null ? marketcodeNumber.toString() : null;
-                productRecommendation = new ProductRecommendation(productModel, marketcode, recommendation.productRecommendation.tracking.recoProductTracking.logic, w_2.a);
+                productRecommendation = new ProductRecommendation(productModel, marketcode, recommendation.productRecommendation.tracking.recoProductTracking.logic, EmptyList.INSTANCE);
             }
             if (productRecommendation != null) {
                 arrayList.add(productRecommendation);
@@ -308,7 +308,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                 BaseProductElement productModel = toProductModel(recoProduct.tracking.recoProductTracking.token, recommendationProduct);
                 Integer marketcodeNumber = recommendationProduct.marketcode;
                 String marketcode = marketcodeNumber != null ? marketcodeNumber.toString() : null;
-                productRecommendation = new ProductRecommendation(productModel, marketcode, recommendation.productRecommendation.tracking.recoProductTracking.logic, w_2.a);
+                productRecommendation = new ProductRecommendation(productModel, marketcode, recommendation.productRecommendation.tracking.recoProductTracking.logic, EmptyList.INSTANCE);
             }
             if (productRecommendation != null) {
                 arrayList.add(productRecommendation);
@@ -340,7 +340,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
                 BaseProductElement productModel = toProductModel(recoProduct.tracking.recoProductTracking.token, recommendationProduct);
                 Integer marketcodeNumber = recommendationProduct.marketcode;
                 String marketcode = marketcodeNumber != null ? marketcodeNumber.toString() : null;
-                productRecommendation = new ProductRecommendation(productModel, marketcode, recommendation.productRecommendation.tracking.recoProductTracking.logic, w_2.a);
+                productRecommendation = new ProductRecommendation(productModel, marketcode, recommendation.productRecommendation.tracking.recoProductTracking.logic, EmptyList.INSTANCE);
             }
             if (productRecommendation != null) {
                 arrayList.add(productRecommendation);
@@ -366,8 +366,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         // A brand without a name, or with a blank one after trimming, gives a null brand name.
         String brandName = brand != null ? brand.recoBrandMini.name : null;
         if (brandName != null) {
-            brandName = t_2.n0(brandName).toString();
-            if (brandName == null || t_2.Q(brandName)) {
+            brandName = StringsKt.trim(brandName).toString();
+            if (brandName == null || StringsKt.isBlank(brandName)) {
                 brandName = null;
             }
             if (brandName == null) {
@@ -375,8 +375,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
             }
         }
         // A promotion is kept only when it is non-blank after trimming; otherwise it stays null.
-        String trimmedPromotion = t_2.n0(recommendationProduct.promotion).toString();
-        if (trimmedPromotion != null && !t_2.Q(trimmedPromotion)) {
+        String trimmedPromotion = StringsKt.trim(recommendationProduct.promotion).toString();
+        if (trimmedPromotion != null && !StringsKt.isBlank(trimmedPromotion)) {
             promotion = trimmedPromotion;
         }
         BaseProductInformation baseProductInformation = new BaseProductInformation(name, null, brandName, recommendationProduct.akl, recommendationProduct.sku, promotion == null ? null : promotion);
@@ -385,7 +385,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         PriceInfo mapPrice = productDataMapper.mapPrice(productPrice);
         // Only the first medium is used as the image, and the image url is null when there is no
         // media.
-        RecommendationProduct.Medium medium = (RecommendationProduct.Medium) u_2.n0(recommendationProduct.media);
+        RecommendationProduct.Medium medium = (RecommendationProduct.Medium) CollectionsKt.firstOrNull(recommendationProduct.media);
         String logoUrl = null;
         String imageUrl = medium != null ? medium.recoMediumRestricted.url : null;
         if (brand != null) {
@@ -394,8 +394,8 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         }
         ImageInformation imageInformation = new ImageInformation(logoUrl, imageUrl);
         // The order number is trimmed and blank values become null, as with the other text fields.
-        String orderNumber = t_2.n0(recommendationProduct.orderNumber).toString();
-        if (orderNumber == null || t_2.Q(orderNumber)) {
+        String orderNumber = StringsKt.trim(recommendationProduct.orderNumber).toString();
+        if (orderNumber == null || StringsKt.isBlank(orderNumber)) {
             orderNumber = null;
         }
         if (orderNumber == null) {
@@ -406,7 +406,7 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         // A missing flag list stays null rather than becoming empty, leaving that case to the
         // power-efficiency mapping.
         if (powerEfficiencyFlags != null) {
-            powerEfficiencyFlagList = new ArrayList(p_2.R(powerEfficiencyFlags, 10));
+            powerEfficiencyFlagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(powerEfficiencyFlags, 10));
             for (RecommendationProduct.PowerEfficiencyFlags flags : powerEfficiencyFlags) {
                 powerEfficiencyFlagList.add(flags.powerEfficiencyFlag);
             }
@@ -416,18 +416,18 @@ public final class DefaultRecommendationMapper implements RecommendationMapper {
         Collection collection = (Collection) productDataMapper.mapPowerEfficiency(powerEfficiencyFlagList);
         RecommendationProduct.TireEfficiency tireEfficiency = recommendationProduct.tireEfficiency;
         // Power efficiency labels come first, followed by the tire efficiency labels.
-        ArrayList energyLabels = u_2.A0(collection, (Iterable) productDataMapper.mapEnergyLabels(tireEfficiency != null ? tireEfficiency.tireEfficiency : null));
+        ArrayList energyLabels = CollectionsKt.plus(collection, (Iterable) productDataMapper.mapEnergyLabels(tireEfficiency != null ? tireEfficiency.tireEfficiency : null));
         Iterable downloads = recommendationProduct.downloads;
         // Downloads and additional flags are iterated without null checks, so the response must
         // always provide these lists, even if empty.
-        ArrayList downloadList = new ArrayList(p_2.R(downloads, 10));
+        ArrayList downloadList = new ArrayList(CollectionsKt.collectionSizeOrDefault(downloads, 10));
         for (Object downloads1 : downloads) {
             downloadList.add(((RecommendationProduct.Downloads) downloads1).download);
         }
         ArrayList datasheets = productDataMapper.mapDatasheets(downloadList);
         ItemModel.AttributeEekValue attributeEekValue = new ItemModel.AttributeEekValue(energyLabels, datasheets);
         Iterable additionalFlags = recommendationProduct.additionalFlags;
-        ArrayList additionalFlagList = new ArrayList(p_2.R(additionalFlags, 10));
+        ArrayList additionalFlagList = new ArrayList(CollectionsKt.collectionSizeOrDefault(additionalFlags, 10));
         for (Object additionalFlags1 : additionalFlags) {
             additionalFlagList.add(((RecommendationProduct.AdditionalFlags) additionalFlags1).additionalFlag);
         }

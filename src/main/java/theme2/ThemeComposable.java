@@ -2,7 +2,7 @@ package theme2;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import Yi.u0_2;
 

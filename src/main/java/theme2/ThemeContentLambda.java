@@ -5,7 +5,7 @@ import app.ui.graphics.Color;
 import T.Q0_2;
 import T.f0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

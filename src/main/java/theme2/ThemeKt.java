@@ -2,8 +2,8 @@ package theme2;
 
 import E1.n_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.k1_2;
 import V.x_2;
 import V.z0_2;

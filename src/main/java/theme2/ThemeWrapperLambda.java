@@ -2,7 +2,7 @@ package theme2;
 
 import com.google.android.gms.internal.measurement.b2_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

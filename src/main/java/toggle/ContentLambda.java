@@ -55,14 +55,14 @@ public final class ContentLambda implements Function1 {
                 Float start = Float.valueOf(0.0f);
                 Float end = Float.valueOf(1.0f);
                 if (topFade > 0.0f) {
-                    d_2.d1(drawScope, w_2.a_2.a(new lh.k[]{new lh.k<>(start, new E_2(E_2.h)), new lh.k<>(end, new E_2(E_2.e))}, 0.0f, topFade), 0L, 0L, 0.0f, null, 6, 62);
+                    d_2.d1(drawScope, w_2.a_2.a(new kotlin.Pair[]{new kotlin.Pair<>(start, new E_2(E_2.h)), new kotlin.Pair<>(end, new E_2(E_2.e))}, 0.0f, topFade), 0L, 0L, 0.0f, null, 6, 62);
                 }
                 float bottomFade = drawScope.E0(padding.b(layoutDirection));
                 if (bottomFade > 0.0f) {
                     float height = f_2.d(drawScope.w());
                     // The bottom gradient spans from height minus the fade height down to height,
                     // with colors in reverse order to the top one.
-                    d_2.d1(drawScope, w_2.a_2.a(new lh.k[]{new lh.k<>(start, new E_2(E_2.e)), new lh.k<>(end, new E_2(E_2.h))}, f_2.d(drawScope.w()) - bottomFade, height), 0L, 0L, 0.0f, null, 6, 62);
+                    d_2.d1(drawScope, w_2.a_2.a(new kotlin.Pair[]{new kotlin.Pair<>(start, new E_2(E_2.e)), new kotlin.Pair<>(end, new E_2(E_2.h))}, f_2.d(drawScope.w()) - bottomFade, height), 0L, 0L, 0.0f, null, 6, 62);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package tracking;
 
 import Cd.n_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import app.endpoint.Endpoint;
 
@@ -21,6 +21,6 @@ public final class TrackingEventRequestFactory {
 
     // Base URL without trailing slashes, followed by the tracking event path
     public final Endpoint.GoogleTagManagerServerEndpoint createEventEndpoint() {
-        return new Endpoint.GoogleTagManagerServerEndpoint(new Endpoint.EndpointUrl(n_2.b(t_2.p0(this.preferenceStore.getBaseUrl(), '/'), "/api/tracking/v1/event/")));
+        return new Endpoint.GoogleTagManagerServerEndpoint(new Endpoint.EndpointUrl(n_2.b(StringsKt.trimEnd(this.preferenceStore.getBaseUrl(), '/'), "/api/tracking/v1/event/")));
     }
 }

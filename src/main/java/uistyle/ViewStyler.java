@@ -191,16 +191,16 @@ public final class ViewStyler {
         } else {
             linkColor = null;
         }
-        Ri.j_2 markdownLink = MarkdownPatterns.link;
+        kotlin.text.Regex markdownLink = MarkdownPatterns.link;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "<this>");
         // Escapes the text, then turns line breaks and the markdown-like markup into HTML.
         PrintStream out = System.out;
         out.println(text);
         String encoded = TextUtils.htmlEncode(text);
         out.println(encoded);
-        String withBreaks = Ri.p_2.B(encoded, "\n", "<br>", false);
+        String withBreaks = kotlin.text.StringsKt.replace(encoded, "\n", "<br>", false);
         out.println(withBreaks);
-        String withEscapedBreaks = Ri.p_2.B(withBreaks, "\\n", "<br>", false);
+        String withEscapedBreaks = kotlin.text.StringsKt.replace(withBreaks, "\\n", "<br>", false);
         out.println(withEscapedBreaks);
         String withLinks = MarkdownPatterns.link.c(withEscapedBreaks, "<a href=\"$2\">$1</a>");
         out.println(withLinks);
@@ -216,7 +216,7 @@ public final class ViewStyler {
         String withStrikethrough = MarkdownPatterns.strikethrough.c(withItalicAlt, "<s>$1</s>");
         out.println(withStrikethrough);
         CharSequence html = Html.fromHtml(withStrikethrough);
-        Ri.j_2 linkPattern = LinkMatcher.linkPattern;
+        kotlin.text.Regex linkPattern = LinkMatcher.linkPattern;
         if (G1.a_2.a == null) {
             G1.a_2.a = new G1.a_2();
         }

@@ -153,4 +153,9 @@ public final class AdClickSerializer implements GeneratedSerializer {
 
       composite.endStructure(descriptor);
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -28,10 +28,10 @@ public final class AddToWishListSerializer implements ModelSerializer {
         String str2 = addToWishListEvent.name;
         Lazy[] lazySerializerArr = AddToWishListEvent.LAZY_SERIALIZERS;
         // An optional null string is skipped unless the format asks for defaults to be encoded.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringCodec.INSTANCE, str2);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringCodec.INSTANCE, str);
         }
         // The list serializer is taken from the event's lazy table, slot 2.

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class AdditionalFlagSerializer2 implements KSerializer {
+public final class AdditionalFlagSerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AdditionalFlagSerializer2 INSTANCE = new AdditionalFlagSerializer2();
     private static final SerialDescriptor descriptor;
 
@@ -66,5 +66,10 @@ public final class AdditionalFlagSerializer2 implements KSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, secondary.text);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secondary.imageUrl);
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -30,25 +30,25 @@ public final class AppInformationSerializer implements GeneratedSerializer {
       String deviceId = info.deviceId;
       // appVersion is the one required element and is always written.
       composite.encodeStringElement(descriptor, 0, appVersion);
-      // A null optional element is written only when composite.f(descriptor) returns true;
+      // A null optional element is written only when composite.shouldEncodeElementDefault(descriptor, 1) returns true;
       // otherwise it is left out.
-      if (composite.f(descriptor) || deviceId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || deviceId != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, deviceId);
       }
 
-      if (composite.f(descriptor) || pushId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 2) || pushId != null) {
          composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pushId);
       }
 
-      if (composite.f(descriptor) || adjustDeviceId != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || adjustDeviceId != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, adjustDeviceId);
       }
 
-      if (composite.f(descriptor) || osLanguage != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 4) || osLanguage != null) {
          composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, osLanguage);
       }
 
-      if (composite.f(descriptor) || info.deviceIdType != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 5) || info.deviceIdType != null) {
          composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, info.deviceIdType);
       }
 
@@ -146,4 +146,9 @@ public final class AppInformationSerializer implements GeneratedSerializer {
       serialDescriptor.l(new SerialInfoAnnotation(2));
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for Article with eight optional, nullable fields in a fixed index order.
  */
-public final class ArticleSerializer implements KSerializer {
+public final class ArticleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ArticleSerializer INSTANCE = new ArticleSerializer();
 
@@ -153,5 +153,10 @@ public final class ArticleSerializer implements KSerializer {
             beginStructure.encodeNullableElement(descriptor, 7, IntSerializer.INSTANCE, article.marketCode);
         }
         beginStructure.endStructure(descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class AssistantOptionsSerializer implements KSerializer {
+public final class AssistantOptionsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AssistantOptionsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -27,51 +27,56 @@ public final class AssistantOptionsSerializer implements KSerializer {
         RecsProductDataOptions productData = value.productData;
         Boolean returnAnalyticsMetadata = value.returnAnalyticsMetadata;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
-        if (compositeEncoder.f(serialDescriptor) || returnAnalyticsMetadata != null) {
-            compositeEncoder.A(serialDescriptor, 0, BooleanSerializer.a, returnAnalyticsMetadata);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || returnAnalyticsMetadata != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
         }
-        if (compositeEncoder.f(serialDescriptor) || productData != null) {
-            compositeEncoder.A(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || productData != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
         }
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.a), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.a)};
+        return new KSerializer[]{ComposeHelpers2.wrapDispatcher(BooleanSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(RecsProductDataOptionsSerializer.a)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Object productData = null;
         boolean decoding = true;
         int i = 0;
         Object returnAnalyticsMetadata = null;
         while (decoding) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                returnAnalyticsMetadata = compositeDecoder.w(serialDescriptor, 0, BooleanSerializer.a, returnAnalyticsMetadata);
+                returnAnalyticsMetadata = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
                 i |= 1;
             } else {
                 if (index != 1) {
                     TaggedDispatcher.throwUnknownField(index);
                     return null;
                 }
-                productData = compositeDecoder.w(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
+                productData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.a, productData);
                 i |= 2;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AssistantOptions(i, (Boolean) returnAnalyticsMetadata, (RecsProductDataOptions) productData);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

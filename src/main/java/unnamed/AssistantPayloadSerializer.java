@@ -72,4 +72,9 @@ public final class AssistantPayloadSerializer implements GeneratedSerializer {
       composite.encodeSerializableElement(descriptor, 1, AssistantDataSerializer.INSTANCE, payload.data);
       composite.endStructure(descriptor);
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -79,9 +79,9 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The extra animation job starts only when animation is enabled and the child is
                 // neither an ExcludedView nor an AttachHandler; the refresh job always starts.
                 if (Durations2.shouldAnimate(controller.declaration.coroutineContext()) && !(child instanceof ExcludedView) && !(child instanceof AttachHandler)) {
-                    BuildersKt.launch$default(scope, null, null, new SuspendBlockContinuation(child, controller, null, 22), 3);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendBlockContinuation(child, controller, null, 22));
                 }
-                BuildersKt.launch$default(scope, null, null, new ControllerRefreshContinuation(controller, null, 1), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ControllerRefreshContinuation(controller, null, 1));
                 controller.attachChild(child);
                 return;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,31 +53,31 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         BaseParametersPayload value2 = (BaseParametersPayload) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = BaseParametersPayload.childSerializers;
         // Elements are written in index order, with each call passing the same index the
         // descriptor assigned to that name.
-        beginStructure.y(serialDescriptor, 0, value2.eClass);
-        beginStructure.n(serialDescriptor, 1, value2.consentOGDW);
-        beginStructure.p(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value2.consent);
-        beginStructure.w(3, value2.eventCounter, serialDescriptor);
-        beginStructure.j(serialDescriptor, 4, value2.eventTime);
-        beginStructure.y(serialDescriptor, 5, value2.oghubVisitorId);
-        beginStructure.y(serialDescriptor, 6, value2.pageviewId);
-        beginStructure.y(serialDescriptor, 7, value2.sessionId);
-        beginStructure.y(serialDescriptor, 8, value2.shopVisitorId);
-        beginStructure.y(serialDescriptor, 9, value2.siteId);
+        beginStructure.encodeStringElement(serialDescriptor, 0, value2.eClass);
+        beginStructure.encodeBooleanElement(serialDescriptor, 1, value2.consentOGDW);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value2.consent);
+        beginStructure.encodeIntElement(serialDescriptor, 3, value2.eventCounter);
+        beginStructure.encodeLongElement(serialDescriptor, 4, value2.eventTime);
+        beginStructure.encodeStringElement(serialDescriptor, 5, value2.oghubVisitorId);
+        beginStructure.encodeStringElement(serialDescriptor, 6, value2.pageviewId);
+        beginStructure.encodeStringElement(serialDescriptor, 7, value2.sessionId);
+        beginStructure.encodeStringElement(serialDescriptor, 8, value2.shopVisitorId);
+        beginStructure.encodeStringElement(serialDescriptor, 9, value2.siteId);
         // Optional elements are only written when they differ from their defaults
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value2.custom, EmptyMap.INSTANCE)) {
-            beginStructure.p(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), value2.custom);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value2.custom, MapsKt.emptyMap())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), value2.custom);
         }
-        if (beginStructure.f(serialDescriptor) || !Intrinsics.areEqual(value2.variantIds, EmptyList.INSTANCE)) {
-            beginStructure.A(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), value2.variantIds);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value2.variantIds, EmptyList.INSTANCE)) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), value2.variantIds);
         }
         // pluginVersion is optional yet always written here, unlike custom and variantIds.
-        beginStructure.y(serialDescriptor, 12, value2.pluginVersion);
-        beginStructure.y(serialDescriptor, 13, value2.modelVersion);
-        beginStructure.a(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 12, value2.pluginVersion);
+        beginStructure.encodeStringElement(serialDescriptor, 13, value2.modelVersion);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = BaseParametersPayload.childSerializers;
         String str = null;
         String str2 = null;
@@ -115,68 +115,68 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
         while (z) {
             // The loop runs until j returns -1, which ends the structure; any other index outside
             // 0..13 goes to the default case.
-            int e = beginStructure.j(serialDescriptor);
+            int e = beginStructure.decodeElementIndex(serialDescriptor);
             switch (e) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    String m = beginStructure.m(serialDescriptor, 0);
+                    String m = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     str = m;
                     break;
                 case 1:
-                    decodeBooleanElement = beginStructure.x(serialDescriptor, 1);
+                    decodeBooleanElement = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                     i |= 2;
                     break;
                 case 2:
                     // The current value is passed in so that a repeated element can be merged with
                     // what was already decoded, rather than replacing it.
-                    consent = (Consent) beginStructure.q(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), consent);
+                    consent = (Consent) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), consent);
                     i |= 4;
                     break;
                 case 3:
-                    i2 = beginStructure.r(serialDescriptor, 3);
+                    i2 = beginStructure.decodeIntElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    j = beginStructure.D(serialDescriptor, 4);
+                    j = beginStructure.decodeLongElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    str2 = beginStructure.m(serialDescriptor, 5);
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    str3 = beginStructure.m(serialDescriptor, 6);
+                    str3 = beginStructure.decodeStringElement(serialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    str4 = beginStructure.m(serialDescriptor, 7);
+                    str4 = beginStructure.decodeStringElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    str5 = beginStructure.m(serialDescriptor, 8);
+                    str5 = beginStructure.decodeStringElement(serialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    str6 = beginStructure.m(serialDescriptor, 9);
+                    str6 = beginStructure.decodeStringElement(serialDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    map = (Map) beginStructure.q(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), map);
                     i |= 1024;
                     break;
                 case 11:
-                    list = (List) beginStructure.w(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), list);
                     i |= 2048;
                     break;
                 case 12:
-                    str7 = beginStructure.m(serialDescriptor, 12);
+                    str7 = beginStructure.decodeStringElement(serialDescriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
-                    str8 = beginStructure.m(serialDescriptor, 13);
+                    str8 = beginStructure.decodeStringElement(serialDescriptor, 13);
                     i |= 8192;
                     break;
                 default:
@@ -188,12 +188,17 @@ public final class BaseParametersPayloadSerializer implements GeneratedSerialize
         }
         // The structure has to be closed before the object is built, so that the decoder consumes
         // the end of the input object.
-        beginStructure.a(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new BaseParametersPayload(i, str, decodeBooleanElement, consent, i2, j, str2, str3, str4, str5, str6, map, list, str7, str8);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -58,10 +58,10 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 0, BaseProductInformationSerializer.INSTANCE, detailedItem.baseProductInformation);
         output.encodeSerializableElement(descriptor, 1, PriceInfoSerializer.INSTANCE, detailedItem.priceInfo);
         output.encodeNullableSerializableElement(descriptor, 2, ImageInformationSerializer.INSTANCE, detailedItem.images);
-        output.encodeIntElement(3, detailedItem.quantity, descriptor);
+        output.encodeIntElement(descriptor, 3, detailedItem.quantity);
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default, so the default here is null.
-        if (output.shouldEncodeElementDefault(descriptor) || detailedItem.quantityUnit != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || detailedItem.quantityUnit != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, detailedItem.quantityUnit);
         }
         final ExternalRefSerializer externalRefSerializer = ExternalRefSerializer.INSTANCE;
@@ -73,28 +73,28 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor, 7, (KSerializer)lazySerializers[7].getValue(), detailedItem.powerEfficiency);
         // powerSupply defaults to EmptyThumbRef.INSTANCE and is written with a non-nullable
         // serializer, so it must never be null.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detailedItem.powerSupply, EmptyThumbRef.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(detailedItem.powerSupply, EmptyThumbRef.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 8, (KSerializer)lazySerializers[8].getValue(), detailedItem.powerSupply);
         }
         // selectAllFields defaults to true, so it is written only when false.
-        if (output.shouldEncodeElementDefault(descriptor) || !detailedItem.selectAllFields) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !detailedItem.selectAllFields) {
             output.encodeBooleanElement(descriptor, 9, detailedItem.selectAllFields);
         }
         // rating defaults to -1.0f; a null rating differs from that and is written.
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(detailedItem.rating, -1.0f)) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(detailedItem.rating, -1.0f)) {
             output.encodeNullableSerializableElement(descriptor, 10, FloatSerializer.INSTANCE, detailedItem.rating);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || detailedItem.reviewCount != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || detailedItem.reviewCount != null) {
             output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, detailedItem.reviewCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || detailedItem.prudsysTrackingToken != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || detailedItem.prudsysTrackingToken != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, detailedItem.prudsysTrackingToken);
         }
         // isInWishlist defaults to false, so it is written only when true.
-        if (output.shouldEncodeElementDefault(descriptor) || detailedItem.isInWishlist) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || detailedItem.isInWishlist) {
             output.encodeBooleanElement(descriptor, 13, detailedItem.isInWishlist);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || detailedItem.additionalFlags != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || detailedItem.additionalFlags != null) {
             output.encodeNullableSerializableElement(descriptor, 14, (KSerializer)lazySerializers[14].getValue(), detailedItem.additionalFlags);
         }
         output.endStructure(descriptor);
@@ -241,5 +241,10 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return BaseProductElementSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -23,7 +23,7 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
         BooleanList list = (BooleanList) builder;
         list.getClass();
 
-        boolean value = decoder.x(this.b, index);
+        boolean value = decoder.decodeBooleanElement(this.b, index);
 
         CharBuffer2.c(list);
         list.values[list.size++] = value;
@@ -55,7 +55,7 @@ public final class BooleanArrayAdapter extends PrimitiveArrayAdapter {
         arr.getClass();
 
         for (int i = 0; i < length; i++) {
-            encoder.n(this.b, i, arr[i]);
+            encoder.encodeBooleanElement(this.b, i, arr[i]);
         }
     }
 }

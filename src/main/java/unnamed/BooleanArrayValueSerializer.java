@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /// Plugin generated serializer for serializing [BooleanArrayValue].
-public final class BooleanArrayValueSerializer implements KSerializer {
+public final class BooleanArrayValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BooleanArrayValueSerializer INSTANCE;
 
     static {

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class BoundedRangeOffset extends ModifierNode implements IntrinsicMeasurer {
     public float minWidth;
@@ -108,7 +108,7 @@ public final class BoundedRangeOffset extends ModifierNode implements IntrinsicM
         int width = child.width;
         int height = child.height;
         PlacementLambda placement = new PlacementLambda(child, 13);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override // unnamed.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         boolean empty = list.isEmpty();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if (empty) {
             return measureScope.layout(Constraints.widthOf(j), Constraints.heightOf(j), emptyMap, new SwitchFunction2(27));
         }

@@ -55,19 +55,19 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 0, category);
       // Optional fields are written only when they are non-null or the format asks for defaults,
       // so null values are normally left out of the output.
-      if (output.shouldEncodeElementDefault(descriptor) || label != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || label != null) {
          output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || detail != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || detail != null) {
          output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detail);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || placement != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || placement != null) {
          output.encodeNullableSerializableElement(descriptor, 3, (Lazy)serializers[3].getValue(), placement);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor) || target != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || target != null) {
          output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, target);
       }
 
@@ -75,7 +75,7 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 5, click.campaignId);
       output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, click.listPosition);
       output.encodeStringElement(descriptor, 7, click.campaignType);
-      if (output.shouldEncodeElementDefault(descriptor) || name != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 8) || name != null) {
          output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, name);
       }
 
@@ -164,4 +164,9 @@ public final class CampaignClickSerializer implements GeneratedSerializer {
       input.endStructure(descriptor);
       return new CampaignClick(seen, category, label, detail, placement, target, campaignId, listPosition, campaignType, name);
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

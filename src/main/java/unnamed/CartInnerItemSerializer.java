@@ -102,4 +102,9 @@ public final class CartInnerItemSerializer implements GeneratedSerializer {
         return new CartInnerItem(mask, productId, quantity, itemPrice);
     }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -60,14 +60,14 @@ public final class CartProductSerializer implements GeneratedSerializer {
         // serializer.
         output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, product.imageType);
         output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, product.origin);
-        output.w(5, product.displayedPrice, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 5, product.displayedPrice);
         output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, product.originalPrice);
         output.encodeStringElement(serialDescriptor, 7, product.currency);
         output.encodeSerializableElement(serialDescriptor, 8, (KSerializer) childSerializers[8].getValue(), product.availability);
         output.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, product.estimatedDelivery);
         output.encodeSerializableElement(serialDescriptor, 10, (KSerializer) childSerializers[10].getValue(), product.services);
         output.encodeSerializableElement(serialDescriptor, 11, (KSerializer) childSerializers[11].getValue(), product.vouchers);
-        output.w(12, product.quantity, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 12, product.quantity);
         output.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, product.bundleId);
         output.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, product.bundleName);
         output.endStructure(serialDescriptor);
@@ -210,5 +210,10 @@ public final class CartProductSerializer implements GeneratedSerializer {
         // Reached only after the decoder reports -1.
         input.endStructure(serialDescriptor);
         return new CartProduct(seenMask, productId, articleId, skuId, imageType, origin, displayedPrice, originalPrice, currency, availability, estimatedDelivery, services, vouchers, quantity, bundleId, bundleName);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

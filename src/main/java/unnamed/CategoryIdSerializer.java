@@ -52,4 +52,9 @@ public final class CategoryIdSerializer implements GeneratedSerializer {
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

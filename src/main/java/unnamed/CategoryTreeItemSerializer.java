@@ -44,24 +44,24 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
       // Throws early on a null item before any output is written.
       item.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Index 4 of the shared lazy array holds the list serializer for childrenIds; other slots
       // are not read here.
       Lazy[] lazySerializers = CategoryTreeItem.childSerializers;
       output.encodeStringElement(desc, 0, item.id);
       output.encodeStringElement(desc, 1, item.name);
-      output.w(2, item.level, desc);
+      output.encodeIntElement(desc, 2, item.level);
       // parentId goes through the nullable path, so a null value is written as null rather than
       // failing.
-      output.A(desc, 3, StringSerializer.INSTANCE, item.parentId);
-      output.p(desc, 4, (KSerializer)lazySerializers[4].getValue(), item.childrenIds);
+      output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, item.parentId);
+      output.encodeSerializableElement(desc, 4, (KSerializer)lazySerializers[4].getValue(), item.childrenIds);
       output.encodeBooleanElement(desc, 5, item.hasChildren);
       output.encodeBooleanElement(desc, 6, item.isSelected);
       output.encodeBooleanElement(desc, 7, item.isSelectedExact);
       output.encodeBooleanElement(desc, 8, item.isSelectedIndirectly);
       output.encodeStringElement(desc, 9, item.pathName);
       // styleCount is an Integer and may be null, so it uses the same nullable path as parentId.
-      output.A(desc, 10, IntSerializer.INSTANCE, item.styleCount);
+      output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, item.styleCount);
       output.endStructure(desc);
    }
 
@@ -91,7 +91,7 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder input = decoder.c(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       Lazy[] lazySerializers = CategoryTreeItem.childSerializers;
       Integer styleCount = null;
       String id = null;
@@ -112,55 +112,55 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
       while(reading) {
          // Returns -1 once input is exhausted, ending the loop; any index outside 0 to 10 is
          // rejected.
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            id = input.m(desc, 0);
+            id = input.decodeStringElement(desc, 0);
             mask |= 1;
             break;
          case 1:
-            name = input.m(desc, 1);
+            name = input.decodeStringElement(desc, 1);
             mask |= 2;
             break;
          case 2:
-            level = input.r(desc, 2);
+            level = input.decodeIntElement(desc, 2);
             mask |= 4;
             break;
          case 3:
             // The previous value is passed in so a repeated key can merge with or replace what was
             // read before.
-            parentId = (String)input.w(desc, 3, StringSerializer.INSTANCE, parentId);
+            parentId = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, parentId);
             mask |= 8;
             break;
          case 4:
-            childrenIds = (List)input.q(desc, 4, (KSerializer)lazySerializers[4].getValue(), childrenIds);
+            childrenIds = (List)input.decodeSerializableElement(desc, 4, (KSerializer)lazySerializers[4].getValue(), childrenIds);
             mask |= 16;
             break;
          case 5:
-            hasChildren = input.x(desc, 5);
+            hasChildren = input.decodeBooleanElement(desc, 5);
             mask |= 32;
             break;
          case 6:
-            isSelected = input.x(desc, 6);
+            isSelected = input.decodeBooleanElement(desc, 6);
             mask |= 64;
             break;
          case 7:
-            isSelectedExact = input.x(desc, 7);
+            isSelectedExact = input.decodeBooleanElement(desc, 7);
             mask |= 128;
             break;
          case 8:
-            isSelectedIndirectly = input.x(desc, 8);
+            isSelectedIndirectly = input.decodeBooleanElement(desc, 8);
             mask |= 256;
             break;
          case 9:
-            pathName = input.m(desc, 9);
+            pathName = input.decodeStringElement(desc, 9);
             mask |= 512;
             break;
          case 10:
-            styleCount = (Integer)input.w(desc, 10, IntSerializer.INSTANCE, styleCount);
+            styleCount = (Integer)input.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, styleCount);
             mask |= 1024;
             break;
          default:
@@ -170,7 +170,7 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
       }
 
       // Ends the structure only after every element has been consumed.
-      input.a(desc);
+      input.endStructure(desc);
       return new CategoryTreeItem(mask, id, name, level, parentId, childrenIds, hasChildren, isSelected, isSelectedExact, isSelectedIndirectly, pathName, styleCount);
    }
 
@@ -178,4 +178,9 @@ public final class CategoryTreeItemSerializer implements GeneratedSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

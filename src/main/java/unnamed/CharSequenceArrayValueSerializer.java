@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Serializes a single "value" element holding a string array, using the element serializer
  * declared on StringArrayValue.
  */
-public final class CharSequenceArrayValueSerializer implements KSerializer {
+public final class CharSequenceArrayValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CharSequenceArrayValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for a one-field structure whose single element "value" is a string.
  */
-public final class CharSequenceValueSerializer implements KSerializer {
+public final class CharSequenceValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CharSequenceValueSerializer INSTANCE = new CharSequenceValueSerializer();
     private static final SerialDescriptor descriptor;
 

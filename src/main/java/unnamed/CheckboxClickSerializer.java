@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class CheckboxClickSerializer implements KSerializer {
+public final class CheckboxClickSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CheckboxClickSerializer INSTANCE = new CheckboxClickSerializer();
     private static final SerialDescriptor descriptor;
@@ -143,5 +143,10 @@ public final class CheckboxClickSerializer implements KSerializer {
         CheckboxClick checkboxClick =
                 new CheckboxClick(flag, placement, category, label, detail, isChecked);
         return checkboxClick;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -30,31 +30,31 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
     ClickPayload msg = (ClickPayload) value;
     msg.getClass();
     SerialDescriptor desc = descriptor;
-    CompositeEncoder out = encoder.c(desc);
+    CompositeEncoder out = encoder.beginStructure(desc);
     Lazy[] arr = ClickPayload.d;
     String decisionId = msg.a;
     ClickType type = msg.c;
     List variations = msg.b;
-    out.y(desc, 0, decisionId);
-    if (out.f(desc) || variations != null) {
-      out.A(desc, 1, (KSerializer) arr[1].getValue(), variations);
+    out.encodeStringElement(desc, 0, decisionId);
+    if (out.shouldEncodeElementDefault(desc, 1) || variations != null) {
+      out.encodeNullableSerializableElement(desc, 1, (KSerializer) arr[1].getValue(), variations);
     }
-    if (out.f(desc) || type != ClickType.CLICK) {
-      out.p(desc, 2, (KSerializer) arr[2].getValue(), type);
+    if (out.shouldEncodeElementDefault(desc, 2) || type != ClickType.CLICK) {
+      out.encodeSerializableElement(desc, 2, (KSerializer) arr[2].getValue(), type);
     }
-    out.a(desc);
+    out.endStructure(desc);
   }
 
   @Override
-  public KSerializer[] c() {
+  public KSerializer[] typeParametersSerializers() {
     Lazy[] arr = ClickPayload.d;
     return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.D((KSerializer) arr[1].getValue()), (KSerializer) arr[2].getValue()};
   }
 
   @Override
-  public Object d(Decoder decoder) {
+  public Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
-    CompositeDecoder in = decoder.c(desc);
+    CompositeDecoder in = decoder.beginStructure(desc);
     Lazy[] arr = ClickPayload.d;
     boolean more = true;
     int bits = 0;
@@ -63,16 +63,16 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
     List variations = null;
     ClickType type = null;
     while (more) {
-      idx = in.j(desc);
+      idx = in.decodeElementIndex(desc);
       if (idx != -1) {
         if (idx == 0) {
-          decisionId = in.m(desc, 0);
+          decisionId = in.decodeStringElement(desc, 0);
           bits |= 1;
         } else if (idx == 1) {
-          variations = (List) in.w(desc, 1, (KSerializer) arr[1].getValue(), variations);
+          variations = (List) in.decodeNullableSerializableElement(desc, 1, (KSerializer) arr[1].getValue(), variations);
           bits |= 2;
         } else if (idx == 2) {
-          type = (ClickType) in.q(desc, 2, (KSerializer) arr[2].getValue(), type);
+          type = (ClickType) in.decodeSerializableElement(desc, 2, (KSerializer) arr[2].getValue(), type);
           bits |= 4;
         } else {
           TaggedDispatcher.a(idx);
@@ -82,7 +82,7 @@ public final class ClickEngagementSerializer implements GeneratedSerializer {
         more = false;
       }
     }
-    in.a(desc);
+    in.endStructure(desc);
     ClickPayload result = new ClickPayload(bits, type, decisionId, variations);
     return result;
   }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indices 0 to 5 must stay in the same order in the descriptor, serialize,
  * childSerializers and deserialize.
  */
-public final class CmsPreviewParamsSerializer implements KSerializer {
+public final class CmsPreviewParamsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CmsPreviewParamsSerializer INSTANCE = new CmsPreviewParamsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -114,5 +114,10 @@ public final class CmsPreviewParamsSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

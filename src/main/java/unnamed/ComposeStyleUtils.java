@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -263,7 +263,7 @@ public abstract class ComposeStyleUtils {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 function1 = (Function1) rememberedValue;
-                map = EmptyMap.INSTANCE;
+                map = MapsKt.emptyMap();
                 wrap = true;
                 minLines = 1;
                 height = spacing;

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ConfirmationActionResponseSerializer implements KSerializer {
+public final class ConfirmationActionResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ConfirmationActionResponseSerializer INSTANCE = new ConfirmationActionResponseSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -70,5 +70,10 @@ public final class ConfirmationActionResponseSerializer implements KSerializer {
         }
         dec.endStructure(desc);
         return new ConfirmationActionResponse(mask, title, link);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -16,6 +16,6 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
         int maxWidth = Constraints.h(constraints);
         int maxHeight = Constraints.g(constraints);
         DispatchLambda5 dispatchLambda5 = new DispatchLambda5(5, placeables, this);
-        return receiver.c0(maxWidth, maxHeight, EmptyMap.a, dispatchLambda5);
+        return receiver.c0(maxWidth, maxHeight, MapsKt.emptyMap(), dispatchLambda5);
     }
 }

@@ -42,33 +42,33 @@ public final class ContextSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LazyValue[] serializers = Context2.childSerializers;
         // A null element is skipped unless the format asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(descriptor) || page != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || page != null) {
             output.encodeSerializableElement(descriptor, 0, PageInfoSerializer.INSTANCE, page);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || device != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || device != null) {
             output.encodeSerializableElement(descriptor, 1, DeviceInfoSerializer.INSTANCE, device);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || branch != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || branch != null) {
             output.encodeSerializableElement(descriptor, 2, BranchSerializer.INSTANCE, branch);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || channel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || channel != null) {
             output.encodeSerializableElement(descriptor, 3, ChannelInfoSerializer.INSTANCE, channel);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || cart != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || cart != null) {
             // Elements 4 to 6 take their serializers from the lazy Context2 table, while 0 to 3
             // use fixed instances.
             output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cart);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || pageAttributes != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || pageAttributes != null) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), pageAttributes);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || listedItems != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || listedItems != null) {
             output.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), listedItems);
         }
 
@@ -160,5 +160,10 @@ public final class ContextSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return ContextSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -78,4 +78,9 @@ public final class CookieSerializer implements GeneratedSerializer {
         // Argument order is name, mask, value, maxAge, not field order.
         return new Cookie(name, seen, value, maxAge);
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

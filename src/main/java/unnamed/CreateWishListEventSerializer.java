@@ -76,4 +76,9 @@ public final class CreateWishListEventSerializer implements GeneratedSerializer 
       desc.pushClassAnnotation(new SerialAnnotation(0));
       descriptor = desc;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -89,4 +89,9 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE)};
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -32,7 +32,7 @@ public final class CustomChoiceSerializer implements a66 {
     public final void a(Encoder encoder, Object value) {
         CustomChoice choice = (CustomChoice) value;
         kfd desc = descriptor;
-        pn2 composite = encoder.c(desc);
+        pn2 composite = encoder.beginStructure(desc);
         Lazy[] lazySerializers = CustomChoice.serializers;
         // Fields are read into locals once so the optional checks below and the writes see the
         // same values.

@@ -38,16 +38,16 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A null element is written only when f(descriptor) returns true. Otherwise nulls are
         // skipped, and the optional flag lets deserialize accept that.
-        if (beginStructure.f(serialDescriptor) || customer != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || customer != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, CustomerSerializer.INSTANCE, customer);
         }
-        if (beginStructure.f(serialDescriptor) || customerTokenResponse != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || customerTokenResponse != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponseSerializer.INSTANCE, customerTokenResponse);
         }
-        if (beginStructure.f(serialDescriptor) || messageList2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || messageList2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, MessageListSerializer.INSTANCE, messageList2);
         }
-        if (beginStructure.f(serialDescriptor) || messageList != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || messageList != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, MessageListSerializer.INSTANCE, messageList);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -112,5 +112,10 @@ public final class CustomerLoginResponseSerializer implements GeneratedSerialize
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

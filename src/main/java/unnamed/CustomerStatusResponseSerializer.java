@@ -40,21 +40,21 @@ public final class CustomerStatusResponseSerializer implements GeneratedSerializ
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       // Null elements are only written when the format asks for defaults to be encoded
-      if(output.f(serialDesc) || advantages != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 0) || advantages != null) {
          // When a section is null and defaults are not encoded, it is left out of the output.
          output.encodeNullableSerializableElement(serialDesc, 0, AdvantagesSerializer.INSTANCE, advantages);
       }
 
-      if(output.f(serialDesc) || maturities != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 1) || maturities != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, MaturitiesSerializer.INSTANCE, maturities);
       }
 
-      boolean shouldEncodeElementDefault = output.f(serialDesc);
+      boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(serialDesc, 2);
       if(shouldEncodeElementDefault || news != null) {
          output.encodeNullableSerializableElement(serialDesc, 2, NewsSerializer.INSTANCE, news);
       }
 
-      if(output.f(serialDesc) || premiumStatus != null) {
+      if(output.shouldEncodeElementDefault(serialDesc, 3) || premiumStatus != null) {
          output.encodeNullableSerializableElement(serialDesc, 3, PremiumStatusSerializer.INSTANCE, premiumStatus);
       }
 
@@ -125,4 +125,9 @@ public final class CustomerStatusResponseSerializer implements GeneratedSerializ
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

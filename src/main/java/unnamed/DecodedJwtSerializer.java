@@ -34,7 +34,7 @@ public final class DecodedJwtSerializer implements GeneratedSerializer {
         final CompositeEncoder c = encoder.beginStructure(descriptor);
         // ctd is written only when it is not null, or when the format asks for default values to
         // be encoded.
-        if (c.f(descriptor) || ctd != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 0) || ctd != null) {
             c.encodeNullableSerializableElement(descriptor, 0, CtdClaimSerializer.INSTANCE, ctd);
         }
         c.endStructure(descriptor);
@@ -73,5 +73,10 @@ public final class DecodedJwtSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] { em3.D(CtdClaimSerializer.INSTANCE) };
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class Defaults11 {
    public static final int NO_FLAGS = 0;
 
    static {
-      new MapOptions(EmptyMap.INSTANCE, false);
+      new MapOptions(MapsKt.emptyMap(), false);
    }
 }

@@ -37,11 +37,11 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
         output.encodeStringElement(deleteWishListDescriptor, 0, name);
         // wishListId is written only when it is non-null or the format asks to encode defaults, so
         // null round-trips by omission.
-        if (output.f(deleteWishListDescriptor) || wishListId != null) {
+        if (output.shouldEncodeElementDefault(deleteWishListDescriptor, 1) || wishListId != null) {
             output.encodeNullableSerializableElement(deleteWishListDescriptor, 1, StringSerializer.INSTANCE, wishListId);
         }
         // removedProducts is omitted when it equals the empty list, which is its default.
-        if (output.f(deleteWishListDescriptor) || !Objects2.areEqual(removedProducts, EmptyList2.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(deleteWishListDescriptor, 2) || !Objects2.areEqual(removedProducts, EmptyList2.INSTANCE)) {
             Lazy typeSerializer = typeSerializers[2];
             output.encodeNullableSerializableElement(deleteWishListDescriptor, 2, (KSerializer) typeSerializer.getValue(), removedProducts);
         }
@@ -98,5 +98,10 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

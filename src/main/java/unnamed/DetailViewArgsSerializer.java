@@ -16,7 +16,7 @@ import java.util.List;
  * Serializer for DetailViewArgs whose element indices 0 to 11 must match the descriptor order,
  * childSerializers and the deserialize switch.
  */
-public final class DetailViewArgsSerializer implements KSerializer {
+public final class DetailViewArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DetailViewArgsSerializer INSTANCE = new DetailViewArgsSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -281,4 +281,9 @@ public final class DetailViewArgsSerializer implements KSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class DisplayCategorySerializer implements KSerializer {
+public final class DisplayCategorySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DisplayCategorySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -67,4 +67,9 @@ public final class DisplayCategorySerializer implements KSerializer {
       return descriptor;
    }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

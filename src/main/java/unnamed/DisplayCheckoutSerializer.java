@@ -36,17 +36,17 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
     serializers = DisplayCheckout.serializers;
     output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), checkout.destinationOption);
     // optional elements are written when set, or when the encoder asks for defaults
-    if (output.f(descriptor) || paymentOptions != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || paymentOptions != null) {
       serializers = DisplayCheckout.serializers;
       output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), paymentOptions);
     }
 
-    if (output.f(descriptor) || shippingOptions != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 3) || shippingOptions != null) {
       serializers = DisplayCheckout.serializers;
       output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), shippingOptions);
     }
 
-    if (output.f(descriptor) || vouchers != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 4) || vouchers != null) {
       serializers = DisplayCheckout.serializers;
       output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), vouchers);
     }
@@ -142,4 +142,9 @@ public final class DisplayCheckoutSerializer implements GeneratedSerializer {
     SerialDescriptorHelpers.addElements(pluginDescriptor, "shippingOptions", true, "vouchers", true);
     descriptor = pluginDescriptor;
   }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -44,16 +44,16 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
         // category is always written because it is required and has no default.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, category);
         // Optional elements are written only when set or when defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || detail != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || detail != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, detail);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || label != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || label != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, label);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || placement != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || placement != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) $childSerializers[3].getValue(), placement);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || target != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || target != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, target);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -123,5 +123,10 @@ public final class DisplayFeatureSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

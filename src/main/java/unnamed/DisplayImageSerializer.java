@@ -36,7 +36,7 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
         DisplayImage image = (DisplayImage) value;
         image.getClass();
         SerialDescriptor descriptor = DisplayImageSerializer.descriptor;
-        CompositeEncoder output = encoder.c(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] childSerializers = DisplayImage.childSerializers;
         String imageId = image.imageId;
         String target = image.target;
@@ -45,43 +45,43 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
         String detail = image.detail;
         String label = image.label;
 
-        output.y(descriptor, 0, image.category);
+        output.encodeStringElement(descriptor, 0, image.category);
 
         // An optional field is written when it is non-null, or when f reports that the format
         // wants defaults encoded; otherwise it is left out and its default applies on read.
-        if (output.f(descriptor) || label != null) {
-            output.A(descriptor, 1, StringSerializer.a, label);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || label != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
         }
 
-        if (output.f(descriptor) || detail != null) {
-            output.A(descriptor, 2, StringSerializer.a, detail);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || detail != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detail);
         }
 
-        if (output.f(descriptor) || placement != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || placement != null) {
             // Placement uses the lazily created serializer at index 3 of
             // DisplayImage.childSerializers, the same one deserialize uses.
-            output.A(descriptor, 3, ((KSerializer) childSerializers[3].getValue()), placement);
+            output.encodeNullableSerializableElement(descriptor, 3, ((KSerializer) childSerializers[3].getValue()), placement);
         }
 
-        if (output.f(descriptor) || source != null) {
-            output.A(descriptor, 4, StringSerializer.a, source);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || source != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
         }
 
-        if (output.f(descriptor) || target != null) {
-            output.A(descriptor, 5, StringSerializer.a, target);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || target != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, target);
         }
 
-        if (output.f(descriptor) || imageId != null) {
-            output.A(descriptor, 6, StringSerializer.a, imageId);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || imageId != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageId);
         }
 
-        output.a(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = DisplayImage.childSerializers;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element except category is wrapped by D, matching the optional and nullable fields
         // declared in the descriptor.
         return new KSerializer[] { stringSerializer,
@@ -96,7 +96,7 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DisplayImageSerializer.descriptor;
-        CompositeDecoder input = decoder.c(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = DisplayImage.childSerializers;
 
         String category = null;
@@ -112,38 +112,38 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
         boolean loop = true;
 
         while (loop) {
-            int idx = input.j(descriptor);
+            int idx = input.decodeElementIndex(descriptor);
             switch (idx) {
                 // An index of -1 means the decoder has no more elements.
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    category = input.m(descriptor, 0);
+                    category = input.decodeStringElement(descriptor, 0);
                     set |= 0x01;
                     break;
                 case 1:
-                    label = (String) input.w(descriptor, 1, StringSerializer.a, label);
+                    label = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, label);
                     set |= 0x02;
                     break;
                 case 2:
-                    detail = (String) input.w(descriptor, 2, StringSerializer.a, detail);
+                    detail = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detail);
                     set |= 0x04;
                     break;
                 case 3:
-                    placement = (Placement) input.w(descriptor, 3, ((KSerializer) childSerializers[3].getValue()), placement);
+                    placement = (Placement) input.decodeNullableSerializableElement(descriptor, 3, ((KSerializer) childSerializers[3].getValue()), placement);
                     set |= 0x08;
                     break;
                 case 4:
-                    source = (String) input.w(descriptor, 4, StringSerializer.a, source);
+                    source = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, source);
                     set |= 0x10;
                     break;
                 case 5:
-                    target = (String) input.w(descriptor, 5, StringSerializer.a, target);
+                    target = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, target);
                     set |= 0x20;
                     break;
                 case 6:
-                    imageId = (String) input.w(descriptor, 6, StringSerializer.a, imageId);
+                    imageId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, imageId);
                     set |= 0x40;
                     break;
                 default:
@@ -154,12 +154,17 @@ public final class DisplayImageSerializer implements GeneratedSerializer {
             }
         }
 
-        input.a(descriptor);
+        input.endStructure(descriptor);
         return new DisplayImage(set, category, label, detail, placement, source, target, imageId);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -30,18 +30,18 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = DisplayMarketingSerializer.descriptor;
     CompositeEncoder output = encoder.beginStructure(descriptor);
     Lazy[] childs = DisplayMarketingArgs.childSerializers;
-    // A null optional field is written only when output.f(descriptor) is true; otherwise it is
+    // A null optional field is written only when output.shouldEncodeElementDefault(descriptor, 0) is true; otherwise it is
     // left out and takes its default on decode.
-    if (output.f(descriptor) || adId != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 0) || adId != null) {
       output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, adId);
     }
-    if (output.f(descriptor) || adType != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 1) || adType != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, adType);
     }
-    if (output.f(descriptor) || campaignId != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 2) || campaignId != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, campaignId);
     }
-    if (output.f(descriptor) || campaignType != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 3) || campaignType != null) {
       output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, campaignType);
     }
     String category = args.category;
@@ -52,23 +52,23 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     String detail = args.detail;
     // Category is required, so it is always written, with no null check.
     output.encodeStringElement(descriptor, 4, category);
-    if (output.f(descriptor) || detail != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 5) || detail != null) {
       output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, detail);
     }
-    if (output.f(descriptor) || label != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 6) || label != null) {
       output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, label);
     }
     // MarketingType is required and has no null check; its serializer comes lazily from slot 7 of
     // DisplayMarketingArgs.childSerializers.
     output.encodeSerializableElement(descriptor, 7, (KSerializer) childs[7].getValue(), args.marketingType);
-    if (output.f(descriptor) || name != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 8) || name != null) {
       output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, name);
     }
-    if (output.f(descriptor) || placement != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 9) || placement != null) {
       // Placement uses the lazy serializer in slot 9, wrapped for null in childSerializers.
       output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) childs[9].getValue(), placement);
     }
-    if (output.f(descriptor) || target != null) {
+    if (output.shouldEncodeElementDefault(descriptor, 10) || target != null) {
       output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, target);
     }
     output.endStructure(descriptor);
@@ -197,4 +197,9 @@ public final class DisplayMarketingSerializer implements GeneratedSerializer {
     SharedUtilsKt.configureBoolPair(serialDescriptor, "placement", true, "target", true);
     descriptor = serialDescriptor;
   }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -85,54 +85,54 @@ public final class DisplayOrderSuccessSerializer implements GeneratedSerializer 
       output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), event.destinationOption);
       output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), event.shippingOption);
       // Optional elements are written only when set or when the format asks for defaults.
-      if (output.f(descriptor) || vouchers != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || vouchers != null) {
          output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), vouchers);
       }
       output.encodeStringElement(descriptor, 6, event.orderId);
-      if (output.f(descriptor) || internalOrderId != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || internalOrderId != null) {
          output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, internalOrderId);
       }
       output.encodeStringElement(descriptor, 8, event.customerNumber);
       output.encodeStringElement(descriptor, 9, event.email);
-      if (output.f(descriptor) || discountTotal != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 10) || discountTotal != null) {
          output.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, discountTotal);
       }
-      if (output.f(descriptor) || serviceTotal != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 11) || serviceTotal != null) {
          output.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, serviceTotal);
       }
       // Writes the plain int element at index 12; tax at 14 and orderTotal at 20 follow the same
       // path.
-      output.w(12, event.shippingCost, descriptor);
-      if (output.f(descriptor) || additionalCosts != null) {
+      output.encodeIntElement(descriptor, 12, event.shippingCost);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || additionalCosts != null) {
          output.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, additionalCosts);
       }
-      output.w(14, event.tax, descriptor);
-      if (output.f(descriptor) || rates != null) {
+      output.encodeIntElement(descriptor, 14, event.tax);
+      if (output.shouldEncodeElementDefault(descriptor, 15) || rates != null) {
          output.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, rates);
       }
-      if (output.f(descriptor) || rateInsurance != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 16) || rateInsurance != null) {
          output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, rateInsurance);
       }
-      if (output.f(descriptor) || rateValuta != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 17) || rateValuta != null) {
          output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, rateValuta);
       }
-      if (output.f(descriptor) || hasRateValuta != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 18) || hasRateValuta != null) {
          output.encodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, hasRateValuta);
       }
-      if (output.f(descriptor) || cartFreeze != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 19) || cartFreeze != null) {
          output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, cartFreeze);
       }
-      output.w(20, event.orderTotal, descriptor);
+      output.encodeIntElement(descriptor, 20, event.orderTotal);
       output.encodeStringElement(descriptor, 21, event.currency);
-      if (output.f(descriptor) || paybackUser != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 22) || paybackUser != null) {
          output.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, paybackUser);
       }
-      if (output.f(descriptor) || paybackPoints != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 23) || paybackPoints != null) {
          output.encodeNullableSerializableElement(descriptor, 23, IntSerializer.INSTANCE, paybackPoints);
       }
       // cartId defaults to the empty string rather than null, so it is skipped only when it equals
       // that default.
-      if (output.f(descriptor) || !Intrinsics.areEqual(event.cartId, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 24) || !Intrinsics.areEqual(event.cartId, "")) {
          output.encodeStringElement(descriptor, 24, event.cartId);
       }
       output.endStructure(descriptor);
@@ -344,4 +344,9 @@ public final class DisplayOrderSuccessSerializer implements GeneratedSerializer 
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -44,31 +44,31 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 0, name);
         // Optional elements are skipped when null unless the format asks for defaults, which keeps
         // output small; required ones are always written.
-        if (output.shouldEncodeElementDefault(descriptor) || categories != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || categories != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), categories);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || categoryId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || categoryId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, categoryId);
         }
 
         output.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), value.tiles);
-        output.encodeIntElement(4, value.pageNumber, descriptor);
-        output.encodeIntElement(5, value.totalSize, descriptor);
+        output.encodeIntElement(descriptor, 4, value.pageNumber);
+        output.encodeIntElement(descriptor, 5, value.totalSize);
         output.encodeSerializableElement(descriptor, 6, (KSerializer)serializers[6].getValue(), value.sortMethod);
-        if (output.shouldEncodeElementDefault(descriptor) || filters != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || filters != null) {
             output.encodeNullableSerializableElement(descriptor, 7, (KSerializer)serializers[7].getValue(), filters);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || listType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || listType != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, listType);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || listId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || listId != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, listId);
         }
 
-        if (output.shouldEncodeElementDefault(descriptor) || algorithm != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || algorithm != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, algorithm);
         }
 
@@ -185,5 +185,10 @@ public final class DisplayProductListSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("listType", true);
         GeneratedCodeHelpers.addElementPair(generatedDescriptor, "listId", true, "algorithm", true);
         descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
  * Serializer for DisplayProduct with 18 fields; the descriptor order fixes each field's index, and
  * the index fixes its bit in the seen-fields mask.
  */
-public final class DisplayProductSerializer implements KSerializer {
+public final class DisplayProductSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DisplayProductSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -190,7 +190,7 @@ public final class DisplayProductSerializer implements KSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, displayProduct.articleId);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, displayProduct.skuId);
-        beginStructure.encodeIntElement(3, displayProduct.displayedPrice, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 3, displayProduct.displayedPrice);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, displayProduct.originalPrice);
         beginStructure.encodeStringElement(serialDescriptor, 5, displayProduct.currency);
@@ -201,25 +201,25 @@ public final class DisplayProductSerializer implements KSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazyArr[10].getValue(), displayProduct.ratingStatus);
         // Optional fields are written only when they are non-null or the format asks for defaults,
         // so a null optional is otherwise left out of the output.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.variantsInStock != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || displayProduct.variantsInStock != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, intSerializer, displayProduct.variantsInStock);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.variantsOutOfStock != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || displayProduct.variantsOutOfStock != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, intSerializer, displayProduct.variantsOutOfStock);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.services != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || displayProduct.services != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer) lazyArr[13].getValue(), displayProduct.services);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.vouchers != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || displayProduct.vouchers != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, (KSerializer) lazyArr[14].getValue(), displayProduct.vouchers);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.imageType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || displayProduct.imageType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, displayProduct.imageType);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.origin != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || displayProduct.origin != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, displayProduct.origin);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || displayProduct.categoryId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 17) || displayProduct.categoryId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, displayProduct.categoryId);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -231,5 +231,10 @@ public final class DisplayProductSerializer implements KSerializer {
         lazyArr = DisplayProduct.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), IntSerializer.INSTANCE, ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), stringSerializer, (KSerializer) lazyArr[6].getValue(), stringSerializer, ComposeHelpers2.wrapDispatcher(FloatSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), (KSerializer) lazyArr[10].getValue(), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher(IntSerializer.INSTANCE), ComposeHelpers2.wrapDispatcher((KSerializer) lazyArr[13].getValue()), ComposeHelpers2.wrapDispatcher((KSerializer) lazyArr[14].getValue()), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -64,29 +64,29 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         Placement fieldPlacement = value.placement;
 
         compcoder.encodeStringElement(serialDescOfSelf, 0, fieldName);
-        compcoder.encodeIntElement(1, value.totalSize, serialDescOfSelf);
+        compcoder.encodeIntElement(serialDescOfSelf, 1, value.totalSize);
         KSerializer listSer = (KSerializer) lazyHelperArr[2].getValue();
         compcoder.encodeSerializableElement(serialDescOfSelf, 2, listSer, value.tiles);
 
         // Each optional element is written only when the format asks for defaults or the field is
         // non-null, so a null optional is omitted from output rather than written as null.
-        boolean mustForce = compcoder.shouldEncodeElementDefault(serialDescOfSelf);
+        boolean mustForce = compcoder.shouldEncodeElementDefault(serialDescOfSelf, 3);
         if (mustForce || fieldPlacement != null) {
             KSerializer placementSer = (KSerializer) lazyHelperArr[3].getValue();
             compcoder.encodeNullableSerializableElement(serialDescOfSelf, 3, placementSer, fieldPlacement);
         }
 
-        boolean mustForce2 = compcoder.shouldEncodeElementDefault(serialDescOfSelf);
+        boolean mustForce2 = compcoder.shouldEncodeElementDefault(serialDescOfSelf, 4);
         if (mustForce2 || fieldStrategy != null) {
             compcoder.encodeNullableSerializableElement(serialDescOfSelf, 4, StringSerializer.INSTANCE, fieldStrategy);
         }
 
-        boolean mustForce3 = compcoder.shouldEncodeElementDefault(serialDescOfSelf);
+        boolean mustForce3 = compcoder.shouldEncodeElementDefault(serialDescOfSelf, 5);
         if (mustForce3 || fieldRecoType != null) {
             compcoder.encodeNullableSerializableElement(serialDescOfSelf, 5, StringSerializer.INSTANCE, fieldRecoType);
         }
 
-        boolean mustForce4 = compcoder.shouldEncodeElementDefault(serialDescOfSelf);
+        boolean mustForce4 = compcoder.shouldEncodeElementDefault(serialDescOfSelf, 6);
         if (mustForce4 || fieldRecoId != null) {
             compcoder.encodeNullableSerializableElement(serialDescOfSelf, 6, StringSerializer.INSTANCE, fieldRecoId);
         }
@@ -176,5 +176,10 @@ public final class DisplayRecommendationSerializer implements GeneratedSerialize
         KSerializer wrappedStr2 = ComposeHelpers2.wrapDispatcher(strSerK1);
         KSerializer wrappedStr3 = ComposeHelpers2.wrapDispatcher(strSerK1);
         return new KSerializer[]{strSerK1, intSer, lazyListKid, wrappedPlacement, wrappedStr, wrappedStr2, wrappedStr3};
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

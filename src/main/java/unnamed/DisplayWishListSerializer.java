@@ -37,10 +37,10 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
         Lazy[] serializers = DisplayWishList.serializers;
         // A null name matches the default, so it is written only when it is set or when the format
         // asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || name != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || wishListId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || wishListId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, wishListId);
         }
         // products is always written because it has no default.
@@ -98,5 +98,10 @@ public final class DisplayWishListSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -80,10 +80,15 @@ public final class DynamicCustomEventSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = DynamicCustomEventSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, event.name);
-        if(composite.f(serialDescriptor)) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 1)) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, PropertiesSerializer.INSTANCE, null);
         }
 
         composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

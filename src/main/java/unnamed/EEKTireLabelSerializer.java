@@ -104,15 +104,15 @@ public final class EEKTireLabelSerializer implements GeneratedSerializer {
         String levelOrClass = value.levelOrClass;
         // Optional fields are left out when null unless the encoder is set to write defaults; id,
         // link and rawIconUrl are always written, even when null.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || levelOrClass != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || levelOrClass != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, levelOrClass);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || text != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || text != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, text);
         }
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.link);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.rawIconUrl);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || color != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || color != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, color);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -123,5 +123,10 @@ public final class EEKTireLabelSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is a nullable string, one serializer per descriptor index.
         return new KSerializer[]{ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer), ComposeHelpers2.wrapDispatcher(stringSerializer)};
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -33,7 +33,7 @@ public final class EnergyLabelScreenSerializer implements KSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, avatarParcelSerializer, avatarParcel);
         // screenId is written only when defaults must be encoded or it differs from its default
         // value.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.isDefaultValue(Labelable.Companion, screenId)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.isDefaultValue(Labelable.Companion, screenId)) {
             beginStructure.encodeStringElement(serialDescriptor, 1, screenId);
         }
         beginStructure.endStructure(serialDescriptor);

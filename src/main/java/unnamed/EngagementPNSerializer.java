@@ -33,7 +33,7 @@ public final class EngagementPNSerializer implements GeneratedSerializer {
         ClickType clickType = data.clickType;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, trackingDataSerializer, trackingData);
         // Type is written only when it differs from PN_CLICK, unless defaults are forced.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || clickType != ClickType.PN_CLICK) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || clickType != ClickType.PN_CLICK) {
             // The enum serializer is created lazily and shared with childSerializers.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), clickType);
         }
@@ -86,5 +86,10 @@ public final class EngagementPNSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

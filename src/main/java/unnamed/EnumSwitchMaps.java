@@ -8,6 +8,10 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$unnamed$ScreenType;
     public static final int[] $SwitchMap$unnamed$BottomNavTab;
     public static final int[] $SwitchMap$unnamed$NavigationSource;
+    public static final int[] $SwitchMap$unnamed$FirstSwitchedEnum;
+    public static final int[] $SwitchMap$unnamed$SecondSwitchedEnum;
+    /** Switch map for Fit; only slot 0, the first constant, maps to case 1. */
+    public static final int[] $SwitchMap$unnamed$Fit;
 
     static {
         int[] screenTypes = new int[ScreenType.values().length];
@@ -81,5 +85,33 @@ public abstract class EnumSwitchMaps {
             sources[NavigationSource.TAP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NavigationSource = sources;
+    }
+
+    static {
+        int[] firstMap = new int[FirstSwitchedEnum.values().length];
+        try {
+            firstMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            firstMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$FirstSwitchedEnum = firstMap;
+        int[] secondMap = new int[SecondSwitchedEnum.values().length];
+        try {
+            secondMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            secondMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$SecondSwitchedEnum = secondMap;
+    }
+
+    static {
+        int[] values = new int[Fit.values().length];
+        try {
+            values[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$Fit = values;
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Writes and reads an event payload as two fields, base parameters and event parameters, whose
  * type comes from the given serializer.
  */
-public final class EventPayloadSerializer implements KSerializer {
+public final class EventPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     private final SerialDescriptor descriptor;
     public final KSerializer parametersSerializer;
 
     public EventPayloadSerializer(KSerializer parametersSerializer) {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.baseparameters.EventPayload", this, 2);
-        pluginDescriptor.j("baseParametersPayload", false);
-        pluginDescriptor.j("eventParameters", false);
+        pluginDescriptor.addElement("baseParametersPayload", false);
+        pluginDescriptor.addElement("eventParameters", false);
         this.descriptor = pluginDescriptor;
         this.parametersSerializer = parametersSerializer;
     }
@@ -24,7 +24,7 @@ public final class EventPayloadSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         EventPayload payload = (EventPayload) value;
         SerialDescriptor descriptor = this.descriptor;
-        StructureEncoder output = encoder.c(descriptor);
+        StructureEncoder output = encoder.beginStructure(descriptor);
         // Fields are written by index 0 then 1; that index must match the order the descriptor
         // declares.
         output.p(descriptor, 0, BaseParametersPayloadSerializer.INSTANCE, payload.a);
@@ -45,7 +45,7 @@ public final class EventPayloadSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        StructureDecoder input = decoder.c(descriptor);
+        StructureDecoder input = decoder.beginStructure(descriptor);
         BaseParametersPayload basePayload = null;
         Object parameters = null;
         // Bit 1 marks that base parameters were read and bit 2 marks event parameters; the

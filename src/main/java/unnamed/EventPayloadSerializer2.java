@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for the tracking event payload with four fields; only eventType is required.
  */
-public final class EventPayloadSerializer2 implements KSerializer {
+public final class EventPayloadSerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final EventPayloadSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -116,5 +116,10 @@ public final class EventPayloadSerializer2 implements KSerializer {
         // The presence mask lets the constructor apply defaults to the fields that were missing
         // and check that eventType is there.
         return new TrackingEvent(seen, eventType, userProperties, deviceProperties, eventProperties);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Serializer for EventProperties; all eight fields are optional and nullable, so any subset may
  * appear on the wire.
  */
-public final class EventPropertiesSerializer implements KSerializer {
+public final class EventPropertiesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final EventPropertiesSerializer INSTANCE = new EventPropertiesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -137,30 +137,35 @@ public final class EventPropertiesSerializer implements KSerializer {
         Lazy[] lazySerializers = EventProperties.lazySerializers;
         // A null field is left out unless the encoder asks for defaults; non-null fields are
         // always written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || articles != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || articles != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), articles);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || url != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || url != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || referrer != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || referrer != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, referrer);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || viewType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || viewType != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, viewType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || screenTitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || screenTitle != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, screenTitle);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || categoryPath != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || categoryPath != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, categoryPath);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || exacTagUserKey != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || exacTagUserKey != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, exacTagUserKey);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || isNewSession != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || isNewSession != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isNewSession);
         }
         compositeEncoder.endStructure(descriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

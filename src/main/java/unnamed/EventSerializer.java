@@ -202,4 +202,9 @@ public final class EventSerializer implements GeneratedSerializer {
    public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -32,7 +32,7 @@ public final class EventsPayloadSerializer implements ModelSerializer {
     EventContext context = value.context;
     output.encodeSerializableElement(localserialdescriptor, 0, SessionSerializer.INSTANCE, value.session);
     output.encodeSerializableElement(localserialdescriptor, 1, UserSerializer.INSTANCE, value.user);
-    if (output.shouldEncodeElementDefault(localserialdescriptor) || context != null)
+    if (output.shouldEncodeElementDefault(localserialdescriptor, 2) || context != null)
       output.encodeNullableSerializableElement(localserialdescriptor, 2, ContextSerializer.INSTANCE, context);
     output.encodeSerializableElement(
         localserialdescriptor,

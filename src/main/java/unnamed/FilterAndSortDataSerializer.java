@@ -45,7 +45,7 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
     Lazy[] serializers = FilterAndSortData.lazyChildSerializers;
     int resultCount = data.resultCount;
     // Elements 0 to 8 are always written, null or not.
-    beginStructure.w(0, resultCount, descriptor);
+    beginStructure.encodeIntElement(descriptor, 0, resultCount);
     beginStructure.encodeStringElement(descriptor, 1, data.filterKey);
     beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), data.availableFilters);
     beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), data.activeFilters);
@@ -57,15 +57,15 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
     List availableCategories = data.availableCategories;
     // Optional elements are written when the encoder asks for defaults or when the value differs
     // from its default: an empty list here, null for the two strings.
-    if (beginStructure.f(descriptor) || !Objects2.areEqual(availableCategories, EmptyList2.INSTANCE)) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Objects2.areEqual(availableCategories, EmptyList2.INSTANCE)) {
       beginStructure.encodeSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), availableCategories);
     }
     String selectedCategoryId = data.selectedCategoryId;
-    if (beginStructure.f(descriptor) || selectedCategoryId != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || selectedCategoryId != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, selectedCategoryId);
     }
     String selectedCategoryPath = data.selectedCategoryPath;
-    if (beginStructure.f(descriptor) || selectedCategoryPath != null) {
+    if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || selectedCategoryPath != null) {
       beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, selectedCategoryPath);
     }
     beginStructure.endStructure(descriptor);
@@ -172,4 +172,9 @@ public final class FilterAndSortDataSerializer implements GeneratedSerializer {
   public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -31,19 +31,19 @@ public final class FilterArgsSerializer implements a66 {
         // Throws NullPointerException if obj is null.
         filterArgs.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder2.c(serialDescriptor);
-        output.A(serialDescriptor, 0, efe.a, filterArgs.query);
+        CompositeEncoder output = encoder2.beginStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, efe.a, filterArgs.query);
         // category and uri are plain Strings and are wrapped in LinkValue and OwnerRef only for
         // encoding. A null field is written as null, not wrapped.
-        output.A(serialDescriptor, 1, CategoryIdSerializer.INSTANCE, filterArgs.category != null ? new LinkValue(filterArgs.category) : null);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, CategoryIdSerializer.INSTANCE, filterArgs.category != null ? new LinkValue(filterArgs.category) : null);
         OwnerRefSerializer ownerRefSerializer = OwnerRefSerializer.INSTANCE;
         String uri = filterArgs.uri;
-        output.A(serialDescriptor, 2, ownerRefSerializer, uri != null ? new OwnerRef(uri) : null);
-        output.p(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterArgs.filterAndSortData);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, ownerRefSerializer, uri != null ? new OwnerRef(uri) : null);
+        output.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterArgs.filterAndSortData);
         // Index 4 is the boolean field. It uses n, and c() pairs td1.a with this slot.
-        output.n(serialDescriptor, 4, filterArgs.comesFromSearchForTracking);
-        output.p(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, filterArgs.productListArgs);
-        output.a(serialDescriptor);
+        output.encodeBooleanElement(serialDescriptor, 4, filterArgs.comesFromSearchForTracking);
+        output.encodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, filterArgs.productListArgs);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class FilterArgsSerializer implements a66 {
     @Override
     public final Object d(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.c(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         String uri = null;
         boolean reading = true;
         // Bit 1 << index is set for each field read: query 1, category 2, uri 4, filterAndSortData
@@ -69,14 +69,14 @@ public final class FilterArgsSerializer implements a66 {
         boolean comesFromSearch = false;
         ItemWithMode productListArgs = null;
         while (reading) {
-            int index = input.j(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop. Fields may arrive in any order, and a repeated field
             // passes its previous value into w or q.
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    LinkValue linkValue = (LinkValue) input.w(serialDescriptor, 1, CategoryIdSerializer.INSTANCE, category != null ? new LinkValue(category) : null);
+                    LinkValue linkValue = (LinkValue) input.decodeNullableSerializableElement(serialDescriptor, 1, CategoryIdSerializer.INSTANCE, category != null ? new LinkValue(category) : null);
                     if (linkValue != null) {
                         category = linkValue.value;
                     } else {
@@ -84,7 +84,7 @@ public final class FilterArgsSerializer implements a66 {
                     }
                     seenMask |= 2;
                 } else if (index == 2) {
-                    OwnerRef ownerRef = (OwnerRef) input.w(serialDescriptor, 2, OwnerRefSerializer.INSTANCE, uri != null ? new OwnerRef(uri) : null);
+                    OwnerRef ownerRef = (OwnerRef) input.decodeNullableSerializableElement(serialDescriptor, 2, OwnerRefSerializer.INSTANCE, uri != null ? new OwnerRef(uri) : null);
                     if (ownerRef != null) {
                         uri = ownerRef.value;
                     } else {
@@ -92,10 +92,10 @@ public final class FilterArgsSerializer implements a66 {
                     }
                     seenMask |= 4;
                 } else if (index == 3) {
-                    filterAndSortData = (ProfileParcel) input.q(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
+                    filterAndSortData = (ProfileParcel) input.decodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    comesFromSearch = input.x(serialDescriptor, 4);
+                    comesFromSearch = input.decodeBooleanElement(serialDescriptor, 4);
                     seenMask |= 16;
                 } else if (index != 5) {
                     // An index outside 0 to 5 goes to throwUnknownField, and null is returned if
@@ -103,17 +103,17 @@ public final class FilterArgsSerializer implements a66 {
                     TaggedDispatcher.throwUnknownField(index);
                     return null;
                 } else {
-                    productListArgs = (ItemWithMode) input.q(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, productListArgs);
+                    productListArgs = (ItemWithMode) input.decodeSerializableElement(serialDescriptor, 5, ProductListArgsSerializer.INSTANCE, productListArgs);
                     seenMask |= 32;
                 }
             } else {
-                query = (String) input.w(serialDescriptor, 0, efe.a, query);
+                query = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, efe.a, query);
                 seenMask |= 1;
             }
         }
         // The structure is closed only after a normal end of input. An unknown index returns
         // before reaching this call.
-        input.a(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new FilterArgs(seenMask, query, category, uri, filterAndSortData, comesFromSearch, productListArgs);
     }
 

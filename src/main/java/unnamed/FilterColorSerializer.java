@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class FilterColorSerializer implements KSerializer {
+public final class FilterColorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FilterColorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -80,5 +80,10 @@ public final class FilterColorSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -106,4 +106,9 @@ public final class FilterElementSelectionSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -26,14 +26,14 @@ public final class FilterItemsEventPropertiesSerializer implements GeneratedSeri
         output.encodeStringElement(descriptor, 1, filterPayload.filterType);
 
         Integer numericValue = filterPayload.filterNumericValue;
-        // The nullable element is written when it is non-null or when output.f(descriptor) is
+        // The nullable element is written when it is non-null or when output.shouldEncodeElementDefault(descriptor, 2) is
         // true. When it is skipped, decoding leaves it null with its bit clear.
-        if (output.f(descriptor) || numericValue != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || numericValue != null) {
             output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, numericValue);
         }
 
         String stringValue = filterPayload.filterStringValue;
-        if (output.f(descriptor) || stringValue != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || stringValue != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stringValue);
         }
 
@@ -123,5 +123,10 @@ public final class FilterItemsEventPropertiesSerializer implements GeneratedSeri
         pluginDescriptor.addElement("filterStringValue", true);
 
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -70,4 +70,9 @@ public final class FixedMonthlyInterestInstallmentValueSerializer implements Gen
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

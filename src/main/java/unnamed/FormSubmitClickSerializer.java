@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for FormSubmitClick with six indexed fields; element order here must match the
  * indices written and read below.
  */
-public final class FormSubmitClickSerializer implements KSerializer {
+public final class FormSubmitClickSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final FormSubmitClickSerializer INSTANCE = new FormSubmitClickSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -147,4 +147,9 @@ public final class FormSubmitClickSerializer implements KSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class FractionalSizeModifier extends ModifierNode implements IntrinsicMeasurer {
     public Orientation orientation;
@@ -45,6 +45,6 @@ public final class FractionalSizeModifier extends ModifierNode implements Intrin
         int width = layoutNode.width;
         int height = layoutNode.height;
         PlacementBlock placementBlock = new PlacementBlock(layoutNode, 6);
-        return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         int width = sizedLayoutNodeZ2.width + iIntValue + iIntValue3;
         // Height is the tallest of the three. A missing icon adds 0.
         int iMax = Math.max(iIntValue2, Math.max(sizedLayoutNodeZ2.height, iIntValue4));
-        return measureScope.layout(width, iMax, EmptyMap.INSTANCE, new IconLabelPlacer(sizedLayoutNodeZ, iIntValue2, iMax, sizedLayoutNodeZ2, iIntValue, sizedLayoutNodeZ3, iIntValue4));
+        return measureScope.layout(width, iMax, MapsKt.emptyMap(), new IconLabelPlacer(sizedLayoutNodeZ, iIntValue2, iMax, sizedLayoutNodeZ2, iIntValue, sizedLayoutNodeZ3, iIntValue4));
     }
 
     @Override // unnamed.MeasurePolicy

@@ -42,4 +42,9 @@ public final class IconUrlSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return IconUrlSerializer.descriptor;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

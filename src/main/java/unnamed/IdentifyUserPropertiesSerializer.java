@@ -42,7 +42,7 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
         // cuid is written even when null, as a nullable element, because it is marked required.
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, identityPayload.cuid);
         // The optional identifiers are only written when present or when defaults must be encoded
-        if (compositeEncoder.f(descriptor2) || secondaryIdentifiers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || secondaryIdentifiers != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) kSerializerTypeArr[3].getValue(), secondaryIdentifiers);
         }
         compositeEncoder.endStructure(descriptor2);
@@ -102,5 +102,10 @@ public final class IdentifyUserPropertiesSerializer implements GeneratedSerializ
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -34,10 +34,10 @@ public final class ImageDataSerializer implements GeneratedSerializer {
         String str = value.height;
         String str2 = value.width;
         // Each side is written only when non-null, unless the format encodes defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || str != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || str != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
         }
         beginStructure.endStructure(descriptor2);
@@ -86,5 +86,10 @@ public final class ImageDataSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

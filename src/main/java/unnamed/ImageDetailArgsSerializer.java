@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.List;
 
-public final class ImageDetailArgsSerializer implements KSerializer {
+public final class ImageDetailArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ImageDetailArgsSerializer INSTANCE = new ImageDetailArgsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -81,5 +81,10 @@ public final class ImageDetailArgsSerializer implements KSerializer {
         }
         dec.endStructure(desc);
         return new ImageDetailArgs(mask, indexOfSelectedImage, imagePaths);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

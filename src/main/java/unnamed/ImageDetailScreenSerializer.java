@@ -34,7 +34,7 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(descriptor, 0, argsSerializer, args);
       // screenId is written only when the format asks for defaults or the value differs from the
       // default id, keeping output short.
-      if (output.shouldEncodeElementDefault(descriptor) || !ScreenIds.isDefaultId(Screen.Companion, screenId)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !ScreenIds.isDefaultId(Screen.Companion, screenId)) {
          output.encodeStringElement(descriptor, 1, screenId);
       }
       output.endStructure(descriptor);
@@ -86,4 +86,9 @@ public final class ImageDetailScreenSerializer implements GeneratedSerializer {
    public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -76,4 +76,9 @@ public final class ImageInformationSerializer implements GeneratedSerializer {
 	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

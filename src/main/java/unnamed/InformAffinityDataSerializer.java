@@ -93,4 +93,9 @@ public final class InformAffinityDataSerializer implements GeneratedSerializer
         KSerializer valuesSerializer = (KSerializer)ProductSection.childSerializers[1].getValue();
         return new KSerializer[]{attributeSerializer, valuesSerializer};
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -33,7 +33,7 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, argsSerializer, installmentCalculatorArgs);
         // screenId is left out when it matches the default, unless the format asks for defaults to
         // be written; deserialize then leaves it null and bit 1 unset.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.matchesDefault(Labelable.Companion, screenId)) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.matchesDefault(Labelable.Companion, screenId)) {
             structureEncoder.encodeStringElement(serialDescriptor, 1, screenId);
         }
         structureEncoder.endStructure(serialDescriptor);
@@ -79,5 +79,10 @@ public final class InstallmentCalculatorScreen implements GeneratedSerializer {
     @Override
     public final SchemaDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

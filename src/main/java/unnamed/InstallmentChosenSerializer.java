@@ -108,4 +108,9 @@ public final class InstallmentChosenSerializer implements GeneratedSerializer {
         // Order must match descriptor indices 0, 1, 2.
         return new KSerializer[]{pPRSer, pPRSer, installmentSer};
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class InstallmentConfigSerializer implements KSerializer {
+public final class InstallmentConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final InstallmentConfigSerializer INSTANCE = new InstallmentConfigSerializer();
 
@@ -31,7 +31,7 @@ public final class InstallmentConfigSerializer implements KSerializer {
         beginStructure.encodeBooleanElement(serialDescriptor, 0, z);
         // selectedInstallments is written only when it is non-null or when the format asks for
         // defaults; paymentPause is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || num != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || num != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -79,5 +79,10 @@ public final class InstallmentConfigSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

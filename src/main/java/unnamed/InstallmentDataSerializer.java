@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class InstallmentDataSerializer implements KSerializer {
+public final class InstallmentDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InstallmentDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -50,19 +50,19 @@ public final class InstallmentDataSerializer implements KSerializer {
         // Slots 8 and 10 are the list fields; their serializers are lazy and resolved on each use.
         Lazy[] lazySerializerArr = InstallmentData.childSerializers;
         // Every element is written, including defaults; only error and valuta may be null.
-        compositeEncoderBeginStructure.encodeIntElement(0, installmentData.originalPriceInCent, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 0, installmentData.originalPriceInCent);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, installmentData.originalPriceText);
-        compositeEncoderBeginStructure.encodeIntElement(2, installmentData.numberOfInstallments, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 2, installmentData.numberOfInstallments);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 3, installmentData.selectedPaymentPause);
         compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 4, installmentData.supportsPaymentPause);
         compositeEncoderBeginStructure.encodeFloatElement(descriptor2, 5, installmentData.singleInstallmentValue);
         compositeEncoderBeginStructure.encodeStringElement(descriptor2, 6, installmentData.installmentValueDisplayText);
-        compositeEncoderBeginStructure.encodeIntElement(7, installmentData.numberOfRegularInstallments, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 7, installmentData.numberOfRegularInstallments);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 8, (KSerializer) lazySerializerArr[8].getValue(), installmentData.viableInstallments);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 9, InstallmentChosenSerializer.INSTANCE, installmentData.installmentRequest);
         compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 10, (KSerializer) lazySerializerArr[10].getValue(), installmentData.installmentValues);
-        compositeEncoderBeginStructure.encodeIntElement(11, installmentData.minValueInCent, descriptor2);
-        compositeEncoderBeginStructure.encodeIntElement(12, installmentData.maxValueInCent, descriptor2);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 11, installmentData.minValueInCent);
+        compositeEncoderBeginStructure.encodeIntElement(descriptor2, 12, installmentData.maxValueInCent);
         // Elements 13 and 14 are nullable, so absent values are still encoded explicitly as null.
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, installmentData.error);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 14, FloatSerializer.INSTANCE, installmentData.valuta);
@@ -186,5 +186,10 @@ public final class InstallmentDataSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -35,22 +35,22 @@ public final class JoeCardRegisteredUserSerializer implements GeneratedSerialize
         final String title = user.title;
         final SerialDescriptor descriptor = JoeCardRegisteredUserSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || subtitle != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || subtitle != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, subtitle);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || icon != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || icon != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, Icon2Serializer.INSTANCE, icon);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || buttonText != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || buttonText != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, buttonText);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || description != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || description != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || fontWeights != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || fontWeights != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 5, FontWeightsSerializer.INSTANCE, fontWeights);
         }
         beginStructure.endStructure(descriptor);
@@ -124,5 +124,10 @@ public final class JoeCardRegisteredUserSerializer implements GeneratedSerialize
     @Override
     public final SerialDescriptor getDescriptor() {
         return JoeCardRegisteredUserSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Writes and reads LastInstallmentValue as a structure with one required string element,
  * installmentValueText, at index 0.
  */
-public final class LastInstallmentValueSerializer implements KSerializer {
+public final class LastInstallmentValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final LastInstallmentValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -84,5 +84,10 @@ public final class LastInstallmentValueSerializer implements KSerializer {
     public final SerialDescriptor getDescriptor()
     {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -56,6 +56,6 @@ public class LazyTypeHolder implements AnnotationInfo {
 
     @Override
     public Map getValueArguments() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 }

@@ -76,4 +76,9 @@ public final class LoginArgsSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(descriptor, 0, loginArgs.openMyAccountAfterLogin);
         composite.endStructure(descriptor);
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Serializes a LongArrayValue as a structure with one required element, "value", at index 0.
  */
-public final class LongArrayValueSerializer implements KSerializer {
+public final class LongArrayValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LongArrayValueSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -39,13 +39,13 @@ public final class LongArrayValueSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Object obj = null;
         // i keeps the loop running until the decoder reports -1, the end of the structure.
         int i = 1;
         int i2 = 0;
         while (i != 0) {
-            int j = composite.j(serialDescriptor);
+            int j = composite.decodeElementIndex(serialDescriptor);
             if (j == -1) {
                 i = 0;
             } else {
@@ -54,14 +54,14 @@ public final class LongArrayValueSerializer implements KSerializer {
                     SerializerErrors.unknownIndex(j);
                     return null;
                 }
-                obj = composite.q(serialDescriptor, 0, ArraySerializers.longArraySerializer, obj);
+                obj = composite.decodeSerializableElement(serialDescriptor, 0, ArraySerializers.longArraySerializer, obj);
                 // Records that index 0 was seen; the bit is passed to the constructor with the
                 // value.
                 i2 = 1;
             }
         }
         // Ends the structure on the decoder opened above; this must run before returning.
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new LongArrayValue(i2, (long[]) obj);
     }
 
@@ -70,9 +70,9 @@ public final class LongArrayValueSerializer implements KSerializer {
         LongArrayValue value = (LongArrayValue) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
-        composite.p(serialDescriptor, 0, ArraySerializers.longArraySerializer, value.value);
-        composite.a(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, ArraySerializers.longArraySerializer, value.value);
+        composite.endStructure(serialDescriptor);
     }
 
 }

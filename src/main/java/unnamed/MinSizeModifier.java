@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class MinSizeModifier extends ModifierNode implements IntrinsicMeasurer {
     public float minWidth;
@@ -47,6 +47,6 @@ public final class MinSizeModifier extends ModifierNode implements IntrinsicMeas
         SizedLayoutNode placeable = measurable.measure(ConstraintsBuilder.create(minWidth, Constraints.getMaxWidth(constraints), minHeight, Constraints.getMaxHeight(constraints)));
         // The node reports the child's measured size, so the applied minimum widens only the
         // child's own constraints.
-        return $this$measure.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 19));
+        return $this$measure.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, 19));
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,7 +25,7 @@ public final class ModelFactory implements Function0 {
                 String identifier = fieldData.identifierSource.identifier();
                 String label = fieldData.label;
                 FormValidationMode validationMode = fieldData.validationMode;
-                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                java.util.Map emptyMap = MapsKt.emptyMap();
                 // The trailing 1008 is passed unchanged to the constructor together with the
                 // placeholder arguments before it.
                 return new EnabledState(identifier, FieldKind.DEFAULT, label, validationMode, null, null, false, false, false, emptyMap, 1008);
@@ -38,7 +38,7 @@ public final class ModelFactory implements Function0 {
                 ValueIdentifier valueIdentifier = new ValueIdentifier(value);
                 String textLabel = textField.label;
                 FormValidationMode textValidationMode = textField.validationMode;
-                EmptyMap textEmptyMap = EmptyMap.INSTANCE;
+                java.util.Map textEmptyMap = MapsKt.emptyMap();
                 return new EnabledState(textIdentifier, valueIdentifier, textLabel, textValidationMode, null, null, false, false, false, textEmptyMap, 1008);
             case 2:
                 SearchSource searchSource = (SearchSource) source;

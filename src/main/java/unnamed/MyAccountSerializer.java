@@ -34,7 +34,7 @@ public final class MyAccountSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor2 = MyAccountSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor2, 0);
         boolean shouldEncode = !encodeDefaults ? placeholder0 != null : true;
         if (shouldEncode) {
             composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, placeholder0);
@@ -72,5 +72,10 @@ public final class MyAccountSerializer implements GeneratedSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

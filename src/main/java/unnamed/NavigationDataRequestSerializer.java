@@ -108,34 +108,34 @@ public final class NavigationDataRequestSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        // Each element below is skipped when it is null unless output.f(descriptor) is true. A
+        // Each element below is skipped when it is null unless output.shouldEncodeElementDefault(descriptor, 0) is true. A
         // skipped element decodes back as null.
-        if (output.f(descriptor) || navigationDataRequest.url != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || navigationDataRequest.url != null) {
             output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, navigationDataRequest.url);
         }
 
-        if (output.f(descriptor) || navigationDataRequest.referrer != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || navigationDataRequest.referrer != null) {
             output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, navigationDataRequest.referrer);
         }
 
-        if (output.f(descriptor) || navigationDataRequest.productNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || navigationDataRequest.productNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, navigationDataRequest.productNumber);
         }
 
-        if (output.f(descriptor) || navigationDataRequest.categoryId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || navigationDataRequest.categoryId != null) {
             output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, navigationDataRequest.categoryId);
         }
 
-        if (output.f(descriptor) || navigationDataRequest.categoryPath != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || navigationDataRequest.categoryPath != null) {
             output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, navigationDataRequest.categoryPath);
         }
 
-        if (output.f(descriptor) || navigationDataRequest.searchQuery != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || navigationDataRequest.searchQuery != null) {
             output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, navigationDataRequest.searchQuery);
         }
 
         PolymorphicMarker targetScreen = navigationDataRequest.targetScreen;
-        if (output.f(descriptor) || targetScreen != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || targetScreen != null) {
             output.encodeNullableSerializableElement(descriptor, 6, PolymorphicMarkerSerializer.INSTANCE, targetScreen);
         }
 
@@ -163,5 +163,10 @@ public final class NavigationDataRequestSerializer implements GeneratedSerialize
         pluginDescriptor.addElement("targetScreen", true);
 
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  * Serializer for NavigationDataResponse with fourteen nullable elements whose indices run 0 to 13
  * in the order they are added to the descriptor.
  */
-public final class NavigationDataResponseSerializer implements KSerializer {
+public final class NavigationDataResponseSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final NavigationDataResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -287,4 +287,9 @@ public final class NavigationDataResponseSerializer implements KSerializer {
         descriptor = serialDescriptor;
     }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

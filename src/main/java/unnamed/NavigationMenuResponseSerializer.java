@@ -47,33 +47,33 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
         Lazy[] serializers = NavigationMenuResponse.lazySerializers;
         // Each field is written only when it differs from its default, false or null, unless the
         // format asks for defaults to be encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.webView) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.webView) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.webView);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.displayName != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.displayName != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.displayName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.uri != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.uri != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.uri);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.image != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.image != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.image);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.icon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.icon != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.icon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.highlightColor != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.highlightColor != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.highlightColor);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.children != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.children != null) {
             // Children use the lazily created serializer at index 6, which lets a menu contain
             // nested menus of the same type.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.children);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.categoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.categoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.categoryId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.rootCategoryId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.rootCategoryId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.rootCategoryId);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -165,5 +165,10 @@ public final class NavigationMenuResponseSerializer implements GeneratedSerializ
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

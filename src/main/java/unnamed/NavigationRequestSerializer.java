@@ -87,4 +87,9 @@ public final class NavigationRequestSerializer implements GeneratedSerializer {
         a.addElement("clientData", false);
         descriptor = a;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -46,23 +46,23 @@ public final class NavigationResponseSerializer implements GeneratedSerializer {
       output.encodeSerializableElement(serialDescriptor, 0, NavigationTargetSerializer.INSTANCE, value.navigationTarget);
       // Optional elements are written only when non-null, unless the format asks for defaults to
       // be encoded too.
-      if(output.f(serialDescriptor) || value.navigationData != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 1) || value.navigationData != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 1, NavigationDataResponseSerializer.INSTANCE, value.navigationData);
       }
 
-      if(output.f(serialDescriptor) || value.promotion != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 2) || value.promotion != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 2, PromotionSerializer.INSTANCE, value.promotion);
       }
 
-      if(output.f(serialDescriptor) || value.scrid != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 3) || value.scrid != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.scrid);
       }
 
-      if(output.f(serialDescriptor) || value.action != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 4) || value.action != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.action);
       }
 
-      if(output.f(serialDescriptor) || value.resolverVersion != null) {
+      if(output.shouldEncodeElementDefault(serialDescriptor, 5) || value.resolverVersion != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 5, ResolverVersionSerializer.instance, value.resolverVersion);
       }
 
@@ -128,4 +128,9 @@ public final class NavigationResponseSerializer implements GeneratedSerializer {
       // really seen.
       return new NavigationResponse(seenMask, navigationTarget, navigationData, promotion, scrid, action, resolverVersion);
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

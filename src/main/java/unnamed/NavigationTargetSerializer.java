@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Serializer for NavigationTarget; element indices 0 to 3 must stay aligned across descriptor,
  * serialize, childSerializers and deserialize.
  */
-public final class NavigationTargetSerializer implements KSerializer {
+public final class NavigationTargetSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final NavigationTargetSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -36,7 +36,7 @@ public final class NavigationTargetSerializer implements KSerializer {
         KSerializerType[] serializers = NavigationTarget.serializers;
         NavigationTab tab = target.tab;
         // Optional tab is written only when non-null unless the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(pluginDescriptor) || tab != null) {
+        if (composite.shouldEncodeElementDefault(pluginDescriptor, 0) || tab != null) {
             composite.encodeNullableSerializableElement(pluginDescriptor, 0, (KSerializer) serializers[0].getValue(), tab);
         }
         NavigationScreen screen = target.screen;
@@ -46,7 +46,7 @@ public final class NavigationTargetSerializer implements KSerializer {
         composite.encodeNullableSerializableElement(pluginDescriptor, 2, (KSerializer) serializers[2].getValue(), presentationStyle);
         Boolean clearStack = target.clearStack;
         // Same optional rule as tab: a null clearStack is omitted unless defaults are requested.
-        if (composite.shouldEncodeElementDefault(pluginDescriptor) || clearStack != null) {
+        if (composite.shouldEncodeElementDefault(pluginDescriptor, 3) || clearStack != null) {
             composite.encodeNullableSerializableElement(pluginDescriptor, 3, BooleanSerializer.INSTANCE, clearStack);
         }
         composite.endStructure(pluginDescriptor);
@@ -120,5 +120,10 @@ public final class NavigationTargetSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

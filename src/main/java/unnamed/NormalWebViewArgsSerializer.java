@@ -100,4 +100,9 @@ public final class NormalWebViewArgsSerializer implements GeneratedSerializer {
         c.endStructure(descriptor);
         return new ConfigRequest(mask, contentUrl, displayName, skipResolving, source, skipRegistration);
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Numerical field filter serializer
  */
-public final class NumericFilterSerializer implements KSerializer {
+public final class NumericFilterSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final NumericFilterSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
 
@@ -100,4 +100,9 @@ public final class NumericFilterSerializer implements KSerializer {
 		generated.addElement("max", true);
 		descriptor = generated;
 	}
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -22,19 +22,19 @@ public final class OptionsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Element indices 0 to 3 must match the addElement order in the static block.
-        if (composite.shouldEncodeElementDefault(desc) || isImplicitPageview != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || isImplicitPageview != null) {
             composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, isImplicitPageview);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || returnAnalyticsMetadata != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || returnAnalyticsMetadata != null) {
             composite.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || isImplicitImpressionMode != null) {
+        if (composite.shouldEncodeElementDefault(desc, 2) || isImplicitImpressionMode != null) {
             composite.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, isImplicitImpressionMode);
         }
 
-        if (composite.shouldEncodeElementDefault(desc) || recsProductData != null) {
+        if (composite.shouldEncodeElementDefault(desc, 3) || recsProductData != null) {
             composite.encodeNullableSerializableElement(desc, 3, RecsProductDataOptionsSerializer.INSTANCE, recsProductData);
         }
         composite.endStructure(desc);
@@ -113,5 +113,10 @@ public final class OptionsSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("isImplicitImpressionMode", true);
         generatedDescriptor.addElement("recsProductData", true);
         descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

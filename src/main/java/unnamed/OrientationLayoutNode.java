@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the child so that the axis across the orientation can be unbounded, for example to let
@@ -60,6 +60,6 @@ public final class OrientationLayoutNode extends ModifierNode implements Intrins
       minWidth = AttributeConverter.coerceIn(placeable.width, Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
       minHeight = AttributeConverter.coerceIn(placeable.height, Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
       OffsetPlacer placer = new OffsetPlacer(this, minWidth, placeable, minHeight, scope);
-      return scope.layout(minWidth, minHeight, EmptyMap.INSTANCE, placer);
+      return scope.layout(minWidth, minHeight, MapsKt.emptyMap(), placer);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class Pager extends BaseStep {
      * empty list); mediaPausedVideos always starts empty and isScrolling false here.
      */
     public Pager(String identifier, int pageIndex, int lastPageIndex, boolean completed, ArrayList pageIds, ArrayList durations, int progress, boolean isManuallyPaused, boolean isTouchExplorationEnabled, PagerControllerBranching branching, boolean isScrollDisabled, int defaultsMask) {
-        this(identifier, (defaultsMask & 2) != 0 ? 0 : pageIndex, (defaultsMask & 4) != 0 ? 0 : lastPageIndex, (defaultsMask & 8) != 0 ? false : completed, (defaultsMask & 0x10) != 0 ? EmptyList.INSTANCE : pageIds, (defaultsMask & 0x20) != 0 ? EmptyList.INSTANCE : durations, (defaultsMask & 0x40) != 0 ? 0 : progress, EmptyMap.INSTANCE, (defaultsMask & 0x100) != 0 ? false : isManuallyPaused, (defaultsMask & 0x200) != 0 ? false : isTouchExplorationEnabled, branching, (defaultsMask & 0x800) != 0 ? false : isScrollDisabled, false);
+        this(identifier, (defaultsMask & 2) != 0 ? 0 : pageIndex, (defaultsMask & 4) != 0 ? 0 : lastPageIndex, (defaultsMask & 8) != 0 ? false : completed, (defaultsMask & 0x10) != 0 ? EmptyList.INSTANCE : pageIds, (defaultsMask & 0x20) != 0 ? EmptyList.INSTANCE : durations, (defaultsMask & 0x40) != 0 ? 0 : progress, MapsKt.emptyMap(), (defaultsMask & 0x100) != 0 ? false : isManuallyPaused, (defaultsMask & 0x200) != 0 ? false : isTouchExplorationEnabled, branching, (defaultsMask & 0x800) != 0 ? false : isScrollDisabled, false);
     }
 
     /**

@@ -28,7 +28,7 @@ public final class PapiResponseSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer serializer = StringSerializer.a;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         return new KSerializer[]{ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer), ComposeHelpers2.wrapDispatcher(serializer)};
     }
 
@@ -36,7 +36,7 @@ public final class PapiResponseSerializer
     public Object deserialize(Decoder decoder) {
         int index;
         SerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.c(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Loop runs until the decoder reports index -1, meaning no more elements.
         int reading = 1;
         String psegment = null;
@@ -46,7 +46,7 @@ public final class PapiResponseSerializer
         // BAUR present gives 2.
         int seen = 0;
         while (reading != 0) {
-            index = composite.j(desc);
+            index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 reading = 0;
                 continue;
@@ -54,7 +54,7 @@ public final class PapiResponseSerializer
             if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        psegmentUnito = (String) composite.w(desc, 2, StringSerializer.a, psegmentUnito);
+                        psegmentUnito = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, psegmentUnito);
                         seen |= 4;
                         continue;
                     }
@@ -62,14 +62,14 @@ public final class PapiResponseSerializer
                     TaggedDispatcher.throwUnknownField(index);
                     return null;
                 }
-                psegmentBaur = (String) composite.w(desc, 1, StringSerializer.a, psegmentBaur);
+                psegmentBaur = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, psegmentBaur);
                 seen |= 2;
                 continue;
             }
-            psegment = (String) composite.w(desc, 0, StringSerializer.a, psegment);
+            psegment = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, psegment);
             seen |= 1;
         }
-        composite.a(desc);
+        composite.endStructure(desc);
         // The mask goes to the constructor so absent fields can be told apart from ones read as
         // null.
         return new PapiResponse(psegment, seen, psegmentBaur, psegmentUnito);
@@ -83,18 +83,18 @@ public final class PapiResponseSerializer
         String psegmentBaur = response.psegmentBAUR;
         String psegment = response.psegment;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.c(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // A null field is skipped unless the encoder asks for default values to be encoded.
-        if (composite.f(desc) || psegment != null) {
-            composite.A(desc, 0, StringSerializer.a, psegment);
+        if (composite.shouldEncodeElementDefault(desc, 0) || psegment != null) {
+            composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, psegment);
         }
-        if (composite.f(desc) || psegmentBaur != null) {
-            composite.A(desc, 1, StringSerializer.a, psegmentBaur);
+        if (composite.shouldEncodeElementDefault(desc, 1) || psegmentBaur != null) {
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, psegmentBaur);
         }
-        if (composite.f(desc) || psegmentUnito != null) {
-            composite.A(desc, 2, StringSerializer.a, psegmentUnito);
+        if (composite.shouldEncodeElementDefault(desc, 2) || psegmentUnito != null) {
+            composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, psegmentUnito);
         }
-        composite.a(desc);
+        composite.endStructure(desc);
     }
 
     @Override

@@ -579,320 +579,320 @@ public final class ParagraphSerializer implements GeneratedSerializer {
         // serializers.
         Lazy[] initializers = Paragraph.childSerializers;
 
-        // Each element is written when output.f(descriptor) is true or the field is non-null. When
+        // Each element is written when output.shouldEncodeElementDefault(descriptor, 0) is true or the field is non-null. When
         // f is false, null fields are left out entirely, and a reader then sees them as absent,
         // with the seen bit clear.
-        if (output.f(descriptor) || value.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
         }
 
-        if (output.f(descriptor) || value.type != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.type != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.type);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCustomId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.behaviorParagraphCustomId != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.behaviorParagraphCustomId);
         }
 
-        if (output.f(descriptor) || value.paragraph != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.paragraph != null) {
             // Position 3 of the lazy table must hold the serializer for the paragraph list.
             output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) initializers[3].getValue(), value.paragraph);
         }
 
-        if (output.f(descriptor) || value.fieldCellsPerRow != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.fieldCellsPerRow != null) {
             output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.fieldCellsPerRow);
         }
 
-        if (output.f(descriptor) || value.fieldCellsPerRowMobile != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.fieldCellsPerRowMobile != null) {
             output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.fieldCellsPerRowMobile);
         }
 
-        if (output.f(descriptor) || value.fieldColGap != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.fieldColGap != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.fieldColGap);
         }
 
-        if (output.f(descriptor) || value.fieldRowGap != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.fieldRowGap != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.fieldRowGap);
         }
 
-        if (output.f(descriptor) || value.fieldAutoplay != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.fieldAutoplay != null) {
             output.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.fieldAutoplay);
         }
 
-        if (output.f(descriptor) || value.fieldInfinite != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || value.fieldInfinite != null) {
             output.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.fieldInfinite);
         }
 
-        if (output.f(descriptor) || value.fieldMargin != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || value.fieldMargin != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.fieldMargin);
         }
 
-        if (output.f(descriptor) || value.fieldPadding != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || value.fieldPadding != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.fieldPadding);
         }
 
-        if (output.f(descriptor) || value.fieldMarginVariant != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || value.fieldMarginVariant != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.fieldMarginVariant);
         }
 
-        if (output.f(descriptor) || value.fieldLink != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || value.fieldLink != null) {
             output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.fieldLink);
         }
 
-        if (output.f(descriptor) || value.fieldLinkHighlight != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || value.fieldLinkHighlight != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.fieldLinkHighlight);
         }
 
-        if (output.f(descriptor) || value.fieldLinkAnchor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || value.fieldLinkAnchor != null) {
             output.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, value.fieldLinkAnchor);
         }
 
-        if (output.f(descriptor) || value.fieldLinkSearchfilter != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 16) || value.fieldLinkSearchfilter != null) {
             output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.fieldLinkSearchfilter);
         }
 
-        if (output.f(descriptor) || value.fieldValidFrom != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || value.fieldValidFrom != null) {
             output.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, value.fieldValidFrom);
         }
 
-        if (output.f(descriptor) || value.fieldValidTo != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || value.fieldValidTo != null) {
             output.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, value.fieldValidTo);
         }
 
-        if (output.f(descriptor) || value.fieldBonusNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || value.fieldBonusNumber != null) {
             output.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, value.fieldBonusNumber);
         }
 
-        if (output.f(descriptor) || value.fieldText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || value.fieldText != null) {
             output.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, value.fieldText);
         }
 
-        if (output.f(descriptor) || value.fieldTextSubheadline != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || value.fieldTextSubheadline != null) {
             output.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, value.fieldTextSubheadline);
         }
 
-        if (output.f(descriptor) || value.fieldSubline90 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || value.fieldSubline90 != null) {
             output.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, value.fieldSubline90);
         }
 
-        if (output.f(descriptor) || value.fieldHeadline120 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || value.fieldHeadline120 != null) {
             output.encodeNullableSerializableElement(descriptor, 23, StringSerializer.INSTANCE, value.fieldHeadline120);
         }
 
-        if (output.f(descriptor) || value.fieldButtonText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || value.fieldButtonText != null) {
             output.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, value.fieldButtonText);
         }
 
-        if (output.f(descriptor) || value.fieldTextAlign != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || value.fieldTextAlign != null) {
             output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.fieldTextAlign);
         }
 
-        if (output.f(descriptor) || value.fieldFont != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || value.fieldFont != null) {
             output.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, value.fieldFont);
         }
 
-        if (output.f(descriptor) || value.fieldFontColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 27) || value.fieldFontColor != null) {
             output.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, value.fieldFontColor);
         }
 
-        if (output.f(descriptor) || value.fieldBackgroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 28) || value.fieldBackgroundColor != null) {
             output.encodeNullableSerializableElement(descriptor, 28, StringSerializer.INSTANCE, value.fieldBackgroundColor);
         }
 
-        if (output.f(descriptor) || value.fieldLevel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || value.fieldLevel != null) {
             output.encodeNullableSerializableElement(descriptor, 29, IntSerializer.INSTANCE, value.fieldLevel);
         }
 
-        if (output.f(descriptor) || value.fieldLevelStyle != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || value.fieldLevelStyle != null) {
             output.encodeNullableSerializableElement(descriptor, 30, IntSerializer.INSTANCE, value.fieldLevelStyle);
         }
 
-        if (output.f(descriptor) || value.fieldVariation != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 31) || value.fieldVariation != null) {
             // Element 31 is the last one tracked by seen0 on the reading side.
             output.encodeNullableSerializableElement(descriptor, 31, IntSerializer.INSTANCE, value.fieldVariation);
         }
 
-        if (output.f(descriptor) || value.fieldDistance != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 32) || value.fieldDistance != null) {
             // Element 32 is the first one tracked by seen1 on the reading side.
             output.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, value.fieldDistance);
         }
 
-        if (output.f(descriptor) || value.imageDefault != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 33) || value.imageDefault != null) {
             output.encodeNullableSerializableElement(descriptor, 33, ImageSerializer.INSTANCE, value.imageDefault);
         }
 
-        if (output.f(descriptor) || value.imageMobile != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 34) || value.imageMobile != null) {
             output.encodeNullableSerializableElement(descriptor, 34, ImageSerializer.INSTANCE, value.imageMobile);
         }
 
-        if (output.f(descriptor) || value.fieldAlternateText != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 35) || value.fieldAlternateText != null) {
             output.encodeNullableSerializableElement(descriptor, 35, StringSerializer.INSTANCE, value.fieldAlternateText);
         }
 
-        if (output.f(descriptor) || value.fieldImageSizeType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || value.fieldImageSizeType != null) {
             output.encodeNullableSerializableElement(descriptor, 36, StringSerializer.INSTANCE, value.fieldImageSizeType);
         }
 
-        if (output.f(descriptor) || value.fieldAlignment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 37) || value.fieldAlignment != null) {
             output.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, value.fieldAlignment);
         }
 
-        if (output.f(descriptor) || value.fieldVerticalAlignment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 38) || value.fieldVerticalAlignment != null) {
             output.encodeNullableSerializableElement(descriptor, 38, StringSerializer.INSTANCE, value.fieldVerticalAlignment);
         }
 
-        if (output.f(descriptor) || value.fieldDisplayVariant != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 39) || value.fieldDisplayVariant != null) {
             output.encodeNullableSerializableElement(descriptor, 39, StringSerializer.INSTANCE, value.fieldDisplayVariant);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphMarketingDisplayType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 40) || value.behaviorParagraphMarketingDisplayType != null) {
             output.encodeNullableSerializableElement(descriptor, 40, StringSerializer.INSTANCE, value.behaviorParagraphMarketingDisplayType);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCampaignType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 41) || value.behaviorParagraphCampaignType != null) {
             output.encodeNullableSerializableElement(descriptor, 41, StringSerializer.INSTANCE, value.behaviorParagraphCampaignType);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCampaignid != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 42) || value.behaviorParagraphCampaignid != null) {
             output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, value.behaviorParagraphCampaignid);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCategory != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 43) || value.behaviorParagraphCategory != null) {
             output.encodeNullableSerializableElement(descriptor, 43, StringSerializer.INSTANCE, value.behaviorParagraphCategory);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphDetail != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 44) || value.behaviorParagraphDetail != null) {
             output.encodeNullableSerializableElement(descriptor, 44, StringSerializer.INSTANCE, value.behaviorParagraphDetail);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphName != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 45) || value.behaviorParagraphName != null) {
             output.encodeNullableSerializableElement(descriptor, 45, StringSerializer.INSTANCE, value.behaviorParagraphName);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphColumnsLayoutMobile != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 46) || value.behaviorParagraphColumnsLayoutMobile != null) {
             output.encodeNullableSerializableElement(descriptor, 46, StringSerializer.INSTANCE, value.behaviorParagraphColumnsLayoutMobile);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCtaIcon != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 47) || value.behaviorParagraphCtaIcon != null) {
             output.encodeNullableSerializableElement(descriptor, 47, BooleanSerializer.INSTANCE, value.behaviorParagraphCtaIcon);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCtaSize != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 48) || value.behaviorParagraphCtaSize != null) {
             output.encodeNullableSerializableElement(descriptor, 48, StringSerializer.INSTANCE, value.behaviorParagraphCtaSize);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCtaType != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 49) || value.behaviorParagraphCtaType != null) {
             output.encodeNullableSerializableElement(descriptor, 49, StringSerializer.INSTANCE, value.behaviorParagraphCtaType);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphCtaTypeAndAlignment != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 50) || value.behaviorParagraphCtaTypeAndAlignment != null) {
             output.encodeNullableSerializableElement(descriptor, 50, StringSerializer.INSTANCE, value.behaviorParagraphCtaTypeAndAlignment);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphLayout != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 51) || value.behaviorParagraphLayout != null) {
             output.encodeNullableSerializableElement(descriptor, 51, StringSerializer.INSTANCE, value.behaviorParagraphLayout);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphOuterSpacing != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 52) || value.behaviorParagraphOuterSpacing != null) {
             output.encodeNullableSerializableElement(descriptor, 52, StringSerializer.INSTANCE, value.behaviorParagraphOuterSpacing);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphOutline != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 53) || value.behaviorParagraphOutline != null) {
             output.encodeNullableSerializableElement(descriptor, 53, StringSerializer.INSTANCE, value.behaviorParagraphOutline);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphVariant != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 54) || value.behaviorParagraphVariant != null) {
             output.encodeNullableSerializableElement(descriptor, 54, StringSerializer.INSTANCE, value.behaviorParagraphVariant);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphLinkRel != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 55) || value.behaviorParagraphLinkRel != null) {
             output.encodeNullableSerializableElement(descriptor, 55, StringSerializer.INSTANCE, value.behaviorParagraphLinkRel);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphLinkTarget != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 56) || value.behaviorParagraphLinkTarget != null) {
             output.encodeNullableSerializableElement(descriptor, 56, StringSerializer.INSTANCE, value.behaviorParagraphLinkTarget);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphBorderRadiusImageOnly != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 57) || value.behaviorParagraphBorderRadiusImageOnly != null) {
             output.encodeNullableSerializableElement(descriptor, 57, BooleanSerializer.INSTANCE, value.behaviorParagraphBorderRadiusImageOnly);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphAlignmentLayout != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 58) || value.behaviorParagraphAlignmentLayout != null) {
             output.encodeNullableSerializableElement(descriptor, 58, StringSerializer.INSTANCE, value.behaviorParagraphAlignmentLayout);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphDecoLine != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 59) || value.behaviorParagraphDecoLine != null) {
             output.encodeNullableSerializableElement(descriptor, 59, BooleanSerializer.INSTANCE, value.behaviorParagraphDecoLine);
         }
 
-        if (output.f(descriptor) || value.fieldRecoService != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 60) || value.fieldRecoService != null) {
             output.encodeNullableSerializableElement(descriptor, 60, StringSerializer.INSTANCE, value.fieldRecoService);
         }
 
-        if (output.f(descriptor) || value.fieldShopId != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 61) || value.fieldShopId != null) {
             output.encodeNullableSerializableElement(descriptor, 61, StringSerializer.INSTANCE, value.fieldShopId);
         }
 
-        if (output.f(descriptor) || value.fieldAutoHeadlineDisabled != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 62) || value.fieldAutoHeadlineDisabled != null) {
             output.encodeNullableSerializableElement(descriptor, 62, BooleanSerializer.INSTANCE, value.fieldAutoHeadlineDisabled);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphBackgroundColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 63) || value.behaviorParagraphBackgroundColor != null) {
             output.encodeNullableSerializableElement(descriptor, 63, StringSerializer.INSTANCE, value.behaviorParagraphBackgroundColor);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphTooltipActivation != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 64) || value.behaviorParagraphTooltipActivation != null) {
             // Element 64 is the first one tracked by seen2 on the reading side.
             output.encodeNullableSerializableElement(descriptor, 64, BooleanSerializer.INSTANCE, value.behaviorParagraphTooltipActivation);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphTooltipPositioning != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 65) || value.behaviorParagraphTooltipPositioning != null) {
             output.encodeNullableSerializableElement(descriptor, 65, StringSerializer.INSTANCE, value.behaviorParagraphTooltipPositioning);
         }
 
-        if (output.f(descriptor) || value.promotionItem != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 66) || value.promotionItem != null) {
             // Elements 66, 67, 69 and 70 use the lazy table. Their indices here, in deserialize
             // and in childSerializers must stay identical.
             output.encodeNullableSerializableElement(descriptor, 66, (KSerializer) initializers[66].getValue(), value.promotionItem);
         }
 
-        if (output.f(descriptor) || value.contentSnippetBundled != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 67) || value.contentSnippetBundled != null) {
             output.encodeNullableSerializableElement(descriptor, 67, (KSerializer) initializers[67].getValue(), value.contentSnippetBundled);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphBorderRadius != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 68) || value.behaviorParagraphBorderRadius != null) {
             output.encodeNullableSerializableElement(descriptor, 68, StringSerializer.INSTANCE, value.behaviorParagraphBorderRadius);
         }
 
-        if (output.f(descriptor) || value.taxonomyTerm != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 69) || value.taxonomyTerm != null) {
             output.encodeNullableSerializableElement(descriptor, 69, (KSerializer) initializers[69].getValue(), value.taxonomyTerm);
         }
 
-        if (output.f(descriptor) || value.paragraphsLibraryItem != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 70) || value.paragraphsLibraryItem != null) {
             output.encodeNullableSerializableElement(descriptor, 70, (KSerializer) initializers[70].getValue(), value.paragraphsLibraryItem);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphOverlayLayout != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 71) || value.behaviorParagraphOverlayLayout != null) {
             output.encodeNullableSerializableElement(descriptor, 71, StringSerializer.INSTANCE, value.behaviorParagraphOverlayLayout);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphOverlayScale != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 72) || value.behaviorParagraphOverlayScale != null) {
             output.encodeNullableSerializableElement(descriptor, 72, StringSerializer.INSTANCE, value.behaviorParagraphOverlayScale);
         }
 
-        if (output.f(descriptor) || value.behaviorParagraphInvertFontColor != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 73) || value.behaviorParagraphInvertFontColor != null) {
             output.encodeNullableSerializableElement(descriptor, 73, BooleanSerializer.INSTANCE, value.behaviorParagraphInvertFontColor);
         }
 
-        if (output.f(descriptor) || value.fieldText01 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 74) || value.fieldText01 != null) {
             output.encodeNullableSerializableElement(descriptor, 74, StringSerializer.INSTANCE, value.fieldText01);
         }
 
-        if (output.f(descriptor) || value.fieldText02 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 75) || value.fieldText02 != null) {
             output.encodeNullableSerializableElement(descriptor, 75, StringSerializer.INSTANCE, value.fieldText02);
         }
 
-        if (output.f(descriptor) || value.fieldText03 != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 76) || value.fieldText03 != null) {
             output.encodeNullableSerializableElement(descriptor, 76, StringSerializer.INSTANCE, value.fieldText03);
         }
 
@@ -1025,5 +1025,10 @@ public final class ParagraphSerializer implements GeneratedSerializer {
         // Published only after all elements and annotations are in place. getDescriptor and the
         // encode and decode paths all read this single instance.
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Plugin generated serializer for serializing [PasswordCredentials].
  */
-public final class PasswordCredentialsSerializer implements KSerializer {
+public final class PasswordCredentialsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PasswordCredentialsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -82,5 +82,10 @@ public final class PasswordCredentialsSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

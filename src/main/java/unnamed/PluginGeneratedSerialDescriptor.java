@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.annotation.Annotation;
@@ -46,7 +46,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
         this.elementAnnotations = new List[count];
         this.elementOptional = new boolean[count];
         // Name lookups return -3 until the last element is added and the real map is built.
-        this.indices = EmptyMap.INSTANCE;
+        this.indices = MapsKt.emptyMap();
         this.childDescriptors = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ResultSupplier2(this, 0));
         this.typeParameterDescriptors = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ResultSupplier2(this, 1));
         this.hashCodeValue = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ResultSupplier2(this, 2));

@@ -33,29 +33,29 @@ public final class PointSerializer implements GeneratedSerializer {
       Icon2 icon = point.icon;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      if (output.f(serialDescriptor) || icon != null) {
-         output.A(serialDescriptor, 0, Icon2Serializer.INSTANCE, icon);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || icon != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, Icon2Serializer.INSTANCE, icon);
       }
 
-      if (output.f(serialDescriptor) || title != null) {
-         output.A(serialDescriptor, 1, StringSerializer.a, title);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || title != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
       }
 
-      if (output.f(serialDescriptor) || subtitle != null) {
-         output.A(serialDescriptor, 2, StringSerializer.a, subtitle);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2) || subtitle != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
       }
 
-      if (output.f(serialDescriptor) || fontWeights != null) {
-         output.A(serialDescriptor, 3, FontWeightsSerializer.INSTANCE, fontWeights);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3) || fontWeights != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 3, FontWeightsSerializer.INSTANCE, fontWeights);
       }
 
-      output.a(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final KSerializer[] c() {
+   public final KSerializer[] typeParametersSerializers() {
       KSerializer iconSerializer = ComposeHelpers2.wrapDispatcher(Icon2Serializer.INSTANCE);
-      StringSerializer stringSerializer = StringSerializer.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer[] serializers = new KSerializer[]{
          iconSerializer,
          ComposeHelpers2.wrapDispatcher(stringSerializer),
@@ -66,9 +66,9 @@ public final class PointSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object d(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.c(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       int running = 1;
       int seenMask = 0;
       Icon2 icon = null;
@@ -77,35 +77,35 @@ public final class PointSerializer implements GeneratedSerializer {
       FontWeights fontWeights = null;
 
       while (running != 0) {
-         int index = input.j(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
                      if (index == 3) {
-                        fontWeights = (FontWeights) input.w(serialDescriptor, 3, FontWeightsSerializer.INSTANCE, fontWeights);
+                        fontWeights = (FontWeights) input.decodeNullableSerializableElement(serialDescriptor, 3, FontWeightsSerializer.INSTANCE, fontWeights);
                         seenMask |= 8;
                         continue;
                      }
                      SerializerErrors.unknownField(index);
                      return null;
                   }
-                  subtitle = (String) input.w(serialDescriptor, 2, StringSerializer.a, subtitle);
+                  subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
                   seenMask |= 4;
                   continue;
                }
-               title = (String) input.w(serialDescriptor, 1, StringSerializer.a, title);
+               title = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                seenMask |= 2;
                continue;
             }
-            icon = (Icon2) input.w(serialDescriptor, 0, Icon2Serializer.INSTANCE, icon);
+            icon = (Icon2) input.decodeNullableSerializableElement(serialDescriptor, 0, Icon2Serializer.INSTANCE, icon);
             seenMask |= 1;
             continue;
          }
          running = 0;
       }
 
-      input.a(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new Point(seenMask, icon, title, subtitle, fontWeights);
    }
 

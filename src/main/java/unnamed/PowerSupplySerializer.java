@@ -18,8 +18,8 @@ public final class PowerSupplySerializer implements StructSerializer {
         LazyValue[] lazySerializerArr = TypedPair.SERIALIZERS;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (ValueSerializer) lazySerializerArr[0].getValue(), powerSupply.chargerType);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (ValueSerializer) lazySerializerArr[1].getValue(), powerSupply.powerSupplyIncluded);
-        compositeEncoder.encodeIntElement(2, powerSupply.minPower, serialDescriptor);
-        compositeEncoder.encodeIntElement(3, powerSupply.maxPower, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, powerSupply.minPower);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, powerSupply.maxPower);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -38,7 +38,7 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 0, str);
         // Properties are written only when non-null, unless the format asks for defaults; a null
         // value is otherwise omitted entirely.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || properties != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || properties != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, PredefinedPropertiesSerializer.INSTANCE, properties);
         }
         beginStructure.endStructure(descriptor2);
@@ -99,5 +99,10 @@ public final class PredefinedEventSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -27,31 +27,31 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
       String kind = status.kind;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      if (output.f(serialDescriptor) || kind != null) {
-         output.A(serialDescriptor, 0, StringSerializer.a, kind);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0) || kind != null) {
+         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
       }
 
-      output.a(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final KSerializer[] c() {
-      return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.a)};
+   public final KSerializer[] typeParametersSerializers() {
+      return new KSerializer[]{ComposeHelpers2.wrapDispatcher(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object d(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.c(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
       int running = 1;
       int seenMask = 0;
       String kind = null;
 
       while (running != 0) {
-         int index = input.j(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index == 0) {
-               kind = (String) input.w(serialDescriptor, 0, StringSerializer.a, kind);
+               kind = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
                seenMask = 1;
                continue;
             }
@@ -61,7 +61,7 @@ public final class PremiumStatusSerializer implements GeneratedSerializer {
          running = 0;
       }
 
-      input.a(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new PremiumStatus(seenMask, kind);
    }
 

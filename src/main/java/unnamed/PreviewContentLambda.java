@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -50,7 +50,7 @@ public final class PreviewContentLambda implements Function3 {
                 ArticleRegistry registry = new ArticleRegistry(sizedLayoutNode, 3);
                 // The width and height come straight from the measured child, so this layout
                 // neither pads nor clips it.
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, switchFunction, registry);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), switchFunction, registry);
             case 1:
                 TwoSlotHolder holder = (TwoSlotHolder) arg0;
                 Composer composer = (Composer) arg1;

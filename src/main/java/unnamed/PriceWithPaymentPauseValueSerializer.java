@@ -65,4 +65,9 @@ public final class PriceWithPaymentPauseValueSerializer implements GeneratedSeri
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

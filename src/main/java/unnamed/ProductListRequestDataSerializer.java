@@ -14,7 +14,7 @@ import java.util.List;
  * Field indexes 0 to 5 follow the descriptor's element order, and serialize, deserialize and
  * childSerializers must keep that order.
  */
-public final class ProductListRequestDataSerializer implements KSerializer {
+public final class ProductListRequestDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProductListRequestDataSerializer INSTANCE = new ProductListRequestDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -45,20 +45,20 @@ public final class ProductListRequestDataSerializer implements KSerializer {
         CompositeEncoder streamEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = CompositeData.childSerializers;
         // Unless defaults are forced, null fields are left out of the output.
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || query != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || query != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, query);
         }
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || category != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || category != null) {
             // The raw string is wrapped so the category serializer sees its own value type; null
             // stays null.
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CategoryIdSerializer.INSTANCE, category != null ? new LinkValue(category) : null);
         }
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || uri != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || uri != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 2, OwnerRefSerializer.INSTANCE, uri != null ? new OwnerRef(uri) : null);
         }
         // filterAndSortData is written only when it differs from the default config, unless
         // defaults are forced.
-        if (!streamEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!streamEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
             ProfileParcel.Companion.getClass();
             if (!Objects2.areEqual(filterAndSortData, SessionConfigFactory.defaultConfig())) {
                 streamEncoder.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
@@ -66,12 +66,12 @@ public final class ProductListRequestDataSerializer implements KSerializer {
         } else {
             streamEncoder.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
         }
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || sortOrderKey != null) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || sortOrderKey != null) {
             streamEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, sortOrderKey);
         }
         // An empty highlight list counts as the default and is skipped, unless defaults are
         // forced.
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor) || !Objects2.areEqual(highlightArticles, EmptyList2.INSTANCE)) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(highlightArticles, EmptyList2.INSTANCE)) {
             streamEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), highlightArticles);
         }
         streamEncoder.endStructure(serialDescriptor);
@@ -149,5 +149,10 @@ public final class ProductListRequestDataSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for two elements: args is required, and screenId is optional with a default.
  */
-public final class ProductListScreenSerializer implements KSerializer {
+public final class ProductListScreenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProductListScreenSerializer instance = new ProductListScreenSerializer();
 
     private static final SerialDescriptor descriptor;
@@ -71,7 +71,7 @@ public final class ProductListScreenSerializer implements KSerializer {
         structure.encodeSerializableElement(serialDescriptor, 0, argsSerializer, productList.args);
 
         // screenId is only written when it differs from its default
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.matchesDefault(Labelable.Companion, productList.screenId)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.matchesDefault(Labelable.Companion, productList.screenId)) {
             structure.encodeStringElement(serialDescriptor, 1, productList.screenId);
         }
 
@@ -93,4 +93,9 @@ public final class ProductListScreenSerializer implements KSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -77,9 +77,14 @@ public final class PromotionArgsSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(serialDescriptor, 0, serializer, itemHandle);
         // activateOnOpen is left out when false, its default, unless the encoder asks for defaults
         // to be written.
-        if (beginStructure.f(serialDescriptor) || activateOnOpen) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || activateOnOpen) {
             beginStructure.encodeBooleanElement(serialDescriptor, 1, activateOnOpen);
         }
         beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -27,7 +27,7 @@ public final class PromotionCodeSerializer implements GeneratedSerializer {
         String code = value.code;
         String article = value.article;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, code);
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || article != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || article != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, article);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -72,5 +72,10 @@ public final class PromotionCodeSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -29,7 +29,7 @@ public final class PromotionScreenSerializer implements StructSerializer {
         composite.encodeSerializableElement(serialDescriptor, 0, PromotionArgsSerializer.INSTANCE, value.args);
         // screenId is skipped when it equals the default from Labelable, unless the format asks
         // for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || !TextFormatUtil.isDefault(Labelable.Companion, value.screenId)) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.isDefault(Labelable.Companion, value.screenId)) {
             composite.encodeStringElement(serialDescriptor, 1, value.screenId);
         }
         composite.endStructure(serialDescriptor);

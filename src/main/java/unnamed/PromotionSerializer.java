@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Encodes three nullable strings in element order url, code, article.
  */
-public final class PromotionSerializer implements KSerializer {
+public final class PromotionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
   public static final PromotionSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
 
@@ -110,4 +110,9 @@ public final class PromotionSerializer implements KSerializer {
     generatedDescriptor.addElement("article", true);
     descriptor = generatedDescriptor;
   }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

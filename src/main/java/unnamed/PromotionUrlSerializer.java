@@ -38,10 +38,10 @@ public final class PromotionUrlSerializer implements GeneratedSerializer {
         enc.encodeStringElement(serialDesc, 0, url);
         // Optional fields are written only when non-null, or when the format asks for default
         // values to be written.
-        if (enc.shouldEncodeElementDefault(serialDesc) || code != null) {
+        if (enc.shouldEncodeElementDefault(serialDesc, 1) || code != null) {
             enc.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, code);
         }
-        if (enc.shouldEncodeElementDefault(serialDesc) || article != null) {
+        if (enc.shouldEncodeElementDefault(serialDesc, 2) || article != null) {
             enc.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, article);
         }
         enc.endStructure(serialDesc);
@@ -98,5 +98,10 @@ public final class PromotionUrlSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

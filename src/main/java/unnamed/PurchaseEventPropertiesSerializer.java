@@ -15,7 +15,7 @@ import java.util.List;
  * Serializer for BannerPayload under a fixed serial name; its five elements keep indices 0 to 4 in
  * every method.
  */
-public final class PurchaseEventPropertiesSerializer implements KSerializer {
+public final class PurchaseEventPropertiesSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PurchaseEventPropertiesSerializer instance = new PurchaseEventPropertiesSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -116,5 +116,10 @@ public final class PurchaseEventPropertiesSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

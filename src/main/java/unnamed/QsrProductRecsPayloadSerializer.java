@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Two required elements: nullable "type" at index 0 and "data" at index 1.
  */
-public final class QsrProductRecsPayloadSerializer implements KSerializer {
+public final class QsrProductRecsPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final QsrProductRecsPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,13 +35,13 @@ public final class QsrProductRecsPayloadSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.c(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Object obj = null;
         Object obj2 = null;
         int i = 0;
         boolean z = true;
         while (z) {
-            int j = composite.j(serialDescriptor);
+            int j = composite.decodeElementIndex(serialDescriptor);
             if (j == -1) {
                 z = false;
             } else if (j != 0) {
@@ -49,16 +49,16 @@ public final class QsrProductRecsPayloadSerializer implements KSerializer {
                     SerializerErrors.unknownIndex(j);
                     return null;
                 }
-                obj = composite.q(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, obj);
+                obj = composite.decodeSerializableElement(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, obj);
                 // Bit 2 marks data as read and bit 1 marks type; for example both read gives 3.
                 i |= 2;
             } else {
                 // Type is decoded as nullable, so a null is accepted.
-                obj2 = composite.w(serialDescriptor, 0, PayloadTypeSerializer.INSTANCE, obj2);
+                obj2 = composite.decodeNullableSerializableElement(serialDescriptor, 0, PayloadTypeSerializer.INSTANCE, obj2);
                 i |= 1;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new QsrProductRecsPayload(i, (PayloadType) obj2, (ProductRecsData) obj);
     }
 
@@ -67,11 +67,16 @@ public final class QsrProductRecsPayloadSerializer implements KSerializer {
         QsrProductRecsPayload payload = (QsrProductRecsPayload) obj;
         payload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Type is written through the nullable path and data through the non-null path.
-        composite.A(serialDescriptor, 0, PayloadTypeSerializer.INSTANCE, payload.type);
-        composite.p(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, payload.data);
-        composite.a(serialDescriptor);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, PayloadTypeSerializer.INSTANCE, payload.type);
+        composite.encodeSerializableElement(serialDescriptor, 1, ProductRecsDataSerializer.INSTANCE, payload.data);
+        composite.endStructure(serialDescriptor);
     }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

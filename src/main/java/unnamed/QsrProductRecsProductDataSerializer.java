@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Hand-written serializer for a single optional string field, group_id.
  */
-public final class QsrProductRecsProductDataSerializer implements KSerializer {
+public final class QsrProductRecsProductDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final QsrProductRecsProductDataSerializer INSTANCE = new QsrProductRecsProductDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -82,4 +82,9 @@ public final class QsrProductRecsProductDataSerializer implements KSerializer {
         return QsrProductRecsProductDataSerializer.descriptor;
     }
 
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

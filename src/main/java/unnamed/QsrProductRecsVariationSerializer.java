@@ -40,7 +40,7 @@ public final class QsrProductRecsVariationSerializer implements KSerializer<QsrP
         composite.writeIntElement(2, id, qsrProductRecsVariationSerializer.getDescriptor());
         // name is written when it is non-null or the format asks for defaults, so a null name is
         // normally left out.
-        if (composite.shouldEncodeElementDefault(qsrProductRecsVariationSerializer.getDescriptor()) || name != null) {
+        if (composite.shouldEncodeElementDefault(qsrProductRecsVariationSerializer.getDescriptor(), 3) || name != null) {
             composite.encodeNullableSerializableElement(qsrProductRecsVariationSerializer.getDescriptor(),
                                                         3,
                                                         StringSerializer.INSTANCE,

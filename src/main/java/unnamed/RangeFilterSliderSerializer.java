@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class RangeFilterSliderSerializer implements KSerializer {
+public final class RangeFilterSliderSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RangeFilterSliderSerializer INSTANCE = new RangeFilterSliderSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -74,8 +74,8 @@ public final class RangeFilterSliderSerializer implements KSerializer {
         SerialDescriptor descriptor = RangeFilterSliderSerializer.descriptor;
         CompositeEncoder composite = encoder2.beginStructure(descriptor);
         LazyValue[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
-        composite.encodeIntElement(0, rangeFilterSlider.minValue, descriptor);
-        composite.encodeIntElement(1, rangeFilterSlider.maxValue, descriptor);
+        composite.encodeIntElement(descriptor, 0, rangeFilterSlider.minValue);
+        composite.encodeIntElement(descriptor, 1, rangeFilterSlider.maxValue);
         composite.encodeStringElement(descriptor, 2, rangeFilterSlider.unit);
         composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), rangeFilterSlider.histogram);
         composite.endStructure(descriptor);
@@ -86,5 +86,10 @@ public final class RangeFilterSliderSerializer implements KSerializer {
         LazyValue[] childSerializers = RangeFilterSlider.CHILD_SERIALIZERS;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, StringSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue()};
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

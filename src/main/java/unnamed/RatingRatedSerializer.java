@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class RatingRatedSerializer implements KSerializer {
+public final class RatingRatedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RatingRatedSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -34,7 +34,7 @@ public final class RatingRatedSerializer implements KSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         RatingRatedFields.writeSelf(rated, output, serialDescriptor);
         output.encodeFloatElement(serialDescriptor, 3, rated.rating);
-        output.encodeIntElement(4, rated.ratingCount, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 4, rated.ratingCount);
         output.endStructure(serialDescriptor);
     }
 
@@ -101,5 +101,10 @@ public final class RatingRatedSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

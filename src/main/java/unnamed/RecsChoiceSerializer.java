@@ -15,7 +15,7 @@ import java.util.List;
  * Serializer for RecsChoice with six elements; indices here must match the descriptor order in the
  * static block.
  */
-public final class RecsChoiceSerializer implements KSerializer {
+public final class RecsChoiceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     private static final SerialDescriptor descriptor;
 
@@ -115,16 +115,16 @@ public final class RecsChoiceSerializer implements KSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] serializers = RecsChoice.serializers;
-        beginStructure.encodeIntElement(0, recsChoice.id, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 0, recsChoice.id);
         beginStructure.encodeStringElement(descriptor2, 1, recsChoice.name);
         beginStructure.encodeSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), recsChoice.type);
         beginStructure.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), recsChoice.variations);
         // Optional elements are written only if non-null or the format asks to encode defaults, so
         // null groups or decisionId are omitted from output.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || recsChoice.groups != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || recsChoice.groups != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), recsChoice.groups);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || recsChoice.decisionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || recsChoice.decisionId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, recsChoice.decisionId);
         }
         beginStructure.endStructure(descriptor2);
@@ -143,5 +143,10 @@ public final class RecsChoiceSerializer implements KSerializer {
         pluginGeneratedSerialDescriptor.addElement("groups", true);
         pluginGeneratedSerialDescriptor.addElement("decisionId", true);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

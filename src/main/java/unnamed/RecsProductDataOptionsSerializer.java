@@ -14,7 +14,7 @@ import java.util.List;
  * Serializer for RecsProductDataOptions with two optional nullable elements, skusOnly at index 0
  * and fieldFilter at index 1.
  */
-public final class RecsProductDataOptionsSerializer implements KSerializer {
+public final class RecsProductDataOptionsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RecsProductDataOptionsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -96,5 +96,10 @@ public final class RecsProductDataOptionsSerializer implements KSerializer {
         pluginGeneratedSerialDescriptor.addElement("skusOnly", true);
         pluginGeneratedSerialDescriptor.addElement("fieldFilter", true);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

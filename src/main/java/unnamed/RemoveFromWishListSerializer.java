@@ -92,10 +92,10 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
         final Lazy[] serializers = RemoveFromWishList.serializers;
         // A null name is written only when the encoder asks for default values to be encoded;
         // otherwise it is left out.
-        if (dct.f(descriptor) || label != null) {
+        if (dct.shouldEncodeElementDefault(descriptor, 0) || label != null) {
             dct.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
         }
-        if (dct.f(descriptor) || key != null) {
+        if (dct.shouldEncodeElementDefault(descriptor, 1) || key != null) {
             dct.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
         }
         // removedProducts is always written, since it has no default.
@@ -110,5 +110,10 @@ public final class RemoveFromWishListSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("name", true);
         GeneratedCodeUtils.addElements(pluginDescriptor, "wishListId", true, "removedProducts", false);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ResolverVersionSerializer implements KSerializer {
+public final class ResolverVersionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final ResolverVersionSerializer INSTANCE = new ResolverVersionSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -63,4 +63,9 @@ public final class ResolverVersionSerializer implements KSerializer {
       serialDescriptor.addElement("version", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

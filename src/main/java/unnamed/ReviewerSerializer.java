@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReviewerSerializer implements KSerializer {
+public final class ReviewerSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ReviewerSerializer INSTANCE = new ReviewerSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -20,7 +20,7 @@ public final class ReviewerSerializer implements KSerializer {
         String nickname = reviewer.nickname;
         String location = reviewer.location;
         output.encodeStringElement(desc, 0, nickname);
-        if (output.shouldEncodeElementDefault(desc) || location != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || location != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, location);
         }
         output.endStructure(desc);
@@ -72,5 +72,10 @@ public final class ReviewerSerializer implements KSerializer {
         desc.addElement("nickname", false);
         desc.addElement("location", true);
         descriptor = desc;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -27,15 +27,15 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 0, value.dyType);
       Lazy[] serializers = SafetyHints.$childSerializers;
       // optional elements are written when defaults are encoded or the value is set
-      if (output.f(desc) || cuidType != null) {
+      if (output.shouldEncodeElementDefault(desc, 1) || cuidType != null) {
          output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cuidType);
       }
 
-      if (output.f(desc) || cuid != null) {
+      if (output.shouldEncodeElementDefault(desc, 2) || cuid != null) {
          output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, cuid);
       }
 
-      if (output.f(desc) || secondaryIdentifiers != null) {
+      if (output.shouldEncodeElementDefault(desc, 3) || secondaryIdentifiers != null) {
          output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), secondaryIdentifiers);
       }
 
@@ -99,4 +99,9 @@ public final class SafetyHintsSerializer implements GeneratedSerializer {
       serialDescriptor.addElement("secondaryIdentifiers", true);
       descriptor = serialDescriptor;
    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

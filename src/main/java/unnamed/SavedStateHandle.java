@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class SavedStateHandle {
 
     public SavedStateHandle() {
         this.liveDataMap = new LinkedHashMap();
-        this.storage = new FakerConfig(EmptyMap.INSTANCE);
+        this.storage = new FakerConfig(MapsKt.emptyMap());
     }
 
     // Method to get a value from the storage

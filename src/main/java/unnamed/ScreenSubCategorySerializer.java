@@ -50,7 +50,7 @@ public final class ScreenSubCategorySerializer implements StructSerializer {
         boolean shouldEncode;
         // screenId is written when the format asks for defaults or when it differs from the
         // default.
-        if (compositeEncoder.shouldEncodeElementDefault(desc)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1)) {
             shouldEncode = true;
         } else {
             String screenId = subCategory.screenId;

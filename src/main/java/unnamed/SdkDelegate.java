@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -109,7 +109,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     public SdkDelegate(String initial, ModelOptions options) {
         this.type = 22;
         this.target = TypeMap.DEFAULT;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         // Response schema: {"allow": boolean, "reason": string}, both required
         new SchemaProperty(new ObjectSchema(MapBuilder.mapOf(new Pair2[]{new Pair2("allow", new SchemaProperty(BooleanType.INSTANCE, "Whether to show the in-app message to this user", emptyMap)), new Pair2("reason", new SchemaProperty(new StringSchema(null), "Brief reason for the decision", emptyMap))}), Lists.listOf(new String[]{"allow", "reason"})), null, emptyMap);
     }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SearchArgsSerializer implements KSerializer {
+public final class SearchArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SearchArgsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -67,5 +67,10 @@ public final class SearchArgsSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Serializer for [SearchRequest] objects.
  */
-public final class SearchEventSerializer implements KSerializer {
+public final class SearchEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SearchEventSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -94,5 +94,10 @@ public final class SearchEventSerializer implements KSerializer {
         serialDescriptor.addElement("searchTermEntered", false);
         SharedUtilsKt.configureBoolPair(serialDescriptor, "suggestions", false, "suggestionUsed", false);
         descriptor = serialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

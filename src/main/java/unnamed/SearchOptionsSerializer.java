@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
  * Fixed field order: index 0 is returnAnalyticsMetadata and index 1 is productData; the seen mask
  * bits 1 and 2 follow the same order.
  */
-public final class SearchOptionsSerializer implements KSerializer {
+public final class SearchOptionsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SearchOptionsSerializer INSTANCE = new SearchOptionsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,10 +31,10 @@ public final class SearchOptionsSerializer implements KSerializer {
         SerialDescriptor serialDescriptor = SearchOptionsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder2.beginStructure(serialDescriptor);
         // A null value is left out unless the format asks for defaults to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || returnAnalyticsMetadata != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || returnAnalyticsMetadata != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, returnAnalyticsMetadata);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || productData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || productData != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RecsProductDataOptionsSerializer.INSTANCE, productData);
         }
         compositeEncoder.endStructure(serialDescriptor);
@@ -85,5 +85,10 @@ public final class SearchOptionsSerializer implements KSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -31,7 +31,7 @@ public final class SearchScreenSerializer implements GeneratedSerializer {
         String screenId = screen.screenId;
         beginStructure.encodeSerializableElement(serialDescriptor, 0, SearchArgsSerializer.INSTANCE, args);
         // The screen id is only written when it differs from the default one.
-        if (beginStructure.f(serialDescriptor) || !TextFormatUtil.isDefaultScreenId(Labelable.Companion, screenId)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !TextFormatUtil.isDefaultScreenId(Labelable.Companion, screenId)) {
             beginStructure.encodeStringElement(serialDescriptor, 1, screenId);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -79,5 +79,10 @@ public final class SearchScreenSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // seenFields tells the constructor which of args and screenId were present.
         return new SearchScreen(seenFields, args, screenId);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -29,21 +29,21 @@ public final class SecondaryIdentifierSerializer implements GeneratedSerializer 
         final SecondaryIdentifier secondaryIdentifier = (SecondaryIdentifier)o;
         secondaryIdentifier.getClass();
         final SerialDescriptor descriptor = SecondaryIdentifierSerializer.descriptor;
-        final CompositeEncoder c = encoder.c(descriptor);
-        c.y(descriptor, 0, secondaryIdentifier.a);
-        c.y(descriptor, 1, secondaryIdentifier.b);
-        c.a(descriptor);
+        final CompositeEncoder c = encoder.beginStructure(descriptor);
+        c.encodeStringElement(descriptor, 0, secondaryIdentifier.a);
+        c.encodeStringElement(descriptor, 1, secondaryIdentifier.b);
+        c.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.a, StringSerializer.a };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = SecondaryIdentifierSerializer.descriptor;
-        final CompositeDecoder c = decoder.c(descriptor);
+        final CompositeDecoder c = decoder.beginStructure(descriptor);
         String type = null;
         String value = null;
         // Bit 0x1 records that type was seen and 0x2 that value was seen; the constructor receives
@@ -53,16 +53,16 @@ public final class SecondaryIdentifierSerializer implements GeneratedSerializer 
         while (running) {
             // An index of -1 ends the loop; an index it does not know raises an error through
             // throwUnknownField.
-            final int index = c.j(descriptor);
+            final int index = c.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             }
             else if (index == 0) {
-                type = c.m(descriptor, 0);
+                type = c.decodeStringElement(descriptor, 0);
                 seenMask |= 0x1;
             }
             else if (index == 1) {
-                value = c.m(descriptor, 1);
+                value = c.decodeStringElement(descriptor, 1);
                 seenMask |= 0x2;
             }
             else {
@@ -70,12 +70,17 @@ public final class SecondaryIdentifierSerializer implements GeneratedSerializer 
                 return null;
             }
         }
-        c.a(descriptor);
+        c.endStructure(descriptor);
         return new SecondaryIdentifier(seenMask, type, value);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return SecondaryIdentifierSerializer.descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

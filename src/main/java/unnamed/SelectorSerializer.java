@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-public final class SelectorSerializer implements KSerializer {
+public final class SelectorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SelectorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -98,5 +98,10 @@ public final class SelectorSerializer implements KSerializer {
         pluginDescriptor.addElement("groups", true);
         pluginDescriptor.addElement("preview", true);
         descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -39,14 +39,14 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
         Lazy[] lazySerializerArr = SemanticQuery.CHILD_SERIALIZERS;
         beginStructure.encodeStringElement(descriptor2, 0, semanticQuery.text);
         // filters is written when the format asks for defaults or when it is non-null.
-        if (beginStructure.f(descriptor2) || semanticQuery.filters != null) {
-            beginStructure.A(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), semanticQuery.filters);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || semanticQuery.filters != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializerArr[1].getValue(), semanticQuery.filters);
         }
         // Pagination is always written, with its own serializer.
-        beginStructure.p(descriptor2, 2, PaginationSerializer.INSTANCE, semanticQuery.pagination);
+        beginStructure.encodeSerializableElement(descriptor2, 2, PaginationSerializer.INSTANCE, semanticQuery.pagination);
         // sortBy is always written as null
-        if (beginStructure.f(descriptor2)) {
-            beginStructure.A(descriptor2, 3, SortBySerializer.INSTANCE, null);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3)) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, SortBySerializer.INSTANCE, null);
         }
         beginStructure.endStructure(descriptor2);
     }
@@ -68,7 +68,7 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // -1 means the end of the structure; an index not listed below throws.
-            int j = beginStructure.j(serialDescriptor);
+            int j = beginStructure.decodeElementIndex(serialDescriptor);
             if (j == -1) {
                 z = false;
             } else if (j == 0) {
@@ -77,14 +77,14 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
                 // check required fields and fill in defaults.
                 i |= 1;
             } else if (j == 1) {
-                list = (List) beginStructure.w(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
                 i |= 2;
             } else if (j == 2) {
-                pagination = (Pagination) beginStructure.q(serialDescriptor, 2, PaginationSerializer.INSTANCE, pagination);
+                pagination = (Pagination) beginStructure.decodeSerializableElement(serialDescriptor, 2, PaginationSerializer.INSTANCE, pagination);
                 i |= 4;
             } else if (j == 3) {
                 // only a null sortBy is accepted
-                if (beginStructure.w(serialDescriptor, 3, SortBySerializer.INSTANCE, null) != null) {
+                if (beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, SortBySerializer.INSTANCE, null) != null) {
                     SerializationErrors.throwUnexpected();
                     return null;
                 }
@@ -102,5 +102,10 @@ public final class SemanticQuerySerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class SessionSerializer implements KSerializer {
+public final class SessionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SessionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,7 +18,7 @@ public final class SessionSerializer implements KSerializer {
         String sessionValue = session.value;
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(desc);
-        if (output.shouldEncodeElementDefault(desc) || sessionValue != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || sessionValue != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, sessionValue);
         }
         output.endStructure(desc);
@@ -66,5 +66,10 @@ public final class SessionSerializer implements KSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.dynamicyield.sdk.wrapper.core.models.common.payload.Session", serializer, 1);
         desc.addElement("", true);
         descriptor = desc;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -31,33 +31,33 @@ public final class SessionSyncDataSerializer implements GeneratedSerializer {
         SessionSyncData sessionSyncData = (SessionSyncData) session;
         sessionSyncData.getClass();
         SerialDescriptor desc = descriptor;
-        CompositeEncoder encoder = value.c(desc);
-        encoder.y(desc, 0, sessionSyncData.updateType);
-        encoder.p(desc, 1, SessionParametersSerializer.INSTANCE, sessionSyncData.parameters);
-        encoder.a(desc);
+        CompositeEncoder encoder = value.beginStructure(desc);
+        encoder.encodeStringElement(desc, 0, sessionSyncData.updateType);
+        encoder.encodeSerializableElement(desc, 1, SessionParametersSerializer.INSTANCE, sessionSyncData.parameters);
+        encoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a, SessionParametersSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, SessionParametersSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder encoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder decoder = encoder.c(desc);
+        CompositeDecoder decoder = encoder.beginStructure(desc);
         boolean continueDecoding = true;
         String updateType = null;
         SessionParameters parameters = null;
         int j;
         int index = 0;
         while (continueDecoding) {
-            j = decoder.j(desc);
+            j = decoder.decodeElementIndex(desc);
             // -1 means the decoder has no more elements to read.
             if (j != -1) {
                 if (j != 0) {
                     if (j == 1) {
-                        parameters = (SessionParameters) decoder.q(desc, 1, SessionParametersSerializer.INSTANCE, parameters);
+                        parameters = (SessionParameters) decoder.decodeSerializableElement(desc, 1, SessionParametersSerializer.INSTANCE, parameters);
                         // Each bit in the mask records a field that was read (1 for updateType, 2
                         // for parameters); the constructor uses the mask to check that required
                         // fields are present.
@@ -69,7 +69,7 @@ public final class SessionSyncDataSerializer implements GeneratedSerializer {
                         return null;
                     }
                 } else {
-                    updateType = decoder.m(desc, 0);
+                    updateType = decoder.decodeStringElement(desc, 0);
                     index |= 1;
                 }
             } else {
@@ -77,12 +77,17 @@ public final class SessionSyncDataSerializer implements GeneratedSerializer {
             }
         }
 
-        decoder.a(desc);
+        decoder.endStructure(desc);
         return new SessionSyncData(index, updateType, parameters);
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class SharedStore {
     public static final LinkedHashMap cache = new LinkedHashMap<>();
-    public static final StateFlow scope = MutableStates.create(EmptyMap.INSTANCE);
+    public static final StateFlow scope = MutableStates.create(MapsKt.emptyMap());
 
     static {
         new LinkedHashMap<>();

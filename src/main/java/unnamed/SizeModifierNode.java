@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class SizeModifierNode extends ModifierNode implements ModifierLifecycle, IntrinsicMeasurer, DismissListener {
    public Spec baseStyle;
@@ -130,7 +130,7 @@ public final class SizeModifierNode extends ModifierNode implements ModifierLife
       int width = placeable.width;
       int height = placeable.height;
       PlacementBlock placement = new PlacementBlock(placeable, 7);
-      return scope.c0(width, height, EmptyMap.a, placement);
+      return scope.c0(width, height, MapsKt.emptyMap(), placement);
    }
 
    @Override

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SizeNode extends ModifierNode implements LayoutModifierNode {
@@ -63,6 +63,6 @@ public final class SizeNode extends ModifierNode implements LayoutModifierNode {
         int width = placeable.width;
         int height = placeable.height;
         PlaceAction placeAction = new PlaceAction(16, scope, this, placeable);
-        return scope.layout(width, height, EmptyMap.INSTANCE, placeAction);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 }

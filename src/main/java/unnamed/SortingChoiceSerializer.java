@@ -30,17 +30,17 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
         // Slots 2, 3 and 4 hold the serializers for type, variations and groups; slots 0, 1 and 5
         // are not used here.
         Lazy[] serializers = SortingChoice.serializers;
-        output.encodeIntElement(0, sortingChoice2.id, serialDesc2);
+        output.encodeIntElement(serialDesc2, 0, sortingChoice2.id);
         output.encodeStringElement(serialDesc2, 1, sortingChoice2.name);
         output.encodeSerializableElement(serialDesc2, 2, (KSerializer) serializers[2].getValue(), sortingChoice2.type);
         output.encodeSerializableElement(serialDesc2, 3, (KSerializer) serializers[3].getValue(), sortingChoice2.variations);
         // groups is optional, so when it is null it is left out unless the format asks for
         // defaults to be written.
-        if (output.shouldEncodeElementDefault(serialDesc2) || sortingChoice2.groups != null) {
+        if (output.shouldEncodeElementDefault(serialDesc2, 4) || sortingChoice2.groups != null) {
             output.encodeNullableSerializableElement(serialDesc2, 4, (KSerializer) serializers[4].getValue(), sortingChoice2.groups);
         }
         // decisionId is treated like groups: null is written only when defaults are encoded.
-        if (output.shouldEncodeElementDefault(serialDesc2) || sortingChoice2.decisionId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc2, 5) || sortingChoice2.decisionId != null) {
             output.encodeNullableSerializableElement(serialDesc2, 5, StringSerializer.INSTANCE, sortingChoice2.decisionId);
         }
         output.endStructure(serialDesc2);
@@ -131,5 +131,10 @@ public final class SortingChoiceSerializer implements GeneratedSerializer {
         serialDesc.addElement("groups", true);
         serialDesc.addElement("decisionId", true);
         descriptor = serialDesc;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

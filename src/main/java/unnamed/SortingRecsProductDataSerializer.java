@@ -42,4 +42,9 @@ public final class SortingRecsProductDataSerializer implements GeneratedSerializ
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

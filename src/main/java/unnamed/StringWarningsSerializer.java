@@ -67,4 +67,9 @@ public final class StringWarningsSerializer implements GeneratedSerializer {
         }
         compositeEncoder.endStructure(desc);
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class SubmitRatingSerializer implements KSerializer {
+public final class SubmitRatingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SubmitRatingSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -143,5 +143,10 @@ public final class SubmitRatingSerializer implements KSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializerArr[7].getValue(), submitRating.advantages);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), submitRating.disadvantages);
         compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

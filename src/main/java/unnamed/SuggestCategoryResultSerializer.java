@@ -23,10 +23,10 @@ public final class SuggestCategoryResultSerializer implements StructSerializer {
         final StructDescriptor pluginGeneratedSerialDescriptor = SuggestCategoryResultSerializer.descriptor;
         final StructEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         final LazyValue[] childSerializers = SuggestCategoryResult.childSerializers;
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || suggests != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || suggests != null) {
             beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), suggests);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || category != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || category != null) {
             beginStructure.encodeNullableElement(pluginGeneratedSerialDescriptor, 1, SuggestCategorySerializer.INSTANCE, category);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -25,9 +25,9 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
         SuggestResult suggestResult2 = (SuggestResult) obj;
         SerialDescriptor serialDesc2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc2);
-        // When output.f(descriptor) is true, the element is written even if it is null. When it is
+        // When output.shouldEncodeElementDefault(descriptor) is true, the element is written even if it is null. When it is
         // false, a null element is left out entirely.
-        boolean encodeDefaults = output.f(serialDesc2);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc2);
         boolean shouldEncodeResult = false;
         if (encodeDefaults) {
             shouldEncodeResult = true;
@@ -46,7 +46,7 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(serialDesc2, 0, resultSerializer, result);
         }
 
-        boolean encodeDefaults2 = output.f(serialDesc2);
+        boolean encodeDefaults2 = output.shouldEncodeElementDefault(serialDesc2, 1);
         if (encodeDefaults2 || suggestResult2.request != null) {
             SuggestRequest request2 = suggestResult2.request;
             output.encodeNullableSerializableElement(serialDesc2, 1, SuggestRequestSerializer.INSTANCE, request2);
@@ -122,5 +122,10 @@ public final class SuggestResultSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("result", true);
         pluginDescriptor.addElement("request", true);
         descriptor = (SerialDescriptor) pluginDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

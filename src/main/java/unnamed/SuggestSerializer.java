@@ -42,43 +42,43 @@ public final class SuggestSerializer implements StructureSerializer {
         Lazy[] children = SerializedRecord2.childSerializers;
         // Each element is written only if it differs from its default (0 or null), unless the
         // encoder asks for defaults too. With count 0 and suggest null, both are skipped.
-        if (output.shouldEncodeElementDefault(desc) || count != 0) {
-            output.encodeIntElement(0, count, desc);
+        if (output.shouldEncodeElementDefault(desc, 1) || count != 0) {
+            output.encodeIntElement(desc, 0, count);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || suggest != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || suggest != null) {
             output.encodeNullableSerializableElement(desc, 1, TextSerializer.INSTANCE, suggest);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || itemValue != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || itemValue != null) {
             output.encodeNullableSerializableElement(desc, 2, TextSerializer.INSTANCE, itemValue);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || image != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || image != null) {
             output.encodeNullableSerializableElement(desc, 3, TextSerializer.INSTANCE, image);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || price != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || price != null) {
             output.encodeNullableSerializableElement(desc, 4, TextSerializer.INSTANCE, price);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || url != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || url != null) {
             output.encodeNullableSerializableElement(desc, 5, TextSerializer.INSTANCE, url);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || fullUri != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || fullUri != null) {
             output.encodeNullableSerializableElement(desc, 6, TextSerializer.INSTANCE, fullUri);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || basePrice != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || basePrice != null) {
             output.encodeNullableSerializableElement(desc, 7, TextSerializer.INSTANCE, basePrice);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || energyEfficiencyLabelImgName != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || energyEfficiencyLabelImgName != null) {
             output.encodeNullableSerializableElement(desc, 8, TextSerializer.INSTANCE, energyEfficiencyLabelImgName);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || tireEnergyEfficiencies != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || tireEnergyEfficiencies != null) {
             // The element 9 serializer comes from the lazy table. The same slot must be used in
             // childSerializers and deserialize.
             output.encodeNullableSerializableElement(desc, 9, (KSerializer) children[9].getValue(), tireEnergyEfficiencies);

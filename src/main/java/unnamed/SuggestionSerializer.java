@@ -35,15 +35,15 @@ public final class SuggestionSerializer implements KSerializer {
         // Subtypes are checked in this order; an unlisted subtype is logged and nothing is
         // encoded.
         if (suggestion instanceof QuerySuggestion) {
-            encoder.g((KSerializer) QuerySuggestion.Companion.serializer(), suggestion);
+            encoder.encodeSerializableValue((KSerializer) QuerySuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof CategorySuggestion) {
-            encoder.g((KSerializer) CategorySuggestion.Companion.serializer(), suggestion);
+            encoder.encodeSerializableValue((KSerializer) CategorySuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof ProductSuggestion) {
-            encoder.g((KSerializer) ProductSuggestion.Companion.serializer(), suggestion);
+            encoder.encodeSerializableValue((KSerializer) ProductSuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof HistorySuggestion) {
-            encoder.g((KSerializer) HistorySuggestion.Companion.serializer(), suggestion);
+            encoder.encodeSerializableValue((KSerializer) HistorySuggestion.Companion.serializer(), suggestion);
         } else if (suggestion instanceof PopularSuggestion) {
-            encoder.g((KSerializer) PopularSuggestion.Companion.serializer(), suggestion);
+            encoder.encodeSerializableValue((KSerializer) PopularSuggestion.Companion.serializer(), suggestion);
         } else {
             Logger2.unexpected();
         }

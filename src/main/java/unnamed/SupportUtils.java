@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
@@ -131,7 +131,7 @@ public abstract class SupportUtils implements Parser {
                 columns = builder.build();
             } else {
                 // A table with no rows from table_info gets an empty column map.
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             }
         } catch (Throwable e) {
             try {

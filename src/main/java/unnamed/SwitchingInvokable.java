@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import android.content.Context;
 
@@ -53,7 +53,7 @@ public final class SwitchingInvokable implements Animator2 {
                     o.getClass();
                 }
                 if (o == null) {
-                    o = EmptyMap.INSTANCE;
+                    o = MapsKt.emptyMap();
                 }
                 return o;
             case 1:

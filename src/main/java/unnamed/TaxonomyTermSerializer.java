@@ -22,29 +22,29 @@ public final class TaxonomyTermSerializer implements GeneratedSerializer {
         TaxonomyTerm taxonomyTerm = (TaxonomyTerm)obj;
         Object object = taxonomyTerm.name;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder struct = encoder.c(serialDesc);
+        CompositeEncoder struct = encoder.beginStructure(serialDesc);
         // A null name is left out unless the encoder asks for default values to be encoded.
-        if (struct.f(serialDesc) || object != null) {
-            struct.A(serialDesc, 0, StringSerializer.INSTANCE, object);
+        if (struct.shouldEncodeElementDefault(serialDesc, 0) || object != null) {
+            struct.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, object);
         }
-        struct.a(serialDesc);
+        struct.endStructure(serialDesc);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = TaxonomyTermSerializer.descriptor;
-        CompositeDecoder struct = decoder.c(serialDesc);
+        CompositeDecoder struct = decoder.beginStructure(serialDesc);
         String name = null;
         boolean continueLoop = true;
         int seenMask = 0;
         while(continueLoop) {
             // -1 means there are no more elements.
-            int index = struct.j(serialDesc);
+            int index = struct.decodeElementIndex(serialDesc);
             if(index == -1) {
                 continueLoop = false;
             } else {
                 if(index == 0) {
-                    name = (String) struct.w(serialDesc, 0, StringSerializer.INSTANCE, name);
+                    name = (String) struct.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                     // Bit 0 set means name was present in the input.
                     seenMask = 1;
                 } else {
@@ -54,7 +54,7 @@ public final class TaxonomyTermSerializer implements GeneratedSerializer {
                 }
             }
         }
-        struct.a(serialDesc);
+        struct.endStructure(serialDesc);
         return new TaxonomyTerm(seenMask, name);
     }
 
@@ -69,5 +69,10 @@ public final class TaxonomyTermSerializer implements GeneratedSerializer {
         // true marks name as optional.
         pluginGeneratedSerialDescriptor.addElement("name", true);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

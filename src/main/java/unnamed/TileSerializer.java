@@ -25,60 +25,60 @@ public final class TileSerializer implements GeneratedSerializer {
         Tile input = (Tile)value;
         input.getClass();
         SerialDescriptor serialDescriptorDescriptor = getDescriptor();
-        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptorDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptorDescriptor);
         LazyValue[] kSerializer2Arr = Tile.serializers;
-        compositeEncoderC.p(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), input.tileType);
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.productId != null) {
+        compositeEncoderC.encodeSerializableElement(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), input.tileType);
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 1) || input.productId != null) {
             StringSerializer kSerializer = StringSerializer.INSTANCE;
-            compositeEncoderC.A(serialDescriptorDescriptor, 1, kSerializer, input.productId);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 1, kSerializer, input.productId);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.articleId != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 2) || input.articleId != null) {
             StringSerializer kSerializer2 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 2, kSerializer2, input.articleId);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 2, kSerializer2, input.articleId);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.extraAttribute != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 3) || input.extraAttribute != null) {
             StringSerializer kSerializer3 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 3, kSerializer3, input.extraAttribute);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 3, kSerializer3, input.extraAttribute);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.imageType != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 4) || input.imageType != null) {
             StringSerializer kSerializer4 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 4, kSerializer4, input.imageType);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 4, kSerializer4, input.imageType);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.origin != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 5) || input.origin != null) {
             StringSerializer kSerializer5 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 5, kSerializer5, input.origin);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 5, kSerializer5, input.origin);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.campaignId != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 6) || input.campaignId != null) {
             StringSerializer kSerializer6 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 6, kSerializer6, input.campaignId);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 6, kSerializer6, input.campaignId);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.extraCampaignAttribute != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 7) || input.extraCampaignAttribute != null) {
             StringSerializer kSerializer7 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 7, kSerializer7, input.extraCampaignAttribute);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 7, kSerializer7, input.extraCampaignAttribute);
         }
-        compositeEncoderC.w(8, input.listPosition, serialDescriptorDescriptor);
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.adType != null) {
+        compositeEncoderC.encodeIntElement(serialDescriptorDescriptor, 8, input.listPosition);
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 9) || input.adType != null) {
             StringSerializer kSerializer8 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 9, kSerializer8, input.adType);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 9, kSerializer8, input.adType);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.campaignType != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 10) || input.campaignType != null) {
             StringSerializer kSerializer9 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 10, kSerializer9, input.campaignType);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 10, kSerializer9, input.campaignType);
         }
-        if (compositeEncoderC.f(serialDescriptorDescriptor) || input.categoryId != null) {
+        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptorDescriptor, 11) || input.categoryId != null) {
             StringSerializer kSerializer0 = StringSerializer.INSTANCE;
 
-            compositeEncoderC.A(serialDescriptorDescriptor, 11, kSerializer0, input.categoryId);
+            compositeEncoderC.encodeNullableSerializableElement(serialDescriptorDescriptor, 11, kSerializer0, input.categoryId);
         }
-        compositeEncoderC.a(serialDescriptorDescriptor);
+        compositeEncoderC.endStructure(serialDescriptorDescriptor);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TileSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptorDescriptor = getDescriptor();
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptorDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptorDescriptor);
         LazyValue[] kSerializer2Arr = Tile.serializers;
         StringSerializer kSerializer = StringSerializer.INSTANCE;
         int decodedLength = 1;
@@ -112,67 +112,67 @@ public final class TileSerializer implements GeneratedSerializer {
 
         Object obj12 = null;
         while (decodedLength != 0) {
-            int iJ = compositeDecoderC.j(serialDescriptorDescriptor);
+            int iJ = compositeDecoderC.decodeElementIndex(serialDescriptorDescriptor);
             switch (iJ) {
                 case -1:
                     decodedLength = 0;
                     break;
                 case 0:
-                    obj12 = compositeDecoderC.q(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), obj12);
+                    obj12 = compositeDecoderC.decodeSerializableElement(serialDescriptorDescriptor, 0, (KSerializer) kSerializer2Arr[0].getValue(), obj12);
                     i2 |= 1;
                     break;
                 case 1:
-                    obj11 = compositeDecoderC.w(serialDescriptorDescriptor, 1, kSerializer2, obj11);
+                    obj11 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 1, kSerializer2, obj11);
                     i = i2 | 2;
                     i2 = i;
                     break;
                 case 2:
-                    obj7 = compositeDecoderC.w(serialDescriptorDescriptor, 2, kSerializer2, obj7);
+                    obj7 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 2, kSerializer2, obj7);
                     i = i2 | 4;
                     i2 = i;
                     break;
                 case 3:
-                    obj8 = compositeDecoderC.w(serialDescriptorDescriptor, 3, kSerializer2, obj8);
+                    obj8 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 3, kSerializer2, obj8);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    obj9 = compositeDecoderC.w(serialDescriptorDescriptor, 4, kSerializer2, obj9);
+                    obj9 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 4, kSerializer2, obj9);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    obj10 = compositeDecoderC.w(serialDescriptorDescriptor, 5, kSerializer2, obj10);
+                    obj10 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 5, kSerializer2, obj10);
                     i = i2 | 32;
                     i2 = i;
                     break;
                 case 6:
-                    obj6 = compositeDecoderC.w(serialDescriptorDescriptor, 6, kSerializer2, obj6);
+                    obj6 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 6, kSerializer2, obj6);
                     i = i2 | 64;
                     i2 = i;
                     break;
                 case 7:
-                    obj5 = compositeDecoderC.w(serialDescriptorDescriptor, 7, kSerializer2, obj5);
+                    obj5 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 7, kSerializer2, obj5);
                     i = i2 | 128;
                     i2 = i;
                     break;
                 case 8:
-                    decodedCount = compositeDecoderC.r(serialDescriptorDescriptor, 8);
+                    decodedCount = compositeDecoderC.decodeIntElement(serialDescriptorDescriptor, 8);
                     i = i2 | 256;
                     i2 = i;
                     break;
                 case 9:
-                    obj4 = compositeDecoderC.w(serialDescriptorDescriptor, 9, kSerializer2, obj4);
+                    obj4 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 9, kSerializer2, obj4);
                     i = i2 | 512;
                     i2 = i;
                     break;
                 case 10:
-                    obj2 = compositeDecoderC.w(serialDescriptorDescriptor, 10, kSerializer2, obj2);
+                    obj2 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 10, kSerializer2, obj2);
                     i = i2 | 1024;
                     i2 = i;
                     break;
                 case 11:
-                    obj3 = compositeDecoderC.w(serialDescriptorDescriptor, 11, kSerializer2, obj3);
+                    obj3 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptorDescriptor, 11, kSerializer2, obj3);
                     i = i2 | 2048;
                     i2 = i;
                     break;
@@ -181,7 +181,7 @@ public final class TileSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        compositeDecoderC.a(serialDescriptorDescriptor);
+        compositeDecoderC.endStructure(serialDescriptorDescriptor);
         return new Tile(i2, (TileType)obj12, (String)obj11, (String)obj7, (String)obj8, (String)obj9, (String)obj10, (String)obj6, (String)obj5, decodedCount, (String)obj4, (String)obj2, (String)obj3);
     }
 
@@ -200,5 +200,10 @@ public final class TileSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("campaignType", true);
         pluginGeneratedSerialDescriptor.addElement("categoryId", true);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -35,4 +35,9 @@ public final class UnsupportedSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -32,31 +32,31 @@ public final class UpdateWishListSerializer implements KSerializer {
     public final void a(Encoder encoder, Object value) {
         UpdateWishListEvent event = (UpdateWishListEvent) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializers = UpdateWishListEvent.childSerializers;
         // Nullable fields are written only when not null, unless the format asks to encode
         // defaults.
-        if (compositeEncoder.f(serialDescriptor) || event.name != null) {
-            compositeEncoder.A(serialDescriptor, 0, StringSerializer.a, event.name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || event.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, event.name);
         }
-        if (compositeEncoder.f(serialDescriptor) || event.wishListId != null) {
-            compositeEncoder.A(serialDescriptor, 1, StringSerializer.a, event.wishListId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || event.wishListId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, event.wishListId);
         }
         // updatedProducts is always written.
-        compositeEncoder.p(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), event.updatedProducts);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), event.updatedProducts);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] typeParametersSerializers() {
         Lazy[] serializers = UpdateWishListEvent.childSerializers;
-        return new KSerializer[]{ComposeHelpers2.nullable(StringSerializer.a), ComposeHelpers2.nullable(StringSerializer.a), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{ComposeHelpers2.nullable(StringSerializer.INSTANCE), ComposeHelpers2.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object d(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = UpdateWishListEvent.childSerializers;
         boolean reading = true;
         // Bit flags: 1 for name, 2 for wishListId, 4 for updatedProducts. The constructor takes
@@ -66,14 +66,14 @@ public final class UpdateWishListSerializer implements KSerializer {
         String name = null;
         String wishListId = null;
         while (reading) {
-            int index = compositeDecoder.j(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = (String) compositeDecoder.w(serialDescriptor, 0, StringSerializer.a, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 presentMask |= 1;
             } else if (index == 1) {
-                wishListId = (String) compositeDecoder.w(serialDescriptor, 1, StringSerializer.a, wishListId);
+                wishListId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, wishListId);
                 presentMask |= 2;
             } else {
                 // Any index other than -1, 0, 1 or 2 is an unknown field and throws.
@@ -81,11 +81,11 @@ public final class UpdateWishListSerializer implements KSerializer {
                     TaggedDispatcher.throwUnknownField(index);
                     return null;
                 }
-                list = (List) compositeDecoder.q(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), list);
                 presentMask |= 4;
             }
         }
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UpdateWishListEvent(presentMask, name, wishListId, list);
     }
 }

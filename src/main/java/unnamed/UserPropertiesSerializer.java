@@ -57,49 +57,49 @@ public final class UserPropertiesSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null field is written only when the encoder's check on the descriptor returns true;
         // otherwise it is left out and becomes absent on decode.
-        if (output.f(descriptor) || userProperties.art != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || userProperties.art != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, userProperties.art);
         }
-        if (output.f(descriptor) || userProperties.grp != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || userProperties.grp != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, userProperties.grp);
         }
-        if (output.f(descriptor) || userProperties.stat != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || userProperties.stat != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, userProperties.stat);
         }
-        if (output.f(descriptor) || userProperties.pk != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || userProperties.pk != null) {
             output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, userProperties.pk);
         }
-        if (output.f(descriptor) || userProperties.createDate != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || userProperties.createDate != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, userProperties.createDate);
         }
-        if (output.f(descriptor) || userProperties.retaff != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || userProperties.retaff != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, userProperties.retaff);
         }
-        if (output.f(descriptor) || userProperties.rataff != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || userProperties.rataff != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, userProperties.rataff);
         }
-        if (output.f(descriptor) || userProperties.groaff != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || userProperties.groaff != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, userProperties.groaff);
         }
-        if (output.f(descriptor) || userProperties.sortaff != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || userProperties.sortaff != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, userProperties.sortaff);
         }
-        if (output.f(descriptor) || userProperties.gutaff != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || userProperties.gutaff != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, userProperties.gutaff);
         }
-        if (output.f(descriptor) || userProperties.appu != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || userProperties.appu != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, userProperties.appu);
         }
-        if (output.f(descriptor) || userProperties.aValue != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 11) || userProperties.aValue != null) {
             output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, userProperties.aValue);
         }
-        if (output.f(descriptor) || userProperties.gen != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || userProperties.gen != null) {
             output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, userProperties.gen);
         }
-        if (output.f(descriptor) || userProperties.newsletter != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 13) || userProperties.newsletter != null) {
             output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, userProperties.newsletter);
         }
-        if (output.f(descriptor) || userProperties.hashEmail != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || userProperties.hashEmail != null) {
             output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, userProperties.hashEmail);
         }
         output.endStructure(descriptor);
@@ -241,5 +241,10 @@ public final class UserPropertiesSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

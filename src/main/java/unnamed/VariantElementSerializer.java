@@ -207,4 +207,9 @@ public final class VariantElementSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -44,7 +44,7 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
         beginStructure.encodeStringElement(serialDescriptor, 1, itemId);
         // Categories is skipped when null unless the encoder asks for defaults to be written, so a
         // null list and an absent field read back the same.
-        if (beginStructure.f(serialDescriptor) || categories != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || categories != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), categories);
         }
         beginStructure.encodeBooleanElement(serialDescriptor, 3, properties.autoplay);
@@ -123,5 +123,10 @@ public final class VideoWatchEventPropertiesSerializer implements GeneratedSeria
         }
         beginStructure.endStructure(serialDescriptor);
         return new VideoWatchEventProperties(seenFields, dyType, itemId, categories, autoplay, progress, progressPercent);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

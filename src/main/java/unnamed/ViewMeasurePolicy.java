@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,7 +37,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
     @Override
     public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int childCount = view.getChildCount();
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         // With no child view the node takes the smallest size the constraints allow and places
         // nothing.
         if (childCount == 0) {

@@ -48,16 +48,16 @@ public final class VisualSearchDataSerializer implements GeneratedSerializer {
         // so the element serializers are built on first use and not when the class loads.
         Lazy[] serializers = VisualSearchData.serializers;
         // An element is written when the encoder writes defaults or the value is set.
-        if (output.f(descriptor) || facets != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || facets != null) {
             output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), facets);
         }
-        if (output.f(descriptor) || totalNumResults != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || totalNumResults != null) {
             output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, totalNumResults);
         }
-        if (output.f(descriptor) || slots != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || slots != null) {
             output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), slots);
         }
-        if (output.f(descriptor) || custom != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || custom != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, custom);
         }
         // Must run after every element is written, even when all four are skipped, so the
@@ -128,5 +128,10 @@ public final class VisualSearchDataSerializer implements GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

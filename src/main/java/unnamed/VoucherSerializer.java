@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indices 0 to 5 must match the order of addElement in the static block, both when writing
  * and when reading.
  */
-public final class VoucherSerializer implements KSerializer {
+public final class VoucherSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final VoucherSerializer INSTANCE = new VoucherSerializer();
     private static final SerialDescriptor descriptor;
     @Override
@@ -113,5 +113,10 @@ public final class VoucherSerializer implements KSerializer {
         pluginGeneratedSerialDescriptor.addElement("percentage", true);
         pluginGeneratedSerialDescriptor.addElement("currency", false);
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

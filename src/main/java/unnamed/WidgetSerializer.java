@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-public final class WidgetSerializer implements KSerializer {
+public final class WidgetSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WidgetSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -82,5 +82,10 @@ public final class WidgetSerializer implements KSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, widget.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), widget.slots);
         compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

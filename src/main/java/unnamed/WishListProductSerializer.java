@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class WishListProductSerializer implements KSerializer {
+public final class WishListProductSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final WishListProductSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -35,21 +35,21 @@ public final class WishListProductSerializer implements KSerializer {
 
         // Optional elements are written only when non-null or when the format asks for defaults; a
         // null value leaves the element out entirely.
-        boolean shouldEncodeImageType = composite.shouldEncodeElementDefault(descriptor) || imageType != null;
+        boolean shouldEncodeImageType = composite.shouldEncodeElementDefault(descriptor, 3) || imageType != null;
         if (shouldEncodeImageType) {
             composite.encodeNullableSerializableElement(descriptor, 3, stringSer, imageType);
         }
 
-        boolean shouldEncodeOrigin = composite.shouldEncodeElementDefault(descriptor) || origin != null;
+        boolean shouldEncodeOrigin = composite.shouldEncodeElementDefault(descriptor, 4) || origin != null;
         if (shouldEncodeOrigin) {
             composite.encodeNullableSerializableElement(descriptor, 4, stringSer, origin);
         }
 
         // Indices must match the order of the elements added to the descriptor; reordering either
         // side breaks old payloads.
-        composite.encodeIntElement(5, wishListProduct.displayedPrice, descriptor);
+        composite.encodeIntElement(descriptor, 5, wishListProduct.displayedPrice);
 
-        boolean shouldEncodeOriginalPrice = composite.shouldEncodeElementDefault(descriptor) || originalPrice != null;
+        boolean shouldEncodeOriginalPrice = composite.shouldEncodeElementDefault(descriptor, 6) || originalPrice != null;
         if (shouldEncodeOriginalPrice) {
             composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, originalPrice);
         }
@@ -61,12 +61,12 @@ public final class WishListProductSerializer implements KSerializer {
         Object availabilitySerializer = lazySerializers[8].getValue();
         composite.encodeSerializableElement(descriptor, 8, (KSerializer) availabilitySerializer, wishListProduct.availability);
 
-        boolean shouldEncodeEstDelivery = composite.shouldEncodeElementDefault(descriptor) || estimatedDelivery != null;
+        boolean shouldEncodeEstDelivery = composite.shouldEncodeElementDefault(descriptor, 9) || estimatedDelivery != null;
         if (shouldEncodeEstDelivery) {
             composite.encodeNullableSerializableElement(descriptor, 9, stringSer, estimatedDelivery);
         }
 
-        boolean shouldEncodeListPosition = composite.shouldEncodeElementDefault(descriptor) || listPosition != null;
+        boolean shouldEncodeListPosition = composite.shouldEncodeElementDefault(descriptor, 10) || listPosition != null;
         if (shouldEncodeListPosition) {
             composite.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, listPosition);
         }
@@ -214,5 +214,10 @@ public final class WishListProductSerializer implements KSerializer {
         desc.addElement("estimatedDelivery", true);
         desc.addElement("listPosition", true);
         descriptor = desc;
+    }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -61,4 +61,9 @@ public final class YearlyInterestRateValueSerializer implements GeneratedSeriali
         compositeEncoder.encodeStringElement(desc, 0, yearlyInterestRateValue.installmentValueText);
         compositeEncoder.endStructure(desc);
     }
+
+    @Override
+    public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasurer {
     public float zIndex;
@@ -12,7 +12,7 @@ public final class ZIndexModifier extends ModifierNode implements IntrinsicMeasu
         int width = placeable.width;
         int height = placeable.height;
         LambdaInvoker2 block = new LambdaInvoker2(14, placeable, this);
-        return scope.layout(width, height, EmptyMap.INSTANCE, block);
+        return scope.layout(width, height, MapsKt.emptyMap(), block);
     }
 
     @Override

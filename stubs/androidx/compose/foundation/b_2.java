@@ -3,7 +3,6 @@
 // handler, so a test can click it through the node tree.
 package androidx.compose.foundation;
 
-import h0.Modifier;
 import h0.ModifierElement;
 import h0.h_2;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class b_2 {
     private b_2() {}
 
-    public static Modifier c(h_2 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
+    public static androidx.compose.ui.Modifier c(h_2 modifier, boolean enabled, Object label, Function0 onClick, int defaults) {
         // bit 0 of defaults: enabled left at its default (true)
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         if (!isEnabled) {

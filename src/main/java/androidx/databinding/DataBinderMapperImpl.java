@@ -8,8 +8,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     public DataBinderMapperImpl() {
         addMapper("app.DataBinderMapperImpl");
-        addMapper("com.rennotro.features.details.DataBinderMapperImpl");
         addMapper("de.rennorex.android.DataBinderMapperImpl");
         addMapper("de.rennorex.sirius.ui.DataBinderMapperImpl");
+        // last: its dependencies (com.rennotro.core, .eds, .ui) answer for one layout whatever the id
+        addMapper("com.rennotro.features.details.DataBinderMapperImpl");
     }
 }

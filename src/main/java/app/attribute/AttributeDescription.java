@@ -49,6 +49,6 @@ public final class AttributeDescription extends AttributeBase {
         sb.append(this.longDescription);
         // The text always prints detailTables=null to keep the field order stable.
         sb.append(", detailTables=null, details=");
-        return StringJoiner.appendAndBuild(")", sb, this.details);
+        return StringJoiner.join(")", sb, this.details);
     }
 }

@@ -38,6 +38,6 @@ public final class AttributeDescriptionDetailBlock {
         StringBuilder sb = new StringBuilder("AttributeDescriptionDetailBlock(headline=");
         sb.append(this.headline);
         sb.append(", detailRow=");
-        return StringJoiner.appendAndBuild(")", sb, this.detailRow);
+        return StringJoiner.join(")", sb, this.detailRow);
     }
 }

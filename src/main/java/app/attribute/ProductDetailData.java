@@ -121,7 +121,7 @@ public final class ProductDetailData {
         }
         // The cast is applied to whatever the helper returns from the filtered list. The null
         // check below covers the case where nothing was found.
-        VariantList.VariantColorList colorList = (VariantList.VariantColorList) mh.u_2.n0((List) destination);
+        VariantList.VariantColorList colorList = (VariantList.VariantColorList) kotlin.collections.CollectionsKt.firstOrNull((List) destination);
         // A colour list with an empty colorVariants list is reported the same as having no colour
         // list at all.
         if (colorList != null && !colorList.colorVariants.isEmpty()) {
@@ -768,10 +768,10 @@ public final class ProductDetailData {
                 StringBuilder builder,
                 boolean appendLineBreak
             ) {
-                String sanitized = Ri.t_2.n0(value).toString();
+                String sanitized = kotlin.text.StringsKt.trim(value).toString();
                 // A value that is blank after trimming is dropped entirely, so it adds neither
                 // text nor a line break.
-                if (Ri.t_2.Q(sanitized)) {
+                if (kotlin.text.StringsKt.isBlank(sanitized)) {
                     sanitized = null;
                 }
                 if (sanitized != null) {

@@ -89,20 +89,20 @@ public final class ProductMapper implements AttributeMapper {
     public static String resolveUrlOrNull(String url, String baseUrl) {
         // Blank or null url yields null instead of a resolved url, so callers can drop empty
         // links.
-        return !Ri.t_2.Q(url) ? resolveUrl(url, baseUrl) : null;
+        return !kotlin.text.StringsKt.isBlank(url) ? resolveUrl(url, baseUrl) : null;
     }
 
     /** Makes protocol-relative and site-relative URLs absolute and fills in the device placeholder. */
     public static String resolveUrl(String url, String baseUrl) {
         // Trailing slashes are stripped from the base so joining it with a path that starts with
         // "/" does not produce a double slash.
-        String base = Ri.t_2.p0(baseUrl, '/');
+        String base = kotlin.text.StringsKt.trimEnd(baseUrl, '/');
         // Paths beginning with "/INTERSHOP" are always joined to the base url, before the other
         // prefix checks run.
-        if (!Ri.p_2.F(url, "/INTERSHOP", false)) {
-            if (Ri.p_2.F(url, "//", false)) {
+        if (!kotlin.text.StringsKt.startsWith(url, "/INTERSHOP", false)) {
+            if (kotlin.text.StringsKt.startsWith(url, "//", false)) {
                 url = "https:".concat(url);
-            } else if (Ri.p_2.F(url, "/", false)) {
+            } else if (kotlin.text.StringsKt.startsWith(url, "/", false)) {
                 url = Cd.n_2.b(base, url);
             }
         } else {
@@ -110,7 +110,7 @@ public final class ProductMapper implements AttributeMapper {
         }
         // The "<device>" placeholder is replaced with "app" in every result, including urls that
         // were already absolute.
-        return Ri.p_2.B(url, "<device>", "app", false);
+        return kotlin.text.StringsKt.replace(url, "<device>", "app", false);
     }
 
     @Override
@@ -128,13 +128,13 @@ public final class ProductMapper implements AttributeMapper {
         // Example: sku "A-B-C" gives cutSku "A" (text before the first dash) and cutSku2 "B"; a
         // sku without a dash is kept whole in both.
         String str = product.sku;
-        String cutSku = Ri.t_2.j0(str, "-", str);
-        String afterFirstDash = Ri.t_2.h0(str, "-");
-        String cutSku2 = Ri.t_2.j0(afterFirstDash, "-", afterFirstDash);
+        String cutSku = kotlin.text.StringsKt.substringBefore(str, "-", str);
+        String afterFirstDash = kotlin.text.StringsKt.substringAfter(str, "-", str);
+        String cutSku2 = kotlin.text.StringsKt.substringBefore(afterFirstDash, "-", afterFirstDash);
         List<Product.Medium> list = product.media;
         // Media urls keep the order of product.media, and every entry is resolved against the
         // stored base url.
-        ArrayList arrayList = new ArrayList(mh.p_2.R(list, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Product.Medium> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(resolveUrl(it.next().mediaAsset.url, this.prefs.getBaseUrl()));
@@ -145,8 +145,8 @@ public final class ProductMapper implements AttributeMapper {
         // become null so the detail data never holds whitespace-only text.
         String trimOrNull = null;
         if (brandName != null) {
-            trimOrNull = Ri.t_2.n0(brandName).toString();
-            if (Ri.t_2.Q(trimOrNull)) {
+            trimOrNull = kotlin.text.StringsKt.trim(brandName).toString();
+            if (kotlin.text.StringsKt.isBlank(trimOrNull)) {
                 trimOrNull = null;
             }
         }
@@ -154,8 +154,8 @@ public final class ProductMapper implements AttributeMapper {
         // null.
         String brandImageUrl = brand != null ? resolveUrl(brand.brand.url, this.prefs.getBaseUrl()) : null;
         PriceInfo dataMapper = this.attributeMapper.mapPrice(product.price.price);
-        String trimOrNull2 = Ri.t_2.n0(product.orderNumber).toString();
-        if (Ri.t_2.Q(trimOrNull2)) {
+        String trimOrNull2 = kotlin.text.StringsKt.trim(product.orderNumber).toString();
+        if (kotlin.text.StringsKt.isBlank(trimOrNull2)) {
             trimOrNull2 = null;
         }
         String str2 = product.itemOptionCommKey;
@@ -163,15 +163,15 @@ public final class ProductMapper implements AttributeMapper {
             // A missing item option key becomes an empty string, not null.
             str2 = "";
         }
-        String trimOrNull3 = Ri.t_2.n0(product.promotion).toString();
-        if (Ri.t_2.Q(trimOrNull3)) {
+        String trimOrNull3 = kotlin.text.StringsKt.trim(product.promotion).toString();
+        if (kotlin.text.StringsKt.isBlank(trimOrNull3)) {
             trimOrNull3 = null;
         }
         String defaultCategory = product.defaultCategory;
         String trimOrNull4 = null;
         if (defaultCategory != null) {
-            trimOrNull4 = Ri.t_2.n0(defaultCategory).toString();
-            if (Ri.t_2.Q(trimOrNull4)) {
+            trimOrNull4 = kotlin.text.StringsKt.trim(defaultCategory).toString();
+            if (kotlin.text.StringsKt.isBlank(trimOrNull4)) {
                 trimOrNull4 = null;
             }
         }
@@ -197,7 +197,7 @@ public final class ProductMapper implements AttributeMapper {
             deliveryTypeData = new ProductDetailData.DeliveryTypeData(deliveryType2, new Endpoint.DeliveryLayer.DeliveryTypeLEndpoint(new Endpoint.EndpointUrl(language, storedValue2.concat("<LOCAL_LANGUAGE>/servicelayer/delivery_spedition-layer-l"))).endpointUrl.resolvedUrl);
         }
         List<Product.Dimension> list2 = product.dimensions;
-        ArrayList arrayList2 = new ArrayList(mh.p_2.R(list2, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator<Product.Dimension> it2 = list2.iterator();
         while (it2.hasNext()) {
             arrayList2.add(it2.next().productDimension);
@@ -359,7 +359,7 @@ public final class ProductMapper implements AttributeMapper {
         // The legal attribute is added only for a non-empty list of legal hints.
         List<Product.LegalHint> list6 = list5.isEmpty() ? null : list5;
         if (list6 != null) {
-            ArrayList<AttributeValue> arrayList8 = new ArrayList<>(mh.p_2.R(list6, 10));
+            ArrayList<AttributeValue> arrayList8 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list6, 10));
             Iterator<Product.LegalHint> it7 = list6.iterator();
             while (it7.hasNext()) {
                 arrayList8.add(mapDocument(baseUrl2, it7.next().hint));
@@ -373,7 +373,7 @@ public final class ProductMapper implements AttributeMapper {
         List<Product.PowerEfficiencyFlag> list7 = product.powerEfficiencyFlags;
         ArrayList arrayList9;
         if (list7 != null) {
-            arrayList9 = new ArrayList(mh.p_2.R(list7, 10));
+            arrayList9 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list7, 10));
             Iterator<Product.PowerEfficiencyFlag> it8 = list7.iterator();
             while (it8.hasNext()) {
                 arrayList9.add(it8.next().powerEfficiencyFlag);
@@ -382,10 +382,10 @@ public final class ProductMapper implements AttributeMapper {
             arrayList9 = null;
         }
         List mapPowerEfficiency = this.attributeMapper.mapPowerEfficiency(arrayList9);
-        ArrayList plus = mh.u_2.A0((Collection) mapEnergyLabels, (Iterable) mapPowerEfficiency);
+        ArrayList plus = kotlin.collections.CollectionsKt.plus((Collection) mapEnergyLabels, (Iterable) mapPowerEfficiency);
         // Datasheets are mapped from every download, including entries filtered out of the
         // downloads attribute above.
-        ArrayList arrayList10 = new ArrayList(mh.p_2.R(list4, 10));
+        ArrayList arrayList10 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list4, 10));
         Iterator<Product.Download> it9 = list4.iterator();
         while (it9.hasNext()) {
             arrayList10.add(it9.next().download);
@@ -395,7 +395,7 @@ public final class ProductMapper implements AttributeMapper {
             arrayList6.add(new AttributePowerEfficiency(new ItemModel.AttributeEekValue(plus, mapDatasheets)));
         }
         List<Product.ProductHint> list8 = product.productHints;
-        ArrayList<AttributeValue> arrayList11 = new ArrayList<>(mh.p_2.R(list8, 10));
+        ArrayList<AttributeValue> arrayList11 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list8, 10));
         Iterator<Product.ProductHint> it10 = list8.iterator();
         while (it10.hasNext()) {
             arrayList11.add(mapDocument(baseUrl2, it10.next().hint));
@@ -403,11 +403,11 @@ public final class ProductMapper implements AttributeMapper {
         // The flags attribute is always added, even when product.productHints is empty.
         arrayList6.add(new AttributeFlags(arrayList11));
         List<Product.Oocv> list9 = product.tireEfficiency2;
-        ArrayList arrayList12 = new ArrayList(mh.p_2.R(list9, 10));
+        ArrayList arrayList12 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list9, 10));
         for (Product.Oocv oocv : list9) {
             OocvTable oocvTable = oocv.oocvTable;
             List<OocvTable.OocvRow> list10 = oocvTable.rows;
-            ArrayList arrayList13 = new ArrayList(mh.p_2.R(list10, 10));
+            ArrayList arrayList13 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list10, 10));
             for (OocvTable.OocvRow oocvRow : list10) {
                 KeyValue keyValue = oocvRow.oocvRow;
                 arrayList13.add(new AttributeDescriptionDetailRow(keyValue.key, keyValue.value));
@@ -430,7 +430,7 @@ public final class ProductMapper implements AttributeMapper {
             String str15 = ecoLabel.text;
             AttributeSustainabilityValue attributeSustainabilityValue = null;
             // A label is shown only if it has some text, icon or license
-            if (str15 != null && !Ri.t_2.Q(str15) || str14 != null && !Ri.t_2.Q(str14) || str13 != null && !Ri.t_2.Q(str13)) {
+            if (str15 != null && !kotlin.text.StringsKt.isBlank(str15) || str14 != null && !kotlin.text.StringsKt.isBlank(str14) || str13 != null && !kotlin.text.StringsKt.isBlank(str13)) {
                 String str16 = ecoLabel.serviceLayerId;
                 // The eco label link comes from a service layer request built from its id, not
                 // from a stored url.
@@ -447,7 +447,7 @@ public final class ProductMapper implements AttributeMapper {
             arrayList6.add(new AttributeSustainability(arrayList15));
         }
         List<Product.AdditionalFlag> list12 = product.additionalFlags;
-        ArrayList arrayList16 = new ArrayList(mh.p_2.R(list12, 10));
+        ArrayList arrayList16 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list12, 10));
         Iterator<Product.AdditionalFlag> it12 = list12.iterator();
         while (it12.hasNext()) {
             arrayList16.add(it12.next().additionalFlag);
@@ -457,7 +457,7 @@ public final class ProductMapper implements AttributeMapper {
         if (!mapAdditionalFlags.isEmpty()) {
             arrayList6.add(new AttributeAdditionalFlags(mapAdditionalFlags));
         }
-        List emptyList = mh.w_2.a;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         List installmentTypes;
         Product.PaymentTypes paymentTypes = product.paymentTypes;
         if (paymentTypes != null) {
@@ -501,8 +501,8 @@ public final class ProductMapper implements AttributeMapper {
             if (additionalInfo != null && (additionalServices = additionalInfo.additionalInfo.additionalServices) != null) {
                 // Each info section is copied into a new list before mapping; a missing section
                 // becomes an empty list of rows.
-                ArrayList serviceList = mh.u_2.j0(additionalServices.additionalServices.infoList);
-                ArrayList<ProductDetailData.ServiceInfo> serviceRows = new ArrayList<>(mh.p_2.R(serviceList, 10));
+                ArrayList serviceList = kotlin.collections.CollectionsKt.j0(additionalServices.additionalServices.infoList);
+                ArrayList<ProductDetailData.ServiceInfo> serviceRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(serviceList, 10));
                 for (AdditionalServices.InfoList infoItem : (ArrayList<AdditionalServices.InfoList>) serviceList) {
                     serviceRows.add(AttributeDetailRowMapper.toDetailRow(infoItem.info));
                 }
@@ -513,8 +513,8 @@ public final class ProductMapper implements AttributeMapper {
             AdditionalInfo.Delivery delivery2;
             ProductDetailData.AdditionalInfoItem.DeliveryInfo deliveryInfo;
             if (additionalInfo != null && (delivery2 = additionalInfo.additionalInfo.delivery) != null) {
-                ArrayList deliveryList = mh.u_2.j0(delivery2.deliveryInfo.infoList);
-                ArrayList<ProductDetailData.ServiceInfo> deliveryRows = new ArrayList<>(mh.p_2.R(deliveryList, 10));
+                ArrayList deliveryList = kotlin.collections.CollectionsKt.j0(delivery2.deliveryInfo.infoList);
+                ArrayList<ProductDetailData.ServiceInfo> deliveryRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(deliveryList, 10));
                 for (DeliveryInfo.InfoList infoItem : (ArrayList<DeliveryInfo.InfoList>) deliveryList) {
                     deliveryRows.add(AttributeDetailRowMapper.toDetailRow(infoItem.info));
                 }
@@ -535,7 +535,7 @@ public final class ProductMapper implements AttributeMapper {
             int ordinal2 = (displayMode == DisplayMode.LNL ? 1 : 0) | isOnl;
             boolean z = false;
             if (additionalCosts != null) {
-                ArrayList arrayList19 = mh.u_2.j0(additionalCosts.additionalCosts.infoList);
+                ArrayList arrayList19 = kotlin.collections.CollectionsKt.j0(additionalCosts.additionalCosts.infoList);
                 if (!arrayList19.isEmpty()) {
                     Iterator it14 = arrayList19.iterator();
                     while (it14.hasNext()) {
@@ -553,8 +553,8 @@ public final class ProductMapper implements AttributeMapper {
                 arrayList18.add(new ProductDetailData.ServiceInfo("additional_infos_payment_methods", "paymentMethods", ""));
             }
             if (additionalCosts != null) {
-                ArrayList arrayList20 = mh.u_2.j0(additionalCosts.additionalCosts.infoList);
-                ArrayList arrayList21 = new ArrayList(mh.p_2.R(arrayList20, 10));
+                ArrayList arrayList20 = kotlin.collections.CollectionsKt.j0(additionalCosts.additionalCosts.infoList);
+                ArrayList arrayList21 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList20, 10));
                 Iterator it15 = arrayList20.iterator();
                 while (it15.hasNext()) {
                     arrayList21.add(AttributeDetailRowMapper.toDetailRow(((AdditionalCosts.InfoList) it15.next()).info));
@@ -565,8 +565,8 @@ public final class ProductMapper implements AttributeMapper {
             AdditionalInfo.Usps usps;
             ProductDetailData.AdditionalInfoItem.UspsInfo uspsInfo;
             if (additionalInfo != null && (usps = additionalInfo.additionalInfo.usps) != null) {
-                ArrayList uspsList = mh.u_2.j0(usps.usps.infoList);
-                ArrayList<ProductDetailData.ServiceInfo> uspsRows = new ArrayList<>(mh.p_2.R(uspsList, 10));
+                ArrayList uspsList = kotlin.collections.CollectionsKt.j0(usps.usps.infoList);
+                ArrayList<ProductDetailData.ServiceInfo> uspsRows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uspsList, 10));
                 for (Usps.InfoList infoItem : (ArrayList<Usps.InfoList>) uspsList) {
                     uspsRows.add(AttributeDetailRowMapper.toDetailRow(infoItem.info));
                 }
@@ -586,7 +586,7 @@ public final class ProductMapper implements AttributeMapper {
             sampleOrderType = kotlin.jvm.internal.Intrinsics.areEqual(name, "WOOD") ? ProductDetailData.SampleOrderType.SampleOrderTypeSecond.INSTANCE : null;
         }
         List<Product.ManufacturerHint> list14 = product.manufacturerHints;
-        ArrayList arrayList22 = new ArrayList(mh.p_2.R(list14, 10));
+        ArrayList arrayList22 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list14, 10));
         for (Product.ManufacturerHint manufacturerHint : list14) {
             ManufacturerHint manufacturerHint2 = manufacturerHint.manufacturerHint;
             String str19 = manufacturerHint2.companyName;

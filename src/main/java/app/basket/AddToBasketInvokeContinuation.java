@@ -52,7 +52,7 @@ public final class AddToBasketInvokeContinuation extends kotlin.coroutines.jvm.i
         PriceInfo priceInfo;
         PriceInfo priceInfo2;
         PriceInfo priceInfo3;
-        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure.
         kotlin.ResultKt.throwOnFailure(result);
         ProductDetailData productDetailData = this.productData;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda used by two composables; classId selects TitledCard (0) or Section (any other

@@ -28,7 +28,7 @@ public final class CacheDirProvider implements kotlin.jvm.functions.Function0 {
             MyAccountViewModel viewModel = (MyAccountViewModel) target;
             // The connect flow runs in the view model's own scope, so it stops when the view model
             // is cleared.
-            Vi.g_2.c(U_2.a(viewModel), null, null, new ConnectAccountFlow(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConnectAccountFlow(viewModel, null));
             return kotlin.Unit.INSTANCE;
          }
          default: {

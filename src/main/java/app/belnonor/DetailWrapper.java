@@ -14,7 +14,7 @@ import productrating.ProductRatings.ProductRatingsModel;
 
 import recompose.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

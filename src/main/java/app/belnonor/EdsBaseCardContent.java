@@ -26,9 +26,9 @@ import node.ComposeSetter;
 
 import node.ListScrollDefaults;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentDefaults;
 

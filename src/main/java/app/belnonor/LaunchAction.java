@@ -20,7 +20,7 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
    public final Object invoke() {
       VerificationCardFlow flow = new VerificationCardFlow(this.state, null, this.onResult);
       // The flag 3 leaves context and start mode at their defaults.
-      Vi.g_2.c(this.scope, null, null, flow, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, flow);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls BulletText again with the captured text.

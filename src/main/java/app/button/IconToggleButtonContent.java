@@ -6,7 +6,7 @@ import util.ComposeUtils;
 
 import material.IconToggleButtonColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

@@ -8,9 +8,9 @@ import material.IconButtonDefaults;
 import material.IconToggleButtonColors;
 import material.IconToggleButtons;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateRecord;
 
 import ui.ComposeModifier;

@@ -8,7 +8,7 @@ import shape.RoundedCornerShape;
 
 import material.OutlinedButtonColors;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

@@ -11,9 +11,9 @@ import material.ButtonDefaults;
 import material.OutlinedButtonColors;
 import material.OutlinedButtons;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateRecord;
 
 import ui.ComposeModifier;

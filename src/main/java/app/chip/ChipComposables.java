@@ -25,9 +25,9 @@ import material.Palette;
 import app.ui2.SelectableBlock;
 import material.SelectableColors;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import kotlin.Unit;

@@ -45,7 +45,7 @@ public final class CurrencyFormatter {
         // "12,50" either way.
         String formattedAmount = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{amount}, 1));
         this.currencyFormatConfig.getClass();
-        return Hc.n_2.d(Ri.p_2.C(formattedAmount, '.', ','), "\u00a0", currency.symbol);
+        return Hc.n_2.d(kotlin.text.StringsKt.replace(formattedAmount, '.', ',', false), "\u00a0", currency.symbol);
     }
 
     public final String formatPrice(Price price, Language currentAppLanguage) {

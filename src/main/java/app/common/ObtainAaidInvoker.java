@@ -21,7 +21,7 @@ public final class ObtainAaidInvoker extends kotlin.coroutines.jvm.internal.Susp
     // Builds a fresh instance for each start and runs it at once with a Unit result.
     @Override
     public final Object invoke(Object var1, Object var2) {
-        return ((ObtainAaidInvoker)(Object)this.r(var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ObtainAaidInvoker)(Object)this.create(var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ObtainAaidInvoker extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure($result);
             // A blocking call that must not run on the main thread; any failure propagates to the
             // caller unchanged.

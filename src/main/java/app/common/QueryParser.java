@@ -11,13 +11,13 @@ public final class QueryParser {
         if (query != null) {
             // A null query gives an empty map. A split on '=' keeps only the first value, so
             // "a=b=c" adds "b".
-            Iterable pairs = (Iterable) Ri.t_2.c0(query, new String[]{"&"});
-            ArrayList mapped = new ArrayList(mh.p_2.R(pairs, 10));
+            Iterable pairs = (Iterable) kotlin.text.StringsKt.split(query, new String[]{"&"}, false, 0);
+            ArrayList mapped = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
             Iterator iterator = pairs.iterator();
             while(iterator.hasNext()) {
                 Object element = iterator.next();
                 String it = (String)element;
-                List param = Ri.t_2.c0(it, new String[]{"="});
+                List param = kotlin.text.StringsKt.split(it, new String[]{"="}, false, 0);
                 // A pair with no '=' is skipped; repeated keys collect their values in order, for
                 // example "a=1&a=2" maps a to [1, 2].
                 if(param.size() > 1) {

@@ -30,7 +30,7 @@ public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object var1, Object var2) {
-        return ((SaveFileCoroutine)(Object)this.r(var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveFileCoroutine)(Object)this.create(var1, (kotlin.coroutines.Continuation)var2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SaveFileCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object $result) {
         try {
-            qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             kotlin.ResultKt.throwOnFailure($result);
             // If only one stream opens, neither is closed here and the result is false.
             OutputStream output = resolver.openOutputStream(destination);

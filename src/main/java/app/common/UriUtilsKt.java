@@ -30,9 +30,9 @@ public final class UriUtilsKt {
         if (fragment != null) {
             // The fragment is split on '#' and then on '&', so "a=1#b=2&c=3" gives a=1, b=2 and
             // c=3.
-            Iterator it = Ri.t_2.c0(fragment, new String[]{"#"}).iterator();
+            Iterator it = kotlin.text.StringsKt.split(fragment, new String[]{"#"}, false, 0).iterator();
             while (it.hasNext()) {
-                Iterator it2 = Ri.t_2.c0((String) it.next(), new String[]{"&"}).iterator();
+                Iterator it2 = kotlin.text.StringsKt.split((String) it.next(), new String[]{"&"}, false, 0).iterator();
                 while (it2.hasNext()) {
                     arrayList.add((String) it2.next());
                 }
@@ -42,7 +42,7 @@ public final class UriUtilsKt {
         while (it3.hasNext()) {
             // Splits into at most two parts, so "k=a=b" maps k to "a=b"; an entry with no '=' is
             // skipped.
-            List keyValue = new Ri.j_2("=").d(2, (String) it3.next());
+            List keyValue = new kotlin.text.Regex("=").d(2, (String) it3.next());
             if (keyValue.size() == 2) {
                 map.put(keyValue.get(0), keyValue.get(1));
             }
@@ -76,16 +76,16 @@ public final class UriUtilsKt {
     }
 
     // Maps a response to a result: a successful non-empty body is parsed, error codes map to API errors.
-    public static final ApiResult toResult(oj.B_2 response, GoogleTagManagerRepositoryImpl googleTagManagerRepositoryImpl, CallLambda callLambda) throws IOException {
+    public static final ApiResult toResult(okhttp3.Response response, GoogleTagManagerRepositoryImpl googleTagManagerRepositoryImpl, CallLambda callLambda) throws IOException {
         ApiResult generic;
         String body = null;
-        oj.D_2 responseBody = response.x;
+        okhttp3.ResponseBody responseBody = response.body();
         if (responseBody != null) {
             // The body is read once, before the success check, so the error branches get a body
             // that has already been consumed.
-            body = responseBody.v();
+            body = responseBody.string();
         }
-        if (response.k()) {
+        if (response.isSuccessful()) {
             if (body == null || body.length() == 0) {
                 Throwable th2 = new Throwable("Body for " + response + " is empty");
                 generic = new ApiResult.Error.EmptyBody<>(th2);
@@ -99,7 +99,7 @@ public final class UriUtilsKt {
                 }
             }
         } else {
-            int code = response.d;
+            int code = response.code();
             if (code == 403) {
                 generic = new ApiResult.Error.GenericError<>(ApiError.Forbidden.instance);
             } else if (code == 404) {

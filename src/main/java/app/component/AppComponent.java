@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import oj.w_2;
+import okhttp3.OkHttpClient;
 
 import tagmanager.TagManagerTracker;
 
@@ -99,7 +99,7 @@ public final class AppComponent extends AppComponentBase {
     public final Provider<ProfileStorage> profileStorageProvider;
     public final Provider<usersession.UserSessionManager> userSessionManagerProvider;
     public final Provider<usersession.SessionRefresher> sessionRefresherProvider;
-    public final Provider<w_2> httpClientProvider;
+    public final Provider<OkHttpClient> httpClientProvider;
     public final Provider<AdjustInstance> adjustInstanceProvider;
     public final Provider<TrackingDataRepository> trackingDataRepositoryProvider;
     public final DelegateFactory trackingManagerProvider;
@@ -118,7 +118,7 @@ public final class AppComponent extends AppComponentBase {
     public final Provider<lifecycle.AppLifecycleImpl> appLifecycleImplProvider;
     public final Provider<lifecycle.AppLifecycle> appLifecycleProvider;
     public final Provider<imagecache.ImageCache.Config> imageCacheConfigProvider;
-    public final Provider<w_2> imageHttpClientProvider;
+    public final Provider<OkHttpClient> imageHttpClientProvider;
     public final Provider<appstate.AppStateSource> appStateSourceProvider;
     public final Provider<cache.CacheExpiry> cacheExpiryProvider;
     public final Provider<init.AppInitializer> appInitializerProvider;
@@ -322,7 +322,7 @@ public final class AppComponent extends AppComponentBase {
         nc.e_2 reviewClient = new nc.e_2(reviewService);
         app.log.Logger logger = component.loggerProvider.get();
         persistence.ReviewFileStore reviewFileStore = component.reviewFileStoreProvider.get();
-        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
         reviewstate.ReviewStateRepository reviewStateRepository =
                 new reviewstate.ReviewStateRepository(reviewFileStore, dispatcher);
         CoroutineScope scope = component.scopeProvider.get();
@@ -654,7 +654,7 @@ public final class AppComponent extends AppComponentBase {
      */
     public final db.DatabaseImpl createDatabase() {
         Context context = (Context) contextProvider.get();
-        zh.H_2 reflectionFactory = zh.G_2.a;
+        kotlin.jvm.internal.ReflectionFactory reflectionFactory = kotlin.jvm.internal.Reflection.a;
         // Called both before and after the driver is created. The returned value is not used.
         reflectionFactory.b(storage.Database.class);
         db.DatabaseImpl.Schema schema = db.DatabaseImpl.Schema.INSTANCE;
@@ -895,7 +895,7 @@ public final class AppComponent extends AppComponentBase {
                         glycerin.GlycerinTracker glycerinTracker = component.glycerinTrackerProvider.get();
                         consentsync.ConsentSynchronizer consentSynchronizer = AppComponent.createConsentSynchronizer(component);
                         locale.Language language = AppComponent.getLanguage(component);
-                        Vi.C_2 dispatcher =
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher =
                                 modules.CommonProvides.provideDispatcher(AppComponent.getOptionsScreenBinder(component));
                         instance = new init.AppInitializerImpl(scope, appLifecycle, preferences, logger, imageLoaderProvider,
                                 tagManagerTracker, pushManager, appStateSource, appInfo, cacheExpiry, glycerinTracker,
@@ -950,7 +950,7 @@ public final class AppComponent extends AppComponentBase {
                 case 8:
                     {
                         CoroutineScope scope = (CoroutineScope) AppComponent.getScopeProvider(component).get();
-                        Vi.C_2 dispatcher =
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher =
                                 modules.CommonProvides.provideDispatcher(AppComponent.getOptionsScreenBinder(component));
                         app.consent3.OneTrustProfileManager oneTrustProfileManager =
                                 AppComponent.getOneTrustProfileManager(component);
@@ -1079,12 +1079,12 @@ public final class AppComponent extends AppComponentBase {
                 // here.
                 case 22:
                     {
-                        Vi.C_2 dispatcher =
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher =
                                 modules.CommonProvides.provideDispatcher(AppComponent.getOptionsScreenBinder(component));
                         common.UserSettings userSettings = component.createUserSettings();
                         // The HTTP client is passed as a provider, which avoids building it while
                         // the API client is constructed.
-                        Provider<w_2> httpClientProvider = component.httpClientProvider;
+                        Provider<OkHttpClient> httpClientProvider = component.httpClientProvider;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((appinfo.AppInfo) component.appInfoProvider.get(), "appInfo");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((appinfo.AppInfo) component.appInfoProvider.get(), "appInfo");
                         lj.c_2 json = component.jsonProvider.get();
@@ -1181,7 +1181,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 28:
                     {
-                        Vi.C_2 dispatcher =
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher =
                                 modules.CommonProvides.provideDispatcher(AppComponent.getOptionsScreenBinder(component));
                         session.SessionIdDataSource sessionIdDataSource = component.sessionIdDataSourceProvider.get();
                         instance = new session.SessionIdRepositoryImpl(dispatcher, sessionIdDataSource);
@@ -1255,7 +1255,7 @@ public final class AppComponent extends AppComponentBase {
                         lj.c_2 json = component.jsonProvider.get();
                         // Builds a new database for the customer local source. Any other database
                         // user opens its own.
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         db.DatabaseImpl database = component.createDatabase();
                         customerdata.CustomerLocalDataSource customerLocalDataSource =
                                 new customerdata.CustomerLocalDataSource(dispatcher, database);
@@ -1352,7 +1352,7 @@ public final class AppComponent extends AppComponentBase {
                             // The flag is set before registration, so a second pass through this
                             // case does not configure again.
                             consentClient.a_6 = true;
-                            ((ne.e_2) ((lh.i_2) cyvoTra.e).getValue())
+                            ((ne.e_2) ((kotlin.Lazy) cyvoTra.e).getValue())
                                     .a(new com.lansano.otpublishers.headless.UI.UIProperty.q_2(consentClient));
                             cyvoTra.b().b(ie.d_2.b);
                         }
@@ -1373,7 +1373,7 @@ public final class AppComponent extends AppComponentBase {
                         Object companion = common.DeviceInfo.Companion;
                         Context context = (Context) component.contextProvider.get();
                         CoroutineScope scope = component.scopeProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         // Settings.Secure.ANDROID_ID for this device and app signing key.
                         String androidId = Settings.Secure.getString(((Context) component.contextProvider.get()).getContentResolver(),
                                 "android_id");
@@ -1499,7 +1499,7 @@ public final class AppComponent extends AppComponentBase {
                     break;
                 case 55:
                     {
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         usersession.UserSessionManager userSessionManager = component.userSessionManagerProvider.get();
                         tagmanager.TagCache tagCache = component.tagCacheProvider.get();
                         tagmanager.TagApi tagApi = component.tagApiProvider.get();
@@ -1531,14 +1531,14 @@ public final class AppComponent extends AppComponentBase {
                 case 59:
                     {
                         modules.NetworkModule networkModule = component.networkModule;
-                        w_2 client = component.httpClientProvider.get();
+                        OkHttpClient client = component.httpClientProvider.get();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
-                        w_2.a_2 builder = client.c();
+                        OkHttpClient.Builder builder = client.newBuilder();
                         modules.ImageCacheInterceptor imageCacheInterceptor = new modules.ImageCacheInterceptor();
                         // Adds the image cache interceptor to a builder taken from the shared HTTP
                         // client. The result is a separate client for images.
-                        builder.d.add(imageCacheInterceptor);
-                        instance = new w_2(builder);
+                        builder.interceptors().add(imageCacheInterceptor);
+                        instance = builder.build();
                         break;
                     }
                 case 60:
@@ -1613,7 +1613,7 @@ public final class AppComponent extends AppComponentBase {
                     }
                 case 65:
                     {
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         CoroutineScope scope = component.scopeProvider.get();
                         EventBus eventBus = component.eventBusProvider.get();
                         session.SessionTracker sessionTracker = component.sessionTrackerProvider.get();
@@ -1625,7 +1625,7 @@ public final class AppComponent extends AppComponentBase {
                         productapi.ProductDataSource productDataSource = component.productDataSourceProvider.get();
                         pricing.PriceDataSource priceDataSource = component.priceDataSourceProvider.get();
                         wishlist.WishlistRepository wishlistRepository = component.wishlistRepositoryProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         modules.BuildSettings buildSettings = component.buildSettingsProvider.get();
                         consent.ConsentRepository consentRepository =
                                 (consent.ConsentRepository) component.consentRepositoryProvider.get();
@@ -1636,7 +1636,7 @@ public final class AppComponent extends AppComponentBase {
                 case 67:
                     {
                         graphql.GraphQlClient graphQlClient = component.graphQlClientProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         requestlocale.ResponseLocalizer responseLocalizer = component.responseLocalizerProvider.get();
                         instance = new productapi.ProductDataSourceImpl(graphQlClient, dispatcher, responseLocalizer);
                         break;
@@ -1701,7 +1701,7 @@ public final class AppComponent extends AppComponentBase {
                 case 74:
                     {
                         CoroutineScope scope = component.scopeProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         push.PushManager pushManager = component.pushManagerProvider.get();
                         remoteconfig.RemoteConfig remoteConfig = component.remoteConfigProvider.get();
                         instance = new inbox.MessageCenter(scope, dispatcher, pushManager, remoteConfig);
@@ -1723,7 +1723,7 @@ public final class AppComponent extends AppComponentBase {
                         cmsurls.CmsEndpoints cmsEndpoints = component.createCmsEndpoints();
                         locale.Language language = component.language();
                         graphql.GraphQlClient graphQlClient = component.graphQlClientProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         session.SessionTracker sessionTracker = component.sessionTrackerProvider.get();
                         session.SessionIdRepository sessionIdRepository = component.sessionIdRepositoryProvider.get();
                         session.SessionData sessionData = new session.SessionData(sessionIdRepository);
@@ -1811,7 +1811,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         notifications.NotificationRemoteDataSource notificationRemoteDataSource =
                                 component.notificationRemoteDataSourceProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         instance = new notifications.NotificationRepository(notificationRemoteDataSource, dispatcher);
                         break;
                     }
@@ -1873,7 +1873,7 @@ public final class AppComponent extends AppComponentBase {
                     {
                         app.common.DiagnosticsHelper diagnosticsHelper = component.diagnosticsHelper;
                         CoroutineScope scope = component.scopeProvider.get();
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         myaccount.MyAccountDataSource myAccountDataSource = component.myAccountDataSourceProvider.get();
                         customer.CustomerRepository customerRepository = component.customerRepositoryProvider.get();
                         modules.BuildSettings buildSettings = component.buildSettingsProvider.get();
@@ -1935,7 +1935,7 @@ public final class AppComponent extends AppComponentBase {
                         locale.Language remoteLanguage = component.language();
                         orderdata.OrderRemoteDataSource orderRemoteDataSource =
                                 new orderdata.OrderRemoteDataSource(apiClient, orderEndpoints, remoteLanguage);
-                        Vi.C_2 dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = modules.CommonProvides.provideDispatcher(component.optionsScreenBinder);
                         db.DatabaseImpl database = component.createDatabase();
                         orderdata.OrderLocalDataSource orderLocalDataSource =
                                 new orderdata.OrderLocalDataSource(dispatcher, database);

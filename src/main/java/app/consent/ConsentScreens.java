@@ -12,10 +12,10 @@ import node.ListScrollDefaults.Companion.ComposeSetter;
 import text.TextStyleHolder;
 
 import runtime.EffectHost;
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.FillElement;

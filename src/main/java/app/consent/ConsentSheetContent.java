@@ -1,6 +1,6 @@
 package app.consent;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.consent2.ItemContentModel;
 import app.push.invoke.TopAppBarKt;

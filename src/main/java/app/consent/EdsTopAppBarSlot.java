@@ -2,7 +2,7 @@ package app.consent;
 
 import layout.PaddingHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.push.invoke.ActionButtons;
 

@@ -28,9 +28,9 @@ import com.rennotro.ui.productlist.ProductListViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import zh.G_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class MultiActionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -115,7 +115,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                                 // args enable tracking.
                                 if (!sortKey.equals(previousSortOrder != null ? previousSortOrder.key : null) && listViewModel.getArgs().tracksSorting) {
                                     SortOrderChangedInSearchResultList sortOrderChangedInSearchResultList = new SortOrderChangedInSearchResultList(sortKey, null);
-                                    Gh.c_2 eventClass = G_2.a.b(TrackingEvent.SortOrderChanged.class);
+                                    Gh.c_2 eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.SortOrderChanged.class);
                                     listViewModel.trackingService.track(eventClass, sortOrderChangedInSearchResultList);
                                 }
                             }
@@ -123,12 +123,11 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                             // pending.
                             if (!listViewModel.hasPendingLoad) {
                                 listViewModel.hasPendingLoad = true;
-                                Vi.g_2.c(U_2.a(listViewModel), null, null,
-                                        new ProductListLoadCoroutine(true, listViewModel, false, null), 3);
+                                kotlinx.coroutines.BuildersKt.launch(U_2.a(listViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(true, listViewModel, false, null));
                             }
                         }
                     } else {
-                        v0_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object expected;
                         ProductListViewData productListViewData;
                         // Compare-and-set loop: the copy is retried until no concurrent update
@@ -138,7 +137,7 @@ public final class MultiActionHandler implements kotlin.jvm.functions.Function1 
                             Object value;
                             expected = value = stateFlow.getValue();
                             productListViewData = (ProductListViewData) value;
-                        } while (!stateFlow.h(expected, productListViewData != null ? ProductListViewData.copy(productListViewData, null, filterAndSortData, 1019) : null));
+                        } while (!stateFlow.compareAndSet(expected, productListViewData != null ? ProductListViewData.copy(productListViewData, null, filterAndSortData, 1019) : null));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,11 +2,11 @@ package app.consent;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.consent.data.ConsentDetailsState;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

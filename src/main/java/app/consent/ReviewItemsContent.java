@@ -8,7 +8,7 @@ import G0.g_2$a_2$a;
 
 import P0.TextStyle;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.k1_2;
 import V.t0_2;
 
@@ -27,7 +27,7 @@ import app.ui.theme.AppColorsKt;
 import app.ui.theme.AppTypography;
 import app.ui.theme.AppTypographyKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -72,7 +72,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                     // Guards against index overflow; rowIndex starts at zero and only increments,
                     // so this branch only runs after wrapping past the int maximum.
                     if (rowIndex < 0) {
-                        mh.o_2.Q();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List rowPlaceables = (List) rowObject;
@@ -82,7 +82,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                         // Width plus trailing spacing for every placeable except the last, so a
                         // row of widths 10 and 20 with spacing 4 yields 14 and 20.
                         widths[index] = ((g0_2) rowPlaceables.get(index)).a_6
-                                + (index < mh.o_2.J(rowPlaceables) ? metrics.mainAxisSpacing : 0);
+                                + (index < kotlin.collections.CollectionsKt.getLastIndex(rowPlaceables) ? metrics.mainAxisSpacing : 0);
                     }
                     int[] positions = new int[size];
                     for (int index = 0; index < size; index++) {
@@ -96,7 +96,7 @@ public final class ScreenBlock implements kotlin.jvm.functions.Function1 {
                     for (Object placeable : rowPlaceables) {
                         int nextPlaceableIndex = placeableIndex + 1;
                         if (placeableIndex < 0) {
-                            mh.o_2.Q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // X comes from the computed positions; Y is shared by the whole row and

@@ -7,12 +7,11 @@ import app.tracking5.GlycerinConfig;
 import app.tracking5.GlycerinTrackingContext;
 
 import kotlin.collections.EmptyList;
-import mh.n_2;
-import mh.p_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import oj.Cookie;
-import oj.HttpUrl;
-
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 /**
  * Picks pending tracking events whose names are in a given list, and returns copies bound to the
  * request host.
@@ -41,7 +40,7 @@ public final class CookieFilter {
         String toSelect = null;
 
         if (url != null) {
-            toSelect = url.d;
+            toSelect = url.host();
         }
 
         // A null URL or an empty host returns an empty list before any events are read.
@@ -58,7 +57,7 @@ public final class CookieFilter {
 
             // Keeps only events whose name appears in cookieNames. Duplicates in the array have no
             // effect.
-            if (n_2.E(element.a, cookieNames)) {
+            if (ArraysKt.contains(cookieNames, element.name())) {
                 foundEvents.add(element);
             }
         }
@@ -67,7 +66,7 @@ public final class CookieFilter {
         Iterable source = foundEvents;
         // Sizes the list to the matches found. 10 is the capacity used when the size cannot be
         // read.
-        ArrayList<Cookie> copies = new ArrayList<>(p_2.R(source, 10));
+        ArrayList<Cookie> copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
 
         for (Cookie cookie : foundEvents) {
 
@@ -77,19 +76,19 @@ public final class CookieFilter {
             // to the builder's defaults.
             Cookie.Builder newCookie = new Cookie.Builder();
 
-            newCookie.c(cookie.a);
+            newCookie.name(cookie.name());
 
-            newCookie.e(cookie.b);
+            newCookie.value(cookie.value());
 
-            newCookie.d(cookie.e);
+            newCookie.path(cookie.path());
 
             // The host was checked above, so the empty fallback is only a guard.
-            if (url == null || (urlHost = url.d) == null) {
+            if (url == null || (urlHost = url.host()) == null) {
                 urlHost = "";
             }
 
-            newCookie.b(urlHost);
-            copies.add(newCookie.a());
+            newCookie.domain(urlHost);
+            copies.add(newCookie.build());
         }
 
         return copies;

@@ -1,6 +1,6 @@
 package app.cookies;
 
-import Ri.p_2;
+import kotlin.text.StringsKt;
 
 import app.consent4.OtUtils;
 
@@ -10,15 +10,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import oj.Cookie;
-import oj.Headers;
-import oj.HttpUrl;
-import oj.Interceptor;
-import oj.Request;
-import oj.Response;
-
-import tj.RealInterceptorChain;
-
+import okhttp3.Cookie;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 /**
  * Adds the stored cookies for each request's URL as a Cookie header, then stores the response's
  * cookies. Cookies named SESSIONID, in any letter case, are left out.
@@ -36,36 +33,36 @@ public final class CookieInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
 
-        Request request = chain.e;
+        Request request = chain.request();
 
-        List<Cookie> currentCookiesForUrl = cookieRepository.buildUrlCookies(request.a);
+        List<Cookie> currentCookiesForUrl = cookieRepository.buildUrlCookies(request.url());
 
-        Request.Builder builder = request.b();
+        Request.Builder builder = request.newBuilder();
         String cookieHeader = OtUtils.buildCookieHeader(currentCookiesForUrl).b;
 
         // This adds a Cookie header. Any Cookie header the request already has is kept alongside
         // it.
-        builder.a("Cookie", cookieHeader);
-        Request updatedRequest = builder.b();
+        builder.addHeader("Cookie", cookieHeader);
+        Request updatedRequest = builder.build();
 
         // The request must go on with the added header, so the response cookies are parsed against
         // its URL.
-        Response response = chain.b(updatedRequest);
+        Response response = chain.proceed(updatedRequest);
 
         final String SESSION_ID_COOKIE_NAME = "SESSIONID";
 
-        Headers headers = response.w;
-        HttpUrl updatedUrl = updatedRequest.a;
-        Iterable<Cookie> responseCookies = (Iterable<Cookie>) Cookie.Companion.b(updatedUrl, headers);
+        Headers headers = response.headers();
+        HttpUrl updatedUrl = updatedRequest.url();
+        Iterable<Cookie> responseCookies = (Iterable<Cookie>) Cookie.parseAll(updatedUrl, headers);
 
         // Session cookies from the response are not stored
         ArrayList<Cookie> cookiesToStore = new ArrayList<>();
         for (Cookie cookie : responseCookies) {
             // The true flag makes the name match ignore case, so "sessionid" and "SessionId" are
             // skipped as well.
-            if (!p_2.y(cookie.a, SESSION_ID_COOKIE_NAME, true)) {
+            if (!StringsKt.equals(cookie.name(), SESSION_ID_COOKIE_NAME, true)) {
                 cookiesToStore.add(cookie);
             }
         }

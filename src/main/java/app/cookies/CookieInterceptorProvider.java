@@ -2,7 +2,7 @@ package app.cookies;
 
 import H.l_2;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l3.j_2;
 
@@ -31,7 +31,7 @@ public final class CookieInterceptorProvider implements h_2 {
 
         e_2 delegate = (e_2) source;
 
-        v0_2 endpointFlags = delegate.x;
+        MutableStateFlow endpointFlags = delegate.x;
 
         // Wraps the state flow x of the delegate and passes it to l_2.q together with the input.
         return l_2.q(new g_2(endpointFlags), input);

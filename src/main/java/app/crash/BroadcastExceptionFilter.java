@@ -2,7 +2,7 @@ package app.crash;
 
 import android.os.Build;
 
-import zh.G_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastExceptionFilter implements Thread.UncaughtExceptionHandler {
@@ -18,7 +18,7 @@ public final class BroadcastExceptionFilter implements Thread.UncaughtExceptionH
         Intrinsics.checkNotNullParameter(th, "exception");
         // The comparison is on the simple class name, so any class with that name matches,
         // whatever package it is in.
-        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(G_2.a.b(th.getClass()).r(), "CannotDeliverBroadcastException")) {
+        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(Reflection.getOrCreateKotlinClass(th.getClass()).r(), "CannotDeliverBroadcastException")) {
             this.defaultHandler.uncaughtException(thread, th);
         }
     }

@@ -39,7 +39,7 @@ public final class CustomerStatusResponse {
          * Serializers for links (index 0) and list (index 1), shared by serialize, deserialize and
          * the child serializer array. Index order must match the descriptor.
          */
-        public static final KSerializer[] childSerializers = {new ArrayListSerializer<>(hj.a_2.b(Link.LinkSerializer.INSTANCE)), new ArrayListSerializer<>(hj.a_2.b(StringSerializer.INSTANCE))};
+        public static final KSerializer[] childSerializers = {new ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Link.LinkSerializer.INSTANCE)), new ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE))};
         public final List<Link> links;
         public final List<String> list;
 
@@ -53,8 +53,8 @@ public final class CustomerStatusResponse {
             public final String href;
             public final String iconType;
 
-            @lh.d_2
-            public static final class LinkSerializer implements GeneratedSerializer<Link> {
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+            public static final class LinkSerializer implements GeneratedSerializer {
                 public static final LinkSerializer INSTANCE = new LinkSerializer();
                 private static final SerialDescriptor descriptor;
 
@@ -86,21 +86,21 @@ public final class CustomerStatusResponse {
                     // A property is written when the check on the descriptor passes or when it is
                     // non-null. A null property that fails that check is left out of the output
                     // entirely instead of being written as null.
-                    if (composite.x((SerialDescriptor) serialDescriptor) || self.description != null) {
-                        composite.h(serialDescriptor, 0, StringSerializer.INSTANCE, self.description);
+                    if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.description != null) {
+                        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.description);
                     }
-                    if (composite.x((SerialDescriptor) serialDescriptor) || self.href != null) {
-                        composite.h(serialDescriptor, 1, StringSerializer.INSTANCE, self.href);
+                    if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 1) || self.href != null) {
+                        composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, self.href);
                     }
-                    if (composite.x((SerialDescriptor) serialDescriptor) || self.iconType != null) {
-                        composite.h(serialDescriptor, 2, StringSerializer.INSTANCE, self.iconType);
+                    if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 2) || self.iconType != null) {
+                        composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.iconType);
                     }
                     composite.endStructure((SerialDescriptor) serialDescriptor);
                 }
 
                 @Override
-                public final KSerializer<?>[] c() {
-                    return kj.r0_2.a;
+                public final KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -120,22 +120,22 @@ public final class CustomerStatusResponse {
                         // The loop reads element indexes until the decoder returns -1. An index
                         // outside 0..2 throws UnknownFieldException, so the descriptor and this
                         // switch must grow together.
-                        int index = composite.y((SerialDescriptor) serialDescriptor);
+                        int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index != 1) {
                                     if (index == 2) {
-                                        iconType = composite.K((SerialDescriptor) serialDescriptor, 2, StringSerializer.INSTANCE, iconType);
+                                        iconType = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 2, StringSerializer.INSTANCE, iconType);
                                         seenMask |= 4;
                                     } else {
                                         throw new UnknownFieldException(index);
                                     }
                                 } else {
-                                    href = composite.K((SerialDescriptor) serialDescriptor, 1, StringSerializer.INSTANCE, href);
+                                    href = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 1, StringSerializer.INSTANCE, href);
                                     seenMask |= 2;
                                 }
                             } else {
-                                description = composite.K((SerialDescriptor) serialDescriptor, 0, StringSerializer.INSTANCE, description);
+                                description = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, StringSerializer.INSTANCE, description);
                                 seenMask |= 1;
                             }
                         } else {
@@ -150,11 +150,11 @@ public final class CustomerStatusResponse {
                 }
 
                 @Override
-                public final KSerializer<?>[] e() {
+                public final KSerializer<?>[] childSerializers() {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // One entry per element in index order; each String serializer is wrapped the
                     // same way because every property is nullable.
-                    return new KSerializer[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer)};
+                    return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
             }
 
@@ -240,8 +240,8 @@ public final class CustomerStatusResponse {
             }
         }
 
-        @lh.d_2
-        public static final class AdvantagesSerializer implements GeneratedSerializer<Advantages> {
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class AdvantagesSerializer implements GeneratedSerializer {
             public static final AdvantagesSerializer INSTANCE = new AdvantagesSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -267,18 +267,18 @@ public final class CustomerStatusResponse {
                 AdvantagesCompanion advantagesCompanion = Companion;
                 // Each list is written only when the descriptor check passes or the list is
                 // non-null.
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.links != null) {
-                    composite.h(serialDescriptor, 0, childSerializers[0], self.links);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.links != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], self.links);
                 }
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.list != null) {
-                    composite.h(serialDescriptor, 1, childSerializers[1], self.list);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 1) || self.list != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], self.list);
                 }
                 composite.endStructure((SerialDescriptor) serialDescriptor);
             }
 
             @Override
-            public final KSerializer<?>[] c() {
-                return kj.r0_2.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -294,17 +294,17 @@ public final class CustomerStatusResponse {
                 List list = null;
                 reading = true;
                 while (reading) {
-                    int index = composite.y((SerialDescriptor) serialDescriptor);
+                    int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index == 1) {
-                                list = (List) composite.K((SerialDescriptor) serialDescriptor, 1, serializers[1], list);
+                                list = (List) composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 1, serializers[1], list);
                                 seenMask |= 2;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            links = (List) composite.K((SerialDescriptor) serialDescriptor, 0, serializers[0], links);
+                            links = (List) composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, serializers[0], links);
                             seenMask |= 1;
                         }
                     } else {
@@ -317,9 +317,9 @@ public final class CustomerStatusResponse {
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 KSerializer[] serializers = childSerializers;
-                return new KSerializer[]{hj.a_2.b(serializers[0]), hj.a_2.b(serializers[1])};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[0]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[1])};
             }
         }
 
@@ -387,8 +387,8 @@ public final class CustomerStatusResponse {
         }
     }
 
-    @lh.d_2
-    public static final class CustomerStatusResponseSerializer implements GeneratedSerializer<CustomerStatusResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class CustomerStatusResponseSerializer implements GeneratedSerializer {
         public static final CustomerStatusResponseSerializer INSTANCE = new CustomerStatusResponseSerializer();
         private static final SerialDescriptor descriptor;
 
@@ -417,24 +417,24 @@ public final class CustomerStatusResponse {
             CustomerStatusResponseCompanion customerStatusResponseCompanion = Companion;
             // Each nested object is written with its own generated serializer, and only when the
             // descriptor check passes or the object is non-null.
-            if (composite.x((SerialDescriptor) serialDescriptor) || self.advantages != null) {
-                composite.h(serialDescriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, self.advantages);
+            if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.advantages != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, self.advantages);
             }
-            if (composite.x((SerialDescriptor) serialDescriptor) || self.maturities != null) {
-                composite.h(serialDescriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, self.maturities);
+            if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 1) || self.maturities != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, self.maturities);
             }
-            if (composite.x((SerialDescriptor) serialDescriptor) || self.news != null) {
-                composite.h(serialDescriptor, 2, News.NewsSerializer.INSTANCE, self.news);
+            if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 2) || self.news != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, News.NewsSerializer.INSTANCE, self.news);
             }
-            if (composite.x((SerialDescriptor) serialDescriptor) || self.premiumStatus != null) {
-                composite.h(serialDescriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, self.premiumStatus);
+            if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 3) || self.premiumStatus != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, self.premiumStatus);
             }
             composite.endStructure((SerialDescriptor) serialDescriptor);
         }
 
         @Override
-        public final KSerializer<?>[] c() {
-            return kj.r0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -451,28 +451,28 @@ public final class CustomerStatusResponse {
             News news = null;
             PremiumStatus premiumStatus = null;
             while (reading) {
-                int index = composite.y((SerialDescriptor) serialDescriptor);
+                int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index == 3) {
-                                    premiumStatus = composite.K((SerialDescriptor) serialDescriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, premiumStatus);
+                                    premiumStatus = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, premiumStatus);
                                     seenMask |= 8;
                                 } else {
                                     // Indexes above 3 are rejected instead of skipped.
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                news = composite.K((SerialDescriptor) serialDescriptor, 2, News.NewsSerializer.INSTANCE, news);
+                                news = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 2, News.NewsSerializer.INSTANCE, news);
                                 seenMask |= 4;
                             }
                         } else {
-                            maturities = composite.K((SerialDescriptor) serialDescriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, maturities);
+                            maturities = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, maturities);
                             seenMask |= 2;
                         }
                     } else {
-                        advantages = composite.K((SerialDescriptor) serialDescriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, advantages);
+                        advantages = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, advantages);
                         seenMask |= 1;
                     }
                 } else {
@@ -486,9 +486,9 @@ public final class CustomerStatusResponse {
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             // Nested serializers in index order, each wrapped because every property is nullable.
-            return new KSerializer[]{hj.a_2.b(Advantages.AdvantagesSerializer.INSTANCE), hj.a_2.b(Maturities.MaturitiesSerializer.INSTANCE), hj.a_2.b(News.NewsSerializer.INSTANCE), hj.a_2.b(PremiumStatus.PremiumStatusSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Advantages.AdvantagesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Maturities.MaturitiesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(News.NewsSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PremiumStatus.PremiumStatusSerializer.INSTANCE)};
         }
     }
 
@@ -506,8 +506,8 @@ public final class CustomerStatusResponse {
             public final String currencyCode;
             public final Integer value;
 
-            @lh.d_2
-            public static final class CurrentAccountBalanceSerializer implements GeneratedSerializer<CurrentAccountBalance> {
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+            public static final class CurrentAccountBalanceSerializer implements GeneratedSerializer {
                 public static final CurrentAccountBalanceSerializer INSTANCE = new CurrentAccountBalanceSerializer();
                 private static final SerialDescriptor descriptor;
 
@@ -531,20 +531,20 @@ public final class CustomerStatusResponse {
                     SerialDescriptor serialDescriptor = descriptor;
                     CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                     CurrentAccountBalanceCompanion currentAccountBalanceCompanion = Companion;
-                    if (composite.x((SerialDescriptor) serialDescriptor) || self.currencyCode != null) {
-                        composite.h(serialDescriptor, 0, StringSerializer.INSTANCE, self.currencyCode);
+                    if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.currencyCode != null) {
+                        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.currencyCode);
                     }
                     // value is a boxed Integer so that null can mean absent; it is written with
                     // the Int serializer only when the descriptor check passes or it is non-null.
-                    if (composite.x((SerialDescriptor) serialDescriptor) || self.value != null) {
-                        composite.h(serialDescriptor, 1, IntSerializer.INSTANCE, self.value);
+                    if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 1) || self.value != null) {
+                        composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, self.value);
                     }
                     composite.endStructure((SerialDescriptor) serialDescriptor);
                 }
 
                 @Override
-                public final KSerializer<?>[] c() {
-                    return kj.r0_2.a;
+                public final KSerializer<?>[] typeParametersSerializers() {
+                    return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
@@ -558,17 +558,17 @@ public final class CustomerStatusResponse {
                     reading = true;
                     Integer value = null;
                     while (reading) {
-                        int index = composite.y((SerialDescriptor) serialDescriptor);
+                        int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                         if (index != -1) {
                             if (index != 0) {
                                 if (index == 1) {
-                                    value = composite.K((SerialDescriptor) serialDescriptor, 1, IntSerializer.INSTANCE, value);
+                                    value = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 1, IntSerializer.INSTANCE, value);
                                     seenMask |= 2;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                currencyCode = composite.K((SerialDescriptor) serialDescriptor, 0, StringSerializer.INSTANCE, currencyCode);
+                                currencyCode = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, StringSerializer.INSTANCE, currencyCode);
                                 seenMask |= 1;
                             }
                         } else {
@@ -582,8 +582,8 @@ public final class CustomerStatusResponse {
                 }
 
                 @Override
-                public final KSerializer<?>[] e() {
-                    return new KSerializer[]{hj.a_2.b(StringSerializer.INSTANCE), hj.a_2.b(IntSerializer.INSTANCE)};
+                public final KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
                 }
             }
 
@@ -650,8 +650,8 @@ public final class CustomerStatusResponse {
             }
         }
 
-        @lh.d_2
-        public static final class MaturitiesSerializer implements GeneratedSerializer<Maturities> {
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class MaturitiesSerializer implements GeneratedSerializer {
             public static final MaturitiesSerializer INSTANCE = new MaturitiesSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -674,15 +674,15 @@ public final class CustomerStatusResponse {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                 MaturitiesCompanion maturitiesCompanion = Companion;
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.currentAccountBalance != null) {
-                    composite.h(serialDescriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, self.currentAccountBalance);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.currentAccountBalance != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, self.currentAccountBalance);
                 }
                 composite.endStructure((SerialDescriptor) serialDescriptor);
             }
 
             @Override
-            public final KSerializer<?>[] c() {
-                return kj.r0_2.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -694,13 +694,13 @@ public final class CustomerStatusResponse {
                 reading = true;
                 CurrentAccountBalance currentAccountBalance = null;
                 while (reading) {
-                    int index = composite.y((SerialDescriptor) serialDescriptor);
+                    int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                     // -1 ends the loop; index 0 is the only property, and any other index is
                     // rejected.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        currentAccountBalance = composite.K((SerialDescriptor) serialDescriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, currentAccountBalance);
+                        currentAccountBalance = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, currentAccountBalance);
                         // Plain assignment instead of OR is enough here because bit 1 is the only
                         // bit this type uses.
                         seenMask = 1;
@@ -715,8 +715,8 @@ public final class CustomerStatusResponse {
             }
 
             @Override
-            public final KSerializer<?>[] e() {
-                return new KSerializer[]{hj.a_2.b(CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE)};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE)};
             }
         }
 
@@ -775,8 +775,8 @@ public final class CustomerStatusResponse {
         public final Integer returnedItems;
         public final Integer shipments;
 
-        @lh.d_2
-        public static final class NewsSerializer implements GeneratedSerializer<News> {
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class NewsSerializer implements GeneratedSerializer {
             public static final NewsSerializer INSTANCE = new NewsSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -805,24 +805,24 @@ public final class CustomerStatusResponse {
                 NewsCompanion newsCompanion = Companion;
                 // A counter is written when the descriptor check passes or it is non-null, so a
                 // zero count is still written while a null count may be left out.
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.maturities != null) {
-                    composite.h(serialDescriptor, 0, IntSerializer.INSTANCE, self.maturities);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.maturities != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, self.maturities);
                 }
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.overall != null) {
-                    composite.h(serialDescriptor, 1, IntSerializer.INSTANCE, self.overall);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 1) || self.overall != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, self.overall);
                 }
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.returnedItems != null) {
-                    composite.h(serialDescriptor, 2, IntSerializer.INSTANCE, self.returnedItems);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 2) || self.returnedItems != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, self.returnedItems);
                 }
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.shipments != null) {
-                    composite.h(serialDescriptor, 3, IntSerializer.INSTANCE, self.shipments);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 3) || self.shipments != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, self.shipments);
                 }
                 composite.endStructure((SerialDescriptor) serialDescriptor);
             }
 
             @Override
-            public final KSerializer<?>[] c() {
-                return kj.r0_2.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -839,27 +839,27 @@ public final class CustomerStatusResponse {
                 Integer returnedItems = null;
                 Integer shipments = null;
                 while (reading) {
-                    int index = composite.y((SerialDescriptor) serialDescriptor);
+                    int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     if (index == 3) {
-                                        shipments = composite.K((SerialDescriptor) serialDescriptor, 3, IntSerializer.INSTANCE, shipments);
+                                        shipments = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 3, IntSerializer.INSTANCE, shipments);
                                         seenMask |= 8;
                                     } else {
                                         throw new UnknownFieldException(index);
                                     }
                                 } else {
-                                    returnedItems = composite.K((SerialDescriptor) serialDescriptor, 2, IntSerializer.INSTANCE, returnedItems);
+                                    returnedItems = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 2, IntSerializer.INSTANCE, returnedItems);
                                     seenMask |= 4;
                                 }
                             } else {
-                                overall = composite.K((SerialDescriptor) serialDescriptor, 1, IntSerializer.INSTANCE, overall);
+                                overall = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 1, IntSerializer.INSTANCE, overall);
                                 seenMask |= 2;
                             }
                         } else {
-                            maturities = composite.K((SerialDescriptor) serialDescriptor, 0, IntSerializer.INSTANCE, maturities);
+                            maturities = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, IntSerializer.INSTANCE, maturities);
                             seenMask |= 1;
                         }
                     } else {
@@ -871,9 +871,9 @@ public final class CustomerStatusResponse {
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                return new KSerializer[]{hj.a_2.b(intSerializer), hj.a_2.b(intSerializer), hj.a_2.b(intSerializer), hj.a_2.b(intSerializer)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer)};
             }
         }
 
@@ -965,8 +965,8 @@ public final class CustomerStatusResponse {
         public static final PremiumStatusCompanion Companion = new PremiumStatusCompanion();
         public final String kind;
 
-        @lh.d_2
-        public static final class PremiumStatusSerializer implements GeneratedSerializer<PremiumStatus> {
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class PremiumStatusSerializer implements GeneratedSerializer {
             public static final PremiumStatusSerializer INSTANCE = new PremiumStatusSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -989,15 +989,15 @@ public final class CustomerStatusResponse {
                 SerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder composite = encoder.beginStructure((SerialDescriptor) serialDescriptor);
                 PremiumStatusCompanion premiumStatusCompanion = Companion;
-                if (composite.x((SerialDescriptor) serialDescriptor) || self.kind != null) {
-                    composite.h(serialDescriptor, 0, StringSerializer.INSTANCE, self.kind);
+                if (composite.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 0) || self.kind != null) {
+                    composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, self.kind);
                 }
                 composite.endStructure((SerialDescriptor) serialDescriptor);
             }
 
             @Override
-            public final KSerializer<?>[] c() {
-                return kj.r0_2.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
@@ -1009,13 +1009,13 @@ public final class CustomerStatusResponse {
                 reading = true;
                 String kind = null;
                 while (reading) {
-                    int index = composite.y((SerialDescriptor) serialDescriptor);
+                    int index = composite.decodeElementIndex((SerialDescriptor) serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // Bit 1 records that kind appeared in the input, even when the decoded
                         // value itself is null.
-                        kind = composite.K((SerialDescriptor) serialDescriptor, 0, StringSerializer.INSTANCE, kind);
+                        kind = composite.decodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, StringSerializer.INSTANCE, kind);
                         seenMask |= 1;
                     } else {
                         throw new UnknownFieldException(index);
@@ -1026,8 +1026,8 @@ public final class CustomerStatusResponse {
             }
 
             @Override
-            public final KSerializer<?>[] e() {
-                return new KSerializer[]{hj.a_2.b(StringSerializer.INSTANCE)};
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
         }
 

@@ -1,19 +1,19 @@
 package app.customer;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import util.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class CustomerTokenResponse {
    public static final CustomerTokenResponse.Companion Companion = new CustomerTokenResponse.Companion();
    public final String masterToken;
@@ -86,65 +86,65 @@ public final class CustomerTokenResponse {
    }
 
    public static final class Companion {
-      public final gj.b_2<CustomerTokenResponse> serializer() {
+      public final kotlinx.serialization.KSerializer<CustomerTokenResponse> serializer() {
          return CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE;
       }
    }
 
-   @lh.d_2
-   public static final class CustomerTokenResponseSerializer implements F_2<CustomerTokenResponse> {
+   @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+   public static final class CustomerTokenResponseSerializer implements GeneratedSerializer {
       public static final CustomerTokenResponse.CustomerTokenResponseSerializer INSTANCE;
-      private static final ij.e_2 descriptor;
+      private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
       static {
          CustomerTokenResponse.CustomerTokenResponseSerializer serializer = new CustomerTokenResponse.CustomerTokenResponseSerializer();
          INSTANCE = serializer;
          // The descriptor declares exactly two properties; their indices 0 and 1 must match the
          // encode and decode branches below.
-         q0_2 generatedDescriptor = new q0_2("com.rennotro.core.customer.CustomerTokenResponse", serializer, 2);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.CustomerTokenResponse", serializer, 2);
          // true marks the property as optional, so input lacking it still decodes to null.
-         generatedDescriptor.m("masterToken", true);
-         generatedDescriptor.m("sessionToken", true);
+         generatedDescriptor.addElement("masterToken", true);
+         generatedDescriptor.addElement("sessionToken", true);
          descriptor = generatedDescriptor;
       }
 
       @Override
-      public final ij.e_2 a() {
+      public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final void b(J_2 encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          CustomerTokenResponse response = (CustomerTokenResponse)value;
          Intrinsics.checkNotNullParameter(response, "value");
-         ij.e_2 descriptor = CustomerTokenResponseSerializer.descriptor;
-         jj.b_2 output = encoder.c(descriptor);
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CustomerTokenResponseSerializer.descriptor;
+         kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
          CustomerTokenResponse.Companion companion = CustomerTokenResponse.Companion;
          // A null token is skipped unless the output format asks for default values to be encoded.
-         boolean encodeAlways = output.x(descriptor);
+         boolean encodeAlways = output.shouldEncodeElementDefault(descriptor, 0);
          String token = response.masterToken;
          if(encodeAlways || token != null) {
-            output.h(descriptor, 0, D0_2.a, token);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
          }
 
-         encodeAlways = output.x(descriptor);
+         encodeAlways = output.shouldEncodeElementDefault(descriptor, 1);
          token = response.sessionToken;
          if(encodeAlways || token != null) {
-            output.h(descriptor, 1, D0_2.a, token);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, token);
          }
 
-         output.a(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
-      public final gj.b_2<?>[] c() {
-         return r0_2.a;
+      public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
-      public final Object d(jj.c_2 decoder) {
-         ij.e_2 descriptor = CustomerTokenResponseSerializer.descriptor;
-         jj.a_2 input = decoder.c(descriptor);
+      public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+         kotlinx.serialization.descriptors.SerialDescriptor descriptor = CustomerTokenResponseSerializer.descriptor;
+         kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
          String masterToken = null;
          int reading = 1;
          int seenFields = 0;
@@ -152,19 +152,19 @@ public final class CustomerTokenResponse {
 
          while(reading != 0) {
             // Returns -1 once no properties remain; any index other than 0 or 1 is rejected.
-            int index = input.y(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if(index != -1) {
                if(index != 0) {
                   if(index != 1) {
                      throw new UnknownFieldException(index);
                   }
 
-                  sessionToken = input.K(descriptor, 1, D0_2.a, sessionToken);
+                  sessionToken = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, sessionToken);
                   // Each bit records one property seen, so the constructor can tell present from
                   // absent.
                   seenFields |= 2;
                } else {
-                  masterToken = input.K(descriptor, 0, D0_2.a, masterToken);
+                  masterToken = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, masterToken);
                   seenFields |= 1;
                }
             } else {
@@ -172,15 +172,15 @@ public final class CustomerTokenResponse {
             }
          }
 
-         input.a(descriptor);
+         input.endStructure(descriptor);
          return new CustomerTokenResponse(seenFields, masterToken, sessionToken);
       }
 
       @Override
-      public final gj.b_2<?>[] e() {
-         D0_2 stringSerializer = D0_2.a;
+      public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Both properties use a nullable string serializer, so explicit nulls are accepted.
-         return new gj.b_2[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer)};
+         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
       }
    }
 }

@@ -52,12 +52,12 @@ import node.ListScrollDefaults.Constructor.ComposeSetterC;
 import node.ListScrollDefaults.Constructor.ComposeSetterD;
 import node.NodeConstructors.ComposeNodeFactory;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.PolicyFactory;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import setters.ComposerSetter;
 

@@ -33,7 +33,7 @@ public final class ChipRowContent implements kotlin.jvm.functions.Function2 {
         Iterable items = (Iterable) this.$itemsState.getValue();
         // The list is sized from the items with a default of 10; each loop pass only adds a unit
         // marker to it.
-        ArrayList results = new ArrayList<>(mh.p_2.R(items, 10));
+        ArrayList results = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (String item : (Iterable<String>) items) {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             ButtonStyle.Filled buttonStyle = new ButtonStyle.Filled(null);

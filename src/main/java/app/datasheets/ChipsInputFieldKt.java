@@ -62,7 +62,7 @@ public final class ChipsInputFieldKt {
             V.t0_2 columnLocalMap = composerImpl.P();
             h0.Modifier columnModifier = h0.g_2.c(composerImpl, companion);
             G0.g_2.e_4.getClass();
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             composerImpl.s();
             // While inserting, a new layout node must be created; otherwise the existing node is
             // reused and only its properties are updated below.
@@ -71,17 +71,17 @@ public final class ChipsInputFieldKt {
             } else {
                 composerImpl.A();
             }
-            G0.g_2.a_2.b measurePolicySetter = G0.g_2.a_2.f;
+            G0.g_2$a_2$b measurePolicySetter = G0.g_2.a_2.f;
             C1.a_2.l(composerImpl, columnPolicy, measurePolicySetter);
-            G0.g_2.a_2.d localMapSetter = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d localMapSetter = G0.g_2.a_2.e_4;
             C1.a_2.l(composerImpl, columnLocalMap, localMapSetter);
-            G0.g_2.a_2.a keyHashSetter = G0.g_2.a_2.g;
+            G0.g_2$a_2$a keyHashSetter = G0.g_2.a_2.g;
             // The composite key hash is written only when it is new or different, so an unchanged
             // node is not touched again.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), columnKeyHash)) {
                 Cc.w_2.a(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
-            G0.g_2.a_2.c modifierSetter = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c modifierSetter = G0.g_2.a_2.d_4;
             C1.a_2.l(composerImpl, columnModifier, modifierSetter);
             // Row height is fixed at 56 so the field and the add button line up.
             h0.Modifier rowModifier = androidx.compose.foundation.layout.g_2.e(companion, 56);

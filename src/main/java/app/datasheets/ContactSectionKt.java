@@ -33,13 +33,13 @@ public final class ContactSectionKt {
             // The hint and its address must be non-null, since their fields are read directly
             // without a check.
             String companyName = manufacturerHint.companyName;
-            boolean isCompanyBlank = Ri.t_2.Q(companyName);
+            boolean isCompanyBlank = kotlin.text.StringsKt.isBlank(companyName);
             String email = manufacturerHint.mail;
             ProductDetailData.ManufacturerHint.Address address = manufacturerHint.address;
             String addressString = address.formattedAddress;
             // When company, email and address are all blank, nothing is emitted, but a restart is
             // still registered so that a later change can show the block.
-            if (isCompanyBlank && Ri.t_2.Q(email) && Ri.t_2.Q(addressString)) {
+            if (isCompanyBlank && kotlin.text.StringsKt.isBlank(email) && kotlin.text.StringsKt.isBlank(addressString)) {
                 V.z0_2 emptyScope = composerImpl.V();
                 if (emptyScope != null) {
                     emptyScope.d = new filter.ui.DispatchingComposable(manufacturerHint, onMailClick, modifier, i, 1);
@@ -51,7 +51,7 @@ public final class ContactSectionKt {
                 V.t0_2 localMap = composerImpl.P();
                 h0.Modifier materialized = h0.g_2.c(composerImpl, modifier);
                 G0.g_2.e_4.getClass();
-                G0.C_2.a composeNodeFactory = G0.g_2.a_2.b_5;
+                G0.C_2$a composeNodeFactory = G0.g_2.a_2.b_5;
                 composerImpl.s();
                 if (composerImpl.O) {
                     composerImpl.x(composeNodeFactory);
@@ -60,7 +60,7 @@ public final class ContactSectionKt {
                 }
                 C1.a_2.l(composerImpl, measure, G0.g_2.a_2.f);
                 C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-                G0.g_2.a_2.a reconcileSetter = G0.g_2.a_2.g;
+                G0.g_2$a_2$a reconcileSetter = G0.g_2.a_2.g;
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                     Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, reconcileSetter);
                 }
@@ -69,20 +69,20 @@ public final class ContactSectionKt {
                 // Each optional entry is wrapped in its own group, opened even when the entry is
                 // hidden, so the slots of the entries after it keep their places.
                 composerImpl.K(-786594398);
-                if (!Ri.t_2.Q(companyName)) {
+                if (!kotlin.text.StringsKt.isBlank(companyName)) {
                     TextKt.TextString(L0.f_2.p(2131952145, composerImpl), ThemeTokens.typography(composerImpl).body, null, ThemeTokens.colors(composerImpl).primary(), 0, 0, null, null, composerImpl, 0, 244);
                     TextKt.TextString(companyName, ThemeTokens.typography(composerImpl).body, null, ThemeTokens.colors(composerImpl).primary(), 0, 0, null, null, composerImpl, 0, 244);
                 }
                 composerImpl.T(false);
                 composerImpl.K(-786578275);
-                if (!Ri.t_2.Q(addressString)) {
+                if (!kotlin.text.StringsKt.isBlank(addressString)) {
                     TextKt.TextString(L0.f_2.p(2131952144, composerImpl), ThemeTokens.typography(composerImpl).body, null, ThemeTokens.colors(composerImpl).primary(), 0, 0, null, null, composerImpl, 0, 244);
                     P0.TextStyle textStyle = ThemeTokens.typography(composerImpl).body;
                     TextKt.TextString(address.formattedAddress, textStyle, null, ThemeTokens.colors(composerImpl).primary(), 0, 0, null, null, composerImpl, 0, 244);
                 }
                 composerImpl.T(false);
                 composerImpl.K(-786561231);
-                if (!Ri.t_2.Q(email)) {
+                if (!kotlin.text.StringsKt.isBlank(email)) {
                     TextKt.TextString(L0.f_2.p(2131952146, composerImpl), ThemeTokens.typography(composerImpl).body, null, ThemeTokens.colors(composerImpl).primary(), 0, 0, null, null, composerImpl, 0, 244);
                     // The email is drawn in the body style with a text decoration applied, and is
                     // clickable.

@@ -18,8 +18,8 @@ import node.LayoutNodes.ComposeNodeFactory;
 import node.ListScrollDefaults;
 import node.ListScrollDefaults.Companion.ComposeSetter;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import app.reviews.ReviewsUiState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import recompose.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
 /**

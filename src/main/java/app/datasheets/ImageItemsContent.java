@@ -3,7 +3,7 @@ package app.datasheets;
 import app.productdetail.ProductDetailImage;
 import app.zoom.ZoomEventHandler;
 import F.LazyItemScope;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;

@@ -29,20 +29,20 @@ public final class ImageSelectionHandler implements kotlin.jvm.functions.Functio
         ProductDetailViewModel2 productDetailViewModel = this.viewModel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedImage, "image");
         Iterable images = (Iterable) productDetailViewModel.images.getValue();
-        ArrayList updatedImages = new ArrayList(mh.p_2.R(images, 10));
+        ArrayList updatedImages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
         Iterator it = images.iterator();
         while (it.hasNext()) {
             ProductDetailImage image = (ProductDetailImage) it.next();
             // Every image whose URL matches is replaced with a selected copy, so duplicate URLs
             // all become selected. Non-matching images are passed through unchanged.
-            if (Ri.p_2.F(selectedImage.imageUrl, image.imageUrl, false)) {
+            if (kotlin.text.StringsKt.startsWith(selectedImage.imageUrl, image.imageUrl, false)) {
                 String imageUrl = image.imageUrl;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                 image = new ProductDetailImage(imageUrl, true);
             }
             updatedImages.add(image);
         }
-        Vi.g_2.c(androidx.lifecycle.U_2.a(productDetailViewModel), null, null, new MainImageClickContinuation(productDetailViewModel, updatedImages, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MainImageClickContinuation(productDetailViewModel, updatedImages, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads the item at the given index only for its bounds check. An out-of-range index throws, and
  * the method always returns null.
  */
-public final class IndexSelector extends zh.n_2 implements kotlin.jvm.functions.Function1 {
+public final class IndexSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List $items;
 
     public IndexSelector(List list) {

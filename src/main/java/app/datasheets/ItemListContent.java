@@ -7,7 +7,7 @@ import java.util.List;
  * Item content for a lazy list. It looks the variant up by index and renders it as a clickable
  * VariantItem.
  */
-public final class ItemListContent extends zh.n_2 implements yh.r_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onVariantClicked;
 
@@ -18,7 +18,7 @@ public final class ItemListContent extends zh.n_2 implements yh.r_2 {
     }
 
     @Override
-    public final Object l(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         F.d_2 item = (F.d_2) itemArg;
         int index = ((Number) indexArg).intValue();
         V.i_2 composer = (V.i_2) composerArg;

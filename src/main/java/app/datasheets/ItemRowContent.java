@@ -8,7 +8,7 @@ import app.attribute.ProductDetailData.VariantList.VariantSimpleList;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

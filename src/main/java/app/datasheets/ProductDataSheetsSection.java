@@ -61,7 +61,7 @@ public final class ProductDataSheetsSection {
                 // The index is never negative here; the check only guards against int overflow on
                 // very large lists.
                 if (index < 0) {
-                    mh.o_2.Q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ItemStyle dataSheet = (ItemStyle) item;

@@ -204,7 +204,7 @@ public final class ProgressRowsKt {
             List list = uiState.reviewStatistics;
             // A null statistics list is treated as empty, which yields an empty column.
             if (list == null) {
-                list = mh.w_2.a;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             Iterator it = list.iterator();
             while (it.hasNext()) {

@@ -170,7 +170,7 @@ public final class ProgressSectionsKt {
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 // Tags whose name is blank are dropped and never become chips.
-                if (!Ri.t_2.Q(((ProductRatings.ProductRatingsModel.Tags.Tag) obj).name)) {
+                if (!kotlin.text.StringsKt.isBlank(((ProductRatings.ProductRatingsModel.Tags.Tag) obj).name)) {
                     arrayList.add(obj);
                 }
             }

@@ -11,8 +11,8 @@ import lambdas.ComposableLambdaKt;
 
 import app.ui.pricebar.PriceBarKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
 import theme.AppColors;

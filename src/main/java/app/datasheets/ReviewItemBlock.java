@@ -10,7 +10,7 @@ import spacing.SpacerHelper;
 /**
  * Renders the review at the given index and reports it as rendered.
  */
-public final class ReviewItemBlock extends zh.n_2 implements yh.r_2 {
+public final class ReviewItemBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List reviews;
     public final kotlin.jvm.functions.Function2 onReportReview;
     public final kotlin.jvm.functions.Function2 onReviewRendered;
@@ -30,7 +30,7 @@ public final class ReviewItemBlock extends zh.n_2 implements yh.r_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         F.d_2 itemScope = (F.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.i_2 composer = (V.i_2) composerArg;

@@ -7,7 +7,7 @@ import lists.ItemKeyFactory;
 /**
  * Maps a list index to the key of the item at that index.
  */
-public final class ReviewItemMapper extends zh.n_2 implements kotlin.jvm.functions.Function1 {
+public final class ReviewItemMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ItemKeyFactory keyFactory;
     public final List items;
 

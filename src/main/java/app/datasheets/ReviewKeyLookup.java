@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads the item at the index and gives no content type for it.
  */
-public final class ReviewKeyLookup extends zh.n_2 implements kotlin.jvm.functions.Function1 {
+public final class ReviewKeyLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     /**

@@ -4,7 +4,7 @@ import flows.StateSource;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import scopes.RecomposeScopeKt;
 

@@ -25,8 +25,8 @@ import app.review.ui2.RatingComponents;
 import resources.StringResources;
 import app.reviews.ReviewsUiState;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacers.SpacerHelper;
 import kotlin.Unit;

@@ -40,9 +40,9 @@ import productrating.ProductRatings.RatingData.Review;
 import app.review.ui2.ReviewComposablesKt;
 import app.reviews.ReviewsUiState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalKey;
 import runtime.ScopeUpdateRecord;
 

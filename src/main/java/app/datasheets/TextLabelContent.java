@@ -12,8 +12,8 @@ import node.NodeConstructors.ComposeNodeFactory;
 
 import text.TextStyleHolder;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.attribute.ProductDetailData.Variant;
 import app.helpers.CompositionKeyHelper;

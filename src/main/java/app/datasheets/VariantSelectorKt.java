@@ -122,13 +122,13 @@ public final class VariantSelectorKt {
             }
             // A failure captured from the parse is treated like a missing hex, so the item falls
             // back to the placeholder resource further down.
-            app.ui.graphics.E_2 swatchColor = (app.ui.graphics.E_2) (parsedColor instanceof lh.m_2.a_2 ? null : parsedColor);
+            app.ui.graphics.E_2 swatchColor = (app.ui.graphics.E_2) (parsedColor instanceof kotlin.Result.Failure ? null : parsedColor);
             String imageUrl = colorVariant.imageUrl;
             ImageModel.RemoteScalableImage image;
             if (imageUrl != null) {
                 // A blank image URL is treated as absent, so an empty string never reaches the
                 // remote image loader.
-                if (Ri.t_2.Q(imageUrl)) {
+                if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
                 if (imageUrl != null) {
@@ -167,22 +167,22 @@ public final class VariantSelectorKt {
             int outerHash = composerO.P;
             t0_2 outerLocals = composerO.P();
             h0.h_2 outerModifier = h0.g_2.c(composerO, clickable);
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             composerO.s();
             if (composerO.O) {
                 composerO.x(nodeFactory);
             } else {
                 composerO.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             C1.a_2.l(composerO, outerPolicy, setMeasurePolicy);
-            G0.g_2.a_2.d setLocals = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
             C1.a_2.l(composerO, outerLocals, setLocals);
-            G0.g_2.a_2.a setHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setHash = G0.g_2.a_2.g;
             if (composerO.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerO.f(), outerHash)) {
                 Cc.w_2.a(outerHash, composerO, outerHash, setHash);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l(composerO, outerModifier, setModifier);
             // The inner ring sits inside the clickable box at the same 36 size and shape, giving a
             // second outline around the swatch.
@@ -335,7 +335,7 @@ public final class VariantSelectorKt {
             // resolved label, so any of them changing rebuilds it.
             boolean invalid = composerO.k(productDetailViewModel2) | (dirty2 & 0x1c00) == 2048 | composerO.J(sampleOrderText);
             Object cached = composerO.f();
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             if (invalid || cached == empty) {
                 cached = new DispatchAction(productDetailViewModel2, onSampleOrderClicked, sampleOrderText);
                 composerO.D(cached);
@@ -400,7 +400,7 @@ public final class VariantSelectorKt {
             int compositeHash = composerO.P;
             t0_2 locals = composerO.P();
             h0.h_2 materialized = h0.g_2.c(composerO, modifier);
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             composerO.s();
             if (composerO.O) {
                 composerO.x(nodeFactory);
@@ -409,7 +409,7 @@ public final class VariantSelectorKt {
             }
             C1.a_2.l(composerO, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerO, locals, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setHash = G0.g_2.a_2.g;
             if (composerO.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerO.f(), compositeHash)) {
                 Cc.w_2.a(compositeHash, composerO, compositeHash, setHash);
             }
@@ -423,7 +423,7 @@ public final class VariantSelectorKt {
                     // The index is guarded against overflow past the maximum int, which would wrap
                     // negative in a very long list.
                     if (index < 0) {
-                        mh.o_2.Q();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductDetailData.VariantList variantList = (ProductDetailData.VariantList) next;
@@ -438,7 +438,7 @@ public final class VariantSelectorKt {
                     // rebuilt; the wrapper is otherwise reused across items.
                     int selectedChanged = (0x70000 & dirty1) == 131072 ? 1 : 0;
                     Object cached = composerO.f();
-                    V.i_2.a_2.a empty = V.i_2.a_2.a;
+                    V.i_2$a_2$a empty = V.i_2.a_2.a;
                     if (selectedChanged != 0 || cached == empty) {
                         cached = new ForwardingCallback(1, onSelected);
                         composerO.D(cached);
@@ -549,12 +549,12 @@ public final class VariantSelectorKt {
                                 for (Object next : list.getVariants()) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        mh.o_2.Q();
+                                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     ProductDetailData.Variant variant = (ProductDetailData.Variant) next;
                                     boolean isColorList = list instanceof ProductDetailData.VariantList.VariantColorList;
-                                    V.i_2.a_2.a empty = V.i_2.a_2.a;
+                                    V.i_2$a_2$a empty = V.i_2.a_2.a;
                                     kotlin.jvm.functions.Function1<? super ProductDetailData.Variant, kotlin.Unit> function12 = function1;
                                     if (isColorList) {
                                         composer2.K(1748097819);

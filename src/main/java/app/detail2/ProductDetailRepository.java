@@ -35,7 +35,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
         GetProductCoroutine coroutine = new GetProductCoroutine(this, str, null);
         // Runs the load on the injected dispatcher, so the caller's thread is never used for the
         // work.
-        return Vi.g_2.f(dispatcher, coroutine, documentContinuation);
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher, coroutine, documentContinuation);
     }
 
 
@@ -45,7 +45,7 @@ public final class ProductDetailRepository implements ProductDetailSource {
         // Same pattern as loadDocument, with a different coroutine body for the same kind of
         // string key.
         LoadBrandlinkCoroutine coroutine = new LoadBrandlinkCoroutine(this, str, null);
-        return Vi.g_2.f(dispatcher, coroutine, productDetailContinuation);
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher, coroutine, productDetailContinuation);
     }
 
 
@@ -55,6 +55,6 @@ public final class ProductDetailRepository implements ProductDetailSource {
     public final Object loadProductDetails(ExpressDeliveryTimeCoroutine continuation) {
         // Takes no key, so every call loads the same set of details.
         LoadProductDetailsCoroutine coroutine = new LoadProductDetailsCoroutine(this, null);
-        return Vi.g_2.f(dispatcher, coroutine, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(dispatcher, coroutine, continuation);
     }
 }

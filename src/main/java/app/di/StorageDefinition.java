@@ -1,6 +1,6 @@
 package app.di;
 
-import fetch.Fetcher;
+import com.apollographql.apollo3.ApolloClient;
 import app.apollo.response.ApolloResultMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -9,7 +9,7 @@ import app.logging.Logger;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the result mapper used as the GraphQL executor from Fetcher and Logger in the resolving
+ * Builds the result mapper used as the GraphQL executor from ApolloClient and Logger in the resolving
  * scope.
  */
 public final class StorageDefinition implements Function2 {
@@ -18,8 +18,8 @@ public final class StorageDefinition implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
         ReflectionFactory factory = Reflection.a;
-        // Both lookups fail if Fetcher or Logger is not bound in this scope.
-        return new ApolloResultMapper((Fetcher) scope.a(factory.b(Fetcher.class)),
+        // Both lookups fail if ApolloClient or Logger is not bound in this scope.
+        return new ApolloResultMapper((ApolloClient) scope.a(factory.b(ApolloClient.class)),
                 (Logger) scope.a(factory.b(Logger.class)));
     }
 }

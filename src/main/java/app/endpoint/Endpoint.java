@@ -15,7 +15,7 @@ import paths.PathJoiner;
 import strings.ToStringHelper;
 import uuids.UuidFormatter;
 
-import mh.w_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,17 +30,17 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class Endpoint {
 
     /**
-     * Endpoints without query parameters inherit w_2.a.
+     * Endpoints without query parameters inherit EmptyList.INSTANCE.
      */
     public List<ApiParameter> getParams() {
-        return w_2.a;
+        return EmptyList.INSTANCE;
     }
 
     /**
-     * Endpoints without extra headers inherit w_2.a.
+     * Endpoints without extra headers inherit EmptyList.INSTANCE.
      */
     public List<ApiParameter> getHeaders() {
-        return w_2.a;
+        return EmptyList.INSTANCE;
     }
 
     public abstract String getUrl();
@@ -69,9 +69,9 @@ public abstract class Endpoint {
         public final List<ApiParameter> getHeaders() {
             UUID uuid = this.pageViewId;
             // When pageViewId is null, the second element is null, and the array is handed to
-            // mh.n_2.G with that null in place.
+            // kotlin.collections.ArraysKt.G with that null in place.
             ApiParameter[] elements = {new ApiParameter("ec-locale", this.endpointUrl.language.localeCode), uuid == null ? null : ColorNormalizer.fromUuid(uuid)};
-            return mh.n_2.G(elements);
+            return kotlin.collections.ArraysKt.G(elements);
         }
 
         @Override
@@ -141,7 +141,7 @@ public abstract class Endpoint {
             // As with the returning login, a null pageViewId leaves a null final slot in the
             // array.
             apiParameterArr[2] = uuid != null ? ColorNormalizer.fromUuid(uuid) : null;
-            return mh.n_2.G(apiParameterArr);
+            return kotlin.collections.ArraysKt.G(apiParameterArr);
         }
 
         @Override
@@ -365,7 +365,7 @@ public abstract class Endpoint {
         public final List<ApiParameter> getParams() {
             // Parameters are sent in this fixed order. The locale uses localeTag, whereas the
             // ec-locale headers elsewhere use localeCode.
-            return mh.o_2.K(new ApiParameter[]{new ApiParameter("clientId", this.clientId), new ApiParameter("channel", "app"), new ApiParameter("query", Ri.t_2.n0(this.query).toString()), new ApiParameter("locale", this.endpointUrl.language.localeTag), new ApiParameter("version", "1")});
+            return kotlin.collections.CollectionsKt.listOf(new ApiParameter[]{new ApiParameter("clientId", this.clientId), new ApiParameter("channel", "app"), new ApiParameter("query", kotlin.text.StringsKt.trim(this.query).toString()), new ApiParameter("locale", this.endpointUrl.language.localeTag), new ApiParameter("version", "1")});
         }
 
         @Override
@@ -473,10 +473,10 @@ public abstract class Endpoint {
             // Bit 4 forces false whatever sendWithLocaleHeader says. For example, a mask of 4 with
             // true passed still sends no locale header.
             this.sendWithLocaleHeader = (defaultsMask & 4) != 0 ? false : sendWithLocaleHeader;
-            // Bit 8 stores null instead of params. getParams substitutes w_2.a, but equals and
+            // Bit 8 stores null instead of params. getParams substitutes EmptyList.INSTANCE, but equals and
             // hashCode see the stored null.
             this.params = (defaultsMask & 8) != 0 ? null : params;
-            // Bit 0x10 stores null instead of headers. getHeaders substitutes w_2.a, while equals
+            // Bit 0x10 stores null instead of headers. getHeaders substitutes EmptyList.INSTANCE, while equals
             // and hashCode compare the stored value.
             this.headers = (defaultsMask & 0x10) != 0 ? null : headers;
         }
@@ -495,13 +495,13 @@ public abstract class Endpoint {
             List<ApiParameter> headerList;
             if (this.sendWithLocaleHeader) {
                 // The list is built to be mutable because addAll runs on it below.
-                headerList = mh.o_2.M(new ApiParameter[]{new ApiParameter("ec-locale", this.endpointUrl.language.localeCode)});
+                headerList = kotlin.collections.CollectionsKt.mutableListOf(new ApiParameter[]{new ApiParameter("ec-locale", this.endpointUrl.language.localeCode)});
             } else {
                 headerList = new ArrayList<>();
             }
             List<ApiParameter> list = this.headers;
             if (list == null) {
-                list = w_2.a;
+                list = EmptyList.INSTANCE;
             }
             // The returned list is freshly built on each call, with the ec-locale header first
             // when enabled, followed by the stored headers.
@@ -512,7 +512,7 @@ public abstract class Endpoint {
         @Override
         public final List<ApiParameter> getParams() {
             List<ApiParameter> list = this.params;
-            return list == null ? w_2.a : list;
+            return list == null ? EmptyList.INSTANCE : list;
         }
 
         @Override

@@ -12,7 +12,7 @@ import product.recommendation.ProductRecommendation;
 
 import app.wishlist.ToggleWishlistItemUseCase;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Callback that receives a recommended product and starts the wishlist toggle coroutine for it.
@@ -21,12 +21,12 @@ public final class ErrorRetryLauncher implements kotlin.jvm.functions.Function1 
     public final LifecycleCoroutineScope lifecycleScope;
     public final ToggleWishlistItemUseCase repository;
     public final List recommendations;
-    public final F_2 state;
+    public final ObjectRef state;
     public final ErrorViewDelegateImpl delegate;
     public final Context context;
     public final boolean fullscreen;
 
-    public ErrorRetryLauncher(LifecycleCoroutineScope lifecycleScope, ToggleWishlistItemUseCase toggleWishlistItemUseCase, List list, F_2 objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, Context context, boolean z) {
+    public ErrorRetryLauncher(LifecycleCoroutineScope lifecycleScope, ToggleWishlistItemUseCase toggleWishlistItemUseCase, List list, ObjectRef objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, Context context, boolean z) {
         this.lifecycleScope = lifecycleScope;
         this.repository = toggleWishlistItemUseCase;
         this.recommendations = list;
@@ -42,7 +42,7 @@ public final class ErrorRetryLauncher implements kotlin.jvm.functions.Function1 
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
         // The coroutine is tied to the lifecycle scope, so it is cancelled when that scope ends,
         // and this callback returns before it finishes.
-        Vi.g_2.c(lifecycleScope, null, null, new FullscreenErrorViewCoroutine(this.repository, productRecommendation, this.recommendations, this.state, this.delegate, this.context, this.fullscreen, lifecycleScope, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorViewCoroutine(this.repository, productRecommendation, this.recommendations, this.state, this.delegate, this.context, this.fullscreen, lifecycleScope, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import Vi.D0_2;
 import Vi.s0_2;
 
 import Yi.i0_2;
-import Yi.v0_2;
-import Yi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Context;
 import android.view.View;
@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import mh.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.base.Navigator;
 
@@ -72,7 +72,7 @@ import app.tracking3.TrackingEventService;
 import app.wishlist.ToggleWishlistItemUseCase;
 import app.wishlist.WishlistRecommendationsUseCase;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Presents errors as a full screen with recommendations, a toast, or a dialog, and keeps the state
@@ -83,7 +83,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
     public final CartRepository cartRepository;
     public D0_2 errorJob;
     public final i0_2 errorState;
-    public final v0_2 mutableErrorState;
+    public final MutableStateFlow mutableErrorState;
     public final ReviewVisitor errorStateTracker;
     public final FrameworkConfig frameworkConfig;
     public final Navigator launchActivityBridge;
@@ -108,7 +108,7 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
         this.pageViewRepository = pageViewRepository;
         this.trackPageViewEventUseCase = trackPageViewEventUseCase;
         // The error state starts out null and is exposed to the screen through a read-only view.
-        v0_2 mutableStateFlow = w0_2.a(null);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.mutableErrorState = mutableStateFlow;
         this.errorState = H.l_2.h(mutableStateFlow);
         this.errorStateTracker = new ReviewVisitor();
@@ -132,27 +132,27 @@ public final class ErrorViewDelegateImpl implements ErrorViewDelegate {
             errorView.setVisibility(0);
             // The created data is not used further.
             new GetProductRecommendationData(null, "", "", null, new Price(0.0f, Price.PriceUnit.CENT_RAPPEN, AppCurrency.EUR), null, null, true, null, CriteoEvent.PRUDSYS_PRODUCTS);
-            F_2 objectRef = new F_2<>();
+            ObjectRef objectRef = new ObjectRef<>();
             // Page state shared by the page view handler, the click tracking and the view tracker;
             // it stays Idle until a page view id arrives.
-            objectRef.a = FilterCache.Idle.INSTANCE;
+            objectRef.element = FilterCache.Idle.INSTANCE;
             this.pageViewRepository.dispatch(new FilterAction.LoadPage(PageType.Error), new PageViewErrorHandler(objectRef, this, errorViewData.errorDataProvider, context));
             s0_2 job = this.errorJob;
             // Any earlier error job is cancelled so that only one runs per delegate.
             if (job != null) {
                 job.p(null);
             }
-            this.errorJob = Vi.g_2.c(lifecycleScope, null, null, new FullscreenErrorCoroutine(this, null), 3);
+            this.errorJob = kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorCoroutine(this, null));
             List listOf = D0.a_2.u(LinkSource.RECOMMENDATION);
             CardItem errorDataProvider = errorViewData.errorDataProvider;
             // The link sources end with EMPTY_PAGE for empty pages and with ERROR otherwise.
             if (errorDataProvider instanceof EnvironmentStepItem) {
                 // The last entry is checked first so the suffix is never appended twice.
-                if ((LinkSource) u_2.u0(listOf) != LinkSource.EMPTY_PAGE) {
-                    listOf = u_2.A0((Collection) listOf, (Iterable) D0.a_2.u(LinkSource.EMPTY_PAGE));
+                if ((LinkSource) CollectionsKt.first(listOf) != LinkSource.EMPTY_PAGE) {
+                    listOf = CollectionsKt.plus((Collection) listOf, (Iterable) D0.a_2.u(LinkSource.EMPTY_PAGE));
                 }
-            } else if ((LinkSource) u_2.u0(listOf) != LinkSource.ERROR) {
-                listOf = u_2.A0((Collection) listOf, (Iterable) D0.a_2.u(LinkSource.ERROR));
+            } else if ((LinkSource) CollectionsKt.first(listOf) != LinkSource.ERROR) {
+                listOf = CollectionsKt.plus((Collection) listOf, (Iterable) D0.a_2.u(LinkSource.ERROR));
             }
             ErrorRetryLauncher errorRetryLauncher = new ErrorRetryLauncher(lifecycleScope, this.repository, listOf, objectRef, this, context, fullScreen);
             RecommendationLauncher recommendationLauncher = new RecommendationLauncher(lifecycleScope, this, context, listOf, objectRef);

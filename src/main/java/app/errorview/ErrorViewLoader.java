@@ -10,7 +10,7 @@ import product.recommendation.ProductRecommendation;
 
 import app.wishlist.ToggleWishlistItemUseCase;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Deferred action that starts loading error view content for one product in the lifecycle scope.
@@ -20,9 +20,9 @@ public final class ErrorViewLoader implements kotlin.jvm.functions.Function0 {
     public final ToggleWishlistItemUseCase repository;
     public final ProductRecommendation product;
     public final List recommendations;
-    public final F_2 state;
+    public final ObjectRef state;
 
-    public ErrorViewLoader(LifecycleCoroutineScope lifecycleScope, ToggleWishlistItemUseCase toggleWishlistItemUseCase, ProductRecommendation productRecommendation, List list, F_2 objectRef) {
+    public ErrorViewLoader(LifecycleCoroutineScope lifecycleScope, ToggleWishlistItemUseCase toggleWishlistItemUseCase, ProductRecommendation productRecommendation, List list, ObjectRef objectRef) {
         this.lifecycleScope = lifecycleScope;
         this.repository = toggleWishlistItemUseCase;
         this.product = productRecommendation;
@@ -33,7 +33,7 @@ public final class ErrorViewLoader implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         LifecycleCoroutineScope lifecycleScope = this.lifecycleScope;
-        Vi.g_2.c(lifecycleScope, null, null, new ErrorViewContentCoroutine(this.repository, this.product, this.recommendations, this.state, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorViewContentCoroutine(this.repository, this.product, this.recommendations, this.state, null));
         return Unit.INSTANCE;
     }
 }

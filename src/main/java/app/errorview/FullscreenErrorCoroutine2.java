@@ -67,7 +67,7 @@ public final class FullscreenErrorCoroutine2 extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before doing any work.
         kotlin.ResultKt.throwOnFailure(obj);
         ProductRecommendationResultData productRecommendationResultData = this.productData;

@@ -24,7 +24,7 @@ import app.sku.Sku;
 
 import app.tracking3.LinkSource;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Coroutine that builds the ProductClicked tracking event for a recommendation clicked on the
@@ -35,10 +35,10 @@ public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.int
     public final ProductRecommendation product;
     public final String akl;
     public final String sku;
-    public final F_2<FilterCache> pageState;
+    public final ObjectRef<FilterCache> pageState;
     public final List<? extends LinkSource> recommendations;
 
-    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, F_2<FilterCache> objectRef, List<? extends LinkSource> list, kotlin.coroutines.Continuation<? super FullscreenTrackingCoroutine> continuation) {
+    public FullscreenTrackingCoroutine(ProductRecommendation productRecommendation, String akl, String sku, ObjectRef<FilterCache> objectRef, List<? extends LinkSource> list, kotlin.coroutines.Continuation<? super FullscreenTrackingCoroutine> continuation) {
         super(1, (kotlin.coroutines.Continuation) continuation);
         this.product = productRecommendation;
         this.akl = akl;
@@ -56,7 +56,7 @@ public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The name, brand and promotion come from the base information, and prices from the price
         // info; both must be non-null or this throws.
@@ -75,7 +75,7 @@ public final class FullscreenTrackingCoroutine extends kotlin.coroutines.jvm.int
         // The clicked position is always reported as 0.
         Integer position = new Integer(0);
         // This reads the page state at build time, which is Idle until a page view id has arrived.
-        FilterCache filterCache = this.pageState.a;
+        FilterCache filterCache = this.pageState.element;
         List<? extends LinkSource> list2 = this.recommendations;
         PriceDisplay oldPrice = priceInfo.oldPrice;
         String promotion = baseProductInformation.promotion;

@@ -14,18 +14,18 @@ import pageview.FilterCache;
 import pageview.PageType;
 import pageview.PageViewIdHolder;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Reacts to a new page view id by storing it as the page state and tracking an error page view.
  */
 public final class PageViewErrorHandler implements kotlin.jvm.functions.Function1 {
-    public final F_2<FilterCache> pageState;
+    public final ObjectRef<FilterCache> pageState;
     public final ErrorViewDelegateImpl delegate;
     public final CardItem errorDataProvider;
     public final Context context;
 
-    public PageViewErrorHandler(F_2<FilterCache> objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, CardItem cardItem, Context context) {
+    public PageViewErrorHandler(ObjectRef<FilterCache> objectRef, ErrorViewDelegateImpl errorViewDelegateImpl, CardItem cardItem, Context context) {
         this.pageState = objectRef;
         this.delegate = errorViewDelegateImpl;
         this.errorDataProvider = cardItem;
@@ -37,7 +37,7 @@ public final class PageViewErrorHandler implements kotlin.jvm.functions.Function
         UUID pageViewId = ((PageViewIdHolder) obj).pageViewId;
         // Later product click events read this shared state, so it must be set before any click is
         // tracked.
-        this.pageState.a = new FilterCache.ProductSearchParams(pageViewId);
+        this.pageState.element = new FilterCache.ProductSearchParams(pageViewId);
         TrackPageViewEventUseCase trackPageViewEventUseCase = this.delegate.trackPageViewEventUseCase;
         CardItem cardItem = this.errorDataProvider;
         Context context = this.context;

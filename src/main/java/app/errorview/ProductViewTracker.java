@@ -12,16 +12,16 @@ import review.ReviewVisitor;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Reports a shown recommendation result to the cart repository at most once per error display.
  */
 public final class ProductViewTracker implements Function2 {
     public final ErrorViewDelegateImpl delegate;
-    public final F_2 state;
+    public final ObjectRef state;
 
-    public ProductViewTracker(ErrorViewDelegateImpl errorViewDelegateImpl, F_2 objectRef) {
+    public ProductViewTracker(ErrorViewDelegateImpl errorViewDelegateImpl, ObjectRef objectRef) {
         this.delegate = errorViewDelegateImpl;
         this.state = objectRef;
     }
@@ -32,12 +32,12 @@ public final class ProductViewTracker implements Function2 {
         String source = (String) obj2;
         ErrorViewDelegateImpl errorViewDelegateImpl = this.delegate;
         ReviewVisitor reviewVisitor = errorViewDelegateImpl.errorStateTracker;
-        F_2 objectRef = this.state;
+        ObjectRef objectRef = this.state;
         HashSet holder = (HashSet) reviewVisitor.holder;
         // Each result is tracked only once until the tracker is cleared.
         if (!holder.contains(data)) {
             holder.add(data);
-            errorViewDelegateImpl.cartRepository.trackProduct(data, source, (FilterCache) objectRef.a);
+            errorViewDelegateImpl.cartRepository.trackProduct(data, source, (FilterCache) objectRef.element);
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ import app.recommendation.tracking.ItemPosition;
 
 import kotlin.jvm.functions.Function3;
 
-import zh.F_2;
-import zh.G_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Click handler for a recommended product that opens its details, runs the subtitle coroutine and
@@ -31,9 +31,9 @@ public final class RecommendationLauncher implements Function3 {
     public final ErrorViewDelegateImpl delegate;
     public final Context context;
     public final List recommendations;
-    public final F_2 state;
+    public final ObjectRef state;
 
-    public RecommendationLauncher(LifecycleCoroutineScope lifecycleScope, ErrorViewDelegateImpl errorViewDelegateImpl, Context context, List list, F_2 objectRef) {
+    public RecommendationLauncher(LifecycleCoroutineScope lifecycleScope, ErrorViewDelegateImpl errorViewDelegateImpl, Context context, List list, ObjectRef objectRef) {
         this.lifecycleScope = lifecycleScope;
         this.delegate = errorViewDelegateImpl;
         this.context = context;
@@ -51,13 +51,13 @@ public final class RecommendationLauncher implements Function3 {
         BaseProductInformation baseInfo = product.baseProduct.baseProductInformation;
         String akl = baseInfo.akl;
         String sku = baseInfo.sku;
-        Vi.g_2.c(this.lifecycleScope, null, null, new FullscreenErrorCoroutine2(productRecommendationResultData, itemPosition, product, this.delegate, this.context, akl, sku, this.recommendations, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FullscreenErrorCoroutine2(productRecommendationResultData, itemPosition, product, this.delegate, this.context, akl, sku, this.recommendations, null));
         // Both coroutines are launched independently in the lifecycle scope with no ordering
         // between them.
-        Vi.g_2.c(this.lifecycleScope, null, null, new ErrorSubtitleCoroutine(this.delegate, sku, product, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ErrorSubtitleCoroutine(this.delegate, sku, product, null));
         // The click event is built lazily by the tracking coroutine and reads the page state when
         // it runs, so it picks up a page view id set later.
-        this.delegate.trackingEventService.trackEvent(G_2.a.b(TrackingEvent.ProductClicked.class), new FullscreenTrackingCoroutine(product, akl, sku, this.state, this.recommendations, null));
+        this.delegate.trackingEventService.trackEvent(Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class), new FullscreenTrackingCoroutine(product, akl, sku, this.state, this.recommendations, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import util.ComposeUtils;
 
 import material.FloatingActionButtonElevation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

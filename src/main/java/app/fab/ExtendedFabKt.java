@@ -12,10 +12,10 @@ import kotlin.text.StringsKt;
 import material.ButtonColors;
 import material.FloatingActionButtonElevation;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;

@@ -6,7 +6,7 @@ import res.ImageResources;
 
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.layout.LayoutPadding;
 

@@ -94,7 +94,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // History tracking is skipped for a null search text, but the query update and
                     // submit below still run with null.
                     if (searchText != null) {
-                        Vi.g_2.c(U_2.a(viewModel), null, null, new TrackSearchHistoryClicked(viewModel, searchText, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackSearchHistoryClicked(viewModel, searchText, null));
                     }
                     // The search field gets an empty string in place of null.
                     viewModel.setSearchText(searchText == null ? "" : searchText);

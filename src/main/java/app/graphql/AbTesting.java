@@ -1,6 +1,6 @@
 package app.graphql;
 
-import format.ListStringUtil;
+import app.consent2.StringJoiner;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,6 +101,6 @@ public final class AbTesting {
         StringBuilder builder = new StringBuilder("AbTesting(expiredTestIds=");
         builder.append(this.expiredTestIds);
         builder.append(", newTestAssignments=");
-        return ListStringUtil.appendAndClose(")", builder, this.newTestAssignments);
+        return StringJoiner.join(")", builder, this.newTestAssignments);
     }
 }

@@ -5,7 +5,7 @@ import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AbTestingAdapter implements Adapter {
     public static final AbTestingAdapter INSTANCE = new AbTestingAdapter();
-    public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -30,7 +30,7 @@ public final class AbTestingAdapter implements Adapter {
         }
         // Returns to the object's start so TestAssignmentsAdapter parses every field.
         jsonReader.rewind();
-        app.graphql.AbTesting fromJson = TestAssignmentsAdapter.fromJson(jsonReader, customScalarAdapters);
+        app.graphql.AbTesting fromJson = TestAssignmentsAdapter.readFrom(jsonReader, customScalarAdapters);
         // Throws if __typename was not read before the scan stopped.
         Intrinsics.checkNotNull(str);
         return new EmptySearchResult.AbTesting(str, fromJson);
@@ -46,6 +46,6 @@ public final class AbTestingAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The fragment's fields follow __typename in the same object, mirroring how fromJson reads
         // them.
-        TestAssignmentsAdapter.toJson(jsonWriter, customScalarAdapters, value2.abTesting);
+        TestAssignmentsAdapter.writeTo(jsonWriter, customScalarAdapters, value2.abTesting);
     }
 }

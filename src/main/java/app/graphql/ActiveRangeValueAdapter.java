@@ -36,7 +36,7 @@ public final class ActiveRangeValueAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstInstallment, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, firstInstallment.typename);
-        List<String> fragmentNames = InstallmentValueAdapter.responseNames;
+        List<String> fragmentNames = InstallmentValueAdapter.RESPONSE_NAMES;
         // The installment fields are written into the same object right after __typename, not
         // nested.
         InstallmentValueAdapter.write(jsonWriter, customScalarAdapters, firstInstallment.installmentValue);

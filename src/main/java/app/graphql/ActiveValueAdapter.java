@@ -23,7 +23,7 @@ public final class ActiveValueAdapter implements Adapter {
         Link.AdditionalFlag flag = (Link.AdditionalFlag) value;
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, flag.__typename);
-        List<String> responseNames = LinkAdapter4.RESPONSE_NAMES;
+        List<String> responseNames = LinkAdapter4.responseNames;
         LinkAdapter4.toJson(writer, customScalarAdapters, flag.additionalFlag);
     }
 

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import text.ToStringJoiner;
+import app.consent2.StringJoiner;
 
 /**
  * Holds the list of cost entries. The list must be non-null, because equals and hashCode
@@ -63,6 +63,6 @@ public final class AdditionalCosts {
     }
 
     public final String toString() {
-        return ToStringJoiner.join(")", new StringBuilder("AdditionalCosts(infoList="), this.infoList);
+        return StringJoiner.join(")", new StringBuilder("AdditionalCosts(infoList="), this.infoList);
     }
 }

@@ -39,7 +39,7 @@ public final class AdditionalCostsDetailsAdapter implements D3.b_2 {
         }
         // The reader is rewound so InfoListAdapter2 reads the object from its first field.
         reader.m();
-        AdditionalCosts additionalCosts = InfoListAdapter2.parseFrom(reader, customScalarAdapters);
+        AdditionalCosts additionalCosts = InfoListAdapter2.read(reader, customScalarAdapters);
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new AdditionalInfo.AdditionalCosts(typename, additionalCosts);
     }

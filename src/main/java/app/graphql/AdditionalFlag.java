@@ -1,7 +1,7 @@
 package app.graphql;
 
-import Cd.HashCodes;
-import M.ToStringHelper;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 import search.input.AdditionalFlagType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class AdditionalFlag {
     @Override
     public final int hashCode() {
         // Throws on a null type or src.
-        return this.src.hashCode() + HashCodes.a(this.type.hashCode() * 31, 31, this.text);
+        return this.src.hashCode() + HashCodes.combine(this.type.hashCode() * 31, 31, this.text);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AdditionalFlag {
         sb.append(this.text);
         sb.append(", src=");
         // ToStringHelper.b appends url, then the closing parenthesis.
-        return ToStringHelper.b(sb, this.src, ")");
+        return ToStringHelper.finish(sb, this.src, ")");
     }
 }

@@ -36,7 +36,7 @@ public final class AdditionalFlagAdapter implements D3.b_2 {
         Intrinsics.checkNotNullParameter(additionalFlag, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, additionalFlag.typename);
-        List<String> list = LinkAdapter4.RESPONSE_NAMES;
+        List<String> list = LinkAdapter4.responseNames;
         LinkAdapter4.toJson(jsonWriter, customScalarAdapters, additionalFlag.additionalFlag);
     }
 }

@@ -64,6 +64,6 @@ public final class AdditionalServices {
     }
 
     public String toString() {
-        return StringJoiner.joinEnd(")", new StringBuilder().append("AdditionalServices(infoList="), this.infoList);
+        return StringJoiner.join(")", new StringBuilder().append("AdditionalServices(infoList="), this.infoList);
     }
 }

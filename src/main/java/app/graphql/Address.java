@@ -1,7 +1,7 @@
 package app.graphql;
 
-import Cd.q_2;
-import M.z0_2;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,9 +38,9 @@ public final class Address {
     public int hashCode() {
         // Fields are dereferenced directly, so street and countryCode must be non-null or hashing
         // throws; equals tolerates nulls while this does not.
-        int result = q_2.a(this.street.hashCode() * 31, 31, this.houseNumber);
-        result = q_2.a(result, 31, this.postalCode);
-        result = q_2.a(result, 31, this.city);
+        int result = HashCodes.combine(this.street.hashCode() * 31, 31, this.houseNumber);
+        result = HashCodes.combine(result, 31, this.postalCode);
+        result = HashCodes.combine(result, 31, this.city);
         // The last field is added without a further multiply by 31, matching the fold used by the
         // other value classes.
         result = result + this.countryCode.hashCode();
@@ -57,6 +57,6 @@ public final class Address {
         sb.append(", city=");
         sb.append(this.city);
         sb.append(", countryCode=");
-        return z0_2.b(sb, this.countryCode, ")");
+        return ToStringHelper.finish(sb, this.countryCode, ")");
     }
 }

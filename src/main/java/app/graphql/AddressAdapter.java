@@ -12,7 +12,7 @@ import java.util.List;
  * Reads an Address object; fields may appear in any order and all five are required.
  */
 public final class AddressAdapter implements b_2<Address> {
-    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
 
     public static Address fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

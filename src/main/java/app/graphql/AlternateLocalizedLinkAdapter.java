@@ -3,8 +3,8 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class AlternateLocalizedLinkAdapter implements D3.b_2<AlternateLocalizedLink> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"language", "pathname"});
+public final class AlternateLocalizedLinkAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"language", "pathname"});
 
     /**
      * The first key outside "language" and "pathname" ends the loop. Both are required, and a

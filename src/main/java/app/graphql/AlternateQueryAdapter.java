@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Adapter for the deep-query recovery branch: __typename plus the alternate query fields.
  */
-public final class AlternateQueryAdapter implements D3.b_2<RecoveryStrategy.OnDeepQuery> {
+public final class AlternateQueryAdapter {
     public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static RecoveryStrategy.OnDeepQuery fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class AlternateQueryAdapter2 implements D3.b_2<DeepQuery> {
+public final class AlternateQueryAdapter2 {
     public static final List<String> responseNames;
 
     static {

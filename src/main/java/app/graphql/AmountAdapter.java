@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import writing.FieldWriter;
 
@@ -17,7 +17,7 @@ import writing.FieldWriter;
  */
 public final class AmountAdapter implements Adapter {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -30,7 +30,7 @@ public final class AmountAdapter implements Adapter {
         // Rewinds so PriceUnitAdapter sees the object from its first field, including the ones
         // skipped above.
         jsonReader.rewind();
-        UnitPackageDetails unitPackage = PriceUnitAdapter.read(jsonReader, customScalarAdapters);
+        UnitPackageDetails unitPackage = PriceUnitAdapter.fromJson(jsonReader, customScalarAdapters);
         // Checked after the fragment read, so a missing __typename fails only once the whole
         // object has been consumed.
         Intrinsics.checkNotNull(typename);
@@ -44,7 +44,7 @@ public final class AmountAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(unitPackageRef, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, unitPackageRef.typename);
-        List<String> list = PriceUnitAdapter.fieldNames;
+        List<String> list = PriceUnitAdapter.RESPONSE_NAMES;
         UnitPackageDetails other = unitPackageRef.unitPackage;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -9,7 +9,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttributeAdapter implements Adapter<AttributeValue> {
+public final class AttributeAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"attribute", "value"});
 
     public static AttributeValue read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

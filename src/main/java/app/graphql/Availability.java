@@ -1,8 +1,7 @@
 package app.graphql;
 
-import app.booleans.BooleanHasher;
-import app.consent2.StringJoiner;
 import app.hashing.HashCodes;
+import app.consent2.StringJoiner;
 import search.input.State;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class Availability {
     public final int hashCode() {
         // state must be non-null or the hash throws; limitedStock is added last without the 31
         // multiplier.
-        return Boolean.hashCode(this.limitedStock) + BooleanHasher.combine(BooleanHasher.combine(HashCodes.combine(this.state.hashCode() * 31, 31, this.message), 31, this.hasExpressService), 31, this.isOrderable);
+        return Boolean.hashCode(this.limitedStock) + HashCodes.combine(HashCodes.combine(HashCodes.combine(this.state.hashCode() * 31, 31, this.message), 31, this.hasExpressService), 31, this.isOrderable);
     }
 
     public final String toString() {

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AvailabilityAdapter implements Adapter {
     public static final AvailabilityAdapter INSTANCE = new AvailabilityAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -28,7 +28,7 @@ public final class AvailabilityAdapter implements Adapter {
         // Rewinds so DescriptionAdapter reads the whole object, including fields passed while
         // looking for __typename.
         jsonReader.rewind();
-        AvailabilityDescription description = DescriptionAdapter.read(jsonReader, customScalarAdapters);
+        AvailabilityDescription description = DescriptionAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Required: a response without __typename fails here after the fragment has been consumed.
         Intrinsics.checkNotNull(typename);
         return new ProductVariation.Availability(typename, description);
@@ -43,7 +43,7 @@ public final class AvailabilityAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, availability.typename);
         List<String> list = DescriptionAdapter.responseNames;
         // Fragment fields go into the same JSON object right after __typename.
-        DescriptionAdapter.write(jsonWriter, customScalarAdapters, availability.availabilityDescription);
+        DescriptionAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, availability.availabilityDescription);
     }
 
 }

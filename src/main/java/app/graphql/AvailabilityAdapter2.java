@@ -30,7 +30,7 @@ public final class AvailabilityAdapter2 implements Adapter {
         // typename.
         reader.rewind();
 
-        var item = ItemAdapter.read(reader, customScalarAdapters);
+        var item = ItemAdapter.read(G3.f_2.of(reader), customScalarAdapters);
         // A missing "__typename" fails here, after the item has already been read.
         Intrinsics.checkNotNull(typename);
         return new AvailableVariations.Variation(typename, item);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +35,6 @@ public final class AvailabilityDescription {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("AvailabilityDescription(description=");
-        return ToStringHelper.append(sb, this.description, ")");
+        return ToStringHelper.finish(sb, this.description, ")");
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AvailabilityResponseAdapter implements D3.b_2<ProductAvailability> {
+public final class AvailabilityResponseAdapter {
     public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads and writes Ratings as an object with averageValue and count. Both are required.
  */
 public final class AverageValueAdapter implements D3.b_2<Ratings> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"averageValue", "count"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"averageValue", "count"});
 
     public static Ratings read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

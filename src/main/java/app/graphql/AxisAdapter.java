@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 import types.DimensionTypeAdapter;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a Product.Dimension: "__typename" plus the ProductDimension fields, flattened into
@@ -17,7 +17,7 @@ import util.Lists;
  */
 public final class AxisAdapter implements Adapter {
     public static final AxisAdapter INSTANCE = new AxisAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -59,7 +59,7 @@ public final class AxisAdapter implements Adapter {
         // Rewinding lets ProductDimensionAdapter.read parse all fields from the start of the
         // object.
         jsonReader.rewind();
-        ProductDimension read = ProductDimensionAdapter.read(jsonReader, customScalarAdapters);
+        ProductDimension read = ProductDimensionAdapter.read(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws when the object had no "__typename".
         Intrinsics.checkNotNull(str);
         return new Product.Dimension(str, read);

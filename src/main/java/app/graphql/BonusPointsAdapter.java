@@ -13,7 +13,7 @@ import search.input.BonusPointsType;
 /**
  * Reads a BonusPoints value; both fields are required.
  */
-public final class BonusPointsAdapter implements Adapter<BonusPoints> {
+public final class BonusPointsAdapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"points", "type"});
 
     public static BonusPoints read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringBuilders;
+import text.ToStringHelper;
 
 /**
  * Value type for a brand; note the constructor takes name first and image second, unlike
@@ -41,6 +41,6 @@ public final class Brand {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("Brand(name=").append(this.name).append(", image="), this.image, ")");
+        return ToStringHelper.finish(new StringBuilder("Brand(name=").append(this.name).append(", image="), this.image, ")");
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Adapter for Brand, reading name then image in responseNames order.
  */
-public final class BrandAdapter2 implements D3.b_2<Brand> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"name", "image"});
+public final class BrandAdapter2 {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"name", "image"});
 
     public static Brand fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -51,7 +51,7 @@ public final class BrandAdapter3 implements D3.b_2 {
         }
         // Rewinds so the fragment reader starts from the top of the object.
         jsonReader.m();
-        final RecoBrand read = RecoBrandAdapter.read(jsonReader, customScalarAdapters);
+        final RecoBrand read = RecoBrandAdapter.readRecoBrand(jsonReader, customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new BrandRecommendations.RecommendedBrand(s, read);

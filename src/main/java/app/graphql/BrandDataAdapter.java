@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class BrandDataAdapter implements D3.b_2<BrandRecommendation> {
+public final class BrandDataAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("brand");
 
     /**

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import arrays.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import apollo.ScalarAdapter;
@@ -16,7 +16,7 @@ public final class BrandLinkAdapter implements Adapter {
     /**
      * Field indexes follow this order: 0 is alt, 1 is url.
      */
-    public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"alt", "url"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"alt", "url"});
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrandLinkWrapperAdapter implements Adapter<SeoData> {
+public final class BrandLinkWrapperAdapter {
     /**
      * Index 0 is the single brandLink field.
      */

@@ -5,7 +5,7 @@ import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BrandedProductAdapter implements Adapter {
     public static final BrandedProductAdapter INSTANCE = new BrandedProductAdapter();
-    public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,7 +29,7 @@ public final class BrandedProductAdapter implements Adapter {
         // The reader is rewound so BrandDataAdapter sees every field, including those skipped
         // while looking for __typename.
         jsonReader.rewind();
-        BrandRecommendation fromJson = BrandDataAdapter.fromJson(jsonReader, customScalarAdapters);
+        BrandRecommendation fromJson = BrandDataAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if the object carried no __typename.
         Intrinsics.checkNotNull(str);
         return new RecoBrandResponse.Recommendation(str, fromJson);
@@ -42,7 +42,7 @@ public final class BrandedProductAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.__typename);
         // The brand recommendation fragment is written inline as its "brand" field.
         BrandRecommendation brandRecommendation = value2.brandRecommendation;
         jsonWriter.name("brand");

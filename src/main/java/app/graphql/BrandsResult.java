@@ -286,7 +286,7 @@ public final class BrandsResult {
         AbTesting abTesting = this.abTesting;
         // Folds fields in the order abTesting, alternateLocalizedLinks, brands, breadcrumbs,
         // currentCategoryId, id, each step multiplying by 31. A null abTesting contributes 0.
-        int iA = Cd.q_2.a(Cd.q_2.a(A0.D_2.a(this.breadcrumbs, A0.D_2.a(this.brands, A0.D_2.a(this.alternateLocalizedLinks, (abTesting == null ? 0 : abTesting.hashCode()) * 31, 31), 31), 31), 31, this.currentCategoryId), 31, this.id);
+        int iA = app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(app.helpers.CompositionKeyHelper.combine(this.breadcrumbs, app.helpers.CompositionKeyHelper.combine(this.brands, app.helpers.CompositionKeyHelper.combine(this.alternateLocalizedLinks, (abTesting == null ? 0 : abTesting.hashCode()) * 31, 31), 31), 31), 31, this.currentCategoryId), 31, this.id);
         SeoCategoryNavigation seoCategoryNavigation = this.seoCategoryNavigation;
         // Continues the fold with seoCategoryNavigation (0 when null), then summary, then
         // tracking. The order must match equals' field set for the hashes to stay consistent.

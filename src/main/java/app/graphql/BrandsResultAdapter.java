@@ -26,7 +26,7 @@ public final class BrandsResultAdapter implements D3.b_2 {
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value2.typename);
         List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
-        ProductWithTrackingAdapter.write(writer, customScalarAdapters, value2.productRecommendation);
+        ProductWithTrackingAdapter.toJson(writer, customScalarAdapters, value2.productRecommendation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class BrandsResultAdapter implements D3.b_2 {
         }
         // rewind so the fragment fields are read from the start of the object
         reader.m();
-        productRecommendationRead = ProductWithTrackingAdapter.read(reader, customScalarAdapters);
+        productRecommendationRead = ProductWithTrackingAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename makes this check fail, so the result always carries a non-null type
         // name.
         kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);

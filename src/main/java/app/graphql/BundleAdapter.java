@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a LandingPageResult.Breadcrumb2: "__typename" plus the breadcrumb item fields,
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class BundleAdapter implements Adapter {
     public static final BundleAdapter INSTANCE = new BundleAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -29,7 +29,7 @@ public final class BundleAdapter implements Adapter {
         // unused read of the nested adapter's field names
         List<String> responseNames = SearchBreadcrumbItemAdapter.RESPONSE_NAMES;
         // The breadcrumb item's fields are written inline after "__typename".
-        SearchBreadcrumbItemAdapter.writeTo(jsonWriter, customScalarAdapters, breadcrumb2.searchBreadcrumbItem);
+        SearchBreadcrumbItemAdapter.writeTo(G3.g_2.of(jsonWriter), customScalarAdapters, breadcrumb2.searchBreadcrumbItem);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BundleAdapter implements Adapter {
         // Rewinding is required so the breadcrumb adapter sees the full object, not just what
         // follows "__typename".
         jsonReader.rewind();
-        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.readFrom(jsonReader, customScalarAdapters);
+        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.readFrom(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if "__typename" never appeared.
         Intrinsics.checkNotNull(str);
         return new LandingPageResult.Breadcrumb2(str, fromJson);

@@ -3,8 +3,8 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class CategoryAdapter implements D3.b_2<TopCategory> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"displayName", "icon", "id", "urlPath"});
+public final class CategoryAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"displayName", "icon", "id", "urlPath"});
 
     /**
      * Any key not in the list ends parsing. "icon" may stay null; displayName, id and urlPath are

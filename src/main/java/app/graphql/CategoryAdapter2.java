@@ -28,7 +28,7 @@ public final class CategoryAdapter2 implements Adapter {
         // Rewind so the nested reader sees the object from its start.
         reader.rewind();
 
-        var link = LinkWithFlagsAdapter.read(reader, customScalarAdapters);
+        var link = LinkWithFlagsAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Missing typename fails only after the link has been read.
         Intrinsics.checkNotNull(typename);
         return new RecommendationProduct.TireEfficiency(typename, link);

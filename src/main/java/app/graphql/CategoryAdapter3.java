@@ -21,7 +21,7 @@ public final class CategoryAdapter3 implements com.apollographql.apollo3.api.Ada
         // Rewind is needed so the fragment reader sees displayName and id, which the __typename
         // loop may have passed over.
         reader.rewind();
-        SearchSelectedCategory searchSelectedCategory = SearchSelectedCategoryAdapter.fromJson(reader, customScalarAdapters);
+        SearchSelectedCategory searchSelectedCategory = SearchSelectedCategoryAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails only after the fragment has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.SelectedCategory(str, searchSelectedCategory);
@@ -34,7 +34,7 @@ public final class CategoryAdapter3 implements com.apollographql.apollo3.api.Ada
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedCategory, "value");
         jsonWriter.name("__typename");
-        api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, selectedCategory.typename);
+        api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, selectedCategory.__typename);
         // Fragment fields are written inline here rather than through
         // SearchSelectedCategoryAdapter; displayName and id are both non-null strings, and the
         // field order must match that adapter's names.

@@ -8,7 +8,7 @@ import java.util.List;
  * serialised back.
  */
 public final class CategoryAdapter4 implements D3.b_2<RecoCategory> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] { "categoryId", "name", "topsellerProduct" });
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] { "categoryId", "name", "topsellerProduct" });
 
     @Override
     public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoCategory value) throws IOException {

@@ -36,6 +36,6 @@ public final class CategoryFailureResult {
     @Override
     public final String toString() {
         // Gives "CategoryFailureResult(__typename=X)".
-        return ToStringHelper.append(new StringBuilder("CategoryFailureResult(__typename="), this.typename, ")");
+        return ToStringHelper.finish(new StringBuilder("CategoryFailureResult(__typename="), this.typename, ")");
     }
 }

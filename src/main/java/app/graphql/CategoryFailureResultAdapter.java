@@ -27,10 +27,10 @@ public final class CategoryFailureResultAdapter implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, tracking.typename);
         // The local is unused; reading it only references SearchTrackingAdapter's static field.
-        List<String> list = SearchTrackingAdapter.RESPONSE_NAMES;
+        List<String> list = SearchTrackingAdapter.responseNames;
         // The fragment's fields are written straight after __typename with no nested object, so
         // the output stays a single flat object.
-        SearchTrackingAdapter.write(writer, customScalarAdapters, tracking.searchTrackingInformation);
+        SearchTrackingAdapter.toJson(G3.g_2.of(writer), customScalarAdapters, tracking.searchTrackingInformation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CategoryFailureResultAdapter implements Adapter {
         // Rewinds the reader to the start of the object so the fragment adapter can rescan every
         // field, __typename included. The fragment read depends on this step.
         reader.endObject();
-        SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.read(reader, customScalarAdapters);
+        SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Fails with an exception if the object carried no __typename.
         Intrinsics.checkNotNull(str);
         return new BrandsResult.Tracking(str, searchTrackingInformation);

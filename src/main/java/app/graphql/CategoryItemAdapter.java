@@ -56,7 +56,7 @@ public final class CategoryItemAdapter implements Adapter {
         }
         // Rewinds so FilterOptionAdapter.read sees the full object, including __typename.
         reader.endObject();
-        SeoCategoryItem seoCategoryItem = FilterOptionAdapter.read(reader, customScalarAdapters);
+        SeoCategoryItem seoCategoryItem = FilterOptionAdapter.read(G3.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails here, after the fragment has been read.
         Intrinsics.checkNotNull(str);
         return new SeoCategoryNavigation.Item(str, seoCategoryItem);

@@ -21,7 +21,7 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
      * The index of each name is the case number in fromJson, so reordering, inserting or removing
      * a name shifts every later case and assigns values to the wrong fields.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.toList(new String[]{"abTesting", "activeFilters", "alternateLocalizedLinks", "availableFilters", "availableSortingOrders", "breadcrumbs", "categories", "currentCategoryId", "currentTopLevelCategory", "defaultDisplayMode", "defaultSortingKey", "id", "items", "seoCategoryNavigation", "seoUrlFilterPreset", "sponsoredProducts", "summary", "tracking"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"abTesting", "activeFilters", "alternateLocalizedLinks", "availableFilters", "availableSortingOrders", "breadcrumbs", "categories", "currentCategoryId", "currentTopLevelCategory", "defaultDisplayMode", "defaultSortingKey", "id", "items", "seoCategoryNavigation", "seoUrlFilterPreset", "sponsoredProducts", "summary", "tracking"});
 
     /**
      * Loops until selectName returns an index outside 0..17, which ends the object, then builds
@@ -57,22 +57,22 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
                     abTesting = (CategoryResult.AbTesting) Adapters.nullable(Adapters.obj(ValueAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    list = Adapters.list(Adapters.obj(TextAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list = (ArrayList) Adapters.list(Adapters.obj(TextAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    list2 = Adapters.list(Adapters.obj(SummaryAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list2 = (ArrayList) Adapters.list(Adapters.obj(SummaryAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
-                    list3 = Adapters.list(Adapters.obj(DetailsFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list3 = (ArrayList) Adapters.list(Adapters.obj(DetailsFieldAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    list4 = Adapters.list(Adapters.obj(ItemWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list4 = (ArrayList) Adapters.list(Adapters.obj(ItemWrapperAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    list5 = Adapters.list(Adapters.obj(ProductDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list5 = (ArrayList) Adapters.list(Adapters.obj(ProductDataAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 6:
-                    list6 = Adapters.list(Adapters.obj(ProductFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    list6 = (ArrayList) Adapters.list(Adapters.obj(ProductFragmentAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 7:
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -115,7 +115,7 @@ public final class CategoryListingAdapter implements Adapter<CategoryResult> {
                     str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 12:
-                    list7 = Adapters.list(Adapters.obj(SectionAdapter5.instance, true)).fromJson(reader, customScalarAdapters);
+                    list7 = (ArrayList) Adapters.list(Adapters.obj(SectionAdapter5.instance, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 13:
                     seoCategoryNavigation = (CategoryResult.SeoCategoryNavigation) Adapters.nullable(Adapters.obj(TileAdapter.instance, true)).fromJson(reader, customScalarAdapters);

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderUtil;
+import text.ToStringHelper;
 
 /**
  * Result that carries only its "__typename".
@@ -35,6 +35,6 @@ public final class CategoryNotFoundResult {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendAndClose(new StringBuilder("CategoryNotFoundResult(__typename="), this.typename, ")");
+        return ToStringHelper.finish(new StringBuilder("CategoryNotFoundResult(__typename="), this.typename, ")");
     }
 }

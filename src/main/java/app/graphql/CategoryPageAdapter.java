@@ -12,7 +12,7 @@ public final class CategoryPageAdapter implements D3.b_2<BrandsResult> {
      * Case numbers are positions in this list; for example "summary" is 7 and "tracking" is 8.
      * Keep the switch and toJson in step with it.
      */
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"abTesting", "alternateLocalizedLinks", "brands", "breadcrumbs", "currentCategoryId", "id", "seoCategoryNavigation", "summary", "tracking"});
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"abTesting", "alternateLocalizedLinks", "brands", "breadcrumbs", "currentCategoryId", "id", "seoCategoryNavigation", "summary", "tracking"});
 
     public static BrandsResult fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

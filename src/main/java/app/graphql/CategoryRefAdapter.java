@@ -24,7 +24,7 @@ public final class CategoryRefAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(currentTopLevelCategory, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, currentTopLevelCategory.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, currentTopLevelCategory.__typename);
         List<String> responseNames = TreeNodeAdapter.RESPONSE_NAMES;
         // The fragment fields are written into the same object after __typename.
         TreeNodeAdapter.write(jsonWriter, customScalarAdapters, currentTopLevelCategory.flatCategoryItem);

@@ -60,7 +60,7 @@ public final class CategoryResultAdapter implements Adapter {
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();
-        RecoveryStrategy recoveryStrategy = QueryTypeAdapter.read(jsonReader, customScalarAdapters);
+        RecoveryStrategy recoveryStrategy = QueryTypeAdapter.read(G3.f_2.of(jsonReader), customScalarAdapters);
         // A missing outer __typename throws even when the strategy was read.
         Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.RecoveryStrategy(str, recoveryStrategy);

@@ -3,8 +3,8 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class CategoryTrackingAdapter2 implements D3.b_2<CategoryRecommendation> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"category", "tracking"});
+public final class CategoryTrackingAdapter2 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"category", "tracking"});
 
     public static CategoryRecommendation readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -27,7 +27,7 @@ public final class CategoryWrapperAdapter implements b_2 {
         Intrinsics.checkNotNullParameter(spt, "value");
         writer.k1("__typename");
         d_2.a.a(writer, customScalarAdapters, spt.typename);
-        List<String> fieldNames = SponsoredProductsTrackingAdapter.FIELD_NAMES;
+        List<String> fieldNames = SponsoredProductsTrackingAdapter.RESPONSE_NAMES;
         // Tracking fields are written flat after __typename, not as a nested object.
         SponsoredProductsTrackingAdapter.writeTracking(writer, customScalarAdapters, spt.sponsoredProductsTracking);
     }

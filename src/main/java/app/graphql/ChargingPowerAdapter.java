@@ -1,11 +1,11 @@
 package app.graphql;
 
 import kotlin.collections.CollectionsKt;
-import graphqlapi.BuiltInAdapters;
-import graphqlapi.CustomScalars;
-import graphqlapi.ResponseAdapter;
-import graphqljson.ResponseReader;
-import graphqljson.ResponseWriter;
+import D3.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import D3.b_2;
+import G3.f_2;
+import G3.g_2;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both bounds are nullable, so an object missing either field still parses.
  */
-public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower> {
+public final class ChargingPowerAdapter implements b_2<ChargingPower> {
 
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"min", "max"});
 
@@ -21,7 +21,7 @@ public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower
      * Unlike the other adapters there are no required fields, so no null checks before
      * construction.
      */
-    public static ChargingPower fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+    public static ChargingPower fromJson(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
     {
        Intrinsics.checkNotNullParameter(jsonReader, "reader");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -30,16 +30,16 @@ public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower
        while (true) {
           int index = jsonReader.selectName(RESPONSE_NAMES);
           if (index == 0) {
-             num = BuiltInAdapters.nullableIntAdapter.read(jsonReader, customScalarAdapters);
+             num = d_2.h.b(jsonReader, customScalarAdapters);
           } else if (index != 1) {
              return new ChargingPower(num, num2);
           } else {
-             num2 = BuiltInAdapters.nullableIntAdapter.read(jsonReader, customScalarAdapters);
+             num2 = d_2.h.b(jsonReader, customScalarAdapters);
           }
        }
     }
 
-    public final ChargingPower read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+    public final ChargingPower b(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
     {
        return fromJson(jsonReader, customScalarAdapters);
     }
@@ -47,7 +47,7 @@ public final class ChargingPowerAdapter implements ResponseAdapter<ChargingPower
     /**
      * Writes nothing beyond the argument checks.
      */
-    public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, ChargingPower chargingPower)
+    public final void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, ChargingPower chargingPower)
     {
        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

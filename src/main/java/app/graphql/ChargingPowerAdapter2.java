@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChargingPowerAdapter2 implements Adapter {
     public static final ChargingPowerAdapter2 INSTANCE = new ChargingPowerAdapter2();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -29,7 +29,7 @@ public final class ChargingPowerAdapter2 implements Adapter {
         }
         // Rewinds so ChargingPowerAdapter reads min and max from the start of the object.
         jsonReader.rewind();
-        ChargingPower chargingPower = ChargingPowerAdapter.read(jsonReader, customScalarAdapters);
+        ChargingPower chargingPower = ChargingPowerAdapter.fromJson(jsonReader, customScalarAdapters);
         // Missing __typename fails after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new PowerDelivery.ChargingPower(typename, chargingPower);
@@ -42,7 +42,7 @@ public final class ChargingPowerAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(chargingPower, "value");
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, chargingPower.typename);
-        List<String> list = ChargingPowerAdapter.fieldNames;
+        List<String> list = ChargingPowerAdapter.RESPONSE_NAMES;
         ChargingPower other = chargingPower.chargingPower;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -18,7 +18,7 @@ public final class ChargingStatusAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, value2.__typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, value2.typename);
         // the PowerDelivery fragment fields are written inline
         List<String> responseNames = PowerSupplyAdapter.RESPONSE_NAMES;
         PowerDelivery value3 = value2.powerDelivery;

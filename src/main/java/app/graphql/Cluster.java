@@ -41,7 +41,7 @@ public final class Cluster {
         StringBuilder sb = new StringBuilder("Cluster(label=");
         sb.append(this.label);
         sb.append(", services=");
-        return StringJoiner.appendList(")", sb, this.services);
+        return StringJoiner.join(")", sb, this.services);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * is color, count, id, name.
  */
 public final class ColorOptionAdapter implements D3.b_2<SearchColorFilterValue> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"color", "count", "id", "name"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"color", "count", "id", "name"});
 
     public static SearchColorFilterValue read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

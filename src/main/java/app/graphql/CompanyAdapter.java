@@ -32,7 +32,7 @@ public final class CompanyAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
         List<String> responseNames = ContactAdapter.RESPONSE_NAMES;
         // This writes the contact fields directly rather than through ContactAdapter, so field
         // names and order must stay in line with what that adapter reads.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a ManufacturerHint from companyName, mail and address; toJson writes nothing.
  */
 public final class ContactAdapter implements Adapter<ManufacturerHint> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"companyName", "mail", "address"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"companyName", "mail", "address"});
 
     public static ManufacturerHint readContact(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

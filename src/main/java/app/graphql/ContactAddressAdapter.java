@@ -42,7 +42,7 @@ public final class ContactAddressAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, address.typename);
         // Unused local.
-        List<String> responseNames = AddressAdapter.RESPONSE_NAMES;
+        List<String> responseNames = AddressAdapter.FIELD_NAMES;
         Address addressValue = address.address;
         // The Address fields are written inline here, not through AddressAdapter.
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");

@@ -28,7 +28,7 @@ public final class ContentAdapter implements Adapter {
         // Rewind so ProductWithTrackingAdapter parses the full object.
         reader.rewind();
 
-        ProductRecommendation prod_recom = ProductWithTrackingAdapter.read(reader,customScalarAdapters);
+        ProductRecommendation prod_recom = ProductWithTrackingAdapter.fromJson(G3.f_2.of(reader),customScalarAdapters);
         // Checked after the nested read, so a missing typename fails only once the recommendation
         // is parsed.
         Intrinsics.checkNotNull(typename);

@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an AvailableSortingOrder: "__typename" plus the SortingOrder fields, flattened into
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class ContentAdapter2 implements Adapter {
     public static final ContentAdapter2 INSTANCE = new ContentAdapter2();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -25,7 +25,7 @@ public final class ContentAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(availableSortingOrder, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, availableSortingOrder.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, availableSortingOrder.__typename);
         // unused read of the nested adapter's field names
         List<String> responseNames = NameKeyPairAdapter.RESPONSE_NAMES;
         // The nested adapter writes its fields straight after "__typename", with no wrapper

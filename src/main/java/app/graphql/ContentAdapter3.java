@@ -21,7 +21,7 @@ public final class ContentAdapter3 implements com.apollographql.apollo3.api.Adap
         // Rewind lets ReviewTagAdapter read the whole object again, since the loop above stopped
         // on the first key other than __typename.
         reader.rewind();
-        ReviewTag reviewTag = ReviewTagAdapter.read(reader, customScalarAdapters);
+        ReviewTag reviewTag = ReviewTagAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new RatingTag.Tag(str, reviewTag);
     }
@@ -34,9 +34,9 @@ public final class ContentAdapter3 implements com.apollographql.apollo3.api.Adap
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "value");
         jsonWriter.name("__typename");
         api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, tag.typename);
-        List<String> reviewTagNames = ReviewTagAdapter.RESPONSE_NAMES;
+        List<String> reviewTagNames = ReviewTagAdapter.responseNames;
         // The fragment is written flat into the current object, right after __typename, not as a
         // nested object.
-        ReviewTagAdapter.write(jsonWriter, customScalarAdapters, tag.reviewTag);
+        ReviewTagAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, tag.reviewTag);
     }
 }

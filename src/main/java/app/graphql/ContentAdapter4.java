@@ -43,7 +43,7 @@ public final class ContentAdapter4 implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, infoList.typename);
         // Unused local; output is the __typename field followed by the ServiceInfo fields at the
         // same level.
-        List<String> responseNames = ServiceInfoAdapter.RESPONSE_NAMES;
+        List<String> responseNames = ServiceInfoAdapter.fieldNames;
         ServiceInfoAdapter.write(jsonWriter, customScalarAdapters, infoList.info);
     }
 }

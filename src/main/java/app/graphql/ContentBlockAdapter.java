@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an AlternateLocalizedLink: "__typename" plus the link fragment's fields, flattened
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class ContentBlockAdapter implements Adapter {
     public static final ContentBlockAdapter INSTANCE = new ContentBlockAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -30,7 +30,7 @@ public final class ContentBlockAdapter implements Adapter {
         List<String> responseNames = AlternateLocalizedLinkAdapter.RESPONSE_NAMES;
         // The fragment's fields go into the object that already holds "__typename", not into a
         // nested object.
-        AlternateLocalizedLinkAdapter.write(jsonWriter, customScalarAdapters, alternateLocalizedLink.alternateLocalizedLink);
+        AlternateLocalizedLinkAdapter.writeAlternateLocalizedLink(G3.g_2.of(jsonWriter), customScalarAdapters, alternateLocalizedLink.alternateLocalizedLink);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ContentBlockAdapter implements Adapter {
         // Rewinding is required so AlternateLocalizedLinkAdapter.read sees the object from its
         // first field.
         jsonReader.rewind();
-        AlternateLocalizedLink link = AlternateLocalizedLinkAdapter.read(jsonReader, customScalarAdapters);
+        AlternateLocalizedLink link = AlternateLocalizedLinkAdapter.readAlternateLocalizedLink(G3.f_2.of(jsonReader), customScalarAdapters);
         // The nested read runs before this check, so a missing "__typename" is detected only after
         // the link has been parsed.
         Intrinsics.checkNotNull(str);

@@ -37,8 +37,8 @@ public final class ContraRatingAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
-        List<String> responseNames = SectionAdapter3.RESPONSE_NAMES;
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        List<String> responseNames = SectionAdapter3.FIELD_NAMES;
         SectionAdapter3.toJson(writer, customScalarAdapters, value.seoLinkList);
     }
 }

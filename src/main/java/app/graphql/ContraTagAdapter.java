@@ -21,7 +21,7 @@ public final class ContraTagAdapter implements D3.b_2<ReviewTags.ContraTag> {
         }
         // Rewind lets the review-tag reader see every field of the object.
         jsonReader.m();
-        ReviewTag reviewTagRead = ReviewTagAdapter.read(jsonReader, customScalarAdapters);
+        ReviewTag reviewTagRead = ReviewTagAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails when "__typename" was absent.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ReviewTags.ContraTag(str, reviewTagRead);
@@ -33,7 +33,7 @@ public final class ContraTagAdapter implements D3.b_2<ReviewTags.ContraTag> {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contraTag, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, contraTag.typename);
-        ReviewTagAdapter.write(jsonWriter, customScalarAdapters, contraTag.reviewTag);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, contraTag.__typename);
+        ReviewTagAdapter.toJson(jsonWriter, customScalarAdapters, contraTag.reviewTag);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.writers.Helper;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RESPONSE_NAMES.
  */
 public final class CountedItemAdapter implements Adapter<SearchDefaultFilterValue> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"count", "id", "name"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"count", "id", "name"});
 
     /**
      * Reads fields in any order until a name outside the list comes up. All three fields are then

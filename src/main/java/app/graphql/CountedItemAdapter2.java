@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * Reads and writes one image filter value with count, id, image and name, all required.
  */
-public final class CountedItemAdapter2 implements b_2<SearchImageFilterValue> {
-    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"count", "id", "image", "name"});
+public final class CountedItemAdapter2 {
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"count", "id", "image", "name"});
 
     public static SearchImageFilterValue fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

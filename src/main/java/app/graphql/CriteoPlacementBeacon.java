@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringBuilders;
+import text.ToStringHelper;
 
 /**
  * Holds a placement beacon URL and its purpose; both must be non-null for hashCode to work.
@@ -44,6 +44,6 @@ public final class CriteoPlacementBeacon {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("CriteoPlacementBeacon(url=").append(this.url).append(", purpose="), this.purpose, ")");
+        return ToStringHelper.finish(new StringBuilder("CriteoPlacementBeacon(url=").append(this.url).append(", purpose="), this.purpose, ")");
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Reads CriteoPlacementBeacon; both url and purpose must be present.
  */
-public final class CriteoPlacementBeaconAdapter implements D3.b_2<CriteoPlacementBeacon> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"url", "purpose"});
+public final class CriteoPlacementBeaconAdapter {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"url", "purpose"});
 
     public static CriteoPlacementBeacon fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

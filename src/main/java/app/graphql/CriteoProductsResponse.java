@@ -112,7 +112,7 @@ public final class CriteoProductsResponse {
     public final int hashCode() {
         // The type hash is folded first, then recommendations, then placementBeacons is added
         // last.
-        return this.placementBeacons.hashCode() + A0.D_2.a(this.recommendations, this.type.hashCode() * 31, 31);
+        return this.placementBeacons.hashCode() + app.helpers.CompositionKeyHelper.combine(this.recommendations, this.type.hashCode() * 31, 31);
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class CriteoProductsResponse {
         sb.append(", recommendations=");
         sb.append(this.recommendations);
         sb.append(", placementBeacons=");
-        return W4.c_2.b(")", sb, this.placementBeacons);
+        return app.consent2.StringJoiner.join(")", sb, this.placementBeacons);
     }
 }

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.consent2.StringJoiner;
 import java.util.ArrayList;
-import stringhash.HashCodes;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,11 +44,11 @@ public final class DefaultFilterSelection {
     public final int hashCode() {
         // Hash follows the usual 31-multiplier chain over filterId, filterName, then activeValues;
         // keep this order in step with equals if a field is added.
-        return this.activeValues.hashCode() + HashCodes.addStringHash(this.filterId.hashCode() * 31, 31, this.filterName);
+        return this.activeValues.hashCode() + HashCodes.combine(this.filterId.hashCode() * 31, 31, this.filterName);
     }
 
     public final String toString() {
-        return StringJoiner.closeWith(")", new StringBuilder("DefaultFilterSelection(filterId=").append(this.filterId).append(", filterName=").append(this.filterName).append(", activeValues="), this.activeValues);
+        return StringJoiner.join(")", new StringBuilder("DefaultFilterSelection(filterId=").append(this.filterId).append(", filterName=").append(this.filterName).append(", activeValues="), this.activeValues);
     }
 
     /**

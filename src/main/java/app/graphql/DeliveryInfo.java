@@ -1,6 +1,6 @@
 package app.graphql;
 
-import format.ListStringUtil;
+import app.consent2.StringJoiner;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,10 +14,10 @@ public final class DeliveryInfo {
      * One delivery info entry: its "__typename" and the Info fragment parsed from the same object.
      */
     public static final class InfoList {
-        public final Info info;
+        public final ServiceInfo info;
         public final String typename;
 
-        public InfoList(String str, Info info2) {
+        public InfoList(String str, ServiceInfo info2) {
             this.typename = str;
             this.info = info2;
         }
@@ -82,6 +82,6 @@ public final class DeliveryInfo {
     @Override
     public final String toString() {
         // Formats the list contents between "DeliveryInfo(infoList=" and the closing ")".
-        return ListStringUtil.appendAndClose(")", new StringBuilder("DeliveryInfo(infoList="), this.infoList);
+        return StringJoiner.join(")", new StringBuilder("DeliveryInfo(infoList="), this.infoList);
     }
 }

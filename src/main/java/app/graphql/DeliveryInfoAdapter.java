@@ -8,13 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reader for a DeliveryInfo object whose only field is "infoList".
  */
-public final class DeliveryInfoAdapter implements Adapter<DeliveryInfo> {
-    public static final List<String> RESPONSE_NAMES = Lists.of("infoList");
+public final class DeliveryInfoAdapter {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("infoList");
 
     public static DeliveryInfo read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -23,7 +23,7 @@ public final class DeliveryInfoAdapter implements Adapter<DeliveryInfo> {
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             // The list itself is required, but its elements may be null. A repeated "infoList"
             // replaces the earlier value.
-            arrayList = Adapters.list(Adapters.nullable(Adapters.obj(ResultDetailAdapter.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
+            arrayList = (ArrayList) Adapters.list(Adapters.nullable(Adapters.obj(ResultDetailAdapter.INSTANCE, true))).fromJson(jsonReader, customScalarAdapters);
         }
         // Throws if "infoList" was absent or null.
         Intrinsics.checkNotNull(arrayList);

@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a Product.Delivery: "__typename" plus the Delivery fragment's single field,
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class DeliverySizeAdapter implements Adapter {
     public static final DeliverySizeAdapter INSTANCE = new DeliverySizeAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -51,7 +51,7 @@ public final class DeliverySizeAdapter implements Adapter {
         // Rewinding lets DeliveryAdapter read the object from the start so that it can find
         // "deliverySize".
         jsonReader.rewind();
-        Delivery fromJson = DeliveryAdapter.fromJson(jsonReader, customScalarAdapters);
+        Delivery fromJson = DeliveryAdapter.read(jsonReader, customScalarAdapters);
         // Throws if "__typename" never appeared.
         Intrinsics.checkNotNull(str);
         return new Product.Delivery(str, fromJson);

@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class DescriptionAdapter implements D3.b_2<AvailabilityDescription> {
+public final class DescriptionAdapter {
     public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("description");
 
     /**

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for efficiency details: writes "description" and "image" inline and reads them back
@@ -16,14 +16,14 @@ import lists.Lists;
  */
 public final class DescriptionImageAdapter implements Adapter<EfficiencyFlag.Details> {
     public static final DescriptionImageAdapter INSTANCE = new DescriptionImageAdapter();
-    public static final List<String> responseNames = Lists.of("__typename");
+    public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, EfficiencyFlag.Details details) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, details.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, details.typename);
         // touches the fragment adapter's class before writing the fragment fields
-        List<String> fragmentResponseNames = EfficiencyDetailsAdapter.responseNames;
+        List<String> fragmentResponseNames = EfficiencyDetailsAdapter.RESPONSE_NAMES;
         // Only these two fields are written; the reader must accept exactly this shape when it
         // parses them back.
         EfficiencyDetails efficiencyDetails = details.efficiencyDetails;

@@ -20,7 +20,7 @@ public final class DetailsFieldAdapter implements D3.b_2 {
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
         List<String> list = SearchFilterAdapter.RESPONSE_NAMES;
-        SearchFilterAdapter.writeTo(writer, customScalarAdapters, value.searchFilterBase);
+        SearchFilterAdapter.toJson(writer, customScalarAdapters, value.searchFilterBase);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DetailsFieldAdapter implements D3.b_2 {
         // The reader is rewound so SearchFilterAdapter reads the object from its start, skipping
         // __typename itself.
         reader.m();
-        SearchFilterBase searchFilterBase = SearchFilterAdapter.readFrom(reader, customScalarAdapters);
+        SearchFilterBase searchFilterBase = SearchFilterAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required, and a missing one fails only after the fragment has been parsed.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new CategoryResult.AvailableFilter(typename, searchFilterBase);

@@ -29,14 +29,14 @@ public final class DiscountAdapter implements com.apollographql.apollo3.api.Adap
         // name is kept.
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(absoluteDiscountTypes, adapterContext.variables(), str, adapterContext, null)) {
             reader.rewind();
-            absoluteDiscount = PriceInfoAdapter.fromJson(reader, customScalarAdapters);
+            absoluteDiscount = PriceInfoAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         } else {
             absoluteDiscount = null;
         }
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PercentDiscount"), adapterContext.variables(), str, adapterContext, null)) {
             // Rewind again because the absolute-discount read, if it ran, consumed the object.
             reader.rewind();
-            percentDiscount = DiscountPriceAdapter.read(reader, customScalarAdapters);
+            percentDiscount = DiscountPriceAdapter.fromJson(reader, customScalarAdapters);
         }
         return new Discount(str, absoluteDiscount, percentDiscount);
     }

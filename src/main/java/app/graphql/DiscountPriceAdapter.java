@@ -1,17 +1,17 @@
 package app.graphql;
 
 import kotlin.collections.CollectionsKt;
-import fieldwriting.FieldWriters;
-import graphqlapi.BuiltInAdapters;
-import graphqlapi.CustomScalars;
-import graphqlapi.ResponseAdapter;
-import graphqljson.ResponseReader;
-import graphqljson.ResponseWriter;
+import writing.FieldWriter;
+import D3.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import D3.b_2;
+import G3.f_2;
+import G3.g_2;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscount> {
+public final class DiscountPriceAdapter implements b_2<PercentDiscount> {
 
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"discountPercentage", "previousPrice", "wasMsrp"});
 
@@ -19,7 +19,7 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
     * Loops over fields until selectName reports an index outside 0..2; "wasMsrp" is optional, the
     * other two are required.
     */
-   public static PercentDiscount fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+   public static PercentDiscount fromJson(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
    {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -29,9 +29,9 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
       while (true) {
          int index = jsonReader.selectName(RESPONSE_NAMES);
          if (index == 0) {
-            num = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
+            num = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
          } else if (index == 1) {
-            num2 = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
+            num2 = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
          } else if (index != 2) {
             Intrinsics.checkNotNull(num);
             int intValue = num.intValue();
@@ -39,12 +39,12 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
             return new PercentDiscount(intValue, num2.intValue(), bool);
          } else {
             // Index 2 is "wasMsrp"; it is kept as a Boolean so an absent value stays null.
-            bool = BuiltInAdapters.booleanAdapter.read(jsonReader, customScalarAdapters);
+            bool = d_2.d.b(jsonReader, customScalarAdapters);
          }
       }
    }
 
-   public static void toJson(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, PercentDiscount percentDiscount) throws IOException
+   public static void toJson(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, PercentDiscount percentDiscount) throws IOException
    {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -52,17 +52,17 @@ public final class DiscountPriceAdapter implements ResponseAdapter<PercentDiscou
       jsonWriter.name("discountPercentage");
       // Writes each value and then the following field name, so the last value needs its own write
       // call.
-      FieldWriters.writeThenName(percentDiscount.discountPercentage, BuiltInAdapters.intAdapter, jsonWriter, customScalarAdapters, "previousPrice");
-      FieldWriters.writeThenName(percentDiscount.previousPrice, BuiltInAdapters.intAdapter, jsonWriter, customScalarAdapters, "wasMsrp");
-      BuiltInAdapters.booleanAdapter.write(jsonWriter, customScalarAdapters, percentDiscount.wasMsrp);
+      FieldWriter.write(percentDiscount.discountPercentage, d_2.b, jsonWriter, customScalarAdapters, "previousPrice");
+      FieldWriter.write(percentDiscount.previousPrice, d_2.b, jsonWriter, customScalarAdapters, "wasMsrp");
+      d_2.d.a(jsonWriter, customScalarAdapters, percentDiscount.wasMsrp);
    }
 
-   public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, PercentDiscount percentDiscount) throws IOException
+   public final void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, PercentDiscount percentDiscount) throws IOException
    {
       toJson(jsonWriter, customScalarAdapters, percentDiscount);
    }
 
-   public final PercentDiscount read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+   public final PercentDiscount b(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
    {
       return fromJson(jsonReader, customScalarAdapters);
    }

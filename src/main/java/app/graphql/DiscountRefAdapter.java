@@ -20,7 +20,7 @@ public final class DiscountRefAdapter implements D3.b_2 {
             typename = (String) D3.d_2.a.b(jsonReader, customScalarAdapters);
         }
         jsonReader.m();
-        Discount discount = DiscountAdapter.fromJson(jsonReader, customScalarAdapters);
+        Discount discount = DiscountAdapter.read(jsonReader, customScalarAdapters);
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new SearchProductPrice.DiscountRef(typename, discount);
     }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Label with four nullable strings. Each field is null-checked in hashCode.
@@ -50,6 +50,6 @@ public final class EcoLabel {
         sb.append(", serviceLayerId=");
         sb.append(this.serviceLayerId);
         sb.append(", license=");
-        return ToStringHelper.joinWith(sb, this.license, ")");
+        return ToStringHelper.finish(sb, this.license, ")");
     }
 }

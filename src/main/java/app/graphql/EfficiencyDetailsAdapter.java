@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads description and image; toJson writes nothing.
  */
 public final class EfficiencyDetailsAdapter implements Adapter<EfficiencyDetails> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"description", "image"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"description", "image"});
 
     public static EfficiencyDetails readEfficiencyDetails(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

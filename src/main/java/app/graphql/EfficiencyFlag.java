@@ -1,6 +1,6 @@
 package app.graphql;
 
-import Cd.HashCodes;
+import app.hashing.HashCodes;
 import search.input.EfficiencyFlagType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class EfficiencyFlag {
         int detailsHash = (details == null ? 0 : details.hashCode()) * 31;
         String datasheet = this.datasheet;
         // iconUrl and text go through HashCodes.a, each step followed by * 31.
-        int result = HashCodes.a(HashCodes.a((detailsHash + (datasheet == null ? 0 : datasheet.hashCode())) * 31, 31, this.iconUrl), 31, this.text);
+        int result = HashCodes.combine(HashCodes.combine((detailsHash + (datasheet == null ? 0 : datasheet.hashCode())) * 31, 31, this.iconUrl), 31, this.text);
         String legacyColor = this.legacyColor;
         // type is added last and must be non-null, or this throws.
         return this.type.hashCode() + ((result + (legacyColor != null ? legacyColor.hashCode() : 0)) * 31);

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.helpers.CompositionKeyHelper;
-import app.helpers.HashCodes;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import search.input.GoogleTagManagerRemoteDataSource;

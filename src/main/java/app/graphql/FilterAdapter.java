@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads and writes a SearchRangeFilter; branch indices follow the order of fieldNames.
  */
-public final class FilterAdapter implements Adapter<SearchRangeFilter> {
+public final class FilterAdapter {
 
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"displayName", "groupedValues", "histogram", "id", "userPrompt", "validRange"});
 

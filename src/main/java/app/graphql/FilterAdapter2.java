@@ -8,11 +8,11 @@ import java.util.List;
  * Reads and writes a range filter selection; activeRange is nullable while the other three fields
  * are required.
  */
-public final class FilterAdapter2 implements D3.b_2<RangeFilterSelection> {
+public final class FilterAdapter2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = mh.o_2.K(new String[]{ "filterId", "filterName", "activeRange", "activeValues" });
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{ "filterId", "filterName", "activeRange", "activeValues" });
     }
     
     public static RangeFilterSelection read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Reads and writes a filter selection with required id, name and active-value list.
  */
-public final class FilterGroupAdapter2 implements D3.b_2<DefaultFilterSelection> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"filterId", "filterName", "activeValues"});
+public final class FilterGroupAdapter2 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"filterId", "filterName", "activeValues"});
 
     public static DefaultFilterSelection read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

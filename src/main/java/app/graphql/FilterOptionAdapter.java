@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Reader for a category item; id, name and pathName are required, isSelected may be null.
  */
-public final class FilterOptionAdapter implements D3.b_2<SeoCategoryItem> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"id", "isSelected", "name", "pathName"});
+public final class FilterOptionAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "isSelected", "name", "pathName"});
 
     public static SeoCategoryItem read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

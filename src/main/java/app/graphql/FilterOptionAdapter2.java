@@ -9,12 +9,12 @@ import search.input.DisplayMode;
  * Converts a SearchDefaultFilter to and from its JSON response object, one field at a time, using
  * the names in RESPONSE_FIELDS.
  */
-public final class FilterOptionAdapter2 implements D3.b_2<SearchDefaultFilter> {
+public final class FilterOptionAdapter2 {
     /**
      * The order of these names fixes the index W0 returns, so it must stay in step with the case
      * numbers in fromJson.
      */
-    public static final List<String> RESPONSE_FIELDS = mh.o_2.K(new String[]{"displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
+    public static final List<String> RESPONSE_FIELDS = kotlin.collections.CollectionsKt.listOf(new String[]{"displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
 
     /**
      * Fields may arrive in any order; the loop ends at the first index that is not 0 to 6.

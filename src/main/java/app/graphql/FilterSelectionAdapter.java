@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase> {
+public final class FilterSelectionAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
@@ -26,7 +26,7 @@ public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase>
                 // Rewinds so the fragment adapter sees the whole object, including keys already
                 // consumed while looking for "__typename".
                 jsonReader.m();
-                defaultFilterSelection = FilterGroupAdapter.read(jsonReader, customScalarAdapters);
+                defaultFilterSelection = FilterGroupAdapter.INSTANCE.b(jsonReader, customScalarAdapters);
             } else {
                 defaultFilterSelection = null;
             }
@@ -53,7 +53,7 @@ public final class FilterSelectionAdapter implements D3.b_2<FilterSelectionBase>
         // Null fragments are skipped, so only the fields of the matching fragment are written
         // after "__typename".
         if (defaultFilterSelection != null) {
-            FilterGroupAdapter.write(jsonWriter, customScalarAdapters, defaultFilterSelection);
+            FilterGroupAdapter.INSTANCE.a(jsonWriter, customScalarAdapters, defaultFilterSelection);
         }
         RangeFilterSelection rangeFilterSelection = filterSelectionBase.rangeFilterSelection;
         if (rangeFilterSelection != null) {

@@ -21,7 +21,7 @@ public final class FlagAdapter2 implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, flag.typename);
         // Unused local with no effect on output.
-        List<String> list = TireEfficiencyFlagAdapter.fieldNames;
+        List<String> list = TireEfficiencyFlagAdapter.RESPONSE_NAMES;
         TireEfficiencyFlag tireEfficiencyFlag = flag.tireEfficiencyFlag;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import hashcodes.HashCodes;
-import hashing.HashUtils;
+import app.hashing.HashCodes;
+import app.helpers.CompositionKeyHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +144,7 @@ public final class FlatCategoryItem {
 			i8 = bool4.hashCode();
 		}
 		// level is folded as an int, then name through HashCodes.combine.
-		int a3 = HashCodes.combine(HashUtils.combine(this.level, (i9 + i8) * 31, 31), 31, this.name);
+		int a3 = HashCodes.combine(CompositionKeyHelper.combine(this.level, (i9 + i8) * 31, 31), 31, this.name);
 		String str = this.parentId;
 		int i10;
 		if (str == null) {

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ public final class FlixmediaData {
             FlixmediaData flixmediaData = (FlixmediaData) obj;
             flixmediaData.getClass();
             // The content URL is always null, so both sides compare as null.
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
         }
@@ -31,6 +31,6 @@ public final class FlixmediaData {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("FlixmediaData(contentUrl=");
-        return ToStringHelper.append(sb, null, ")");
+        return ToStringHelper.finish(sb, null, ")");
     }
 }

@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class GroupedFilterValueAdapter implements D3.b_2<GroupedFilterValue> {
+public final class GroupedFilterValueAdapter {
     /**
      * Index 0 is "groupName", which is nullable. Index 1 is "values", which is required.
      */
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"groupName", "values"});
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"groupName", "values"});
 
     public static GroupedFilterValue fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -27,7 +27,7 @@ public final class HeaderAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, download.typename);
         // Unused local; the call after it writes the download fields flat into the current object.
         List<String> responseNames = LinkAdapter3.RESPONSE_NAMES;
-        LinkAdapter3.writeTo(jsonWriter, customScalarAdapters, download.download);
+        LinkAdapter3.writeTo(G3.g_2.of(jsonWriter), customScalarAdapters, download.download);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HeaderAdapter implements Adapter {
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();
-        Download download = LinkAdapter3.readFrom(jsonReader, customScalarAdapters);
+        Download download = LinkAdapter3.readFrom(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws when the response had no __typename.
         Intrinsics.checkNotNull(str);
         return new Product.Download(str, download);

@@ -38,7 +38,7 @@ public final class HeadlineSectionAdapter implements D3.b_2 {
         }
         // Rewinds so the table reader parses headline and rows from the start of the object.
         reader.m();
-        OocvTable oocvTable = OocvTableAdapter.readFrom(reader, customScalarAdapters);
+        OocvTable oocvTable = OocvTableAdapter.read(reader, customScalarAdapters);
         // A missing __typename fails only after the table has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.Oocv(str, oocvTable);

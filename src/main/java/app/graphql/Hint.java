@@ -29,7 +29,7 @@ public final class Hint {
     public final int hashCode() {
         // Dereferences iconUrl directly, so hashing a Hint with a null iconUrl throws;
         // serviceLayerId is the only field guarded against null.
-        int hash = Cd.q_2.a(this.iconUrl.hashCode() * 31, 31, this.text);
+        int hash = app.hashing.HashCodes.combine(this.iconUrl.hashCode() * 31, 31, this.text);
         String str = this.serviceLayerId;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -40,6 +40,6 @@ public final class Hint {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", serviceLayerId=");
-        return M.z0_2.b(sb, this.serviceLayerId, ")");
+        return text.ToStringHelper.finish(sb, this.serviceLayerId, ")");
     }
 }

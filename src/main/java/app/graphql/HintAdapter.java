@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Maps Hint to JSON; the indices 0, 1 and 2 in fromJson follow the order of this list.
  */
-public final class HintAdapter implements D3.b_2<Hint> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"iconUrl", "text", "serviceLayerId"});
+public final class HintAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"iconUrl", "text", "serviceLayerId"});
 
     public static Hint fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

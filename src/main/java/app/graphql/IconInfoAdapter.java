@@ -24,7 +24,7 @@ public final class IconInfoAdapter implements com.apollographql.apollo3.api.Adap
         // Rewinding is required so IconTextAdapter sees the object from its first key, including
         // fields skipped while looking for __typename.
         reader.rewind();
-        IconText iconText = IconTextAdapter.parseFrom(reader, customScalarAdapters);
+        IconText iconText = IconTextAdapter.read(G3.f_2.of(reader), customScalarAdapters);
         // Checked after the fragment parse, so a missing __typename surfaces only once the
         // fragment has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);

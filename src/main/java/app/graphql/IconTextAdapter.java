@@ -7,8 +7,8 @@ import java.util.List;
  * Read-only adapter for EcoLabel; all four fields are optional strings and default to null when
  * absent.
  */
-public final class IconTextAdapter implements D3.b_2<EcoLabel> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
+public final class IconTextAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
 
     public static EcoLabel read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class IdAdapter implements D3.b_2<AddLastSeenResponse> {
+public final class IdAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("id");
 
     /**

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IgnoredTokensAdapter implements D3.b_2<RecoveryStrategy.OnQueryReduction> {
+public final class IgnoredTokensAdapter {
     public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
@@ -19,7 +19,7 @@ public final class IgnoredTokensAdapter implements D3.b_2<RecoveryStrategy.OnQue
             typename = (String) D3.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
-        QueryReduction queryReduction = QueryReductionAdapter.readQueryReduction(reader, customScalarAdapters);
+        QueryReduction queryReduction = QueryReductionAdapter.read(reader, customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new RecoveryStrategy.OnQueryReduction(typename, queryReduction);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Reads a PreviewIcon from an object whose only known field is "image".
  */
-public final class ImageAdapter implements D3.b_2<PreviewIcon> {
+public final class ImageAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("image");
 
     public static PreviewIcon fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -29,7 +29,7 @@ public final class ImageAdapter2 implements Adapter {
         // Rewinding lets ImageAdapter read the object from its start.
         reader.rewind();
 
-        var image = ImageAdapter.fromJson(reader, customScalarAdapters);
+        var image = ImageAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Missing "__typename" fails only after the image has been read.
         Intrinsics.checkNotNull(typename);
         return new CompleteVariationGroup.Icon(typename, image);

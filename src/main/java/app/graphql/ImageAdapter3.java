@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a SeoLinkV2 from alternateText and url. Both are required.
  */
 public final class ImageAdapter3 implements Adapter<SeoLinkV2> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"alternateText", "url"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"alternateText", "url"});
 
     public static SeoLinkV2 readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

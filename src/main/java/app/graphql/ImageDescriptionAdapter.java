@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Both fields are required; reading fails if either key is missing.
  */
-public final class ImageDescriptionAdapter implements D3.b_2<CustomFlag> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {"description", "image"});
+public final class ImageDescriptionAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"description", "image"});
 
     public static CustomFlag fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InfoAdapter implements Adapter {
     public static final InfoAdapter INSTANCE = new InfoAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -28,7 +28,7 @@ public final class InfoAdapter implements Adapter {
         // Rewind is required; without it StyleBrandAdapter would start after the fields already
         // scanned.
         jsonReader.rewind();
-        StyleBrand styleBrand = StyleBrandAdapter.read(jsonReader, customScalarAdapters);
+        StyleBrand styleBrand = StyleBrandAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         return new SponsoredStylePreviewItem.Brand(typename, styleBrand);
     }

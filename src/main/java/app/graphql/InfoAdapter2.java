@@ -35,7 +35,7 @@ public final class InfoAdapter2 implements D3.b_2 {
         Intrinsics.checkNotNullParameter(infoList, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, infoList.typename);
-        List<String> list = ServiceInfoAdapter.RESPONSE_NAMES;
+        List<String> list = ServiceInfoAdapter.fieldNames;
         ServiceInfoAdapter.write(jsonWriter, customScalarAdapters, infoList.serviceInfo);
     }
 }

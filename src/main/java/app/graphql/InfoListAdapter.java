@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the infoList key; the list and its entries may be null during reading, but a null list is
  * rejected.
  */
-public final class InfoListAdapter implements D3.b_2<Usps> {
+public final class InfoListAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("infoList");
 
     public static Usps read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Read-only adapter for AdditionalCosts; infoList is required, and its elements may be null.
  */
-public final class InfoListAdapter2 implements D3.b_2<AdditionalCosts> {
+public final class InfoListAdapter2 {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("infoList");
 
     public static AdditionalCosts read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -18,7 +18,7 @@ public final class InfoListAdapter3 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(services, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, services.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, services.__typename);
         AdditionalServices additionalServices = services.additionalServices;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -48,7 +48,7 @@ public final class InfoListAdapter4 implements Adapter {
         }
         // Rewinds so the fragment reader can read the same object from the start.
         jsonReader.rewind();
-        Usps uspsData = InfoListAdapter.read(jsonReader, customScalarAdapters);
+        Usps uspsData = InfoListAdapter.read(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if __typename never appeared.
         Intrinsics.checkNotNull(typename);
         return new AdditionalInfo.Usps(typename, uspsData);

@@ -1,10 +1,8 @@
 package app.graphql;
 
-import booleans.BooleanHashCodes;
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
-import lists.ListHashCodes;
-import numbers.IntHashCodes;
+import app.helpers.CompositionKeyHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -466,9 +464,9 @@ public final class InstallmentData {
     public final int hashCode() {
         // Starts the 31-based fold over the fields in declaration order. Fields that compare equal
         // must hash equal, so any field used in equals must be folded here too.
-        int result = BooleanHashCodes.combine(HashCodes.combine(BooleanHashCodes.combine(this.displayOrder.hashCode() * 31, 31, this.paymentPause), 31, this.currency), 31, this.supportsPaymentPause);
-        result = IntHashCodes.combine(this.numberOfInstallments, result, 31);
-        result = IntHashCodes.combine(this.numberOfRegularInstallments, result, 31);
+        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.displayOrder.hashCode() * 31, 31, this.paymentPause), 31, this.currency), 31, this.supportsPaymentPause);
+        result = CompositionKeyHelper.combine(this.numberOfInstallments, result, 31);
+        result = CompositionKeyHelper.combine(this.numberOfRegularInstallments, result, 31);
         YearlyInterestFactor yearlyInterestFactor = this.yearlyInterestFactor;
         // Each nullable field adds 0 when absent and then multiplies by 31. For example, a result
         // of 10 followed by a null gives (10 + 0) * 31 = 310.
@@ -477,7 +475,7 @@ public final class InstallmentData {
         result = (result + (installmentSurcharge == null ? 0 : installmentSurcharge.hashCode())) * 31;
         PaymentPauseSurcharge paymentPauseSurcharge = this.paymentPauseSurcharge;
         result = (result + (paymentPauseSurcharge == null ? 0 : paymentPauseSurcharge.hashCode())) * 31;
-        result = ListHashCodes.combine(this.viableInstallments, result, 31);
+        result = CompositionKeyHelper.combine(this.viableInstallments, result, 31);
         OverallPrice overallPrice = this.overallPrice;
         result = (result + (overallPrice == null ? 0 : overallPrice.hashCode())) * 31;
         SingleInstallment singleInstallment = this.singleInstallment;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstallmentPlanAdapter implements D3.b_2<InstallmentData> {
+public final class InstallmentPlanAdapter {
     /**
      * The position of each key in this list is its case number in fromJson. Inserting or
      * reordering keys here shifts every case below.
      */
-    public static final List<String> RESPONSE_KEYS = mh.o_2.K(new String[]{"displayOrder", "paymentPause", "currency", "supportsPaymentPause", "numberOfInstallments", "numberOfRegularInstallments", "yearlyInterestFactor", "installmentSurcharge", "paymentPauseSurcharge", "viableInstallments", "overallPrice", "singleInstallment", "firstInstallment", "monthlyInterestRateFactor", "yearlyInterestRateFactor", "fixedMonthlyInterestFactor", "lastInstallment", "minValue", "maxValue", "error", "valuta"});
+    public static final List<String> RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"displayOrder", "paymentPause", "currency", "supportsPaymentPause", "numberOfInstallments", "numberOfRegularInstallments", "yearlyInterestFactor", "installmentSurcharge", "paymentPauseSurcharge", "viableInstallments", "overallPrice", "singleInstallment", "firstInstallment", "monthlyInterestRateFactor", "yearlyInterestRateFactor", "fixedMonthlyInterestFactor", "lastInstallment", "minValue", "maxValue", "error", "valuta"});
 
     /**
      * Reads one installment plan object. Keys may arrive in any order. A repeated key overwrites

@@ -7,8 +7,8 @@ import search.input.GoogleTagManagerRepository;
 /**
  * Reads and writes an installment value with a double and a format enum given by raw string.
  */
-public final class InstallmentValueAdapter implements D3.b_2<InstallmentValue> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"value", "format"});
+public final class InstallmentValueAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"value", "format"});
 
     public static InstallmentValue read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

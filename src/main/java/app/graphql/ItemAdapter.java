@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * availability, href and name are all required to be present.
  */
-public final class ItemAdapter implements D3.b_2<Item> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"availability", "href", "name"});
+public final class ItemAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"availability", "href", "name"});
 
     public static Item read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -27,9 +27,9 @@ public final class ItemAdapter2 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, brand.typename);
         // This local is not used.
-        List<String> list = BrandAdapter2.RESPONSE_NAMES;
+        List<String> list = BrandAdapter2.responseNames;
         // Writes the fragment inline with no nested object, matching what read expects.
-        BrandAdapter2.write(writer, customScalarAdapters, brand.brand);
+        BrandAdapter2.toJson(G3.g_2.of(writer), customScalarAdapters, brand.brand);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ItemAdapter2 implements Adapter {
         }
         // Rewinds so BrandAdapter2.read can rescan the whole object.
         reader.endObject();
-        Brand brand = BrandAdapter2.read(reader, customScalarAdapters);
+        Brand brand = BrandAdapter2.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Throws if the object had no __typename.
         Intrinsics.checkNotNull(str);
         return new Product.Brand(str, brand);

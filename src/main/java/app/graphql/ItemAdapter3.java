@@ -27,7 +27,7 @@ public final class ItemAdapter3 implements Adapter {
         }
         // Rewind is needed because ProductAdapter4 reads the whole object from its first field.
         reader.rewind();
-        StylePreviewItem stylePreviewItem = ProductAdapter4.read(reader, customScalarAdapters);
+        StylePreviewItem stylePreviewItem = ProductAdapter4.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new SuggestionPreview.Item(typename, stylePreviewItem);
@@ -42,7 +42,7 @@ public final class ItemAdapter3 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
         // Unused local.
-        List<String> responseNames = ProductAdapter4.RESPONSE_NAMES;
-        ProductAdapter4.write(writer, customScalarAdapters, item.stylePreviewItem);
+        List<String> responseNames = ProductAdapter4.responseNames;
+        ProductAdapter4.toJson(G3.g_2.of(writer), customScalarAdapters, item.stylePreviewItem);
     }
 }

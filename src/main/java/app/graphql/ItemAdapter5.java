@@ -20,7 +20,7 @@ public final class ItemAdapter5 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(infoList, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, infoList.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, infoList.__typename);
         List<String> list = ServiceInfoAdapter.fieldNames;
         // Delegates all remaining fields to the service info writer in the same object.
         ServiceInfoAdapter.write(jsonWriter, customScalarAdapters, infoList.info);

@@ -18,7 +18,7 @@ public final class ItemFragmentAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, summary.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, summary.__typename);
         SearchResultSummaryAdapter.toJson(writer, customScalarAdapters, summary.searchResultSummary);
     }
 

@@ -19,7 +19,7 @@ public final class ItemWrapperAdapter2 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
-        List<String> list = NameKeyPairAdapter.fieldNames;
+        List<String> list = NameKeyPairAdapter.RESPONSE_NAMES;
         NameKeyPairAdapter.write(writer, customScalarAdapters, value.sortingOrder);
     }
 

@@ -24,7 +24,7 @@ public final class ItemsTitleAdapter implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, brand.typename);
         // Reading the field initializes the search brand adapter
-        List<String> searchBrandNames = SectionAdapter2.responseNames;
+        List<String> searchBrandNames = SectionAdapter2.RESPONSE_NAMES;
         // The search brand fields are written inline
         SearchBrand searchBrand = brand.searchBrand;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
@@ -49,7 +49,7 @@ public final class ItemsTitleAdapter implements D3.b_2 {
         }
         // Rewinds the reader so SectionAdapter2 can read the object from its start.
         jsonReader.m();
-        SearchBrand searchBrandFromJson = SectionAdapter2.fromJson(jsonReader, customScalarAdapters);
+        SearchBrand searchBrandFromJson = SectionAdapter2.read(jsonReader, customScalarAdapters);
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new BrandsResult.Brand(str, searchBrandFromJson);
     }

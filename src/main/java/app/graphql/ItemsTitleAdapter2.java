@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for a SeoCategoryNavigation object with fields "items" and "title".
  */
-public final class ItemsTitleAdapter2 implements Adapter<SeoCategoryNavigation> {
+public final class ItemsTitleAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"items", "title"});
 
     public static SeoCategoryNavigation read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -27,7 +27,7 @@ public final class ItemsTitleAdapter2 implements Adapter<SeoCategoryNavigation> 
             // arrive in either order.
             int selected = jsonReader.selectName(RESPONSE_NAMES);
             if (selected == 0) {
-                arrayList = Adapters.list(Adapters.obj(CategoryItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(CategoryItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             } else if (selected != 1) {
                 // Both fields are required, so reaching the end without either one throws instead
                 // of building a partial value.

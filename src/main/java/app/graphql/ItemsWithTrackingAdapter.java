@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemsWithTrackingAdapter implements D3.b_2<SponsoredProductData> {
+public final class ItemsWithTrackingAdapter {
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"items", "tracking"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"items", "tracking"});
 
     /**
      * Both items and tracking are required; either missing fails when the object ends.

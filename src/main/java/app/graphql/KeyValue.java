@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Plain key and value pair with equality and hash based on both fields.
@@ -40,6 +40,6 @@ public final class KeyValue {
     @Override
     public final String toString() {
         // The label printed is OocvRow, not KeyValue.
-        return ToStringHelper.appendValue(new StringBuilder("OocvRow(key=").append(this.key).append(", value="), this.value, ")");
+        return ToStringHelper.finish(new StringBuilder("OocvRow(key=").append(this.key).append(", value="), this.value, ")");
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a key and value pair. There is no toJson method here.
  */
-public final class KeyValueAdapter implements Adapter<KeyValue> {
+public final class KeyValueAdapter {
     /**
      * Index 0 is key and index 1 is value, and fromJson branches on these two numbers.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.toList(new String[]{"key", "value"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
     public static KeyValue fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -19,7 +19,7 @@ public final class KeyValueAdapter2 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oocvRow, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, oocvRow.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, oocvRow.__typename);
         // Unused local; has no effect.
         List<String> list = KeyValueAdapter.RESPONSE_NAMES;
         KeyValue keyValue = oocvRow.oocvRow;

@@ -40,7 +40,7 @@ public final class KeysEntryAdapter implements D3.b_2 {
         }
         // Rewinds so ProductKeysAdapter.readKeys sees keys from the start of the object.
         jsonReader.m();
-        PaymentTypes paymentTypes = ProductKeysAdapter.readKeys(jsonReader, customScalarAdapters);
+        PaymentTypes paymentTypes = ProductKeysAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if __typename was missing.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new Product.PaymentTypes(typename, paymentTypes);

@@ -8,12 +8,12 @@ import java.util.List;
  * Adapter for LandingPageResult; read and write are static and pair field for field with
  * RESPONSE_NAMES, so a name added there needs a matching case and a matching write step.
  */
-public final class LandingPageAdapter implements com.apollographql.apollo3.api.Adapter<LandingPageResult> {
+public final class LandingPageAdapter {
     /**
      * The index of each name is the case label in read; reordering this list silently routes
      * values into the wrong fields.
      */
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"abTesting", "alternateLocalizedLinks", "breadcrumbs", "categoriesOptional", "currentCategoryId", "id", "summary", "tracking"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"abTesting", "alternateLocalizedLinks", "breadcrumbs", "categoriesOptional", "currentCategoryId", "id", "summary", "tracking"});
 
     public static LandingPageResult read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
@@ -36,10 +36,10 @@ public final class LandingPageAdapter implements com.apollographql.apollo3.api.A
                     abTesting = (LandingPageResult.AbTesting) api.Adapters.nullable(api.Adapters.obj(BreadcrumbAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    alternateLocalizedLinks = api.Adapters.list(api.Adapters.obj(ContentBlockAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    alternateLocalizedLinks = (ArrayList) api.Adapters.list(api.Adapters.obj(ContentBlockAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
-                    breadcrumbs = api.Adapters.list(api.Adapters.obj(BundleAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    breadcrumbs = (ArrayList) api.Adapters.list(api.Adapters.obj(BundleAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 3:
                     categoriesOptional = (List) api.Adapters.nullable(api.Adapters.list(api.Adapters.obj(ItemDetailAdapter.INSTANCE, true))).fromJson(reader, customScalarAdapters);

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.helpers.CompositionKeyHelper;
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -78,9 +78,9 @@ public final class LandingPageResult {
         ArrayList arrayList = this.alternateLocalizedLinks;
         // Each step folds the next field into the running hash with multiplier 31, in declaration
         // order. Changing the order changes the hash but not equality.
-        int a = CompositionKeyHelper.hashList(arrayList, i, 31);
+        int a = CompositionKeyHelper.combine(arrayList, i, 31);
         ArrayList arrayList2 = this.breadcrumbs;
-        int a2 = CompositionKeyHelper.hashList(arrayList2, a, 31);
+        int a2 = CompositionKeyHelper.combine(arrayList2, a, 31);
         List<CategoriesOptional> list = this.categoriesOptional;
         // A null categoriesOptional adds 0. currentCategoryId and id are then folded in, and they
         // must not be null.

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
-import text.ToStringJoiner;
+import app.consent2.StringJoiner;
 
 /**
  * Value type that compares title, type and recommendations. All three are dereferenced in equals
@@ -72,6 +72,6 @@ public final class LastSeenResponse {
     }
 
     public final String toString() {
-        return ToStringJoiner.join(")", new StringBuilder("LastSeenResponse(title=").append(this.title).append(", type=").append(this.type).append(", recommendations="), this.recommendations);
+        return StringJoiner.join(")", new StringBuilder("LastSeenResponse(title=").append(this.title).append(", type=").append(this.type).append(", recommendations="), this.recommendations);
     }
 }

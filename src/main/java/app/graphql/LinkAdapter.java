@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads an object with required url and purpose strings.
  */
-public final class LinkAdapter implements Adapter<RecoProductTrackingUrl> {
+public final class LinkAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"url", "purpose"});
 
     public static RecoProductTrackingUrl read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

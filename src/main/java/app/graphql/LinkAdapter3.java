@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.List;
 import search.input.DocumentType;
 
-public final class LinkAdapter3 implements D3.b_2<Download> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"link", "type"});
+public final class LinkAdapter3 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"link", "type"});
 
     public static Download readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import arrays.ArrayConversions;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +15,7 @@ import search.input.AdditionalFlagType;
  * when reading.
  */
 public final class LinkAdapter4 {
-    public static final List<String> responseNames = ArrayConversions.asList(new String[]{"type", "text", "src"});
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"type", "text", "src"});
 
     public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AdditionalFlag additionalFlag) throws IOException {
         jsonWriter.name("type");

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LinkWithFlagsAdapter implements D3.b_2<TireEfficiency> {
+public final class LinkWithFlagsAdapter {
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"link", "flags"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"link", "flags"});
 
     /**
      * link and flags are both required; a missing one fails once the object ends.

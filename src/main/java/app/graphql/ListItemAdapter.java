@@ -18,7 +18,7 @@ public final class ListItemAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
         List<String> list = HintAdapter.RESPONSE_NAMES;
         HintAdapter.toJson(writer, customScalarAdapters, value.hint);
     }

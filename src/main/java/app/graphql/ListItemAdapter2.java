@@ -30,7 +30,7 @@ public final class ListItemAdapter2 implements Adapter<EmptySearchResult.Trackin
         }
         // the fragment fields are read again from the start of the object
         jsonReader.rewind();
-        SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.read(jsonReader, customScalarAdapters);
+        SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // __typename is required, so its absence throws instead of producing a null type name.
         Intrinsics.checkNotNull(str);
         return new EmptySearchResult.Tracking(str, searchTrackingInformation);
@@ -42,9 +42,9 @@ public final class ListItemAdapter2 implements Adapter<EmptySearchResult.Trackin
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(tracking, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, tracking.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, tracking.typename);
         // The tracking fields are written in the same object as __typename, which keeps the layout
         // readable by fromJson.
-        SearchTrackingAdapter.write(jsonWriter, customScalarAdapters, tracking.searchTrackingInformation);
+        SearchTrackingAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, tracking.searchTrackingInformation);
     }
 }

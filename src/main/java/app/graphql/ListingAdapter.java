@@ -21,7 +21,7 @@ public final class ListingAdapter implements com.apollographql.apollo3.api.Adapt
         // Rewind is needed because the loop stops on the first key other than __typename and
         // HintAdapter must see all fields.
         reader.rewind();
-        Hint hint = HintAdapter.fromJson(reader, customScalarAdapters);
+        Hint hint = HintAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails only after the Hint fragment has been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.LegalHint(str, hint);
@@ -37,6 +37,6 @@ public final class ListingAdapter implements com.apollographql.apollo3.api.Adapt
         api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, legalHint.typename);
         List<String> hintNames = HintAdapter.RESPONSE_NAMES;
         // Hint fields go flat into the current object, the same layout fromJson expects.
-        HintAdapter.toJson(jsonWriter, customScalarAdapters, legalHint.hint);
+        HintAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, legalHint.hint);
     }
 }

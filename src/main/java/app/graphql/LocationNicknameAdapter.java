@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reader for Reviewer fields: "location" is optional, "nickname" is required.
  */
-public final class LocationNicknameAdapter implements Adapter<Reviewer> {
+public final class LocationNicknameAdapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"location", "nickname"});
 
     public static Reviewer read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.Objects;
-import text.StringBuilders;
+import text.ToStringHelper;
 
 /**
  * Value type holding a single url.
@@ -33,6 +33,6 @@ public final class MediaAsset {
     }
 
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("MediaAsset(url="), this.url, ")");
+        return ToStringHelper.finish(new StringBuilder("MediaAsset(url="), this.url, ")");
     }
 }

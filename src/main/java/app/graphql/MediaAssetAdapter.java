@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a link: writes the fragment's fields inline instead of delegating, and reads them
@@ -16,14 +16,14 @@ import lists.Lists;
  */
 public final class MediaAssetAdapter implements Adapter<SeoLinkListV2.Link> {
     public static final MediaAssetAdapter INSTANCE = new MediaAssetAdapter();
-    public static final List<String> responseNames = Lists.of("__typename");
+    public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SeoLinkListV2.Link link) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, link.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, link.typename);
         // touches the fragment adapter's class before writing the fragment fields
-        List<String> fragmentResponseNames = ImageAdapter3.responseNames;
+        List<String> fragmentResponseNames = ImageAdapter3.RESPONSE_NAMES;
         // The inline write emits only "alternateText" and "url"; any other field of the fragment
         // is not written here.
         SeoLinkV2 seoLink = link.seoLinkV2;

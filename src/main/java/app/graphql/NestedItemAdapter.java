@@ -15,8 +15,8 @@ public final class NestedItemAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(relationLinks, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, relationLinks.typename);
-        List<String> sectionResponseNames = SectionAdapter3.RESPONSE_NAMES;
-        SectionAdapter3.writeTo(writer, customScalarAdapters, relationLinks.seoLinkList);
+        List<String> sectionResponseNames = SectionAdapter3.FIELD_NAMES;
+        SectionAdapter3.toJson(writer, customScalarAdapters, relationLinks.seoLinkList);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class NestedItemAdapter implements D3.b_2 {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
-        SeoLinkList seoLinkList = SectionAdapter3.readFrom(reader, customScalarAdapters);
+        SeoLinkList seoLinkList = SectionAdapter3.fromJson(reader, customScalarAdapters);
         // A missing __typename fails only after the nested read has finished.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SeoData2.RelationLinks(str, seoLinkList);

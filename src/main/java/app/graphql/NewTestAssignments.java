@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.consent2.StringJoiner;
-import app.helpers.HashCodes;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 

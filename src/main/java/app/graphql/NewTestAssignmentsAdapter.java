@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads NewTestAssignments: participantId, testId and the "variant" list, all required.
  */
 public final class NewTestAssignmentsAdapter implements Adapter<NewTestAssignments> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"participantId", "testId", "variant"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"participantId", "testId", "variant"});
 
     public static NewTestAssignments readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -38,7 +38,7 @@ public final class NewTestAssignmentsAdapter implements Adapter<NewTestAssignmen
                     }
                     // Every list element goes through a non-nullable object adapter, so a null
                     // element does not pass.
-                    arrayList = Adapters.list(Adapters.obj(AttributeAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                    arrayList = (ArrayList) Adapters.list(Adapters.obj(AttributeAdapter2.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                 } else {
                     str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }

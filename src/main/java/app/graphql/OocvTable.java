@@ -65,6 +65,6 @@ public final class OocvTable {
     }
 
     public String toString() {
-        return StringJoiner.joinEnd(")", new StringBuilder().append("OocvTable(headline=").append(this.headline).append(", rows="), this.rows);
+        return StringJoiner.join(")", new StringBuilder().append("OocvTable(headline=").append(this.headline).append(", rows="), this.rows);
     }
 }

@@ -12,7 +12,7 @@ public final class PageDetailsAdapter implements D3.b_2<SeoData2> {
      * Field selection goes by index into this list, so the order here must match the case numbers
      * in read; reordering names without renumbering the cases assigns values to the wrong fields.
      */
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"alternateBrands", "canonicalUrl", "description", "filterLinks", "htmlText", "key", "keywords", "relationLinks", "robots", "similarLinks", "title", "topLinks"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"alternateBrands", "canonicalUrl", "description", "filterLinks", "htmlText", "key", "keywords", "relationLinks", "robots", "similarLinks", "title", "topLinks"});
 
     public static SeoData2 read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import W4.c_2;
+import app.consent2.StringJoiner;
 import java.util.ArrayList;
 
 /**
@@ -27,6 +27,6 @@ public final class PaymentTypes {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("PaymentTypes(keys=");
-        return c_2.b(")", sb, this.keys);
+        return StringJoiner.join(")", sb, this.keys);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.ValueWriter;
+import writing.FieldWriter;
 
 /**
  * Handles Product.Bonuspoints. The BonusPoints fragment fields are written inline instead of going
@@ -39,7 +39,7 @@ public final class PointsAdapter implements Adapter {
         Adapter intAdapter = Adapters.IntAdapter;
         // Writes points as an int and then emits the name "type", so the next line supplies the
         // value for that name.
-        ValueWriter.writeThenName(bonusPointsData.points, intAdapter, writer, customScalarAdapters, "type");
+        FieldWriter.write(bonusPointsData.points, intAdapter, writer, customScalarAdapters, "type");
         // Writes the enum's raw string rather than its constant name. type must not be null.
         writer.value(bonusPointsData.type.rawValue);
     }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import app.consent2.StringJoiner;
 
 /**
  * Immutable value holding a charger flag, a charging-power wrapper and a USB PD flag; equality and
@@ -44,7 +44,7 @@ public final class PowerDelivery {
     }
 
     public final String toString() {
-        return StringHelper.join(")", new StringBuilder("PowerDelivery(hasCharger=").append(this.hasCharger).append(", chargingPower=").append(this.chargingPower).append(", hasUsbPd="), this.hasUsbPd);
+        return StringJoiner.join(")", new StringBuilder("PowerDelivery(hasCharger=").append(this.hasCharger).append(", chargingPower=").append(this.chargingPower).append(", hasUsbPd="), this.hasUsbPd);
     }
 
     /**

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import app.booleans.BooleanHasher;
 import app.hashing.HashCodes;
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Energy-efficiency badge data. The adapter requires every field, so none is null after a read.
@@ -47,7 +46,7 @@ public final class PowerEfficiencyFlag {
     public final int hashCode() {
         // Assumes all string fields are non-null, as the adapter guarantees. A hand-built instance
         // with a null field will throw here.
-        return this.iconUrl.hashCode() + BooleanHasher.hash(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.color.hashCode() * 31, 31, this.level), 31, this.link), 31, this.text), 31, this.hasOldLabel);
+        return this.iconUrl.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.color.hashCode() * 31, 31, this.level), 31, this.link), 31, this.text), 31, this.hasOldLabel);
     }
 
     @Override

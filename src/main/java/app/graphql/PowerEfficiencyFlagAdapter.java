@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 public final class PowerEfficiencyFlagAdapter implements D3.b_2<PowerEfficiencyFlag> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"color", "level", "link", "text", "hasOldLabel", "iconUrl"});
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"color", "level", "link", "text", "hasOldLabel", "iconUrl"});
 
     /**
      * All six fields are required, and the missing ones fail together only when the object ends.

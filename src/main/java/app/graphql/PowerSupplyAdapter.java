@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * All three keys are required; a missing one fails at the non-null checks below.
  */
-public final class PowerSupplyAdapter implements D3.b_2<PowerDelivery> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"hasCharger", "chargingPower", "hasUsbPd"});
+public final class PowerSupplyAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"hasCharger", "chargingPower", "hasUsbPd"});
 
     public static PowerDelivery read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

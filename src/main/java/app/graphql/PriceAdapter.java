@@ -29,7 +29,7 @@ public final class PriceAdapter implements Adapter {
         // Rewind so ProductPriceAdapter reads every field, "__typename" included.
         reader.rewind();
 
-        SearchProductPrice prodPrice = ProductPriceAdapter.read(reader, customScalarAdapters);
+        SearchProductPrice prodPrice = ProductPriceAdapter.fromJson(reader, customScalarAdapters);
         // Missing typename fails only after the price is parsed.
         Intrinsics.checkNotNull(typename);
         return new CompleteVariationGroup.Price(typename, prodPrice);
@@ -51,7 +51,7 @@ public final class PriceAdapter implements Adapter {
         writer.name("currentPrice");
         Adapter intAdapter = Adapters.IntAdapter;
         // writes the current price, then opens the "discount" field
-        FieldWriter.writeThenName(prodPrice.currentPrice, intAdapter, writer, customScalarAdapters, "discount");
+        FieldWriter.write(prodPrice.currentPrice, intAdapter, writer, customScalarAdapters, "discount");
         // discount is nullable and is written as JSON null when absent.
         Adapters.nullable(Adapters.obj(DiscountAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, prodPrice.discount);
         writer.name("isStartPrice");

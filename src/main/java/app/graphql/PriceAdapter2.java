@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.collections.CollectionsKt;
-import fields.FieldWriter;
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
      * Position in this list is the case number in fromJson, so any reordering must be matched
      * there.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.toList(new String[]{"value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"});
 
     public static ProductPrice fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

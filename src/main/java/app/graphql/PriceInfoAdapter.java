@@ -2,13 +2,13 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import util.JsonFields;
+import writing.FieldWriter;
 
 /**
  * Maps previousPrice, priceDifference and wasMsrp to AbsoluteDiscount.
  */
-public final class PriceInfoAdapter implements D3.b_2<AbsoluteDiscount> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"previousPrice", "priceDifference", "wasMsrp"});
+public final class PriceInfoAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"previousPrice", "priceDifference", "wasMsrp"});
 
     public static AbsoluteDiscount fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -45,8 +45,8 @@ public final class PriceInfoAdapter implements D3.b_2<AbsoluteDiscount> {
         D3.b_2 adapter = D3.d_2.b;
         // This helper writes the value and then the name of the next field, so each call also
         // opens the next key.
-        JsonFields.write(absoluteDiscount.previousPrice, adapter, jsonWriter, customScalarAdapters, "priceDifference");
-        JsonFields.write(absoluteDiscount.priceDifference, adapter, jsonWriter, customScalarAdapters, "wasMsrp");
+        FieldWriter.write(absoluteDiscount.previousPrice, adapter, jsonWriter, customScalarAdapters, "priceDifference");
+        FieldWriter.write(absoluteDiscount.priceDifference, adapter, jsonWriter, customScalarAdapters, "wasMsrp");
         D3.d_2.i.a(jsonWriter, customScalarAdapters, absoluteDiscount.wasMsrp);
     }
 }

@@ -1,11 +1,11 @@
 package app.graphql;
 
 import kotlin.collections.CollectionsKt;
-import graphqlapi.BuiltInAdapters;
-import graphqlapi.CustomScalars;
-import graphqlapi.ResponseAdapter;
-import graphqljson.ResponseReader;
-import graphqljson.ResponseWriter;
+import D3.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import D3.b_2;
+import G3.f_2;
+import G3.g_2;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapter for a unit package: "amount", "price" and "unit" are all required.
  */
-public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetails> {
+public final class PriceUnitAdapter implements b_2<UnitPackageDetails> {
 
 	public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"amount", "price", "unit"});
 
-	public static UnitPackageDetails fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+	public static UnitPackageDetails fromJson(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
 	{
 		Intrinsics.checkNotNullParameter(jsonReader, "reader");
 		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -27,9 +27,9 @@ public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetail
 		while (true) {
 			int index = jsonReader.selectName(RESPONSE_NAMES);
 			if (index == 0) {
-				num = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
+				num = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
 			} else if (index == 1) {
-				num2 = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
+				num2 = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
 			} else if (index != 2) {
 				Intrinsics.checkNotNull(num);
 				int intValue = num.intValue();
@@ -38,7 +38,7 @@ public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetail
 				Intrinsics.checkNotNull(str);
 				return new UnitPackageDetails(intValue, intValue2, str);
 			} else {
-				str = (String) BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+				str = (String) d_2.a.b(jsonReader, customScalarAdapters);
 			}
 		}
 	}
@@ -46,12 +46,12 @@ public final class PriceUnitAdapter implements ResponseAdapter<UnitPackageDetail
 	/**
 	 * Writes nothing; it only checks that value is non-null.
 	 */
-	public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, UnitPackageDetails unitPackageDetails)
+	public final void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, UnitPackageDetails unitPackageDetails)
 	{
 		Intrinsics.checkNotNullParameter(unitPackageDetails, "value");
 	}
 
-	public final UnitPackageDetails read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+	public final UnitPackageDetails b(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
 	{
 		return fromJson(jsonReader, customScalarAdapters);
 	}

@@ -7,16 +7,16 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
-import util.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds ReviewTags. hasContra and hasPro are required; both tag lists may be null.
  */
-public final class ProConAdapter implements Adapter<ReviewTags> {
+public final class ProConAdapter {
     /**
      * The position of each name here must match the selectName branches below.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.asList(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
 
     public static ReviewTags read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -14,7 +14,7 @@ public final class ProConItemAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pro, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, pro.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, pro.__typename);
         List<String> ratingTagResponseNames = RatingTagAdapter.RESPONSE_NAMES;
         RatingTagAdapter.writeTo(writer, customScalarAdapters, pro.ratingTag);
     }

@@ -2,8 +2,7 @@ package app.graphql;
 
 import app.consent2.StringJoiner;
 import app.helpers.CompositionKeyHelper;
-import hashcodes.HashCodes;
-import booleans.BooleanHasher;
+import app.hashing.HashCodes;
 import search.input.DisplayMode3;
 import java.util.ArrayList;
 import java.util.List;
@@ -224,33 +223,33 @@ public final class Product {
 	 * gives (2 + 5) * 31 = 217.
 	 */
 	public final int hashCode() {
-		int nameHash = HashCodes.accumulate(this.sku.hashCode() * 31, 31, this.name);
+		int nameHash = HashCodes.combine(this.sku.hashCode() * 31, 31, this.name);
 		Brand brandValue = this.brand;
 		// brand is nullable, so it adds 0 when absent. price is required and is hashed directly.
 		int priceHash = (this.price.hashCode() + ((nameHash + (brandValue == null ? 0 : brandValue.hashCode())) * 31)) * 31;
-		int orderNumberHash = HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(HashCodes.accumulate(priceHash, 31, this.akl), 31, this.ean), 31, this.type), 31, this.orderNumber);
+		int orderNumberHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(priceHash, 31, this.akl), 31, this.ean), 31, this.type), 31, this.orderNumber);
 		String defaultCategoryValue = this.defaultCategory;
-		int promotionHash = HashCodes.accumulate((orderNumberHash + (defaultCategoryValue == null ? 0 : defaultCategoryValue.hashCode())) * 31, 31, this.promotion);
+		int promotionHash = HashCodes.combine((orderNumberHash + (defaultCategoryValue == null ? 0 : defaultCategoryValue.hashCode())) * 31, 31, this.promotion);
 		// The lists are folded in the same order they appear in equals: dimensions first, then
 		// downloads. Reordering these calls changes every hash but keeps the result consistent
 		// with equals.
-		int downloadsHash = CompositionKeyHelper.accumulate(this.downloads, CompositionKeyHelper.accumulate(this.dimensions, (this.availability.hashCode() + ((this.delivery.hashCode() + promotionHash) * 31)) * 31, 31), 31);
+		int downloadsHash = CompositionKeyHelper.combine(this.downloads, CompositionKeyHelper.combine(this.dimensions, (this.availability.hashCode() + ((this.delivery.hashCode() + promotionHash) * 31)) * 31, 31), 31);
 		String itemOptionCommKeyValue = this.itemOptionCommKey;
 		int itemOptionHash = (downloadsHash + (itemOptionCommKeyValue == null ? 0 : itemOptionCommKeyValue.hashCode())) * 31;
 		Integer marketcodeValue = this.marketcode;
 		// hasServices is a primitive boolean, so it goes through the boolean helper instead of a
 		// null check.
-		int servicesHash = BooleanHasher.accumulate(CompositionKeyHelper.accumulate(this.media, (itemOptionHash + (marketcodeValue == null ? 0 : marketcodeValue.hashCode())) * 31, 31), 31, this.hasServices);
+		int servicesHash = HashCodes.combine(CompositionKeyHelper.combine(this.media, (itemOptionHash + (marketcodeValue == null ? 0 : marketcodeValue.hashCode())) * 31, 31), 31, this.hasServices);
 		Bonuspoints bonuspointsValue = this.bonuspoints;
 		int bonuspointsHash = (servicesHash + (bonuspointsValue == null ? 0 : bonuspointsValue.hashCode())) * 31;
 		String sizeHintValue = this.sizeHint;
-		int productHintsHash = CompositionKeyHelper.accumulate(this.productHints, CompositionKeyHelper.accumulate(this.legalHints, (bonuspointsHash + (sizeHintValue == null ? 0 : sizeHintValue.hashCode())) * 31, 31), 31);
+		int productHintsHash = CompositionKeyHelper.combine(this.productHints, CompositionKeyHelper.combine(this.legalHints, (bonuspointsHash + (sizeHintValue == null ? 0 : sizeHintValue.hashCode())) * 31, 31), 31);
 		List<PowerEfficiencyFlag> powerEfficiencyFlagsValue = this.powerEfficiencyFlags;
 		int powerEfficiencyHash = (productHintsHash + (powerEfficiencyFlagsValue == null ? 0 : powerEfficiencyFlagsValue.hashCode())) * 31;
 		TireEfficiency tireEfficiencyValue = this.tireEfficiency;
-		int additionalFlagsHash = CompositionKeyHelper.accumulate(this.additionalFlags, (powerEfficiencyHash + (tireEfficiencyValue == null ? 0 : tireEfficiencyValue.hashCode())) * 31, 31);
+		int additionalFlagsHash = CompositionKeyHelper.combine(this.additionalFlags, (powerEfficiencyHash + (tireEfficiencyValue == null ? 0 : tireEfficiencyValue.hashCode())) * 31, 31);
 		String longDescriptionValue = this.longDescription;
-		int ecoLabelsHash = CompositionKeyHelper.accumulate(this.ecoLabels, CompositionKeyHelper.accumulate(this.oocv, CompositionKeyHelper.accumulate(this.sellingPoints, (additionalFlagsHash + (longDescriptionValue == null ? 0 : longDescriptionValue.hashCode())) * 31, 31), 31), 31);
+		int ecoLabelsHash = CompositionKeyHelper.combine(this.ecoLabels, CompositionKeyHelper.combine(this.oocv, CompositionKeyHelper.combine(this.sellingPoints, (additionalFlagsHash + (longDescriptionValue == null ? 0 : longDescriptionValue.hashCode())) * 31, 31), 31), 31);
 		Seo seoValue = this.seo;
 		int seoHash = (ecoLabelsHash + (seoValue == null ? 0 : seoValue.hashCode())) * 31;
 		PaymentTypes paymentTypesValue = this.paymentTypes;
@@ -343,7 +342,7 @@ public final class Product {
 		sb.append(", powerDelivery=");
 		sb.append(this.powerDelivery);
 		sb.append(", manufacturerHints=");
-		return StringJoiner.finish(")", sb, this.manufacturerHints);
+		return StringJoiner.join(")", sb, this.manufacturerHints);
 	}
 
 	/**

@@ -8,7 +8,7 @@ import java.util.List;
  * Reads a sponsored style preview item with fifteen fields that may arrive in any order.
  */
 public final class ProductAdapter {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"brand", "categoryName", "customFlag", "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"brand", "categoryName", "customFlag", "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking"});
 
     public static SponsoredStylePreviewItem fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -8,12 +8,12 @@ import java.util.List;
  * Maps a CompleteVariationGroup to and from JSON, one field per entry in RESPONSE_NAMES; fromJson
  * and toJson are the working entry points.
  */
-public final class ProductAdapter2 implements D3.b_2<CompleteVariationGroup> {
+public final class ProductAdapter2 {
     /**
      * The index of each name is the case number in fromJson, so reordering this list or inserting
      * into it shifts every case below.
      */
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"articleNumber", "availability", "groupName", "href", "icon", "image", "imageForHighlight", "price", "sku", "promoCode", "articleNumberWithPromoCode", "customFlag", "standardFlags"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"articleNumber", "availability", "groupName", "href", "icon", "image", "imageForHighlight", "price", "sku", "promoCode", "articleNumberWithPromoCode", "customFlag", "standardFlags"});
 
     public static CompleteVariationGroup fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -76,7 +76,7 @@ public final class ProductAdapter2 implements D3.b_2<CompleteVariationGroup> {
                 case 12:
                     // Reads a list whose elements each go through PriceDataAdapter; the result is
                     // stored as a raw ArrayList.
-                    standardFlags = D3.d_2.a(D3.d_2.c(PriceDataAdapter.instance, true)).b(jsonReader, customScalarAdapters);
+                    standardFlags = D3.d_2.a(D3.d_2.c(PriceDataAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
                     break;
                 default:
                     // Each required field is checked before construction, so a response that
@@ -130,6 +130,6 @@ public final class ProductAdapter2 implements D3.b_2<CompleteVariationGroup> {
         jsonWriter.k1("customFlag");
         D3.d_2.b(D3.d_2.c(CustomFlagAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, completeVariationGroup.customFlag);
         jsonWriter.k1("standardFlags");
-        D3.d_2.a(D3.d_2.c(PriceDataAdapter.instance, true)).d(jsonWriter, customScalarAdapters, completeVariationGroup.standardFlags);
+        D3.d_2.a(D3.d_2.c(PriceDataAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, completeVariationGroup.standardFlags);
     }
 }

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  * Reads a RecommendationProduct; selectName returns the index into fieldNames, so its order must
  * match the switch cases.
  */
-public final class ProductAdapter3 implements Adapter<RecommendationProduct> {
+public final class ProductAdapter3 {
 
     /**
      * Adding or reordering a name here shifts every case index below.

@@ -8,12 +8,12 @@ import java.util.List;
  * Reads and writes a style preview item; the index that W0 returns is the position of the name in
  * responseNames.
  */
-public final class ProductAdapter4 implements D3.b_2<StylePreviewItem> {
+public final class ProductAdapter4 {
     /**
      * The switch cases depend on this order: adding, removing or reordering a name shifts every
      * case after it.
      */
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"brand", "categoryName", "customFlag", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "sellingPoints", "standardFlags", "styleId", "styleName", "variationGroups"});
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"brand", "categoryName", "customFlag", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings", "sellingPoints", "standardFlags", "styleId", "styleName", "variationGroups"});
 
     public static StylePreviewItem fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import app.graphql.adapters.DisplayModeAdapter;
-import arrays.ArrayConversions;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,7 +21,7 @@ public final class ProductAdapter5 {
      * Case numbers in fromJson are positions in this list, so inserting, removing or reordering a
      * name changes which case parses which field.
      */
-    public static final List<String> responseNames = ArrayConversions.asList(new String[]{"sku", "name", "brand", "price", "akl", "ean", "type",
+    public static final List<String> responseNames = CollectionsKt.listOf(new String[]{"sku", "name", "brand", "price", "akl", "ean", "type",
             "orderNumber", "defaultCategory", "promotion", "delivery", "availability", "dimensions", "downloads",
             "itemOptionCommKey", "marketcode", "media", "hasServices", "bonuspoints", "sizeHint", "legalHints",
             "productHints", "powerEfficiencyFlags", "tireEfficiency", "additionalFlags", "longDescription",

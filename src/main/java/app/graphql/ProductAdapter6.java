@@ -57,7 +57,7 @@ public final class ProductAdapter6 implements D3.b_2 {
         // written element by element.
         D3.d_2.b(D3.d_2.a(D3.d_2.c(RecommendationAdapter2.INSTANCE, true))).a(jsonWriter, customScalarAdapters, recommendationProduct.powerEfficiencyFlags);
         jsonWriter.k1("tireEfficiency");
-        D3.d_2.b(D3.d_2.c(CategoryAdapter2.INSTANCE, true)).a(jsonWriter, customScalarAdapters, recommendationProduct.tireEfficiency);
+        D3.d_2.b(D3.d_2.c(CategoryAdapter2.instance, true)).a(jsonWriter, customScalarAdapters, recommendationProduct.tireEfficiency);
         jsonWriter.k1("additionalFlags");
         D3.d_2.a(D3.d_2.c(AdditionalFlagAdapter.INSTANCE, true)).d(jsonWriter, customScalarAdapters, recommendationProduct.additionalFlags);
         jsonWriter.k1("defaultCategory");

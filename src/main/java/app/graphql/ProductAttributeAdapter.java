@@ -7,8 +7,8 @@ import search.input.EfficiencyFlagType;
 /**
  * Converts an EfficiencyFlag, using the field order in FIELD_NAMES.
  */
-public final class ProductAttributeAdapter implements D3.b_2<EfficiencyFlag> {
-    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"details", "datasheet", "iconUrl", "text", "legacyColor", "type"});
+public final class ProductAttributeAdapter {
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"details", "datasheet", "iconUrl", "text", "legacyColor", "type"});
 
     /**
      * iconUrl, text and type are required. details, datasheet and legacyColor may be absent or

@@ -25,7 +25,7 @@ public final class ProductCardAdapter implements D3.b_2 {
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, styleBrand.typename);
         final List<String> responseNames = StyleBrandAdapter.responseNames;
-        StyleBrandAdapter.write(writer, customScalarAdapters, styleBrand.styleBrand);
+        StyleBrandAdapter.toJson(writer, customScalarAdapters, styleBrand.styleBrand);
     }
     
     @Override
@@ -41,7 +41,7 @@ public final class ProductCardAdapter implements D3.b_2 {
         // Rewinds the reader so the fragment adapter sees the whole object again, including keys
         // already passed.
         jsonReader.m();
-        final StyleBrand styleBrand = StyleBrandAdapter.read(jsonReader, customScalarAdapters);
+        final StyleBrand styleBrand = StyleBrandAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if __typename never appeared, since the wrapper requires it.
         kotlin.jvm.internal.Intrinsics.checkNotNull(s);
         return new StylePreviewItem.StyleBrand(s, styleBrand);

@@ -14,7 +14,7 @@ public final class ProductCategoryAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, category.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, category.__typename);
         List<String> categoryResponseNames = CategoryAdapter4.RESPONSE_NAMES;
         RecoCategory recoCategory = category.recoCategory;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
@@ -42,7 +42,7 @@ public final class ProductCategoryAdapter implements D3.b_2 {
         // Rewinds the reader so the category reader sees the whole object, including keys that
         // were already passed over.
         reader.m();
-        RecoCategory recoCategory = CategoryAdapter4.readFrom(reader, customScalarAdapters);
+        RecoCategory recoCategory = CategoryAdapter4.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the category has already been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new CategoryRecommendation.Category(str, recoCategory);

@@ -5,7 +5,7 @@ import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProductDataAdapter implements Adapter {
     public static final ProductDataAdapter INSTANCE = new ProductDataAdapter();
-    public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -31,7 +31,7 @@ public final class ProductDataAdapter implements Adapter {
         // Rewinding lets the fragment adapter read from the first field, including __typename if
         // it needs it.
         jsonReader.rewind();
-        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.readFrom(jsonReader, customScalarAdapters);
+        SearchBreadcrumbItem fromJson = SearchBreadcrumbItemAdapter.readFrom(G3.f_2.of(jsonReader), customScalarAdapters);
         // A missing __typename throws here.
         Intrinsics.checkNotNull(str);
         return new CategoryResult.Breadcrumb2(str, fromJson);
@@ -44,8 +44,8 @@ public final class ProductDataAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value2, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.__typename);
         // The fragment fields are written flat into the same object, following __typename.
-        SearchBreadcrumbItemAdapter.writeTo(jsonWriter, customScalarAdapters, value2.searchBreadcrumbItem);
+        SearchBreadcrumbItemAdapter.writeTo(G3.g_2.of(jsonWriter), customScalarAdapters, value2.searchBreadcrumbItem);
     }
 }

@@ -34,9 +34,9 @@ public final class ProductDetailsAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.__typename);
         // The local is never read; writing continues with the tracking fields after "__typename".
-        List<String> responseNames = SearchTrackingAdapter.RESPONSE_NAMES;
-        SearchTrackingAdapter.write(jsonWriter, customScalarAdapters, tracking.searchTrackingInformation);
+        List<String> responseNames = SearchTrackingAdapter.responseNames;
+        SearchTrackingAdapter.toJson(jsonWriter, customScalarAdapters, tracking.searchTrackingInformation);
     }
 }

@@ -11,7 +11,7 @@ import search.input.SearchReason;
  * fromJson, so keys and cases must change together.
  */
 public final class ProductDetailsAdapter2 implements D3.b_2<EmptySearchResult> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {
         "abTesting",
         "id",
         "reason",

@@ -10,11 +10,11 @@ import java.util.List;
  * Reads a product dimension in which type and axisType are optional and values and displayName are
  * required.
  */
-public final class ProductDimensionAdapter implements D3.b_2<ProductDimension> {
+public final class ProductDimensionAdapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = mh.o_2.K(new String[]{ "type", "values", "axisType", "displayName" });
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{ "type", "values", "axisType", "displayName" });
     }
     
     public static ProductDimension read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -20,7 +20,7 @@ public final class ProductFragmentAdapter implements D3.b_2 {
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, standardFlag.typename);
         // Unused local.
-        List<String> flagResponseNames = StandardFlagAdapter.RESPONSE_NAMES;
+        List<String> flagResponseNames = StandardFlagAdapter.fieldNames;
         StandardFlagAdapter.write(writer, customScalarAdapters, standardFlag.standardFlag);
     }
 

@@ -18,7 +18,7 @@ public final class ProductFragmentAdapter2 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, category.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, category.__typename);
         TreeNodeAdapter.write(writer, customScalarAdapters, category.flatCategoryItem);
     }
 

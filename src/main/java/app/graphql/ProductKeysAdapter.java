@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductKeysAdapter implements D3.b_2<PaymentTypes> {
+public final class ProductKeysAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("keys");
 
     /**

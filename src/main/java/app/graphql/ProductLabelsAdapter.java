@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a Cluster from the label key and the services list.
  */
-public final class ProductLabelsAdapter implements D3.b_2<Cluster> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"label", "services"});
+public final class ProductLabelsAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "services"});
 
     public static Cluster read(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

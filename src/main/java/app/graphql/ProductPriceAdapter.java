@@ -1,17 +1,17 @@
 package app.graphql;
 
 import kotlin.collections.CollectionsKt;
-import graphqlapi.BuiltInAdapters;
-import graphqlapi.CustomScalars;
-import graphqlapi.ResponseAdapter;
-import graphqljson.ResponseReader;
-import graphqljson.ResponseWriter;
+import D3.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import D3.b_2;
+import G3.f_2;
+import G3.g_2;
 import graphqltypes.Currency;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductPriceAdapter implements ResponseAdapter<SearchProductPrice> {
+public final class ProductPriceAdapter implements b_2<SearchProductPrice> {
 
     /**
      * Index order: 0 currency, 1 currentPrice, 2 discount, 3 isStartPrice, 4 unitPackage.
@@ -21,17 +21,17 @@ public final class ProductPriceAdapter implements ResponseAdapter<SearchProductP
     /**
      * Writes nothing beyond the argument checks.
      */
-    public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, SearchProductPrice searchProductPrice) {
+    public final void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, SearchProductPrice searchProductPrice) {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(searchProductPrice, "value");
     }
 
-    public final SearchProductPrice read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException {
+    public final SearchProductPrice b(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         return fromJson(jsonReader, customScalarAdapters);
     }
 
-    public static SearchProductPrice fromJson(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException {
+    public static SearchProductPrice fromJson(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Currency found;
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -68,20 +68,20 @@ public final class ProductPriceAdapter implements ResponseAdapter<SearchProductP
                 }
                 currency = found;
             } else if (index == 1) {
-                num = (Integer) BuiltInAdapters.intAdapter.read(jsonReader, customScalarAdapters);
+                num = (Integer) d_2.b.b(jsonReader, customScalarAdapters);
             } else if (index == 2) {
                 // discount is nullable; when present its object is read by
                 // SponsoredProductsTrackingAdapter.
-                discountRef = (SearchProductPrice.DiscountRef) BuiltInAdapters.nullable(BuiltInAdapters.notNull(SponsoredProductsTrackingAdapter.INSTANCE, true)).read(jsonReader, customScalarAdapters);
+                discountRef = (SearchProductPrice.DiscountRef) d_2.b(d_2.c(SponsoredProductsTrackingAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
             } else if (index == 3) {
-                bool = BuiltInAdapters.booleanAdapter.read(jsonReader, customScalarAdapters);
+                bool = d_2.d.b(jsonReader, customScalarAdapters);
             } else if (index != 4) {
                 Intrinsics.checkNotNull(currency);
                 Intrinsics.checkNotNull(num);
                 return new SearchProductPrice(currency, num.intValue(), discountRef, bool, unitPackageRef);
             } else {
                 // unitPackage is nullable; when present it is read by AmountAdapter.
-                unitPackageRef = (SearchProductPrice.UnitPackageRef) BuiltInAdapters.nullable(BuiltInAdapters.notNull(AmountAdapter.INSTANCE, true)).read(jsonReader, customScalarAdapters);
+                unitPackageRef = (SearchProductPrice.UnitPackageRef) d_2.b(d_2.c(AmountAdapter.INSTANCE, true)).b(jsonReader, customScalarAdapters);
             }
         }
     }

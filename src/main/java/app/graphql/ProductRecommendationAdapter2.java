@@ -15,8 +15,8 @@ public final class ProductRecommendationAdapter2 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(medium, "value");
         writer.k1("__typename");
         D3.d_2.a.a(writer, customScalarAdapters, medium.typename);
-        List<String> urlResponseNames = UrlAdapter.RESPONSE_NAMES;
-        UrlAdapter.writeTo(writer, customScalarAdapters, medium.mediaAsset);
+        List<String> urlResponseNames = UrlAdapter.FIELD_NAMES;
+        UrlAdapter.toJson(writer, customScalarAdapters, medium.mediaAsset);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ProductRecommendationAdapter2 implements D3.b_2 {
             str = (String) D3.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
-        MediaAsset mediaAsset = UrlAdapter.readFrom(reader, customScalarAdapters);
+        MediaAsset mediaAsset = UrlAdapter.fromJson(reader, customScalarAdapters);
         // Requires __typename to be present, and the check runs after the asset has been parsed.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new Product.Medium(str, mediaAsset);

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductResponseAdapter implements D3.b_2<ProductResponse> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"type", "recommendations"});
+public final class ProductResponseAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"type", "recommendations"});
 
     /**
      * Reads "type" and the list of "recommendations". The first key outside these two ends the

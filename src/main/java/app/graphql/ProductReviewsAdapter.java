@@ -8,8 +8,8 @@ import java.util.List;
  * RESPONSE_NAMES order fixes the index that W0 returns: 0 avgRating, 1 reviewCount, 2 reviews, 3
  * sku, 4 tags, 5 reviewStatistics.
  */
-public final class ProductReviewsAdapter implements D3.b_2<RatingProduct> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"avgRating", "reviewCount", "reviews", "sku", "tags", "reviewStatistics"});
+public final class ProductReviewsAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"avgRating", "reviewCount", "reviews", "sku", "tags", "reviewStatistics"});
 
     public static RatingProduct fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -35,7 +35,7 @@ public final class ProductSummaryAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, summary.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, summary.__typename);
         // The local is never read; writing continues with the shared summary fields after
         // "__typename".
         List<String> responseNames = SearchResultSummaryAdapter.RESPONSE_NAMES;

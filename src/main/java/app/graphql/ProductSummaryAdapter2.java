@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Reads and writes a rating filter value with count, id, name and rating fields.
  */
-public final class ProductSummaryAdapter2 implements D3.b_2<SearchRatingFilterValue> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"count", "id", "name", "rating"});
+public final class ProductSummaryAdapter2 {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"count", "id", "name", "rating"});
 
     public static SearchRatingFilterValue fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import format.ToStringHelper;
-import hashing.HashCodes;
+import text.ToStringHelper;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class ProductVariation {
         sb.append(", name=");
         // The closing parenthesis is appended after name, giving
         // "ProductVariation(availability=..., href=..., name=...)".
-        return ToStringHelper.appendValue(sb, this.name, ")");
+        return ToStringHelper.finish(sb, this.name, ")");
     }
 
     /**

@@ -3,9 +3,9 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class ProductWithTrackingAdapter implements D3.b_2<ProductRecommendation> {
+public final class ProductWithTrackingAdapter {
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"product", "tracking"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"product", "tracking"});
 
     /**
      * The product may be null, but tracking is required and fails at the object's end when absent.

@@ -25,7 +25,7 @@ public final class ProductWrapperAdapter implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, variationGroup.typename);
         // Reading the field initializes the variation group adapter
-        List<String> variationGroupNames = ProductAdapter2.responseNames;
+        List<String> variationGroupNames = ProductAdapter2.RESPONSE_NAMES;
         ProductAdapter2.toJson(jsonWriter, customScalarAdapters, variationGroup.completeVariationGroup);
     }
 

@@ -25,7 +25,7 @@ public final class ProsConsAdapter implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, tags.typename);
         // Reading the field initializes the rating tags adapter
-        List<String> ratingTagsNames = ProsConsAdapter2.responseNames;
+        List<String> ratingTagsNames = ProsConsAdapter2.RESPONSE_NAMES;
         // The rating tags fields are written inline
         RatingTags ratingTags = tags.ratingTags;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");

@@ -3,8 +3,8 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class ProsConsAdapter2 implements D3.b_2<RatingTags> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"contra", "pro"});
+public final class ProsConsAdapter2 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"contra", "pro"});
 
     public static RatingTags readFrom(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

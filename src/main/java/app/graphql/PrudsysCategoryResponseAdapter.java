@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PrudsysCategoryResponseAdapter implements D3.b_2<SearchProductResponse> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"title", "type", "recommendations"});
+public final class PrudsysCategoryResponseAdapter {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "type", "recommendations"});
 
     /**
      * Parses into SearchProductResponse. All three fields are required and fail at the end if

@@ -65,7 +65,7 @@ public final class PrudsysResponse {
     }
 
     public final int hashCode() {
-        return this.recommendations.hashCode() + Cd.q_2.a(this.title.hashCode() * 31, 31, this.type);
+        return this.recommendations.hashCode() + app.hashing.HashCodes.combine(this.title.hashCode() * 31, 31, this.type);
     }
 
     public final String toString() {
@@ -74,6 +74,6 @@ public final class PrudsysResponse {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", recommendations=");
-        return W4.c_2.b(")", sb, this.recommendations);
+        return app.consent2.StringJoiner.join(")", sb, this.recommendations);
     }
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Maps PrudsysResponse; the list position of each name is the index tested in fromJson.
  */
-public final class PrudsysResponseAdapter implements D3.b_2<PrudsysResponse> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "type", "recommendations"});
+public final class PrudsysResponseAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "type", "recommendations"});
 
     public static PrudsysResponse fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

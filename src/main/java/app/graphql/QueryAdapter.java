@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a SuggestionPreview from id, items and query; toJson writes nothing.
  */
 public final class QueryAdapter implements Adapter<SuggestionPreview> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"id", "items", "query"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "items", "query"});
 
     public static SuggestionPreview readQuery(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

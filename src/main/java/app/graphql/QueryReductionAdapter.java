@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads a QueryReduction from a JSON object holding "ignoredTokens" and "usedQuery".
  */
-public final class QueryReductionAdapter implements Adapter<QueryReduction> {
+public final class QueryReductionAdapter {
     public static final List<String> QUERY_FIELD_NAMES = ArrayUtils.listOf(new String[]{"ignoredTokens", "usedQuery"});
 
     /**

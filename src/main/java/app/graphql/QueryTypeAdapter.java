@@ -7,7 +7,7 @@ import java.util.List;
  * Reads a polymorphic recovery strategy in which at most the fragments whose type condition
  * matches __typename are filled in.
  */
-public final class QueryTypeAdapter implements D3.b_2<RecoveryStrategy> {
+public final class QueryTypeAdapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {

@@ -107,7 +107,7 @@ public final class RatingReview {
      */
     public final int hashCode() {
         ReviewTags reviewTags = this.reviewTags;
-        int result = (this.reviewer.hashCode() + ((G2.a_2.a(this.rating, Cd.q_2.a(Cd.q_2.a(Integer.hashCode(this.id) * 31, 31, this.created), 31, this.description), 31) + (reviewTags == null ? 0 : reviewTags.hashCode())) * 31)) * 31;
+        int result = (this.reviewer.hashCode() + ((app.helpers.CompositionKeyHelper.combine(this.rating, app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.created), 31, this.description), 31) + (reviewTags == null ? 0 : reviewTags.hashCode())) * 31)) * 31;
         String str = this.title;
         return result + (str == null ? 0 : str.hashCode());
     }
@@ -126,6 +126,6 @@ public final class RatingReview {
         sb.append(", reviewer=");
         sb.append(this.reviewer);
         sb.append(", title=");
-        return M.z0_2.b(sb, this.title, ")");
+        return text.ToStringHelper.finish(sb, this.title, ")");
     }
 }

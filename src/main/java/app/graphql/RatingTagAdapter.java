@@ -2,20 +2,20 @@ package app.graphql;
 
 import java.io.IOException;
 import java.util.List;
-import arrays.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import fields.FieldWriter;
+import writing.FieldWriter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RatingTagAdapter implements Adapter<RatingTag> {
+public final class RatingTagAdapter {
     /**
      * Index 0 is ratingCount and index 1 is tag.
      */
-    public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"ratingCount", "tag"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratingCount", "tag"});
 
     public static RatingTag readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

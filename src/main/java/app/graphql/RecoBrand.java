@@ -1,7 +1,7 @@
 package app.graphql;
 
-import Cd.HashCodes;
-import M.ToStringHelper;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class RecoBrand {
     @Override
     public final int hashCode() {
         // hashCode calls hashCode on name and url directly, so it throws if either is null.
-        return this.url.hashCode() + HashCodes.a(this.name.hashCode() * 31, 31, this.image);
+        return this.url.hashCode() + HashCodes.combine(this.name.hashCode() * 31, 31, this.image);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class RecoBrand {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", url=");
-        return ToStringHelper.b(sb, this.url, ")");
+        return ToStringHelper.finish(sb, this.url, ")");
     }
 }

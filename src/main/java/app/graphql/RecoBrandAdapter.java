@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads name, image and url into a RecoBrand; toJson writes nothing.
  */
 public final class RecoBrandAdapter implements Adapter<RecoBrand> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"name", "image", "url"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"name", "image", "url"});
 
     public static RecoBrand readRecoBrand(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -2,7 +2,7 @@ package app.graphql;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import strings.ListStrings;
+import app.consent2.StringJoiner;
 
 /**
  * Wraps a raw list of brand recommendations; equality, hash and text all delegate to that list.
@@ -45,7 +45,7 @@ public final class RecoBrandResponse {
          * content, payload or typename throws.
          */
         public final int hashCode() {
-            return this.brandRecommendation.content.hashCode() + (this.__typename.hashCode() * 31);
+            return this.brandRecommendation.brand.hashCode() + (this.__typename.hashCode() * 31);
         }
 
         public final String toString() {
@@ -77,6 +77,6 @@ public final class RecoBrandResponse {
     }
 
     public final String toString() {
-        return ListStrings.finish(")", new StringBuilder("RecoBrandResponse(recommendations="), this.recommendations);
+        return StringJoiner.join(")", new StringBuilder("RecoBrandResponse(recommendations="), this.recommendations);
     }
 }

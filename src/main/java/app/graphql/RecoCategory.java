@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.helpers.HashCodes;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

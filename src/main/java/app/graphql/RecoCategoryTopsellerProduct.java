@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,6 +29,6 @@ public final class RecoCategoryTopsellerProduct {
     }
 
     public String toString() {
-        return ToStringHelper.appendEnd(new StringBuilder().append("RecoCategoryTopsellerProduct(imageUrl="), this.imageUrl, ")");
+        return ToStringHelper.finish(new StringBuilder().append("RecoCategoryTopsellerProduct(imageUrl="), this.imageUrl, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class RecoCategoryTracking {
         StringBuilder sb = new StringBuilder("RecoCategoryTracking(logic=");
         sb.append(this.logic);
         sb.append(", token=");
-        return M.z0_2.b(sb, this.token, ")");
+        return text.ToStringHelper.finish(sb, this.token, ")");
     }
 }

@@ -3,9 +3,9 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class RecoCategoryTrackingAdapter implements D3.b_2<RecoCategoryTracking> {
+public final class RecoCategoryTrackingAdapter {
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"logic", "token"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"logic", "token"});
 
     /**
      * logic is required and token may be null, matching the fields of the tracking class.

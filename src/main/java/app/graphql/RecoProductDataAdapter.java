@@ -28,7 +28,7 @@ public final class RecoProductDataAdapter implements b_2 {
         d_2.a.a(writer, customScalarAdapters, pt.typename);
         // The tracking fields are written inline here rather than through the fragment adapter, so
         // the field order token, trackingUrls, logic must match what the reader expects.
-        List<String> fieldNames = TrackingInfoAdapter.FIELD_NAMES;
+        List<String> fieldNames = TrackingInfoAdapter.RESPONSE_NAMES;
         RecoProductTracking rpt = pt.recoProductTracking;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -53,7 +53,7 @@ public final class RecoProductDataAdapter implements b_2 {
         }
         // Rewinds so the fragment reader starts at the first field of the object.
         reader.m();
-        RecoProductTracking rpt = TrackingInfoAdapter.readTrackingInfo(reader, customScalarAdapters);
+        RecoProductTracking rpt = TrackingInfoAdapter.fromJson(reader, customScalarAdapters);
         // Fails when __typename was absent.
         Intrinsics.checkNotNull(typename);
         return new ProductRecommendation.ProductTracking(typename, rpt);

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import A0.D_2;
-import M.z0_2;
+import app.helpers.CompositionKeyHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public final class RecoProductTracking {
     public int hashCode() {
         String token = this.token;
         // Folds token, then trackingUrls, then logic with multiplier 31; a null token counts as 0.
-        return this.logic.hashCode() + D_2.a(this.trackingUrls,
+        return this.logic.hashCode() + CompositionKeyHelper.combine(this.trackingUrls,
                (token == null ? 0 : token.hashCode()) * 31, 31);
     }
 
@@ -48,7 +48,7 @@ public final class RecoProductTracking {
         sb.append(", trackingUrls=");
         sb.append(this.trackingUrls);
         sb.append(", logic=");
-        return z0_2.b(sb, this.logic, ")");
+        return ToStringHelper.finish(sb, this.logic, ")");
     }
 
     /**

@@ -23,7 +23,7 @@ public final class RecommendationAdapter implements D3.b_2 {
         // The reader must be rewound because ProductWithTrackingAdapter parses the full object
         // from its beginning.
         jsonReader.m();
-        ProductRecommendation productRecommendation = ProductWithTrackingAdapter.read(jsonReader, customScalarAdapters);
+        ProductRecommendation productRecommendation = ProductWithTrackingAdapter.fromJson(jsonReader, customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new SearchProductResponse.Recommendation(str, productRecommendation);
     }
@@ -42,6 +42,6 @@ public final class RecommendationAdapter implements D3.b_2 {
         D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendation.typename);
         ProductRecommendation productRecommendation = recommendation.productRecommendation;
         List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
-        ProductWithTrackingAdapter.write(jsonWriter, customScalarAdapters, productRecommendation);
+        ProductWithTrackingAdapter.toJson(jsonWriter, customScalarAdapters, productRecommendation);
     }
 }

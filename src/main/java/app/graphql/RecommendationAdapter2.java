@@ -19,7 +19,7 @@ public final class RecommendationAdapter2 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(powerEfficiencyFlag, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, powerEfficiencyFlag.typename);
-        List list = PowerEfficiencyFlagAdapter.RESPONSE_NAMES;
+        List list = PowerEfficiencyFlagAdapter.responseNames;
         // The fragment's fields are written into the same object, right after __typename, not
         // nested under a key.
         PowerEfficiencyFlagAdapter.toJson(jsonWriter, customScalarAdapters, powerEfficiencyFlag.powerEfficiencyFlag);

@@ -8,12 +8,12 @@ import search.input.DisplayMode2;
 /**
  * Maps a SuccessfulSearchResult object to and from JSON, field by field.
  */
-public final class RecommendationListAdapter implements D3.b_2<SuccessfulSearchResult> {
+public final class RecommendationListAdapter {
     /**
      * The case numbers in fromJson are positions in this list. Inserting or reordering a name
      * shifts every later case and sends fields to the wrong variables.
      */
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"abTesting", "activeFilters", "availableFilters", "availableSortingOrders", "categories", "defaultDisplayMode", "defaultSortingKey", "id", "items", "recoveryStrategy", "selectedCategory", "sponsoredProducts", "summary", "tracking"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"abTesting", "activeFilters", "availableFilters", "availableSortingOrders", "categories", "defaultDisplayMode", "defaultSortingKey", "id", "items", "recoveryStrategy", "selectedCategory", "sponsoredProducts", "summary", "tracking"});
 
     public static SuccessfulSearchResult fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.hashing.HashCodes;
 import app.helpers.CompositionKeyHelper;
-import app.text.ToStringHelper;
+import text.ToStringHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +157,7 @@ public final class RecommendationProduct {
         sb.append(", additionalFlags=");
         sb.append(this.additionalFlags);
         sb.append(", defaultCategory=");
-        return ToStringHelper.append(sb, this.defaultCategory, ")");
+        return ToStringHelper.finish(sb, this.defaultCategory, ")");
     }
 
     public static final class AdditionalFlag {

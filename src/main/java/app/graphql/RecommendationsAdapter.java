@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class RecommendationsAdapter {
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "type", "recommendations"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "type", "recommendations"});
 
     public static PrudsysCategoryResponse fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

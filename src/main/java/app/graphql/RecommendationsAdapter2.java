@@ -8,11 +8,11 @@ import java.util.List;
  * Reads and writes the response with type, recommendations and placementBeacons, each list holding
  * non-null items.
  */
-public final class RecommendationsAdapter2 implements D3.b_2<CriteoProductsResponse> {
+public final class RecommendationsAdapter2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = mh.o_2.K(new String[]{ "type", "recommendations", "placementBeacons" });
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{ "type", "recommendations", "placementBeacons" });
     }
     
     public static CriteoProductsResponse read(final G3.f_2 jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads only. No toJson is defined for RecoBrandResponse here.
  */
-public final class RecommendationsAdapter3 implements D3.b_2<RecoBrandResponse> {
+public final class RecommendationsAdapter3 {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("recommendations");
 
     public static RecoBrandResponse fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Wrapper with a single required redirect object.
  */
-public final class RedirectAdapter2 implements D3.b_2<SearchRedirect> {
+public final class RedirectAdapter2 {
     public static final List<String> RESPONSE_NAMES;
 
     static {

@@ -8,8 +8,8 @@ import search.input.SortOrder;
 /**
  * Index order: 0 pathname, 1 redirectType (decoded as a SortOrder), 2 removeFilters.
  */
-public final class RedirectAdapter3 implements D3.b_2<RedirectRequest> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"pathname", "redirectType", "removeFilters"});
+public final class RedirectAdapter3 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"pathname", "redirectType", "removeFilters"});
 
     public static RedirectRequest fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

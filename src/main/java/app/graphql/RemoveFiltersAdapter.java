@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Adapter for the filter-adjustment recovery branch.
  */
-public final class RemoveFiltersAdapter implements D3.b_2<RecoveryStrategy.OnFilterAdjustment> {
+public final class RemoveFiltersAdapter {
     public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static RecoveryStrategy.OnFilterAdjustment fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -30,7 +30,7 @@ public final class RemoveFiltersAdapter implements D3.b_2<RecoveryStrategy.OnFil
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFilterAdjustment, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, onFilterAdjustment.typename);
-        List<String> fragmentNames = RemoveFiltersAdapter2.responseNames;
+        List<String> fragmentNames = RemoveFiltersAdapter2.RESPONSE_NAMES;
         FilterAdjustment filterAdjustment = onFilterAdjustment.filterAdjustment;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.List;
 
-public final class RemoveFiltersAdapter2 implements D3.b_2<FilterAdjustment> {
+public final class RemoveFiltersAdapter2 {
 
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("removeFilters");
 

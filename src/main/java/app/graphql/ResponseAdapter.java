@@ -19,7 +19,7 @@ public final class ResponseAdapter implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, value.typeName);
         List<String> responseNames = SearchFilterValueAdapter3.RESPONSE_NAMES;
-        SearchFilterValueAdapter3.write(jsonWriter, customScalarAdapters, value.searchFilterValueBase);
+        SearchFilterValueAdapter3.toJson(jsonWriter, customScalarAdapters, value.searchFilterValueBase);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ResponseAdapter implements D3.b_2 {
             typeName = (String) D3.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
-        SearchFilterValueBase searchFilterValueBase = SearchFilterValueAdapter3.read(reader, customScalarAdapters);
+        SearchFilterValueBase searchFilterValueBase = SearchFilterValueAdapter3.fromJson(reader, customScalarAdapters);
         // typeName is unconditionally required here, even though the fragment was already read.
         Intrinsics.checkNotNull(typeName);
         return new RangeFilterSelection.ActiveValue(typeName, searchFilterValueBase);

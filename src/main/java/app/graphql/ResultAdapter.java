@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a SuccessfulSearchResult.Category: "__typename" plus the FlatCategoryItem fields,
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class ResultAdapter implements Adapter {
     public static final ResultAdapter INSTANCE = new ResultAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -25,7 +25,7 @@ public final class ResultAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(category, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, category.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, category.__typename);
         // unused read of the nested adapter's field names
         List<String> responseNames = TreeNodeAdapter.RESPONSE_NAMES;
         // TreeNodeAdapter writes the category's fields straight after "__typename", with no

@@ -21,10 +21,10 @@ public final class ResultAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.__typename);
         // The local is not used; the write goes straight to the fragment adapter.
-        List<String> responseNames = ProductAdapter4.RESPONSE_NAMES;
-        ProductAdapter4.write(jsonWriter, customScalarAdapters, item.stylePreviewItem);
+        List<String> responseNames = ProductAdapter4.responseNames;
+        ProductAdapter4.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, item.stylePreviewItem);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ResultAdapter2 implements Adapter {
         }
         // Read the same object again for the fragment fields
         jsonReader.rewind();
-        StylePreviewItem stylePreviewItem = ProductAdapter4.read(jsonReader, customScalarAdapters);
+        StylePreviewItem stylePreviewItem = ProductAdapter4.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // A response without __typename fails here, after the fragment has already been read.
         Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.Item(str, stylePreviewItem);

@@ -26,7 +26,7 @@ public final class ResultDetailAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, infoList.typename);
         // The local is unused; the fragment writes its fields at the same level as __typename.
-        List<String> responseNames = ServiceInfoAdapter.RESPONSE_NAMES;
+        List<String> responseNames = ServiceInfoAdapter.fieldNames;
         ServiceInfoAdapter.write(jsonWriter, customScalarAdapters, infoList.info);
     }
 

@@ -7,18 +7,18 @@ import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import kotlin.jvm.internal.Intrinsics;
-import util.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a RatingReview field by field, in whatever order the fields arrive. The switch cases
  * follow the positions in RESPONSE_NAMES.
  */
-public final class ReviewAdapter implements Adapter<RatingReview> {
+public final class ReviewAdapter {
     /**
      * The index of each name is its case number, so reordering this list silently changes which
      * field each case fills.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.asList(new String[]{"id", "created", "description", "rating", "reviewTags", "reviewer", "title"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "created", "description", "rating", "reviewTags", "reviewer", "title"});
 
     public static RatingReview read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

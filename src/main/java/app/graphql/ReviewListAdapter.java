@@ -21,7 +21,7 @@ public final class ReviewListAdapter implements D3.b_2<SuccessfulSearchResult.Ab
         }
         // Rewinds so the test-assignment reader starts at the object's first field.
         jsonReader.m();
-        app.graphql.AbTesting abTestingFromJson = TestAssignmentsAdapter.fromJson(jsonReader, customScalarAdapters);
+        app.graphql.AbTesting abTestingFromJson = TestAssignmentsAdapter.readFrom(jsonReader, customScalarAdapters);
         // Fails if "__typename" never appeared.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.AbTesting(str, abTestingFromJson);

@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * Parses a ReviewStatistic; all three keys are required.
  */
-public final class ReviewStatisticAdapter implements D3.b_2<ReviewStatistic> {
+public final class ReviewStatisticAdapter {
     public static final List<String> RESPONSE_NAMES;
 
     static {
-        RESPONSE_NAMES = mh.o_2.K(new String[] {"count", "portion", "rating"});
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"count", "portion", "rating"});
     }
 
     public static ReviewStatistic fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
-import jsonfields.JsonFields;
+import writing.FieldWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +23,7 @@ public final class ReviewSummaryAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingResult.Product product = (RatingResult.Product) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, product.typename);
         List<String> responseNames = ProductReviewsAdapter.RESPONSE_NAMES;
         RatingProduct ratingProduct = product.ratingProduct;
         writer.name("avgRating");
@@ -31,7 +31,7 @@ public final class ReviewSummaryAdapter implements Adapter {
         writer.name("reviewCount");
         Adapter reviewCountAdapter = Adapters.IntAdapter;
         // writes the review count, then the name of the following "reviews" field
-        JsonFields.writeThenName(ratingProduct.reviewCount, reviewCountAdapter, writer, customScalarAdapters, "reviews");
+        FieldWriter.write(ratingProduct.reviewCount, reviewCountAdapter, writer, customScalarAdapters, "reviews");
         // reviews is written through a nullable wrapper, so a null list is allowed; tags on the
         // next field is not wrapped this way.
         Adapters.list(Adapters.obj(RatingProductReviewsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviews);
@@ -53,7 +53,7 @@ public final class ReviewSummaryAdapter implements Adapter {
         }
         // Rewinds so ProductReviewsAdapter reads the whole object again from the start.
         reader.rewind();
-        RatingProduct ratingProduct = ProductReviewsAdapter.fromJson(reader, customScalarAdapters);
+        RatingProduct ratingProduct = ProductReviewsAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Throws if no __typename was present.
         Intrinsics.checkNotNull(typename);
         return new RatingResult.Product(typename, ratingProduct);

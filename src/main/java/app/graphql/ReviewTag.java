@@ -32,7 +32,7 @@ public final class ReviewTag {
     }
 
     public final int hashCode() {
-        int iCombine = Cd.q_2.a(Integer.hashCode(this.id) * 31, 31, this.name);
+        int iCombine = app.hashing.HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.name);
         Boolean bool = this.userDefined;
         // A null userDefined adds 0 to the hash.
         return iCombine + (bool == null ? 0 : bool.hashCode());

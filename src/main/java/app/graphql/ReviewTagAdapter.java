@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Reads and writes a ReviewTag. "id" and "name" are required; "userDefined" may be null.
  */
-public final class ReviewTagAdapter implements D3.b_2<ReviewTag> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"id", "name", "userDefined"});
+public final class ReviewTagAdapter {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "name", "userDefined"});
 
     public static ReviewTag fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import booleanhash.BooleanHasher;
+import app.hashing.HashCodes;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class ReviewTags {
         List<ContraTag> list = this.contraTags;
         // Null lists hash as 0. Order of hashing is contraTags, hasContra, hasPro, proTags, each
         // step multiplied by 31.
-        int hash = BooleanHasher.addBooleanHash(BooleanHasher.addBooleanHash((list == null ? 0 : list.hashCode()) * 31, 31, this.hasContra), 31, this.hasPro);
+        int hash = HashCodes.combine(HashCodes.combine((list == null ? 0 : list.hashCode()) * 31, 31, this.hasContra), 31, this.hasPro);
         List<ProTag> list2 = this.proTags;
         return hash + (list2 != null ? list2.hashCode() : 0);
     }

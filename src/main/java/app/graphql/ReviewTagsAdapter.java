@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a ReviewTags value: the "__typename" field followed by the fields of its ProCon
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class ReviewTagsAdapter implements Adapter {
     public static final ReviewTagsAdapter INSTANCE = new ReviewTagsAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -25,7 +25,7 @@ public final class ReviewTagsAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(reviewTags, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, reviewTags.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, reviewTags.__typename);
         // unused read of the nested adapter's field names
         List<String> responseNames = ProConAdapter.RESPONSE_NAMES;
         // The fragment's fields are written inline here, so this order (contraTags, hasContra,
@@ -59,7 +59,7 @@ public final class ReviewTagsAdapter implements Adapter {
         // Rewinding lets the fragment adapter read the same object again from the start, so it
         // sees the fields this loop skipped past.
         jsonReader.rewind();
-        ProCon fromJson = ProConAdapter.fromJson(jsonReader, customScalarAdapters);
+        ProCon fromJson = ProConAdapter.read(jsonReader, customScalarAdapters);
         // Fails when the object had no "__typename".
         Intrinsics.checkNotNull(str);
         return new RatingReview.ReviewTags(str, fromJson);

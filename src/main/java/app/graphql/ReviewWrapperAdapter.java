@@ -59,7 +59,7 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
         // Rewinds the reader so the inline review adapter sees every field of the same object,
         // including those already passed.
         reader.m();
-        RatingReview review = ReviewAdapter.fromJson(reader, customScalarAdapters);
+        RatingReview review = ReviewAdapter.read(reader, customScalarAdapters);
         // Fails when __typename was absent.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new RatingProduct.ReviewWrapper(typename, review);

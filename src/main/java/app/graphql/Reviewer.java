@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderUtil;
+import text.ToStringHelper;
 
 /**
  * Reviewer details: location may be null, nickname may not.
@@ -52,6 +52,6 @@ public final class Reviewer {
         StringBuilder builder = new StringBuilder("Reviewer(location=");
         builder.append(this.location);
         builder.append(", nickname=");
-        return StringBuilderUtil.appendAndClose(builder, this.nickname, ")");
+        return ToStringHelper.finish(builder, this.nickname, ")");
     }
 }

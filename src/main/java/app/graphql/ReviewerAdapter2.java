@@ -21,7 +21,7 @@ public final class ReviewerAdapter2 implements D3.b_2<ReviewTags.ProTag> {
         }
         // Rewind lets the review-tag reader parse the object from its start.
         jsonReader.m();
-        ReviewTag reviewTagRead = ReviewTagAdapter.read(jsonReader, customScalarAdapters);
+        ReviewTag reviewTagRead = ReviewTagAdapter.fromJson(jsonReader, customScalarAdapters);
         // A missing "__typename" fails here.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new ReviewTags.ProTag(str, reviewTagRead);
@@ -33,7 +33,7 @@ public final class ReviewerAdapter2 implements D3.b_2<ReviewTags.ProTag> {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proTag, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, proTag.typename);
-        ReviewTagAdapter.write(jsonWriter, customScalarAdapters, proTag.reviewTag);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, proTag.__typename);
+        ReviewTagAdapter.toJson(jsonWriter, customScalarAdapters, proTag.reviewTag);
     }
 }

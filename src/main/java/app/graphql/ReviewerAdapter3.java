@@ -8,7 +8,7 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a RatingReview.Reviewer: "__typename" plus the location and nickname fields,
@@ -16,7 +16,7 @@ import util.Lists;
  */
 public final class ReviewerAdapter3 implements Adapter {
     public static final ReviewerAdapter3 INSTANCE = new ReviewerAdapter3();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

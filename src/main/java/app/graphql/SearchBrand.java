@@ -1,7 +1,7 @@
 package app.graphql;
 
 import java.util.ArrayList;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -53,7 +53,7 @@ public final class SearchBrandItemAdapter implements Adapter {
         }
         // Read the same object again for the fragment fields
         reader.rewind();
-        SearchBrandItem searchBrandItem = SearchBrandItemAdapter2.read(reader, customScalarAdapters);
+        SearchBrandItem searchBrandItem = SearchBrandItemAdapter2.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Null typename throws after the item has been read.
         Intrinsics.checkNotNull(str);
         return new SearchBrand.Item(str, searchBrandItem);

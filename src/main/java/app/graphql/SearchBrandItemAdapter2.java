@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Reads a SearchBrandItem from title and uri. This class has only the reader.
  */
-public final class SearchBrandItemAdapter2 implements D3.b_2<SearchBrandItem> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"title", "uri"});
+public final class SearchBrandItemAdapter2 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "uri"});
 
     public static SearchBrandItem fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import hashing.HashCodes;
-import strings.ToStringHelper;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 
 /**
  * Breadcrumb entry. id and name are required, while pathName may be null.
@@ -43,6 +43,6 @@ public final class SearchBreadcrumbItem {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", pathName=");
-        return ToStringHelper.joinWith(sb, this.pathName, ")");
+        return ToStringHelper.finish(sb, this.pathName, ")");
     }
 }

@@ -31,7 +31,7 @@ public final class SearchColorFilterValue {
     public final int hashCode() {
         // Hashes color, count, id and name in turn, each step multiplying by 31; a null color, id
         // or name throws here.
-        return this.name.hashCode() + Cd.q_2.a(G2.a_2.a(this.count, this.color.hashCode() * 31, 31), 31, this.id);
+        return this.name.hashCode() + app.hashing.HashCodes.combine(app.helpers.CompositionKeyHelper.combine(this.count, this.color.hashCode() * 31, 31), 31, this.id);
     }
 
     public final String toString() {
@@ -42,6 +42,6 @@ public final class SearchColorFilterValue {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", name=");
-        return M.z0_2.b(sb, this.name, ")");
+        return text.ToStringHelper.finish(sb, this.name, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import A0.CompositionKeyHelper;
-import Cd.HashCodes;
-import M.ToStringHelper;
+import app.helpers.CompositionKeyHelper;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 import search.input.DisplayMode;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class SearchDefaultFilter {
     public final int hashCode() {
         // Folds displayMode, displayName, groupedValues and id with a multiplier of 31 at each
         // step.
-        int result = HashCodes.a(CompositionKeyHelper.a(this.groupedValues, HashCodes.a(this.displayMode.hashCode() * 31, 31, this.displayName), 31), 31, this.id);
+        int result = HashCodes.combine(CompositionKeyHelper.combine(this.groupedValues, HashCodes.combine(this.displayMode.hashCode() * 31, 31, this.displayName), 31), 31, this.id);
         Boolean searchable = this.isSearchable;
         // A null Boolean counts as 0, so null and a Boolean whose hash is 0 collide.
         int withSearchable = (result + (searchable == null ? 0 : searchable.hashCode())) * 31;
@@ -71,7 +71,7 @@ public final class SearchDefaultFilter {
         sb.append(", isSingleSelection=");
         sb.append(this.isSingleSelection);
         sb.append(", userPrompt=");
-        return ToStringHelper.b(sb, this.userPrompt, ")");
+        return ToStringHelper.finish(sb, this.userPrompt, ")");
     }
 
     /**

@@ -33,7 +33,7 @@ public final class SearchDefaultFilterValue {
     public final int hashCode() {
         // Starts from the count hash times 31, then folds in id and then name; id and name must be
         // non-null.
-        return this.name.hashCode() + Cd.q_2.a(Integer.hashCode(this.count) * 31, 31, this.id);
+        return this.name.hashCode() + app.hashing.HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SearchDefaultFilterValue {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", name=");
-        return M.z0_2.b(sb, this.name, ")");
+        return text.ToStringHelper.finish(sb, this.name, ")");
     }
 }

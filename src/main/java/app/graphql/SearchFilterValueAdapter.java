@@ -27,7 +27,7 @@ public final class SearchFilterValueAdapter implements D3.b_2 {
         // The reader is rewound to the start of the object, so ServiceAdapter sees every field,
         // including any read past above.
         jsonReader.m();
-        ServiceDetails fromJson = ServiceAdapter.readFrom(jsonReader, customScalarAdapters);
+        ServiceDetails fromJson = ServiceAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails when the object had no "__typename" key, so a Service is never built with a null
         // typename.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);

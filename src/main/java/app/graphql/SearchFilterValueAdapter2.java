@@ -36,7 +36,7 @@ public final class SearchFilterValueAdapter2 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondInstallment, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, secondInstallment.typename);
-        List<String> fragmentNames = InstallmentValueAdapter.responseNames;
+        List<String> fragmentNames = InstallmentValueAdapter.RESPONSE_NAMES;
         InstallmentValueAdapter.write(jsonWriter, customScalarAdapters, secondInstallment.installmentValue);
     }
 }

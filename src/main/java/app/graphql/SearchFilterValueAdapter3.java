@@ -7,9 +7,9 @@ import java.util.List;
  * Reads and writes a filter value that may also match several concrete fragment types, chosen by
  * "__typename".
  */
-public final class SearchFilterValueAdapter3 implements D3.b_2<SearchFilterValueBase> {
+public final class SearchFilterValueAdapter3 {
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"__typename", "count", "id", "name"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "count", "id", "name"});
 
     public static SearchFilterValueBase fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -87,7 +87,7 @@ public final class SearchFilterValueAdapter3 implements D3.b_2<SearchFilterValue
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchFilterValueBase, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.__typename);
         jsonWriter.k1("count");
         D3.b_2 adapter = D3.d_2.b;
         // Writes count, then emits the "id" key, so the next line writes the id value under it.

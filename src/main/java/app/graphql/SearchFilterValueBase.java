@@ -1,7 +1,7 @@
 package app.graphql;
 
-import app.util.HashCodes;
-import app.util.HashUtils;
+import app.hashing.HashCodes;
+import app.helpers.CompositionKeyHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class SearchFilterValueBase {
     public int hashCode() {
         // Folds __typename, count, id and name with multiplier 31, then multiplies by 31 again for
         // the next field.
-        int result = HashCodes.addString(HashCodes.addString(HashUtils.addInt(this.count, this.__typename.hashCode() * 31, 31), 31, this.id), 31, this.name);
+        int result = HashCodes.combine(HashCodes.combine(CompositionKeyHelper.combine(this.count, this.__typename.hashCode() * 31, 31), 31, this.id), 31, this.name);
         SearchColorFilterValue searchColorFilterValue = this.searchColorFilterValue;
         // Each optional fragment contributes 0 when null, so an absent variant still hashes the
         // same every time.

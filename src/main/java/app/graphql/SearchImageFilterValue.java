@@ -45,7 +45,7 @@ public final class SearchImageFilterValue {
     public final int hashCode() {
         // Combines count, id, image and name with the factor 31; id, image and name must be
         // non-null.
-        return this.name.hashCode() + Cd.q_2.a(Cd.q_2.a(Integer.hashCode(this.count) * 31, 31, this.id), 31, this.image);
+        return this.name.hashCode() + app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id), 31, this.image);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SearchImageFilterValue {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", name=");
-        return M.z0_2.b(sb, this.name, ")");
+        return text.ToStringHelper.finish(sb, this.name, ")");
     }
 }

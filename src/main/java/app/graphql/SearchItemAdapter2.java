@@ -22,9 +22,9 @@ public final class SearchItemAdapter2 implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentData.YearlyInterestRateFactor factor = (InstallmentData.YearlyInterestRateFactor) value;
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, factor.__typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, factor.typename);
         List<String> responseNames = InstallmentValueAdapter.RESPONSE_NAMES;
-        InstallmentValueAdapter.write(writer, customScalarAdapters, factor.installmentValue);
+        InstallmentValueAdapter.write(G3.g_2.of(writer), customScalarAdapters, factor.installmentValue);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SearchItemAdapter2 implements Adapter {
         // Rewinds the reader so the fragment adapter sees the whole object, including the fields
         // already passed.
         reader.rewind();
-        InstallmentValue installmentValue = InstallmentValueAdapter.read(reader, customScalarAdapters);
+        InstallmentValue installmentValue = InstallmentValueAdapter.read(G3.f_2.of(reader), customScalarAdapters);
         // Throws when the response had no __typename field.
         Intrinsics.checkNotNull(typename);
         return new InstallmentData.YearlyInterestRateFactor(typename, installmentValue);

@@ -33,7 +33,7 @@ public final class SearchItemWrapperAdapter implements D3.b_2 {
         // Without the rewind the filter value reader would start after __typename and miss the
         // fields before it.
         reader.m();
-        SearchFilterValueBase searchFilterValueBaseRead = SearchFilterValueAdapter3.read(reader, customScalarAdapters);
+        SearchFilterValueBase searchFilterValueBaseRead = SearchFilterValueAdapter3.fromJson(reader, customScalarAdapters);
         // Throws when __typename was absent from the object.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new GroupedSearchFilter.GroupedValue(str, searchFilterValueBaseRead);

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import types.Currency;
+import search.input.Currency;
 
 /**
  * Price data for a search product. Currency and currentPrice are required; discount, isStartPrice

@@ -49,7 +49,7 @@ public final class SearchQueryResultAdapter {
         EmptySearchResult emptySearchResultReadFrom = null;
         if (D3.m_2.b(D3.m_2.c("EmptySearchResult"), responseAdapterCache.variables(), str2, responseAdapterCache)) {
             reader.m();
-            emptySearchResultReadFrom = ProductDetailsAdapter2.readFrom(reader, customScalarAdapters);
+            emptySearchResultReadFrom = ProductDetailsAdapter2.fromJson(reader, customScalarAdapters);
         }
         return new SearchQueryResult(str2, suggestionPreviewSearchResult, successfulSearchResult, searchRedirectRead, emptySearchResultReadFrom);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Adapter for the availability description variant: __typename plus fields merged from the
  * description fragment.
  */
-public final class SearchResultAdapter implements D3.b_2<ProductAvailability.OnAvailabilityDescription> {
+public final class SearchResultAdapter {
     public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static ProductAvailability.OnAvailabilityDescription fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

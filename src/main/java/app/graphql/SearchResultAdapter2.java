@@ -25,11 +25,11 @@ public final class SearchResultAdapter2 implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(availableFilter, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, availableFilter.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, availableFilter.__typename);
         // This local is not used.
         List<String> list = SearchFilterAdapter.RESPONSE_NAMES;
         // Writes the fragment's fields into the same object, straight after __typename.
-        SearchFilterAdapter.writeTo(writer, customScalarAdapters, availableFilter.searchFilterBase);
+        SearchFilterAdapter.toJson(writer, customScalarAdapters, availableFilter.searchFilterBase);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SearchResultAdapter2 implements Adapter {
         // Rewinding is required so SearchFilterAdapter.readFrom can rescan the object from its
         // first field.
         reader.endObject();
-        SearchFilterBase searchFilterBase = SearchFilterAdapter.readFrom(reader, customScalarAdapters);
+        SearchFilterBase searchFilterBase = SearchFilterAdapter.fromJson(reader, customScalarAdapters);
         // Throws if __typename was absent.
         Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.AvailableFilter(str, searchFilterBase);

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads a union-like result: __typename picks which of six fragment views get filled, the rest
  * stay null.
  */
-public final class SearchResultAdapter3 implements com.apollographql.apollo3.api.Adapter<CategoryQueryResult> {
+public final class SearchResultAdapter3 {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static CategoryQueryResult read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -35,7 +35,7 @@ public final class SearchResultAdapter3 implements com.apollographql.apollo3.api
             // Each matching branch rewinds, because the previous fragment read consumed the
             // object.
             reader.rewind();
-            brandsResult = CategoryPageAdapter.read(reader, customScalarAdapters);
+            brandsResult = CategoryPageAdapter.fromJson(reader, customScalarAdapters);
         } else {
             brandsResult = null;
         }
@@ -69,7 +69,7 @@ public final class SearchResultAdapter3 implements com.apollographql.apollo3.api
         }
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("SearchRedirectResult"), adapterContext.variables(), str, adapterContext, null)) {
             reader.rewind();
-            searchRedirect = RedirectAdapter2.read(reader, customScalarAdapters);
+            searchRedirect = RedirectAdapter2.read(G3.f_2.of(reader), customScalarAdapters);
         }
         // Every view except the matching ones is null; consumers decide the branch by which field
         // is set.
@@ -88,7 +88,7 @@ public final class SearchResultAdapter3 implements com.apollographql.apollo3.api
         api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryQueryResult.typename);
         BrandsResult brandsResult = categoryQueryResult.brandsResult;
         if (brandsResult != null) {
-            CategoryPageAdapter.write(jsonWriter, customScalarAdapters, brandsResult);
+            CategoryPageAdapter.toJson(jsonWriter, customScalarAdapters, brandsResult);
         }
         CategoryResult categoryResult = categoryQueryResult.categoryResult;
         if (categoryResult != null) {
@@ -108,7 +108,7 @@ public final class SearchResultAdapter3 implements com.apollographql.apollo3.api
         }
         SearchRedirect searchRedirect = categoryQueryResult.searchRedirectResult;
         if (searchRedirect != null) {
-            RedirectAdapter2.write(jsonWriter, customScalarAdapters, searchRedirect);
+            RedirectAdapter2.write(G3.g_2.of(jsonWriter), customScalarAdapters, searchRedirect);
         }
     }
 }

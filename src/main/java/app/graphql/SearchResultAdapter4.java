@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * suggestions, summary and tracking are required.
  */
 public final class SearchResultAdapter4 implements Adapter<SuggestionPreviewSearchResult> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"abTesting", "id", "suggestions", "summary", "tracking"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"abTesting", "id", "suggestions", "summary", "tracking"});
 
     public static SuggestionPreviewSearchResult readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -51,7 +51,7 @@ public final class SearchResultAdapter4 implements Adapter<SuggestionPreviewSear
                             summary = (SuggestionPreviewSearchResult.Summary) Adapters.obj(ItemFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        arrayList = Adapters.list(Adapters.obj(QueryItemsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                        arrayList = (ArrayList) Adapters.list(Adapters.obj(QueryItemsAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     }
                 } else {
                     str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

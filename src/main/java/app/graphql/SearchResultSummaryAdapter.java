@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Index order: 0 dominantProductGroup, 1 pageTitle, 2 totalResultCount.
  */
-public final class SearchResultSummaryAdapter implements D3.b_2<SearchResultSummary> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"dominantProductGroup", "pageTitle", "totalResultCount"});
+public final class SearchResultSummaryAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"dominantProductGroup", "pageTitle", "totalResultCount"});
 
     public static SearchResultSummary fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

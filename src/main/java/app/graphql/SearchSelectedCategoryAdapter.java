@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Both displayName and id are required.
  */
-public final class SearchSelectedCategoryAdapter implements D3.b_2<SearchSelectedCategory> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {"displayName", "id"});
+public final class SearchSelectedCategoryAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {"displayName", "id"});
 
     public static SearchSelectedCategory fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Reads and writes search tracking; both fields are required.
  */
-public final class SearchTrackingAdapter implements D3.b_2<SearchTrackingInformation> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"landmarks", "searchId"});
+public final class SearchTrackingAdapter {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"landmarks", "searchId"});
 
     public static SearchTrackingInformation fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

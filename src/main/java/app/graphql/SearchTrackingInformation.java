@@ -33,6 +33,6 @@ public final class SearchTrackingInformation {
     }
 
     public final String toString() {
-        return M.z0_2.b(new StringBuilder("SearchTrackingInformation(landmarks=").append(this.landmarks).append(", searchId="), this.searchId, ")");
+        return text.ToStringHelper.finish(new StringBuilder("SearchTrackingInformation(landmarks=").append(this.landmarks).append(", searchId="), this.searchId, ")");
     }
 }

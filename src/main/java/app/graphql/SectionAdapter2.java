@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Reads a SearchBrand from items and title; there is no write method here.
  */
-public final class SectionAdapter2 implements com.apollographql.apollo3.api.Adapter<SearchBrand> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"items", "title"});
+public final class SectionAdapter2 {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"items", "title"});
 
     public static SearchBrand read(com.apollographql.apollo3.api.json.JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
@@ -20,7 +20,7 @@ public final class SectionAdapter2 implements com.apollographql.apollo3.api.Adap
             // have been seen.
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                arrayList = api.Adapters.list(api.Adapters.obj(SearchBrandItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
+                arrayList = (ArrayList) api.Adapters.list(api.Adapters.obj(SearchBrandItemAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
             } else {
                 if (index != 1) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);

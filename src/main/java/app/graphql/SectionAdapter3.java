@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Reads and writes a SeoLinkV2 list with the fields "links" and "title".
  */
-public final class SectionAdapter3 implements D3.b_2<SeoLinkListV2> {
-    public static final List<String> FIELD_NAMES = mh.o_2.K(new String[]{"links", "title"});
+public final class SectionAdapter3 {
+    public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"links", "title"});
 
     public static SeoLinkListV2 fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

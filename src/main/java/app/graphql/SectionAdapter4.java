@@ -17,8 +17,8 @@ public final class SectionAdapter4 implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, tracking.typename);
-        SearchTrackingAdapter.write(writer, customScalarAdapters, tracking.searchTrackingInformation);
+        D3.d_2.a.a(writer, customScalarAdapters, tracking.__typename);
+        SearchTrackingAdapter.toJson(writer, customScalarAdapters, tracking.searchTrackingInformation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SectionAdapter4 implements D3.b_2 {
         }
         // Rewinds so SearchTrackingAdapter reads the whole object again.
         reader.m();
-        SearchTrackingInformation read = SearchTrackingAdapter.read(reader, customScalarAdapters);
+        SearchTrackingInformation read = SearchTrackingAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the tracking fields have been read.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuggestionPreviewSearchResult.Tracking(str, read);

@@ -31,7 +31,7 @@ public final class SectionAdapter5 implements Adapter<CategoryResult.Item> {
         jsonReader.rewind();
         // Reads the fragment from the start of the rewound object, which is why rewind must come
         // first.
-        StylePreviewItem stylePreviewItem = ProductAdapter4.read(jsonReader, customScalarAdapters);
+        StylePreviewItem stylePreviewItem = ProductAdapter4.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new CategoryResult.Item(str, stylePreviewItem);
     }
@@ -44,6 +44,6 @@ public final class SectionAdapter5 implements Adapter<CategoryResult.Item> {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, item.__typename);
         // The fragment fields are written flat after __typename, not nested.
-        ProductAdapter4.write(jsonWriter, customScalarAdapters, item.stylePreviewItem);
+        ProductAdapter4.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, item.stylePreviewItem);
     }
 }

@@ -19,7 +19,7 @@ public final class SectionItemAdapter implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendation.typename);
         // Product fields follow __typename in the same object.
-        ProductWithTrackingAdapter.write(jsonWriter, customScalarAdapters, recommendation.productRecommendation);
+        ProductWithTrackingAdapter.toJson(jsonWriter, customScalarAdapters, recommendation.productRecommendation);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SectionItemAdapter implements D3.b_2 {
         // Rewinds so ProductWithTrackingAdapter parses the full object, not just what is left
         // after __typename.
         jsonReader.m();
-        ProductRecommendation productRecommendation = ProductWithTrackingAdapter.read(jsonReader, customScalarAdapters);
+        ProductRecommendation productRecommendation = ProductWithTrackingAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if __typename was missing.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new LastSeenResponse.Recommendation(typename, productRecommendation);

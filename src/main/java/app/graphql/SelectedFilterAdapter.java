@@ -19,9 +19,9 @@ public final class SelectedFilterAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seoUrlFilterPreset, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, seoUrlFilterPreset.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, seoUrlFilterPreset.__typename);
         // Unused local; no effect on the output.
-        List<String> list = FilterSelectionAdapter2.fieldNames;
+        List<String> list = FilterSelectionAdapter2.RESPONSE_NAMES;
         SearchFilterPreset searchFilterPreset = seoUrlFilterPreset.searchFilterPreset;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

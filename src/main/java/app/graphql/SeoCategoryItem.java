@@ -1,6 +1,6 @@
 package app.graphql;
 
-import stringhash.HashCodes;
+import app.hashing.HashCodes;
 import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class SeoCategoryItem {
         int hash = this.categoryId.hashCode() * 31;
         Boolean bool = this.isSelected;
         // A null isSelected contributes 0 to the hash, so null and a missing value hash alike.
-        int hash2 = HashCodes.addStringHash((hash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.name);
+        int hash2 = HashCodes.combine((hash + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.name);
         return this.pathName.hashCode() + hash2;
     }
 
@@ -67,6 +67,6 @@ public final class SeoCategoryItem {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", pathName=");
-        return ToStringHelper.appendAndClose(sb, this.pathName, ")");
+        return ToStringHelper.finish(sb, this.pathName, ")");
     }
 }

@@ -33,7 +33,7 @@ public final class SeoCategoryItemAdapter implements D3.b_2<SuccessfulSearchResu
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeFilter, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, activeFilter.typename);
-        FilterSelectionAdapter.write(jsonWriter, customScalarAdapters, activeFilter.filterSelectionBase);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, activeFilter.__typename);
+        FilterSelectionAdapter.toJson(jsonWriter, customScalarAdapters, activeFilter.filterSelectionBase);
     }
 }

@@ -70,6 +70,6 @@ public final class SeoCategoryNavigation {
         StringBuilder sb = new StringBuilder("SeoCategoryNavigation(items=");
         sb.append(this.items);
         sb.append(", title=");
-        return M.z0_2.b(sb, this.title, ")");
+        return text.ToStringHelper.finish(sb, this.title, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderUtil;
+import text.ToStringHelper;
 
 /**
  * SEO data holding an optional brand link. Both the link and its alt and url may be null.
@@ -61,7 +61,7 @@ public final class SeoData {
             StringBuilder builder = new StringBuilder("BrandLink(alt=");
             builder.append(this.alt);
             builder.append(", url=");
-            return StringBuilderUtil.appendAndClose(builder, this.url, ")");
+            return ToStringHelper.finish(builder, this.url, ")");
         }
     }
 

@@ -251,9 +251,9 @@ public final class SeoData2 {
         int upToRelationLinks = (upToKeywords + (relationLinks == null ? 0 : relationLinks.hashCode())) * 31;
         // hashStep folds robots and multiplies by 31, continuing the same chain as the explicit
         // lines above.
-        int upToRobots = util.HashCodes.hashStep(upToRelationLinks, 31, this.robots);
+        int upToRobots = app.hashing.HashCodes.combine(upToRelationLinks, 31, this.robots);
         SimilarLinks similarLinks = this.similarLinks;
-        int upToTitle = util.HashCodes.hashStep((upToRobots + (similarLinks == null ? 0 : similarLinks.hashCode())) * 31, 31, this.title);
+        int upToTitle = app.hashing.HashCodes.combine((upToRobots + (similarLinks == null ? 0 : similarLinks.hashCode())) * 31, 31, this.title);
         TopLinks topLinks = this.topLinks;
         // The last field is added without a final multiply, as in the usual pattern.
         return upToTitle + (topLinks != null ? topLinks.hashCode() : 0);

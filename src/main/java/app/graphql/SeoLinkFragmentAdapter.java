@@ -29,7 +29,7 @@ public final class SeoLinkFragmentAdapter implements Adapter {
         // Rewinds the reader to the start of the object so the fragment adapter sees every field,
         // __typename included.
         jsonReader.rewind();
-        SeoLinkListV2 seoLinkListV2 = SectionAdapter3.fromJson(jsonReader, customScalarAdapters);
+        SeoLinkListV2 seoLinkListV2 = SectionAdapter3.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if the response held no __typename.
         Intrinsics.checkNotNull(typename);
         return new SeoData.TopLinks(typename, seoLinkListV2);
@@ -44,7 +44,7 @@ public final class SeoLinkFragmentAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, topLinks.typename);
         // Unused local; only the write below has an effect.
-        List<String> responseNames = SectionAdapter3.RESPONSE_NAMES;
+        List<String> responseNames = SectionAdapter3.FIELD_NAMES;
         SectionAdapter3.toJson(jsonWriter, customScalarAdapters, topLinks.seoLinkList);
     }
 }

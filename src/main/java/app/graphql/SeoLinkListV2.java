@@ -1,6 +1,6 @@
 package app.graphql;
 
-import M.ToStringHelper;
+import text.ToStringHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,6 +73,6 @@ public final class SeoLinkListV2 {
 
     @Override
     public final String toString() {
-        return ToStringHelper.b(new StringBuilder("SeoLinkListV2(links=").append(this.links).append(", title="), this.title, ")");
+        return ToStringHelper.finish(new StringBuilder("SeoLinkListV2(links=").append(this.links).append(", title="), this.title, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class SeoLinkV2 {
         StringBuilder sb = new StringBuilder("SeoLinkV2(alternateText=");
         sb.append(this.alternateText);
         sb.append(", url=");
-        return M.z0_2.b(sb, this.url, ")");
+        return text.ToStringHelper.finish(sb, this.url, ")");
     }
 }

@@ -44,7 +44,7 @@ public final class SeoSectionAdapter implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, powerEfficiencyFlag.typename);
         // Unused local.
-        List<String> responseNames = PowerEfficiencyFlagAdapter.RESPONSE_NAMES;
+        List<String> responseNames = PowerEfficiencyFlagAdapter.responseNames;
         PowerEfficiencyFlagAdapter.toJson(jsonWriter, customScalarAdapters, powerEfficiencyFlag.powerEfficiencyFlag);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ServiceAdapter implements D3.b_2<ServiceDetails> {
     public static final ServiceAdapter INSTANCE = new ServiceAdapter();
 
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[] {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[] {
             "serviceType",
             "serviceIcon",
             "uuid",

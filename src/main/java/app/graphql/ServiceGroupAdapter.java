@@ -8,7 +8,6 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
 
 /**
  * Adapter for an APlus.Cluster: "__typename" plus the ServiceGroup fields, flattened into the same
@@ -16,7 +15,7 @@ import util.Lists;
  */
 public final class ServiceGroupAdapter implements Adapter {
     public static final ServiceGroupAdapter INSTANCE = new ServiceGroupAdapter();
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
@@ -30,7 +29,7 @@ public final class ServiceGroupAdapter implements Adapter {
         List<String> responseNames = ProductLabelsAdapter.RESPONSE_NAMES;
         // The ServiceGroup fields are written inline, label then services, rather than as a nested
         // object.
-        ServiceGroup serviceGroup = cluster.cluster;
+        Cluster serviceGroup = cluster.cluster;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(serviceGroup, "value");
@@ -56,7 +55,7 @@ public final class ServiceGroupAdapter implements Adapter {
         jsonReader.rewind();
         // The fragment is read with ProductLabelsAdapter, the same adapter whose field names
         // toJson reads above.
-        ServiceGroup fromJson = ProductLabelsAdapter.read(jsonReader, customScalarAdapters);
+        Cluster fromJson = ProductLabelsAdapter.read(G3.f_2.of(jsonReader), customScalarAdapters);
         Intrinsics.checkNotNull(str);
         return new APlus.Cluster(str, fromJson);
     }

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 /**
  * Reads and writes ServiceInfo; only translationKey is required.
  */
-public final class ServiceInfoAdapter implements Adapter<ServiceInfo> {
+public final class ServiceInfoAdapter {
 
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"iconUrl", "serviceLayerId", "translationKey"});
 

@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import app.collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads AdditionalInfo, where all four parts are nullable and optional.
  */
 public final class ShippingOptionsAdapter2 implements Adapter<AdditionalInfo> {
-    public static final List<String> RESPONSE_NAMES = CollectionsUtil.toList(new String[]{"additionalServices", "delivery", "additionalCosts", "usps"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"additionalServices", "delivery", "additionalCosts", "usps"});
 
     public static AdditionalInfo readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

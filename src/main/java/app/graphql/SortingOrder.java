@@ -1,7 +1,7 @@
 package app.graphql;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.ToStringHelper;
+import text.ToStringHelper;
 
 /**
  * Display name and key of one sort option. Equality and hash use both fields.
@@ -39,6 +39,6 @@ public final class SortingOrder {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("SortingOrder(displayName=").append(this.displayName).append(", key="), this.key, ")");
+        return ToStringHelper.finish(new StringBuilder("SortingOrder(displayName=").append(this.displayName).append(", key="), this.key, ")");
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 public final class SponsoredProductsTrackingAdapter implements D3.b_2<SponsoredProductsTracking> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"onLoad", "onView"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"onLoad", "onView"});
 
     /**
      * The first key outside "onLoad" and "onView" ends the loop, and both fields are required.

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import hashcodes.HashCodes;
-import hashing.HashUtils;
+import app.hashing.HashCodes;
+import app.helpers.CompositionKeyHelper;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import listhashing.ListHashCodes;
 
 /**
  * A sponsored product style with fragment-wrapped sub-objects; brand, primaryVariationGroup,
@@ -467,7 +466,7 @@ public final class SponsoredStylePreviewItem {
          i4 = bool.hashCode();
       }
       // Folds the int listPosition into the running hash.
-      int a2 = HashUtils.combine(this.listPosition, (i9 + i4) * 31, 31);
+      int a2 = CompositionKeyHelper.combine(this.listPosition, (i9 + i4) * 31, 31);
       int hashCode2 = (this.primaryVariationGroup.hashCode() + a2) * 31;
       Ratings ratings = this.ratings;
       if (ratings == null) {
@@ -483,7 +482,7 @@ public final class SponsoredStylePreviewItem {
       }
       // Folds sellingPoints, standardFlags, styleId and styleName in order, then adds tracking
       // last without a further multiply.
-      return this.tracking.hashCode() + HashCodes.combine(HashCodes.combine(ListHashCodes.combine(this.standardFlags, ListHashCodes.combine(this.sellingPoints, (i10 + i5) * 31, 31), 31), 31, this.styleId), 31, this.styleName);
+      return this.tracking.hashCode() + HashCodes.combine(HashCodes.combine(CompositionKeyHelper.combine(this.standardFlags, CompositionKeyHelper.combine(this.sellingPoints, (i10 + i5) * 31, 31), 31), 31, this.styleId), 31, this.styleName);
    }
 
    @Override

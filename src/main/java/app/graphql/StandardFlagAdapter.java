@@ -14,7 +14,7 @@ import search.input.StandardFlagType;
 /**
  * Reads and writes a StandardFlag; both fields are required.
  */
-public final class StandardFlagAdapter implements Adapter<StandardFlag> {
+public final class StandardFlagAdapter {
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"text", "type"});
 
     public static StandardFlag read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

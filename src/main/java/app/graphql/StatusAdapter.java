@@ -8,7 +8,7 @@ import search.input.AvailabilityState;
  * Availability has five fields that are all required; state is an enum read from its raw string.
  */
 public final class StatusAdapter {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"state", "message", "hasExpressService", "isOrderable", "limitedStock"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"state", "message", "hasExpressService", "isOrderable", "limitedStock"});
 
     public static Availability fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.text.StringBuilders;
+import text.ToStringHelper;
 
 /**
  * Immutable value holding a brand image and name; equality and hash use both fields, and hashCode
@@ -42,6 +42,6 @@ public final class StyleBrand {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("StyleBrand(image=").append(this.image).append(", name="), this.name, ")");
+        return ToStringHelper.finish(new StringBuilder("StyleBrand(image=").append(this.image).append(", name="), this.name, ")");
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Adapter for StyleBrand; image and name are both required strings.
  */
-public final class StyleBrandAdapter implements D3.b_2<StyleBrand> {
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"image", "name"});
+public final class StyleBrandAdapter {
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"image", "name"});
 
     public static StyleBrand fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -3,7 +3,7 @@ package app.graphql;
 import app.helpers.CompositionKeyHelper;
 import java.util.ArrayList;
 import search.input.DisplayMode2;
-import stringhash.HashCodes;
+import app.hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,13 +105,13 @@ public final class SuccessfulSearchResult {
         // Hash starts from abTesting (0 when null), then folds each field in declaration order
         // with multiplier 31. Keep this order matching the fields if one is added.
         int hash = (abTesting == null ? 0 : abTesting.hashCode()) * 31;
-        hash = CompositionKeyHelper.addListHash(this.activeFilters, hash, 31);
-        hash = CompositionKeyHelper.addListHash(this.availableFilters, hash, 31);
-        hash = CompositionKeyHelper.addListHash(this.availableSortingOrders, hash, 31);
-        hash = CompositionKeyHelper.addListHash(this.categories, hash, 31);
+        hash = CompositionKeyHelper.combine(this.activeFilters, hash, 31);
+        hash = CompositionKeyHelper.combine(this.availableFilters, hash, 31);
+        hash = CompositionKeyHelper.combine(this.availableSortingOrders, hash, 31);
+        hash = CompositionKeyHelper.combine(this.categories, hash, 31);
         // Display mode, sorting key and id are folded in that order before items.
-        hash = HashCodes.addStringHash(HashCodes.addStringHash((this.defaultDisplayMode.hashCode() + hash) * 31, 31, this.defaultSortingKey), 31, this.id);
-        hash = CompositionKeyHelper.addListHash(this.items, hash, 31);
+        hash = HashCodes.combine(HashCodes.combine((this.defaultDisplayMode.hashCode() + hash) * 31, 31, this.defaultSortingKey), 31, this.id);
+        hash = CompositionKeyHelper.combine(this.items, hash, 31);
         RecoveryStrategy recoveryStrategy = this.recoveryStrategy;
         // Optional members add 0 when null before the next multiply by 31.
         hash = (hash + (recoveryStrategy == null ? 0 : recoveryStrategy.hashCode())) * 31;

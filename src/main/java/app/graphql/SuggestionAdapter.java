@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a grouped value: reads "__typename" itself and hands the remaining fields to the
@@ -16,15 +16,15 @@ import lists.Lists;
  */
 public final class SuggestionAdapter implements Adapter<SearchDefaultFilter.GroupedValue> {
     public static final SuggestionAdapter INSTANCE = new SuggestionAdapter();
-    public static final List<String> responseNames = Lists.of("__typename");
+    public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, SearchDefaultFilter.GroupedValue groupedValue) throws IOException {
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, groupedValue.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, groupedValue.typename);
         // touches the fragment adapter's class before delegating to it
         List<String> fragmentResponseNames = GroupedFilterValueAdapter.responseNames;
-        GroupedFilterValueAdapter.toJson(jsonWriter, customScalarAdapters, groupedValue.groupedFilterValue);
+        GroupedFilterValueAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, groupedValue.groupedFilterValue);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SuggestionAdapter implements Adapter<SearchDefaultFilter.Grou
         // Rewinding is required so the fragment adapter sees the whole object again, including
         // fields skipped while looking for "__typename".
         jsonReader.rewind();
-        GroupedFilterValue groupedFilterValue = GroupedFilterValueAdapter.fromJson(jsonReader, customScalarAdapters);
+        GroupedFilterValue groupedFilterValue = GroupedFilterValueAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // The typename is mandatory: an object without "__typename" fails here, after the fragment
         // has been parsed.
         Objects.requireNonNull(typename);

@@ -34,7 +34,7 @@ public final class SuggestionPreview {
 
     public final int hashCode() {
         // Hash combines id, then items, then query, each weighted by 31.
-        return this.query.hashCode() + A0.D_2.a(this.items, this.id.hashCode() * 31, 31);
+        return this.query.hashCode() + app.helpers.CompositionKeyHelper.combine(this.items, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -43,7 +43,7 @@ public final class SuggestionPreview {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", query=");
-        return M.z0_2.b(sb, this.query, ")");
+        return text.ToStringHelper.finish(sb, this.query, ")");
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.graphql;
 
-import hashing.StringHashing;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 import java.util.Objects;
-import sequences.ListHashing;
+import app.helpers.CompositionKeyHelper;
 
 /**
  * Search result holding an optional A/B testing block, an id, a raw list of suggestions, a summary
@@ -239,7 +239,7 @@ public final class SuggestionPreviewSearchResult {
         AbTesting abTesting = this.abTesting;
         // Folds fields in declaration order with multiplier 31: a null abTesting counts as 0, then
         // id, suggestions, summary and tracking are each mixed in.
-        return this.tracking.hashCode() + ((this.summary.hashCode() + ListHashing.combine(this.suggestions, StringHashing.combine((abTesting == null ? 0 : abTesting.hashCode()) * 31, 31, this.id), 31)) * 31);
+        return this.tracking.hashCode() + ((this.summary.hashCode() + CompositionKeyHelper.combine(this.suggestions, HashCodes.combine((abTesting == null ? 0 : abTesting.hashCode()) * 31, 31, this.id), 31)) * 31);
     }
 
     @Override // java.lang.Object

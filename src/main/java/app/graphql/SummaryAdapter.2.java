@@ -34,8 +34,8 @@ public final class SummaryAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, value.__typename);
-        List<String> responseNames = SearchTrackingAdapter.RESPONSE_NAMES;
+        D3.d_2.a.a(writer, customScalarAdapters, value.typename);
+        List<String> responseNames = SearchTrackingAdapter.responseNames;
         // The fragment's fields are written into the same object, after __typename.
         SearchTrackingAdapter.toJson(writer, customScalarAdapters, value.searchTrackingInformation);
     }

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an alternate localized link: writes "__typename" and delegates the fragment fields
@@ -16,15 +16,15 @@ import lists.Lists;
  */
 public final class SummaryAdapter2 implements Adapter<CategoryResult.AlternateLocalizedLink> {
     public static final SummaryAdapter2 INSTANCE = new SummaryAdapter2();
-    public static final List<String> responseNames = Lists.of("__typename");
+    public static final List<String> responseNames = CollectionsKt.listOf("__typename");
 
     @Override
     public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, CategoryResult.AlternateLocalizedLink alternateLocalizedLink) throws IOException {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, alternateLocalizedLink.__typename);
         // touches the fragment adapter's class before delegating to it
-        List<String> fragmentResponseNames = AlternateLocalizedLinkAdapter.responseNames;
-        AlternateLocalizedLinkAdapter.writeAlternateLocalizedLink(jsonWriter, customScalarAdapters, alternateLocalizedLink.alternateLocalizedLink);
+        List<String> fragmentResponseNames = AlternateLocalizedLinkAdapter.RESPONSE_NAMES;
+        AlternateLocalizedLinkAdapter.writeAlternateLocalizedLink(G3.g_2.of(jsonWriter), customScalarAdapters, alternateLocalizedLink.alternateLocalizedLink);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SummaryAdapter2 implements Adapter<CategoryResult.AlternateLo
         // Rewinding lets the fragment reader parse the whole object, including fields that
         // appeared before "__typename".
         jsonReader.rewind();
-        AlternateLocalizedLink readAlternateLocalizedLink = AlternateLocalizedLinkAdapter.readAlternateLocalizedLink(jsonReader, customScalarAdapters);
+        AlternateLocalizedLink readAlternateLocalizedLink = AlternateLocalizedLinkAdapter.readAlternateLocalizedLink(G3.f_2.of(jsonReader), customScalarAdapters);
         // Checked after the fragment is read, so an object without "__typename" fails at this
         // point.
         Objects.requireNonNull(typename);

@@ -5,7 +5,7 @@ import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SummaryAdapter3 implements Adapter {
     public static final SummaryAdapter3 INSTANCE = new SummaryAdapter3();
-    public static final List<String> RESPONSE_NAMES = ListFactory.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -29,7 +29,7 @@ public final class SummaryAdapter3 implements Adapter {
         }
         // Rewinds so LinkWithFlagsAdapter reads the whole object from its start.
         jsonReader.rewind();
-        TireEfficiency fromJson = LinkWithFlagsAdapter.fromJson(jsonReader, customScalarAdapters);
+        TireEfficiency fromJson = LinkWithFlagsAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // A response lacking __typename fails here.
         Intrinsics.checkNotNull(str);
         return new Product.TireEfficiency(str, fromJson);
@@ -44,6 +44,6 @@ public final class SummaryAdapter3 implements Adapter {
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, value2.typename);
         // The fragment is written into the same object right after __typename.
-        LinkWithFlagsAdapter.toJson(jsonWriter, customScalarAdapters, value2.tireEfficiency);
+        LinkWithFlagsAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, value2.tireEfficiency);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import arrays.ArrayLists;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TestAssignmentsAdapter implements Adapter<AbTesting> {
+public final class TestAssignmentsAdapter {
     /**
      * Index 0 is expiredTestIds, which may be null; index 1 is newTestAssignments, which is
      * required.
      */
-    public static final List<String> RESPONSE_NAMES = ArrayLists.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
 
     public static AbTesting readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
@@ -32,7 +32,7 @@ public final class TestAssignmentsAdapter implements Adapter<AbTesting> {
             } else {
                 // Each list element is read as an object through the variant adapter, which reads
                 // __typename and then rewinds.
-                arrayList = Adapters.list(Adapters.obj(ExperimentVariantAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                arrayList = (ArrayList) Adapters.list(Adapters.obj(ExperimentVariantAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Absent newTestAssignments throws here; absent expiredTestIds stays null.

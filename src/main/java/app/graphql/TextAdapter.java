@@ -28,7 +28,7 @@ public final class TextAdapter implements Adapter {
         }
         // Rewinds so FilterSelectionAdapter sees every field of the object.
         jsonReader.rewind();
-        FilterSelectionBase filterSelectionBase = FilterSelectionAdapter.readFilterSelection(jsonReader, customScalarAdapters);
+        FilterSelectionBase filterSelectionBase = FilterSelectionAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if __typename is absent.
         Intrinsics.checkNotNull(typename);
         return new CategoryResult.ActiveFilter(typename, filterSelectionBase);
@@ -41,9 +41,9 @@ public final class TextAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(activeFilter, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, activeFilter.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, activeFilter.__typename);
         // Unused local; output is flat, with __typename beside the selection fields.
         List<String> responseNames = FilterSelectionAdapter.RESPONSE_NAMES;
-        FilterSelectionAdapter.writeFilterSelection(jsonWriter, customScalarAdapters, activeFilter.filterSelectionBase);
+        FilterSelectionAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, activeFilter.filterSelectionBase);
     }
 }

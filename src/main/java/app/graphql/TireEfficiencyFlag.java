@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.util.ToStringHelper;
+import text.ToStringHelper;
 import search.input.TireType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +36,6 @@ public final class TireEfficiencyFlag {
     }
 
     public String toString() {
-        return ToStringHelper.appendEnd(new StringBuilder().append("TireEfficiencyFlag(level=").append(this.level).append(", type=").append(this.type).append(", iconUrl="), this.iconUrl, ")");
+        return ToStringHelper.finish(new StringBuilder().append("TireEfficiencyFlag(level=").append(this.level).append(", type=").append(this.type).append(", iconUrl="), this.iconUrl, ")");
     }
 }

@@ -18,7 +18,7 @@ public final class TokenHolderAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.__typename);
         // The RecoCategoryTracking fields are written inline here rather than through a separate
         // adapter, so logic is required and token may be null.
         RecoCategoryTracking recoCategoryTracking = tracking.recoCategoryTracking;
@@ -42,7 +42,7 @@ public final class TokenHolderAdapter implements D3.b_2 {
         }
         // Rewinds so RecoCategoryTrackingAdapter reads all fields from the start of the object.
         jsonReader.m();
-        RecoCategoryTracking recoCategoryTracking = RecoCategoryTrackingAdapter.read(jsonReader, customScalarAdapters);
+        RecoCategoryTracking recoCategoryTracking = RecoCategoryTrackingAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if __typename never appeared.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new CategoryRecommendation.Tracking(typename, recoCategoryTracking);

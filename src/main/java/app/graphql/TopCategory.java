@@ -1,7 +1,7 @@
 package app.graphql;
 
-import Cd.q_2;
-import M.z0_2;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class TopCategory {
         result += (icon == null ? 0 : icon.hashCode());
         // Folds id after icon with multiplier 31; urlPath is then added without a further
         // multiply.
-        result = q_2.a(result * 31, 31, this.id);
+        result = HashCodes.combine(result * 31, 31, this.id);
         result += this.urlPath.hashCode();
         return result;
     }
@@ -51,6 +51,6 @@ public final class TopCategory {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", urlPath=");
-        return z0_2.b(sb, this.urlPath, ")");
+        return ToStringHelper.finish(sb, this.urlPath, ")");
     }
 }

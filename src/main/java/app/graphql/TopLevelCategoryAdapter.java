@@ -57,7 +57,7 @@ public final class TopLevelCategoryAdapter implements Adapter {
         // Rewinds so the fragment reader can read the same object from the start and see all four
         // of its fields.
         jsonReader.rewind();
-        TopCategory category = CategoryAdapter.fromJson(jsonReader, customScalarAdapters);
+        TopCategory category = CategoryAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if the object lacks __typename, even when the fragment was read successfully.
         Intrinsics.checkNotNull(typename);
         return new EmptySearchResult.TopCategory(typename, category);

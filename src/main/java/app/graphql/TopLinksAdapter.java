@@ -22,7 +22,7 @@ public final class TopLinksAdapter implements com.apollographql.apollo3.api.Adap
         // Rewind lets the fragment reader start from the first key, not where the __typename loop
         // stopped.
         reader.rewind();
-        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(reader, customScalarAdapters);
+        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Checked after the fragment parse, so an absent __typename fails late.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new LandingPageResult.Summary(str, searchResultSummary);
@@ -39,6 +39,6 @@ public final class TopLinksAdapter implements com.apollographql.apollo3.api.Adap
         List<String> summaryNames = SearchResultSummaryAdapter.RESPONSE_NAMES;
         // The fragment is written flat into the current object after __typename, matching how
         // fromJson reads it.
-        SearchResultSummaryAdapter.write(jsonWriter, customScalarAdapters, summary.searchResultSummary);
+        SearchResultSummaryAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, summary.searchResultSummary);
     }
 }

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class TrackingInfoAdapter implements D3.b_2<RecoProductTracking> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"token", "trackingUrls", "logic"});
+public final class TrackingInfoAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"token", "trackingUrls", "logic"});
 
     /**
      * Any key outside "token", "trackingUrls" and "logic" ends the loop. "token" may stay null;

@@ -15,7 +15,7 @@ import writing.FieldWriter;
  * Reads and writes a flat category tree node; id, level, name and pathName are required, the rest
  * may be null.
  */
-public final class TreeNodeAdapter implements Adapter<FlatCategoryItem> {
+public final class TreeNodeAdapter {
     /**
      * Order of this list fixes the case numbers in read; inserting a name shifts every later
      * index.

@@ -18,9 +18,9 @@ public final class TypedItemAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracking, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, tracking.__typename);
         // Search tracking fields are written into the same object right after __typename.
-        SearchTrackingAdapter.write(jsonWriter, customScalarAdapters, tracking.searchTrackingInformation);
+        SearchTrackingAdapter.toJson(jsonWriter, customScalarAdapters, tracking.searchTrackingInformation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TypedItemAdapter implements D3.b_2 {
         // Rewinds the reader so SearchTrackingAdapter sees the whole object again, including the
         // field that stopped the loop.
         jsonReader.m();
-        SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.read(jsonReader, customScalarAdapters);
+        SearchTrackingInformation searchTrackingInformation = SearchTrackingAdapter.fromJson(jsonReader, customScalarAdapters);
         // Fails if the object had no __typename.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
         return new SuccessfulSearchResult.Tracking(typename, searchTrackingInformation);

@@ -14,9 +14,9 @@ public final class TypedNodeAdapter implements D3.b_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "value");
         writer.k1("__typename");
-        D3.d_2.a.a(writer, customScalarAdapters, summary.typename);
+        D3.d_2.a.a(writer, customScalarAdapters, summary.__typename);
         List<String> summaryResponseNames = SearchResultSummaryAdapter.RESPONSE_NAMES;
-        SearchResultSummaryAdapter.writeTo(writer, customScalarAdapters, summary.searchResultSummary);
+        SearchResultSummaryAdapter.toJson(writer, customScalarAdapters, summary.searchResultSummary);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TypedNodeAdapter implements D3.b_2 {
         }
         // Rewinds so the summary reader parses the full object, __typename included.
         reader.m();
-        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.readFrom(reader, customScalarAdapters);
+        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(reader, customScalarAdapters);
         // Rejects an object that lacks __typename.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.Summary(str, searchResultSummary);

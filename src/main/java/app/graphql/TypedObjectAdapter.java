@@ -1,16 +1,16 @@
 package app.graphql;
 
-import graphqlapi.BuiltInAdapters;
-import graphqlapi.CustomScalars;
-import graphqlapi.ResponseAdapter;
-import graphqljson.ResponseReader;
-import graphqljson.ResponseWriter;
+import D3.d_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import D3.b_2;
+import G3.f_2;
+import G3.g_2;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
-public final class TypedObjectAdapter implements ResponseAdapter {
+public final class TypedObjectAdapter implements b_2 {
 
    public static final TypedObjectAdapter INSTANCE = new TypedObjectAdapter();
    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
@@ -20,27 +20,27 @@ public final class TypedObjectAdapter implements ResponseAdapter {
     * the same object.
     */
    @Override
-   public final void write(ResponseWriter jsonWriter, CustomScalars customScalarAdapters, Object obj2) throws IOException
+   public final void a(g_2 jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj2) throws IOException
    {
       ProductResponse.Recommendation recommendation = (ProductResponse.Recommendation) obj2;
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(recommendation, "value");
       jsonWriter.name("__typename");
-      BuiltInAdapters.stringAdapter.write(jsonWriter, customScalarAdapters, recommendation.__typename);
+      d_2.a.a(jsonWriter, customScalarAdapters, recommendation.typename);
       List<String> list = ProductWithTrackingAdapter.RESPONSE_NAMES;
       ProductWithTrackingAdapter.toJson(jsonWriter, customScalarAdapters, recommendation.productRecommendation);
    }
 
    @Override
-   public final Object read(ResponseReader jsonReader, CustomScalars customScalarAdapters) throws IOException
+   public final Object b(f_2 jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException
    {
       String typename = null;
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // Non-matching fields are left to the loop's exit; only __typename is consumed here.
       while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-         typename = (String) BuiltInAdapters.stringAdapter.read(jsonReader, customScalarAdapters);
+         typename = (String) d_2.a.b(jsonReader, customScalarAdapters);
       }
       // The fragment fields are read from the start of the object again.
       jsonReader.rewind();

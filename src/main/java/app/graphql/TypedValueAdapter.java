@@ -13,7 +13,7 @@ import search.input.ValueType;
 /**
  * Reads a PriceSaving from "type" and "value"; both must be present.
  */
-public final class TypedValueAdapter implements Adapter<PriceSaving> {
+public final class TypedValueAdapter {
 
     public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"type", "value"});
 

@@ -8,13 +8,13 @@ import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a CategoryFailureResult, whose only field is "__typename".
  */
-public final class TypenameAdapter implements Adapter<CategoryFailureResult> {
-    public static final List<String> RESPONSE_NAMES = Lists.of("__typename");
+public final class TypenameAdapter {
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static CategoryFailureResult read(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");

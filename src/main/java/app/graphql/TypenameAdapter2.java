@@ -27,9 +27,9 @@ public final class TypenameAdapter2 implements b_2 {
         writer.k1("__typename");
         // __typename is written first, then the fragment's fields are written flat into the same
         // object rather than nested.
-        d_2.a.a(writer, customScalarAdapters, sp.typename);
-        List<String> fieldNames = ItemsWithTrackingAdapter.FIELD_NAMES;
-        ItemsWithTrackingAdapter.write(writer, customScalarAdapters, sp.sponsoredProductData);
+        d_2.a.a(writer, customScalarAdapters, sp.__typename);
+        List<String> fieldNames = ItemsWithTrackingAdapter.RESPONSE_NAMES;
+        ItemsWithTrackingAdapter.toJson(writer, customScalarAdapters, sp.sponsoredProductData);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TypenameAdapter2 implements b_2 {
         // Rewinds the reader so the fragment adapter can read the object again from its first
         // field.
         reader.m();
-        SponsoredProductData data = ItemsWithTrackingAdapter.read(reader, customScalarAdapters);
+        SponsoredProductData data = ItemsWithTrackingAdapter.fromJson(reader, customScalarAdapters);
         // Fails when the response carried no __typename.
         Intrinsics.checkNotNull(typename);
         return new CategoryResult.SponsoredProducts(typename, data);

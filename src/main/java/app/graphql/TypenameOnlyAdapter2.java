@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The result carries nothing but its __typename, so reading and writing each touch only that one
  * field.
  */
-public final class TypenameOnlyAdapter2 implements Adapter<CategoryNotFoundResult> {
+public final class TypenameOnlyAdapter2 {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     public static CategoryNotFoundResult readFrom(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {

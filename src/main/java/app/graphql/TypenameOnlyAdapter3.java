@@ -29,7 +29,7 @@ public final class TypenameOnlyAdapter3 implements Adapter {
         List<String> responseNames = SearchResultSummaryAdapter.RESPONSE_NAMES;
         // The fragment fields are written into the same object right after __typename, not nested
         // under a key of their own.
-        SearchResultSummaryAdapter.toJson(jsonWriter, customScalarAdapters, summary.searchResultSummary);
+        SearchResultSummaryAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, summary.searchResultSummary);
     }
 
     @Override // com.apollographql.apollo3.api.Adapter
@@ -45,7 +45,7 @@ public final class TypenameOnlyAdapter3 implements Adapter {
         // Rewinds so the fragment adapter can read the same object again from the start and pick
         // up its own fields.
         jsonReader.rewind();
-        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(jsonReader, customScalarAdapters);
+        SearchResultSummary searchResultSummary = SearchResultSummaryAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Checked only after the fragment is read, so an object without __typename throws here.
         Intrinsics.checkNotNull(typename);
         return new EmptySearchResult.Summary(typename, searchResultSummary);

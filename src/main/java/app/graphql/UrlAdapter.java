@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A MediaAsset holds only "url". The loop ends at the first name other than "url".
  */
-public final class UrlAdapter implements D3.b_2<MediaAsset> {
+public final class UrlAdapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     public static MediaAsset fromJson(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

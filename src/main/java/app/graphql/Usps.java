@@ -31,7 +31,7 @@ public final class Usps {
     }
 
     public final String toString() {
-        return StringJoiner.appendList(")", new StringBuilder("Usps(infoList="), this.infoList);
+        return StringJoiner.join(")", new StringBuilder("Usps(infoList="), this.infoList);
     }
 
     /**

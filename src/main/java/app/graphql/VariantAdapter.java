@@ -6,12 +6,12 @@ import java.util.List;
 /**
  * Reads a product dimension value. Every field may be null and there is no required-field check.
  */
-public final class VariantAdapter implements D3.b_2<ProductDimensionValue> {
+public final class VariantAdapter {
     /**
      * The names are not in alphabetical order; case numbers follow the list positions, for example
      * "image" is index 2.
      */
-    public static final List<String> responseNames = mh.o_2.K(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
+    public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
 
     public static ProductDimensionValue fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");

@@ -67,7 +67,7 @@ public final class VariationAdapter implements D3.b_2 {
         }
         // rewind so the fragment fields are read from the start of the object
         reader.m();
-        productDimensionValueRead = VariantAdapter.read(reader, customScalarAdapters);
+        productDimensionValueRead = VariantAdapter.fromJson(reader, customScalarAdapters);
         // __typename is required; a response without it fails at this check.
         kotlin.jvm.internal.Intrinsics.checkNotNull(strRead);
         return new ProductDimension.Value(strRead, productDimensionValueRead);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Adapter for the available-variations branch of product availability.
  */
-public final class VariationsAdapter2 implements D3.b_2<ProductAvailability.OnAvailableVariations> {
+public final class VariationsAdapter2 {
     public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     public static ProductAvailability.OnAvailableVariations fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -30,7 +30,7 @@ public final class VariationsAdapter2 implements D3.b_2<ProductAvailability.OnAv
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAvailableVariations, "value");
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, onAvailableVariations.typename);
-        List<String> fragmentNames = VariationsAdapter.responseNames;
+        List<String> fragmentNames = VariationsAdapter.RESPONSE_NAMES;
         AvailableVariations availableVariations = onAvailableVariations.availableVariations;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

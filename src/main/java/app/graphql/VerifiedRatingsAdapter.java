@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Reader for a rating result; both fields may be absent and stay null.
  */
-public final class VerifiedRatingsAdapter implements D3.b_2<RatingResult> {
-    public static final List<String> RESPONSE_NAMES = mh.o_2.K(new String[]{"product", "verifiedRatingsHintLayerId"});
+public final class VerifiedRatingsAdapter {
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"product", "verifiedRatingsHintLayerId"});
 
     public static RatingResult read(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, "reader");
@@ -18,7 +18,7 @@ public final class VerifiedRatingsAdapter implements D3.b_2<RatingResult> {
             int index = reader.W0(RESPONSE_NAMES);
             if (index == 0) {
                 // The product is read as a nullable object, so JSON null yields null.
-                product = (RatingResult.Product) D3.d_2.b(D3.d_2.c(ReviewSummaryAdapter.instance, true)).b(reader, customScalarAdapters);
+                product = (RatingResult.Product) D3.d_2.b(D3.d_2.c(ReviewSummaryAdapter.INSTANCE, true)).b(reader, customScalarAdapters);
             } else if (index != 1) {
                 return new RatingResult(product, str);
             } else {

@@ -25,7 +25,7 @@ public final class WrapperAdapter implements D3.b_2 {
         jsonWriter.k1("__typename");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, yearlyInterestFactor.typename);
         // Reading the field initializes the installment value adapter
-        List<String> installmentValueNames = InstallmentValueAdapter.responseNames;
+        List<String> installmentValueNames = InstallmentValueAdapter.RESPONSE_NAMES;
         // Writes the installment value fields into the same object, right after "__typename".
         InstallmentValueAdapter.write(jsonWriter, customScalarAdapters, yearlyInterestFactor.installmentValue);
     }

@@ -12,7 +12,7 @@ import eek.EekLabel;
 
 import product.recommendation.ProductRecommendation;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import V.j0_2;
 
@@ -58,9 +58,9 @@ public final class ImageCallbacks implements Function1 {
                 EekLabel eekLabel = (EekLabel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eekLabel, "eekLabel");
                 String link = eekLabel.getLink();
-                // A null or blank link (checked by t_2.Q) means there is nowhere to navigate, so
+                // A null or blank link (checked by StringsKt.Q) means there is nowhere to navigate, so
                 // the label tap does nothing.
-                if (link != null && !t_2.Q(link)) {
+                if (link != null && !StringsKt.isBlank(link)) {
                     Navigator navigator = ((ErrorViewDelegateImpl) this.receiver).launchActivityBridge2;
                     NavigationEvent.EekLabel eekLabel2 = new NavigationEvent.EekLabel(eekLabel);
                     navigator.navigate((Context) this.argument, eekLabel2);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ImageModel {
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class RemoteIcon extends ImageModel {
         public final String url;
 

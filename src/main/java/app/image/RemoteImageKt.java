@@ -6,7 +6,7 @@ import E1.n_2;
 
 import H0.Y0_2;
 
-import Ri.j_2;
+import kotlin.text.Regex;
 
 import T.J0_2;
 
@@ -59,7 +59,7 @@ public final class RemoteImageKt {
      * Matches an existing "?$preset$" suffix, optionally backslash-escaped, so a preset replaces
      * it instead of stacking a second one.
      */
-    public static final j_2 escapePattern = new j_2("\\\\?$.+?\\$");
+    public static final Regex escapePattern = new Regex("\\\\?$.+?\\$");
 
     public static final void RemoteImage(ImageModel imageModel, h_2 composeModifier, boolean showPlaceholder, int placeholderResId, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(imageModel, "image");
@@ -153,12 +153,12 @@ public final class RemoteImageKt {
                             case FOR_RECOMMENDATION_ITEM:
                                 break;
                             default:
-                                j_2 pattern = escapePattern;
+                                Regex pattern = escapePattern;
                                 String str2 = imagePolicy.preset;
                                 // For example, with preset P, "a.jpg" becomes "a.jpg?$P$" and
                                 // "a.jpg?$Q$" becomes "a.jpg?$P$".
-                                if (pattern.b(str)) {
-                                    str = pattern.c(str, "?$" + str2 + "$");
+                                if (pattern.containsMatchIn(str)) {
+                                    str = pattern.replace(str, "?$" + str2 + "$");
                                     break;
                                 } else {
                                     str = str + "?$" + str2 + "$";

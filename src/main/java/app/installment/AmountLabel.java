@@ -12,7 +12,7 @@ import lazy.ListItemScope;
 
 import resources.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import textstyle.TypeStyle;
 

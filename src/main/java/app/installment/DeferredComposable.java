@@ -7,7 +7,7 @@ import app.datasheets.VariantListKt;
 import financing.InstallmentData;
 import flags.UpdateUtils;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
 /**

@@ -5,7 +5,7 @@ import app.installment2.InstallmentValue;
 import flags.UpdateUtils;
 import kotlin.jvm.functions.Function2;
 import app.push.invoke.ActionButtons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared restart block: kind 0 replays an installment item row, and any other kind replays the

@@ -31,7 +31,7 @@ public final class InstallmentCalculatorEffect extends kotlin.coroutines.jvm.int
     // follows the data whenever this effect runs.
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 coroutineSingletons = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         kotlin.ResultKt.throwOnFailure(obj);
         int selectedDuration = installmentData.selectedDuration;

@@ -77,7 +77,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     storefrontActivity.getClass();
                     // Copies the elements so inserting padding never alters the loaded state's own
                     // list.
-                    ArrayList mutableList = mh.u_2.O0((Collection) it2.elements);
+                    ArrayList mutableList = kotlin.collections.CollectionsKt.toMutableList((Collection) it2.elements);
                     StorefrontPadding storefrontPadding = new StorefrontPadding(null, null, null, 15);
                     StorefrontElement.PaddingElement paddingElement = new StorefrontElement.PaddingElement(storefrontPadding);
                     // An empty list gets no padding, since size() - 1 would be -1 and add would
@@ -115,7 +115,7 @@ public final class InstallmentCallbacks implements kotlin.jvm.functions.Function
                     MiniProductDetailViewModel detailViewModel = ((MiniProductDetailActivity) target).getDetailViewModel();
                     // Runs in the view model's scope, so the work is cancelled when that view
                     // model is cleared.
-                    Vi.g_2.c(ViewModelKt.getViewModelScope(detailViewModel), null, null, new OnServiceMoreInfoCoroutine(detailViewModel, webviewServiceData, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(detailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnServiceMoreInfoCoroutine(detailViewModel, webviewServiceData, null));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

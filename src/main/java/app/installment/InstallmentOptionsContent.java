@@ -77,15 +77,15 @@ public final class InstallmentOptionsContent implements kotlin.jvm.functions.Fun
             while (it.hasNext()) {
                 InstallmentType installmentType = it.next();
                 composer.K(-1110448549);
-                lh.k key2;
+                kotlin.Pair key2;
                 // Each known type maps to a label resource and whether the row is clickable; only
                 // Installments is clickable.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(installmentType, InstallmentType.Ideal.INSTANCE)) {
-                    key2 = new lh.k<>(2131952152, false);
+                    key2 = new kotlin.Pair<>(2131952152, false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(installmentType, InstallmentType.Postpay.INSTANCE)) {
-                    key2 = new lh.k<>(2131952154, false);
+                    key2 = new kotlin.Pair<>(2131952154, false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(installmentType, InstallmentType.Installments.INSTANCE)) {
-                    key2 = new lh.k<>(2131952153, true);
+                    key2 = new kotlin.Pair<>(2131952153, true);
                 } else {
                     // Unknown types close their group before skipping so group nesting stays
                     // balanced, and draw no row.

@@ -43,7 +43,7 @@ public final class InstallmentOptionsRow implements kotlin.jvm.functions.Functio
                 // The index only guards against overflow; each button is keyed by its value, not
                 // its position.
                 if (i < 0) {
-                    mh.o_2.Q();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int intValue2 = ((Number) obj4).intValue();

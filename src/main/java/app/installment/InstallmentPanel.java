@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import lazy.LazyLists;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ScrollState;
 import ui.Alignment;
 import ui.BiasAlignment;

@@ -33,8 +33,8 @@ import app.installment2.InstallmentValue;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionState;
 
 import spacers.Spacers;

@@ -15,7 +15,7 @@ import lazy.ListItemScope;
 
 import app.installment2.InstallmentData;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionState;
 
 /**

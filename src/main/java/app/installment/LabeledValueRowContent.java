@@ -3,7 +3,7 @@ package app.installment;
 import kotlin.Unit;
 import flags.UpdateUtils;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.TextStyleHolder;
 import ui.ComposeModifier;
 

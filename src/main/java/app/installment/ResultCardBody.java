@@ -53,7 +53,7 @@ public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
             t0_2 currentLocals = $composer.z();
             h0.h_2 resultModifierEplc = h0.g_2.c($composer, resultModifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             // Emitting a layout node needs an applier; with none, the helper throws, and the
             // trailing throw only satisfies the compiler.
             if ($composer.u() == null) {
@@ -68,17 +68,17 @@ public final class ResultCardBody implements kotlin.jvm.functions.Function3 {
             } else {
                 $composer.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             C1.a_2.l($composer, columnPolicy, setMeasurePolicy);
-            G0.g_2.a_2.d setDensity = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setDensity = G0.g_2.a_2.e_4;
             C1.a_2.l($composer, currentLocals, setDensity);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored slot
             // value, so unchanged recompositions skip the setter.
             if ($composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l($composer, resultModifierEplc, setModifier);
             Spacing[] headerSpacingValues = Spacing.$VALUES;
             // The header row gets 8 of bottom padding to separate it from the divider that

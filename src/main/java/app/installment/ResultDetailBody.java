@@ -62,7 +62,7 @@ public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
 
             h0.h_2 resultModifierEplc = h0.g_2.c(composer, cardPadding);
             G0.g_2.e_4.getClass();
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             if (composer.u() == null) {
                 H0_2.n();
                 throw null;
@@ -73,18 +73,18 @@ public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             C1.a_2.l(composer, columnPolicy, setMeasurePolicy);
 
-            G0.g_2.a_2.d setDensity = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setDensity = G0.g_2.a_2.e_4;
             C1.a_2.l(composer, currentLocals, setDensity);
 
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l(composer, resultModifierEplc, setModifier);
 
             h0.h_2 headerModifier = androidx.compose.foundation.layout.f_2.j(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7);

@@ -61,22 +61,22 @@ public final class ResultSectionKt {
             t0_2 currentCompositionLocalMap = composer2.P();
             h0.h_2 materialized = h0.g_2.c(composer2, boxModifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             composer2.s();
             if (composer2.O) {
                 composer2.x(constructor);
             } else {
                 composer2.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             C1.a_2.l(composer2, rememberBox, setMeasurePolicy);
-            G0.g_2.a_2.d setDensity = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setDensity = G0.g_2.a_2.e_4;
             C1.a_2.l(composer2, currentCompositionLocalMap, setDensity);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), compositeKeyHash)) {
                 Cc.w_2.a(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l(composer2, materialized, setModifier);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             L.e_2 cardShape = L.f_2.a(3);

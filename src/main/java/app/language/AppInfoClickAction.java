@@ -25,16 +25,16 @@ public final class AppInfoClickAction implements kotlin.jvm.functions.Function0 
         // Ordinal 0 opens the dialog seeded with the current and supported languages.
         if (ordinal == 0) {
             // Open the language dialog; retried until the state is swapped atomically.
-            Yi.v0_2 state;
+            kotlinx.coroutines.flow.MutableStateFlow state;
             Object value;
             do {
                 state = model.state;
                 value = state.getValue();
-            } while (!state.h(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, new LanguageSelectionDialogData(model.currentLanguage, model.supportedAppLanguages))));
+            } while (!state.compareAndSet(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, new LanguageSelectionDialogData(model.currentLanguage, model.supportedAppLanguages))));
         } else if (ordinal == 1) {
             // Ordinal 1 emits a clipboard copy of the subtitle in the view model's coroutine
             // scope.
-            Vi.g_2.c(U_2.a(model), null, null, new CopyLambda(model, new SettingsEvent.CopyTextToClipboard(element.subtitle), null), 3);
+            kotlinx.coroutines.BuildersKt.launch(U_2.a(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CopyLambda(model, new SettingsEvent.CopyTextToClipboard(element.subtitle), null));
         } else {
             // Any other ordinal fails loudly instead of being ignored.
             throw new NoWhenBranchMatchedException();

@@ -18,9 +18,9 @@ import lazy.LazyColumnKt;
 
 import lists.ElementListContent;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import ui.ComposeModifier;
 

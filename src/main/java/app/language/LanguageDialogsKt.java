@@ -99,7 +99,7 @@ public final class LanguageDialogsKt {
             int keyHash = composer.P;
             t0_2 localMap = composer.P();
             h0.h_2 materialized = h0.g_2.c(composer, modifier);
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             composer.s();
             // While inserting, the layout node is created; during recomposition the existing node
             // is reused.
@@ -110,7 +110,7 @@ public final class LanguageDialogsKt {
             }
             C1.a_2.l(composer, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written only for a new node or when it differs from the cached
             // value, avoiding a redundant update.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {

@@ -39,8 +39,8 @@ import material.CardBaseBinding;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.kim.sections.ScreenContentFactory;
 

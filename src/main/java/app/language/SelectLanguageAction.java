@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import locale.AppLanguage;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row click handler that stores this row's language as the pending choice.

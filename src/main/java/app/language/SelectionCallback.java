@@ -36,12 +36,12 @@ public final class SelectionCallback implements kotlin.jvm.functions.Function1 {
                     ((LanguageStorage) repository.storage).save(language);
                 }
                 // Close the dialog; retried until the state is swapped atomically.
-                Yi.v0_2 state;
+                kotlinx.coroutines.flow.MutableStateFlow state;
                 Object value;
                 do {
                     state = model.state;
                     value = state.getValue();
-                } while (!state.h(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, null)));
+                } while (!state.compareAndSet(value, LanguageSelectionState.Loaded.copyWith((LanguageSelectionState.Loaded) value, null)));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

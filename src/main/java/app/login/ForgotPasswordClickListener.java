@@ -59,9 +59,9 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
             default:
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;
                 int i2 = ProductDetailActivity.$stable;
-                Yi.v0_2 toggleState = productDetailActivity.getProductViewModel().toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().toggleState;
                 // Flips the stored boolean; a null value fails on unboxing.
-                toggleState.i(null, !((Boolean) toggleState.getValue()).booleanValue());
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 return;
         }
     }

@@ -37,9 +37,9 @@ public final class ProductForgotClickListener implements View.OnClickListener {
             default:
                 ProductDetailActivity productDetailActivity = (ProductDetailActivity) this.$receiver;
                 int i2 = ProductDetailActivity.$stable;
-                Yi.v0_2 toggleState = productDetailActivity.getProductViewModel().toggleState;
+                kotlinx.coroutines.flow.MutableStateFlow toggleState = productDetailActivity.getProductViewModel().toggleState;
                 // Inverts the current value; a null value throws on unboxing.
-                toggleState.i(null, !((Boolean) toggleState.getValue()).booleanValue());
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 return;
         }
     }

@@ -102,10 +102,10 @@ public final class ManufactureResponse {
             // Status is always written; the optional fields below are written when not null, or
             // when the encoder's x check asks for them anyway.
             compositeEncoderC.encodeStringElement(serialDescriptor, 0, manufactureResponse.status);
-            if (compositeEncoderC.x(serialDescriptor) || manufactureResponse.url != null) {
+            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || manufactureResponse.url != null) {
                 compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, manufactureResponse.url);
             }
-            if (compositeEncoderC.x(serialDescriptor) || manufactureResponse.error != null) {
+            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || manufactureResponse.error != null) {
                 compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, manufactureResponse.error);
             }
             compositeEncoderC.endStructure(serialDescriptor);

@@ -93,7 +93,7 @@ public final class UiTask implements Function0 {
                     finally {
                         // decoded is set by the header listener; it stays null if decoding failed
                         // before the header was read.
-                        final ImageDecoder imageDecoder = (ImageDecoder) decoded.a;
+                        final ImageDecoder imageDecoder = (ImageDecoder) decoded.element;
                         if (imageDecoder != null) {
                             imageDecoder.close();
                         }

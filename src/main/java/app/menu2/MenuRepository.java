@@ -1,11 +1,11 @@
 package app.menu2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
-import Vi.C_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import Yi.v0_2;
-import Yi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,24 +13,24 @@ import java.util.List;
 import menu.MenuCategory;
 import menu.MenuIdentification;
 
-import mh.o_2;
-import mh.p_2;
-import mh.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuRepository {
     public final MenuRemote remote;
 
-    public final C_2 local;
+    public final CoroutineDispatcher local;
 
-    public final v0_2 menuState;
+    public final MutableStateFlow menuState;
 
-    public MenuRepository(MenuRemote menuRemote, C_2 local) {
+    public MenuRepository(MenuRemote menuRemote, CoroutineDispatcher local) {
         Intrinsics.checkNotNullParameter(menuRemote, "remote");
         this.remote = menuRemote;
         this.local = local;
-        this.menuState = w0_2.a(null);
+        this.menuState = StateFlowKt.MutableStateFlow(null);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class MenuRepository {
     public static ArrayList toMenuItems(List list, MenuIdentification identification) {
         Iterable iterable = list;
         // Capacity is the list size when known, else 10.
-        ArrayList menuItems = new ArrayList(p_2.R(iterable, 10));
+        ArrayList menuItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int nextIndex = index + 1;
@@ -55,33 +55,33 @@ public final class MenuRepository {
                 MenuIdentification currentIdentification = new MenuIdentification(parent, index, level);
                 // trimmed texts that are blank become null
                 String displayName = item.displayName;
-                String stringOrNull = displayName != null ? t_2.n0(displayName).toString() : null;
-                if (stringOrNull != null && t_2.Q(stringOrNull)) {
+                String stringOrNull = displayName != null ? StringsKt.trim(displayName).toString() : null;
+                if (stringOrNull != null && StringsKt.isBlank(stringOrNull)) {
                     stringOrNull = null;
                 }
 
                 String uri = item.uri;
-                String stringOrNull2 = uri != null ? t_2.n0(uri).toString() : null;
-                if (stringOrNull2 != null && t_2.Q(stringOrNull2)) {
+                String stringOrNull2 = uri != null ? StringsKt.trim(uri).toString() : null;
+                if (stringOrNull2 != null && StringsKt.isBlank(stringOrNull2)) {
                     stringOrNull2 = null;
                 }
 
                 String categoryId = item.categoryId;
-                String stringOrNull3 = categoryId != null ? t_2.n0(categoryId).toString() : null;
-                if (stringOrNull3 != null && t_2.Q(stringOrNull3)) {
+                String stringOrNull3 = categoryId != null ? StringsKt.trim(categoryId).toString() : null;
+                if (stringOrNull3 != null && StringsKt.isBlank(stringOrNull3)) {
                     stringOrNull3 = null;
                 }
 
                 String rootCategoryId = item.rootCategoryId;
-                String stringOrNull4 = rootCategoryId != null ? t_2.n0(rootCategoryId).toString() : null;
-                if (stringOrNull4 != null && t_2.Q(stringOrNull4)) {
+                String stringOrNull4 = rootCategoryId != null ? StringsKt.trim(rootCategoryId).toString() : null;
+                if (stringOrNull4 != null && StringsKt.isBlank(stringOrNull4)) {
                     stringOrNull4 = null;
                 }
 
                 List<NavigationMenuResponse> children = item.children;
                 // A missing children list becomes an empty list rather than null; nested children
                 // get a parent identification built from this item and level + 1.
-                ArrayList childItems = children != null ? u_2.O0(toMenuItems(children,
+                ArrayList childItems = children != null ? CollectionsKt.toMutableList(toMenuItems(children,
                         new MenuIdentification(currentIdentification, index, level + 1))) : new ArrayList();
                 String icon = item.icon;
                 boolean webView = item.webView;
@@ -91,7 +91,7 @@ public final class MenuRepository {
                 menuItems.add(new MenuCategory(currentIdentification, stringOrNull, icon, stringOrNull2, highlightColor, webView, stringOrNull3, stringOrNull4, childItems));
                 index = nextIndex;
             } else {
-                o_2.Q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

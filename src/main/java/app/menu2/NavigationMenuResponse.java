@@ -2,19 +2,19 @@ package app.menu2;
 
 import M.z0_2;
 
-import gj.i_2;
+import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.h_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu node as received from the server; every property is optional and children nest the same
  * type to any depth.
  */
-@i_2
+@Serializable
 public final class NavigationMenuResponse {
     public static final Companion Companion = new Companion();
     public final boolean webView;
@@ -177,109 +177,109 @@ public final class NavigationMenuResponse {
         return z0_2.b(builder, this.rootCategoryId, ")");
     }
 
-    @lh.d_2
-    public static final class NavigationMenuResponseSerializer implements F_2<NavigationMenuResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class NavigationMenuResponseSerializer implements GeneratedSerializer {
         public static final NavigationMenuResponseSerializer INSTANCE = new NavigationMenuResponseSerializer();
-        private static final ij.e_2 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             // The serial name and the 8 element indices below must stay in step with the index
             // cases in b and d; changing either breaks decoding of stored or received data.
-            q0_2 serialDescriptor = new q0_2("com.rennotro.core.menu.NavigationMenuResponse", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.menu.NavigationMenuResponse", INSTANCE, 8);
             // Each element is marked optional, which lets decoding proceed when the property is
             // absent.
-            serialDescriptor.m("webView", true);
-            serialDescriptor.m("displayName", true);
-            serialDescriptor.m("uri", true);
-            serialDescriptor.m("icon", true);
-            serialDescriptor.m("highlightColor", true);
-            serialDescriptor.m("children", true);
-            serialDescriptor.m("categoryId", true);
-            serialDescriptor.m("rootCategoryId", true);
+            serialDescriptor.addElement("webView", true);
+            serialDescriptor.addElement("displayName", true);
+            serialDescriptor.addElement("uri", true);
+            serialDescriptor.addElement("icon", true);
+            serialDescriptor.addElement("highlightColor", true);
+            serialDescriptor.addElement("children", true);
+            serialDescriptor.addElement("categoryId", true);
+            serialDescriptor.addElement("rootCategoryId", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final ij.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object object) {
+        public final void serialize(Encoder encoder, Object object) {
             NavigationMenuResponse value = (NavigationMenuResponse) object;
             Intrinsics.checkNotNullParameter(value, "value");
-            ij.e_2 descriptor = NavigationMenuResponseSerializer.descriptor;
-            jj.b_2 output = encoder.c(descriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = NavigationMenuResponseSerializer.descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = NavigationMenuResponse.Companion;
 
             // a property is written when defaults are encoded or it differs from its default
-            boolean shouldEncode = output.x(descriptor);
+            boolean shouldEncode = output.shouldEncodeElementDefault(descriptor, 0);
             boolean webView = value.webView;
             // webView is written only when true unless defaults are encoded, since false is its
             // default.
             if (shouldEncode || webView) {
-                output.o(descriptor, 0, webView);
+                output.encodeBooleanElement(descriptor, 0, webView);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 1);
             String displayName = value.displayName;
             if (shouldEncode || displayName != null) {
                 // Strings go through the nullable string serializer, so an explicit null can be
                 // written when defaults are encoded.
-                output.h(descriptor, 1, D0_2.a, displayName);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 2);
             String uri = value.uri;
             if (shouldEncode || uri != null) {
-                output.h(descriptor, 2, D0_2.a, uri);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uri);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 3);
             String icon = value.icon;
             if (shouldEncode || icon != null) {
-                output.h(descriptor, 3, D0_2.a, icon);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 4);
             String highlightColor = value.highlightColor;
             if (shouldEncode || highlightColor != null) {
-                output.h(descriptor, 4, D0_2.a, highlightColor);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, highlightColor);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 5);
             List<NavigationMenuResponse> children = value.children;
             if (shouldEncode || children != null) {
                 // Children reuse this same serializer for each list element, making encoding
                 // recursive.
-                output.h(descriptor, 5, new kj.e_2<>(INSTANCE), children);
+                output.encodeNullableSerializableElement(descriptor, 5, new kotlinx.serialization.internal.ArrayListSerializer(INSTANCE), children);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 6);
             String categoryId = value.categoryId;
             if (shouldEncode || categoryId != null) {
-                output.h(descriptor, 6, D0_2.a, categoryId);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
             }
 
-            shouldEncode = output.x(descriptor);
+            shouldEncode = output.shouldEncodeElementDefault(descriptor, 7);
             String rootCategoryId = value.rootCategoryId;
             if (shouldEncode || rootCategoryId != null) {
-                output.h(descriptor, 7, D0_2.a, rootCategoryId);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rootCategoryId);
             }
 
             // Ends the structure; must follow the last property write.
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
-        public final gj.b_2<?>[] c() {
-            return r0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(jj.c_2 decoder) {
-            ij.e_2 descriptor = NavigationMenuResponseSerializer.descriptor;
-            jj.a_2 input = decoder.c(descriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor = NavigationMenuResponseSerializer.descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             NavigationMenuResponseSerializer serializer = INSTANCE;
             String displayName = null;
             String uri = null;
@@ -295,43 +295,43 @@ public final class NavigationMenuResponse {
             // Reads element indices until the decoder reports -1 for the end of the structure;
             // properties may arrive in any order.
             while (reading) {
-                int index = input.y(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        webView = input.M(descriptor, 0);
+                        webView = input.decodeBooleanElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        displayName = input.K(descriptor, 1, D0_2.a, displayName);
+                        displayName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayName);
                         seenFields |= 2;
                         break;
                     case 2:
-                        uri = input.K(descriptor, 2, D0_2.a, uri);
+                        uri = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uri);
                         seenFields |= 4;
                         break;
                     case 3:
-                        icon = input.K(descriptor, 3, D0_2.a, icon);
+                        icon = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                         seenFields |= 8;
                         break;
                     case 4:
-                        highlightColor = input.K(descriptor, 4, D0_2.a, highlightColor);
+                        highlightColor = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, highlightColor);
                         seenFields |= 16;
                         break;
                     case 5:
                         // Children decode recursively through this serializer; the previous value
                         // is passed along in case the property repeats.
-                        children = (List) input.K(descriptor, 5, new kj.e_2<>(serializer), children);
+                        children = (List) input.decodeNullableSerializableElement(descriptor, 5, new kotlinx.serialization.internal.ArrayListSerializer(serializer), children);
                         seenFields |= 32;
                         break;
                     case 6:
-                        categoryId = input.K(descriptor, 6, D0_2.a, categoryId);
+                        categoryId = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, categoryId);
                         seenFields |= 64;
                         break;
                     case 7:
-                        rootCategoryId = input.K(descriptor, 7, D0_2.a, rootCategoryId);
+                        rootCategoryId = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, rootCategoryId);
                         seenFields |= 128;
                         break;
                     default:
@@ -340,25 +340,25 @@ public final class NavigationMenuResponse {
                 }
             }
 
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // seenFields lets the constructor tell an absent property from one explicitly decoded.
             return new NavigationMenuResponse(seenFields, webView, displayName, uri, icon, highlightColor, children, categoryId, rootCategoryId);
         }
 
         @Override
-        public final gj.b_2<?>[] e() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Serializer order here must match element indices 0 to 7; all but webView accept
             // null.
-            D0_2 stringSerializer = D0_2.a;
-            gj.b_2 displayNameSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 uriSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 iconSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 highlightColorSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 childrenSerializer = hj.a_2.b(new kj.e_2<>(INSTANCE));
-            gj.b_2 categoryIdSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 rootCategoryIdSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2[] serializers = new gj.b_2[8];
-            serializers[0] = h_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            kotlinx.serialization.KSerializer displayNameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer uriSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer iconSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer highlightColorSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer childrenSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(INSTANCE));
+            kotlinx.serialization.KSerializer categoryIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer rootCategoryIdSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[8];
+            serializers[0] = BooleanSerializer.INSTANCE;
             serializers[1] = displayNameSerializer;
             serializers[2] = uriSerializer;
             serializers[3] = iconSerializer;
@@ -371,7 +371,7 @@ public final class NavigationMenuResponse {
     }
 
     public static final class Companion {
-        public final gj.b_2<NavigationMenuResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<NavigationMenuResponse> serializer() {
             return NavigationMenuResponse.NavigationMenuResponseSerializer.INSTANCE;
         }
     }

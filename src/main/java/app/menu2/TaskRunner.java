@@ -9,7 +9,7 @@ import mj.i_2;
 import testenvironment.TestEnvironmentApi;
 
 import kotlin.jvm.internal.Intrinsics;
-import zh.n_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskRunner {
     /**
@@ -38,11 +38,11 @@ public final class TaskRunner {
     }
 
     public TaskRunner(io.ktor.utils.io.jvm.javaio.e_2 delegate) {
-        this.value = new i_2(delegate, Ri.a_2.b);
+        this.value = new i_2(delegate, kotlin.text.Charsets.UTF_8);
     }
 
     public TaskRunner(kotlin.jvm.functions.Function1 function) {
-        this.value = (n_2) function;
+        this.value = (Lambda) function;
     }
 
     /**

@@ -2,8 +2,8 @@ package app.network;
 
 import app.customer.CustomerToken;
 
-import Ri.p_2;
-import Ri.t_2;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.net.URL;
 
@@ -20,12 +20,12 @@ public final class CustomerTokenHeaders {
         if (customerToken instanceof CustomerToken.ValidCustomerToken) {
             String path = url.getPath();
             // The returning-login endpoint takes the master token, all others the session token.
-            if (path != null && p_2.x(path, "api/customer/v1/login/returning", false)) {
+            if (path != null && StringsKt.endsWith(path, "api/customer/v1/login/returning", false)) {
                 token = ((CustomerToken.ValidCustomerToken) customerToken).masterToken;
             } else {
                 token = ((CustomerToken.ValidCustomerToken) customerToken).sessionToken;
             }
-            if (token != null && !t_2.Q(token)) {
+            if (token != null && !StringsKt.isBlank(token)) {
                 return new RequestHeader("x-ec-token", token);
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.log.Logger;
 
-import oj.w_2;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared dependencies for image loading; every field is checked non-null at construction.
  */
 public final class ImageLoaderConfig {
-    public final w_2 client;
+    public final OkHttpClient client;
 
     public final n3.b_2.b_3 decoder;
 
@@ -20,7 +20,7 @@ public final class ImageLoaderConfig {
 
     public final Logger logger;
 
-    public ImageLoaderConfig(Context context, Logger logger, n3.b_2.b_3 decoder, w_2 client) {
+    public ImageLoaderConfig(Context context, Logger logger, n3.b_2.b_3 decoder, OkHttpClient client) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(logger, "logger");
         Intrinsics.checkNotNullParameter(decoder, "decoder");

@@ -26,7 +26,7 @@ public final class ImageLoaderFactory implements l3.f_2 {
         // Memory and disk caches are created lazily on first use.
         builder.c = n0_2.s(new ValueProvider(2, imageLoaderConfig));
         builder.d = n0_2.s(new LazyProvider(0, imageLoaderConfig));
-        builder.e = new lh.g_2<>(imageLoaderConfig.client);
+        builder.e = new kotlin.InitializedLazyImpl<>(imageLoaderConfig.client);
         // Two boolean options are switched off and on in turn on the default settings.
         builder.h = o_2.a(o_2.a(builder.h, false, 27), true, 30);
         ImageFailureListener imageFailureListener = new ImageFailureListener(imageLoaderConfig);

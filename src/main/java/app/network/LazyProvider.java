@@ -7,7 +7,7 @@ import F.D_2;
 import java.io.File;
 
 import kotlin.Unit;
-import lh.k;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0 {
                 D_2 state = (D_2) obj;
                 Integer first = state.h();
                 Integer second = state.i();
-                return new k<>(first, second);
+                return new Pair<>(first, second);
             }
             case 2:
                 ((u2.D_2) obj).m();

@@ -56,7 +56,7 @@ public final class PhraseDataSource implements Pe.a_2 {
     @Override // Pe.a_2
     public PhraseData a(InputStream inputStream) {
         // The same charset is used in toStream, so a written PhraseData reads back unchanged.
-        InputStreamReader reader = new InputStreamReader(inputStream, Ri.a_2.b);
+        InputStreamReader reader = new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8);
         i_2 gsonInstance = (i_2) this.gson;
         gsonInstance.getClass();
         Object parsed = o_2.e(PhraseData.class).cast(gsonInstance.b(reader, new Nd.a_2<>(PhraseData.class)));
@@ -87,14 +87,14 @@ public final class PhraseDataSource implements Pe.a_2 {
 
     public List headers() {
         // Header order is fixed: system name, system id, then user agent.
-        return mh.o_2.K(new RequestHeader[]{new RequestHeader("EC-System-Name", EmpUtils.SYSTEM_NAME), new RequestHeader("EC-System-ID", ((EmpUtils) this.gson).getSystemId()), new RequestHeader("User-Agent", (String) this.userAgent)});
+        return kotlin.collections.CollectionsKt.listOf(new RequestHeader[]{new RequestHeader("EC-System-Name", EmpUtils.SYSTEM_NAME), new RequestHeader("EC-System-ID", ((EmpUtils) this.gson).getSystemId()), new RequestHeader("User-Agent", (String) this.userAgent)});
     }
 
     public BufferedInputStream toStream(PhraseData phraseData) {
         Intrinsics.checkNotNullParameter(phraseData, "data");
         String json = ((i_2) this.gson).g(phraseData);
         Intrinsics.checkNotNullExpressionValue(json, "gson.toJson(data)");
-        byte[] bytes = json.getBytes(Ri.a_2.b);
+        byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         // The JSON is fully built in memory before the stream is returned; the 8192-byte buffer
         // only wraps that array.

@@ -16,8 +16,8 @@ import P0.I_2;
 import T.K_2;
 import T.O_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.k1_2;
 import V.t0_2;
 import V.z0_2;
@@ -32,7 +32,7 @@ import app.textfield.TextKt;
 
 import d0.c_2;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h8.Spacing;
 

@@ -9,7 +9,7 @@ import app.environment.AppEnvironment;
 import app.storefront.StorefrontViewModel;
 
 import bindingcore.DataBindingUtil;
-import bindingcore.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.search.SearchActivity;

@@ -40,7 +40,7 @@ public final class ActivityActionRunner implements Function0 {
                 ProductDetailData productDetailData = (ProductDetailData) this.argument;
                 ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.target;
                 productDetailViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new RemoveFromWishlistCoroutine(productDetailViewModel, productDetailData, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveFromWishlistCoroutine(productDetailViewModel, productDetailData, null));
                 return Unit.INSTANCE;
             case 1:
                 // The argument must be the ExpressData subtype of DeliveryInfo; any other
@@ -60,7 +60,7 @@ public final class ActivityActionRunner implements Function0 {
                 TestEnvironmentViewModel testEnvironmentViewModel = (TestEnvironmentViewModel) testEnvironmentActivity.viewModel.getValue();
                 // The save is launched before finish(). Because it runs in the view model scope
                 // rather than the activity, it is not tied to the finishing activity.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(testEnvironmentViewModel), null, null, new SaveClickedCoroutine(testEnvironmentViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(testEnvironmentViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveClickedCoroutine(testEnvironmentViewModel, null));
                 ToastUtils.showText(testEnvironmentActivity, (String) this.argument);
                 testEnvironmentActivity.finish();
                 return Unit.INSTANCE;

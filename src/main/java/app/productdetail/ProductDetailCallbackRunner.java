@@ -32,7 +32,7 @@ public final class ProductDetailCallbackRunner implements Function0 {
             case 0:
                 MiniProductDetailViewModel miniProductDetailViewModel = (MiniProductDetailViewModel) this.target;
                 miniProductDetailViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(miniProductDetailViewModel), null, null, new RemoveWishlistCoroutine(miniProductDetailViewModel, (ProductDetailData) this.argument, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(miniProductDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveWishlistCoroutine(miniProductDetailViewModel, (ProductDetailData) this.argument, null));
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) this.target).invoke((ProductListProduct) this.argument);

@@ -90,7 +90,7 @@ public final class ProductRatingFormViewModel extends BaseViewModel {
         this.flagsState = FlowKt.toReadOnly(this.flagsFlow);
         // No replay and no extra buffer, so an event emitted while nothing is collecting is not
         // delivered to later collectors.
-        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.canSubmitFlow = StateFlowKt.MutableStateFlow(bool);
         this.canSubmitState = FlowKt.toReadOnly(this.canSubmitFlow);

@@ -34,7 +34,7 @@ public final class ProductReviewViewModel extends BaseViewModel {
         this.selectionFlow = StateFlowKt.MutableStateFlow(ReviewsUiState.EmptyReviewsState.instance);
         this.selectionState = FlowKt.toReadOnly(this.selectionFlow);
         // Events are not replayed; a collector only sees events emitted after it subscribes.
-        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
     }
 }

@@ -8,7 +8,7 @@ import app.zoom.ZoomableImageKt;
  * Pager page body: builds one zoomable product image per page index and a click action tied to
  * that index.
  */
-public final class ImagePagerContent implements yh.r_2 {
+public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
     public final ImageUrlsList imageUrls;
     public final I.b_2 pagerState;
     public final aj.c_2 scope;
@@ -22,7 +22,7 @@ public final class ImagePagerContent implements yh.r_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         I.J_2 pagerScope = (I.J_2) p0;
         int index = ((Number) p1).intValue();
         V.i_2 composer = (V.i_2) p2;

@@ -39,7 +39,7 @@ public final class MiniProductDetailEffectHandler implements Function0 {
             MiniProductDetailViewModel viewModel = this.activity.getDetailViewModel();
             // Runs in the view model scope, so the coroutine is cancelled when the view model is
             // cleared.
-            Vi.g_2.c(androidx.lifecycle.U_2.a(viewModel), null, null, new OnChangedButtonClickedCoroutine(viewModel, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnChangedButtonClickedCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import locale.Language;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.price.PriceAlignment;
 
 /**

@@ -6,7 +6,7 @@ import app.productdetail.MiniProductDetailViewModel;
 import com.rennotro.features.details.MiniProductDetailActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the size selector on the mini detail screen, driven by its view model

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.ComposeModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the add-to-cart section, which shows the wishlist state and the loading

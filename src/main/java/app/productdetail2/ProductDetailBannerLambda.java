@@ -7,7 +7,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.ComposeModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws a storefront component from two string resources, padded 12dp at the

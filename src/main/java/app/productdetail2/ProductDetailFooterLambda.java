@@ -6,7 +6,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.ComposeModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the product image gallery from the activity's view model.

@@ -4,7 +4,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ComposerSetter;
 
 /**

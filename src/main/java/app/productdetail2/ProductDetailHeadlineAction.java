@@ -26,7 +26,7 @@ public final class ProductDetailHeadlineAction implements kotlin.jvm.functions.F
       int defaultState = ProductDetailActivity.defaultState;
       ProductDetailViewModel2 viewModel = activity.getProductViewModel();
       String headline = this.headline;
-      Vi.g_2.c(androidx.lifecycle.U_2.a(viewModel), null, null, new FlixmediaClickContinuation(viewModel, click, headline, null), 3);
+      kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FlixmediaClickContinuation(viewModel, click, headline, null));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -5,8 +5,8 @@ import flags.ChangedFlags;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import product.recommendation.ProductRecommendationResultData;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recompose entry point that calls the activity's renderContent again with the same captured

@@ -36,7 +36,7 @@ public final class ProductDetailStateContent implements kotlin.jvm.functions.Fun
          InstallmentState state = this.state;
          // An unconditional cast, so non-failure states are not accepted here.
          InstallmentState.Failure failure = (InstallmentState.Failure)state;
-         V.i_2.a_2.a empty = V.i_2.a_2.a;
+         V.i_2$a_2$a empty = V.i_2.a_2.a;
          h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
          ProductDetailActivity activity = this.activity;
          boolean changedActivity;

@@ -5,7 +5,7 @@ import app.delivery.card.DeliveryCardKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import modifier.ComposeModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the delivery card for the product's availability at full width.

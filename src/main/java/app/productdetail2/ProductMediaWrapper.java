@@ -4,7 +4,7 @@ import app.attribute.ProductDetailData;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ComposerSetter;
 
 /**

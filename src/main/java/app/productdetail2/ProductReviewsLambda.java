@@ -5,7 +5,7 @@ import app.productdetail.ProductDetailViewModel2;
 import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that draws the size selector for the full detail screen, passing the activity's

@@ -18,7 +18,7 @@ public final class ThumbnailClickAction implements kotlin.jvm.functions.Function
     public final Object invoke() {
         // The scroll runs asynchronously; b() returns before the pager reaches the page.
         ThumbnailScrollCoroutine thumbnailScrollCoroutine = new ThumbnailScrollCoroutine(this.pagerState, this.index, null);
-        Vi.g_2.c(this.scope, null, null, thumbnailScrollCoroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, thumbnailScrollCoroutine);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function
                   // Bounds checks keep the target inside the page range. On the first page, for
                   // example, index -1 is skipped.
                   if(page >= 0 && page < pagerState.m()) {
-                     Vi.g_2.c(this.scope, null, null, new ImagePagerPreloadCoroutine(pagerState, page, this.onPageChange, null), 3);
+                     kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImagePagerPreloadCoroutine(pagerState, page, this.onPageChange, null));
                   }
 
                   result = kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ThumbnailDragHandler implements kotlin.jvm.functions.Function
             } else {
                int page = pagerState.j() + 1;
                if(page >= 0 && page < pagerState.m()) {
-                  Vi.g_2.c(this.scope, null, null, new ImagePagerScrollCoroutine(pagerState, page, this.onPageChange, null), 3);
+                  kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImagePagerScrollCoroutine(pagerState, page, this.onPageChange, null));
                }
 
                result = kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.push;
 import android.app.PendingIntent;
 import android.content.Context;
 
-import lh.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

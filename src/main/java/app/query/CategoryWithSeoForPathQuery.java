@@ -9,7 +9,7 @@ import D3.z_2;
 
 import text.ToStringHelper;
 
-import util.HashCodes;
+import app.hashing.HashCodes;
 
 import adapters.CategoryPathQueryAdapter;
 
@@ -134,7 +134,7 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
         // Standard 31-based combination over params, pathname and locale, matching the fields
         // compared in equals. It calls hashCode on each field directly, which the constructor
         // checks make possible for instances built through it.
-        int result = HashCodes.a(params.hashCode() * 31, 31, pathname);
+        int result = HashCodes.combine(params.hashCode() * 31, 31, pathname);
         return locale.hashCode() + result;
     }
 
@@ -142,7 +142,7 @@ public final class CategoryWithSeoForPathQuery implements D_2<CategoryWithSeoFor
     public final String toString() {
         // Output looks like CategoryWithSeoForPathQuery(params=..., pathname=..., locale=...);
         // ToStringHelper.b appends the locale and the closing parenthesis.
-        return ToStringHelper.b(new StringBuilder("CategoryWithSeoForPathQuery(params=").append(params).append(", pathname=").append(pathname)
+        return ToStringHelper.finish(new StringBuilder("CategoryWithSeoForPathQuery(params=").append(params).append(", pathname=").append(pathname)
                 .append(", locale="), locale, ")");
     }
 

@@ -4,7 +4,7 @@ import D3.D_2;
 import D3.y_2;
 import D3.z_2;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
 import adapters.HomepageDataAdapter;
 

@@ -3,7 +3,7 @@ package app.query;
 import adapters.InstallmentAdapter;
 import app.graphql.InstallmentData;
 import api.Adapters;
-import api.CompiledField;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
@@ -23,10 +23,10 @@ public final class InstallmentQuery implements Query<InstallmentQuery.Installmen
     public final Integer installments;
 
     @Override
-    public final CompiledField rootField() {
+    public final Adapter adapter() {
         // The adapter decides how the response is read into InstallmentQueryData; false is passed
         // through unchanged to Adapters.rootField.
-        return Adapters.rootField(InstallmentAdapter.INSTANCE, false);
+        return Adapters.obj(InstallmentAdapter.INSTANCE, false);
     }
 
     /**

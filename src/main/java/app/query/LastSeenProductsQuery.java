@@ -3,12 +3,12 @@ package app.query;
 import adapters.LastSeenProductsAdapter;
 import app.graphql.LastSeenResponse;
 import api.Adapters;
-import api.CompiledField;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -20,10 +20,10 @@ public final class LastSeenProductsQuery implements Query<LastSeenProductsQuery.
     public final String locale;
 
     @Override
-    public final CompiledField rootField() {
+    public final Adapter adapter() {
         // The adapter decides how the response is read into LastSeenProductsData; false is passed
         // through unchanged to Adapters.rootField.
-        return Adapters.rootField(LastSeenProductsAdapter.INSTANCE, false);
+        return Adapters.obj(LastSeenProductsAdapter.INSTANCE, false);
     }
 
     public LastSeenProductsQuery(String str) {

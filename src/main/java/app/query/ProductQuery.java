@@ -3,13 +3,13 @@ package app.query;
 import adapters.ProductDataAdapter;
 import app.graphql.Product;
 import api.Adapters;
-import api.CompiledField;
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import api.NullableAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import api.Operation;
 import api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -24,10 +24,10 @@ public final class ProductQuery implements Query<ProductQuery.ProductQueryData> 
     public final String fallbackId;
 
     @Override
-    public final CompiledField rootField() {
+    public final Adapter adapter() {
         // The adapter decides how the response is read into ProductQueryData; false is passed
         // through unchanged to Adapters.rootField.
-        return Adapters.rootField(ProductDataAdapter.INSTANCE, false);
+        return Adapters.obj(ProductDataAdapter.INSTANCE, false);
     }
 
     /**

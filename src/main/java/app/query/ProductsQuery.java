@@ -4,9 +4,9 @@ import D3.D_2;
 import D3.y_2;
 import D3.z_2;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
-import ui.compat.StringBuilderUtils;
+import text.ToStringHelper;
 
 import adapters.ProductsDataAdapter;
 
@@ -122,7 +122,7 @@ public final class ProductsQuery implements D_2<ProductsQuery.Data> {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendList(new StringBuilder("PrudsysProductsQuery(productId=").append(productId).append(", brand=").append(brand)
+        return ToStringHelper.finish(new StringBuilder("PrudsysProductsQuery(productId=").append(productId).append(", brand=").append(brand)
                 .append(", locale=").append(locale).append(", categoryIds="), categoryIds, ")");
     }
 

@@ -4,12 +4,11 @@ import adapters.CategoryToBrandsAdapter;
 import app.graphql.RecoBrandResponse;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -22,10 +21,10 @@ public final class PrudsysCategoryToBrandsQuery implements Query<PrudsysCategory
     public final String locale;
 
     @Override
-    public final CompiledField rootField() {
+    public final Adapter adapter() {
         // The adapter decides how the response is read into PrudsysCategoryToBrandsData; false is
         // passed through unchanged to Adapters.rootField.
-        return Adapters.rootField(CategoryToBrandsAdapter.INSTANCE, false);
+        return Adapters.obj(CategoryToBrandsAdapter.INSTANCE, false);
     }
 
     public PrudsysCategoryToBrandsQuery(String categoryId, String locale) {

@@ -4,12 +4,11 @@ import adapters.CategoryToCategoriesAdapter;
 import app.graphql.PrudsysCategoryResponse;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
-import api.CompiledField;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import api.Operation;
 import api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import util.ToStringHelper;
+import text.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -23,10 +22,10 @@ public final class PrudsysCategoryToCategoriesQuery implements Query<PrudsysCate
     public final String locale;
 
     @Override
-    public final CompiledField rootField() {
+    public final Adapter adapter() {
         // The adapter decides how the response is read into PrudsysCategoryToCategoriesData; false
         // is passed through unchanged to Adapters.rootField.
-        return Adapters.rootField(CategoryToCategoriesAdapter.INSTANCE, false);
+        return Adapters.obj(CategoryToCategoriesAdapter.INSTANCE, false);
     }
 
     public PrudsysCategoryToCategoriesQuery(String categoryId, String locale) {

@@ -4,13 +4,13 @@ import D3.D_2;
 import D3.y_2;
 import D3.z_2;
 
-import json.Optionals;
+import writing.FieldWriter;
 
-import format.ToStringHelper;
+import text.ToStringHelper;
 
-import hashing.HashCodes;
+import app.hashing.HashCodes;
 
-import numbers.HashUtils;
+import app.helpers.CompositionKeyHelper;
 
 import adapters.RatingDataAdapter;
 
@@ -81,10 +81,10 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
         // The int adapter is shared by start and count, both declared Int!.
         D3.b_2 intAdapter = D3.d_2.b;
         // each call writes the value, then the name of the following variable
-        Optionals.write(start, intAdapter, writer, customScalarAdapters, "count");
+        FieldWriter.write(start, intAdapter, writer, customScalarAdapters, "count");
         // After this call the name "filter" has been written. The next line must therefore write
         // only its value.
-        Optionals.write(count, intAdapter, writer, customScalarAdapters, "filter");
+        FieldWriter.write(count, intAdapter, writer, customScalarAdapters, "filter");
         // filter uses a different adapter from id and locale. It is the only variable the query
         // declares without !.
         D3.d_2.f.a(writer, customScalarAdapters, filter);
@@ -124,8 +124,8 @@ public final class RatingQuery implements D_2<RatingQuery.Data> {
         // Folds id, locale, start and count with factor 31, then adds filter. A null filter adds
         // 0, so null and a string whose hash is 0 collide, while equals still tells them apart.
         int hash = HashCodes.combine(this.id.hashCode() * 31, 31, locale);
-        int hash1 = HashUtils.combine(start, hash, 31);
-        int hash2 = HashUtils.combine(count, hash1, 31);
+        int hash1 = CompositionKeyHelper.combine(start, hash, 31);
+        int hash2 = CompositionKeyHelper.combine(count, hash1, 31);
         String filterValue = filter;
         return hash2 + (filterValue == null ? 0 : filterValue.hashCode());
     }

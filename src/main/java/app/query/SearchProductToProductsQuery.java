@@ -9,7 +9,7 @@ import D3.z_2;
 
 import G3.g_2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import java.io.IOException;
 
@@ -98,7 +98,7 @@ public final class SearchProductToProductsQuery implements D_2<SearchProductToPr
         StringBuilder builder = new StringBuilder("SearchProductToProductsQuery(productId=");
         builder.append(this.productId);
         builder.append(", locale=");
-        return z0_2.b(builder, this.locale, ")");
+        return ToStringHelper.finish(builder, this.locale, ")");
     }
 
     /**

@@ -9,9 +9,9 @@ import D3.z_2;
 
 import G3.g_2;
 
-import Cd.q_2;
+import app.hashing.HashCodes;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import java.io.IOException;
 
@@ -95,7 +95,7 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
 
     public int hashCode() {
         // Folds productId and locale into the running hash first, then adds size below.
-        int result = q_2.a(this.productId.hashCode() * 31, 31, this.locale);
+        int result = HashCodes.combine(this.productId.hashCode() * 31, 31, this.locale);
         String size = this.size;
         // A null size contributes 0, so two queries that differ only by null size against a size
         // whose hash is 0 collide, but equals still tells them apart.
@@ -109,7 +109,7 @@ public final class SearchReplaceQuery implements D_2<SearchReplaceQuery.Data> {
         builder.append(this.locale);
         builder.append(", size=");
         // A null size prints as "null".
-        return z0_2.b(builder, this.size, ")");
+        return ToStringHelper.finish(builder, this.size, ")");
     }
 
     /**

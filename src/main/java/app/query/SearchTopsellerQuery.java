@@ -8,7 +8,7 @@ import D3.z_2;
 
 import G3.g_2;
 
-import M.z0_2;
+import text.ToStringHelper;
 
 import java.io.IOException;
 
@@ -80,7 +80,7 @@ public final class SearchTopsellerQuery implements D_2<SearchTopsellerQuery.Data
 
     public String toString() {
         StringBuilder builder = new StringBuilder("SearchTopsellerQuery(locale=");
-        return z0_2.b(builder, this.locale, ")");
+        return ToStringHelper.finish(builder, this.locale, ")");
     }
 
     /**

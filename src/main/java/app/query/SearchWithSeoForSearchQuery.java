@@ -11,7 +11,7 @@ import text.ToStringHelper;
 
 import java.io.IOException;
 
-import hash.HashCodes;
+import app.hashing.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 

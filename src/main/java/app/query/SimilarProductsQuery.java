@@ -3,10 +3,10 @@ package app.query;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import D3.Operation;
-import D3.Query;
+import api.Operation;
+import api.Query;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import M.ToStringHelper;
+import text.ToStringHelper;
 import adapters.SimilarProductsAdapter;
 import app.graphql.ProductResponse;
 import java.io.IOException;
@@ -22,37 +22,37 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
 
 
     @Override
-    public final String b() {
+    public final String id() {
         // Fixed identifier returned for this operation; it must change whenever the text returned
         // by c() changes, or the two stop matching.
         return "8eb0cfaa6d09d989afd2fe9db23a9fa47f8f066175e13a5bdc46f861ba576e7a";
     }
 
     @Override
-    public final String d() {
+    public final String name() {
         // Operation name; it must equal the name declared at the start of the query text below.
         return "similarProducts";
     }
 
 
     @Override
-    public final String c() {
+    public final String document() {
         // Every fragment used by a spread must be defined in this string, and each selection asks
         // for __typename so the response adapter can tell the concrete types apart.
         return "query similarProducts($productId: String!) { similarProducts(productId: $productId) { __typename ...productResponse } }  fragment brand on Brand { name image }  fragment priceSaving on PriceSaving { type value }  fragment productPrice on ProductPrice { value amount currency isStartPrice unit uvp valueOld valueUnit saving { __typename ...priceSaving } }  fragment download on Download { link type }  fragment mediaAsset on MediaAsset { url }  fragment powerEfficiencyFlag on PowerEfficiencyFlag { color level link text hasOldLabel iconUrl }  fragment tireEfficiencyFlag on TireEfficiencyFlag { level type iconUrl }  fragment tireEfficiency on TireEfficiency { link flags { __typename ...tireEfficiencyFlag } }  fragment additionalFlag on AdditionalFlag { type text src }  fragment recommendationProduct on Product { promotion sku name(type: NO_BRAND) brand { __typename ...brand } price { __typename ...productPrice } akl orderNumber downloads { __typename ...download } marketcode media { __typename ...mediaAsset } powerEfficiencyFlags { __typename ...powerEfficiencyFlag } tireEfficiency { __typename ...tireEfficiency } additionalFlags { __typename ...additionalFlag } defaultCategory }  fragment recoProductTrackingUrl on RecoProductTrackingUrl { url purpose }  fragment recoProductTracking on RecoProductTracking { token trackingUrls { __typename ...recoProductTrackingUrl } logic }  fragment productRecommendation on ProductRecommendation { product { __typename ...recommendationProduct } tracking { __typename ...recoProductTracking } }  fragment productResponse on ProductResponse { type recommendations { __typename ...productRecommendation } }";
     }
 
     @Override
-    public final void e(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public final void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         writer.name("productId");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, this.productId);
     }
 
     @Override
-    public final Adapter a() {
+    public final Adapter adapter() {
         // The response adapter is wrapped with false as its second argument; its meaning rests on
-        // Adapters.DoubleAdapter.
+        // Adapters.c.
         return Adapters.obj(SimilarProductsAdapter.INSTANCE, false);
     }
 
@@ -87,7 +87,7 @@ public final class SimilarProductsQuery implements Query<SimilarProductsQuery.Da
 
     @Override
     public final String toString() {
-        return ToStringHelper.b(new StringBuilder("SimilarProductsQuery(productId="), this.productId, ")");
+        return ToStringHelper.finish(new StringBuilder("SimilarProductsQuery(productId="), this.productId, ")");
     }
 
 

@@ -25,7 +25,7 @@ public final class CaseMapper implements Function1 {
         switch (this.$r8$classId) {
             // Case 0 extracts the search-basket content and throws on null data.
             case 0:
-                SearchBasketToProductsQuery.SearchBasketToProductsData searchBasketToProductsData = (SearchBasketToProductsQuery.SearchBasketToProductsData) obj;
+                SearchBasketToProductsQuery.Data searchBasketToProductsData = (SearchBasketToProductsQuery.Data) obj;
                 Intrinsics.checkNotNullParameter(searchBasketToProductsData, "it");
                 return searchBasketToProductsData.searchBasketToProducts.content;
             // Every other id ignores its argument and returns Unit.

@@ -15,7 +15,7 @@ public final class SearchReplaceMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SearchReplaceQuery.SearchReplaceData searchReplaceData = (SearchReplaceQuery.SearchReplaceData) obj;
+        SearchReplaceQuery.Data searchReplaceData = (SearchReplaceQuery.Data) obj;
         Intrinsics.checkNotNullParameter(searchReplaceData, "it");
         return searchReplaceData.searchReplace.content;
     }

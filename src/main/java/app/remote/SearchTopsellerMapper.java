@@ -15,7 +15,7 @@ public final class SearchTopsellerMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SearchTopsellerQuery.SearchTopsellerData searchTopsellerData = (SearchTopsellerQuery.SearchTopsellerData) obj;
+        SearchTopsellerQuery.Data searchTopsellerData = (SearchTopsellerQuery.Data) obj;
         Intrinsics.checkNotNullParameter(searchTopsellerData, "it");
         return searchTopsellerData.searchTopseller.content;
     }

@@ -85,7 +85,7 @@ public final class ContentRenderer {
             int compositeKeyHash = composerImpl.P;
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialized = h0.g_2.c(composerImpl, clickable);
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             // This sequence starts a layout node, creating it on insertion (O) and reusing it
             // otherwise. It then sets the measure policy, the locals, the composite key hash and
             // the modifier, in that order.
@@ -97,7 +97,7 @@ public final class ContentRenderer {
             }
             C1.a_2.l(composerImpl, rowPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written again only on insert or when the stored value differs, which
             // avoids needless updates.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
@@ -168,7 +168,7 @@ public final class ContentRenderer {
             int compositeKeyHash = composerImpl.P;
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialized = h0.g_2.c(composerImpl, modifier);
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.x(constructor);
@@ -177,7 +177,7 @@ public final class ContentRenderer {
             }
             C1.a_2.l(composerImpl, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -382,7 +382,7 @@ public final class ContentRenderer {
             int compositeKeyHash = composerImpl.P;
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialized = h0.g_2.c(composerImpl, padded);
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.x(constructor);
@@ -391,7 +391,7 @@ public final class ContentRenderer {
             }
             C1.a_2.l(composerImpl, rowPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 CompositeKeyUpdater.update(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

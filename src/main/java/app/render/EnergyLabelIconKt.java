@@ -58,7 +58,7 @@ public final class EnergyLabelIconKt {
                 b1.e_2 dimension = ImageModel.dimensionOf(j, startRestartGroup);
                 // Text labels are at least twice the dimension from the color; width is 1.75 times
                 // the side, e.g. side 30 gives 52.5 by 30.
-                float side = Fh.n_2.t(iconSize, dimension != null ? dimension.a * 2 : 0);
+                float side = kotlin.ranges.RangesKt.coerceAtLeast(iconSize, dimension != null ? dimension.a * 2 : 0);
                 sizeBounds = Dg.c_2.c(1.75f * side, side);
                 startRestartGroup.T(false);
             } else if (eekLabel instanceof SectionItem) {
@@ -67,7 +67,7 @@ public final class EnergyLabelIconKt {
                 b1.e_2 dimension2 = ImageModel.dimensionOf(j, startRestartGroup);
                 // Section labels are square and at least the dimension minus 4, e.g. dimension 28
                 // and icon 24 gives 24 by 24.
-                float max = Fh.n_2.t(iconSize2, (dimension2 != null ? dimension2.a : 0) - 4);
+                float max = kotlin.ranges.RangesKt.coerceAtLeast(iconSize2, (dimension2 != null ? dimension2.a : 0) - 4);
                 sizeBounds = Dg.c_2.c(max, max);
                 startRestartGroup.T(false);
             } else {

@@ -79,22 +79,22 @@ public final class PowerEfficiencyLabelKt {
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialize = h0.g_2.c(composerImpl, rowModifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a factory = G0.g_2.a_2.b_5;
+            G0.C_2$a factory = G0.g_2.a_2.b_5;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.x(factory);
             } else {
                 composerImpl.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             C1.a_2.l(composerImpl, layoutResult, setMeasurePolicy);
-            G0.g_2.a_2.d setLocalMap = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setLocalMap = G0.g_2.a_2.e_4;
             C1.a_2.l(composerImpl, localMap, setLocalMap);
-            G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
+            G0.g_2$a_2$a composeSetter = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l(composerImpl, materialize, setModifier);
             // The icon always needs a label, so a missing one is replaced by an empty placeholder
             // item; the click handler still receives the original, possibly null, label.
@@ -103,7 +103,7 @@ public final class PowerEfficiencyLabelKt {
             // Reuse the remembered click handler unless its inputs changed
             boolean labelClickChanged = (57344 & dirty) == 16384 | composerImpl.k(label);
             Object value = composerImpl.f();
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             if (labelClickChanged || value == empty) {
                 value = new ActionRunner(label, 1, onLabelClick);
                 composerImpl.D(value);
@@ -143,7 +143,7 @@ public final class PowerEfficiencyLabelKt {
                 // Label text is shown only in the mode that displays text; a blank or missing text
                 // is suppressed so no empty line takes up space.
                 if (viewMode == Actions.COMPONENT_AND_DATA_SHEET_TEXT) {
-                    if (!Ri.t_2.Q(labelText)) {
+                    if (!kotlin.text.StringsKt.isBlank(labelText)) {
                         TextKt.TextString(labelText, ((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle7, null, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 212);
                         labelTextShown = true;
                     }
@@ -153,7 +153,7 @@ public final class PowerEfficiencyLabelKt {
             String string = productDataSheet != null ? productDataSheet.text : null;
             // A blank data-sheet text counts as absent, so no link is drawn for whitespace-only
             // text.
-            if (string != null && Ri.t_2.Q(string)) {
+            if (string != null && kotlin.text.StringsKt.isBlank(string)) {
                 string = null;
             }
             composerImpl.K(-1057488793);
@@ -238,7 +238,7 @@ public final class PowerEfficiencyLabelKt {
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialize = h0.g_2.c(composerImpl, modifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a factory = G0.g_2.a_2.b_5;
+            G0.C_2$a factory = G0.g_2.a_2.b_5;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.x(factory);
@@ -247,7 +247,7 @@ public final class PowerEfficiencyLabelKt {
             }
             C1.a_2.l(composerImpl, rememberColumnMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
+            G0.g_2$a_2$a composeSetter = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }
@@ -315,7 +315,7 @@ public final class PowerEfficiencyLabelKt {
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialize = h0.g_2.c(composerImpl, modifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a factory = G0.g_2.a_2.b_5;
+            G0.C_2$a factory = G0.g_2.a_2.b_5;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.x(factory);
@@ -324,7 +324,7 @@ public final class PowerEfficiencyLabelKt {
             }
             C1.a_2.l(composerImpl, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
+            G0.g_2$a_2$a composeSetter = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }

@@ -47,7 +47,7 @@ public final class ProductDataSheetListKt {
             t0_2 localMap = composerImpl.P();
             h0.h_2 materialize = h0.g_2.c(composerImpl, modifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a factory = G0.g_2.a_2.b_5;
+            G0.C_2$a factory = G0.g_2.a_2.b_5;
             composerImpl.s();
             if (composerImpl.O) {
                 composerImpl.x(factory);
@@ -56,7 +56,7 @@ public final class ProductDataSheetListKt {
             }
             C1.a_2.l(composerImpl, columnPolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a composeSetter = G0.g_2.a_2.g;
+            G0.g_2$a_2$a composeSetter = G0.g_2.a_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), keyHash)) {
                 Cc.w_2.a(keyHash, composerImpl, keyHash, composeSetter);
             }

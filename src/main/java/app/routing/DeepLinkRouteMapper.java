@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -142,7 +142,7 @@ public final class DeepLinkRouteMapper implements RouteMapper {
                         // Missing search or filters become an empty map, so the filter conversion
                         // never sees null.
                         if (search == null || (filters = search.filters) == null) {
-                            filters = EmptyMap.a;
+                            filters = MapsKt.emptyMap();
                         }
                         FilterAndSortData filterAndSortData = FilterAndSortData.Companion.fromFilters(filters);
                         String order = search != null ? search.order : null;

@@ -7,7 +7,7 @@ import app.productdetail.ProductDetailViewModel;
 import u2.NavBackStackEntry;
 import u2.NavHostController;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import Yi.i0_2;
 

@@ -2,16 +2,16 @@ package app.screens;
 
 import app.productdetail.ProductDetailViewModel;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u2.NavHostController;
 import u2.Navigator;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.Composer$a_2$a;
-import V.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import V.z0_2;
 
 import v2.P_2;

@@ -7,7 +7,7 @@ import app.productdetail.ProductDetailViewModel;
 import u2.NavBackStackEntry;
 import u2.NavHostController;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.Composer$a_2$a;
 
 import Yi.i0_2;

@@ -4,19 +4,19 @@ import app.productdetail.ProductDetailViewModel;
 
 import java.util.ArrayList;
 
-import mh.p_2;
+import kotlin.collections.CollectionsKt;
 
 import productrating.ProductRatings;
 
 import kotlin.jvm.functions.Function0;
 
-import zh.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference to the view model's convertCurrentStateToReviewModel; the captured view
  * model is stored in field b.
  */
-public final class ReviewModelProvider extends k implements Function0 {
+public final class ReviewModelProvider extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.b;
@@ -30,12 +30,12 @@ public final class ReviewModelProvider extends k implements Function0 {
         Iterable x = (Iterable) productDetailViewModel.imagesState.state.getValue();
         // Lists are presized to the collection size, defaulting to 10 when the size is unknown;
         // images and ratings both become SubReviews with id -1 and flag TRUE.
-        ArrayList<ProductRatings.ProductRatingsModel.Review.SubReview> arrayList = new ArrayList<>(p_2.R(x, 10));
+        ArrayList<ProductRatings.ProductRatingsModel.Review.SubReview> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(x, 10));
         for (String str3 : (Iterable<String>) x) {
             arrayList.add(new ProductRatings.ProductRatingsModel.Review.SubReview(-1, Boolean.TRUE, str3));
         }
         Iterable x2 = (Iterable) productDetailViewModel.ratingsState.state.getValue();
-        ArrayList<ProductRatings.ProductRatingsModel.Review.SubReview> arrayList2 = new ArrayList<>(p_2.R(x2, 10));
+        ArrayList<ProductRatings.ProductRatingsModel.Review.SubReview> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(x2, 10));
         for (String str4 : (Iterable<String>) x2) {
             arrayList2.add(new ProductRatings.ProductRatingsModel.Review.SubReview(-1, Boolean.TRUE, str4));
         }

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.productdetail.ProductDetailViewModel;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import u2.NavHostController;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

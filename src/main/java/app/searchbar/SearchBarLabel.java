@@ -1,6 +1,6 @@
 package app.searchbar;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
 

@@ -2,7 +2,7 @@ package app.searchresult;
 
 import Fi.ComposeUtils;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.text.BadgeStyle;
 

@@ -2,8 +2,8 @@ package app.searchresult;
 
 import kotlin.text.StringsKt;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.g_2;

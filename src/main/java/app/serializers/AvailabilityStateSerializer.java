@@ -2,7 +2,7 @@ package app.serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import ij.k;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class AvailabilityStateSerializer implements KSerializer<Availabili
     @Override
     public final SerialDescriptor getDescriptor() {
         // Describes the value as a single primitive string named "AvailabilityState".
-        return k.a("AvailabilityState", ij.d_2.i_2.a);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("AvailabilityState", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

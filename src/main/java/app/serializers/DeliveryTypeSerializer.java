@@ -2,7 +2,7 @@ package app.serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import ij.k;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class DeliveryTypeSerializer implements KSerializer<DeliveryType> {
     @Override
     public final SerialDescriptor getDescriptor() {
         // Describes the value as a single primitive string named "DeliveryType".
-        return k.a("DeliveryType", ij.d_2.i_2.a);
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor("DeliveryType", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override

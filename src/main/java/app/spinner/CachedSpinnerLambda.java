@@ -2,7 +2,7 @@ package app.spinner;
 
 import C1.ComposerSetter;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

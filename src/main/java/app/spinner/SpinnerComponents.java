@@ -14,9 +14,9 @@ import C1.ComposerSetter;
 
 import T.LoadingIndicator;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.g_2;

@@ -2,7 +2,7 @@ package app.spinner;
 
 import Fi.ComposeUtils;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import h0.ComposeModifier;
 

@@ -2,7 +2,7 @@ package app.storefront2;
 
 import api.client.ApiWrapper;
 
-import gj.b_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -13,7 +13,7 @@ public final class ExecuteStorefrontRequestContinuation extends ContinuationImpl
     // executeStorefrontRequest.
     public ApiWrapper repository;
     public final StorefrontRepository repositoryRef;
-    public b_2 storefront;
+    public KSerializer storefront;
     public int label;
     public Object result;
 

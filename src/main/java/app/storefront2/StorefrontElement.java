@@ -1,8 +1,8 @@
 package app.storefront2;
 
 import app.target.AppTarget;
-import mh.o_2;
-import mh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,8 +87,8 @@ public abstract class StorefrontElement {
 
         @Override
         public final List<StorefrontElement> getChildren() {
-            // A leaf with no children; w_2.a is returned for every leaf element.
-            return w_2.a;
+            // A leaf with no children; EmptyList.INSTANCE is returned for every leaf element.
+            return EmptyList.INSTANCE;
         }
 
         @Override
@@ -140,7 +140,7 @@ public abstract class StorefrontElement {
 
         @Override
         public final List<StorefrontElement> getChildren() {
-            return w_2.a;
+            return EmptyList.INSTANCE;
         }
 
         @Override
@@ -183,7 +183,7 @@ public abstract class StorefrontElement {
 
         @Override
         public final List<StorefrontElement> getChildren() {
-            return w_2.a;
+            return EmptyList.INSTANCE;
         }
 
         @Override
@@ -227,7 +227,7 @@ public abstract class StorefrontElement {
 
         @Override
         public final List<StorefrontElement> getChildren() {
-            return w_2.a;
+            return EmptyList.INSTANCE;
         }
 
         @Override
@@ -280,8 +280,8 @@ public abstract class StorefrontElement {
 
         @Override
         public final List<StorefrontElement> getChildren() {
-            // o_2.L receives the possibly null header, so the header is the only child exposed.
-            return o_2.L(this.header);
+            // CollectionsKt.L receives the possibly null header, so the header is the only child exposed.
+            return CollectionsKt.listOf(this.header);
         }
 
         @Override
@@ -340,7 +340,7 @@ public abstract class StorefrontElement {
         @Override
         public final List<StorefrontElement> getChildren() {
             // Only the header is reported as a child; the slider items are not returned here.
-            return o_2.L(this.header);
+            return CollectionsKt.listOf(this.header);
         }
 
         @Override
@@ -373,7 +373,7 @@ public abstract class StorefrontElement {
     }
 
     /**
-     * Children exposed for traversal of the element tree. Leaf elements return w_2.a.
+     * Children exposed for traversal of the element tree. Leaf elements return EmptyList.INSTANCE.
      */
     public abstract List<StorefrontElement> getChildren();
 

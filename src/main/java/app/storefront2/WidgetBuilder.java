@@ -48,11 +48,11 @@ public final class WidgetBuilder {
       Xj.f_2 from =
           p.fieldValidFrom == null
               ? null
-              : Xj.f_2.L(Ri.t_2.n0(p.fieldValidFrom).toString(), Zj.b_2.h);
+              : Xj.f_2.L(kotlin.text.StringsKt.trim(p.fieldValidFrom).toString(), Zj.b_2.h);
       Xj.f_2 to =
           p.fieldValidTo == null
               ? null
-              : Xj.f_2.L(Ri.t_2.n0(p.fieldValidTo).toString(), Zj.b_2.h);
+              : Xj.f_2.L(kotlin.text.StringsKt.trim(p.fieldValidTo).toString(), Zj.b_2.h);
       // Current local date-time taken from the system clock in the default zone
       Xj.a_2.a_3 clock = new Xj.a_2.a_3(Xj.p_2.t());
       long currentTimeMillis = System.currentTimeMillis();
@@ -231,7 +231,7 @@ public final class WidgetBuilder {
       if (existing != null) {
         int index = collector.indexOf(existing);
         ArrayList<ImageElement> updatedImages =
-            mh.u_2.B0((Collection) existing.images, imageItem);
+            kotlin.collections.CollectionsKt.plus((Collection) existing.images, imageItem);
         AppTarget appTarget = existing.target;
         Integer id = existing.elementId;
         collector.set(index, new OneSliderElement(appTarget, id, (List<ImageElement>) updatedImages));
@@ -252,12 +252,12 @@ public final class WidgetBuilder {
     PromotionCode promotionCode =
         source.fieldBonusNumber != null
             ? new PromotionCode(
-                Ri.t_2.n0(source.fieldBonusNumber).toString(), null)
+                kotlin.text.StringsKt.trim(source.fieldBonusNumber).toString(), null)
             : null;
     LmPromoData lmPromo =
         source.fieldTracking != null
             ? new LmPromoData(
-                Ri.t_2.n0(source.fieldTracking).toString(),
+                kotlin.text.StringsKt.trim(source.fieldTracking).toString(),
                 LinkSource.STOREFRONT,
                 1018)
             : null;
@@ -273,15 +273,15 @@ public final class WidgetBuilder {
       // Highlights are split on commas and each piece is trimmed, e.g. "a, b" gives ["a", "b"].
       List splitHighlights =
           source.fieldLinkHighlight != null
-              ? mh.u_2.N0(
-                  (Iterable) Ri.t_2.c0(source.fieldLinkHighlight, new String[] {","}))
+              ? kotlin.collections.CollectionsKt.toMutableList(
+                  (Iterable) kotlin.text.StringsKt.split(source.fieldLinkHighlight, new String[] {","}, false, 0))
               : null;
-      String link = Ri.t_2.n0(source.fieldLink).toString();
+      String link = kotlin.text.StringsKt.trim(source.fieldLink).toString();
       ArrayList<String> highlights = null;
       if (splitHighlights != null) {
-        highlights = new ArrayList<>(mh.p_2.R((Iterable) splitHighlights, 10));
+        highlights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) splitHighlights, 10));
         for (String highlight : (Iterable<String>) splitHighlights) {
-          highlights.add(Ri.t_2.n0(highlight).toString());
+          highlights.add(kotlin.text.StringsKt.trim(highlight).toString());
         }
       }
       return new AppTarget.RawTarget(
@@ -290,7 +290,7 @@ public final class WidgetBuilder {
               promotionCode,
               highlights,
               source.fieldLinkSearchfilter != null
-                  ? Ri.t_2.n0(source.fieldLinkSearchfilter).toString()
+                  ? kotlin.text.StringsKt.trim(source.fieldLinkSearchfilter).toString()
                   : null,
               lmPromo),
           false,
@@ -311,7 +311,7 @@ public final class WidgetBuilder {
   public static final List<StorefrontElement> buildItems(
       Paragraph paragraph, Language language) {
     if (!isWithinSchedule(paragraph)) {
-      return mh.w_2.a;
+      return kotlin.collections.EmptyList.INSTANCE;
     }
     Integer cellsPerRow = paragraph.fieldCellsPerRow;
     boolean singleCell = (cellsPerRow != null ? cellsPerRow.intValue() : 1) <= 1;
@@ -319,24 +319,24 @@ public final class WidgetBuilder {
       List<Paragraph> children = paragraph.paragraph;
       if (children != null && !((Collection) children).isEmpty()) {
         ArrayList arrayList =
-            new ArrayList(mh.p_2.R((Iterable) children, 10));
+            new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) children, 10));
         for (Paragraph item : children) {
           arrayList.add(
               buildNodeItems(
                   item, language));
         }
-        return mh.p_2.S(arrayList);
+        return kotlin.collections.CollectionsKt.flatten(arrayList);
       }
       // An out-of-schedule paragraph makes buildImageWithHeadline return null, so the resulting
       // list may hold null.
-      return mh.o_2.L(buildImageWithHeadline(paragraph, language));
+      return kotlin.collections.CollectionsKt.listOf(buildImageWithHeadline(paragraph, language));
     }
     ArrayList<SimpleGroupElement> nestedItems = buildNestedItems(paragraph, language);
     // A single nested cell is returned directly instead of being wrapped in a complex group.
-    return mh.o_2.L(
+    return kotlin.collections.CollectionsKt.listOf(
         nestedItems != null
             ? (nestedItems.size() == 1
-                ? (StorefrontElement) mh.u_2.n0(nestedItems)
+                ? (StorefrontElement) kotlin.collections.CollectionsKt.firstOrNull(nestedItems)
                 : new ComplexGroupElement(nestedItems, buildPadding(paragraph, language), buildColorScheme(paragraph)))
             : null);
   }
@@ -423,10 +423,8 @@ public final class WidgetBuilder {
       List splitValues =
           paragraph.fieldMargin == null
               ? null
-              : Ri.t_2.c0(
-                  Ri.p_2.B(
-                      paragraph.fieldMargin, "px", "", false),
-                  new String[] {" "});
+              : kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(
+                      paragraph.fieldMargin, "px", "", false), new String[] {" "}, false, 0);
       ArrayList result = new ArrayList();
       // A null margin makes this loop throw, which leads to the catch and leaves the values null;
       // an unparsable number also drops all parsed values.
@@ -492,7 +490,7 @@ public final class WidgetBuilder {
    */
   public static final List<StorefrontElement> buildNodeItems(
       Paragraph paragraph, Language language) {
-    List result = mh.w_2.a;
+    List result = kotlin.collections.EmptyList.INSTANCE;
     if (!isWithinSchedule(paragraph)) {
       return result;
     }
@@ -501,7 +499,7 @@ public final class WidgetBuilder {
       StorefrontElement element = null;
       switch (type) {
         case "headline":
-          result = mh.o_2.L(
+          result = kotlin.collections.CollectionsKt.listOf(
               buildHeaderElement(paragraph, headerStyle, language));
           break;
         case "group_localizable":
@@ -518,7 +516,7 @@ public final class WidgetBuilder {
                 // results are concatenated.
                 ArrayList<OneSliderElement> childSliders = new ArrayList<>();
                 collectImageItems(child, paragraph, childSliders, language);
-                mh.s_2.V(sliders, childSliders);
+                kotlin.collections.CollectionsKt.addAll(sliders, childSliders);
               }
             } else {
               sliders = null;
@@ -537,23 +535,23 @@ public final class WidgetBuilder {
                       !kotlin.jvm.internal.Intrinsics.areEqual(b3, Boolean.FALSE),
                       buildColorScheme(paragraph));
             }
-            result = mh.o_2.L(element);
+            result = kotlin.collections.CollectionsKt.listOf(element);
             break;
           }
         case "group":
           result = buildItems(paragraph, language);
           break;
         case "image_simple":
-          result = mh.o_2.L(buildImageItem(paragraph, language));
+          result = kotlin.collections.CollectionsKt.listOf(buildImageItem(paragraph, language));
           break;
         case "reco_prudsys":
           {
             String shopId = null;
             if (paragraph.fieldShopId != null) {
-              shopId = Ri.t_2.n0(paragraph.fieldShopId).toString();
+              shopId = kotlin.text.StringsKt.trim(paragraph.fieldShopId).toString();
               // A shop id that is blank after trimming is treated as absent, so the category-based
               // sources are not created.
-              if (Ri.t_2.Q(shopId)) {
+              if (kotlin.text.StringsKt.isBlank(shopId)) {
                 shopId = null;
               }
             }
@@ -603,7 +601,7 @@ public final class WidgetBuilder {
                           source),
                       buildColorScheme(paragraph));
             }
-            result = mh.o_2.L(element);
+            result = kotlin.collections.CollectionsKt.listOf(element);
             break;
           }
         default:
@@ -769,6 +767,6 @@ public final class WidgetBuilder {
         arrayList.add(arrayList2);
       }
     }
-    return mh.p_2.S(arrayList);
+    return kotlin.collections.CollectionsKt.flatten(arrayList);
   }
 }

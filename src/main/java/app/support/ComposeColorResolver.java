@@ -1,6 +1,6 @@
 package app.support;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 

@@ -46,7 +46,6 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import lists.ListMutations;
-import kotlin.collections.CollectionsKt;
 
 import memory.MemoryOps;
 
@@ -56,7 +55,7 @@ import params.QueryParameters;
 
 import providers.ValueProvider;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import serial.Deserializer;
 

@@ -4,11 +4,11 @@ import Fi.LinearBaseBinding;
 
 import T.RadioButtonColors;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import d0.ComposableLambda;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -25,10 +25,10 @@ import T.RadioButtonColors;
 import T.RadioButtonDefaults;
 import T.RadioButtonKt;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.CompositionLocalMap;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import d0.ComposableLambda;
 
 import h0.ComposedModifierKt;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 

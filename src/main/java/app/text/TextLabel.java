@@ -2,7 +2,7 @@ package app.text;
 
 import P0.TextStyle;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme2.EmpTypography;
 import app.theme.ThemeLocals;

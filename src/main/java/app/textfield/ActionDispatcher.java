@@ -54,7 +54,7 @@ public final class ActionDispatcher implements Function1 {
                 ProductDetailViewModel2 productViewModel = ((ProductDetailActivity) this.target).getProductViewModel();
                 // Work runs in the view model scope, so it is cancelled when that view model is
                 // cleared rather than when the activity is.
-                Vi.g_2.c(ViewModelKt.getViewModelScope(productViewModel), null, null, new OnServiceMoreInfoCoroutine(productViewModel, data, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OnServiceMoreInfoCoroutine(productViewModel, data, null));
                 return Unit.INSTANCE;
             case 2:
                 ProductRecommendation it2 = (ProductRecommendation) p0;
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements Function1 {
                 WishlistActivity activity = (WishlistActivity) this.target;
                 int flags = WishlistActivity.DEFAULT_FLAGS;
                 WishlistViewModel wishlistViewModel = activity.getWishlistViewModel();
-                Vi.g_2.c(ViewModelKt.getViewModelScope(wishlistViewModel), null, null, new WishlistIconClick(it2, wishlistViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(wishlistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WishlistIconClick(it2, wishlistViewModel, null));
                 return Unit.INSTANCE;
             default:
                 VariantSelection.Variant variant = (VariantSelection.Variant) p0;

@@ -22,16 +22,16 @@ import java.util.Locale;
 import java.util.RandomAccess;
 import java.util.TreeSet;
 
-import mh.G_2;
+import kotlin.collections.MapsKt;
 import mh.H_2;
 import mh.M_2;
-import mh.n_2;
+import kotlin.collections.ArraysKt;
 import mh.v_2;
 
 import theme2.EmpColors;
 import theme2.ThemeKt;
 
-import zh.F_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextKt {
@@ -135,7 +135,7 @@ public final class TextKt {
                 W0.c_2 defaultLocaleList = W0.c_2.c;
                 W0.c_2 currentLocaleList = W0.d_2.a.a();
                 P0.c_2 upperCaseTransform = new P0.c_2(currentLocaleList);
-                lh.k[] offsetPairs = new lh.k[1];
+                kotlin.Pair[] offsetPairs = new kotlin.Pair[1];
                 Integer[] bounds = new Integer[2];
                 Integer zero = 0;
                 bounds[0] = zero;
@@ -144,19 +144,19 @@ public final class TextKt {
                 // Transitions always include 0 and the text length, so even a text with no styles
                 // gives one window covering the whole string; an empty string gives the single
                 // offset 0 and no windows.
-                n_2.T(bounds, transitions);
+                ArraysKt.toCollection(bounds, transitions);
                 List<P0.b_2.b_3<A_2>> spanStyles = annotatedString.b;
                 P0.h_2.a(spanStyles, transitions);
                 List<P0.b_2.b_3<s_2>> paragraphStyles = annotatedString.c;
                 P0.h_2.a(paragraphStyles, transitions);
                 List annotations = annotatedString.d;
                 P0.h_2.a(annotations, transitions);
-                F_2 resultText = new F_2<>();
-                resultText.a = "";
-                offsetPairs[0] = new lh.k<>(zero, zero);
+                ObjectRef resultText = new ObjectRef<>();
+                resultText.element = "";
+                offsetPairs[0] = new kotlin.Pair<>(zero, zero);
                 // Maps each original transition offset to its offset in the upper-cased result; it
                 // is seeded with 0 -> 0 and filled while the segments are transformed.
-                LinkedHashMap offsetMap = G_2.r(offsetPairs);
+                LinkedHashMap offsetMap = MapsKt.linkedMapOf(offsetPairs);
                 // Each call appends the transformed slice to resultText and records the new end
                 // offset, so segments must be processed in ascending order.
                 P0.g_2 segmentTransform = new P0.g_2(resultText, upperCaseTransform, annotatedString, offsetMap);
@@ -259,7 +259,7 @@ public final class TextKt {
                 } else {
                     annotationRanges = null;
                 }
-                displayText = new P0.b_2((String) resultText.a, spanStyleRanges, paragraphStyleRanges, annotationRanges);
+                displayText = new P0.b_2((String) resultText.element, spanStyleRanges, paragraphStyleRanges, annotationRanges);
             } else {
                 displayText = annotatedString;
             }

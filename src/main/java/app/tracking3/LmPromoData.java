@@ -89,7 +89,7 @@ public final class LmPromoData implements Parcelable {
         String string = this.promoString;
         if (string != null) {
             // The "#lmPromo=" marker is stripped first so only the template body remains.
-            string = Ri.p_2.B(string, "#lmPromo=", "", false);
+            string = kotlin.text.StringsKt.replace(string, "#lmPromo=", "", false);
         } else {
             string = null;
         }
@@ -124,10 +124,10 @@ public final class LmPromoData implements Parcelable {
             }
 
             if (pageType != null) {
-                string = Ri.p_2.B(string, "{{pageType}}", pageType, false);
+                string = kotlin.text.StringsKt.replace(string, "{{pageType}}", pageType, false);
             }
             if (templateName != null) {
-                string = Ri.p_2.B(string, "{{templateName}}", templateName, false);
+                string = kotlin.text.StringsKt.replace(string, "{{templateName}}", templateName, false);
             }
         }
         if (string == null) {
@@ -137,15 +137,15 @@ public final class LmPromoData implements Parcelable {
             if (service != null) {
                 // Only the part before the first "@" of the service is used, e.g. "box@x" gives
                 // "box".
-                string = Ri.p_2.B(string, "{{boxName}}", (String) Ri.t_2.c0(service, new String[]{"@"}).get(0), false);
+                string = kotlin.text.StringsKt.replace(string, "{{boxName}}", (String) kotlin.text.StringsKt.split(service, new String[]{"@"}, false, 0).get(0), false);
             }
             pageType = this.mkzAkaMarketCode;
             if (pageType != null) {
-                string = Ri.p_2.B(string, "{{productMKZ}}", pageType, false);
+                string = kotlin.text.StringsKt.replace(string, "{{productMKZ}}", pageType, false);
             }
             pageType = this.articleNumber;
             if (pageType != null) {
-                string = Ri.p_2.B(string, "{{artikelnummer}}", pageType, false);
+                string = kotlin.text.StringsKt.replace(string, "{{artikelnummer}}", pageType, false);
             }
         }
         if (string == null) {
@@ -153,21 +153,21 @@ public final class LmPromoData implements Parcelable {
         } else {
             // The int values are always substituted, so an unset count or position shows up as
             // "0".
-            string = Ri.p_2.B(string, "{{productsCount}}", String.valueOf(this.productCount), false);
-            string = Ri.p_2.B(string, "{{position}}", String.valueOf(this.position), false);
-            string = Ri.p_2.B(string, "{{tabPosition}}", String.valueOf(this.tabPosition), false);
+            string = kotlin.text.StringsKt.replace(string, "{{productsCount}}", String.valueOf(this.productCount), false);
+            string = kotlin.text.StringsKt.replace(string, "{{position}}", String.valueOf(this.position), false);
+            string = kotlin.text.StringsKt.replace(string, "{{tabPosition}}", String.valueOf(this.tabPosition), false);
         }
         if (string != null) {
             pageType = this.sourceMarketCode;
             if (pageType != null) {
-                string = Ri.p_2.B(string, "{{sourceMarketCode}}", pageType, false);
+                string = kotlin.text.StringsKt.replace(string, "{{sourceMarketCode}}", pageType, false);
             }
             pageType = this.sourceOrderNumber;
             if (pageType == null) {
                 return string;
             }
 
-            string = Ri.p_2.B(string, "{{sourceOrderNumber}}", pageType, false);
+            string = kotlin.text.StringsKt.replace(string, "{{sourceOrderNumber}}", pageType, false);
             return string;
         }
         return null;

@@ -15,7 +15,7 @@ public final class TrackingStateFetcher {
      * of ids.
      */
     public final TrackingState.Snapshot fetchTrackingState() {
-        mh.w_2 emptyIds = mh.w_2.a;
+        kotlin.collections.EmptyList emptyIds = kotlin.collections.EmptyList.INSTANCE;
         return this.trackingRepo.getTrackingState(emptyIds);
     }
 }

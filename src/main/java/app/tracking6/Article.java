@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -30,8 +30,8 @@ public final class Article {
     public final String categoryUri;
     public final Integer marketCode;
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<Article> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final Article.Serializer INSTANCE;
 
@@ -59,46 +59,46 @@ public final class Article {
         }
 
         @Override
-        public void serialize(J_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Intrinsics.checkNotNullParameter(value, "value");
             Article self = (Article) value;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.c(desc);
-            if (output.x(desc) || self.sku != null) {
-                output.h(desc, 0, StringSerializer.INSTANCE, self.sku);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || self.sku != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.sku);
             }
 
-            if (output.x(desc) || self.name != null) {
-                output.h(desc, 1, StringSerializer.INSTANCE, self.name);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.name != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, self.name);
             }
 
-            if (output.x(desc) || self.brand != null) {
-                output.h(desc, 2, StringSerializer.INSTANCE, self.brand);
+            if (output.shouldEncodeElementDefault(desc, 2) || self.brand != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, self.brand);
             }
 
-            if (output.x(desc) || self.categoryUri != null) {
-                output.h(desc, 3, StringSerializer.INSTANCE, self.categoryUri);
+            if (output.shouldEncodeElementDefault(desc, 3) || self.categoryUri != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, self.categoryUri);
             }
 
-            if (output.x(desc) || self.rrPriceInCents != null) {
-                output.h(desc, 4, IntSerializer.INSTANCE, self.rrPriceInCents);
+            if (output.shouldEncodeElementDefault(desc, 4) || self.rrPriceInCents != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, self.rrPriceInCents);
             }
 
-            if (output.x(desc) || self.priceInCents != null) {
-                output.h(desc, 5, IntSerializer.INSTANCE, self.priceInCents);
+            if (output.shouldEncodeElementDefault(desc, 5) || self.priceInCents != null) {
+                output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, self.priceInCents);
             }
 
-            if (output.x(desc) || self.isAvailableInStock != null) {
-                output.h(desc, 6, BooleanSerializer.INSTANCE, self.isAvailableInStock);
+            if (output.shouldEncodeElementDefault(desc, 6) || self.isAvailableInStock != null) {
+                output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, self.isAvailableInStock);
             }
 
-            if (output.x(desc) || self.marketCode != null) {
-                output.h(desc, 7, IntSerializer.INSTANCE, self.marketCode);
+            if (output.shouldEncodeElementDefault(desc, 7) || self.marketCode != null) {
+                output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, self.marketCode);
             }
 
             // Ends the structure opened by encoder.c; it must run after the last element or the
             // output is left unterminated.
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -113,21 +113,21 @@ public final class Article {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer textN = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            KSerializer textN2 = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            KSerializer textN3 = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            KSerializer textN4 = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
-            KSerializer intN = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
-            KSerializer intN2 = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
-            KSerializer booleanN = BuiltinSerializersKt.b(BooleanSerializer.INSTANCE);
-            KSerializer intN3 = BuiltinSerializersKt.b(IntSerializer.INSTANCE);
+            KSerializer textN = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer textN2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer textN3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer textN4 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer intN = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer intN2 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer booleanN = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer intN3 = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             return new KSerializer[]{textN, textN2, textN3, textN4, intN, intN2, booleanN, intN3};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String local = null;
             String local2 = null;
             String local3 = null;
@@ -141,42 +141,42 @@ public final class Article {
             boolean reading = true;
 
             while (reading) {
-                int readSome = input.y(desc);
+                int readSome = input.decodeElementIndex(desc);
                 switch (readSome) {
                     // -1 marks the end of the structure and ends the loop.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        local = input.K(desc, 0, StringSerializer.INSTANCE, local);
+                        local = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, local);
                         present |= 1;
                         break;
                     case 1:
-                        local2 = input.K(desc, 1, StringSerializer.INSTANCE, local2);
+                        local2 = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, local2);
                         present |= 2;
                         break;
                     case 2:
-                        local3 = input.K(desc, 2, StringSerializer.INSTANCE, local3);
+                        local3 = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, local3);
                         present |= 4;
                         break;
                     case 3:
-                        local4 = input.K(desc, 3, StringSerializer.INSTANCE, local4);
+                        local4 = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, local4);
                         present |= 8;
                         break;
                     case 4:
-                        local5 = input.K(desc, 4, IntSerializer.INSTANCE, local5);
+                        local5 = input.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, local5);
                         present |= 16;
                         break;
                     case 5:
-                        local6 = input.K(desc, 5, IntSerializer.INSTANCE, local6);
+                        local6 = input.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, local6);
                         present |= 32;
                         break;
                     case 6:
-                        local7 = input.K(desc, 6, BooleanSerializer.INSTANCE, local7);
+                        local7 = input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, local7);
                         present |= 64;
                         break;
                     case 7:
-                        local8 = input.K(desc, 7, IntSerializer.INSTANCE, local8);
+                        local8 = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, local8);
                         present |= 128;
                         break;
                     default:
@@ -184,7 +184,7 @@ public final class Article {
                 }
             }
 
-            input.a(desc);
+            input.endStructure(desc);
             // present is passed so the constructor can tell fields that were read from fields
             // never seen.
             return new Article(present, local, local2, local3, local4, local5, local6, local7, local8);

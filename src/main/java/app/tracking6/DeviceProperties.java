@@ -1,6 +1,6 @@
 package app.tracking6;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,8 +22,8 @@ public final class DeviceProperties {
     public static final DeviceProperties.Companion Companion = new DeviceProperties.Companion();
     public final String trackingId;
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<DeviceProperties> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final DeviceProperties.Serializer INSTANCE;
 
@@ -38,16 +38,16 @@ public final class DeviceProperties {
         }
 
         @Override
-        public void serialize(J_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Intrinsics.checkNotNullParameter(value, "value");
             DeviceProperties self = (DeviceProperties)value;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.c(desc);
-            if (output.x(desc) || self.trackingId != null) {
-                output.h(desc, 0, StringSerializer.INSTANCE, self.trackingId);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || self.trackingId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, self.trackingId);
             }
 
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -62,20 +62,20 @@ public final class DeviceProperties {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            KSerializer textN = BuiltinSerializersKt.b(StringSerializer.INSTANCE);
+            KSerializer textN = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{textN};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String local = null;
             boolean reading = true;
             int present = 0;
 
             while (reading) {
-                int readSome = input.y(desc);
+                int readSome = input.decodeElementIndex(desc);
                 if (readSome == -1) {
                     reading = false;
                     continue;
@@ -85,12 +85,12 @@ public final class DeviceProperties {
                     throw new UnknownFieldException(readSome);
                 }
 
-                local = input.K(desc, 0, StringSerializer.INSTANCE, local);
+                local = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, local);
                 // Only one element exists, so assigning 1 is the same as setting bit 0.
                 present = 1;
             }
 
-            input.a(desc);
+            input.endStructure(desc);
             return new DeviceProperties(present, local);
         }
     }

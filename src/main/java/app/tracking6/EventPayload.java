@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -26,8 +26,8 @@ public final class EventPayload {
     public final DeviceProperties deviceProperties;
     public final EventProperties eventProperties;
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<EventPayload> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final EventPayload.Serializer INSTANCE;
 
@@ -45,31 +45,31 @@ public final class EventPayload {
         }
 
         @Override
-        public void serialize(J_2 encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Intrinsics.checkNotNullParameter(value, "value");
             EventPayload self = (EventPayload)value;
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.c(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // eventType is always written, since the constructors require a value for it.
             output.encodeStringElement(desc, 0, self.eventType);
-            if (output.x(desc) || self.userProperties != null) {
-                output.h(desc, 1, UserProperties.UserPropertiesSerializer.INSTANCE, self.userProperties);
+            if (output.shouldEncodeElementDefault(desc, 1) || self.userProperties != null) {
+                output.encodeNullableSerializableElement(desc, 1, UserProperties.UserPropertiesSerializer.INSTANCE, self.userProperties);
             }
 
             // Properties equal to their defaults are only written when defaults are encoded.
-            if (output.x(desc) || !Intrinsics.areEqual(self.deviceProperties, new DeviceProperties((String)null))) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.deviceProperties, new DeviceProperties((String)null))) {
                 // Uses the non-null element writer, because deviceProperties falls back to a
                 // non-null default when decoded.
-                output.d(desc, 2, DeviceProperties.Serializer.INSTANCE, self.deviceProperties);
+                output.encodeSerializableElement(desc, 2, DeviceProperties.Serializer.INSTANCE, self.deviceProperties);
             }
 
             // Same rule for eventProperties, with EventProperties(0) as the default to compare
             // against.
-            if (output.x(desc) || !Intrinsics.areEqual(self.eventProperties, new EventProperties(0))) {
-                output.d(desc, 3, EventProperties.Serializer.INSTANCE, self.eventProperties);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.eventProperties, new EventProperties(0))) {
+                output.encodeSerializableElement(desc, 3, EventProperties.Serializer.INSTANCE, self.eventProperties);
             }
 
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class EventPayload {
         public KSerializer<?>[] childSerializers() {
             // Only userProperties is wrapped as nullable; the two property objects always hold a
             // value after decoding.
-            KSerializer userPropertiesN = BuiltinSerializersKt.b(UserProperties.UserPropertiesSerializer.INSTANCE);
+            KSerializer userPropertiesN = BuiltinSerializersKt.getNullable(UserProperties.UserPropertiesSerializer.INSTANCE);
             KSerializer eventTypeSerializer = StringSerializer.INSTANCE;
             KSerializer deviceSerializer = DeviceProperties.Serializer.INSTANCE;
             KSerializer eventSerializer = EventProperties.Serializer.INSTANCE;
@@ -96,7 +96,7 @@ public final class EventPayload {
         @Override
         public Object deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.c(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             String local = null;
             UserProperties local2 = null;
             DeviceProperties local3 = null;
@@ -106,31 +106,31 @@ public final class EventPayload {
             boolean reading = true;
 
             while (reading) {
-                int readSome = input.y(desc);
+                int readSome = input.decodeElementIndex(desc);
                 if (readSome == -1) {
                     reading = false;
                 } else if (readSome == 0) {
                     // eventType is read as a plain string element, so a null value cannot be
                     // assigned to it.
-                    local = input.v(desc, 0);
+                    local = input.decodeStringElement(desc, 0);
                     present |= 1;
                 } else if (readSome == 1) {
-                    local2 = input.K(desc, 1, UserProperties.UserPropertiesSerializer.INSTANCE, local2);
+                    local2 = input.decodeNullableSerializableElement(desc, 1, UserProperties.UserPropertiesSerializer.INSTANCE, local2);
                     present |= 2;
                 } else if (readSome == 2) {
-                    local3 = input.J(desc, 2, DeviceProperties.Serializer.INSTANCE, local3);
+                    local3 = input.decodeSerializableElement(desc, 2, DeviceProperties.Serializer.INSTANCE, local3);
                     present |= 4;
                 } else {
                     if (readSome != 3) {
                         throw new UnknownFieldException(readSome);
                     }
 
-                    local4 = input.J(desc, 3, EventProperties.Serializer.INSTANCE, local4);
+                    local4 = input.decodeSerializableElement(desc, 3, EventProperties.Serializer.INSTANCE, local4);
                     present |= 8;
                 }
             }
 
-            input.a(desc);
+            input.endStructure(desc);
             return new EventPayload(present, local, local2, local3, local4);
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 @Serializable
 public final class EventProperties {
@@ -27,7 +27,7 @@ public final class EventProperties {
      * and childSerializers(). The other slots stay null because their fields use the shared String
      * and Boolean serializers directly.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(Article.Serializer.INSTANCE), null, null, null, null, null, null, null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(Article.Serializer.INSTANCE), null, null, null, null, null, null, null};
     public final List<Article> articles;
     public final String categoryPath;
     public final String exacTagUserKey;
@@ -167,8 +167,8 @@ public final class EventProperties {
         return "EventProperties(articles=" + this.articles + ", url=" + this.url + ", referrer=" + this.referrer + ", viewType=" + this.viewType + ", screenTitle=" + this.screenTitle + ", categoryPath=" + this.categoryPath + ", exacTagUserKey=" + this.exacTagUserKey + ", isNewSession=" + this.isNewSession + ")";
     }
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<EventProperties> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
 
@@ -197,51 +197,51 @@ public final class EventProperties {
 
         // A null field is only written when x(...) asks for it.
         @Override
-        public final void b(J_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             EventProperties eventProperties = (EventProperties) obj;
             Intrinsics.checkNotNullParameter(eventProperties, "value");
             SerialDescriptor serialDescriptor = descriptor;
             // Every element write must go through beginStructure, and endStructure must run last
             // to close the structure.
-            CompositeEncoder beginStructure = encoder.c(serialDescriptor);
-            boolean writeArticles = beginStructure.x(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            boolean writeArticles = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             List<Article> articles = eventProperties.articles;
             // A non-null field is always written. A null field is skipped unless x(...) returns
             // true, so output can leave out absent fields entirely.
             if (writeArticles || articles != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, EventProperties.childSerializers[0], articles);
             }
-            boolean writeUrl = beginStructure.x(serialDescriptor);
+            boolean writeUrl = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String url = eventProperties.url;
             if (writeUrl || url != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, url);
             }
-            boolean writeReferrer = beginStructure.x(serialDescriptor);
+            boolean writeReferrer = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             String referrer = eventProperties.referrer;
             if (writeReferrer || referrer != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referrer);
             }
-            boolean writeViewType = beginStructure.x(serialDescriptor);
+            boolean writeViewType = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             String viewType = eventProperties.viewType;
             if (writeViewType || viewType != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, viewType);
             }
-            boolean writeScreenTitle = beginStructure.x(serialDescriptor);
+            boolean writeScreenTitle = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             String screenTitle = eventProperties.screenTitle;
             if (writeScreenTitle || screenTitle != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, screenTitle);
             }
-            boolean writeCategoryPath = beginStructure.x(serialDescriptor);
+            boolean writeCategoryPath = beginStructure.shouldEncodeElementDefault(serialDescriptor, 5);
             String categoryPath = eventProperties.categoryPath;
             if (writeCategoryPath || categoryPath != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryPath);
             }
-            boolean writeExacTagUserKey = beginStructure.x(serialDescriptor);
+            boolean writeExacTagUserKey = beginStructure.shouldEncodeElementDefault(serialDescriptor, 6);
             String exacTagUserKey = eventProperties.exacTagUserKey;
             if (writeExacTagUserKey || exacTagUserKey != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, exacTagUserKey);
             }
-            boolean writeIsNewSession = beginStructure.x(serialDescriptor);
+            boolean writeIsNewSession = beginStructure.shouldEncodeElementDefault(serialDescriptor, 7);
             Boolean isNewSession = eventProperties.isNewSession;
             if (writeIsNewSession || isNewSession != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, isNewSession);

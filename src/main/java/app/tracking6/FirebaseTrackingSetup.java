@@ -62,7 +62,7 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
         if (granted) {
             // Every subscription below is keyed on the tracker, so a single unsubscribe call on
             // denial removes all of them together.
-            zh.H_2 reflectionFactory = zh.G_2.a;
+            kotlin.jvm.internal.ReflectionFactory reflectionFactory = kotlin.jvm.internal.Reflection.a;
             // Each handler is bound to the tracker with a method name and signature; these must
             // match the tracker methods, because only reflection and debug output read them.
             trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.ArticleAddedToBasket.class),

@@ -19,6 +19,6 @@ public abstract interface GoogleTagManagerLocalDataSource {
     /**
      * Plain synchronous read of a cached value, unlike the suspending methods above.
      */
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     String getCachedValue();
 }

@@ -87,7 +87,7 @@ public final class PostEventResponse {
      * Writes and reads the fields in index order 0 code, 1 type, 2 message; the indices must match
      * the descriptor.
      */
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class PostEventResponseSerializer implements GeneratedSerializer<PostEventResponse> {
         public static final PostEventResponseSerializer INSTANCE = new PostEventResponseSerializer();
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class PostEventResponse {
         public final void serialize(Encoder encoder, PostEventResponse value) {
             SerialDescriptor descriptor = PostEventResponseSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, value.code, descriptor);
+            output.encodeIntElement(descriptor, 0, value.code);
             output.encodeStringElement(descriptor, 1, value.type);
             output.encodeStringElement(descriptor, 2, value.message);
             output.endStructure(descriptor);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Firebase handler for product clicks; it sends one "select_item" event whose "items" array holds
  * a single item bundle.
  */
-public final class ProductClickedHandler extends zh.a_2 implements Function2 {
+public final class ProductClickedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object event, Object completion) {
         AppEvent.ProductClicked productClicked = (AppEvent.ProductClicked) event;

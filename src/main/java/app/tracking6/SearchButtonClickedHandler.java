@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Firebase handler for search-button clicks; the tracker it reports to is the receiver passed at
  * construction and read back from the inherited field a.
  */
-public final class SearchButtonClickedHandler extends zh.a_2 implements Function2 {
+public final class SearchButtonClickedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object event, Object completion) {
         AppEvent.SearchButtonClicked searchButtonClicked = (AppEvent.SearchButtonClicked) event;

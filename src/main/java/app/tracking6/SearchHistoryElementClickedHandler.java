@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Firebase handler for clicks on a search-history entry; it logs the clicked entry as a regular
  * search term.
  */
-public final class SearchHistoryElementClickedHandler extends zh.a_2 implements Function2 {
+public final class SearchHistoryElementClickedHandler extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
     @Override
     public final Object invoke(Object event, Object completion) {
         AppEvent.SearchHistoryElementClicked searchHistoryElementClicked = (AppEvent.SearchHistoryElementClicked) event;

@@ -286,7 +286,7 @@ public final class UserProperties {
      * Element indices 0 to 14 follow the field order; the serial names are short keys that differ
      * from the field names.
      */
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class UserPropertiesSerializer implements GeneratedSerializer<UserProperties> {
         public static final UserPropertiesSerializer INSTANCE = new UserPropertiesSerializer();
         private static final SerialDescriptor descriptor;
@@ -324,49 +324,49 @@ public final class UserProperties {
         public final void serialize(Encoder encoder, UserProperties value) {
             SerialDescriptor descriptor = UserPropertiesSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || value.art != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.art != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.art);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.customerGroup != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.customerGroup != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.customerGroup);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.status != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.status != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.status);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.paymentKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.paymentKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.paymentKey);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.createDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.createDate != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.createDate);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.returnAffinity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.returnAffinity != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.returnAffinity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.installmentAffinity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.installmentAffinity != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.installmentAffinity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.sizeAffinity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.sizeAffinity != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.sizeAffinity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.assortmentAffinity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.assortmentAffinity != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.assortmentAffinity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.voucherAffinity != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.voucherAffinity != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.voucherAffinity);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.appuser != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.appuser != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.appuser);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.age != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.age != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.age);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.gender != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.gender != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.gender);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.newsletter != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.newsletter != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, BooleanSerializer.INSTANCE, value.newsletter);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || value.hashEmail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.hashEmail != null) {
                 output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.hashEmail);
             }
             output.endStructure(descriptor);

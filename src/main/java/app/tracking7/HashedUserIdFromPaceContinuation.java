@@ -21,7 +21,7 @@ public final class HashedUserIdFromPaceContinuation extends kotlin.coroutines.jv
         Object obj2 = useCase.fetchHashedUserId(this);
         // A suspension marker must be passed straight up untouched; wrapping it would break
         // resumption.
-        if (obj2 == qh.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         // Only a completed result reaches here, so the cast to String holds.

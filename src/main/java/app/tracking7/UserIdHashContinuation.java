@@ -23,7 +23,7 @@ public final class UserIdHashContinuation extends kotlin.coroutines.jvm.internal
         label |= Integer.MIN_VALUE;
         Object obj2 = owner.loadHashedUserId(null, this);
         // Passes the suspension marker up unchanged so the caller also suspends.
-        if (obj2 == qh.a_2.COROUTINE_SUSPENDED) {
+        if (obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj2;
         }
         String str = (String) obj2;

@@ -3,7 +3,7 @@ package app.ui2;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 
-public final class ContentBox extends zh.n_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentBox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> content;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Restart lambda that captures every argument of e3_2.b so the same call can be replayed with
  * identical inputs when its scope is invalidated.
  */
-public final class ContentWrapper extends zh.n_2 implements kotlin.jvm.functions.Function2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final kotlin.jvm.functions.Function2<V.i_2, Integer, kotlin.Unit> content;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Restart lambda that captures every argument of e0_2.b and replays the call with the same inputs
  * when its scope is invalidated.
  */
-public final class SelectableItem extends zh.n_2 implements kotlin.jvm.functions.Function2 {
+public final class SelectableItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final boolean firstFlag;
 

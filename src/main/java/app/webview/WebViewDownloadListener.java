@@ -1,6 +1,6 @@
 package app.webview;
 
-import Ri.p_2;
+import kotlin.text.StringsKt;
 
 import android.annotation.SuppressLint;
 import android.app.DownloadManager;
@@ -48,7 +48,7 @@ public final class WebViewDownloadListener implements DownloadListener {
         Intrinsics.checkNotNullParameter(userAgent, "userAgent");
         Intrinsics.checkNotNullParameter(contentDisposition, "contentDisposition");
         Intrinsics.checkNotNullParameter(mimetype, "mimetype");
-        if (!p_2.F(url, "blob", false)) {
+        if (!StringsKt.startsWith(url, "blob", false)) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
             request.setMimeType(mimetype);
             CookieManager cookieManager = CookieManager.getInstance();

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import G0.H0_2;
 
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body carrying the sku to add; only sku takes part in equality, hashing and toString.
@@ -88,8 +88,8 @@ public final class AddToWishlistPayload {
         }
     }
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<AddToWishlistPayload> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -107,14 +107,14 @@ public final class AddToWishlistPayload {
         }
 
         @Override
-        public final void serialize(final J_2 encoder, final Object o) {
+        public final void serialize(final Encoder encoder, final Object o) {
             final AddToWishlistPayload addToWishlistPayload = (AddToWishlistPayload) o;
             Intrinsics.checkNotNullParameter(addToWishlistPayload, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             compositeEncoder.encodeStringElement(descriptor, 0, addToWishlistPayload.sku);
             // The default false is left out unless the format asks for defaults to be encoded.
-            if (compositeEncoder.x(descriptor) || addToWishlistPayload.unspecified) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || addToWishlistPayload.unspecified) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, addToWishlistPayload.unspecified);
             }
             compositeEncoder.endStructure(descriptor);
@@ -127,7 +127,7 @@ public final class AddToWishlistPayload {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return r0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

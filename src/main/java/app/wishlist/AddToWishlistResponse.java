@@ -1,6 +1,6 @@
 package app.wishlist;
 
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Response to an add; every field is optional and null when absent, so callers must handle null
@@ -131,8 +131,8 @@ public final class AddToWishlistResponse {
         }
     }
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<AddToWishlistResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -151,21 +151,21 @@ public final class AddToWishlistResponse {
         }
 
         @Override
-        public final void serialize(final J_2 encoder, final Object o) {
+        public final void serialize(final Encoder encoder, final Object o) {
             final AddToWishlistResponse addToWishlistResponse = (AddToWishlistResponse) o;
             Intrinsics.checkNotNullParameter(addToWishlistResponse, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             final Companion companion = AddToWishlistResponse.Companion;
             // Null fields are skipped unless the format encodes defaults, so a null and an absent
             // field read back the same.
-            if (compositeEncoder.x(descriptor) || addToWishlistResponse.success != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || addToWishlistResponse.success != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, addToWishlistResponse.success);
             }
-            if (compositeEncoder.x(descriptor) || addToWishlistResponse.size != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || addToWishlistResponse.size != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, addToWishlistResponse.size);
             }
-            if (compositeEncoder.x(descriptor) || addToWishlistResponse.errorMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || addToWishlistResponse.errorMessage != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, addToWishlistResponse.errorMessage);
             }
             compositeEncoder.endStructure(descriptor);
@@ -178,7 +178,7 @@ public final class AddToWishlistResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return r0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import G0.H0_2;
 
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Request body with the required page size.
@@ -72,8 +72,8 @@ public final class GetWishlistPayload {
         }
     }
 
-    @lh.d_2
-    public static final class Serializer implements GeneratedSerializer<GetWishlistPayload> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
         private static final SerialDescriptor descriptor;
@@ -90,13 +90,13 @@ public final class GetWishlistPayload {
         }
 
         @Override
-        public final void serialize(final J_2 encoder, final Object o) {
+        public final void serialize(final Encoder encoder, final Object o) {
             final GetWishlistPayload getWishlistPayload = (GetWishlistPayload) o;
             Intrinsics.checkNotNullParameter(getWishlistPayload, "value");
             final SerialDescriptor descriptor = Serializer.descriptor;
-            final CompositeEncoder compositeEncoder = encoder.c(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // pageSize is always written, having no default.
-            compositeEncoder.f(0, getWishlistPayload.pageSize, descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, getWishlistPayload.pageSize);
             compositeEncoder.endStructure(descriptor);
         }
 
@@ -107,7 +107,7 @@ public final class GetWishlistPayload {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return r0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -33,7 +33,7 @@ public final class WishlistResponse {
      * serializers named directly in the Serializer. The index must match the position of
      * "products" in the descriptor.
      */
-    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer<>(Product.Serializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(Product.Serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
 
     /**
@@ -132,7 +132,7 @@ public final class WishlistResponse {
                 + ", products=" + products + ")";
     }
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class Serializer implements GeneratedSerializer<WishlistResponse> {
         public static final Serializer INSTANCE = new Serializer();
         /**
@@ -170,22 +170,22 @@ public final class WishlistResponse {
             // A null field is written only when the left-hand condition holds. Otherwise it is
             // left out of the output entirely, and reading that output back yields null again
             // through the cleared mask bit.
-            if (output.x(serialDesc) || value.success != null) {
-                output.h(serialDesc, 0, BooleanSerializer.INSTANCE, value.success);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.success != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, value.success);
             }
-            if (output.x(serialDesc) || value.count != null) {
-                output.h(serialDesc, 1, IntSerializer.INSTANCE, value.count);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.count != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.count);
             }
-            if (output.x(serialDesc) || value.visible != null) {
-                output.h(serialDesc, 2, IntSerializer.INSTANCE, value.visible);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.visible != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, value.visible);
             }
-            if (output.x(serialDesc) || value.nextPagingStep != null) {
-                output.h(serialDesc, 3, IntSerializer.INSTANCE, value.nextPagingStep);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.nextPagingStep != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.nextPagingStep);
             }
-            if (output.x(serialDesc) || value.products != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.products != null) {
                 // The list serializer comes from $childSerializers slot 4, the same one
                 // deserialize uses.
-                output.h(serialDesc, 4, WishlistResponse.$childSerializers[4], value.products);
+                output.encodeNullableSerializableElement(serialDesc, 4, WishlistResponse.$childSerializers[4], value.products);
             }
             // Closes the structure opened above. It is reached only if no element write throws.
             output.endStructure(serialDesc);
@@ -211,7 +211,7 @@ public final class WishlistResponse {
             while (!done) {
                 // Index -1 marks the end of the structure. Any index outside 0 to 4 is rejected
                 // below.
-                int decodeElementIndex = input.y(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 switch (decodeElementIndex) {
                     case -1:
                         done = true;
@@ -219,23 +219,23 @@ public final class WishlistResponse {
                     case 0:
                         // The current value is passed back in, so a repeated element decodes again
                         // with the earlier result available. The bit is set either way.
-                        success2 = input.K(serialDesc, 0, BooleanSerializer.INSTANCE, success2);
+                        success2 = input.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, success2);
                         bitMask0 |= 1;
                         break;
                     case 1:
-                        count2 = input.K(serialDesc, 1, IntSerializer.INSTANCE, count2);
+                        count2 = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, count2);
                         bitMask0 |= 2;
                         break;
                     case 2:
-                        visible2 = input.K(serialDesc, 2, IntSerializer.INSTANCE, visible2);
+                        visible2 = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, visible2);
                         bitMask0 |= 4;
                         break;
                     case 3:
-                        nextPagingStep2 = input.K(serialDesc, 3, IntSerializer.INSTANCE, nextPagingStep2);
+                        nextPagingStep2 = input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, nextPagingStep2);
                         bitMask0 |= 8;
                         break;
                     case 4:
-                        products2 = input.K(serialDesc, 4, childSerializers[4], products2);
+                        products2 = input.decodeNullableSerializableElement(serialDesc, 4, childSerializers[4], products2);
                         bitMask0 |= 16;
                         break;
                     default:
@@ -287,7 +287,7 @@ public final class WishlistResponse {
          * and are never read. The array length, 13, must equal the element count in the
          * descriptor.
          */
-        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer<>(PowerEfficiency.Serializer.INSTANCE), null};
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(PowerEfficiency.Serializer.INSTANCE), null};
         public static final Companion Companion = new Companion();
 
         public final String sku;
@@ -609,7 +609,7 @@ public final class WishlistResponse {
                         + ", uvp=" + uvp + ", value=" + value + ", valueOld=" + valueOld + ", valueUnit=" + valueUnit + ")";
             }
 
-            @lh.d_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
             public static final class Serializer implements GeneratedSerializer<Price> {
                 public static final Serializer INSTANCE = new Serializer();
                 private static final SerialDescriptor descriptor;
@@ -621,33 +621,33 @@ public final class WishlistResponse {
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     // The companion local is not read in this method.
                     Companion companion = Price.Companion;
-                    if (output.x(serialDesc) || value.amount != null) {
-                        output.h(serialDesc, 0, IntSerializer.INSTANCE, value.amount);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || value.amount != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.amount);
                     }
-                    if (output.x(serialDesc) || value.currency != null) {
-                        output.h(serialDesc, 1, StringSerializer.INSTANCE, value.currency);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || value.currency != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.currency);
                     }
-                    if (output.x(serialDesc) || value.isStartPrice != null) {
-                        output.h(serialDesc, 2, BooleanSerializer.INSTANCE, value.isStartPrice);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || value.isStartPrice != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, value.isStartPrice);
                     }
-                    if (output.x(serialDesc) || value.saving != null) {
+                    if (output.shouldEncodeElementDefault(serialDesc, 3) || value.saving != null) {
                         // saving is written by Saving's own serializer as a nested structure.
-                        output.h(serialDesc, 3, Saving.Serializer.INSTANCE, value.saving);
+                        output.encodeNullableSerializableElement(serialDesc, 3, Saving.Serializer.INSTANCE, value.saving);
                     }
-                    if (output.x(serialDesc) || value.unit != null) {
-                        output.h(serialDesc, 4, StringSerializer.INSTANCE, value.unit);
+                    if (output.shouldEncodeElementDefault(serialDesc, 4) || value.unit != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.unit);
                     }
-                    if (output.x(serialDesc) || value.uvp != null) {
-                        output.h(serialDesc, 5, BooleanSerializer.INSTANCE, value.uvp);
+                    if (output.shouldEncodeElementDefault(serialDesc, 5) || value.uvp != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, value.uvp);
                     }
-                    if (output.x(serialDesc) || value.value != null) {
-                        output.h(serialDesc, 6, IntSerializer.INSTANCE, value.value);
+                    if (output.shouldEncodeElementDefault(serialDesc, 6) || value.value != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value.value);
                     }
-                    if (output.x(serialDesc) || value.valueOld != null) {
-                        output.h(serialDesc, 7, IntSerializer.INSTANCE, value.valueOld);
+                    if (output.shouldEncodeElementDefault(serialDesc, 7) || value.valueOld != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, value.valueOld);
                     }
-                    if (output.x(serialDesc) || value.valueUnit != null) {
-                        output.h(serialDesc, 8, IntSerializer.INSTANCE, value.valueUnit);
+                    if (output.shouldEncodeElementDefault(serialDesc, 8) || value.valueUnit != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.valueUnit);
                     }
                     output.endStructure(serialDesc);
                 }
@@ -669,47 +669,47 @@ public final class WishlistResponse {
                     Object valueOld2 = null;
                     Object valueUnit2 = null;
                     while (!done) {
-                        int decodeElementIndex = input.y(serialDesc);
+                        int decodeElementIndex = input.decodeElementIndex(serialDesc);
                         switch (decodeElementIndex) {
                             case -1:
                                 done = true;
                                 break;
                             case 0:
-                                amount2 = input.K(serialDesc, 0, IntSerializer.INSTANCE, amount2);
+                                amount2 = input.decodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, amount2);
                                 bitMask0 |= 1;
                                 break;
                             case 1:
-                                currency2 = input.K(serialDesc, 1, StringSerializer.INSTANCE, currency2);
+                                currency2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, currency2);
                                 bitMask0 |= 2;
                                 break;
                             case 2:
-                                isStartPrice2 = input.K(serialDesc, 2, BooleanSerializer.INSTANCE, isStartPrice2);
+                                isStartPrice2 = input.decodeNullableSerializableElement(serialDesc, 2, BooleanSerializer.INSTANCE, isStartPrice2);
                                 bitMask0 |= 4;
                                 break;
                             case 3:
                                 // The nested Saving is decoded through its serializer. A repeat of
                                 // this key passes the earlier value in again.
-                                saving2 = input.K(serialDesc, 3, Saving.Serializer.INSTANCE, saving2);
+                                saving2 = input.decodeNullableSerializableElement(serialDesc, 3, Saving.Serializer.INSTANCE, saving2);
                                 bitMask0 |= 8;
                                 break;
                             case 4:
-                                unit2 = input.K(serialDesc, 4, StringSerializer.INSTANCE, unit2);
+                                unit2 = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, unit2);
                                 bitMask0 |= 16;
                                 break;
                             case 5:
-                                uvp2 = input.K(serialDesc, 5, BooleanSerializer.INSTANCE, uvp2);
+                                uvp2 = input.decodeNullableSerializableElement(serialDesc, 5, BooleanSerializer.INSTANCE, uvp2);
                                 bitMask0 |= 32;
                                 break;
                             case 6:
-                                value2 = input.K(serialDesc, 6, IntSerializer.INSTANCE, value2);
+                                value2 = input.decodeNullableSerializableElement(serialDesc, 6, IntSerializer.INSTANCE, value2);
                                 bitMask0 |= 64;
                                 break;
                             case 7:
-                                valueOld2 = input.K(serialDesc, 7, IntSerializer.INSTANCE, valueOld2);
+                                valueOld2 = input.decodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, valueOld2);
                                 bitMask0 |= 128;
                                 break;
                             case 8:
-                                valueUnit2 = input.K(serialDesc, 8, IntSerializer.INSTANCE, valueUnit2);
+                                valueUnit2 = input.decodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, valueUnit2);
                                 bitMask0 |= 256;
                                 break;
                             default:
@@ -831,7 +831,7 @@ public final class WishlistResponse {
                     }
                 }
 
-                @lh.d_2
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
                 public static final class Serializer implements GeneratedSerializer<Saving> {
                     public static final Serializer INSTANCE = new Serializer();
                     private static final SerialDescriptor descriptor;
@@ -842,11 +842,11 @@ public final class WishlistResponse {
                         SerialDescriptor serialDesc = getDescriptor();
                         CompositeEncoder output = encoder.beginStructure(serialDesc);
                         Companion companion = Saving.Companion;
-                        if (output.x(serialDesc) || value.type != null) {
-                            output.h(serialDesc, 0, StringSerializer.INSTANCE, value.type);
+                        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.type != null) {
+                            output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.type);
                         }
-                        if (output.x(serialDesc) || value.value != null) {
-                            output.h(serialDesc, 1, IntSerializer.INSTANCE, value.value);
+                        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.value != null) {
+                            output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value.value);
                         }
                         output.endStructure(serialDesc);
                     }
@@ -860,17 +860,17 @@ public final class WishlistResponse {
                         Object type2 = null;
                         Object value2 = null;
                         while (!done) {
-                            int decodeElementIndex = input.y(serialDesc);
+                            int decodeElementIndex = input.decodeElementIndex(serialDesc);
                             switch (decodeElementIndex) {
                                 case -1:
                                     done = true;
                                     break;
                                 case 0:
-                                    type2 = input.K(serialDesc, 0, StringSerializer.INSTANCE, type2);
+                                    type2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, type2);
                                     bitMask0 |= 1;
                                     break;
                                 case 1:
-                                    value2 = input.K(serialDesc, 1, IntSerializer.INSTANCE, value2);
+                                    value2 = input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value2);
                                     bitMask0 |= 2;
                                     break;
                                 default:
@@ -918,7 +918,7 @@ public final class WishlistResponse {
             }
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class Serializer implements GeneratedSerializer<Product> {
             public static final Serializer INSTANCE = new Serializer();
             private static final SerialDescriptor descriptor;
@@ -930,46 +930,46 @@ public final class WishlistResponse {
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // The companion local is not read in this method.
                 Companion companion = Product.Companion;
-                if (output.x(serialDesc) || value.sku != null) {
-                    output.h(serialDesc, 0, StringSerializer.INSTANCE, value.sku);
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || value.sku != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.sku);
                 }
-                if (output.x(serialDesc) || value.akl != null) {
-                    output.h(serialDesc, 1, StringSerializer.INSTANCE, value.akl);
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || value.akl != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.akl);
                 }
-                if (output.x(serialDesc) || value.imageUrl != null) {
-                    output.h(serialDesc, 2, StringSerializer.INSTANCE, value.imageUrl);
+                if (output.shouldEncodeElementDefault(serialDesc, 2) || value.imageUrl != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.imageUrl);
                 }
-                if (output.x(serialDesc) || value.name != null) {
-                    output.h(serialDesc, 3, StringSerializer.INSTANCE, value.name);
+                if (output.shouldEncodeElementDefault(serialDesc, 3) || value.name != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.name);
                 }
-                if (output.x(serialDesc) || value.isSoldOut != null) {
-                    output.h(serialDesc, 4, BooleanSerializer.INSTANCE, value.isSoldOut);
+                if (output.shouldEncodeElementDefault(serialDesc, 4) || value.isSoldOut != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.isSoldOut);
                 }
-                if (output.x(serialDesc) || value.deliveryMessage != null) {
-                    output.h(serialDesc, 5, StringSerializer.INSTANCE, value.deliveryMessage);
+                if (output.shouldEncodeElementDefault(serialDesc, 5) || value.deliveryMessage != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.deliveryMessage);
                 }
-                if (output.x(serialDesc) || value.deliveryTextColor != null) {
-                    output.h(serialDesc, 6, StringSerializer.INSTANCE, value.deliveryTextColor);
+                if (output.shouldEncodeElementDefault(serialDesc, 6) || value.deliveryTextColor != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.deliveryTextColor);
                 }
-                if (output.x(serialDesc) || value.price != null) {
-                    output.h(serialDesc, 7, Price.Serializer.INSTANCE, value.price);
+                if (output.shouldEncodeElementDefault(serialDesc, 7) || value.price != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 7, Price.Serializer.INSTANCE, value.price);
                 }
-                if (output.x(serialDesc) || value.unspecified != null) {
-                    output.h(serialDesc, 8, BooleanSerializer.INSTANCE, value.unspecified);
+                if (output.shouldEncodeElementDefault(serialDesc, 8) || value.unspecified != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, value.unspecified);
                 }
-                if (output.x(serialDesc) || value.variation != null) {
-                    output.h(serialDesc, 9, StringSerializer.INSTANCE, value.variation);
+                if (output.shouldEncodeElementDefault(serialDesc, 9) || value.variation != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.variation);
                 }
-                if (output.x(serialDesc) || value.energyEfficiency != null) {
-                    output.h(serialDesc, 10, EnergyEfficiency.Serializer.INSTANCE, value.energyEfficiency);
+                if (output.shouldEncodeElementDefault(serialDesc, 10) || value.energyEfficiency != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 10, EnergyEfficiency.Serializer.INSTANCE, value.energyEfficiency);
                 }
-                if (output.x(serialDesc) || value.powerEfficiency != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 11) || value.powerEfficiency != null) {
                     // powerEfficiency uses the list serializer from slot 11 of $childSerializers,
                     // shared with deserialize and childSerializers.
-                    output.h(serialDesc, 11, Product.$childSerializers[11], value.powerEfficiency);
+                    output.encodeNullableSerializableElement(serialDesc, 11, Product.$childSerializers[11], value.powerEfficiency);
                 }
-                if (output.x(serialDesc) || value.extra != null) {
-                    output.h(serialDesc, 12, Extra.Serializer.INSTANCE, value.extra);
+                if (output.shouldEncodeElementDefault(serialDesc, 12) || value.extra != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 12, Extra.Serializer.INSTANCE, value.extra);
                 }
                 output.endStructure(serialDesc);
             }
@@ -996,63 +996,63 @@ public final class WishlistResponse {
                 Object powerEfficiency2 = null;
                 Object extra2 = null;
                 while (!done) {
-                    int decodeElementIndex = input.y(serialDesc);
+                    int decodeElementIndex = input.decodeElementIndex(serialDesc);
                     switch (decodeElementIndex) {
                         case -1:
                             done = true;
                             break;
                         case 0:
-                            sku2 = input.K(serialDesc, 0, StringSerializer.INSTANCE, sku2);
+                            sku2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, sku2);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            akl2 = input.K(serialDesc, 1, StringSerializer.INSTANCE, akl2);
+                            akl2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, akl2);
                             bitMask0 |= 2;
                             break;
                         case 2:
-                            imageUrl2 = input.K(serialDesc, 2, StringSerializer.INSTANCE, imageUrl2);
+                            imageUrl2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, imageUrl2);
                             bitMask0 |= 4;
                             break;
                         case 3:
-                            name2 = input.K(serialDesc, 3, StringSerializer.INSTANCE, name2);
+                            name2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, name2);
                             bitMask0 |= 8;
                             break;
                         case 4:
-                            isSoldOut2 = input.K(serialDesc, 4, BooleanSerializer.INSTANCE, isSoldOut2);
+                            isSoldOut2 = input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, isSoldOut2);
                             bitMask0 |= 16;
                             break;
                         case 5:
-                            deliveryMessage2 = input.K(serialDesc, 5, StringSerializer.INSTANCE, deliveryMessage2);
+                            deliveryMessage2 = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, deliveryMessage2);
                             bitMask0 |= 32;
                             break;
                         case 6:
-                            deliveryTextColor2 = input.K(serialDesc, 6, StringSerializer.INSTANCE, deliveryTextColor2);
+                            deliveryTextColor2 = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, deliveryTextColor2);
                             bitMask0 |= 64;
                             break;
                         case 7:
-                            price2 = input.K(serialDesc, 7, Price.Serializer.INSTANCE, price2);
+                            price2 = input.decodeNullableSerializableElement(serialDesc, 7, Price.Serializer.INSTANCE, price2);
                             bitMask0 |= 128;
                             break;
                         case 8:
-                            unspecified2 = input.K(serialDesc, 8, BooleanSerializer.INSTANCE, unspecified2);
+                            unspecified2 = input.decodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, unspecified2);
                             bitMask0 |= 256;
                             break;
                         case 9:
-                            variation2 = input.K(serialDesc, 9, StringSerializer.INSTANCE, variation2);
+                            variation2 = input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, variation2);
                             bitMask0 |= 512;
                             break;
                         case 10:
-                            energyEfficiency2 = input.K(serialDesc, 10, EnergyEfficiency.Serializer.INSTANCE, energyEfficiency2);
+                            energyEfficiency2 = input.decodeNullableSerializableElement(serialDesc, 10, EnergyEfficiency.Serializer.INSTANCE, energyEfficiency2);
                             bitMask0 |= 1024;
                             break;
                         case 11:
                             // Slot 11 must hold the list serializer, because the result is cast to
                             // List below.
-                            powerEfficiency2 = input.K(serialDesc, 11, childSerializers[11], powerEfficiency2);
+                            powerEfficiency2 = input.decodeNullableSerializableElement(serialDesc, 11, childSerializers[11], powerEfficiency2);
                             bitMask0 |= 2048;
                             break;
                         case 12:
-                            extra2 = input.K(serialDesc, 12, Extra.Serializer.INSTANCE, extra2);
+                            extra2 = input.decodeNullableSerializableElement(serialDesc, 12, Extra.Serializer.INSTANCE, extra2);
                             bitMask0 |= 4096;
                             break;
                         default:
@@ -1178,7 +1178,7 @@ public final class WishlistResponse {
                         .append(", category="), category, ")");
             }
 
-            @lh.d_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
             public static final class Serializer implements GeneratedSerializer<Extra> {
                 public static final Serializer INSTANCE = new Serializer();
                 private static final SerialDescriptor descriptor;
@@ -1189,14 +1189,14 @@ public final class WishlistResponse {
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = Extra.Companion;
-                    if (output.x(serialDesc) || value.orderNumber != null) {
-                        output.h(serialDesc, 0, StringSerializer.INSTANCE, value.orderNumber);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || value.orderNumber != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.orderNumber);
                     }
-                    if (output.x(serialDesc) || value.brand != null) {
-                        output.h(serialDesc, 1, StringSerializer.INSTANCE, value.brand);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || value.brand != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.brand);
                     }
-                    if (output.x(serialDesc) || value.category != null) {
-                        output.h(serialDesc, 2, StringSerializer.INSTANCE, value.category);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || value.category != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.category);
                     }
                     output.endStructure(serialDesc);
                 }
@@ -1211,21 +1211,21 @@ public final class WishlistResponse {
                     Object brand2 = null;
                     Object category2 = null;
                     while (!done) {
-                        int decodeElementIndex = input.y(serialDesc);
+                        int decodeElementIndex = input.decodeElementIndex(serialDesc);
                         switch (decodeElementIndex) {
                             case -1:
                                 done = true;
                                 break;
                             case 0:
-                                orderNumber2 = input.K(serialDesc, 0, StringSerializer.INSTANCE, orderNumber2);
+                                orderNumber2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, orderNumber2);
                                 bitMask0 |= 1;
                                 break;
                             case 1:
-                                brand2 = input.K(serialDesc, 1, StringSerializer.INSTANCE, brand2);
+                                brand2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, brand2);
                                 bitMask0 |= 2;
                                 break;
                             case 2:
-                                category2 = input.K(serialDesc, 2, StringSerializer.INSTANCE, category2);
+                                category2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, category2);
                                 bitMask0 |= 4;
                                 break;
                             default:
@@ -1374,7 +1374,7 @@ public final class WishlistResponse {
                 }
             }
 
-            @lh.d_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
             public static final class Serializer implements GeneratedSerializer<PowerEfficiency> {
                 public static final Serializer INSTANCE = new Serializer();
                 private static final SerialDescriptor descriptor;
@@ -1385,21 +1385,21 @@ public final class WishlistResponse {
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = PowerEfficiency.Companion;
-                    if (output.x(serialDesc) || value.text != null) {
-                        output.h(serialDesc, 0, StringSerializer.INSTANCE, value.text);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || value.text != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.text);
                     }
-                    if (output.x(serialDesc) || value.iconText != null) {
-                        output.h(serialDesc, 1, StringSerializer.INSTANCE, value.iconText);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || value.iconText != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.iconText);
                     }
-                    if (output.x(serialDesc) || value.link != null) {
-                        output.h(serialDesc, 2, StringSerializer.INSTANCE, value.link);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || value.link != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.link);
                     }
-                    if (output.x(serialDesc) || value.icon != null) {
-                        output.h(serialDesc, 3, StringSerializer.INSTANCE, value.icon);
+                    if (output.shouldEncodeElementDefault(serialDesc, 3) || value.icon != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.icon);
                     }
-                    if (output.x(serialDesc) || value.productDataSheet != null) {
+                    if (output.shouldEncodeElementDefault(serialDesc, 4) || value.productDataSheet != null) {
                         // Written under index 4, whose serial name is "dataSheet".
-                        output.h(serialDesc, 4, StringSerializer.INSTANCE, value.productDataSheet);
+                        output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.productDataSheet);
                     }
                     output.endStructure(serialDesc);
                 }
@@ -1416,30 +1416,30 @@ public final class WishlistResponse {
                     Object icon2 = null;
                     Object productDataSheet2 = null;
                     while (!done) {
-                        int decodeElementIndex = input.y(serialDesc);
+                        int decodeElementIndex = input.decodeElementIndex(serialDesc);
                         switch (decodeElementIndex) {
                             case -1:
                                 done = true;
                                 break;
                             case 0:
-                                text2 = input.K(serialDesc, 0, StringSerializer.INSTANCE, text2);
+                                text2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, text2);
                                 bitMask0 |= 1;
                                 break;
                             case 1:
-                                iconText2 = input.K(serialDesc, 1, StringSerializer.INSTANCE, iconText2);
+                                iconText2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, iconText2);
                                 bitMask0 |= 2;
                                 break;
                             case 2:
-                                link2 = input.K(serialDesc, 2, StringSerializer.INSTANCE, link2);
+                                link2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, link2);
                                 bitMask0 |= 4;
                                 break;
                             case 3:
-                                icon2 = input.K(serialDesc, 3, StringSerializer.INSTANCE, icon2);
+                                icon2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, icon2);
                                 bitMask0 |= 8;
                                 break;
                             case 4:
                                 // Index 4 arrives from the "dataSheet" key in the input.
-                                productDataSheet2 = input.K(serialDesc, 4, StringSerializer.INSTANCE, productDataSheet2);
+                                productDataSheet2 = input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, productDataSheet2);
                                 bitMask0 |= 16;
                                 break;
                             default:
@@ -1576,7 +1576,7 @@ public final class WishlistResponse {
                 }
             }
 
-            @lh.d_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
             public static final class Serializer implements GeneratedSerializer<EnergyEfficiency> {
                 public static final Serializer INSTANCE = new Serializer();
                 private static final SerialDescriptor descriptor;
@@ -1587,17 +1587,17 @@ public final class WishlistResponse {
                     SerialDescriptor serialDesc = getDescriptor();
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = EnergyEfficiency.Companion;
-                    if (output.x(serialDesc) || value.labelLink != null) {
-                        output.h(serialDesc, 0, StringSerializer.INSTANCE, value.labelLink);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || value.labelLink != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.labelLink);
                     }
-                    if (output.x(serialDesc) || value.imageLink != null) {
-                        output.h(serialDesc, 1, StringSerializer.INSTANCE, value.imageLink);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || value.imageLink != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.imageLink);
                     }
-                    if (output.x(serialDesc) || value.iconText != null) {
-                        output.h(serialDesc, 2, StringSerializer.INSTANCE, value.iconText);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || value.iconText != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.iconText);
                     }
-                    if (output.x(serialDesc) || value.sheetLink != null) {
-                        output.h(serialDesc, 3, StringSerializer.INSTANCE, value.sheetLink);
+                    if (output.shouldEncodeElementDefault(serialDesc, 3) || value.sheetLink != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.sheetLink);
                     }
                     output.endStructure(serialDesc);
                 }
@@ -1613,25 +1613,25 @@ public final class WishlistResponse {
                     Object iconText2 = null;
                     Object sheetLink2 = null;
                     while (!done) {
-                        int decodeElementIndex = input.y(serialDesc);
+                        int decodeElementIndex = input.decodeElementIndex(serialDesc);
                         switch (decodeElementIndex) {
                             case -1:
                                 done = true;
                                 break;
                             case 0:
-                                labelLink2 = input.K(serialDesc, 0, StringSerializer.INSTANCE, labelLink2);
+                                labelLink2 = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, labelLink2);
                                 bitMask0 |= 1;
                                 break;
                             case 1:
-                                imageLink2 = input.K(serialDesc, 1, StringSerializer.INSTANCE, imageLink2);
+                                imageLink2 = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, imageLink2);
                                 bitMask0 |= 2;
                                 break;
                             case 2:
-                                iconText2 = input.K(serialDesc, 2, StringSerializer.INSTANCE, iconText2);
+                                iconText2 = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, iconText2);
                                 bitMask0 |= 4;
                                 break;
                             case 3:
-                                sheetLink2 = input.K(serialDesc, 3, StringSerializer.INSTANCE, sheetLink2);
+                                sheetLink2 = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, sheetLink2);
                                 bitMask0 |= 8;
                                 break;
                             default:

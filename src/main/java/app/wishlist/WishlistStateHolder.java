@@ -3,8 +3,8 @@ package app.wishlist;
 import V1.X_2;
 import V1.a0_2;
 
-import Yi.v0_2;
-import Yi.w0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.trackers.EventTracker;
 import app.trackers.WishlistEventMapping;
@@ -42,23 +42,23 @@ public final class WishlistStateHolder {
     }
 
     public WishlistStateHolder() {
-        this.state = w0_2.a(a0_2.b);
+        this.state = StateFlowKt.MutableStateFlow(a0_2.b);
     }
 
     public X_2 getState() {
-        return (X_2) ((v0_2) this.state).getValue();
+        return (X_2) ((MutableStateFlow) this.state).getValue();
     }
 
     public void updateState(X_2 newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        v0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object expected;
         X_2 updated;
 
         // Compare-and-set retry loop; on a lost race the value is reread and the rules applied
         // again.
         do {
-            stateFlow = (v0_2) this.state;
+            stateFlow = (MutableStateFlow) this.state;
             Object value = stateFlow.getValue();
             expected = value;
             updated = (X_2) value;
@@ -80,7 +80,7 @@ public final class WishlistStateHolder {
                 }
             }
             updated = newState;
-        } while (!stateFlow.h(expected, updated));
+        } while (!stateFlow.compareAndSet(expected, updated));
     }
 
     public void trackEvent(final X5_2 event, String label, List args, boolean isExpress, boolean withExpress) {

@@ -6,36 +6,36 @@ import G0.H0_2;
 
 import domain.AvailabilityType;
 
-import gj.i_2;
+import kotlinx.serialization.Serializable;
 
-import ij.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import jj.c_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.O_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lh.d_2;
+import kotlin.Deprecated;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import product.ProductReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@i_2
+@Serializable
 public final class WishListProduct {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 8 (availability) needs its own serializer; the other slots are null and must stay
      * aligned with the descriptor's property indices.
      */
-    public static final gj.b_2<Object>[] childSerializers = new gj.b_2[]{null, null, null, null, null, null, null, null,
+    public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, null, null, null, null, null,
             uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values()), null, null};
     public final String productId;
     public final String articleId;
@@ -50,7 +50,7 @@ public final class WishListProduct {
     public final Integer listPosition;
 
     // Each bit of seen marks a property read from the input; the required ones (mask 423) must all be present.
-    @d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public WishListProduct(int seen, String productId, String articleId, String skuId, String imageType, String origin, int displayedPrice, Integer originalPrice, String currency, AvailabilityType availability,
                            String estimatedDelivery, Integer listPosition) {
         // Bit i of seen stands for property index i, so 423 = 1+2+4+32+128+256 covers productId,
@@ -199,90 +199,90 @@ public final class WishListProduct {
                 + this.listPosition + ")";
     }
 
-    @d_2
-    public static final class WishListProductSerializer implements F_2<WishListProduct> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class WishListProductSerializer implements GeneratedSerializer {
         public static final WishListProductSerializer INSTANCE;
-        private static final q0_2 descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             WishListProductSerializer wishListProductSerializer = new WishListProductSerializer();
             INSTANCE = wishListProductSerializer;
             // The property count of 11 and the order of the m calls fix the indices used by both
             // the encoder and the decoder; reordering them changes the wire mapping.
-            q0_2 serialDescriptor = new q0_2("com.ottogroup.glycerin.network.domain.wishlist.WishListProduct", wishListProductSerializer, 11);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.glycerin.network.domain.wishlist.WishListProduct", wishListProductSerializer, 11);
             // The boolean marks whether a property is optional; it mirrors the bits left out of
             // the 423 mask.
-            serialDescriptor.m("productId", false);
-            serialDescriptor.m("articleId", false);
-            serialDescriptor.m("skuId", false);
-            serialDescriptor.m("imageType", true);
-            serialDescriptor.m("origin", true);
-            serialDescriptor.m("displayedPrice", false);
-            serialDescriptor.m("originalPrice", true);
-            serialDescriptor.m("currency", false);
-            serialDescriptor.m("availability", false);
-            serialDescriptor.m("estimatedDelivery", true);
-            serialDescriptor.m("listPosition", true);
+            serialDescriptor.addElement("productId", false);
+            serialDescriptor.addElement("articleId", false);
+            serialDescriptor.addElement("skuId", false);
+            serialDescriptor.addElement("imageType", true);
+            serialDescriptor.addElement("origin", true);
+            serialDescriptor.addElement("displayedPrice", false);
+            serialDescriptor.addElement("originalPrice", true);
+            serialDescriptor.addElement("currency", false);
+            serialDescriptor.addElement("availability", false);
+            serialDescriptor.addElement("estimatedDelivery", true);
+            serialDescriptor.addElement("listPosition", true);
             descriptor = serialDescriptor;
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             WishListProduct wishListProduct = (WishListProduct) value;
             Intrinsics.checkNotNullParameter(wishListProduct, "value");
-            q0_2 serialDescriptor = descriptor;
-            jj.b_2 output = encoder.c(serialDescriptor);
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // productId and currency are written as plain strings; the nullable string properties
             // go through a serializer that accepts null.
-            output.k(serialDescriptor, 0, wishListProduct.productId);
-            D0_2 stringSerializer = D0_2.a;
-            output.h(serialDescriptor, 1, stringSerializer, wishListProduct.articleId);
-            output.h(serialDescriptor, 2, stringSerializer, wishListProduct.skuId);
+            output.encodeStringElement(serialDescriptor, 0, wishListProduct.productId);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, wishListProduct.articleId);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, wishListProduct.skuId);
             // Optional properties are skipped when null unless x reports that they must be written
             // regardless, so null values are normally left out of the output.
-            if (output.x(serialDescriptor) || wishListProduct.imageType != null) {
-                output.h(serialDescriptor, 3, stringSerializer, wishListProduct.imageType);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || wishListProduct.imageType != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, wishListProduct.imageType);
             }
-            if (output.x(serialDescriptor) || wishListProduct.origin != null) {
-                output.h(serialDescriptor, 4, stringSerializer, wishListProduct.origin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || wishListProduct.origin != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, wishListProduct.origin);
             }
             // displayedPrice is always written as a primitive int, even when it is zero.
-            output.f(5, wishListProduct.displayedPrice, serialDescriptor);
-            if (output.x(serialDescriptor) || wishListProduct.originalPrice != null) {
-                output.h(serialDescriptor, 6, O_2.a, wishListProduct.originalPrice);
+            output.encodeIntElement(serialDescriptor, 5, wishListProduct.displayedPrice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || wishListProduct.originalPrice != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, wishListProduct.originalPrice);
             }
-            output.k(serialDescriptor, 7, wishListProduct.currency);
+            output.encodeStringElement(serialDescriptor, 7, wishListProduct.currency);
             // availability is required, so it uses the non-nullable write with the enum serializer
             // from slot 8.
-            output.d(serialDescriptor, 8, WishListProduct.childSerializers[8], wishListProduct.availability);
-            if (output.x(serialDescriptor) || wishListProduct.estimatedDelivery != null) {
-                output.h(serialDescriptor, 9, stringSerializer, wishListProduct.estimatedDelivery);
+            output.encodeSerializableElement(serialDescriptor, 8, WishListProduct.childSerializers[8], wishListProduct.availability);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || wishListProduct.estimatedDelivery != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, wishListProduct.estimatedDelivery);
             }
-            if (output.x(serialDescriptor) || wishListProduct.listPosition != null) {
-                output.h(serialDescriptor, 10, O_2.a, wishListProduct.listPosition);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || wishListProduct.listPosition != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, wishListProduct.listPosition);
             }
             // Ends the structure that was begun with c above; every write must come before this
             // call.
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public final gj.b_2<?>[] c() {
-            return r0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(c_2 decoder) {
-            q0_2 serialDescriptor = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // Properties may arrive in any order; each case records the value and sets the bit for
             // its index.
-            jj.a_2 input = decoder.c(serialDescriptor);
-            gj.b_2<Object>[] serializers = WishListProduct.childSerializers;
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            kotlinx.serialization.KSerializer<Object>[] serializers = WishListProduct.childSerializers;
             String currency = null;
             AvailabilityType availability = null;
             Integer originalPrice = null;
@@ -299,56 +299,56 @@ public final class WishListProduct {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.y(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 marks the end of the structure.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        productId = input.v(serialDescriptor, 0);
+                        productId = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // Passing the previous value lets a repeated key be merged with what was
                         // read before; the last occurrence wins for plain strings.
-                        articleId = input.K(serialDescriptor, 1, D0_2.a, articleId);
+                        articleId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, articleId);
                         seen |= 2;
                         break;
                     case 2:
-                        skuId = input.K(serialDescriptor, 2, D0_2.a, skuId);
+                        skuId = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, skuId);
                         seen |= 4;
                         break;
                     case 3:
-                        imageType = input.K(serialDescriptor, 3, D0_2.a, imageType);
+                        imageType = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageType);
                         seen |= 8;
                         break;
                     case 4:
-                        origin = input.K(serialDescriptor, 4, D0_2.a, origin);
+                        origin = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, origin);
                         seen |= 16;
                         break;
                     case 5:
-                        displayedPrice = input.z(serialDescriptor, 5);
+                        displayedPrice = input.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        originalPrice = input.K(serialDescriptor, 6, O_2.a, originalPrice);
+                        originalPrice = input.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, originalPrice);
                         seen |= 64;
                         break;
                     case 7:
-                        currency = input.v(serialDescriptor, 7);
+                        currency = input.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        availability = (AvailabilityType) input.J(serialDescriptor, 8, serializers[8], availability);
+                        availability = (AvailabilityType) input.decodeSerializableElement(serialDescriptor, 8, serializers[8], availability);
                         seen |= 256;
                         break;
                     case 9:
-                        estimatedDelivery = input.K(serialDescriptor, 9, D0_2.a, estimatedDelivery);
+                        estimatedDelivery = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, estimatedDelivery);
                         seen |= 512;
                         break;
                     case 10:
-                        listPosition = input.K(serialDescriptor, 10, O_2.a, listPosition);
+                        listPosition = input.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, listPosition);
                         seen |= 1024;
                         break;
                     // Any index outside 0 to 10 is rejected rather than silently skipped.
@@ -358,22 +358,22 @@ public final class WishListProduct {
             }
             // The structure is closed before construction, so the required-field check runs only
             // after all input has been consumed.
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new WishListProduct(seen, productId, articleId, skuId, imageType, origin, displayedPrice, originalPrice, currency, availability, estimatedDelivery, listPosition);
         }
 
         @Override
-        public final gj.b_2<?>[] e() {
-            gj.b_2<Object>[] serializers = WishListProduct.childSerializers;
-            D0_2 stringSerializer = D0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer<Object>[] serializers = WishListProduct.childSerializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The serializer order must follow the descriptor indices; nullable wrappers are used
             // for every property that may hold null.
-            return new gj.b_2[]{stringSerializer, hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), O_2.a, hj.a_2.b(O_2.a), stringSerializer, serializers[8], hj.a_2.b(stringSerializer), hj.a_2.b(O_2.a)};
+            return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), stringSerializer, serializers[8], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
     }
 
     public static final class Companion {
-        public final gj.b_2<WishListProduct> serializer() {
+        public final kotlinx.serialization.KSerializer<WishListProduct> serializer() {
             return WishListProductSerializer.INSTANCE;
         }
     }

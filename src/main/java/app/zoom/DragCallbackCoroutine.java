@@ -1,6 +1,6 @@
 package app.zoom;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

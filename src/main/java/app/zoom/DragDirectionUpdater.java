@@ -1,8 +1,8 @@
 package app.zoom;
 
 import V.MutableFloatState;
-import V.MutableState;
-import V.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 

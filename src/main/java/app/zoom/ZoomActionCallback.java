@@ -2,7 +2,7 @@ package app.zoom;
 
 import E0.LayoutCoordinates;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.installment2.InstallmentData;
 import app.storefront.ui.CategoryItemViewHolder;

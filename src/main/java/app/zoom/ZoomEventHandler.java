@@ -1,6 +1,6 @@
 package app.zoom;
 
-import V.State;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,7 +13,7 @@ import filter.FilterNavigationEvent;
 import filter.FilterSelection;
 import filter.viewmodel.FilterViewModel;
 
-import mh.n_2;
+import kotlin.collections.ArraysKt;
 
 import navigation.FilterAndSortData;
 import navigation.ListLayout;
@@ -80,7 +80,7 @@ public final class ZoomEventHandler implements Function1 {
                         filterAndSortData = (FilterAndSortData) value;
                         // Matches the key against the enum names LIST and GRID. The match is exact
                         // and case-sensitive.
-                        Iterator iterator = ((Iterable) n_2.V(new FilterSelection[]{FilterSelection.LIST, FilterSelection.GRID})).iterator();
+                        Iterator iterator = ((Iterable) ArraysKt.toSet(new FilterSelection[]{FilterSelection.LIST, FilterSelection.GRID})).iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {

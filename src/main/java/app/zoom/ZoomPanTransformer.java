@@ -1,11 +1,11 @@
 package app.zoom;
 
-import Fh.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.RangesKt;
 
 import V.MutableFloatState;
-import V.MutableState;
-import V.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import b1.IntOffset;
 import b1.IntSize;
@@ -42,7 +42,7 @@ public final class ZoomPanTransformer implements Function4 {
         MutableFloatState scale = this.scale;
         // The scale is multiplied by the gesture zoom and kept within 1..7. For example, 6 × 1.5 =
         // 9 becomes 7.
-        scale.setFloatValue(((Number) RangesKt.coerceIn(scale.getFloatValue() * floatValue, new ClosedFloatRange(1.0F, 7.0F))).floatValue());
+        scale.setFloatValue(((Number) RangesKt.coerceIn(scale.getFloatValue() * floatValue, RangesKt.rangeTo(1.0F, 7.0F))).floatValue());
         float panX = Offset.e(pan.packedValue);
         // The pan is multiplied by the new scale, so the image moves faster when zoomed in.
         float scaledPanX = scale.getFloatValue() * panX;

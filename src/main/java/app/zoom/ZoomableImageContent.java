@@ -4,9 +4,9 @@ import Fi.e0_2;
 
 import app.image.ImageModel;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -13,12 +13,12 @@ import H7.n_2;
 
 import M.C1_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.MutableFloatState;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import V.O_2;
-import V.State;
+import androidx.compose.runtime.State;
 import V.m1_2;
 import V.t0_2;
 import V.z0_2;
@@ -31,7 +31,7 @@ import app.image.RemoteImageKt;
 import b1.IntOffset;
 import b1.IntSize;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -49,8 +49,8 @@ public final class AddToBasketPayload {
      * the encoder and decoder. Reordering elements must keep these slots aligned.
      */
     public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
-            new ArrayListSerializer<>(BasketOption.BasketOptionSerializer.INSTANCE),
-            new ArrayListSerializer<>(ServiceLineitem.ServiceLineitemSerializer.INSTANCE), null};
+            new ArrayListSerializer(BasketOption.BasketOptionSerializer.INSTANCE),
+            new ArrayListSerializer(ServiceLineitem.ServiceLineitemSerializer.INSTANCE), null};
 
     public final String sku;
     public final int count;
@@ -196,7 +196,7 @@ public final class AddToBasketPayload {
             return IntAppender.append(new StringBuilder("BasketOption(quantityUnit="), quantityUnit, ")");
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class BasketOptionSerializer implements GeneratedSerializer<AddToBasketPayload.BasketOption> {
 
             public static final BasketOptionSerializer INSTANCE = new BasketOptionSerializer();
@@ -219,7 +219,7 @@ public final class AddToBasketPayload {
                 Intrinsics.checkNotNullParameter(basketOption, "value");
                 SerialDescriptor serialDescriptor = BasketOptionSerializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-                compositeEncoder.f(0, basketOption.quantityUnit, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, basketOption.quantityUnit);
                 compositeEncoder.endStructure(serialDescriptor);
             }
 
@@ -332,7 +332,7 @@ public final class AddToBasketPayload {
             return "ServiceLineitem(sku=" + sku + ", selected=" + selected + ")";
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class ServiceLineitemSerializer implements GeneratedSerializer<AddToBasketPayload.ServiceLineitem> {
 
             public static final ServiceLineitemSerializer INSTANCE = new ServiceLineitemSerializer();
@@ -357,14 +357,14 @@ public final class AddToBasketPayload {
                 SerialDescriptor serialDescriptor = ServiceLineitemSerializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 ServiceLineitem.Companion companion = ServiceLineitem.Companion;
-                boolean encodeSku = compositeEncoder.x(serialDescriptor);
+                boolean encodeSku = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
                 String sku = serviceLineitem.sku;
                 // Null values are omitted from output unless the encoder asks for defaults,
                 // keeping absent and null indistinguishable on the wire.
                 if (encodeSku || sku != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sku);
                 }
-                boolean encodeSelected = compositeEncoder.x(serialDescriptor);
+                boolean encodeSelected = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
                 Boolean selected = serviceLineitem.selected;
                 if (encodeSelected || selected != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, selected);
@@ -471,7 +471,7 @@ public final class AddToBasketPayload {
             return ToStringHelper.append(new StringBuilder("TrackingParameter(source="), source, ")");
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class TrackingParameterSerializer implements GeneratedSerializer<AddToBasketPayload.TrackingParameter> {
 
             public static final TrackingParameterSerializer INSTANCE = new TrackingParameterSerializer();
@@ -495,7 +495,7 @@ public final class AddToBasketPayload {
                 SerialDescriptor serialDescriptor = TrackingParameterSerializer.descriptor;
                 CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 TrackingParameter.Companion companion = TrackingParameter.Companion;
-                boolean encodeSource = compositeEncoder.x(serialDescriptor);
+                boolean encodeSource = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
                 String source = trackingParameter.source;
                 // A null source is left out of the output unless defaults are requested, so an
                 // empty TrackingParameter encodes as an empty structure.
@@ -548,7 +548,7 @@ public final class AddToBasketPayload {
         public static final Companion Companion = new Companion();
     }
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class AddToBasketPayloadSerializer implements GeneratedSerializer<AddToBasketPayload> {
 
         public static final AddToBasketPayloadSerializer INSTANCE = new AddToBasketPayloadSerializer();
@@ -582,21 +582,21 @@ public final class AddToBasketPayload {
             // Elements are written by index 0 to 5, and each index must match the order of
             // addElement calls in the descriptor.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, addToBasketPayload.sku);
-            compositeEncoder.f(1, addToBasketPayload.count, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, addToBasketPayload.count);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 2, addToBasketPayload.isSpecialOrder);
             KSerializer<Object>[] serializers = AddToBasketPayload.childSerializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], addToBasketPayload.basketOption);
             // An optional element is written either when the encoder asks for defaults to be
             // encoded or when the value differs from its default of null; otherwise the key is
             // left out of the output entirely.
-            boolean encodeLineitems = compositeEncoder.x(serialDescriptor);
+            boolean encodeLineitems = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             List<ServiceLineitem> lineitems = addToBasketPayload.serviceLineitems;
             // With both conditions false nothing is written for index 4, and decoding that output
             // gives null again through the presence bit.
             if (encodeLineitems || lineitems != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, serializers[4], lineitems);
             }
-            boolean encodeTracking = compositeEncoder.x(serialDescriptor);
+            boolean encodeTracking = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             TrackingParameter tracking = addToBasketPayload.trackingParameter;
             // Same rule as serviceLineitems: a null trackingParameter is omitted unless the
             // encoder requests defaults.

@@ -42,7 +42,7 @@ public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
             V.t0_2 localMap = composer.z();
             h0.h_2 materializedModifier = h0.g_2.c(composer, rowModifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             // A row node can only be emitted inside a node applier; without one this fails.
             if (composer.u() == null) {
                 E.H0_2.n();
@@ -58,7 +58,7 @@ public final class AbortApplyContent implements kotlin.jvm.functions.Function2 {
             }
             C1.a_2.l(composer, rowMeasurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs, to avoid needless
             // updates.
             if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {

@@ -11,7 +11,7 @@ import lazy.LazyItemScope;
 import painter.Painter;
 import resources.ColorScheme;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
 /**

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import paging.LazyPagingItems;
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
 import runtime.MutableStateList;
 import ui.ComposeModifier;
 

@@ -1,12 +1,12 @@
 package filter.ui;
 
 import E.PaddingValues;
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import filter.GroupedFilterValue;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import theme2.AppColors;
 import theme2.ThemeKt;

@@ -1,6 +1,6 @@
 package filter.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import app.start.jobs.ErrorViewHandler;
 import kotlin.Unit;
 import productlist.ui.DeeplinkHandler;

@@ -1,7 +1,7 @@
 package filter.ui;
 
 import Fi.RecomposeScopeImplKt;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -49,7 +49,7 @@ public final class FilterComponentsKt {
     /**
      * Filter keys "a" and "g" are kept in a set for membership checks.
      */
-    public static final Set<String> hiddenFilterKeys = mh.n_2.V(new String[]{"a", "g"});
+    public static final Set<String> hiddenFilterKeys = kotlin.collections.ArraysKt.toSet(new String[]{"a", "g"});
 
     /**
      * Chip for one filter value, with a "(count)" suffix and an optional leading color swatch or
@@ -84,7 +84,7 @@ public final class FilterComponentsKt {
                 if (data instanceof FilterValue.FilterValueData.ColorData) {
                     String colorValue = ((FilterValue.FilterValueData.ColorData) data).hex;
                     // Expand shorthand "#rgb" to "#rrggbb"
-                    if (colorValue.length() == 4 && Ri.p_2.F(colorValue, "#", false)) {
+                    if (colorValue.length() == 4 && kotlin.text.StringsKt.startsWith(colorValue, "#", false)) {
                         colorValue = "#" + colorValue.charAt(1) + colorValue.charAt(1) + colorValue.charAt(2)
                                 + colorValue.charAt(2) + colorValue.charAt(3) + colorValue.charAt(3);
                     }
@@ -98,7 +98,7 @@ public final class FilterComponentsKt {
                         result = kotlin.ResultKt.createFailure(e1);
                     }
                     // A color string that cannot be parsed yields no leading color
-                    app.ui.graphics.E_2 parsedColor = (app.ui.graphics.E_2) (result instanceof lh.m_2.a_2 ? null : result);
+                    app.ui.graphics.E_2 parsedColor = (app.ui.graphics.E_2) (result instanceof kotlin.Result.Failure ? null : result);
                     if (parsedColor != null) {
                         long colorValueLong = parsedColor.a;
                         leading = new ChipLeading.ColorLeading(colorValueLong);

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import navigation.FilterAndSortData;
 import u2.NavBackStackEntry;
 import u2.NavController;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class FilterDetailRoute implements Function4 {
         }
         FilterViewModel filterViewModel = this.$viewModel;
         filterViewModel.getClass();
-        Yi.v0_2 mutableStateFlow = filterViewModel.unsavedFilters;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = filterViewModel.unsavedFilters;
         SearchFilter searchFilter = ((FilterAndSortData) mutableStateFlow.getValue()).filters.get(string);
         SearchRangeFilter candidate;
         // A filter is used only when it is a range filter whose own id equals the map key, is not

@@ -59,7 +59,7 @@ public final class FilterDialogContent implements kotlin.jvm.functions.Function2
             // changes, so the bar sees a stable callback.
             boolean abortChanged = composer.J(abortCallback);
             Object abortLambda = composer.f();
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             if (abortChanged || abortLambda == empty) {
                 abortLambda = new CallbackLambda(1, abortCallback);
                 composer.D(abortLambda);

@@ -1,8 +1,8 @@
 package filter.ui;
 
 import Fi.RecomposeScopeImplKt;
-import V.Composer;
-import h0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package filter.ui;
 
 import F.LazyItemScope;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.components.CardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

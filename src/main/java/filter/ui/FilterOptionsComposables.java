@@ -16,7 +16,7 @@ public final class FilterOptionsComposables {
      * Preview data with two entries, each with a key and a display name and no color or image
      * data.
      */
-    public static final List<filter.FilterValue> sampleOptions = mh.o_2.K(new filter.FilterValue[]{new filter.FilterValue(162, "fb_DKOUS_xs_cad", "Adidas", null), new filter.FilterValue(89, "fb_DKOUS_xs_caporto", "Porto", null)});
+    public static final List<filter.FilterValue> sampleOptions = kotlin.collections.CollectionsKt.listOf(new filter.FilterValue[]{new filter.FilterValue(162, "fb_DKOUS_xs_cad", "Adidas", null), new filter.FilterValue(89, "fb_DKOUS_xs_caporto", "Porto", null)});
 
     /**
      * Top-level filter screen. Each argument owns a bit field in changed or changed1; the
@@ -104,7 +104,7 @@ public final class FilterOptionsComposables {
                 filter.FilterValue[] activeValues = (filter.FilterValue[]) ((Collection) activeFilterValues).toArray(new filter.FilterValue[0]);
                 Object[] copiedValues = Arrays.copyOf(activeValues, activeValues.length);
                 f0.r_2 newList = new f0.r_2<>();
-                newList.addAll((Collection) mh.n_2.U(copiedValues));
+                newList.addAll((Collection) kotlin.collections.ArraysKt.asList(copiedValues));
                 composerImpl.D(newList);
                 f = newList;
             }
@@ -234,7 +234,7 @@ public final class FilterOptionsComposables {
                     composerImpl.K(498738111);
                     String hex = ((filter.FilterValue.FilterValueData.ColorData) filterValueData).hex;
                     // Expands the short #RGB notation to #RRGGBB
-                    String str = hex.length() == 4 && Ri.p_2.F(hex, "#", false)
+                    String str = hex.length() == 4 && kotlin.text.StringsKt.startsWith(hex, "#", false)
                             ? "#" + hex.charAt(1) + hex.charAt(1) + hex.charAt(2) + hex.charAt(2) + hex.charAt(3) + hex.charAt(3)
                             : hex;
                     Object colorResult;
@@ -246,7 +246,7 @@ public final class FilterOptionsComposables {
                     } catch (Throwable th) {
                         colorResult = kotlin.ResultKt.createFailure(th);
                     }
-                    app.ui.graphics.E_2 colorValue = (app.ui.graphics.E_2) (!(colorResult instanceof lh.m_2.a_2) ? colorResult : null);
+                    app.ui.graphics.E_2 colorValue = (app.ui.graphics.E_2) (!(colorResult instanceof kotlin.Result.Failure) ? colorResult : null);
                     if (colorValue != null) {
                         unnamed.b_2.a(24, 6, colorValue.a, composerImpl, null);
                         h8.a_2[] values = h8.a_2.$VALUES;

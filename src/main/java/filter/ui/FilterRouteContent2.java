@@ -25,7 +25,7 @@ import app.screens.ReviewDismissAction;
  * Navigation destination that looks up the options filter named by the "filterId" route argument
  * and shows its selection screen.
  */
-public final class FilterRouteContent2 implements yh.r_2 {
+public final class FilterRouteContent2 implements kotlin.jvm.functions.Function4 {
     public final FilterViewModel viewModel;
     public final u2.D_2 navController;
 
@@ -35,7 +35,7 @@ public final class FilterRouteContent2 implements yh.r_2 {
     }
 
     @Override
-    public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         x.n_2 scope = (x.n_2) scopeObject;
         u2.f_2 entry = (u2.f_2) entryObject;
         V.i_2 composer = (V.i_2) composerObject;
@@ -51,7 +51,7 @@ public final class FilterRouteContent2 implements yh.r_2 {
         }
         FilterViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        Yi.v0_2 unsavedFilters = viewModel.unsavedFilters;
+        kotlinx.coroutines.flow.MutableStateFlow unsavedFilters = viewModel.unsavedFilters;
         Filter candidate = ((FilterAndSortData) unsavedFilters.getValue()).filters.get(filterId);
         OptionsFilter filter;
         // The filter is used only if it is an options filter, its own id matches the map key, and
@@ -104,12 +104,12 @@ public final class FilterRouteContent2 implements yh.r_2 {
             // Missing selections give an empty set of preselected ids.
             if (optionsSelection == null || (selectedOptions = optionsSelection.selectedOptions) == null
                     || (set = selectedOptions.keySet()) == null) {
-                set = mh.y_2.a;
+                set = kotlin.collections.EmptySet.INSTANCE;
             }
             Iterable groups = filter1.groups;
             // Each option group is mapped to a screen group in source order; 10 is only the
             // fallback capacity when the size is unknown.
-            ArrayList list = new ArrayList<>(mh.p_2.R(groups, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (OptionGroup group : (Iterable<OptionGroup>) groups) {
                 list.add(FilterScreen.toFilterGroup(group));
             }

@@ -54,7 +54,7 @@ public final class FilterScreenRoute implements Function4 {
             string = "";
         }
         FilterViewModel filterViewModel = this.$viewModel;
-        Yi.v0_2 unsavedFilters = filterViewModel.unsavedFilters;
+        kotlinx.coroutines.flow.MutableStateFlow unsavedFilters = filterViewModel.unsavedFilters;
         FilterItem filterItem = ((FilterAndSortData) unsavedFilters.getValue()).filters.get(string);
         FilterGroup checkedGroup;
         // Only a single-select group whose id matches the route argument is shown
@@ -101,7 +101,7 @@ public final class FilterScreenRoute implements Function4 {
                 if (options != null) {
                     Collection<FilterOption> collection = options.values();
                     if (collection != null) {
-                        FilterOption filterOption = (FilterOption) mh.u_2.m0((Iterable) collection);
+                        FilterOption filterOption = (FilterOption) kotlin.collections.CollectionsKt.firstOrNull((Iterable) collection);
                         if (filterOption != null) {
                             String key = filterOption.getKey();
                             if (key != null) {
@@ -115,15 +115,15 @@ public final class FilterScreenRoute implements Function4 {
             Iterable sections = filterGroup.sections;
             ArrayList arrayList = new ArrayList<>();
             for (FilterSection filterSection : (Iterable<FilterSection>) sections) {
-                mh.s_2.V(arrayList, filterSection.options);
+                kotlin.collections.CollectionsKt.addAll(arrayList, filterSection.options);
             }
             // Each option becomes a radio option with its id and localized display text. The order
             // follows sections first, then options within each section.
-            ArrayList arrayList2 = new ArrayList<>(mh.p_2.R(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (FilterOption filterOption : (ArrayList<FilterOption>) arrayList) {
                 arrayList2.add(FilterValueMappingKt.toFilterValue(filterOption));
             }
-            ArrayList arrayList3 = new ArrayList<>(mh.p_2.R(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
             for (FilterValue filterValue : (ArrayList<FilterValue>) arrayList2) {
                 arrayList3.add(new RadioOption(filterValue.id, filterValue.getDisplayText(composer)));
             }

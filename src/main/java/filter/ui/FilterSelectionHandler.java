@@ -30,13 +30,13 @@ public final class FilterSelectionHandler implements kotlin.jvm.functions.Functi
         List list = (List) valuesObject;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "selectedFilterValues");
         Iterable iterable = (Iterable) list;
-        ArrayList list1 = new ArrayList<>(mh.p_2.R(iterable, 10));
+        ArrayList list1 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (FilterValue filterValue : (Iterable<FilterValue>) iterable) {
             list1.add(filterValue.id);
         }
         // Collecting into a set drops duplicate ids, so picking the same value twice has the same
         // effect as picking it once.
-        Set set = mh.u_2.R0(list1);
+        Set set = kotlin.collections.CollectionsKt.toSet(list1);
         viewModel.selectFilterValues(filterId, set, filter);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import dimens.Spacing;
 import gap.GapKt;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.internal.ComposableLambda;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function3;

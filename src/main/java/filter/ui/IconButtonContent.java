@@ -6,7 +6,7 @@ import app.ui.platform.PlatformState;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import state.ScreenState;
 import theme2.EmpColors;
 import theme2.ThemeKt;

@@ -5,7 +5,7 @@ import filter.FilterValue;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

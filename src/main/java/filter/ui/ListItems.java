@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import filter.FilterValue;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;

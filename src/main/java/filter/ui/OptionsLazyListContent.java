@@ -60,7 +60,7 @@ public final class OptionsLazyListContent implements kotlin.jvm.functions.Functi
             if (selectedCount < 5) {
                 shownCount = 5 - selectedCount;
             }
-            for (Iterator it = ((Iterable) mh.u_2.K0((Iterable) list2, shownCount)).iterator(); it.hasNext();) {
+            for (Iterator it = ((Iterable) kotlin.collections.CollectionsKt.take((Iterable) list2, shownCount)).iterator(); it.hasNext();) {
                 filter.FilterOption option = (filter.FilterOption) it.next();
                 SearchItemContent searchItemContent = new SearchItemContent(option, function1);
                 scope.d(null, null, new d0.a_2(1423734851, true, searchItemContent));

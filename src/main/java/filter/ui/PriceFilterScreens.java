@@ -22,11 +22,11 @@ public final class PriceFilterScreens {
     public static final List<RangeFilterSelection> priceFilters;
 
     static {
-        List<Integer> of = mh.o_2.K(new Integer[]{97, 236, 219, 181, 118, 81, 52, 55, 22, 12, 8, 1, 3, 2, 2, 2, 1, 2, 2, 2, 1, 1, 1, 0, 1});
+        List<Integer> of = kotlin.collections.CollectionsKt.listOf(new Integer[]{97, 236, 219, 181, 118, 81, 52, 55, 22, 12, 8, 1, 3, 2, 2, 2, 1, 2, 2, 2, 1, 1, 1, 0, 1});
         priceSteps = of;
         // Built and discarded, so it has no effect beyond running the constructors.
         new SearchRangeFilter(
-            "ID searchRangeFilter", "Preis", mh.w_2.a,
+            "ID searchRangeFilter", "Preis", kotlin.collections.EmptyList.INSTANCE,
             new RangeDataset(100, 300, "$", priceSteps)
         );
 
@@ -540,7 +540,7 @@ public final class PriceFilterScreens {
             ArrayList arrayList = new ArrayList();
             // Flattening preserves group order; an empty groupedValues yields an empty list.
             for (Object element : iterable) {
-                mh.s_2.V(arrayList, (Iterable) ((GroupedFilterValue) element).values);
+                kotlin.collections.CollectionsKt.addAll(arrayList, (Iterable) ((GroupedFilterValue) element).values);
             }
 
             h0.h_2 background = androidx.compose.foundation.a_2.b(modifier, ((AppColors) impl.m(ThemeKt.LocalAppColors)).getColorToken9(), app.ui.graphics.X_2.a);

@@ -51,7 +51,7 @@ public final class PriceHistogramDrawer implements kotlin.jvm.functions.Function
         // Heights are scaled to the first value, not the maximum: with 97 first, a value of 236
         // rises about 2.4 times the height above the top edge; a first value of 0 gives infinite
         // or NaN heights.
-        Object firstValue = mh.u_2.w0(iterable);
+        Object firstValue = kotlin.collections.CollectionsKt.firstOrNull(iterable);
         if (firstValue != null) {
             maxValueFirst =  ((Integer) firstValue).intValue();
         }
@@ -63,7 +63,7 @@ public final class PriceHistogramDrawer implements kotlin.jvm.functions.Function
         for (Object value : iterable) {
             int nextIndex = index + 1;
             if (index < 0) {
-                mh.o_2.Q();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float x_new = index * width;
@@ -97,8 +97,8 @@ public final class PriceHistogramDrawer implements kotlin.jvm.functions.Function
         path.r(n0.f_2.d(drawScope.a.w()), n0.f_2.b(drawScope.a.w()));
         path.r(0.0f, n0.f_2.b(drawScope.a.w()));
         path.close();
-        app.ui.graphics.Q_2 lineBrush = o0.w_2.a_2.b(mh.o_2.K(new app.ui.graphics.E_2[]{new app.ui.graphics.E_2(this.lineColor), new app.ui.graphics.E_2(this.lineColor)}));
-        app.ui.graphics.Q_2 fillBrush = o0.w_2.a_2.b(mh.o_2.K(new app.ui.graphics.E_2[]{new app.ui.graphics.E_2(this.fillColor), new app.ui.graphics.E_2(this.fillColor)}));
+        app.ui.graphics.Q_2 lineBrush = o0.w_2.a_2.b(kotlin.collections.CollectionsKt.listOf(new app.ui.graphics.E_2[]{new app.ui.graphics.E_2(this.lineColor), new app.ui.graphics.E_2(this.lineColor)}));
+        app.ui.graphics.Q_2 fillBrush = o0.w_2.a_2.b(kotlin.collections.CollectionsKt.listOf(new app.ui.graphics.E_2[]{new app.ui.graphics.E_2(this.fillColor), new app.ui.graphics.E_2(this.fillColor)}));
 
         int i = this.maxValue;
         int i2 = this.minValue;

@@ -5,7 +5,7 @@ import focus.FocusState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**

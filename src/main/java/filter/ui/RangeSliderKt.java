@@ -67,16 +67,16 @@ import palette.ThemeAccess;
 
 import productlist.ui.ProductListActionLambda;
 
-import ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import ranges.FloatRangeValue;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectHost;
 import runtime.EqualityPolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.SliderState;
 
@@ -678,7 +678,7 @@ public final class RangeSliderKt {
             Object rememberedRange = composerImpl.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (rangeInvalid || rememberedRange == empty) {
-                rememberedRange = StateFactory.create(new ClosedFloatRange(sliderStart, sliderEnd), policy);
+                rememberedRange = StateFactory.create(RangesKt.rangeTo(sliderStart, sliderEnd), policy);
                 composerImpl.updateRememberedValue(rememberedRange);
             }
             MutableState sliderRange = (MutableState) rememberedRange;
@@ -795,7 +795,7 @@ public final class RangeSliderKt {
             FloatRangeValue value = (FloatRangeValue) sliderRange.getValue();
             // The slider works in percent. The change handler converts its output back to dataset
             // values using minDataset and maxDataset.
-            ClosedFloatRange valueRange = new ClosedFloatRange(0.0F, 100.0F);
+            kotlin.ranges.ClosedFloatingPointRange valueRange = RangesKt.rangeTo(0.0F, 100.0F);
             SliderColors sliderColors = new SliderColors(ThemeAccess.current(composerImpl).brandColor(),
                     ThemeAccess.current(composerImpl).brandColor(), ThemeAccess.current(composerImpl).brandColor(),
                     ThemeAccess.current(composerImpl).neutralColor(), ThemeAccess.current(composerImpl).neutralColor(),

@@ -39,7 +39,7 @@ public final class ResetFilterStateAction implements Function0 {
         // source filter; 414 is the copy mask that picks which fields keep their current values.
         mutableState.setValue(SearchRangeFilterBaseParams.copy$default(value, minDataset, searchRangeFilterBaseParams.dataset, i, 414));
         // Replaces the selection with an empty set, so the clear button above stops drawing.
-        this.$selectedValues.setValue(mh.y_2.a);
+        this.$selectedValues.setValue(kotlin.collections.EmptySet.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.components.DividerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 

@@ -2,8 +2,8 @@ package filter.ui;
 
 import app.push.invoke.TopAppBarKt;
 import kotlin.Unit;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import runtime.internal.ComposableLambda;
 import runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;

@@ -40,7 +40,7 @@ public final class SelectedFilterUpdater implements Function1 {
         ArrayList arrayList = new ArrayList<>();
         // Options of all sections are flattened into one list so a key can match in any section.
         for (FilterSection filterSection : (Iterable<FilterSection>) sections) {
-            mh.s_2.V(arrayList, filterSection.options);
+            kotlin.collections.CollectionsKt.addAll(arrayList, filterSection.options);
         }
         Iterator it = arrayList.iterator();
         Object found;
@@ -58,12 +58,12 @@ public final class SelectedFilterUpdater implements Function1 {
         FilterAndSortData copy;
         if (filterOption == null) {
             // No option matches the key: the selection for this filter is removed
-            copy = FilterAndSortData.copy$default(filterAndSortData, mh.G_2.q(str, filterAndSortData.selections), null, null, 247);
+            copy = FilterAndSortData.copy$default(filterAndSortData, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str, filterAndSortData.selections)), null, null, 247);
         } else {
             // The map is keyed by option key, so a later entry with a duplicate key replaces the
             // earlier one while keeping its first position.
             Iterable entries = (Iterable) D0.a_2.u(filterOption);
-            int capacity = mh.F_2.l(mh.p_2.R(entries, 10));
+            int capacity = mh.F_2.l(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
             // Capacity is never below 16, for example 3 entries still give an initial capacity of
             // 16.
             int i = capacity < 16 ? 16 : capacity;
@@ -74,7 +74,7 @@ public final class SelectedFilterUpdater implements Function1 {
             SelectionEntry selectionEntry = new SelectionEntry(str, filterGroup.name, linkedHashMap);
             // Puts the new entry under its own id, which equals the filter id, so any earlier
             // selection for this filter is replaced instead of added to.
-            copy = FilterAndSortData.copy$default(filterAndSortData, mh.G_2.t(filterAndSortData.selections, new Pair<>(selectionEntry.id, selectionEntry)), null, null, 247);
+            copy = FilterAndSortData.copy$default(filterAndSortData, kotlin.collections.MapsKt.plus(filterAndSortData.selections, new Pair<>(selectionEntry.id, selectionEntry)), null, null, 247);
         }
         // Both the new and the previous filter state are passed, so the view model receives the
         // state before the change alongside the updated one.

@@ -50,7 +50,7 @@ public final class SelectedFiltersUpdater implements Function2 {
         String str = this.$filterId;
         SearchFilterData searchFilterData = this.$filterGroup;
         FilterAndSortData filterAndSortData = (FilterAndSortData) filterViewModel.unsavedFilters.getValue();
-        mh.t_2 itemSequence = CollectionsKt.asSequence((Iterable) searchFilterData.items);
+        kotlin.sequences.Sequence itemSequence = CollectionsKt.asSequence((Iterable) searchFilterData.items);
         SelectionCallback selectionCallback = new SelectionCallback(1);
         // Flattens the option lists of all group items, then keeps only the options accepted by
         // the selector built from the selected set.

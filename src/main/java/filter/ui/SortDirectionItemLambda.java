@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import listitems.HeaderItem;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
 /**

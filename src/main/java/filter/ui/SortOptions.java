@@ -27,7 +27,7 @@ public final class SortOptions {
      * Keys are matched against the previous choice by equality, so each key must stay unique in
      * the list.
      */
-    public static final List<RadioOption> sortOptionList = mh.o_2.K(new RadioOption[]{
+    public static final List<RadioOption> sortOptionList = kotlin.collections.CollectionsKt.listOf(new RadioOption[]{
             new RadioOption("relevance", "Topseller"),
             new RadioOption("price-asc", "Preis: niedrigster zuerst"),
             new RadioOption("price-desc", "Preis: h\u00f6chster zuerst"),

@@ -1,7 +1,7 @@
 package filter.ui;
 
 import E0.LayoutCoordinates;
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

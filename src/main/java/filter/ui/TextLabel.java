@@ -3,7 +3,7 @@ package filter.ui;
 import app.textfield.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme2.EmpColors;
 import theme2.EmpTypography;
 import theme2.ThemeKt;

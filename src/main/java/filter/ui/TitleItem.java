@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import filter.GroupedFilterValue;
 import kotlin.Unit;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme2.EmpColors;
 import theme2.EmpTypography;
 import theme2.ThemeKt;

@@ -4,7 +4,7 @@ import app.push.invoke.ActionButtons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.PaddingHelper;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -3,7 +3,7 @@ package filter.ui;
 import kotlin.Unit;
 import composeutil.ComposeUtils;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ComposeModifier;
 
 /**

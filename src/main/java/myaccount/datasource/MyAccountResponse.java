@@ -5,7 +5,7 @@ import ui.compat.StringBuilderUtils;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import hj.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -20,13 +20,13 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import lh.d_2;
+import kotlin.Deprecated;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import text.ToStringHelper;
 
@@ -39,7 +39,7 @@ public final class MyAccountResponse {
      * Entries are indexed by descriptor position. Slot 0 serializes the groups list element by
      * element with GroupSerializer.
      */
-    public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer<>(a_2.b(Group.GroupSerializer.INSTANCE))};
+    public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(Group.GroupSerializer.INSTANCE))};
     public final List<Group> groups;
 
     // Bit n of the mask is set when the n-th field was present in the input.
@@ -67,7 +67,7 @@ public final class MyAccountResponse {
          * their fields are encoded with serializers named directly in GroupSerializer. The array
          * length must stay 6 so the indices line up.
          */
-        public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer<>(a_2.b(Entry.EntrySerializer.INSTANCE)), null, null, null, null, null};
+        public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(Entry.EntrySerializer.INSTANCE)), null, null, null, null, null};
         public final List<Entry> entries;
         public final JoeCardRegisteredUser joeCardRegisteredUser;
         public final JoeCardUnregisteredUser joeCardUnregisteredUser;
@@ -313,8 +313,8 @@ public final class MyAccountResponse {
                 return ToStringHelper.appendAndClose(sb, this.title, ")");
             }
 
-            @d_2
-            public static final class EntrySerializer implements GeneratedSerializer<Entry> {
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+            public static final class EntrySerializer implements GeneratedSerializer {
                 public static final EntrySerializer INSTANCE = new EntrySerializer();
                 private static final SerialDescriptor descriptor;
 
@@ -323,64 +323,64 @@ public final class MyAccountResponse {
                     // optional (true), so any subset of keys, including none, decodes without
                     // error.
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group.Entry", INSTANCE, 6);
-                    pluginGeneratedSerialDescriptor.m("iconUrl", true);
+                    pluginGeneratedSerialDescriptor.addElement("iconUrl", true);
                     // The wire key is "native" while the Java field is nativeValue. toString also
                     // prints "native=", so log output shows the wire name.
-                    pluginGeneratedSerialDescriptor.m("native", true);
-                    pluginGeneratedSerialDescriptor.m("subtitle", true);
-                    pluginGeneratedSerialDescriptor.m("sendToResolver", true);
-                    pluginGeneratedSerialDescriptor.m("targetUrl", true);
-                    pluginGeneratedSerialDescriptor.m("title", true);
+                    pluginGeneratedSerialDescriptor.addElement("native", true);
+                    pluginGeneratedSerialDescriptor.addElement("subtitle", true);
+                    pluginGeneratedSerialDescriptor.addElement("sendToResolver", true);
+                    pluginGeneratedSerialDescriptor.addElement("targetUrl", true);
+                    pluginGeneratedSerialDescriptor.addElement("title", true);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
                 @Override
-                public final SerialDescriptor a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final void b(J_2 encoder, Object obj) {
+                public final void serialize(Encoder encoder, Object obj) {
                     Entry entry = (Entry) obj;
                     Intrinsics.checkNotNullParameter(entry, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+                    CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
                     Companion companion = Entry.Companion;
                     // A field is written when it is non-null, or whenever the first check on the
                     // encoder returns true. Otherwise a null field is left out of the output
                     // entirely. Decoding then leaves its mask bit clear and it comes back as null.
-                    if (compositeEncoderC.x(serialDescriptor) || entry.iconUrl != null) {
-                        compositeEncoderC.h(serialDescriptor, 0, StringSerializer.a, entry.iconUrl);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || entry.iconUrl != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, entry.iconUrl);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || entry.nativeValue != null) {
-                        compositeEncoderC.h(serialDescriptor, 1, StringSerializer.a, entry.nativeValue);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || entry.nativeValue != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, entry.nativeValue);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || entry.subtitle != null) {
-                        compositeEncoderC.h(serialDescriptor, 2, StringSerializer.a, entry.subtitle);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || entry.subtitle != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, entry.subtitle);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || entry.sendToResolver != null) {
-                        compositeEncoderC.h(serialDescriptor, 3, BooleanSerializer.a, entry.sendToResolver);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || entry.sendToResolver != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, entry.sendToResolver);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || entry.targetUrl != null) {
-                        compositeEncoderC.h(serialDescriptor, 4, StringSerializer.a, entry.targetUrl);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || entry.targetUrl != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, entry.targetUrl);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || entry.title != null) {
-                        compositeEncoderC.h(serialDescriptor, 5, StringSerializer.a, entry.title);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 5) || entry.title != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, entry.title);
                     }
                     // This closes the structure opened by encoder.c for the same descriptor, so it
                     // must run after every element write.
-                    compositeEncoderC.a(serialDescriptor);
+                    compositeEncoderC.endStructure(serialDescriptor);
                 }
 
                 @Override
-                public final KSerializer<?>[] c() {
-                    return r0_2.a;
+                public final KSerializer<?>[] typeParametersSerializers() {
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
-                public final Object d(Decoder decoder) {
+                public final Object deserialize(Decoder decoder) {
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+                    CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -394,36 +394,36 @@ public final class MyAccountResponse {
                         // elements, and any other index throws UnknownFieldException. Each element
                         // read passes the current local back in, so a repeated key goes through
                         // the same read a second time.
-                        int iY = compositeDecoderC.y(serialDescriptor);
+                        int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                         switch (iY) {
                             case -1:
                                 z2 = false;
                                 break;
                             case 0:
-                                str = compositeDecoderC.K(serialDescriptor, 0, StringSerializer.a, str);
+                                str = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                                 // Bits 1, 2, 4, 8, 16, 32 mark indices 0 to 5. The Entry
                                 // constructor keeps a field only when its bit is set. Example:
                                 // only "title" and "targetUrl" present gives 32 | 16 = 48.
                                 i |= 1;
                                 break;
                             case 1:
-                                str2 = compositeDecoderC.K(serialDescriptor, 1, StringSerializer.a, str2);
+                                str2 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                                 i |= 2;
                                 break;
                             case 2:
-                                str3 = compositeDecoderC.K(serialDescriptor, 2, StringSerializer.a, str3);
+                                str3 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                                 i |= 4;
                                 break;
                             case 3:
-                                bool = compositeDecoderC.K(serialDescriptor, 3, BooleanSerializer.a, bool);
+                                bool = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
                                 i |= 8;
                                 break;
                             case 4:
-                                str5 = compositeDecoderC.K(serialDescriptor, 4, StringSerializer.a, str5);
+                                str5 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                                 i |= 16;
                                 break;
                             case 5:
-                                str6 = compositeDecoderC.K(serialDescriptor, 5, StringSerializer.a, str6);
+                                str6 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                                 i |= 32;
                                 break;
                             default:
@@ -434,18 +434,18 @@ public final class MyAccountResponse {
                     }
                     // This closes the structure opened at the top. It runs only when the loop has
                     // ended normally, because an unknown index throws before reaching it.
-                    compositeDecoderC.a(serialDescriptor);
+                    compositeDecoderC.endStructure(serialDescriptor);
                     // With an empty object the mask stays 0, and every field is null, exactly as
                     // from the no-arg constructor, so the two compare equal.
                     return new Entry(i, str, str2, str3, bool, str5, str6);
                 }
 
                 @Override
-                public final KSerializer<?>[] e() {
-                    StringSerializer stringSerializer = StringSerializer.a;
+                public final KSerializer<?>[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // One entry per descriptor element, in index order: four strings, then the
                     // Boolean, then two more strings. The length must stay 6.
-                    return new KSerializer[]{a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(BooleanSerializer.a), a_2.b(stringSerializer), a_2.b(stringSerializer)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
             }
 
@@ -567,8 +567,8 @@ public final class MyAccountResponse {
                 return ToStringHelper.appendAndClose(sb, this.description, ")");
             }
 
-            @d_2
-            public static final class JoeCardRegisteredUserSerializer implements GeneratedSerializer<JoeCardRegisteredUser> {
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+            public static final class JoeCardRegisteredUserSerializer implements GeneratedSerializer {
                 public static final JoeCardRegisteredUserSerializer INSTANCE = new JoeCardRegisteredUserSerializer();
                 private static final SerialDescriptor descriptor;
 
@@ -576,53 +576,53 @@ public final class MyAccountResponse {
                     // All five elements are optional, so an object with no keys yields an instance
                     // with every field null.
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group.JoeCardRegisteredUser", INSTANCE, 5);
-                    pluginGeneratedSerialDescriptor.m("title", true);
-                    pluginGeneratedSerialDescriptor.m("subtitle", true);
-                    pluginGeneratedSerialDescriptor.m("iconUrl", true);
-                    pluginGeneratedSerialDescriptor.m("buttonText", true);
-                    pluginGeneratedSerialDescriptor.m("description", true);
+                    pluginGeneratedSerialDescriptor.addElement("title", true);
+                    pluginGeneratedSerialDescriptor.addElement("subtitle", true);
+                    pluginGeneratedSerialDescriptor.addElement("iconUrl", true);
+                    pluginGeneratedSerialDescriptor.addElement("buttonText", true);
+                    pluginGeneratedSerialDescriptor.addElement("description", true);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
                 @Override
-                public final SerialDescriptor a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final void b(J_2 encoder, Object obj) {
+                public final void serialize(Encoder encoder, Object obj) {
                     JoeCardRegisteredUser joeCardRegisteredUser = (JoeCardRegisteredUser) obj;
                     Intrinsics.checkNotNullParameter(joeCardRegisteredUser, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+                    CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
                     Companion companion = JoeCardRegisteredUser.Companion;
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardRegisteredUser.title != null) {
-                        compositeEncoderC.h(serialDescriptor, 0, StringSerializer.a, joeCardRegisteredUser.title);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || joeCardRegisteredUser.title != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, joeCardRegisteredUser.title);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardRegisteredUser.subtitle != null) {
-                        compositeEncoderC.h(serialDescriptor, 1, StringSerializer.a, joeCardRegisteredUser.subtitle);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || joeCardRegisteredUser.subtitle != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, joeCardRegisteredUser.subtitle);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardRegisteredUser.iconUrl != null) {
-                        compositeEncoderC.h(serialDescriptor, 2, StringSerializer.a, joeCardRegisteredUser.iconUrl);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || joeCardRegisteredUser.iconUrl != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, joeCardRegisteredUser.iconUrl);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardRegisteredUser.buttonText != null) {
-                        compositeEncoderC.h(serialDescriptor, 3, StringSerializer.a, joeCardRegisteredUser.buttonText);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || joeCardRegisteredUser.buttonText != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, joeCardRegisteredUser.buttonText);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardRegisteredUser.description != null) {
-                        compositeEncoderC.h(serialDescriptor, 4, StringSerializer.a, joeCardRegisteredUser.description);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || joeCardRegisteredUser.description != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, joeCardRegisteredUser.description);
                     }
-                    compositeEncoderC.a(serialDescriptor);
+                    compositeEncoderC.endStructure(serialDescriptor);
                 }
 
                 @Override
-                public final KSerializer<?>[] c() {
-                    return r0_2.a;
+                public final KSerializer<?>[] typeParametersSerializers() {
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
-                public final Object d(Decoder decoder) {
+                public final Object deserialize(Decoder decoder) {
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+                    CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -631,30 +631,30 @@ public final class MyAccountResponse {
                     boolean z = true;
                     int i = 0;
                     while (z) {
-                        int iY = compositeDecoderC.y(serialDescriptor);
+                        int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                         if (iY == -1) {
                             z = false;
                         } else if (iY == 0) {
-                            str5 = compositeDecoderC.K(serialDescriptor, 0, StringSerializer.a, str5);
+                            str5 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str5);
                             i |= 1;
                         } else if (iY == 1) {
-                            str4 = compositeDecoderC.K(serialDescriptor, 1, StringSerializer.a, str4);
+                            str4 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
                             i |= 2;
                         } else if (iY == 2) {
-                            str3 = compositeDecoderC.K(serialDescriptor, 2, StringSerializer.a, str3);
+                            str3 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                             i |= 4;
                         } else if (iY == 3) {
-                            str2 = compositeDecoderC.K(serialDescriptor, 3, StringSerializer.a, str2);
+                            str2 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                             i |= 8;
                         } else {
                             if (iY != 4) {
                                 throw new UnknownFieldException(iY);
                             }
-                            str = compositeDecoderC.K(serialDescriptor, 4, StringSerializer.a, str);
+                            str = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
                             i |= 16;
                         }
                     }
-                    compositeDecoderC.a(serialDescriptor);
+                    compositeDecoderC.endStructure(serialDescriptor);
                     // The locals in this decoder are named in reverse of the field order: str5
                     // holds index 0 (title) and str holds index 4 (description). They are passed
                     // back in descriptor order, so the constructor receives title, subtitle,
@@ -664,11 +664,11 @@ public final class MyAccountResponse {
                 }
 
                 @Override
-                public final KSerializer<?>[] e() {
-                    StringSerializer stringSerializer = StringSerializer.a;
+                public final KSerializer<?>[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Five string serializers for title, subtitle, iconUrl, buttonText and
                     // description, in index order.
-                    return new KSerializer[]{a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                 }
             }
 
@@ -782,8 +782,8 @@ public final class MyAccountResponse {
                 return "JoeCardUnregisteredUser(title=" + this.title + ", subtitle=" + this.subtitle + ", subtitleLink=" + this.subtitleLink + ", iconUrl=" + this.iconUrl + ", box=" + this.box + ")";
             }
 
-            @d_2
-            public static final class JoeCardUnregisteredUserSerializer implements GeneratedSerializer<JoeCardUnregisteredUser> {
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+            public static final class JoeCardUnregisteredUserSerializer implements GeneratedSerializer {
                 public static final JoeCardUnregisteredUserSerializer INSTANCE = new JoeCardUnregisteredUserSerializer();
                 private static final SerialDescriptor descriptor;
 
@@ -791,55 +791,55 @@ public final class MyAccountResponse {
                     // All five elements are optional. "box" holds a nested object described by
                     // BoxSerializer.
                     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser", INSTANCE, 5);
-                    pluginGeneratedSerialDescriptor.m("title", true);
-                    pluginGeneratedSerialDescriptor.m("subtitle", true);
-                    pluginGeneratedSerialDescriptor.m("subtitleLink", true);
-                    pluginGeneratedSerialDescriptor.m("iconUrl", true);
-                    pluginGeneratedSerialDescriptor.m("box", true);
+                    pluginGeneratedSerialDescriptor.addElement("title", true);
+                    pluginGeneratedSerialDescriptor.addElement("subtitle", true);
+                    pluginGeneratedSerialDescriptor.addElement("subtitleLink", true);
+                    pluginGeneratedSerialDescriptor.addElement("iconUrl", true);
+                    pluginGeneratedSerialDescriptor.addElement("box", true);
                     descriptor = pluginGeneratedSerialDescriptor;
                 }
 
                 @Override
-                public final SerialDescriptor a() {
+                public final SerialDescriptor getDescriptor() {
                     return descriptor;
                 }
 
                 @Override
-                public final void b(J_2 encoder, Object obj) {
+                public final void serialize(Encoder encoder, Object obj) {
                     JoeCardUnregisteredUser joeCardUnregisteredUser = (JoeCardUnregisteredUser) obj;
                     Intrinsics.checkNotNullParameter(joeCardUnregisteredUser, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+                    CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
                     Companion companion = JoeCardUnregisteredUser.Companion;
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardUnregisteredUser.title != null) {
-                        compositeEncoderC.h(serialDescriptor, 0, StringSerializer.a, joeCardUnregisteredUser.title);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || joeCardUnregisteredUser.title != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, joeCardUnregisteredUser.title);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardUnregisteredUser.subtitle != null) {
-                        compositeEncoderC.h(serialDescriptor, 1, StringSerializer.a, joeCardUnregisteredUser.subtitle);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || joeCardUnregisteredUser.subtitle != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, joeCardUnregisteredUser.subtitle);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardUnregisteredUser.subtitleLink != null) {
-                        compositeEncoderC.h(serialDescriptor, 2, StringSerializer.a, joeCardUnregisteredUser.subtitleLink);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || joeCardUnregisteredUser.subtitleLink != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, joeCardUnregisteredUser.subtitleLink);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardUnregisteredUser.iconUrl != null) {
-                        compositeEncoderC.h(serialDescriptor, 3, StringSerializer.a, joeCardUnregisteredUser.iconUrl);
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || joeCardUnregisteredUser.iconUrl != null) {
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, joeCardUnregisteredUser.iconUrl);
                     }
-                    if (compositeEncoderC.x(serialDescriptor) || joeCardUnregisteredUser.box != null) {
+                    if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || joeCardUnregisteredUser.box != null) {
                         // box uses BoxSerializer directly, not a $childSerializers slot, because
                         // this class has no list field.
-                        compositeEncoderC.h(serialDescriptor, 4, Box.BoxSerializer.INSTANCE, joeCardUnregisteredUser.box);
+                        compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 4, Box.BoxSerializer.INSTANCE, joeCardUnregisteredUser.box);
                     }
-                    compositeEncoderC.a(serialDescriptor);
+                    compositeEncoderC.endStructure(serialDescriptor);
                 }
 
                 @Override
-                public final KSerializer<?>[] c() {
-                    return r0_2.a;
+                public final KSerializer<?>[] typeParametersSerializers() {
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
 
                 @Override
-                public final Object d(Decoder decoder) {
+                public final Object deserialize(Decoder decoder) {
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+                    CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
                     String str = null;
                     String str2 = null;
                     String str3 = null;
@@ -849,20 +849,20 @@ public final class MyAccountResponse {
                     boolean z = true;
                     int i = 0;
                     while (z) {
-                        int iY = compositeDecoderC.y(serialDescriptor);
+                        int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                         if (iY == -1) {
                             z = false;
                         } else if (iY == 0) {
-                            str = compositeDecoderC.K(serialDescriptor, 0, StringSerializer.a, str);
+                            str = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                             i |= 1;
                         } else if (iY == 1) {
-                            str2 = compositeDecoderC.K(serialDescriptor, 1, StringSerializer.a, str2);
+                            str2 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                             i |= 2;
                         } else if (iY == 2) {
-                            str3 = compositeDecoderC.K(serialDescriptor, 2, StringSerializer.a, str3);
+                            str3 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                             i |= 4;
                         } else if (iY == 3) {
-                            str4 = compositeDecoderC.K(serialDescriptor, 3, StringSerializer.a, str4);
+                            str4 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                             i |= 8;
                         } else {
                             if (iY != 4) {
@@ -870,20 +870,20 @@ public final class MyAccountResponse {
                             }
                             // A nested Box is read with BoxSerializer. That serializer opens and
                             // closes its own structure inside this loop iteration.
-                            box = compositeDecoderC.K(serialDescriptor, 4, Box.BoxSerializer.INSTANCE, box);
+                            box = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, Box.BoxSerializer.INSTANCE, box);
                             i |= 16;
                         }
                     }
-                    compositeDecoderC.a(serialDescriptor);
+                    compositeDecoderC.endStructure(serialDescriptor);
                     return new JoeCardUnregisteredUser(i, str, str2, str3, str4, box);
                 }
 
                 @Override
-                public final KSerializer<?>[] e() {
-                    StringSerializer stringSerializer = StringSerializer.a;
+                public final KSerializer<?>[] childSerializers() {
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Index 4 is the Box serializer. The first four entries are for the string
                     // fields.
-                    return new KSerializer[]{a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(Box.BoxSerializer.INSTANCE)};
+                    return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Box.BoxSerializer.INSTANCE)};
                 }
             }
 
@@ -904,7 +904,7 @@ public final class MyAccountResponse {
                  * Slot 0 (title) is null because title uses StringSerializer directly. Slot 1
                  * holds the list serializer that both BoxSerializer.b and d read as index 1.
                  */
-                public static final KSerializer<Object>[] $childSerializers = {null, new ArrayListSerializer<>(a_2.b(Point.PointSerializer.INSTANCE))};
+                public static final KSerializer<Object>[] $childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(Point.PointSerializer.INSTANCE))};
                 public final List<Point> points;
                 public final String title;
 
@@ -1045,8 +1045,8 @@ public final class MyAccountResponse {
                         return ToStringHelper.appendAndClose(sb, this.subtitle, ")");
                     }
 
-                    @d_2
-                    public static final class PointSerializer implements GeneratedSerializer<Point> {
+                    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+                    public static final class PointSerializer implements GeneratedSerializer {
                         public static final PointSerializer INSTANCE = new PointSerializer();
                         private static final SerialDescriptor descriptor;
 
@@ -1054,45 +1054,45 @@ public final class MyAccountResponse {
                             // Three optional elements. Their order here (iconUrl, title, subtitle)
                             // fixes the mask bits 1, 2 and 4.
                             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box.Point", INSTANCE, 3);
-                            pluginGeneratedSerialDescriptor.m("iconUrl", true);
-                            pluginGeneratedSerialDescriptor.m("title", true);
-                            pluginGeneratedSerialDescriptor.m("subtitle", true);
+                            pluginGeneratedSerialDescriptor.addElement("iconUrl", true);
+                            pluginGeneratedSerialDescriptor.addElement("title", true);
+                            pluginGeneratedSerialDescriptor.addElement("subtitle", true);
                             descriptor = pluginGeneratedSerialDescriptor;
                         }
 
                         @Override
-                        public final SerialDescriptor a() {
+                        public final SerialDescriptor getDescriptor() {
                             return descriptor;
                         }
 
                         @Override
-                        public final void b(J_2 encoder, Object obj) {
+                        public final void serialize(Encoder encoder, Object obj) {
                             Point point = (Point) obj;
                             Intrinsics.checkNotNullParameter(point, "value");
                             SerialDescriptor serialDescriptor = descriptor;
-                            CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+                            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
                             Companion companion = Point.Companion;
-                            if (compositeEncoderC.x(serialDescriptor) || point.iconUrl != null) {
-                                compositeEncoderC.h(serialDescriptor, 0, StringSerializer.a, point.iconUrl);
+                            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || point.iconUrl != null) {
+                                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, point.iconUrl);
                             }
-                            if (compositeEncoderC.x(serialDescriptor) || point.title != null) {
-                                compositeEncoderC.h(serialDescriptor, 1, StringSerializer.a, point.title);
+                            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || point.title != null) {
+                                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, point.title);
                             }
-                            if (compositeEncoderC.x(serialDescriptor) || point.subtitle != null) {
-                                compositeEncoderC.h(serialDescriptor, 2, StringSerializer.a, point.subtitle);
+                            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || point.subtitle != null) {
+                                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, point.subtitle);
                             }
-                            compositeEncoderC.a(serialDescriptor);
+                            compositeEncoderC.endStructure(serialDescriptor);
                         }
 
                         @Override
-                        public final KSerializer<?>[] c() {
-                            return r0_2.a;
+                        public final KSerializer<?>[] typeParametersSerializers() {
+                            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                         }
 
                         @Override
-                        public final Object d(Decoder decoder) {
+                        public final Object deserialize(Decoder decoder) {
                             SerialDescriptor serialDescriptor = descriptor;
-                            CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+                            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
                             String str = null;
                             String str2 = null;
                             String str3 = null;
@@ -1100,33 +1100,33 @@ public final class MyAccountResponse {
                             boolean z = true;
                             int i = 0;
                             while (z) {
-                                int iY = compositeDecoderC.y(serialDescriptor);
+                                int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                                 if (iY == -1) {
                                     z = false;
                                 } else if (iY == 0) {
-                                    str = compositeDecoderC.K(serialDescriptor, 0, StringSerializer.a, str);
+                                    str = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                                     i |= 1;
                                 } else if (iY == 1) {
-                                    str2 = compositeDecoderC.K(serialDescriptor, 1, StringSerializer.a, str2);
+                                    str2 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                                     i |= 2;
                                 } else {
                                     if (iY != 2) {
                                         throw new UnknownFieldException(iY);
                                     }
-                                    str3 = compositeDecoderC.K(serialDescriptor, 2, StringSerializer.a, str3);
+                                    str3 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                                     i |= 4;
                                 }
                             }
-                            compositeDecoderC.a(serialDescriptor);
+                            compositeDecoderC.endStructure(serialDescriptor);
                             // The argument order follows the Point constructor signature, with the
                             // mask second and iconUrl first.
                             return new Point(str, i, str2, str3);
                         }
 
                         @Override
-                        public final KSerializer<?>[] e() {
-                            StringSerializer stringSerializer = StringSerializer.a;
-                            return new KSerializer[]{a_2.b(stringSerializer), a_2.b(stringSerializer), a_2.b(stringSerializer)};
+                        public final KSerializer<?>[] childSerializers() {
+                            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
                         }
                     }
 
@@ -1137,51 +1137,51 @@ public final class MyAccountResponse {
                     }
                 }
 
-                @d_2
-                public static final class BoxSerializer implements GeneratedSerializer<Box> {
+                @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+                public static final class BoxSerializer implements GeneratedSerializer {
                     public static final BoxSerializer INSTANCE = new BoxSerializer();
                     private static final SerialDescriptor descriptor;
 
                     static {
                         // Two optional elements: title at index 0 and points at index 1.
                         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group.JoeCardUnregisteredUser.Box", INSTANCE, 2);
-                        pluginGeneratedSerialDescriptor.m("title", true);
-                        pluginGeneratedSerialDescriptor.m("points", true);
+                        pluginGeneratedSerialDescriptor.addElement("title", true);
+                        pluginGeneratedSerialDescriptor.addElement("points", true);
                         descriptor = pluginGeneratedSerialDescriptor;
                     }
 
                     @Override
-                    public final SerialDescriptor a() {
+                    public final SerialDescriptor getDescriptor() {
                         return descriptor;
                     }
 
                     @Override
-                    public final void b(J_2 encoder, Object obj) {
+                    public final void serialize(Encoder encoder, Object obj) {
                         Box box = (Box) obj;
                         Intrinsics.checkNotNullParameter(box, "value");
                         SerialDescriptor serialDescriptor = descriptor;
-                        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+                        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
                         Companion companion = Box.Companion;
-                        if (compositeEncoderC.x(serialDescriptor) || box.title != null) {
-                            compositeEncoderC.h(serialDescriptor, 0, StringSerializer.a, box.title);
+                        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || box.title != null) {
+                            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, box.title);
                         }
-                        if (compositeEncoderC.x(serialDescriptor) || box.points != null) {
+                        if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || box.points != null) {
                             // Index 1 here must match the position of "points" in the descriptor
                             // and in $childSerializers.
-                            compositeEncoderC.h(serialDescriptor, 1, Box.$childSerializers[1], box.points);
+                            compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, Box.$childSerializers[1], box.points);
                         }
-                        compositeEncoderC.a(serialDescriptor);
+                        compositeEncoderC.endStructure(serialDescriptor);
                     }
 
                     @Override
-                    public final KSerializer<?>[] c() {
-                        return r0_2.a;
+                    public final KSerializer<?>[] typeParametersSerializers() {
+                        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                     }
 
                     @Override
-                    public final Object d(Decoder decoder) {
+                    public final Object deserialize(Decoder decoder) {
                         SerialDescriptor serialDescriptor = descriptor;
-                        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+                        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
                         KSerializer<Object>[] childSerializers = Box.$childSerializers;
 
                         String str = null;
@@ -1191,11 +1191,11 @@ public final class MyAccountResponse {
                         int i = 0;
                         boolean z = true;
                         while (z) {
-                            int iY = compositeDecoderC.y(serialDescriptor);
+                            int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                             if (iY == -1) {
                                 z = false;
                             } else if (iY == 0) {
-                                str = compositeDecoderC.K(serialDescriptor, 0, StringSerializer.a, str);
+                                str = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                                 i |= 1;
                             } else {
                                 if (iY != 1) {
@@ -1204,20 +1204,20 @@ public final class MyAccountResponse {
                                 // The current list is passed in along with the serializer. If
                                 // "points" appears twice in the input, the second read receives
                                 // the first result, and bit 2 is simply set again.
-                                list = compositeDecoderC.K(serialDescriptor, 1, childSerializers[1], list);
+                                list = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], list);
                                 i |= 2;
                             }
                         }
-                        compositeDecoderC.a(serialDescriptor);
+                        compositeDecoderC.endStructure(serialDescriptor);
                         return new Box(i, str, list);
                     }
 
                     @Override
-                    public final KSerializer<?>[] e() {
+                    public final KSerializer<?>[] childSerializers() {
                         KSerializer<Object>[] kSerializerArr = Box.$childSerializers;
                         // Index 1 reuses the list serializer from Box.$childSerializers, so b, d
                         // and this method agree on one instance.
-                        return new KSerializer[]{a_2.b(StringSerializer.a), a_2.b(kSerializerArr[1])};
+                        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[1])};
                     }
                 }
 
@@ -1229,8 +1229,8 @@ public final class MyAccountResponse {
             }
         }
 
-        @d_2
-        public static final class GroupSerializer implements GeneratedSerializer<Group> {
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+        public static final class GroupSerializer implements GeneratedSerializer {
             public static final GroupSerializer INSTANCE = new GroupSerializer();
             private static final SerialDescriptor descriptor;
 
@@ -1239,65 +1239,65 @@ public final class MyAccountResponse {
                 // it changes the descriptor identity that encoders and decoders see. The field
                 // count 6 must equal the number of names added below.
                 PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse.Group", INSTANCE, 6);
-                pluginGeneratedSerialDescriptor.m("entries", true);
-                pluginGeneratedSerialDescriptor.m("isLoginRequired", true);
-                pluginGeneratedSerialDescriptor.m("title", true);
-                pluginGeneratedSerialDescriptor.m("type", true);
+                pluginGeneratedSerialDescriptor.addElement("entries", true);
+                pluginGeneratedSerialDescriptor.addElement("isLoginRequired", true);
+                pluginGeneratedSerialDescriptor.addElement("title", true);
+                pluginGeneratedSerialDescriptor.addElement("type", true);
                 // The wire name is "registeredUser" while the Java field is joeCardRegisteredUser.
                 // Input must use this key, and renaming the field does not change it.
-                pluginGeneratedSerialDescriptor.m("registeredUser", true);
+                pluginGeneratedSerialDescriptor.addElement("registeredUser", true);
                 // The wire name is "unregisteredUser" while the Java field is
                 // joeCardUnregisteredUser.
-                pluginGeneratedSerialDescriptor.m("unregisteredUser", true);
+                pluginGeneratedSerialDescriptor.addElement("unregisteredUser", true);
                 descriptor = pluginGeneratedSerialDescriptor;
             }
 
             @Override
-            public final SerialDescriptor a() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             @Override
-            public final void b(J_2 encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 Group group = (Group) obj;
                 Intrinsics.checkNotNullParameter(group, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+                CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
                 Companion companion = Group.Companion;
-                if (compositeEncoderC.x(serialDescriptor) || group.entries != null) {
+                if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || group.entries != null) {
                     // Index 0 must line up with the "entries" element added first in the static
                     // block.
-                    compositeEncoderC.h(serialDescriptor, 0, Group.$childSerializers[0], group.entries);
+                    compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, Group.$childSerializers[0], group.entries);
                 }
-                if (compositeEncoderC.x(serialDescriptor) || group.isLoginRequired != null) {
-                    compositeEncoderC.h(serialDescriptor, 1, BooleanSerializer.a, group.isLoginRequired);
+                if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || group.isLoginRequired != null) {
+                    compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, group.isLoginRequired);
                 }
-                if (compositeEncoderC.x(serialDescriptor) || group.title != null) {
-                    compositeEncoderC.h(serialDescriptor, 2, StringSerializer.a, group.title);
+                if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || group.title != null) {
+                    compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, group.title);
                 }
-                if (compositeEncoderC.x(serialDescriptor) || group.type != null) {
-                    compositeEncoderC.h(serialDescriptor, 3, StringSerializer.a, group.type);
+                if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || group.type != null) {
+                    compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, group.type);
                 }
-                if (compositeEncoderC.x(serialDescriptor) || group.joeCardRegisteredUser != null) {
+                if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || group.joeCardRegisteredUser != null) {
                     // Nested objects are written with their own serializers. Each of those
                     // serializers omits its own null fields under the same rule.
-                    compositeEncoderC.h(serialDescriptor, 4, JoeCardRegisteredUser.JoeCardRegisteredUserSerializer.INSTANCE, group.joeCardRegisteredUser);
+                    compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 4, JoeCardRegisteredUser.JoeCardRegisteredUserSerializer.INSTANCE, group.joeCardRegisteredUser);
                 }
-                if (compositeEncoderC.x(serialDescriptor) || group.joeCardUnregisteredUser != null) {
-                    compositeEncoderC.h(serialDescriptor, 5, JoeCardUnregisteredUser.JoeCardUnregisteredUserSerializer.INSTANCE, group.joeCardUnregisteredUser);
+                if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 5) || group.joeCardUnregisteredUser != null) {
+                    compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 5, JoeCardUnregisteredUser.JoeCardUnregisteredUserSerializer.INSTANCE, group.joeCardUnregisteredUser);
                 }
-                compositeEncoderC.a(serialDescriptor);
+                compositeEncoderC.endStructure(serialDescriptor);
             }
 
             @Override
-            public final KSerializer<?>[] c() {
-                return r0_2.a;
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public final Object d(Decoder decoder) {
+            public final Object deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+                CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
                 // This array is read once before the loop, so every case uses the same child
                 // serializer instances.
                 KSerializer<Object>[] childSerializers = Group.$childSerializers;
@@ -1311,7 +1311,7 @@ public final class MyAccountResponse {
                 int i = 0;
                 boolean z = true;
                 while (z) {
-                    int iY = compositeDecoderC.y(serialDescriptor);
+                    int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                     switch (iY) {
                         case -1:
                             z = false;
@@ -1320,44 +1320,44 @@ public final class MyAccountResponse {
                             // A repeated "entries" key passes the previously read list back in.
                             // The OR on the mask is idempotent, so duplicates never set extra
                             // bits.
-                            list = compositeDecoderC.K(serialDescriptor, 0, childSerializers[0], list);
+                            list = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                             i |= 1;
                             break;
                         case 1:
-                            bool = compositeDecoderC.K(serialDescriptor, 1, BooleanSerializer.a, bool);
+                            bool = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, bool);
                             i |= 2;
                             break;
                         case 2:
-                            str = compositeDecoderC.K(serialDescriptor, 2, StringSerializer.a, str);
+                            str = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                             i |= 4;
                             break;
                         case 3:
-                            str2 = compositeDecoderC.K(serialDescriptor, 3, StringSerializer.a, str2);
+                            str2 = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str2);
                             i |= 8;
                             break;
                         case 4:
-                            joeCardRegisteredUser = compositeDecoderC.K(serialDescriptor, 4, JoeCardRegisteredUser.JoeCardRegisteredUserSerializer.INSTANCE, joeCardRegisteredUser);
+                            joeCardRegisteredUser = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 4, JoeCardRegisteredUser.JoeCardRegisteredUserSerializer.INSTANCE, joeCardRegisteredUser);
                             i |= 16;
                             break;
                         case 5:
                             // Bit 32 is the highest bit used by Group. A seventh field would need
                             // bit 64 and a matching constructor check.
-                            joeCardUnregisteredUser = compositeDecoderC.K(serialDescriptor, 5, JoeCardUnregisteredUser.JoeCardUnregisteredUserSerializer.INSTANCE, joeCardUnregisteredUser);
+                            joeCardUnregisteredUser = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 5, JoeCardUnregisteredUser.JoeCardUnregisteredUserSerializer.INSTANCE, joeCardUnregisteredUser);
                             i |= 32;
                             break;
                         default:
                             throw new UnknownFieldException(iY);
                     }
                 }
-                compositeDecoderC.a(serialDescriptor);
+                compositeDecoderC.endStructure(serialDescriptor);
                 return new Group(i, list, bool, str, str2, joeCardRegisteredUser, joeCardUnregisteredUser);
             }
 
             @Override
-            public final KSerializer<?>[] e() {
+            public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] kSerializerArr = Group.$childSerializers;
                 // The order must follow descriptor indices 0 to 5, the same order used in b and d.
-                return new KSerializer[]{a_2.b(kSerializerArr[0]), a_2.b(BooleanSerializer.a), a_2.b(StringSerializer.a), a_2.b(StringSerializer.a), a_2.b(JoeCardRegisteredUser.JoeCardRegisteredUserSerializer.INSTANCE), a_2.b(JoeCardUnregisteredUser.JoeCardUnregisteredUserSerializer.INSTANCE)};
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JoeCardRegisteredUser.JoeCardRegisteredUserSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JoeCardUnregisteredUser.JoeCardUnregisteredUserSerializer.INSTANCE)};
             }
         }
 
@@ -1395,8 +1395,8 @@ public final class MyAccountResponse {
         return StringBuilderUtils.appendValueAndClose(new StringBuilder("MyAccountResponse(groups="), this.groups, ")");
     }
 
-    @d_2
-    public static final class MyAccountResponseSerializer implements GeneratedSerializer<MyAccountResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class MyAccountResponseSerializer implements GeneratedSerializer {
         public static final MyAccountResponseSerializer INSTANCE = new MyAccountResponseSerializer();
         private static final SerialDescriptor descriptor;
 
@@ -1404,46 +1404,46 @@ public final class MyAccountResponse {
             // The serial name string and the count 1 must stay in step with the single "groups"
             // element added below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.myaccount.datasource.MyAccountResponse", INSTANCE, 1);
-            pluginGeneratedSerialDescriptor.m("groups", true);
+            pluginGeneratedSerialDescriptor.addElement("groups", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             MyAccountResponse myAccountResponse = (MyAccountResponse) obj;
             Intrinsics.checkNotNullParameter(myAccountResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
             Companion companion = MyAccountResponse.Companion;
             // groups is left out of the output when null, unless the encoder check forces it.
             // Either way a round trip yields null again, because a missing key keeps bit 1 clear.
-            if (compositeEncoderC.x(serialDescriptor) || myAccountResponse.groups != null) {
-                compositeEncoderC.h(serialDescriptor, 0, MyAccountResponse.$childSerializers[0], myAccountResponse.groups);
+            if (compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || myAccountResponse.groups != null) {
+                compositeEncoderC.encodeNullableSerializableElement(serialDescriptor, 0, MyAccountResponse.$childSerializers[0], myAccountResponse.groups);
             }
-            compositeEncoderC.a(serialDescriptor);
+            compositeEncoderC.endStructure(serialDescriptor);
         }
 
         @Override
-        public final KSerializer<?>[] c() {
-            return r0_2.a;
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(Decoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] childSerializers = MyAccountResponse.$childSerializers;
 
             List list = null;
             int i = 0;
             boolean z = true;
             while (z) {
-                int iY = compositeDecoderC.y(serialDescriptor);
+                int iY = compositeDecoderC.decodeElementIndex(serialDescriptor);
                 if (iY == -1) {
                     z = false;
                 } else {
@@ -1454,20 +1454,20 @@ public final class MyAccountResponse {
                         // does not have.
                         throw new UnknownFieldException(iY);
                     }
-                    list = compositeDecoderC.K(serialDescriptor, 0, childSerializers[0], list);
+                    list = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     i |= 1;
                 }
             }
-            compositeDecoderC.a(serialDescriptor);
+            compositeDecoderC.endStructure(serialDescriptor);
             // Mask 0 (no "groups" key) yields groups == null, not an empty list. Callers must
             // handle null.
             return new MyAccountResponse(i, list);
         }
 
         @Override
-        public final KSerializer<?>[] e() {
+        public final KSerializer<?>[] childSerializers() {
             // The single entry reuses slot 0 of $childSerializers.
-            return new KSerializer[]{a_2.b(MyAccountResponse.$childSerializers[0])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(MyAccountResponse.$childSerializers[0])};
         }
     }
 

@@ -3,7 +3,7 @@ package productlist.ui;
 /**
  * Bound handler that opens the product data sheet only when its link is present.
  */
-public final class EnergyDataSheetClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
+public final class EnergyDataSheetClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -13,7 +13,7 @@ public final class EnergyDataSheetClickHandler extends zh.k implements kotlin.jv
 
         java.lang.String link = itemStyle.link;
         // Blank links are treated the same as null.
-        boolean hasLink = link != null && !Ri.t_2.Q(link);
+        boolean hasLink = link != null && !kotlin.text.StringsKt.isBlank(link);
 
         // When the link is missing, nothing opens and only a log entry is written.
         if (hasLink) {

@@ -3,7 +3,7 @@ package productlist.ui;
 /**
  * Bound handler that opens the energy label fullscreen only when a link exists.
  */
-public final class EnergyLabelClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
+public final class EnergyLabelClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -13,7 +13,7 @@ public final class EnergyLabelClickHandler extends zh.k implements kotlin.jvm.fu
 
         java.lang.String link = eekLabel.getFullscreenLink();
         // Null, empty and whitespace-only links count as missing.
-        boolean hasLink = link != null && !Ri.t_2.Q(link);
+        boolean hasLink = link != null && !kotlin.text.StringsKt.isBlank(link);
 
         // Without a link nothing opens; a log line is the only result.
         if (hasLink) {

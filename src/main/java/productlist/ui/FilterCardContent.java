@@ -77,7 +77,7 @@ public final class FilterCardContent implements Function3 {
             V.t0_2 localMap = composer.z();
             h0.h_2 materializedModifier = h0.g_2.c(composer, rowModifier);
             G0.g_2.e_4.getClass();
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             // Row layout node, emitted inline
             if (composer.u() == null) {
                 E.H0_2.n();
@@ -93,7 +93,7 @@ public final class FilterCardContent implements Function3 {
             }
             C1.a_2.l(composer, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written on insert or when the stored hash differs, so an unchanged
             // node skips the write.
             if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
@@ -103,7 +103,7 @@ public final class FilterCardContent implements Function3 {
             // The leading icon group is always opened and closed, even when there is no icon, so
             // group structure stays stable between recompositions.
             composer.K(-201844465);
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             Number leadingIconRes = leadingIcon;
             Function0<Unit> onTitleClick = this.onTitleClick;
             // A null leading icon leaves out the icon and its click target; the title then starts

@@ -41,7 +41,7 @@ public final class FilterSectionContent implements kotlin.jvm.functions.Function
         }
         // Iterates a copy of the filter values, so the map is not read live while chips are
         // emitted.
-        for (Object element : (Iterable) mh.u_2.N0((Iterable) this.state.filterAndSortData.filters.values())) {
+        for (Object element : (Iterable) kotlin.collections.CollectionsKt.toMutableList((Iterable) this.state.filterAndSortData.filters.values())) {
             FilterItem filterItem = (FilterItem) element;
             if (filterItem instanceof SelectFilter) {
                 // Each group start is matched by a C call below; dropping either one unbalances

@@ -19,7 +19,7 @@ import java.util.Map;
  * Applies a filter selection from the list to the current filter and sort data, then starts a
  * reload unless one is already pending.
  */
-public final class FilterSelectHandler extends zh.k implements kotlin.jvm.functions.Function1 {
+public final class FilterSelectHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         FilterSelection filterSelection = (FilterSelection) obj;
@@ -42,7 +42,7 @@ public final class FilterSelectHandler extends zh.k implements kotlin.jvm.functi
             SearchFilter searchFilter = filters.get(str);
             if (searchFilter instanceof MultiSelectFilter) {
                 MultiSelectFilter multiSelectFilter = (MultiSelectFilter) searchFilter;
-                Map map = mh.G_2.q(str2, multiSelectFilter.selectedOptions);
+                Map map = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str2, multiSelectFilter.selectedOptions));
                 String filterId = multiSelectFilter.filterId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterId, "filterId");
                 String filterName = multiSelectFilter.filterName;
@@ -53,7 +53,7 @@ public final class FilterSelectHandler extends zh.k implements kotlin.jvm.functi
                     return kotlin.Unit.INSTANCE;
                 }
                 SingleSelectFilter singleSelectFilter = (SingleSelectFilter) searchFilter;
-                filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, SingleSelectFilter.copy(singleSelectFilter, mh.G_2.q(str2, singleSelectFilter.selectedOptions), 7)), null, null, 247);
+                filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, SingleSelectFilter.copy(singleSelectFilter, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str2, singleSelectFilter.selectedOptions)), 7)), null, null, 247);
             }
         } else if (filterSelection.rangeValue != null) {
             SearchFilter searchFilter2 = filters.get(str);
@@ -63,14 +63,14 @@ public final class FilterSelectHandler extends zh.k implements kotlin.jvm.functi
             filterAndSortData = FilterAndSortData.copy(filterAndSortData2, ProductListViewModel.updateFilterMap(filters, str, SingleSelectFilter.copy((SingleSelectFilter) searchFilter2, null, 11)), null, null, 247);
         } else {
             // With neither option nor range value, the whole filter id is dropped from the map.
-            filterAndSortData = FilterAndSortData.copy(filterAndSortData2, mh.G_2.q(str, filters), null, null, 247);
+            filterAndSortData = FilterAndSortData.copy(filterAndSortData2, kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(str, filters)), null, null, 247);
         }
         productListViewModel.applyFilter(filterAndSortData);
         // The flag keeps repeated selections from launching overlapping loads; the load coroutine
         // is started in the view model scope.
         if (!productListViewModel.hasPendingLoad) {
             productListViewModel.hasPendingLoad = true;
-            Vi.g_2.c(androidx.lifecycle.U_2.a(productListViewModel), null, null, new ProductListLoadCoroutine(true, productListViewModel, false, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.U_2.a(productListViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProductListLoadCoroutine(true, productListViewModel, false, null));
         }
         return kotlin.Unit.INSTANCE;
     }

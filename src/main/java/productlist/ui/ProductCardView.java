@@ -193,7 +193,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             Float f = baseProductElement.rating;
             if (f != null) {
                 h0.h_2 ratingModifier = androidx.compose.foundation.layout.f_2.h(companion, 12, 0.0f, 2);
-                RatingComponents.ratingWithCount(Fh.n_2.z(Bh.a_2.b(f != null ? f.floatValue() : 0.0f), 0, 5), null, ratingModifier, 16, 0, null, composer, 1794480, 0);
+                RatingComponents.ratingWithCount(kotlin.ranges.RangesKt.coerceIn(Bh.a_2.b(f != null ? f.floatValue() : 0.0f), 0, 5), null, ratingModifier, 16, 0, null, composer, 1794480, 0);
             }
             composer.C();
             RowState rowState = this.state;
@@ -259,7 +259,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
                 str3 = "";
             }
             // A blank name only keeps its line when the row reserves height for names
-            if (Ri.t_2.Q(str3) && !z3) {
+            if (kotlin.text.StringsKt.isBlank(str3) && !z3) {
                 str3 = null;
             }
             composer.K(-813813867);
@@ -344,7 +344,7 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
             boolean z2 = rowState.colorPickerHeight > 0;
             List list = baseProductElement.variantList;
             if (list == null) {
-                list = mh.w_2.a;
+                list = kotlin.collections.EmptyList.INSTANCE;
             }
             composer.K(-813712216);
             if (!((Collection) list).isEmpty() || z2) {

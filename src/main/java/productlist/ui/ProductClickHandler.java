@@ -4,7 +4,7 @@ package productlist.ui;
  * Bound handler whose work runs in a coroutine on the view model scope, so it is cancelled with
  * the view model.
  */
-public final class ProductClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
+public final class ProductClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -12,7 +12,7 @@ public final class ProductClickHandler extends zh.k implements kotlin.jvm.functi
         app.product.BaseProductElement baseProduct = (app.product.BaseProductElement) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProduct, "p0");
         // The final argument 3 is the default-argument bit mask for the two skipped nulls.
-        Vi.g_2.c(androidx.lifecycle.ViewModelKt.getViewModelScope((com.rennotro.ui.productlist.ProductListViewModel) b), null, null, new M9.WishlistIconClickLambda((com.rennotro.ui.productlist.ProductListViewModel) b, baseProduct, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((com.rennotro.ui.productlist.ProductListViewModel) b), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new M9.WishlistIconClickLambda((com.rennotro.ui.productlist.ProductListViewModel) b, baseProduct, null));
 
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.rennotro.ui.productlist.ProductListViewModel;
  * Forwards visible item info to the view model selection; during a refresh events are held back
  * until the list is scrolled back to the top.
  */
-public final class ProductListEventForwarder extends zh.k implements kotlin.jvm.functions.Function1 {
+public final class ProductListEventForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         VisibleItemsInfo visibleItemsInfo = (VisibleItemsInfo) obj;

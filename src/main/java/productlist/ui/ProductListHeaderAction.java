@@ -3,7 +3,7 @@ package productlist.ui;
 /**
  * Bound reference to the view model that opens search prefilled with the current query.
  */
-public final class ProductListHeaderAction extends zh.k implements kotlin.jvm.functions.Function0 {
+public final class ProductListHeaderAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {

@@ -3,7 +3,7 @@ package productlist.ui;
 /**
  * Bound view model reference; despite the name it emits the open-wishlist action.
  */
-public final class ProductListRetryAction extends zh.k implements kotlin.jvm.functions.Function0 {
+public final class ProductListRetryAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {

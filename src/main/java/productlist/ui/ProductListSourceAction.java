@@ -3,7 +3,7 @@ package productlist.ui;
 /**
  * Bound view model reference that opens the basket, tagging the link source by list type.
  */
-public final class ProductListSourceAction extends zh.k implements kotlin.jvm.functions.Function0 {
+public final class ProductListSourceAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {

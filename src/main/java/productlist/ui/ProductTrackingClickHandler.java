@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Opens the product detail and records the click for tracking.
  */
-public final class ProductTrackingClickHandler extends zh.k implements kotlin.jvm.functions.Function1 {
+public final class ProductTrackingClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -24,7 +24,7 @@ public final class ProductTrackingClickHandler extends zh.k implements kotlin.jv
             ((com.rennotro.ui.productlist.ProductListViewModel) b).analytics.trackSearchResultClick(productListProduct.listPositionInResultList, productListProduct.baseProduct.orderNumber);
         }
 
-        ((com.rennotro.ui.productlist.ProductListViewModel) b).trackingService.track(zh.G_2.a.b(app.events.TrackingEvent.ProductClicked.class), new M9.ProductClickTrackingLambda(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) b, sources, null));
+        ((com.rennotro.ui.productlist.ProductListViewModel) b).trackingService.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.events.TrackingEvent.ProductClicked.class), new M9.ProductClickTrackingLambda(productListProduct, (com.rennotro.ui.productlist.ProductListViewModel) b, sources, null));
         // Returns at once; the tracking work happens inside the tracking service.
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Callback that applies a chosen variant to every list item showing the given base product and
  * publishes the result as the new view data.
  */
-public final class SkuSelectionUpdater extends zh.k implements kotlin.jvm.functions.Function2 {
+public final class SkuSelectionUpdater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public SkuSelectionUpdater(int i10, Object obj, Class cls, String str, String str2, int i11) {
         super(i10, obj, cls, str, str2, i11);
     }
@@ -27,7 +27,7 @@ public final class SkuSelectionUpdater extends zh.k implements kotlin.jvm.functi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseProductElement, "p1");
         ProductListViewModel productListViewModel = (ProductListViewModel) this.b;
         productListViewModel.getClass();
-        Yi.v0_2 mutableStateFlow = productListViewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = productListViewModel.mutableState;
         // Retries until the new state replaces the one it was built from.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -36,7 +36,7 @@ public final class SkuSelectionUpdater extends zh.k implements kotlin.jvm.functi
             // A null state stays null; the compare-and-set still runs so the loop ends.
             if (productListViewData != null) {
                 Iterable<ProductListItem> iterable = productListViewData.products;
-                ArrayList arrayList = new ArrayList(mh.p_2.R(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ProductListItem productListItem : iterable) {
                     if (productListItem instanceof ProductListItem.NormalProductItem) {
                         ProductListItem.NormalProductItem normalProductItem = (ProductListItem.NormalProductItem) productListItem;
@@ -63,7 +63,7 @@ public final class SkuSelectionUpdater extends zh.k implements kotlin.jvm.functi
             }
             // Succeeds only if the state still equals the value read above; otherwise the loop
             // rebuilds from the new value.
-            if (mutableStateFlow.h(value, productListViewDataCopy)) {
+            if (mutableStateFlow.compareAndSet(value, productListViewDataCopy)) {
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -252,7 +252,7 @@ public final class VariantComposables {
                             }
                             C1.a_2.l($composer5, targetModifier$iv, G0.g_2.a_2.d_4);
                             // At most three variants are shown; the rest are summarised in a label
-                            List var = mh.u_2.K0((Iterable) variants, 3);
+                            List var = kotlin.collections.CollectionsKt.take((Iterable) variants, 3);
                             $composer5.K(1996041564);
                             Iterator it = var.iterator();
                             while (it.hasNext()) {

@@ -30,7 +30,7 @@ public abstract class Suggestion {
     public static final SuggestionCompanion Companion = new SuggestionCompanion();
     // Polymorphic serializer over all suggestion subtypes, built on first use.
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
-        zh.H_2 reflection = zh.G_2.a;
+        kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
         KClass baseClass = reflection.b(Suggestion.class);
         // Subclasses and subclassSerializers are matched by position, so a new subtype must be
         // added at the same index in both arrays.
@@ -48,7 +48,7 @@ public abstract class Suggestion {
         public static final CategoryCompanion Companion = new CategoryCompanion();
         public final String category;
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class CategorySerializer implements GeneratedSerializer<Category> {
             public static final CategorySerializer INSTANCE = new CategorySerializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -138,7 +138,7 @@ public abstract class Suggestion {
         }
 
         // Used by the serializer; each bit of seen marks a decoded field, the first two are required.
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public Category(int seen, String suggestionType, String category) {
             super(suggestionType);
             // Throws a missing-field error naming the absent fields when either required bit is
@@ -166,7 +166,7 @@ public abstract class Suggestion {
         public static final HistoryCompanion Companion = new HistoryCompanion();
         public final String term;
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class HistorySerializer implements GeneratedSerializer<History> {
             public static final HistorySerializer INSTANCE = new HistorySerializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -245,7 +245,7 @@ public abstract class Suggestion {
         }
 
         // Used by the serializer; each bit of seen marks a decoded field, the first two are required.
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public History(int seen, String suggestionType, String term) {
             super(suggestionType);
             if (3 == (seen & 3)) {
@@ -271,7 +271,7 @@ public abstract class Suggestion {
 
         public final String skuId;
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class ProductSerializer implements GeneratedSerializer<Product> {
             public static final ProductSerializer INSTANCE = new ProductSerializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -370,16 +370,16 @@ public abstract class Suggestion {
                 output.encodeStringElement(desc, 1, product.productId);
                 // A null optional field is written only when the output's x check returns true;
                 // otherwise the key is left out, and decoding restores it as null.
-                if (output.x(desc) || product.articleId != null) {
+                if (output.shouldEncodeElementDefault(desc, 2) || product.articleId != null) {
                     output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, product.articleId);
                 }
-                if (output.x(desc) || product.skuId != null) {
+                if (output.shouldEncodeElementDefault(desc, 3) || product.skuId != null) {
                     output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, product.skuId);
                 }
-                if (output.x(desc) || product.imageType != null) {
+                if (output.shouldEncodeElementDefault(desc, 4) || product.imageType != null) {
                     output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, product.imageType);
                 }
-                if (output.x(desc) || product.origin != null) {
+                if (output.shouldEncodeElementDefault(desc, 5) || product.origin != null) {
                     output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, product.origin);
                 }
                 output.endStructure(desc);
@@ -393,7 +393,7 @@ public abstract class Suggestion {
         }
 
         // Used by the serializer; each bit of seen marks a decoded field, the first two are required.
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public Product(int seen, String suggestionType, String productId, String articleId, String skuId, String imageType, String origin) {
             super(suggestionType);
             String resolvedArticleId;
@@ -442,7 +442,7 @@ public abstract class Suggestion {
         public static final TermCompanion Companion = new TermCompanion();
         public final String term;
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class TermSerializer implements GeneratedSerializer<Term> {
             public static final TermSerializer INSTANCE = new TermSerializer();
             private static final PluginGeneratedSerialDescriptor descriptor;
@@ -521,7 +521,7 @@ public abstract class Suggestion {
         }
 
         // Used by the serializer; each bit of seen marks a decoded field, the first two are required.
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public Term(int seen, String suggestionType, String term) {
             super(suggestionType);
             // Needs both bits set; for example, seen 2 (term without suggestionType) throws.
@@ -537,7 +537,7 @@ public abstract class Suggestion {
     /**
      * Stores the decoded type tag as is, with no check that it matches the subtype.
      */
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public Suggestion(String suggestionType) {
         this.suggestionType = suggestionType;
     }

@@ -12,7 +12,7 @@ public final class SuggestionSerializer implements KSerializer<Suggestion> {
      * Described as a single primitive named Suggestion, although serialize writes each subtype's
      * structure.
      */
-    public static final PrimitiveSerialDescriptor descriptor = ij.k.a("Suggestion", ij.d_2.i_2.a);
+    public static final PrimitiveSerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("Suggestion", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import mh.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.events.TrackingEvent;
 
@@ -38,7 +38,7 @@ public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // The history is read when the event is built, so it includes any entries added after the
@@ -54,8 +54,8 @@ public final class SearchHistoryEventBuilder extends kotlin.coroutines.jvm.inter
                 destination.add(next);
             }
         }
-        // The initial capacity comes from p_2.R with 10 as its fallback size argument.
-        ArrayList history = new ArrayList(p_2.R(destination, 10));
+        // The initial capacity comes from CollectionsKt.R with 10 as its fallback size argument.
+        ArrayList history = new ArrayList(CollectionsKt.collectionSizeOrDefault(destination, 10));
         Iterator it = destination.iterator();
         while (it.hasNext()) {
             SearchState.SearchQuery searchQuery = (SearchState.SearchQuery) it.next();

@@ -33,7 +33,7 @@ public final class TrackSearchButtonClicked extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Query and suggestions are read when the block runs, not when it was created, so they

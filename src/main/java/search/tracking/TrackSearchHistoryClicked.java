@@ -38,12 +38,12 @@ public final class TrackSearchHistoryClicked extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Each run adds another subscription with the captured query; running it twice registers
         // two builders.
-        searchViewModel.eventBus.subscribe(zh.G_2.a.b(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventBuilder(searchViewModel, this.query, null));
+        searchViewModel.eventBus.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventBuilder(searchViewModel, this.query, null));
         return Unit.INSTANCE;
     }
 }

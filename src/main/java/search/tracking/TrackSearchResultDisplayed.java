@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 
 import listing.ResultLayout;
 
-import mh.w_2;
+import kotlin.collections.EmptyList;
 
 import app.search.suggest.SuggestResult;
 
@@ -38,12 +38,12 @@ public final class TrackSearchResultDisplayed extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SuggestResult.Query.Item item = this.event;
         Parcelable.Creator<FilterAndSort> creator = FilterAndSort.CREATOR;
         // The category name fills both the title slot and the D0.a_2.u slot; the remaining values
-        // are fixed defaults such as w_2.a empty collections, count 0, page 1 and an empty string.
-        return new TrackingEvent.SearchResultDisplayed(item.pageViewId, null, 1, null, null, null, item.categoryName, false, item.origin, null, null, FilterAndSort.Defaults.createDefault(), null, null, false, 0, D0.a_2.u(item.categoryName), w_2.a, false, "", w_2.a, 0, ResultLayout.Default.INSTANCE);
+        // are fixed defaults such as EmptyList.INSTANCE empty collections, count 0, page 1 and an empty string.
+        return new TrackingEvent.SearchResultDisplayed(item.pageViewId, null, 1, null, null, null, item.categoryName, false, item.origin, null, null, FilterAndSort.Defaults.createDefault(), null, null, false, 0, D0.a_2.u(item.categoryName), EmptyList.INSTANCE, false, "", EmptyList.INSTANCE, 0, ResultLayout.Default.INSTANCE);
     }
 }

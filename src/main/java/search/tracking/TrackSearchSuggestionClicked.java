@@ -34,7 +34,7 @@ public final class TrackSearchSuggestionClicked extends kotlin.coroutines.jvm.in
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Query and list are read live from state, so they may differ from what was on screen when

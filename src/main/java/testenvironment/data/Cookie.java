@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * A serializable pair of strings; both key and value are required and non-null.
  */
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class Cookie {
 
   public static final CookieCompanion Companion = new CookieCompanion();
@@ -56,35 +56,35 @@ public final class Cookie {
 
   public static final class CookieCompanion {
 
-    public final gj.b_2<Cookie> serializer() { return CookieSerializer.INSTANCE; } }
+    public final kotlinx.serialization.KSerializer<Cookie> serializer() { return CookieSerializer.INSTANCE; } }
 
-  @lh.d_2
-  public static final class CookieSerializer implements kj.F_2<Cookie> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class CookieSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final CookieSerializer INSTANCE = new CookieSerializer();
 
-    private static final ij.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
       // The serial name and field order must match stored data; indices 0 and 1 line up with the
       // seen bits.
-      kj.q0_2 pluginClass = new kj.q0_2("com.rennotro.core.testenvironment.data.TestEnvironmentData.Cookie", INSTANCE, 2);
-      pluginClass.m("key", false); pluginClass.m("value", false); descriptor = pluginClass; }
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClass = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.testenvironment.data.TestEnvironmentData.Cookie", INSTANCE, 2);
+      pluginClass.addElement("key", false); pluginClass.addElement("value", false); descriptor = pluginClass; }
 
     @Override
-    public final ij.e_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final Object d(jj.c_2 input) {
-      ij.e_2 serialDesc = descriptor;
-      jj.a_2 input1 = input.c(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder input) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input1 = input.beginStructure(serialDesc);
       boolean reading = true;
       int seen = 0;
       String key = null;
       String value = null;
 
       while (reading) {
-        int index = input1.y(serialDesc);
+        int index = input1.decodeElementIndex(serialDesc);
         switch (index) {
         case -1:
           reading = false;
@@ -93,13 +93,13 @@ public final class Cookie {
 
         case 0:
           // A repeated key overwrites the earlier value; the last occurrence wins.
-          key = input1.v(serialDesc, 0);
+          key = input1.decodeStringElement(serialDesc, 0);
           seen |= 1;
 
           break;
 
         case 1:
-          value = input1.v(serialDesc, 1);
+          value = input1.decodeStringElement(serialDesc, 1);
           seen |= 2;
 
           break;
@@ -110,24 +110,24 @@ public final class Cookie {
 
       // The structure must be ended before the object is built, so the decoder finishes consuming
       // the input first.
-      input1.a(serialDesc);
+      input1.endStructure(serialDesc);
       return new Cookie(seen, key, value); }
 
     @Override
-    public final void b(mj.J_2 output, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object o) {
       Cookie value = (Cookie) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
-      ij.e_2 serialDesc = descriptor;
-      jj.b_2 output1 = output.c(serialDesc);
-      output1.k(serialDesc, 0, value.key); output1.k(serialDesc, 1, value.value);
-      output1.a(serialDesc); }
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output1 = output.beginStructure(serialDesc);
+      output1.encodeStringElement(serialDesc, 0, value.key); output1.encodeStringElement(serialDesc, 1, value.value);
+      output1.endStructure(serialDesc); }
 
     @Override
-    public final gj.b_2<?>[] c() { return kj.r0_2.a; }
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final gj.b_2<?>[] e() {
-      gj.b_2 StringSerializer = kj.D0_2.a;
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+      kotlinx.serialization.KSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-      return new gj.b_2[] { StringSerializer, StringSerializer }; } } }
+      return new kotlinx.serialization.KSerializer[] { StringSerializer, StringSerializer }; } } }

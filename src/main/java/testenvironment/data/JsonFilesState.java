@@ -2,7 +2,7 @@ package testenvironment.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class JsonFilesState {
 
   public static final JsonFilesStateCompanion Companion = new JsonFilesStateCompanion();
@@ -44,37 +44,37 @@ public final class JsonFilesState {
 
   public static final class JsonFilesStateCompanion {
 
-    public final gj.b_2<JsonFilesState> serializer() { return JsonFilesStateSerializer.INSTANCE; } }
+    public final kotlinx.serialization.KSerializer<JsonFilesState> serializer() { return JsonFilesStateSerializer.INSTANCE; } }
 
-  @lh.d_2
-  public static final class JsonFilesStateSerializer implements kj.F_2<JsonFilesState> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class JsonFilesStateSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final JsonFilesStateSerializer INSTANCE = new JsonFilesStateSerializer();
 
-    private static final ij.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-      kj.q0_2 pluginClass = new kj.q0_2(
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClass = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
         "com.rennotro.core.testenvironment.data.TestEnvironmentData.JsonFilesState",
         INSTANCE,
         1
       );
       // The single field is required, so decoding fails on an empty object.
-      pluginClass.m("isDevJsonFilesMode", false); descriptor = pluginClass; }
+      pluginClass.addElement("isDevJsonFilesMode", false); descriptor = pluginClass; }
 
     @Override
-    public final ij.e_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final Object d(jj.c_2 input) {
-      ij.e_2 serialDesc = descriptor;
-      jj.a_2 input1 = input.c(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder input) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input1 = input.beginStructure(serialDesc);
       boolean reading = true;
       int seen = 0;
       boolean isDevJsonFilesMode = false;
 
       while (reading) {
-        int index = input1.y(serialDesc);
+        int index = input1.decodeElementIndex(serialDesc);
         switch (index) {
         case -1:
           reading = false;
@@ -83,7 +83,7 @@ public final class JsonFilesState {
 
         case 0:
           // A boolean read at index 0; a duplicate key overwrites the earlier value.
-          isDevJsonFilesMode = input1.M(serialDesc, 0);
+          isDevJsonFilesMode = input1.decodeBooleanElement(serialDesc, 0);
           seen |= 1;
 
           break;
@@ -92,23 +92,23 @@ public final class JsonFilesState {
           // An index the descriptor does not know aborts decoding instead of being skipped.
           throw new UnknownFieldException(index); } }
 
-      input1.a(serialDesc);
+      input1.endStructure(serialDesc);
       return new JsonFilesState(seen, isDevJsonFilesMode);
     }
 
     @Override
-    public final void b(mj.J_2 output, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object o) {
       JsonFilesState value = (JsonFilesState) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
-      ij.e_2 serialDesc = descriptor;
-      jj.b_2 output1 = output.c(serialDesc);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output1 = output.beginStructure(serialDesc);
       // Always written, whatever the value, because the field has no default.
-      output1.o(serialDesc, 0, value.isDevJsonFilesMode);
-      output1.a(serialDesc); }
+      output1.encodeBooleanElement(serialDesc, 0, value.isDevJsonFilesMode);
+      output1.endStructure(serialDesc); }
 
     @Override
-    public final gj.b_2<?>[] c() { return kj.r0_2.a; }
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final gj.b_2<?>[] e() { return new gj.b_2[] { kj.h_2.a }; } } }
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() { return new kotlinx.serialization.KSerializer[] { kotlinx.serialization.internal.BooleanSerializer.INSTANCE }; } } }

@@ -2,7 +2,7 @@ package testenvironment.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class StorefrontId {
 
   public static final StorefrontIdCompanion Companion = new StorefrontIdCompanion();
@@ -47,37 +47,37 @@ public final class StorefrontId {
 
   public static final class StorefrontIdCompanion {
 
-    public final gj.b_2<StorefrontId> serializer() { return StorefrontIdSerializer.INSTANCE; } }
+    public final kotlinx.serialization.KSerializer<StorefrontId> serializer() { return StorefrontIdSerializer.INSTANCE; } }
 
-  @lh.d_2
-  public static final class StorefrontIdSerializer implements kj.F_2<StorefrontId> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class StorefrontIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final StorefrontIdSerializer INSTANCE = new StorefrontIdSerializer();
 
-    private static final ij.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-      kj.q0_2 pluginClass = new kj.q0_2(
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClass = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
         "com.rennotro.core.testenvironment.data.TestEnvironmentData.StorefrontId",
         INSTANCE,
         1
       );
       // The serial name above and the "value" key must stay stable for stored data to decode.
-      pluginClass.m("value", false); descriptor = pluginClass; }
+      pluginClass.addElement("value", false); descriptor = pluginClass; }
 
     @Override
-    public final ij.e_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final Object d(jj.c_2 input) {
-      ij.e_2 serialDesc = descriptor;
-      jj.a_2 input1 = input.c(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder input) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input1 = input.beginStructure(serialDesc);
       boolean reading = true;
       int seen = 0;
       String value = null;
 
       while (reading) {
-        int index = input1.y(serialDesc);
+        int index = input1.decodeElementIndex(serialDesc);
         switch (index) {
         case -1:
           reading = false;
@@ -86,7 +86,7 @@ public final class StorefrontId {
 
         case 0:
           // A repeated key overwrites the earlier value; the last one wins.
-          value = input1.v(serialDesc, 0);
+          value = input1.decodeStringElement(serialDesc, 0);
           seen |= 1;
 
           break;
@@ -95,23 +95,23 @@ public final class StorefrontId {
           // An index the descriptor does not know fails decoding.
           throw new UnknownFieldException(index); } }
 
-      input1.a(serialDesc);
+      input1.endStructure(serialDesc);
       return new StorefrontId(seen, value);
     }
 
     @Override
-    public final void b(mj.J_2 output, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object o) {
       StorefrontId value = (StorefrontId) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
-      ij.e_2 serialDesc = descriptor;
-      jj.b_2 output1 = output.c(serialDesc);
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output1 = output.beginStructure(serialDesc);
       // The end call closes the structure opened by c(); output is only complete once it runs.
-      output1.k(serialDesc, 0, value.value); output1.a(serialDesc);
+      output1.encodeStringElement(serialDesc, 0, value.value); output1.endStructure(serialDesc);
     }
 
     @Override
-    public final gj.b_2<?>[] c() { return kj.r0_2.a; }
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final gj.b_2<?>[] e() { return new gj.b_2[] { kj.D0_2.a }; } } }
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() { return new kotlinx.serialization.KSerializer[] { kotlinx.serialization.internal.StringSerializer.INSTANCE }; } } }

@@ -4,16 +4,16 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class TestEnvironmentPersistentData {
 
   public static final TestEnvironmentPersistentDataCompanion Companion = new TestEnvironmentPersistentDataCompanion();
 
   // Serializers for the list fields; the remaining entries are unused.
   @SuppressWarnings("unchecked")
-  public static final gj.b_2<Object>[] childSerializers = new gj.b_2[] {
-    new kj.e_2<>(TestEnvironmentUrl.TestEnvironmentUrlSerializer.INSTANCE),
-    new kj.e_2<>(Cookie.CookieSerializer.INSTANCE),
+  public static final kotlinx.serialization.KSerializer<Object>[] childSerializers = new kotlinx.serialization.KSerializer[] {
+    new kotlinx.serialization.internal.ArrayListSerializer(TestEnvironmentUrl.TestEnvironmentUrlSerializer.INSTANCE),
+    new kotlinx.serialization.internal.ArrayListSerializer(Cookie.CookieSerializer.INSTANCE),
     null,
     null,
     null
@@ -103,46 +103,46 @@ public final class TestEnvironmentPersistentData {
 
   public static final class TestEnvironmentPersistentDataCompanion {
 
-    public final gj.b_2<TestEnvironmentPersistentData> serializer() { return TestEnvironmentPersistentDataSerializer.INSTANCE; } }
+    public final kotlinx.serialization.KSerializer<TestEnvironmentPersistentData> serializer() { return TestEnvironmentPersistentDataSerializer.INSTANCE; } }
 
-  @lh.d_2
-  public static final class TestEnvironmentPersistentDataSerializer implements kj.F_2<TestEnvironmentPersistentData> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class TestEnvironmentPersistentDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final TestEnvironmentPersistentDataSerializer INSTANCE = new TestEnvironmentPersistentDataSerializer();
 
-    private static final ij.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-      kj.q0_2 pluginClass = new kj.q0_2("com.rennotro.core.testenvironment.data.TestEnvironmentPersistentData", INSTANCE, 5);
-      pluginClass.m("urls", false); pluginClass.m("cookies", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClass = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.rennotro.core.testenvironment.data.TestEnvironmentPersistentData", INSTANCE, 5);
+      pluginClass.addElement("urls", false); pluginClass.addElement("cookies", false);
       // The true flag marks useStorefrontTestpage as optional, matching the mask of 23 and the
       // default above.
-      pluginClass.m("storefrontId", false); pluginClass.m("useStorefrontTestpage", true); pluginClass.m("jsonFilesState", false);
+      pluginClass.addElement("storefrontId", false); pluginClass.addElement("useStorefrontTestpage", true); pluginClass.addElement("jsonFilesState", false);
 
       descriptor = pluginClass; }
 
     @Override
-    public final ij.e_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final gj.b_2<?>[] e() {
-      gj.b_2<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+      kotlinx.serialization.KSerializer<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
 
       // The last three are wrapped as nullable, so null values can be encoded and decoded for
       // them.
-      return new gj.b_2[] {
+      return new kotlinx.serialization.KSerializer[] {
         childSerializers[0],
         childSerializers[1],
-        hj.a_2.b(StorefrontId.StorefrontIdSerializer.INSTANCE),
-        hj.a_2.b(kj.h_2.a),
-        hj.a_2.b(JsonFilesState.JsonFilesStateSerializer.INSTANCE)
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StorefrontId.StorefrontIdSerializer.INSTANCE),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),
+        kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(JsonFilesState.JsonFilesStateSerializer.INSTANCE)
       }; }
 
     @Override
-    public final Object d(jj.c_2 input) {
-      ij.e_2 serialDesc = descriptor;
-      jj.a_2 input1 = input.c(serialDesc);
-      gj.b_2<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder input) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input1 = input.beginStructure(serialDesc);
+      kotlinx.serialization.KSerializer<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
 
       boolean reading = true;
       int seen = 0;
@@ -153,7 +153,7 @@ public final class TestEnvironmentPersistentData {
       JsonFilesState jsonFilesState = null;
 
       while (reading) {
-        int index = input1.y(serialDesc);
+        int index = input1.decodeElementIndex(serialDesc);
         switch (index) {
         case -1:
           reading = false;
@@ -163,31 +163,31 @@ public final class TestEnvironmentPersistentData {
         case 0:
           // The earlier value is handed back to the decoder, so a repeated key can build on the
           // list already decoded.
-          urls = (List) input1.J(serialDesc, 0, childSerializers[0], urls);
+          urls = (List) input1.decodeSerializableElement(serialDesc, 0, childSerializers[0], urls);
           seen |= 1;
 
           break;
 
         case 1:
-          cookies = (List) input1.J(serialDesc, 1, childSerializers[1], cookies); seen |= 2;
+          cookies = (List) input1.decodeSerializableElement(serialDesc, 1, childSerializers[1], cookies); seen |= 2;
 
           break;
 
         case 2:
-          storefrontId = (StorefrontId) input1.K(serialDesc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, storefrontId);
+          storefrontId = (StorefrontId) input1.decodeNullableSerializableElement(serialDesc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, storefrontId);
           seen |= 4;
 
           break;
 
         case 3:
           // Decoded as nullable; an explicit null still sets bit 8 and so skips the default.
-          useStorefrontTestpage = (Boolean) input1.K(serialDesc, 3, kj.h_2.a, useStorefrontTestpage);
+          useStorefrontTestpage = (Boolean) input1.decodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, useStorefrontTestpage);
           seen |= 8;
 
           break;
 
         case 4:
-          jsonFilesState = (JsonFilesState) input1.K(serialDesc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, jsonFilesState);
+          jsonFilesState = (JsonFilesState) input1.decodeNullableSerializableElement(serialDesc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, jsonFilesState);
           seen |= 16;
 
           break;
@@ -196,34 +196,34 @@ public final class TestEnvironmentPersistentData {
           // An index the descriptor does not know aborts decoding.
           throw new UnknownFieldException(index); } }
 
-      input1.a(serialDesc);
+      input1.endStructure(serialDesc);
 
       return new TestEnvironmentPersistentData(seen, urls, cookies, storefrontId, useStorefrontTestpage, jsonFilesState); }
 
     @Override
-    public final void b(mj.J_2 output, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object o) {
       TestEnvironmentPersistentData value = (TestEnvironmentPersistentData) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
-      ij.e_2 serialDesc = descriptor;
-      jj.b_2 output1 = output.c(serialDesc);
-      gj.b_2<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output1 = output.beginStructure(serialDesc);
+      kotlinx.serialization.KSerializer<Object>[] childSerializers = TestEnvironmentPersistentData.childSerializers;
 
-      output1.d(serialDesc, 0, childSerializers[0], value.urls);
-      output1.d(serialDesc, 1, childSerializers[1], value.cookies);
-      output1.h(serialDesc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, value.storefrontId);
+      output1.encodeSerializableElement(serialDesc, 0, childSerializers[0], value.urls);
+      output1.encodeSerializableElement(serialDesc, 1, childSerializers[1], value.cookies);
+      output1.encodeNullableSerializableElement(serialDesc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, value.storefrontId);
 
       // The default value false is written only when defaults are to be encoded.
-      boolean encodeDefaults = output1.x(serialDesc);
+      boolean encodeDefaults = output1.shouldEncodeElementDefault(serialDesc, 3);
       Boolean useStorefrontTestpage = value.useStorefrontTestpage;
       // When defaults are not encoded, false is left out, and decoding restores it through the bit
       // 8 default. A null value differs from false, so it is always written.
       if (encodeDefaults || !kotlin.jvm.internal.Intrinsics.areEqual(useStorefrontTestpage, Boolean.FALSE)) {
-        output1.h(serialDesc, 3, kj.h_2.a, useStorefrontTestpage); }
+        output1.encodeNullableSerializableElement(serialDesc, 3, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, useStorefrontTestpage); }
 
       // jsonFilesState is written even when null, since a missing key would fail the
       // required-field check on decode.
-      output1.h(serialDesc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, value.jsonFilesState); output1.a(serialDesc); }
+      output1.encodeNullableSerializableElement(serialDesc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, value.jsonFilesState); output1.endStructure(serialDesc); }
 
     @Override
-    public final gj.b_2<?>[] c() { return kj.r0_2.a; } } }
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; } } }

@@ -2,7 +2,7 @@ package testenvironment.data;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class TestEnvironmentUrl {
 
   public static final TestEnvironmentUrlCompanion Companion = new TestEnvironmentUrlCompanion();
@@ -61,35 +61,35 @@ public final class TestEnvironmentUrl {
 
   public static final class TestEnvironmentUrlCompanion {
 
-    public final gj.b_2<TestEnvironmentUrl> serializer() { return TestEnvironmentUrlSerializer.INSTANCE; } }
+    public final kotlinx.serialization.KSerializer<TestEnvironmentUrl> serializer() { return TestEnvironmentUrlSerializer.INSTANCE; } }
 
-  @lh.d_2
-  public static final class TestEnvironmentUrlSerializer implements kj.F_2<TestEnvironmentUrl> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class TestEnvironmentUrlSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final TestEnvironmentUrlSerializer INSTANCE = new TestEnvironmentUrlSerializer();
 
-    private static final ij.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-      kj.q0_2 pluginClass = new kj.q0_2(
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginClass = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
         "com.rennotro.core.testenvironment.data.TestEnvironmentData.TestEnvironmentUrl",
         INSTANCE,
         3
       );
       // The order of these three calls sets indices 0 to 2, which the seen bits and the e() array
       // must follow.
-      pluginClass.m("baseUrl", false);
-      pluginClass.m("title", false);
-      pluginClass.m("isDeletable", false);
+      pluginClass.addElement("baseUrl", false);
+      pluginClass.addElement("title", false);
+      pluginClass.addElement("isDeletable", false);
       descriptor = pluginClass; }
 
     @Override
-    public final ij.e_2 a() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final Object d(jj.c_2 input) {
-      ij.e_2 serialDesc = descriptor;
-      jj.a_2 input1 = input.c(serialDesc);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder input) {
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input1 = input.beginStructure(serialDesc);
       boolean reading = true;
       int seen = 0;
       String baseUrl = null;
@@ -98,7 +98,7 @@ public final class TestEnvironmentUrl {
       boolean isDeletable = false;
 
       while (reading) {
-        int index = input1.y(serialDesc);
+        int index = input1.decodeElementIndex(serialDesc);
         switch (index) {
         case -1:
           reading = false;
@@ -106,19 +106,19 @@ public final class TestEnvironmentUrl {
           break;
 
         case 0:
-          baseUrl = input1.v(serialDesc, 0);
+          baseUrl = input1.decodeStringElement(serialDesc, 0);
           seen |= 1;
 
           break;
 
         case 1:
-          title = input1.v(serialDesc, 1);
+          title = input1.decodeStringElement(serialDesc, 1);
           seen |= 2;
 
           break;
 
         case 2:
-          isDeletable = input1.M(serialDesc, 2);
+          isDeletable = input1.decodeBooleanElement(serialDesc, 2);
           seen |= 4;
 
           break;
@@ -127,27 +127,27 @@ public final class TestEnvironmentUrl {
           // Unknown indices abort decoding instead of being skipped.
           throw new UnknownFieldException(index); } }
 
-      input1.a(serialDesc);
+      input1.endStructure(serialDesc);
       return new TestEnvironmentUrl(seen, baseUrl, title, isDeletable);
     }
 
     @Override
-    public final void b(mj.J_2 output, Object o) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object o) {
       TestEnvironmentUrl value = (TestEnvironmentUrl) o;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
-      ij.e_2 serialDesc = descriptor;
-      jj.b_2 output1 = output.c(serialDesc);
-      output1.k(serialDesc, 0, value.baseUrl);
-      output1.k(serialDesc, 1, value.title); output1.o(serialDesc, 2, value.isDeletable);
-      output1.a(serialDesc); }
+      kotlinx.serialization.descriptors.SerialDescriptor serialDesc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output1 = output.beginStructure(serialDesc);
+      output1.encodeStringElement(serialDesc, 0, value.baseUrl);
+      output1.encodeStringElement(serialDesc, 1, value.title); output1.encodeBooleanElement(serialDesc, 2, value.isDeletable);
+      output1.endStructure(serialDesc); }
 
     @Override
-    public final gj.b_2<?>[] c() { return kj.r0_2.a; }
+    public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() { return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
     @Override
-    public final gj.b_2<?>[] e() {
-      gj.b_2 StringSerializer = kj.D0_2.a;
+    public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+      kotlinx.serialization.KSerializer StringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
       // Entries follow the field index order: two strings and then a boolean.
-      return new gj.b_2[] { StringSerializer, StringSerializer, kj.h_2.a }; } } }
+      return new kotlinx.serialization.KSerializer[] { StringSerializer, StringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE }; } } }

@@ -21,9 +21,9 @@ import H8.PaymentContentLambda;
 
 import T.Icon;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.f_2;

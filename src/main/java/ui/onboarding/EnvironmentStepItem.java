@@ -1,6 +1,6 @@
 package ui.onboarding;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -13,8 +13,8 @@ import app.errorview.ErrorViewStyle;
 
 import app.storefront2.FontFamily;
 
-import mh.p_2;
-import mh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.common.TypefaceSpan;
 
@@ -68,16 +68,16 @@ public final class EnvironmentStepItem extends CardItem {
         Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
         // An empty resource gives an empty list rather than a list holding one empty tag.
         if(s.length() == 0) {
-            list0 = w_2.a;
+            list0 = EmptyList.INSTANCE;
         }
         else {
             // Comma-separated tags, each trimmed.
-            Iterable parts = (Iterable) t_2.c0(s, new String[]{","});
-            ArrayList arrayList0 = new ArrayList(p_2.R(parts, 10));
+            Iterable parts = (Iterable) StringsKt.split(s, new String[]{","}, false, 0);
+            ArrayList arrayList0 = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for(Object object0: parts) {
                 // Trimming turns "a, b" into the tags a and b; empty pieces such as those from
                 // "a,,b" are kept as empty strings.
-                arrayList0.add(t_2.n0(((String)object0)).toString());
+                arrayList0.add(StringsKt.trim(((String)object0)).toString());
             }
             list0 = arrayList0;
         }

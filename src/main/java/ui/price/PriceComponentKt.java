@@ -7,7 +7,7 @@ import E.j_2;
 
 import P0.I_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import V.i_2;
 import V.k;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import zh.B_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class PriceComponentKt {
     /**
@@ -198,7 +198,7 @@ public final class PriceComponentKt {
             if (secondaryVisibleDefault != 0) {
                 secondaryVisible = false;
             }
-            i_2.a_2.a empty = i_2.a_2.a;
+            V.i_2$a_2$a empty = i_2.a_2.a;
             // Default callbacks are remembered in a slot so the same instance survives
             // recompositions.
             if (onPrimaryChangeDefault != 0) {
@@ -232,7 +232,7 @@ public final class PriceComponentKt {
             int hash = composer2.P;
             t0_2 localMap = composer2.P();
             h_2 materialized = g_2.c(composer2, resolvedModifier);
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             composer2.s();
             // Inserting creates a new layout node; otherwise the existing node is reused.
             if (composer2.O) {
@@ -242,7 +242,7 @@ public final class PriceComponentKt {
             }
             C1.a_2.l(composer2, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer2, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The composite key hash is stored only on insert or when it differs from the stored
             // value.
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.f(), hash)) {
@@ -251,7 +251,7 @@ public final class PriceComponentKt {
             C1.a_2.l(composer2, materialized, G0.g_2.a_2.d_4);
 
             // Set once the row shows text before the price
-            B_2 hasLeadingText = new B_2();
+            BooleanRef hasLeadingText = new BooleanRef();
 
             E.B_2.a(null, null, E.d_2.e, 3, 2, null, d0.c_2.c(1529875703, new Function3() {
                 @Override
@@ -265,26 +265,26 @@ public final class PriceComponentKt {
                     } else {
                         rowComposer.K(-992373676);
                         // A null or blank style text shows nothing and does not set the flag.
-                        if (priceStyle != null && !t_2.Q(priceStyle)) {
+                        if (priceStyle != null && !StringsKt.isBlank(priceStyle)) {
                             I_2 style = ((ThemeTypography) rowComposer.m(ThemeTypographyKt.LocalThemeTypography)).textStyle8;
                             long color = ((ThemeColors) rowComposer.m(ThemeColorsKt.LocalThemeColors)).getTextPrimary();
                             TextKt.Text(priceStyle, style, null, color, 0, 0, null, null, rowComposer, 0, 244);
-                            hasLeadingText.a = true;
+                            hasLeadingText.element = true;
                         }
                         rowComposer.C();
                         String sizeLabel = sizeText;
-                        if (sizeLabel != null && !t_2.Q(sizeLabel)) {
+                        if (sizeLabel != null && !StringsKt.isBlank(sizeLabel)) {
                             rowComposer.K(-992362142);
                             // The 4 dp spacer appears only when style text precedes the size
                             // label.
-                            if (hasLeadingText.a) {
+                            if (hasLeadingText.element) {
                                 h_2.a_2 spacerModifier = h_2.a_2.a;
                                 SpacerKt.Spacer(rowComposer, androidx.compose.foundation.layout.g_2.q(spacerModifier, 4.0F));
                             }
                             rowComposer.C();
                             LabelSize labelSize = LabelSize.REDUCED;
                             LabelKt.Label(sizeText, labelSize, null, rowComposer, 48, 4);
-                            hasLeadingText.a = true;
+                            hasLeadingText.element = true;
                         }
                     }
                     return Unit.INSTANCE;
@@ -295,7 +295,7 @@ public final class PriceComponentKt {
             long priceColor;
             // Price colour switches when leading text was shown; this relies on the row content
             // having run first in this pass.
-            if (hasLeadingText.a) {
+            if (hasLeadingText.element) {
                 composer2.K(1367903097);
                 priceColor = ((E_2) ((ThemeColors) composer2.m(ThemeColorsKt.LocalThemeColors)).colorToken11.getValue()).a;
                 composer2.T(false);
@@ -310,7 +310,7 @@ public final class PriceComponentKt {
 
             boolean showSupportingText;
             // Supporting text shows when requested or when non-blank text is given.
-            if (!primaryVisible && (resolvedSupportingText == null || t_2.Q(resolvedSupportingText))) {
+            if (!primaryVisible && (resolvedSupportingText == null || StringsKt.isBlank(resolvedSupportingText))) {
                 showSupportingText = false;
             } else {
                 showSupportingText = true;
@@ -382,7 +382,7 @@ public final class PriceComponentKt {
 
             boolean showSupportingStyle;
             // Same rule as above, for the secondary styled text.
-            if (!secondaryVisible && (resolvedSupportingStyle == null || t_2.Q(resolvedSupportingStyle))) {
+            if (!secondaryVisible && (resolvedSupportingStyle == null || StringsKt.isBlank(resolvedSupportingStyle))) {
                 showSupportingStyle = false;
             } else {
                 showSupportingStyle = true;

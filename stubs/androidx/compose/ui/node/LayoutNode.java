@@ -9,10 +9,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public class LayoutNode {
+    /** The node constructor the compiled code hands to createNode (also named Constructor). */
+    public static final G0.C_2$a S = new G0.C_2$a();
+    public static final G0.C_2$a Constructor = S;
+
     /** What kind of leaf or layout this is ("Text", "Image", "Button", "Layout", "Root"...). */
     public String kind;
     public String text;
     public String contentDescription;
+    /** What an image or icon node paints (its painter's description). */
+    public String image;
     public Function0 onClick;
     public Object modifier;
     public Object measurePolicy;
@@ -108,6 +114,9 @@ public class LayoutNode {
         sb.append(kind);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        }
+        if (image != null) {
+            sb.append(" <").append(image).append('>');
         }
         if (contentDescription != null) {
             sb.append(" [").append(contentDescription).append(']');

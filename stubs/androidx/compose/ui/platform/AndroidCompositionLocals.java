@@ -12,5 +12,9 @@ public final class AndroidCompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    public static final k1_2 LocalConfiguration = new k1_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
     private AndroidCompositionLocals() {}
 }

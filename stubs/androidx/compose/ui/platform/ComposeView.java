@@ -34,7 +34,8 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = Composition.withLocals(this,
                     AndroidCompositionLocals.LocalContext.provides(getContext()),
-                    AndroidCompositionLocals.LocalView.provides(this));
+                    AndroidCompositionLocals.LocalView.provides(this),
+                    AndroidCompositionLocals.LocalConfiguration.provides(getContext().getResources().getConfiguration()));
         }
         composition.setContent(content);
     }

@@ -1,5 +1,6 @@
-// Stand-in for com.microsoft.clarity.models.LogLevel of the Microsoft Clarity / App Center SDK (not served by the registry).
+// Stand-in for com.microsoft.clarity.models.LogLevel of the Microsoft Clarity SDK (not served by the registry).
 package com.microsoft.clarity.models;
 
-public class LogLevel {
+public enum LogLevel {
+    Verbose, Debug, Info, Warning, Error, None
 }

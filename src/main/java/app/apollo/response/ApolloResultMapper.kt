@@ -1,10 +1,10 @@
 package app.apollo.response
 
-import C3.ApolloCall
-import C3.ApolloClient
-import D3.ApolloResponse
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.ApolloResponse
 import D3.D_2
-import D3.Operation
+import com.apollographql.apollo3.api.Operation
 import app.logging.Logger
 import app.network2.ApiError
 import app.network2.Result
@@ -24,11 +24,11 @@ class ApolloResultMapper(
 ) : GraphQlExecutor {
 
     override suspend fun executeQuery(query: AddLastSeenProductMutation): Result<Operation.Data> {
-        return executeAndMap(ApolloCall(fetcher, query))
+        return executeAndMap(fetcher.mutation(query))
     }
 
     override suspend fun executeRequest(request: D_2<*>): Result<Operation.Data> {
-        return executeAndMap(ApolloCall(fetcher, request))
+        return executeAndMap(fetcher.query(request))
     }
 
     /**

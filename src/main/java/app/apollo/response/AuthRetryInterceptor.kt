@@ -1,9 +1,9 @@
 package app.apollo.response
 
-import E3.HttpRequest
-import E3.HttpResponse
-import M3.HttpInterceptor
-import M3.HttpInterceptorChain
+import com.apollographql.apollo3.api.http.HttpRequest
+import com.apollographql.apollo3.api.http.HttpResponse
+import com.apollographql.apollo3.network.http.HttpInterceptor
+import com.apollographql.apollo3.network.http.HttpInterceptorChain
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -21,11 +21,11 @@ class AuthRetryInterceptor(val refresher: RequestHeaderFactory) : HttpIntercepto
             apiClient.fetchByUrl(request.url)
         }
 
-        refresher.addHeaders(originalRequestBuilder, storedHeaders)
+        RequestHeaderFactory.addHeaders(refresher, originalRequestBuilder, storedHeaders)
 
         // Step headers are sent on both the first attempt and the retry, after the stored ones.
         val stepHeaders = apiClient.step()
-        refresher.addHeaders(originalRequestBuilder, stepHeaders)
+        RequestHeaderFactory.addHeaders(refresher, originalRequestBuilder, stepHeaders)
 
         // Proceed with the request
         val response = chain.proceed(originalRequestBuilder.build())
@@ -44,8 +44,8 @@ class AuthRetryInterceptor(val refresher: RequestHeaderFactory) : HttpIntercepto
             // The retry starts from the untouched request so headers from the failed attempt are
             // not carried over.
             val retryRequestBuilder = request.newBuilder()
-            refresher.addHeaders(retryRequestBuilder, stepHeaders)
-            refresher.addHeaders(retryRequestBuilder, freshHeaders)
+            RequestHeaderFactory.addHeaders(refresher, retryRequestBuilder, stepHeaders)
+            RequestHeaderFactory.addHeaders(refresher, retryRequestBuilder, freshHeaders)
 
             // A second 401 is returned as is; there is no further retry.
             return chain.proceed(retryRequestBuilder.build())

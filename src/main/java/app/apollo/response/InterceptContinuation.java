@@ -1,8 +1,8 @@
 package app.apollo.response;
 
-import E3.i_2;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
-import M3.d_2;
+import com.apollographql.apollo3.network.http.HttpInterceptorChain;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,8 +15,8 @@ public final class InterceptContinuation extends ContinuationImpl {
     // between the suspension points.
     public AuthRetryInterceptor savedInterceptor;
     public Object savedRequest;
-    public d_2 savedRequestBuilder;
-    public i_2 savedChain;
+    public HttpInterceptorChain savedRequestBuilder;
+    public HttpRequest savedChain;
     public RequestHeaderFactory savedFactory;
     public Object savedResult;
     public Object savedState;

@@ -1,9 +1,9 @@
 package app.apollo.response;
 
-import E3.f_2;
-import E3.i_2;
+import com.apollographql.apollo3.api.http.HttpHeader;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import ej.c_2;
 import ej.d_2;
@@ -29,13 +29,13 @@ public final class RequestHeaderFactory {
     }
 
     // Adds every header whose name and value are both non-blank.
-    public static final void addHeaders(final RequestHeaderFactory $this$addHeaders, final i_2.a_2 $this$addHeaders0, final List headersSource) {
+    public static final void addHeaders(final RequestHeaderFactory $this$addHeaders, final HttpRequest.Builder $this$addHeaders0, final List headersSource) {
         for (final HttpHeader header : (List<HttpHeader>) headersSource) {
-            if (!t_2.Q(header.name) && !t_2.Q(header.value)) {
+            if (!StringsKt.isBlank(header.name) && !StringsKt.isBlank(header.value)) {
                 // Null check on the builder before its header list is touched.
                 $this$addHeaders0.getClass();
-                final f_2 httpHeader = new f_2(header.name, header.value);
-                $this$addHeaders0.d.add(httpHeader);
+                final HttpHeader httpHeader = new HttpHeader(header.name, header.value);
+                $this$addHeaders0.addHeaders(java.util.Collections.singletonList(httpHeader));
             }
         }
     }

@@ -49,7 +49,7 @@ public final class AddToBasketResponse {
      * Only slot 1 needs a stored serializer: a list whose entries may each be null. The null slots
      * are the fields whose serializers the generated code names directly.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null};
+    public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null};
     public final Boolean success;
     public final List<String> newPLIs;
     public final Integer size;
@@ -61,7 +61,7 @@ public final class AddToBasketResponse {
         public final String currencyCode;
         public final Integer value;
 
-        @Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class SubTotalSerializer implements GeneratedSerializer<SubTotal> {
             public static final SubTotalSerializer INSTANCE = new SubTotalSerializer();
             private static final SerialDescriptor descriptor;
@@ -97,10 +97,10 @@ public final class AddToBasketResponse {
                 Companion companion = SubTotal.Companion;
                 // A null field is written only when the format asks for defaults. Otherwise it is
                 // left out, and decoding it back gives null again.
-                if (output.shouldEncodeElementDefault(serialDesc) || self.currencyCode != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.currencyCode != null) {
                     output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.currencyCode);
                 }
-                if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
                     output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.value);
                 }
                 output.endStructure(serialDesc);
@@ -213,7 +213,7 @@ public final class AddToBasketResponse {
         }
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class AddToBasketResponseSerializer implements GeneratedSerializer<AddToBasketResponse> {
         public static final AddToBasketResponseSerializer INSTANCE = new AddToBasketResponseSerializer();
         private static final SerialDescriptor descriptor;
@@ -247,18 +247,18 @@ public final class AddToBasketResponse {
             SerialDescriptor serialDesc = AddToBasketResponseSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = AddToBasketResponse.Companion;
-            if (output.shouldEncodeElementDefault(serialDesc) || self.success != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, self.success);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.newPLIs != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.newPLIs != null) {
                 // Uses the same childSerializers entry as deserialize, so list entries keep their
                 // nullable handling on both paths.
                 output.encodeNullableSerializableElement(serialDesc, 1, AddToBasketResponse.childSerializers[1], self.newPLIs);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.size != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.size != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.size);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.subTotal != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.subTotal != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, SubTotal.SubTotalSerializer.INSTANCE, self.subTotal);
             }
             output.endStructure(serialDesc);

@@ -52,7 +52,7 @@ public final class BasketAbstractResponse {
         public final String currencyCode;
         public final Integer value;
 
-        @Deprecated
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class SubTotalSerializer implements GeneratedSerializer<SubTotal> {
             public static final SubTotalSerializer INSTANCE = new SubTotalSerializer();
             private static final SerialDescriptor descriptor;
@@ -83,10 +83,10 @@ public final class BasketAbstractResponse {
                 Companion companion = SubTotal.Companion;
                 // A null field is written only if the format encodes defaults. That keeps the
                 // output compact, and decoding restores null.
-                if (output.shouldEncodeElementDefault(serialDesc) || self.currencyCode != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.currencyCode != null) {
                     output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.currencyCode);
                 }
-                if (output.shouldEncodeElementDefault(serialDesc) || self.value != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
                     output.encodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, self.value);
                 }
                 output.endStructure(serialDesc);
@@ -198,7 +198,7 @@ public final class BasketAbstractResponse {
         }
     }
 
-    @Deprecated
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class BasketAbstractResponseSerializer implements GeneratedSerializer<BasketAbstractResponse> {
         public static final BasketAbstractResponseSerializer INSTANCE = new BasketAbstractResponseSerializer();
         private static final SerialDescriptor descriptor;
@@ -231,10 +231,10 @@ public final class BasketAbstractResponse {
             Companion companion = BasketAbstractResponse.Companion;
             // The encodeDefaults setting decides whether null fields are written. When it is off,
             // only non-null fields appear in the output.
-            if (output.shouldEncodeElementDefault(serialDesc) || self.size != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.size != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.size);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.subTotal != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.subTotal != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, SubTotal.SubTotalSerializer.INSTANCE, self.subTotal);
             }
             output.endStructure(serialDesc);

@@ -26,9 +26,9 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lh.d_2;
+import kotlin.Deprecated;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable basket reply. Each level holds only nullable fields, all declared optional, so any
@@ -65,7 +65,7 @@ public final class GetBasketResponse {
              * The element indexes set here (currency 0, value 1) must match the indexes used in
              * serialize and deserialize, and the mask bits 1 and 2 in the Price constructor.
              */
-            @d_2
+            @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
             public static final class PriceSerializer implements GeneratedSerializer {
                 public static final PriceSerializer INSTANCE = new PriceSerializer();
                 private static final SerialDescriptor descriptor;
@@ -93,19 +93,19 @@ public final class GetBasketResponse {
                  * check on the encoder returns true, otherwise it is left out.
                  */
                 @Override
-                public final void b(J_2 encoder, Object obj) {
+                public final void serialize(Encoder encoder, Object obj) {
                     Price price = (Price) obj;
                     Intrinsics.checkNotNullParameter(price, "value");
                     SerialDescriptor serialDescriptor = descriptor;
-                    CompositeEncoder output = encoder.c(serialDescriptor);
+                    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                     PriceCompanion companion = Price.Companion;
-                    boolean encodeCurrency = output.x(serialDescriptor);
+                    boolean encodeCurrency = output.shouldEncodeElementDefault(serialDescriptor, 0);
                     String currency = price.currency;
                     // A non-null currency is always written, whatever the check returned.
                     if (encodeCurrency || currency != null) {
                         output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, currency);
                     }
-                    boolean encodeValue = output.x(serialDescriptor);
+                    boolean encodeValue = output.shouldEncodeElementDefault(serialDescriptor, 1);
                     Integer amount = price.value;
                     if (encodeValue || amount != null) {
                         output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, amount);
@@ -209,7 +209,7 @@ public final class GetBasketResponse {
          * Indexes here are sku 0, quantity 1 and price 2, with mask bits 1, 2 and 4. Adding a
          * field means a new index, a new bit and a new constructor branch.
          */
-        @d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class ProductSerializer implements GeneratedSerializer {
             public static final ProductSerializer INSTANCE = new ProductSerializer();
             private static final SerialDescriptor descriptor;
@@ -238,23 +238,23 @@ public final class GetBasketResponse {
              * non-null fields are always written.
              */
             @Override
-            public final void b(J_2 encoder, Object obj) {
+            public final void serialize(Encoder encoder, Object obj) {
                 Product product = (Product) obj;
                 Intrinsics.checkNotNullParameter(product, "value");
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder output = encoder.c(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 ProductCompanion companion = Product.Companion;
-                boolean encodeSku = output.x(serialDescriptor);
+                boolean encodeSku = output.shouldEncodeElementDefault(serialDescriptor, 0);
                 String sku = product.sku;
                 if (encodeSku || sku != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, sku);
                 }
-                boolean encodeQuantity = output.x(serialDescriptor);
+                boolean encodeQuantity = output.shouldEncodeElementDefault(serialDescriptor, 1);
                 Integer quantity = product.quantity;
                 if (encodeQuantity || quantity != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, quantity);
                 }
-                boolean encodePrice = output.x(serialDescriptor);
+                boolean encodePrice = output.shouldEncodeElementDefault(serialDescriptor, 2);
                 Price price = product.price;
                 if (encodePrice || price != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 2, Price.PriceSerializer.INSTANCE, price);
@@ -360,7 +360,7 @@ public final class GetBasketResponse {
     /**
      * A single optional element, "products", at index 0 and mask bit 1.
      */
-    @d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class GetBasketResponseSerializer implements GeneratedSerializer {
         public static final GetBasketResponseSerializer INSTANCE = new GetBasketResponseSerializer();
         private static final SerialDescriptor descriptor;
@@ -382,13 +382,13 @@ public final class GetBasketResponse {
         }
 
         @Override
-        public final void b(J_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             GetBasketResponse response = (GetBasketResponse) obj;
             Intrinsics.checkNotNullParameter(response, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             GetBasketResponseCompanion companion = GetBasketResponse.Companion;
-            boolean encodeProducts = output.x(serialDescriptor);
+            boolean encodeProducts = output.shouldEncodeElementDefault(serialDescriptor, 0);
             List<Product> products = response.products;
             // An empty, non-null list is still written. It is skipped only when it is null and the
             // encoder check is false.

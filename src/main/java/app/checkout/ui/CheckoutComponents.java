@@ -12,7 +12,7 @@ import N0.z_2;
 
 import P0.I_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import V.O_2;
 import V.i_2$a_2$a;
@@ -101,7 +101,7 @@ public final class CheckoutComponents {
             // A blank or null title draws nothing, yet the group at -1506854541 is still opened
             // and closed. The slot layout therefore stays the same whether or not the text is
             // drawn.
-            if (title != null && !t_2.Q(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 I_2 titleStyle = ((EmpTypography) composerImpl.m(EmpLocals.LocalEmpTypography)).titleStyle;
                 long color = variant.color(composerImpl);
                 h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
@@ -111,7 +111,7 @@ public final class CheckoutComponents {
             }
             composerImpl.T(false);
             composerImpl.K(-1506838059);
-            if (subtitle != null && !t_2.Q(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 I_2 textStyle = ((EmpTypography) composerImpl.m(EmpLocals.LocalEmpTypography)).textStyle;
                 long color = variant.color(composerImpl);
                 h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
@@ -219,10 +219,10 @@ public final class CheckoutComponents {
             composerImpl.T(false);
             // Returns the measure policy together with a callback that forces a new measure pass.
             // The flag is the state that this callback toggles.
-            lh.k result = A0.q_2.i(scope, (j0_2) rememberedFlag, parentScrollState, composerImpl);
+            kotlin.Pair result = A0.q_2.i(scope, (j0_2) rememberedFlag, parentScrollState, composerImpl);
             L_2 measure = (L_2) result.a;
             final kotlin.jvm.functions.Function0 remeasure = (kotlin.jvm.functions.Function0) result.b;
-            final class SemanticsSetter extends zh.n_2 implements kotlin.jvm.functions.Function1 {
+            final class SemanticsSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public SemanticsSetter() {
                     super(1);
                 }
@@ -236,7 +236,7 @@ public final class CheckoutComponents {
                     return Unit.INSTANCE;
                 }
             }
-            final class ConstraintContent extends zh.n_2 implements kotlin.jvm.functions.Function2 {
+            final class ConstraintContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ConstraintContent() {
                     super(2);
                 }
@@ -568,21 +568,21 @@ public final class CheckoutComponents {
             PromotionBannerViewModel.ViewState uiState = (PromotionBannerViewModel.ViewState) viewState.getValue();
             if (uiState instanceof PromotionBannerViewModel.ViewState.Show) {
                 Promotion.ValidPromotion promotion = ((PromotionBannerViewModel.ViewState.Show) uiState).promotionData;
-                lh.k configuration;
+                kotlin.Pair configuration;
                 // An active promotion shows the flag with its feedback title. An inactive one
                 // shows no flag and uses the plain title. A null title becomes the empty string.
                 if (promotion.active) {
                     Boolean flag = Boolean.TRUE;
-                    configuration = new lh.k<>(flag, promotion.feedbackTitle);
+                    configuration = new kotlin.Pair<>(flag, promotion.feedbackTitle);
                 } else {
                     Boolean flag = Boolean.FALSE;
-                    configuration = new lh.k<>(flag, promotion.title);
+                    configuration = new kotlin.Pair<>(flag, promotion.title);
                 }
                 boolean showFlag = (Boolean) configuration.a;
                 String title = (String) configuration.b;
                 String code = promotion.code;
                 // The code row counts as present only when the code is not null and not blank.
-                boolean showCode = !(code == null || t_2.Q(code));
+                boolean showCode = !(code == null || StringsKt.isBlank(code));
                 if (title == null) {
                     title = "";
                 }

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

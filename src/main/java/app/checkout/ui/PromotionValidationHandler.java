@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -39,7 +39,7 @@ public final class PromotionValidationHandler implements Function1 {
         Intrinsics.checkNotNullParameter(validPromotion, "validPromotion");
         String str = validPromotion.code;
         // The state flips only for a non-blank code, so a whitespace-only code does not toggle it.
-        if (str != null && !t_2.Q(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             MutableState<Boolean> mutableState = this.$state;
             mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
         }

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package app.checkout.ui;
 
 import Fi.e0_2;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

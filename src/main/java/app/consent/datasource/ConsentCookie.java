@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable pair of strings; both fields default to "" when absent from the input, so neither
@@ -34,7 +34,7 @@ public final class ConsentCookie {
         }
     }
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class ConsentCookieSerializer implements GeneratedSerializer {
         public static final ConsentCookieSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -93,20 +93,20 @@ public final class ConsentCookie {
         }
 
         @Override
-        public final void b(J_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ConsentCookie consentCookie = (ConsentCookie) obj;
             Intrinsics.checkNotNullParameter(consentCookie, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ConsentCookie.Companion;
-            boolean encodeName = compositeEncoder.x(serialDescriptor);
+            boolean encodeName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String name = consentCookie.name;
             // An empty name is skipped unless the encoder asks for defaults, so "" and absent both
             // decode back to "".
             if (encodeName || !Intrinsics.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, name);
             }
-            boolean encodeSdkId = compositeEncoder.x(serialDescriptor);
+            boolean encodeSdkId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String sdkId = consentCookie.sdkId;
             if (encodeSdkId || !Intrinsics.areEqual(sdkId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, sdkId);

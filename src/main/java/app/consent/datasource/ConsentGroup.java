@@ -13,13 +13,13 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.collections.EmptyList;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ConsentGroup {
      * Only the cookie list needs its own serializer; the five string slots stay null because the
      * generated code uses the string serializer for them directly.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer<>(ConsentCookie.ConsentCookieSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, new ArrayListSerializer(ConsentCookie.ConsentCookieSerializer.INSTANCE)};
 
     public final String customGroupId;
 
@@ -86,8 +86,8 @@ public final class ConsentGroup {
         }
     }
 
-    @kotlin.Deprecated
-    public static final class ConsentGroupSerializer implements GeneratedSerializer<ConsentGroup> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class ConsentGroupSerializer implements GeneratedSerializer {
 
         public static final ConsentGroupSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -125,7 +125,7 @@ public final class ConsentGroup {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return r0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -191,38 +191,38 @@ public final class ConsentGroup {
         }
 
         @Override
-        public void serialize(J_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             ConsentGroup value = (ConsentGroup) obj;
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when defaults must be encoded or when it differs from its default.
-            boolean encodeCustomGroupId = compositeEncoder.x(serialDescriptor);
+            boolean encodeCustomGroupId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String customGroupId = value.customGroupId;
             if (encodeCustomGroupId || !Intrinsics.areEqual(customGroupId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, customGroupId);
             }
-            boolean encodeGroupDescription = compositeEncoder.x(serialDescriptor);
+            boolean encodeGroupDescription = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String groupDescription = value.groupDescription;
             if (encodeGroupDescription || !Intrinsics.areEqual(groupDescription, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, groupDescription);
             }
-            boolean encodeGroupId = compositeEncoder.x(serialDescriptor);
+            boolean encodeGroupId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String groupId = value.groupId;
             if (encodeGroupId || !Intrinsics.areEqual(groupId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, groupId);
             }
-            boolean encodeGroupName = compositeEncoder.x(serialDescriptor);
+            boolean encodeGroupName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String groupName = value.groupName;
             if (encodeGroupName || !Intrinsics.areEqual(groupName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, groupName);
             }
-            boolean encodeStatus = compositeEncoder.x(serialDescriptor);
+            boolean encodeStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String status = value.status;
             if (encodeStatus || !Intrinsics.areEqual(status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, status);
             }
-            boolean encodeFirstPartyCookies = compositeEncoder.x(serialDescriptor);
+            boolean encodeFirstPartyCookies = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             List<ConsentCookie> firstPartyCookies = value.firstPartyCookies;
             // Compared with the shared empty list by equality, so any empty list is also left out
             // unless defaults are encoded.

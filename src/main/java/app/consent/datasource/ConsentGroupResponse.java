@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Consent dialog texts plus a list of groups. Only MainText is required; the other seven elements
@@ -47,7 +47,7 @@ public final class ConsentGroupResponse {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(ConsentGroup.ConsentGroupSerializer.INSTANCE)};
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class ConsentGroupResponseSerializer implements GeneratedSerializer {
         public static final ConsentGroupResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -159,46 +159,46 @@ public final class ConsentGroupResponse {
         }
 
         @Override
-        public final void b(J_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ConsentGroupResponse consentGroupResponse = (ConsentGroupResponse) obj;
             Intrinsics.checkNotNullParameter(consentGroupResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // MainText is written every time because it has no default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, consentGroupResponse.mainText);
-            boolean encodeMainInfoText = compositeEncoder.x(serialDescriptor);
+            boolean encodeMainInfoText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String mainInfoText = consentGroupResponse.mainInfoText;
             // Each optional string is left out when it equals its default "", unless the encoder
             // requests defaults.
             if (encodeMainInfoText || !Intrinsics.areEqual(mainInfoText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, mainInfoText);
             }
-            boolean encodeConfirmText = compositeEncoder.x(serialDescriptor);
+            boolean encodeConfirmText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String confirmText = consentGroupResponse.confirmText;
             if (encodeConfirmText || !Intrinsics.areEqual(confirmText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, confirmText);
             }
-            boolean encodeManagePreferencesText = compositeEncoder.x(serialDescriptor);
+            boolean encodeManagePreferencesText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String managePreferencesText = consentGroupResponse.preferenceCenterManagePreferencesText;
             if (encodeManagePreferencesText || !Intrinsics.areEqual(managePreferencesText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, managePreferencesText);
             }
-            boolean encodePreferenceConfirmText = compositeEncoder.x(serialDescriptor);
+            boolean encodePreferenceConfirmText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             String preferenceConfirmText = consentGroupResponse.preferenceCenterConfirmText;
             if (encodePreferenceConfirmText || !Intrinsics.areEqual(preferenceConfirmText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, preferenceConfirmText);
             }
-            boolean encodeCookieListText = compositeEncoder.x(serialDescriptor);
+            boolean encodeCookieListText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String cookieListText = consentGroupResponse.thirdPartyCookieListText;
             if (encodeCookieListText || !Intrinsics.areEqual(cookieListText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, cookieListText);
             }
-            boolean encodeAlertNoticeText = compositeEncoder.x(serialDescriptor);
+            boolean encodeAlertNoticeText = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             String alertNoticeText = consentGroupResponse.alertNoticeText;
             if (encodeAlertNoticeText || !Intrinsics.areEqual(alertNoticeText, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, alertNoticeText);
             }
-            boolean encodeGroups = compositeEncoder.x(serialDescriptor);
+            boolean encodeGroups = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
             List<ConsentGroup> list = consentGroupResponse.groups;
             // Groups is left out when it equals EmptyList.INSTANCE. Decoding then restores that
             // same empty list.

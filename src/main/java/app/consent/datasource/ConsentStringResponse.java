@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Consent texts plus legal data. All nine elements are required, so decoding fails unless every
@@ -47,7 +47,7 @@ public final class ConsentStringResponse {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(LegalDataResponse.LegalDataResponseSerializer.INSTANCE)};
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class ConsentStringResponseSerializer implements GeneratedSerializer {
         public static final ConsentStringResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -164,11 +164,11 @@ public final class ConsentStringResponse {
         }
 
         @Override
-        public final void b(J_2 encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             ConsentStringResponse consentStringResponse = (ConsentStringResponse) obj;
             Intrinsics.checkNotNullParameter(consentStringResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // All elements are written in descriptor order. None are left out, since none has a
             // default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, consentStringResponse.acceptText);

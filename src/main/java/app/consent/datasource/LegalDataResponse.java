@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,8 +53,8 @@ public final class LegalDataResponse {
         this.link = link;
     }
 
-    @kotlin.Deprecated
-    public static final class LegalDataResponseSerializer implements GeneratedSerializer<LegalDataResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class LegalDataResponseSerializer implements GeneratedSerializer {
 
         public static final LegalDataResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class LegalDataResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return r0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -118,11 +118,11 @@ public final class LegalDataResponse {
         }
 
         @Override
-        public void serialize(J_2 encoder, Object obj) {
+        public void serialize(Encoder encoder, Object obj) {
             LegalDataResponse value = (LegalDataResponse) obj;
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.link);
             compositeEncoder.endStructure(serialDescriptor);

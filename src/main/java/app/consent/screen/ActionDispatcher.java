@@ -24,7 +24,7 @@ import productrating.ProductRatings;
 import testenvironment.viewmodel.AddCookieAction;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
-import Vi.g_2;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Function2 {
                     TestEnvironmentViewModel viewModel = (TestEnvironmentViewModel) target1;
                     // Starts the cookie addition in the view model scope, so it is cancelled with
                     // the view model.
-                    g_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new AddCookieAction(viewModel, a, b, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddCookieAction(viewModel, a, b, null));
                     // Resets the status at once, before the launched work has finished.
                     viewModel.emitStatus(EnvironmentStatus.NONE);
                     return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ActionDispatcher implements Function2 {
                     int defaultState = ProductRatingsActivity.defaultState;
                     ProductReviewViewModel viewModel = ((ProductRatingsActivity) target1).getViewModel3();
                     // Sends review feedback asynchronously and ignores the result here.
-                    g_2.c(ViewModelKt.getViewModelScope(viewModel), null, null, new SendReviewFeedbackCoroutine(viewModel, a, b, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendReviewFeedbackCoroutine(viewModel, a, b, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -17,9 +17,9 @@ import app.productlist.ProductListCallbacks;
 
 import app.support.UrlUtils;
 
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import appsetup.ActionTask;
 

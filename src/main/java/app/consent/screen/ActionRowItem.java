@@ -30,9 +30,9 @@ import modifier.ModifierDefaults;
 import node.ComposeNode;
 import node.ListScrollDefaults;
 
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 
 import stroke.BorderStroke;

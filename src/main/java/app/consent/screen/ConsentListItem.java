@@ -22,9 +22,9 @@ import promotion.PromotionAction;
 
 import app.support.UrlUtils;
 
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.MutableState;
 
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 

@@ -49,10 +49,10 @@ import app.belnonor.ProductPanelWrapper;
 
 import app.support.UrlUtils;
 
-import runtime.Composer;
-import runtime.Composer.Companion.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 
 import scaffold.PageScaffoldKt;

@@ -17,8 +17,8 @@ import lazy.FontWeight;
 
 import app.support.UrlUtils;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import sections.EnvironmentSection;
 

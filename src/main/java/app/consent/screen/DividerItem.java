@@ -12,7 +12,7 @@ import lazy.FontWeight;
 
 import modifier.ComposeModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * List item that draws a divider with the captured modifier.

@@ -86,7 +86,7 @@ public final class BillingAddress {
     }
 
     @SerializerMarker
-    public static final class BillingAddressSerializer implements GeneratedSerializer<BillingAddress> {
+    public static final class BillingAddressSerializer implements GeneratedSerializer {
         public static final BillingAddressSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

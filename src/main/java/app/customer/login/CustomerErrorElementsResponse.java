@@ -85,7 +85,7 @@ public final class CustomerErrorElementsResponse {
     }
 
     @SerializerMarker
-    public static final class CustomerErrorElementsResponseSerializer implements GeneratedSerializer<CustomerErrorElementsResponse> {
+    public static final class CustomerErrorElementsResponseSerializer implements GeneratedSerializer {
         public static final CustomerErrorElementsResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

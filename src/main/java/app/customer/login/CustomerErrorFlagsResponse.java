@@ -96,7 +96,7 @@ public final class CustomerErrorFlagsResponse {
     }
 
     @SerializerMarker
-    public static final class CustomerErrorFlagsResponseSerializer implements GeneratedSerializer<CustomerErrorFlagsResponse> {
+    public static final class CustomerErrorFlagsResponseSerializer implements GeneratedSerializer {
         public static final CustomerErrorFlagsResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -93,7 +93,7 @@ public final class CustomerErrorResponse {
     }
 
     @SerializerMarker
-    public static final class CustomerErrorResponseSerializer implements GeneratedSerializer<CustomerErrorResponse> {
+    public static final class CustomerErrorResponseSerializer implements GeneratedSerializer {
         public static final CustomerErrorResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 

@@ -1,19 +1,19 @@
 package app.customer.login;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable response with four optional fields. Any field missing from the input is left null,
  * and the no-argument constructor gives an all-null instance.
  */
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class CustomerInfoResponse {
     public static final Companion Companion = new Companion();
     public final Boolean newsletter;
@@ -100,71 +100,71 @@ public final class CustomerInfoResponse {
         return "CustomerInfoResponse(newsletter=" + this.newsletter + ", hashEmail=" + this.hashEmail + ", reference=" + this.customerRef + ", visitor=" + this.visitor + ")";
     }
 
-    @lh.d_2
-    public static final class $serializer implements F_2<CustomerInfoResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ij.e_2 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             // The element names and their order here define the wire format. Index i here must
             // match index i in b, d and e and bit 1<<i in the constructor. customerRef is
             // serialized as "reference", not under its field name.
-            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.customer.login.CustomerInfoResponse", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.CustomerInfoResponse", INSTANCE, 4);
             // The true flag marks every element optional, so an empty object decodes to all nulls.
-            pluginGeneratedSerialDescriptor.m("newsletter", true);
-            pluginGeneratedSerialDescriptor.m("hashEmail", true);
-            pluginGeneratedSerialDescriptor.m("reference", true);
-            pluginGeneratedSerialDescriptor.m("visitor", true);
+            pluginGeneratedSerialDescriptor.addElement("newsletter", true);
+            pluginGeneratedSerialDescriptor.addElement("hashEmail", true);
+            pluginGeneratedSerialDescriptor.addElement("reference", true);
+            pluginGeneratedSerialDescriptor.addElement("visitor", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ij.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CustomerInfoResponse customerInfoResponse = (CustomerInfoResponse) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerInfoResponse, "value");
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = CustomerInfoResponse.Companion;
             // A field is written when this check on the encoder returns true or the value is
             // non-null. A null field is therefore left out of the output unless the encoder asks
             // for it.
-            boolean encodeNewsletter = compositeEncoder.x(serialDescriptor);
+            boolean encodeNewsletter = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             Boolean newsletter = customerInfoResponse.newsletter;
             if (encodeNewsletter || newsletter != null) {
-                compositeEncoder.h(serialDescriptor, 0, kj.h_2.a, newsletter);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, newsletter);
             }
-            boolean encodeHashEmail = compositeEncoder.x(serialDescriptor);
+            boolean encodeHashEmail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String hashEmail = customerInfoResponse.hashEmail;
             if (encodeHashEmail || hashEmail != null) {
-                compositeEncoder.h(serialDescriptor, 1, D0_2.a, hashEmail);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hashEmail);
             }
-            boolean encodeCustomerRef = compositeEncoder.x(serialDescriptor);
+            boolean encodeCustomerRef = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String customerRef = customerInfoResponse.customerRef;
             if (encodeCustomerRef || customerRef != null) {
-                compositeEncoder.h(serialDescriptor, 2, D0_2.a, customerRef);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, customerRef);
             }
-            boolean encodeVisitor = compositeEncoder.x(serialDescriptor);
+            boolean encodeVisitor = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             Visitor visitor = customerInfoResponse.visitor;
             if (encodeVisitor || visitor != null) {
-                compositeEncoder.h(serialDescriptor, 3, Visitor.$serializer.INSTANCE, visitor);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Visitor.$serializer.INSTANCE, visitor);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final gj.b_2<?>[] c() {
-            return r0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(jj.c_2 decoder) {
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             Boolean newsletter = null;
             String hashEmail = null;
@@ -174,7 +174,7 @@ public final class CustomerInfoResponse {
             while (reading != 0) {
                 // Returns the index of the next element, or -1 when the object ends. Fields may
                 // arrive in any order, and a repeated field keeps the last value read.
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -184,42 +184,42 @@ public final class CustomerInfoResponse {
                                     // decoding fails instead of skipping the element.
                                     throw new UnknownFieldException(index);
                                 }
-                                visitor = compositeDecoder.K(serialDescriptor, 3, Visitor.$serializer.INSTANCE, visitor);
+                                visitor = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, Visitor.$serializer.INSTANCE, visitor);
                                 // The bit is set even when the input holds an explicit null, so
                                 // "present but null" and "absent" both end as null.
                                 seenFields |= 8;
                                 continue;
                             }
-                            customerRef = compositeDecoder.K(serialDescriptor, 2, D0_2.a, customerRef);
+                            customerRef = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, customerRef);
                             seenFields |= 4;
                             continue;
                         }
-                        hashEmail = compositeDecoder.K(serialDescriptor, 1, D0_2.a, hashEmail);
+                        hashEmail = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, hashEmail);
                         seenFields |= 2;
                         continue;
                     }
-                    newsletter = compositeDecoder.K(serialDescriptor, 0, kj.h_2.a, newsletter);
+                    newsletter = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, newsletter);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CustomerInfoResponse(seenFields, newsletter, hashEmail, customerRef, visitor);
         }
 
         @Override
-        public final gj.b_2<?>[] e() {
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
             // Every element serializer is wrapped the same way, matching the nullable fields. The
             // order must follow the descriptor.
-            gj.b_2 newsletterSerializer = hj.a_2.b(kj.h_2.a);
-            D0_2 stringSerializer = D0_2.a;
-            return new gj.b_2[]{newsletterSerializer, hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(Visitor.$serializer.INSTANCE)};
+            kotlinx.serialization.KSerializer newsletterSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new kotlinx.serialization.KSerializer[]{newsletterSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(Visitor.$serializer.INSTANCE)};
         }
     }
 
     public static final class Companion {
-        public final gj.b_2<CustomerInfoResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<CustomerInfoResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

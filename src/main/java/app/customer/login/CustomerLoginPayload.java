@@ -2,14 +2,14 @@ package app.customer.login;
 
 import G0.H0_2;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import util.BooleanHasher;
 
@@ -17,7 +17,7 @@ import util.BooleanHasher;
  * Login request body. type and useAutologin are required on the wire; passwordCredentials is
  * optional.
  */
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class CustomerLoginPayload {
     public static final Companion Companion = new Companion();
     public final String type;
@@ -89,61 +89,61 @@ public final class CustomerLoginPayload {
         return "CustomerLoginPayload(type=" + this.type + ", useAutologin=" + this.useAutologin + ", passwordCredentials=" + this.passwordCredentials + ")";
     }
 
-    @lh.d_2
-    public static final class $serializer implements F_2<CustomerLoginPayload> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ij.e_2 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
-            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.customer.login.CustomerLoginPayload", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.CustomerLoginPayload", INSTANCE, 3);
             // The false flag marks this element required. Changing it must be mirrored in the mask
             // 3 checked in the constructor.
-            pluginGeneratedSerialDescriptor.m("type", false);
-            pluginGeneratedSerialDescriptor.m("useAutologin", false);
-            pluginGeneratedSerialDescriptor.m("passwordCredentials", true);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("useAutologin", false);
+            pluginGeneratedSerialDescriptor.addElement("passwordCredentials", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ij.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CustomerLoginPayload customerLoginPayload = (CustomerLoginPayload) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerLoginPayload, "value");
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Required fields are written unconditionally, before the optional one. Their order
             // follows the descriptor indexes.
-            compositeEncoder.k(serialDescriptor, 0, customerLoginPayload.type);
-            compositeEncoder.o(serialDescriptor, 1, customerLoginPayload.useAutologin);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, customerLoginPayload.type);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, customerLoginPayload.useAutologin);
             // passwordCredentials is omitted when null unless the encoder's check asks for it.
-            boolean encodeCredentials = compositeEncoder.x(serialDescriptor);
+            boolean encodeCredentials = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             PasswordCredentials passwordCredentials = customerLoginPayload.passwordCredentials;
             if (encodeCredentials || passwordCredentials != null) {
-                compositeEncoder.h(serialDescriptor, 2, PasswordCredentials.$serializer.INSTANCE, passwordCredentials);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, PasswordCredentials.$serializer.INSTANCE, passwordCredentials);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final gj.b_2<?>[] c() {
-            return r0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(jj.c_2 decoder) {
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String type = null;
             int reading = 1;
             int seenFields = 0;
             boolean useAutologin = false;
             PasswordCredentials passwordCredentials = null;
             while (reading != 0) {
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -151,37 +151,37 @@ public final class CustomerLoginPayload {
                                 // Any index above 2 is rejected rather than skipped.
                                 throw new UnknownFieldException(index);
                             }
-                            passwordCredentials = compositeDecoder.K(serialDescriptor, 2, PasswordCredentials.$serializer.INSTANCE, passwordCredentials);
+                            passwordCredentials = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, PasswordCredentials.$serializer.INSTANCE, passwordCredentials);
                             seenFields |= 4;
                             continue;
                         }
                         // Left false if absent, but the constructor then rejects the payload
                         // because bit 2 is missing.
-                        useAutologin = compositeDecoder.M(serialDescriptor, 1);
+                        useAutologin = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
-                    type = compositeDecoder.v(serialDescriptor, 0);
+                    type = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new CustomerLoginPayload(seenFields, type, useAutologin, passwordCredentials);
         }
 
         @Override
-        public final gj.b_2<?>[] e() {
-            gj.b_2 credentialsSerializer = hj.a_2.b(PasswordCredentials.$serializer.INSTANCE);
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer credentialsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PasswordCredentials.$serializer.INSTANCE);
             // The two required elements are not wrapped; only the credentials serializer is,
             // matching its nullable field.
-            return new gj.b_2[]{D0_2.a, kj.h_2.a, credentialsSerializer};
+            return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, credentialsSerializer};
         }
     }
 
     public static final class Companion {
-        public final gj.b_2<CustomerLoginPayload> serializer() {
+        public final kotlinx.serialization.KSerializer<CustomerLoginPayload> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -2,19 +2,19 @@ package app.customer.login;
 
 import app.customer.CustomerTokenResponse;
 
-import kj.F_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Login response envelope. Any mix of customer, tokens, errors and warnings may be present, and
  * absent parts stay null.
  */
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class CustomerLoginResponse {
     public static final Companion Companion = new Companion();
     public final CustomerResponse customer;
@@ -101,72 +101,72 @@ public final class CustomerLoginResponse {
         return "CustomerLoginResponse(customer=" + this.customer + ", tokens=" + this.tokens + ", errors=" + this.errors + ", warnings=" + this.warnings + ")";
     }
 
-    @lh.d_2
-    public static final class $serializer implements F_2<CustomerLoginResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ij.e_2 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             // Four optional elements. Their indexes tie the descriptor to the bit masks, the
             // encode and decode indexes, and the array returned by e.
-            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.customer.login.CustomerLoginResponse", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.m("customer", true);
-            pluginGeneratedSerialDescriptor.m("tokens", true);
-            pluginGeneratedSerialDescriptor.m("errors", true);
-            pluginGeneratedSerialDescriptor.m("warnings", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.CustomerLoginResponse", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("customer", true);
+            pluginGeneratedSerialDescriptor.addElement("tokens", true);
+            pluginGeneratedSerialDescriptor.addElement("errors", true);
+            pluginGeneratedSerialDescriptor.addElement("warnings", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ij.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CustomerLoginResponse customerLoginResponse = (CustomerLoginResponse) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerLoginResponse, "value");
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = CustomerLoginResponse.Companion;
-            boolean encodeCustomer = compositeEncoder.x(serialDescriptor);
+            boolean encodeCustomer = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             CustomerResponse customer = customerLoginResponse.customer;
             if (encodeCustomer || customer != null) {
-                compositeEncoder.h(serialDescriptor, 0, CustomerResponse.$serializer.INSTANCE, customer);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, CustomerResponse.$serializer.INSTANCE, customer);
             }
             // tokens uses the serializer declared on CustomerTokenResponse, so its format is
             // governed there, not by this class.
-            boolean encodeTokens = compositeEncoder.x(serialDescriptor);
+            boolean encodeTokens = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             CustomerTokenResponse tokens = customerLoginResponse.tokens;
             if (encodeTokens || tokens != null) {
-                compositeEncoder.h(serialDescriptor, 1, CustomerTokenResponse.Serializer.INSTANCE, tokens);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponse.Serializer.INSTANCE, tokens);
             }
             // errors and warnings share one serializer type. Only their element index and name
             // tell them apart on the wire.
-            boolean encodeErrors = compositeEncoder.x(serialDescriptor);
+            boolean encodeErrors = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             CustomerErrorResponse errors = customerLoginResponse.errors;
             if (encodeErrors || errors != null) {
-                compositeEncoder.h(serialDescriptor, 2, CustomerErrorResponse.$serializer.INSTANCE, errors);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.$serializer.INSTANCE, errors);
             }
             // Each optional field is written only if non-null or if the encoder's check requests
             // it.
-            boolean encodeWarnings = compositeEncoder.x(serialDescriptor);
+            boolean encodeWarnings = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             CustomerErrorResponse warnings = customerLoginResponse.warnings;
             if (encodeWarnings || warnings != null) {
-                compositeEncoder.h(serialDescriptor, 3, CustomerErrorResponse.$serializer.INSTANCE, warnings);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.$serializer.INSTANCE, warnings);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final gj.b_2<?>[] c() {
-            return r0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(jj.c_2 decoder) {
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             CustomerResponse customer = null;
             CustomerTokenResponse tokens = null;
@@ -176,7 +176,7 @@ public final class CustomerLoginResponse {
             while (reading != 0) {
                 // The loop ends on -1. A field seen twice overwrites the earlier value, and its
                 // bit stays set.
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -185,43 +185,43 @@ public final class CustomerLoginResponse {
                                     // An index beyond 3 aborts decoding with an exception.
                                     throw new UnknownFieldException(index);
                                 }
-                                warnings = compositeDecoder.K(serialDescriptor, 3, CustomerErrorResponse.$serializer.INSTANCE, warnings);
+                                warnings = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, CustomerErrorResponse.$serializer.INSTANCE, warnings);
                                 // Marks warnings as present even if its value decoded to null.
                                 seenFields |= 8;
                                 continue;
                             }
-                            errors = compositeDecoder.K(serialDescriptor, 2, CustomerErrorResponse.$serializer.INSTANCE, errors);
+                            errors = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, CustomerErrorResponse.$serializer.INSTANCE, errors);
                             seenFields |= 4;
                             continue;
                         }
-                        tokens = compositeDecoder.K(serialDescriptor, 1, CustomerTokenResponse.Serializer.INSTANCE, tokens);
+                        tokens = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, CustomerTokenResponse.Serializer.INSTANCE, tokens);
                         seenFields |= 2;
                         continue;
                     }
-                    customer = compositeDecoder.K(serialDescriptor, 0, CustomerResponse.$serializer.INSTANCE, customer);
+                    customer = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CustomerResponse.$serializer.INSTANCE, customer);
                     seenFields |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The bit mask, not the local values, decides which fields the instance keeps.
             return new CustomerLoginResponse(seenFields, customer, tokens, errors, warnings);
         }
 
         @Override
-        public final gj.b_2<?>[] e() {
-            gj.b_2 customerSerializer = hj.a_2.b(CustomerResponse.$serializer.INSTANCE);
-            gj.b_2 tokensSerializer = hj.a_2.b(CustomerTokenResponse.Serializer.INSTANCE);
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            kotlinx.serialization.KSerializer customerSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerResponse.$serializer.INSTANCE);
+            kotlinx.serialization.KSerializer tokensSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerTokenResponse.Serializer.INSTANCE);
             CustomerErrorResponse.$serializer errorSerializer = CustomerErrorResponse.$serializer.INSTANCE;
             // The same wrapped error serializer is used for both elements 2 and 3, in descriptor
             // order.
-            return new gj.b_2[]{customerSerializer, tokensSerializer, hj.a_2.b(errorSerializer), hj.a_2.b(errorSerializer)};
+            return new kotlinx.serialization.KSerializer[]{customerSerializer, tokensSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(errorSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(errorSerializer)};
         }
     }
 
     public static final class Companion {
-        public final gj.b_2<CustomerLoginResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<CustomerLoginResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -1,19 +1,19 @@
 package app.customer.login;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Customer data as returned on login. All seven fields are optional strings or nested objects and
  * default to null.
  */
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class CustomerResponse {
     public static final Companion Companion = new Companion();
     public final String email;
@@ -141,89 +141,89 @@ public final class CustomerResponse {
                 + ", billingAddress=" + this.billingAddress + ", verificationStatus=" + this.verificationStatus + ", extra=" + this.extra + ")";
     }
 
-    @lh.d_2
-    public static final class $serializer implements F_2<CustomerResponse> {
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
-        private static final ij.e_2 descriptor;
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
         static {
             // The element count 7 must equal the number of m calls below. Indexes follow the call
             // order.
-            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.customer.login.CustomerResponse", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.customer.login.CustomerResponse", INSTANCE, 7);
             // Every element is optional, so partial customer objects decode without error.
-            pluginGeneratedSerialDescriptor.m("email", true);
-            pluginGeneratedSerialDescriptor.m("gender", true);
-            pluginGeneratedSerialDescriptor.m("birthDay", true);
-            pluginGeneratedSerialDescriptor.m("businessPartnerNo", true);
-            pluginGeneratedSerialDescriptor.m("billingAddress", true);
-            pluginGeneratedSerialDescriptor.m("verificationStatus", true);
-            pluginGeneratedSerialDescriptor.m("extra", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
+            pluginGeneratedSerialDescriptor.addElement("gender", true);
+            pluginGeneratedSerialDescriptor.addElement("birthDay", true);
+            pluginGeneratedSerialDescriptor.addElement("businessPartnerNo", true);
+            pluginGeneratedSerialDescriptor.addElement("billingAddress", true);
+            pluginGeneratedSerialDescriptor.addElement("verificationStatus", true);
+            pluginGeneratedSerialDescriptor.addElement("extra", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final ij.e_2 a() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void b(J_2 encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             CustomerResponse customerResponse = (CustomerResponse) value;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerResponse, "value");
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = CustomerResponse.Companion;
             // Each field is checked independently; a null field is skipped unless the encoder's
             // check requests it.
-            boolean encodeEmail = compositeEncoder.x(serialDescriptor);
+            boolean encodeEmail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             String email = customerResponse.email;
             if (encodeEmail || email != null) {
-                compositeEncoder.h(serialDescriptor, 0, D0_2.a, email);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, email);
             }
-            boolean encodeGender = compositeEncoder.x(serialDescriptor);
+            boolean encodeGender = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             String gender = customerResponse.gender;
             if (encodeGender || gender != null) {
-                compositeEncoder.h(serialDescriptor, 1, D0_2.a, gender);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gender);
             }
-            boolean encodeBirthDay = compositeEncoder.x(serialDescriptor);
+            boolean encodeBirthDay = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             String birthDay = customerResponse.birthDay;
             if (encodeBirthDay || birthDay != null) {
-                compositeEncoder.h(serialDescriptor, 2, D0_2.a, birthDay);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, birthDay);
             }
-            boolean encodePartnerNo = compositeEncoder.x(serialDescriptor);
+            boolean encodePartnerNo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             String businessPartnerNo = customerResponse.businessPartnerNo;
             if (encodePartnerNo || businessPartnerNo != null) {
-                compositeEncoder.h(serialDescriptor, 3, D0_2.a, businessPartnerNo);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, businessPartnerNo);
             }
-            boolean encodeBillingAddress = compositeEncoder.x(serialDescriptor);
+            boolean encodeBillingAddress = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             BillingAddress billingAddress = customerResponse.billingAddress;
             if (encodeBillingAddress || billingAddress != null) {
                 // billingAddress and extra delegate to their own serializers, and the rest use the
                 // shared string serializer.
-                compositeEncoder.h(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
             }
-            boolean encodeVerificationStatus = compositeEncoder.x(serialDescriptor);
+            boolean encodeVerificationStatus = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             String verificationStatus = customerResponse.verificationStatus;
             if (encodeVerificationStatus || verificationStatus != null) {
-                compositeEncoder.h(serialDescriptor, 5, D0_2.a, verificationStatus);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, verificationStatus);
             }
-            boolean encodeExtra = compositeEncoder.x(serialDescriptor);
+            boolean encodeExtra = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
             CustomerExtra extra = customerResponse.extra;
             if (encodeExtra || extra != null) {
-                compositeEncoder.h(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public final gj.b_2<?>[] c() {
-            return r0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public final Object d(jj.c_2 decoder) {
-            ij.e_2 serialDescriptor = $serializer.descriptor;
-            jj.a_2 compositeDecoder = decoder.c(serialDescriptor);
+        public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+            kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = $serializer.descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             String email = null;
             String gender = null;
@@ -236,37 +236,37 @@ public final class CustomerResponse {
             while (reading != 0) {
                 // -1 ends the object. Indexes 0 to 6 map one-to-one to the descriptor elements and
                 // to bits 1 to 0x40.
-                int index = compositeDecoder.y(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        email = compositeDecoder.K(serialDescriptor, 0, D0_2.a, email);
+                        email = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, email);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        gender = compositeDecoder.K(serialDescriptor, 1, D0_2.a, gender);
+                        gender = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gender);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        birthDay = compositeDecoder.K(serialDescriptor, 2, D0_2.a, birthDay);
+                        birthDay = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, birthDay);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        businessPartnerNo = compositeDecoder.K(serialDescriptor, 3, D0_2.a, businessPartnerNo);
+                        businessPartnerNo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, businessPartnerNo);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        billingAddress = compositeDecoder.K(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
+                        billingAddress = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BillingAddress.$serializer.INSTANCE, billingAddress);
                         seenFields |= 0x10;
                         continue;
                     case 5:
-                        verificationStatus = compositeDecoder.K(serialDescriptor, 5, D0_2.a, verificationStatus);
+                        verificationStatus = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, verificationStatus);
                         seenFields |= 0x20;
                         continue;
                     case 6:
-                        extra = compositeDecoder.K(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
+                        extra = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, CustomerExtra.$serializer.INSTANCE, extra);
                         seenFields |= 0x40;
                         continue;
                     default:
@@ -274,24 +274,24 @@ public final class CustomerResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Fields whose bit is clear are nulled again by the constructor, so only fields that
             // were read survive.
             return new CustomerResponse(seenFields, email, gender, birthDay, businessPartnerNo, billingAddress, verificationStatus, extra);
         }
 
         @Override
-        public final gj.b_2<?>[] e() {
-            D0_2 stringSerializer = D0_2.a;
+        public final kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Seven wrapped serializers in descriptor order. Five are strings, at indexes 0 to 3
             // and 5.
-            return new gj.b_2[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(BillingAddress.$serializer.INSTANCE),
-                    hj.a_2.b(stringSerializer), hj.a_2.b(CustomerExtra.$serializer.INSTANCE)};
+            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(BillingAddress.$serializer.INSTANCE),
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CustomerExtra.$serializer.INSTANCE)};
         }
     }
 
     public static final class Companion {
-        public final gj.b_2<CustomerResponse> serializer() {
+        public final kotlinx.serialization.KSerializer<CustomerResponse> serializer() {
             return $serializer.INSTANCE;
         }
     }

@@ -65,8 +65,8 @@ public final class Extra {
     return z0_2.b(new StringBuilder("Extra(kid="), this.kid, ")");
   }
 
-  @lh.d_2
-  public static final class $serializer implements GeneratedSerializer<Extra> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class $serializer implements GeneratedSerializer {
     public static final Extra.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -86,9 +86,9 @@ public final class Extra {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = Extra.$serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      // A null kid is left out of the output unless output.x(descriptor) is true, so a decoded
+      // A null kid is left out of the output unless output.shouldEncodeElementDefault(descriptor, 0) is true, so a decoded
       // absent key and an encoded null give the same shape.
-      if (output.x(descriptor) || value.kid != null) output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.kid);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.kid != null) output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.kid);
       output.endStructure(descriptor);
     }
 

@@ -79,8 +79,8 @@ public final class PasswordCredentials {
     return z0_2.b(new StringBuilder("PasswordCredentials(email=").append(this.email).append(", password="), this.password, ")");
   }
 
-  @lh.d_2
-  public static final class $serializer implements GeneratedSerializer<PasswordCredentials> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class $serializer implements GeneratedSerializer {
     public static final PasswordCredentials.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -238,8 +238,8 @@ public final class Visitor {
     return z0_2.b(builder, this.gender, ")");
   }
 
-  @lh.d_2
-  public static final class $serializer implements GeneratedSerializer<Visitor> {
+  @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+  public static final class $serializer implements GeneratedSerializer {
     public static final Visitor.$serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -361,22 +361,22 @@ public final class Visitor {
       Intrinsics.checkNotNullParameter(value, "value");
       SerialDescriptor descriptor = Visitor.$serializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      // Every null property is skipped unless output.x(descriptor) is true. An all-null Visitor
+      // Every null property is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. An all-null Visitor
       // therefore encodes to an empty structure in that case.
-      if (output.x(descriptor) || value.id != null) output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
-      if (output.x(descriptor) || value.art != null) output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.art);
-      if (output.x(descriptor) || value.customerGroup != null) output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.customerGroup);
-      if (output.x(descriptor) || value.status != null) output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.status);
-      if (output.x(descriptor) || value.paymentKey != null) output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.paymentKey);
-      if (output.x(descriptor) || value.createDate != null) output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.createDate);
-      if (output.x(descriptor) || value.returnAffinity != null) output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.returnAffinity);
-      if (output.x(descriptor) || value.installmentAffinity != null) output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.installmentAffinity);
-      if (output.x(descriptor) || value.sizeAffinity != null) output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.sizeAffinity);
-      if (output.x(descriptor) || value.assortmentAffinity != null) output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.assortmentAffinity);
-      if (output.x(descriptor) || value.voucherAffinity != null) output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.voucherAffinity);
-      if (output.x(descriptor) || value.appuser != null) output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.appuser);
-      if (output.x(descriptor) || value.age != null) output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.age);
-      if (output.x(descriptor) || value.gender != null) output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.gender);
+      if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || value.art != null) output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.art);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || value.customerGroup != null) output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.customerGroup);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || value.status != null) output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.status);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || value.paymentKey != null) output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.paymentKey);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || value.createDate != null) output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.createDate);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || value.returnAffinity != null) output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.returnAffinity);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || value.installmentAffinity != null) output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.installmentAffinity);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || value.sizeAffinity != null) output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.sizeAffinity);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || value.assortmentAffinity != null) output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.assortmentAffinity);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || value.voucherAffinity != null) output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.voucherAffinity);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || value.appuser != null) output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.appuser);
+      if (output.shouldEncodeElementDefault(descriptor, 12) || value.age != null) output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.age);
+      if (output.shouldEncodeElementDefault(descriptor, 13) || value.gender != null) output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.gender);
       output.endStructure(descriptor);
     }
 

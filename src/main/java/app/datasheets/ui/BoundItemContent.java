@@ -7,7 +7,7 @@ import productlist.ui.ProductListActionLambda;
 
 import ui.ComposeModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

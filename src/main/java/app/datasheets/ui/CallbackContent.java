@@ -6,7 +6,7 @@ import app.consent.screen.ChangeCallbackWrapper;
 
 import ui.ComposeModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import app.consent.screen.ClickCallbackWrapper;
 
 import ui.ComposeModifier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -9,8 +9,8 @@ import layout.RowLayoutHelper;
 import node.ListScrollDefaults;
 import node.UiNode;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutines.CoroutineScopeRef;
 

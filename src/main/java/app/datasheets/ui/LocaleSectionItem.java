@@ -25,7 +25,7 @@ public final class LocaleSectionItem implements kotlin.jvm.functions.Function3 {
         if ((intValue & 19) == 18 && composer.t()) {
             composer.w();
         } else {
-            List languages = mh.o_2.K(new Language[]{Language.GERMAN_GERMANY, Language.FRENCH_SWITZERLAND});
+            List languages = kotlin.collections.CollectionsKt.listOf(new Language[]{Language.GERMAN_GERMANY, Language.FRENCH_SWITZERLAND});
             composer.K(-1238823694);
             Object callback = composer.f();
             if (callback == V.i_2.a_2.a) {

@@ -24,11 +24,11 @@ public final class SheetEventHandler implements kotlin.jvm.functions.Function1 {
             String url = sectionItemEvent.url;
             if (url != null) {
                 // In-page anchors scroll the list; other links are forwarded.
-                if (Ri.p_2.F(url, "#", false)) {
+                if (kotlin.text.StringsKt.startsWith(url, "#", false)) {
                     // The scroll runs in a coroutine on the given scope because scrolling
                     // suspends.
                     ComponentModel component = new ComponentModel(this.listState, null);
-                    Vi.g_2.c(this.scope, null, null, component, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, component);
                 } else {
                     ConsentAction.LinkClicked linkClicked = new ConsentAction.LinkClicked(sectionItemEvent);
                     this.onEvent.invoke(linkClicked);

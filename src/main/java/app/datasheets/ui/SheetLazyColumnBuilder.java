@@ -36,7 +36,7 @@ public final class SheetLazyColumnBuilder implements kotlin.jvm.functions.Functi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataUsageHeaderText, "text");
         SectionItemModel.TextItem dataUsageHeaderItem = new SectionItemModel.TextItem(dataUsageHeaderText);
         SectionItemModel.DataUsageItem dataUsageItem = consentStrings.dataUsageText;
-        List items = mh.o_2.K(new KeyedParcelable[]{descriptionHeader, consentStrings.description, dataUsageHeaderItem, dataUsageItem, consentStrings.legalData});
+        List items = kotlin.collections.CollectionsKt.listOf(new KeyedParcelable[]{descriptionHeader, consentStrings.description, dataUsageHeaderItem, dataUsageItem, consentStrings.legalData});
         int size = items.size();
         X2.i_2 keyProvider = new X2.i_2(1, items);
         ItemListContent content = new ItemListContent(items, this.events, this.listState, this.onClick);

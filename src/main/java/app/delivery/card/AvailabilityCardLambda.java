@@ -2,7 +2,7 @@ package app.delivery.card;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.attribute.ProductDetailData;
 

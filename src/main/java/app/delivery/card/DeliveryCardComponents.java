@@ -4,8 +4,8 @@ import E.ColumnKt;
 
 import kotlin.text.StringsKt;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
@@ -70,22 +70,22 @@ public final class DeliveryCardComponents {
             int keyHash = q.P;
             t0_2 localMap = q.P();
             h0.h_2 materialized = h0.g_2.c(q, composeModifier);
-            G0.C_2.a composeNodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a composeNodeFactory = G0.g_2.a_2.b_5;
             q.s();
             if (q.O) {
                 q.x(composeNodeFactory);
             } else {
                 q.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             ComposerSetter.set(q, columnPolicy, setMeasurePolicy);
-            G0.g_2.a_2.d setLocals = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
             ComposerSetter.set(q, localMap, setLocals);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             if (q.O || !Intrinsics.areEqual(q.f(), keyHash)) {
                 KeyHashUpdater.applyKeyHash(keyHash, q, keyHash, setKeyHash);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             ComposerSetter.set(q, materialized, setModifier);
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             OtUtils.writeState(q, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
@@ -176,7 +176,7 @@ public final class DeliveryCardComponents {
                     int rowKeyHash = q.P;
                     t0_2 rowLocalMap = q.P();
                     h0.h_2 rowMaterialized = h0.g_2.c(q, rowModifier);
-                    G0.C_2.a rowNodeFactory = G0.g_2.a_2.b_5;
+                    G0.C_2$a rowNodeFactory = G0.g_2.a_2.b_5;
                     q.s();
                     if (q.O) {
                         q.x(rowNodeFactory);
@@ -185,7 +185,7 @@ public final class DeliveryCardComponents {
                     }
                     ComposerSetter.set(q, rowPolicy, G0.g_2.a_2.f);
                     ComposerSetter.set(q, rowLocalMap, G0.g_2.a_2.e_4);
-                    G0.g_2.a_2.a rowSetKeyHash = G0.g_2.a_2.g;
+                    G0.g_2$a_2$a rowSetKeyHash = G0.g_2.a_2.g;
                     if (q.O || !Intrinsics.areEqual(q.f(), rowKeyHash)) {
                         KeyHashUpdater.applyKeyHash(rowKeyHash, q, rowKeyHash, rowSetKeyHash);
                     }

@@ -7,7 +7,7 @@ import P0.AnnotatedString;
 
 import kotlin.text.StringsKt;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.k1_2;
 import V.t0_2;
 
@@ -95,7 +95,7 @@ public final class DeliveryCardContent implements Function3 {
             int keyHash = composer.E();
             t0_2 localMap = composer.z();
             h0.h_2 materialized = h0.g_2.c(composer, padded);
-            G0.C_2.a composeNodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a composeNodeFactory = G0.g_2.a_2.b_5;
             // The column node needs an applier. Without one the composition cannot continue, so
             // this throws.
             if (composer.u() == null) {
@@ -108,17 +108,17 @@ public final class DeliveryCardContent implements Function3 {
             } else {
                 composer.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             ComposerSetter.set(composer, columnPolicy, setMeasurePolicy);
-            G0.g_2.a_2.d setLocals = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setLocals = G0.g_2.a_2.e_4;
             ComposerSetter.set(composer, localMap, setLocals);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written when the node is new or the stored value differs. This
             // avoids a rewrite on every recomposition.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 CompositionKeyHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             ComposerSetter.set(composer, materialized, setModifier);
             composer.K(-1298356823);
             ProductDetailData.Availability availability = this.availability;

@@ -2,7 +2,7 @@ package app.detail.ui;
 
 import binding.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

@@ -2,9 +2,9 @@ package app.detail.ui;
 
 import text.TextStyleHolder;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.ScopeUpdateRecord;
 
 import app.textfield.TextKt;

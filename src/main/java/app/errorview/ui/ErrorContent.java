@@ -12,7 +12,7 @@ import G0.g_2$a_2$a;
 
 import kotlin.text.StringsKt;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.common.CurrencyFormatter;
 import app.consent.ScreenBlock;
@@ -25,7 +25,7 @@ import app.ui.card.ProductCardsKt;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import locale.Language;
 

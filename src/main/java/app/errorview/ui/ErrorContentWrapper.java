@@ -2,7 +2,7 @@ package app.errorview.ui;
 
 import C1.ComposerSetter;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.consent.ScreenBlock;
 import app.errorview.ProductViewTracker;

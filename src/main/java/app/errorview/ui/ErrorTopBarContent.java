@@ -2,7 +2,7 @@ package app.errorview.ui;
 
 import E.s0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.login.ResultSupplier;
 import app.push.invoke.ActionButtons;

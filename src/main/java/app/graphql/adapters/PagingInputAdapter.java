@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
 import helpers.ErrorHelper;
-import writers.OptionalWriter;
+import writing.FieldWriter;
 import search.input.SearchPagingInput;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +29,8 @@ public final class PagingInputAdapter implements b_2 {
         writer.k1("limit");
         b_2 adapter = d_2.b;
         // Each call writes a field's value, then the name of the field that follows it.
-        OptionalWriter.write(value.limit, adapter, writer, customScalarAdapters, "offset");
-        OptionalWriter.write(value.offset, adapter, writer, customScalarAdapters, "sortBy");
+        FieldWriter.write(value.limit, adapter, writer, customScalarAdapters, "offset");
+        FieldWriter.write(value.offset, adapter, writer, customScalarAdapters, "sortBy");
         // sortBy has no presence check and is always written last.
         d_2.a.a(writer, customScalarAdapters, value.sortBy);
     }

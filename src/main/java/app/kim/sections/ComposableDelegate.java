@@ -2,7 +2,7 @@ package app.kim.sections;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.j0_2;
 
 import app.belnonor.VerificationScreensKt;

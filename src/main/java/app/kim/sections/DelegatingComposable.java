@@ -4,7 +4,7 @@ import F.D_2;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.j0_2;
 
 import kotlin.Unit;

@@ -33,8 +33,8 @@ import node.ListScrollDefaults;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import scroll.ScrollState;
 import scroll.Scrolling;

@@ -6,8 +6,8 @@ import E.h0_2;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 
-import V.Composer;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import V.j0_2;
 
 import Yi.i0_2;

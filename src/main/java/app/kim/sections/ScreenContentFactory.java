@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.language.AppInfoItem;
 

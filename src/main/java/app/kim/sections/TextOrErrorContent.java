@@ -2,7 +2,7 @@ package app.kim.sections;
 
 import T.k3_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.push.invoke.TopAppBarKt;
 

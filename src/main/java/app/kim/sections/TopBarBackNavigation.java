@@ -2,7 +2,7 @@ package app.kim.sections;
 
 import E.s0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.push.invoke.ActionButtons;
 

@@ -1,6 +1,6 @@
 package app.kim.sections;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.push.invoke.TopAppBarKt;
 

@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeFactory;
 import node.ListScrollDefaults;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.base.NavigationEvent;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -36,11 +36,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import lambda.ComposableLambdas;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.ScopeUpdateRecord;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import stdlib.Results;
 import kotlin.Unit;

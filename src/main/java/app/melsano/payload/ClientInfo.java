@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lh.d_2;
+import kotlin.Deprecated;
 
 import text.StringBuilders;
 
@@ -33,7 +33,7 @@ public final class ClientInfo {
     public final String os;
     public final String osVersion;
 
-    @d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class ClientInfoSerializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final ClientInfoSerializer INSTANCE;

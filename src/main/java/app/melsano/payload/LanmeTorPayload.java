@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lh.d_2;
+import kotlin.Deprecated;
 
 /**
  * Base type for payloads sent to the URL router; LinkPayload is the only subtype here.
@@ -32,7 +32,7 @@ public abstract class LanmeTorPayload {
         public final String link;
         public final String referrer;
 
-        @d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class LinkPayloadSerializer implements GeneratedSerializer {
             private static final SerialDescriptor descriptor;
             public static final LinkPayloadSerializer INSTANCE;
@@ -110,12 +110,12 @@ public abstract class LanmeTorPayload {
                 d.encodeStringElement(serialDescriptor, 0, linkPayload.link);
                 // Optional fields are written when non-null or when the encoder asks for default
                 // values too; with a null value and no such request the key is left out.
-                boolean x = d.x(serialDescriptor);
+                boolean x = d.shouldEncodeElementDefault(serialDescriptor, 1);
                 String str = linkPayload.referrer;
                 if (x || str != null) {
                     d.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 }
-                boolean x2 = d.x(serialDescriptor);
+                boolean x2 = d.shouldEncodeElementDefault(serialDescriptor, 2);
                 ClientInfo clientInfo = linkPayload.clientInfo;
                 if (x2 || clientInfo != null) {
                     d.encodeNullableSerializableElement(serialDescriptor, 2, ClientInfo.ClientInfoSerializer.INSTANCE, clientInfo);

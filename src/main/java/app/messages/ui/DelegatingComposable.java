@@ -2,12 +2,12 @@ package app.messages.ui;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.attribute.ProductDetailData;
 import app.delivery.card.DeliveryCardComponents;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

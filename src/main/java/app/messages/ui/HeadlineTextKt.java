@@ -6,8 +6,8 @@ import E.r0_2;
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
@@ -15,7 +15,7 @@ import app.ui.text.AppTextKt;
 import app.ui.theme.AppTypography;
 import theme2.EmpTypography;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 

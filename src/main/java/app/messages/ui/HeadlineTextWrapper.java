@@ -2,9 +2,9 @@ package app.messages.ui;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

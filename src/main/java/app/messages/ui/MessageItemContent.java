@@ -7,7 +7,7 @@ import app.support.ErrorThrower;
  * Renders one lazy-list row for items[index]; the four arguments come untyped and are cast in
  * order.
  */
-public final class MessageItemContent extends zh.n_2 implements yh.r_2 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final kotlin.jvm.functions.Function1 onAction;
     public final java.util.List items;
 
@@ -18,7 +18,7 @@ public final class MessageItemContent extends zh.n_2 implements yh.r_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         F.d_2 lazyItemsScope = (F.d_2) obj;
         int index = ((Number) obj2).intValue();

@@ -14,8 +14,8 @@ import G0.g_2$a_2$d;
 
 import P0.I_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
@@ -27,7 +27,7 @@ import app.ui.theme.AppTypography;
 import theme2.EmpColors;
 import theme2.EmpTypography;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.graphics.E_2;
 

@@ -55,7 +55,7 @@ public final class MessagesActionHandler implements kotlin.jvm.functions.Functio
                 // Every entry of the owner's map is added as one named element, key as name, in
                 // the map's iteration order.
                 for (Map.Entry entry : (Set<Map.Entry>) ((gj.g_2) this.owner).e.entrySet()) {
-                    ij.a_2.a(buildClassSerialDescriptor, (String) entry.getKey(), ((gj.b_2) entry.getValue()).a());
+                    ij.a_2.a(buildClassSerialDescriptor, (String) entry.getKey(), ((kotlinx.serialization.KSerializer) entry.getValue()).a());
                 }
                 return kotlin.Unit.INSTANCE;
             default:

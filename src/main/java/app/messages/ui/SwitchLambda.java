@@ -8,7 +8,7 @@ import java.util.List;
  * Each instance does one of three jobs, picked by type; target's class must match that job or the
  * cast in i throws ClassCastException.
  */
-public final class SwitchLambda extends zh.n_2 implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int type;
     public final Object target;
 

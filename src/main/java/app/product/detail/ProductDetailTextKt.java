@@ -15,7 +15,7 @@ import F1.b_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
-import lh.k;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailTextKt {
     /** Builds the delivery label for a delivery type together with the action run when it is tapped. */
-    public static final k<Spanned, Function0<Unit>> buildDetailLabel(ProductDetailData.DeliveryTypeData deliveryType, Context context, ProductDetailViewModel2 productDetailViewModel) {
+    public static final Pair<Spanned, Function0<Unit>> buildDetailLabel(ProductDetailData.DeliveryTypeData deliveryType, Context context, ProductDetailViewModel2 productDetailViewModel) {
         Intrinsics.checkNotNullParameter(deliveryType, "<this>");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(productDetailViewModel, "productDetailViewModel");
@@ -77,6 +77,6 @@ public final class ProductDetailTextKt {
             spanned = b_2.a(context.getString(2131952172, stringResource), 0);
             composeContent = new DeferredAction(deliveryType, productDetailViewModel, infoText, 0);
         }
-        return new k<>(spanned, composeContent);
+        return new Pair<>(spanned, composeContent);
     }
 }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.os.Build;
 import android.os.Bundle;

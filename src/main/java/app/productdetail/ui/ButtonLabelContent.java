@@ -4,7 +4,7 @@ import app.textfield.TextKt;
 
 import textstyle.TextStyleHolder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -12,8 +12,8 @@ import N0.n_2;
 import T.Q_2;
 import T.T_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.t0_2;
 import V.z0_2;
 
@@ -263,7 +263,7 @@ public final class ColoredSurfaceKt {
             int compositeKeyHash = composerImpl.P;
             t0_2 localMap = composerImpl.P();
             h0.Modifier materializedModifier = h0.g_2.c(composerImpl, rowModifier);
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             // Row node emission: a new node is created when inserting and the existing one is
             // reused otherwise, and then its measure policy, locals, key hash and modifier are
             // updated.
@@ -275,7 +275,7 @@ public final class ColoredSurfaceKt {
             }
             C1.a_2.l(composerImpl, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                 w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }

@@ -2,7 +2,7 @@ package app.productdetail.ui;
 
 import recompose.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import lh.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import locale.Language;

@@ -1,13 +1,13 @@
 package app.promotion.data;
 
-import kj.D0_2;
-import kj.F_2;
-import kj.q0_2;
-import kj.r0_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One promotion entry. Every property is optional and nullable, and absent properties are null.
  * The serializer maps the camel-case Java fields to snake-case wire names.
  */
-@gj.i_2
+@kotlinx.serialization.Serializable
 public final class PromotionResponseData {
 
     public final String id;
@@ -268,128 +268,128 @@ public final class PromotionResponseData {
         return sb.toString();
     }
 
-    @lh.d_2
-    public static final class PromotionResponseDataSerializer implements F_2<PromotionResponseData> {
-        private static final ij.e_2 descriptor;
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
+    public static final class PromotionResponseDataSerializer implements GeneratedSerializer {
+        private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
         public static final PromotionResponseData.PromotionResponseDataSerializer INSTANCE = new PromotionResponseData.PromotionResponseDataSerializer();
 
         static {
             // The name string and the count of 18 must match the eighteen m calls below.
             // Descriptor indices 0 to 17 follow this call order and are used by the encoder, the
             // decoder, and the bit layout of seen.
-            q0_2 pluginGeneratedSerialDescriptor = new q0_2("com.rennotro.core.features.promotion.data.PromotionResponseData", INSTANCE, 18);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.promotion.data.PromotionResponseData", INSTANCE, 18);
             // Every element is marked optional, so any subset of keys, including none, decodes
             // without error.
-            pluginGeneratedSerialDescriptor.m("id", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_code", true);
-            pluginGeneratedSerialDescriptor.m("name", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_title", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_description", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_feedback_title", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_code", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_title", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_description", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_feedback_title", true);
             // The wire key is spelled this way, and changing it would stop the field from matching
             // incoming input.
-            pluginGeneratedSerialDescriptor.m("field_promotion_feedback_descrip", true);
-            pluginGeneratedSerialDescriptor.m("content_translation_outdated", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_valid_from_date", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_valid_until_date", true);
-            pluginGeneratedSerialDescriptor.m("field_visible_from", true);
-            pluginGeneratedSerialDescriptor.m("field_visible_until", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_feedback_descrip", true);
+            pluginGeneratedSerialDescriptor.addElement("content_translation_outdated", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_valid_from_date", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_valid_until_date", true);
+            pluginGeneratedSerialDescriptor.addElement("field_visible_from", true);
+            pluginGeneratedSerialDescriptor.addElement("field_visible_until", true);
             // This key is camel-case, unlike the neighbouring snake-case keys, and must stay as
             // written to match the input.
-            pluginGeneratedSerialDescriptor.m("promotionOutdated", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_link", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_filter", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_highlight", true);
-            pluginGeneratedSerialDescriptor.m("field_promotion_tracking", true);
-            pluginGeneratedSerialDescriptor.m("field_payback_promotion", true);
+            pluginGeneratedSerialDescriptor.addElement("promotionOutdated", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_link", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_filter", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_highlight", true);
+            pluginGeneratedSerialDescriptor.addElement("field_promotion_tracking", true);
+            pluginGeneratedSerialDescriptor.addElement("field_payback_promotion", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public ij.e_2 a() {
+        public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void b(J_2 encoder, Object object) {
+        public void serialize(Encoder encoder, Object object) {
             PromotionResponseData promotionResponseData = (PromotionResponseData) object;
             // Throws if the value is null, before anything is written.
             Intrinsics.checkNotNullParameter(promotionResponseData, "value");
-            final ij.e_2 serialDescriptor = descriptor;
-            jj.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // each property is written when the encoder asks for defaults or the value is not null
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || promotionResponseData.id != null) {
                 // Properties are written with the nullable string serializer at their descriptor
                 // index. The index must match the m call order.
-                compositeEncoder.h(serialDescriptor, 0, D0_2.a, promotionResponseData.id);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, promotionResponseData.id);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionCode != null) {
-                compositeEncoder.h(serialDescriptor, 1, D0_2.a, promotionResponseData.promotionCode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || promotionResponseData.promotionCode != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promotionResponseData.promotionCode);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.name != null) {
-                compositeEncoder.h(serialDescriptor, 2, D0_2.a, promotionResponseData.name);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || promotionResponseData.name != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, promotionResponseData.name);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionTitle != null) {
-                compositeEncoder.h(serialDescriptor, 3, D0_2.a, promotionResponseData.promotionTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || promotionResponseData.promotionTitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, promotionResponseData.promotionTitle);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionDescription != null) {
-                compositeEncoder.h(serialDescriptor, 4, D0_2.a, promotionResponseData.promotionDescription);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || promotionResponseData.promotionDescription != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, promotionResponseData.promotionDescription);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.feedbackTitle != null) {
-                compositeEncoder.h(serialDescriptor, 5, D0_2.a, promotionResponseData.feedbackTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || promotionResponseData.feedbackTitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, promotionResponseData.feedbackTitle);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.feedbackDescription != null) {
-                compositeEncoder.h(serialDescriptor, 6, D0_2.a, promotionResponseData.feedbackDescription);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || promotionResponseData.feedbackDescription != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, promotionResponseData.feedbackDescription);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.contentTranslationOutdated != null) {
-                compositeEncoder.h(serialDescriptor, 7, D0_2.a, promotionResponseData.contentTranslationOutdated);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || promotionResponseData.contentTranslationOutdated != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, promotionResponseData.contentTranslationOutdated);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionValidFrom != null) {
-                compositeEncoder.h(serialDescriptor, 8, D0_2.a, promotionResponseData.promotionValidFrom);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || promotionResponseData.promotionValidFrom != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, promotionResponseData.promotionValidFrom);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionValidUntil != null) {
-                compositeEncoder.h(serialDescriptor, 9, D0_2.a, promotionResponseData.promotionValidUntil);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || promotionResponseData.promotionValidUntil != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, promotionResponseData.promotionValidUntil);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionVisibleFrom != null) {
-                compositeEncoder.h(serialDescriptor, 10, D0_2.a, promotionResponseData.promotionVisibleFrom);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || promotionResponseData.promotionVisibleFrom != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, promotionResponseData.promotionVisibleFrom);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionVisibleUntil != null) {
-                compositeEncoder.h(serialDescriptor, 11, D0_2.a, promotionResponseData.promotionVisibleUntil);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || promotionResponseData.promotionVisibleUntil != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, promotionResponseData.promotionVisibleUntil);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionOutdated != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || promotionResponseData.promotionOutdated != null) {
                 // Indices 12 and 17 carry Boolean values and use the boolean serializer. All other
                 // indices use the string serializer.
-                compositeEncoder.h(serialDescriptor, 12, kj.h_2.a, promotionResponseData.promotionOutdated);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, promotionResponseData.promotionOutdated);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionLink != null) {
-                compositeEncoder.h(serialDescriptor, 13, D0_2.a, promotionResponseData.promotionLink);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || promotionResponseData.promotionLink != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, promotionResponseData.promotionLink);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionFilter != null) {
-                compositeEncoder.h(serialDescriptor, 14, D0_2.a, promotionResponseData.promotionFilter);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || promotionResponseData.promotionFilter != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, promotionResponseData.promotionFilter);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionHighlight != null) {
-                compositeEncoder.h(serialDescriptor, 15, D0_2.a, promotionResponseData.promotionHighlight);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || promotionResponseData.promotionHighlight != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, promotionResponseData.promotionHighlight);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.promotionTracking != null) {
-                compositeEncoder.h(serialDescriptor, 16, D0_2.a, promotionResponseData.promotionTracking);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || promotionResponseData.promotionTracking != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, promotionResponseData.promotionTracking);
             }
-            if (compositeEncoder.x(serialDescriptor) || promotionResponseData.isPaybackPromotion != null) {
-                compositeEncoder.h(serialDescriptor, 17, kj.h_2.a, promotionResponseData.isPaybackPromotion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || promotionResponseData.isPaybackPromotion != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, promotionResponseData.isPaybackPromotion);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
-        public gj.b_2<?>[] c() {
-            return r0_2.a;
+        public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Object d(jj.c_2 decoder) {
+        public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             // This local shadows the static field of the same name and refers to the same
             // descriptor.
-            final ij.e_2 descriptor = PromotionResponseData.PromotionResponseDataSerializer.descriptor;
-            jj.a_2 compositeDecoder = decoder.c(descriptor);
+            final kotlinx.serialization.descriptors.SerialDescriptor descriptor = PromotionResponseData.PromotionResponseDataSerializer.descriptor;
+            kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String id = null;
             String promotionCode = null;
             String name = null;
@@ -415,82 +415,82 @@ public final class PromotionResponseData {
             // Keys may arrive in any order. A repeated key overwrites the earlier value, because
             // the current value is passed back into K.
             while (reading) {
-                int index = compositeDecoder.y(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     // An index of -1 means the object has ended.
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = compositeDecoder.K(descriptor, 0, D0_2.a, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                         seen |= 1;
                         break;
                     case 1:
-                        promotionCode = compositeDecoder.K(descriptor, 1, D0_2.a, promotionCode);
+                        promotionCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, promotionCode);
                         seen |= 2;
                         break;
                     case 2:
-                        name = compositeDecoder.K(descriptor, 2, D0_2.a, name);
+                        name = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                         seen |= 4;
                         break;
                     case 3:
-                        promotionTitle = compositeDecoder.K(descriptor, 3, D0_2.a, promotionTitle);
+                        promotionTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, promotionTitle);
                         seen |= 8;
                         break;
                     case 4:
-                        promotionDescription = compositeDecoder.K(descriptor, 4, D0_2.a, promotionDescription);
+                        promotionDescription = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, promotionDescription);
                         seen |= 0x10;
                         break;
                     case 5:
-                        feedbackTitle = compositeDecoder.K(descriptor, 5, D0_2.a, feedbackTitle);
+                        feedbackTitle = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, feedbackTitle);
                         seen |= 0x20;
                         break;
                     case 6:
-                        feedbackDescription = compositeDecoder.K(descriptor, 6, D0_2.a, feedbackDescription);
+                        feedbackDescription = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, feedbackDescription);
                         seen |= 0x40;
                         break;
                     case 7:
-                        contentTranslationOutdated = compositeDecoder.K(descriptor, 7, D0_2.a, contentTranslationOutdated);
+                        contentTranslationOutdated = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, contentTranslationOutdated);
                         seen |= 0x80;
                         break;
                     case 8:
-                        promotionValidFrom = compositeDecoder.K(descriptor, 8, D0_2.a, promotionValidFrom);
+                        promotionValidFrom = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, promotionValidFrom);
                         seen |= 0x100;
                         break;
                     case 9:
-                        promotionValidUntil = compositeDecoder.K(descriptor, 9, D0_2.a, promotionValidUntil);
+                        promotionValidUntil = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, promotionValidUntil);
                         seen |= 0x200;
                         break;
                     case 10:
-                        promotionVisibleFrom = compositeDecoder.K(descriptor, 10, D0_2.a, promotionVisibleFrom);
+                        promotionVisibleFrom = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, promotionVisibleFrom);
                         seen |= 0x400;
                         break;
                     case 11:
-                        promotionVisibleUntil = compositeDecoder.K(descriptor, 11, D0_2.a, promotionVisibleUntil);
+                        promotionVisibleUntil = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, promotionVisibleUntil);
                         seen |= 0x800;
                         break;
                     case 12:
-                        promotionOutdated = compositeDecoder.K(descriptor, 12, kj.h_2.a, promotionOutdated);
+                        promotionOutdated = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, promotionOutdated);
                         seen |= 0x1000;
                         break;
                     case 13:
-                        promotionLink = compositeDecoder.K(descriptor, 13, D0_2.a, promotionLink);
+                        promotionLink = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, promotionLink);
                         seen |= 0x2000;
                         break;
                     case 14:
-                        promotionFilter = compositeDecoder.K(descriptor, 14, D0_2.a, promotionFilter);
+                        promotionFilter = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, promotionFilter);
                         seen |= 0x4000;
                         break;
                     case 15:
-                        promotionHighlight = compositeDecoder.K(descriptor, 15, D0_2.a, promotionHighlight);
+                        promotionHighlight = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, promotionHighlight);
                         seen |= 0x8000;
                         break;
                     case 16:
-                        promotionTracking = compositeDecoder.K(descriptor, 16, D0_2.a, promotionTracking);
+                        promotionTracking = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, promotionTracking);
                         seen |= 0x10000;
                         break;
                     case 17:
-                        isPaybackPromotion = compositeDecoder.K(descriptor, 17, kj.h_2.a, isPaybackPromotion);
+                        isPaybackPromotion = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isPaybackPromotion);
                         seen |= 0x20000;
                         break;
                     default:
@@ -501,40 +501,40 @@ public final class PromotionResponseData {
             }
             // The composite is closed before the object is built, so nothing is constructed from a
             // decode that threw.
-            compositeDecoder.a(descriptor);
+            compositeDecoder.endStructure(descriptor);
 
             return new PromotionResponseData(seen, id, promotionCode, name, promotionTitle, promotionDescription, feedbackTitle, feedbackDescription, contentTranslationOutdated, promotionValidFrom, promotionValidUntil, promotionVisibleFrom, promotionVisibleUntil, promotionOutdated, promotionLink, promotionFilter, promotionHighlight, promotionTracking, isPaybackPromotion);
         }
 
         @Override
-        public gj.b_2<?>[] e() {
-            // Every element serializer is wrapped by hj.a_2.b, so each property accepts null. The
+        public kotlinx.serialization.KSerializer<?>[] childSerializers() {
+            // Every element serializer is wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.b, so each property accepts null. The
             // order must follow the descriptor: strings for 0 to 11, boolean for 12, strings for
             // 13 to 16, and boolean for 17.
-            D0_2 stringSerializer = D0_2.a;
-            gj.b_2 idSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionCodeSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 nameSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionTitleSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionDescriptionSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 feedbackTitleSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 feedbackDescriptionSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 contentTranslationOutdatedSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionValidFromSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionValidUntilSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionVisibleFromSerializer = hj.a_2.b(stringSerializer);
-            gj.b_2 promotionVisibleUntilSerializer = hj.a_2.b(stringSerializer);
-            kj.h_2 booleanSerializer = kj.h_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            kotlinx.serialization.KSerializer idSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionCodeSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer nameSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionTitleSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionDescriptionSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer feedbackTitleSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer feedbackDescriptionSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer contentTranslationOutdatedSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionValidFromSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionValidUntilSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionVisibleFromSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.KSerializer promotionVisibleUntilSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer);
+            kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
             // Position 12 is promotionOutdated and position 17 is isPaybackPromotion. Both use the
             // boolean serializer, in line with the encoder and the decoder.
-            return new gj.b_2[]{idSerializer, promotionCodeSerializer, nameSerializer, promotionTitleSerializer, promotionDescriptionSerializer, feedbackTitleSerializer, feedbackDescriptionSerializer, contentTranslationOutdatedSerializer, promotionValidFromSerializer, promotionValidUntilSerializer, promotionVisibleFromSerializer, promotionVisibleUntilSerializer, hj.a_2.b(booleanSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(booleanSerializer)};
+            return new kotlinx.serialization.KSerializer[]{idSerializer, promotionCodeSerializer, nameSerializer, promotionTitleSerializer, promotionDescriptionSerializer, feedbackTitleSerializer, feedbackDescriptionSerializer, contentTranslationOutdatedSerializer, promotionValidFromSerializer, promotionValidUntilSerializer, promotionVisibleFromSerializer, promotionVisibleUntilSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
     }
     /**
      * Gives access to the serializer via Companion.serializer().
      */
     public static final class Companion {
-        public final gj.b_2<PromotionResponseData> serializer() {
+        public final kotlinx.serialization.KSerializer<PromotionResponseData> serializer() {
             return PromotionResponseDataSerializer.INSTANCE;
         }
     }

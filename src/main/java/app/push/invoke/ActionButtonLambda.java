@@ -7,7 +7,7 @@ import flags.ChangedFlags;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

@@ -49,9 +49,9 @@ import node.ListScrollDefaults;
 import ripple.RippleIndication;
 import ripple.Ripples;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import source.InteractionSources;

@@ -2,7 +2,7 @@ package app.push.invoke;
 
 import layout.PaddingHelper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -26,8 +26,8 @@ import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import node.ListScrollDefaults;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;

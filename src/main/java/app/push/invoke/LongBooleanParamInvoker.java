@@ -4,7 +4,7 @@ import Fi.e0_2;
 
 import kotlin.Unit;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

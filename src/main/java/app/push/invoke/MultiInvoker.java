@@ -11,7 +11,7 @@ import h0.h_2;
 
 import kotlin.Unit;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -12,8 +12,8 @@ import layout.RowScopeInstance;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 

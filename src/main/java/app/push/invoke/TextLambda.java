@@ -6,7 +6,7 @@ import flags.ChangedFlags;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays textLine for a single string.

@@ -1,7 +1,7 @@
 package app.rating.api;
 
-import Vi.C_2;
-import Vi.g_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
 import Xa.n_2;
 import api.client.ApiWrapper;
 import apilayer.ApiLayer;
@@ -13,8 +13,8 @@ import java.util.List;
 import kj.T0_2;
 import kotlin.Unit;
 import locale.Language;
-import mh.o_2;
-import mh.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import productrating.ProductTag;
 import productrating.ReviewFeedbackPayload;
 import productrating.Reviewer;
@@ -35,10 +35,10 @@ public final class RatingRepository implements RatingApi {
     public final Language storeProvider;
     public final ApiLayer apiLayer;
     public final ResponseTitle localeProvider;
-    public final C_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public RatingRepository(ApiWrapper apiWrapper, ServiceHolder baseUrlProvider,
-                            Language storeProvider, Endpoint.Options endpointOptions, ApiLayer apiLayer, ResponseTitle localeProvider, C_2 dispatcher) {
+                            Language storeProvider, Endpoint.Options endpointOptions, ApiLayer apiLayer, ResponseTitle localeProvider, CoroutineDispatcher dispatcher) {
         // apiWrapper, apiLayer and localeProvider are checked for null here; the other arguments
         // are stored unchecked, and endpointOptions is not kept.
         Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
@@ -57,7 +57,7 @@ public final class RatingRepository implements RatingApi {
         Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
         T0_2 context = T0_2.b;
         ReviewFeedbackPayload payload = new ReviewFeedbackPayload(reviewId, feedback);
-        gj.b_2<ReviewFeedbackPayload> serializer = ReviewFeedbackPayload.Companion.serializer();
+        kotlinx.serialization.KSerializer<ReviewFeedbackPayload> serializer = ReviewFeedbackPayload.Companion.serializer();
         ServiceHolder serviceHolder = baseUrlProvider;
         Endpoint.ProductRatingEndpoint productRatingEndpoint = new Endpoint.ProductRatingEndpoint(
                 new Endpoint.EndpointUrl(serviceHolder.service.getBaseUrl().concat("api/inform/rating/feedback")));
@@ -68,9 +68,9 @@ public final class RatingRepository implements RatingApi {
 
     @Override
     public final Object fetchRatings(String str, int i, int i2, RatingsContinuation continuation) {
-        // The work runs on dispatcher through g_2.f, and continuation receives the outcome.
+        // The work runs on dispatcher through BuildersKt.f, and continuation receives the outcome.
         ItemEventHandler itemEventHandler = new ItemEventHandler(this, str, i, i2, null);
-        return g_2.f(dispatcher, itemEventHandler, continuation);
+        return BuildersKt.withContext(dispatcher, itemEventHandler, continuation);
     }
 
     @Override
@@ -80,8 +80,8 @@ public final class RatingRepository implements RatingApi {
         Reviewer reviewer = new Reviewer(nickname);
 
         Iterable<String> pros = (Iterable) input.pros;
-        // p_2.R gives the size hint for the list, using 10 when pros does not report a size.
-        int prosSize = p_2.R(pros, 10);
+        // CollectionsKt.R gives the size hint for the list, using 10 when pros does not report a size.
+        int prosSize = CollectionsKt.collectionSizeOrDefault(pros, 10);
         ArrayList proTags = new ArrayList(prosSize);
         for (String pro : pros) {
             // Pros are tagged "pro" and cons "contra"; these strings go into the payload
@@ -90,7 +90,7 @@ public final class RatingRepository implements RatingApi {
         }
 
         Iterable<String> cons = (Iterable) input.cons;
-        int consSize = p_2.R(cons, 10);
+        int consSize = CollectionsKt.collectionSizeOrDefault(cons, 10);
         ArrayList conTags = new ArrayList(consSize);
         for (String con : cons) {
             conTags.add(new ProductTag(con, "contra"));
@@ -102,7 +102,7 @@ public final class RatingRepository implements RatingApi {
         model.c(proTags.toArray(new ProductTag[0]));
         model.c(conTags.toArray(new ProductTag[0]));
         ArrayList mergedTags = (ArrayList) model.a;
-        List productTags = o_2.K(mergedTags.toArray(new ProductTag[mergedTags.size()]));
+        List productTags = CollectionsKt.listOf(mergedTags.toArray(new ProductTag[mergedTags.size()]));
 
         Object companion = StoreRatingPayload.Companion;
         String title = input.title;
@@ -116,7 +116,7 @@ public final class RatingRepository implements RatingApi {
         StoreRatingPayload payload = new StoreRatingPayload(name, id, title, score, reviewer, storeId, isVisible, productTags);
         Intrinsics.checkNotNullParameter(Unit.INSTANCE, "<this>");
         T0_2 context = T0_2.b;
-        gj.b_2<StoreRatingPayload> serializer = StoreRatingPayload.Companion.serializer();
+        kotlinx.serialization.KSerializer<StoreRatingPayload> serializer = StoreRatingPayload.Companion.serializer();
         // As with feedback, the base URL must end with "/".
         String url = baseUrlProvider.service.getBaseUrl().concat("api/inform/rating/new/store");
         Endpoint.EndpointUrl endpointUrl = new Endpoint.EndpointUrl(url);

@@ -2,11 +2,11 @@ package app.review.ui;
 
 import Fi.e0_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

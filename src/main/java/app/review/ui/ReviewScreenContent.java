@@ -1,6 +1,6 @@
 package app.review.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.StateFlow;
 

@@ -2,15 +2,15 @@ package app.review.ui;
 
 import L0.f_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.z0_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.datasheets.ReviewDialog;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,11 +1,11 @@
 package app.review.ui2;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.textfield.TextKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

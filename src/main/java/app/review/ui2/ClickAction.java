@@ -1,6 +1,6 @@
 package app.review.ui2;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

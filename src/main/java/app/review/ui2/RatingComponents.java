@@ -12,8 +12,8 @@ import P0.I_2;
 import T.H0_2;
 import T.J0_2;
 
-import V.Composer;
-import V.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import V.k1_2;
 import V.t0_2;
 import V.z0_2;
@@ -22,7 +22,7 @@ import android.annotation.SuppressLint;
 
 import app.textfield.TextKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -89,7 +89,7 @@ public final class ReviewComposablesKt {
             if (modifierDefault != 0) {
                 currentModifier = h0.h_2.a_2.a;
             }
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             if (actionDefault != 0) {
                 // The no-op action is remembered so that the default lambda stays the same
                 // instance across recompositions and does not trigger work further down.
@@ -157,7 +157,7 @@ public final class ReviewComposablesKt {
             t0_2 localMap = restartComposer.P();
             h0.h_2 materialized = h0.g_2.c(restartComposer, fillWidth);
             G0.g_2.e_4.getClass();
-            G0.C_2.a constructor = G0.g_2.a_2.b_5;
+            G0.C_2$a constructor = G0.g_2.a_2.b_5;
             // Manual layout node emission. Inserting is done only while the composer is inserting
             // (O); otherwise the existing node is reused. Setting the key hash is limited to fresh
             // nodes or a changed hash.
@@ -169,7 +169,7 @@ public final class ReviewComposablesKt {
             }
             C1.a_2.l(restartComposer, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(restartComposer, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             if (restartComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(restartComposer.f(), keyHash)) {
                 Cc.w_2.a(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -249,7 +249,7 @@ public final class ReviewComposablesKt {
             restartComposer.e(-270267587);
             restartComposer.e(-3687241);
             Object rememberedMeasurer = restartComposer.f();
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             if (rememberedMeasurer == empty) {
                 rememberedMeasurer = new h1.w_2();
                 restartComposer.D(rememberedMeasurer);
@@ -273,7 +273,7 @@ public final class ReviewComposablesKt {
             restartComposer.T(false);
             // Builds the measure policy together with a callback that the content invokes when its
             // layout changes; the remembered flag carries that change into remeasurement.
-            lh.k measureResult = A0.q_2.i(layoutScope, (j0_2) rememberedFlag, measurer, restartComposer);
+            kotlin.Pair measureResult = A0.q_2.i(layoutScope, (j0_2) rememberedFlag, measurer, restartComposer);
             L_2 popupMeasurePolicy = (L_2) measureResult.a;
             kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) measureResult.b;
             B_2.a(N0.n_2.a(popupModifier, false, new M0.i_2(1, measurer)), d0.c_2.b(restartComposer, -819894182, new CardDetailContent(layoutScope, onLayoutChanged, review, enabled, onDismiss)), popupMeasurePolicy,
@@ -291,6 +291,6 @@ public final class ReviewComposablesKt {
      * is "Pros: a, b". An empty list gives "Pros: ".
      */
     public static final String formatLabeled(String title, List<ProductRatingsModel.Ratings.Review.SubReview> items) {
-        return Hc.n_2.d(title, ": ", mh.u_2.s0((Iterable) items, ", ", null, null, new SubReviewLabel(0), 30));
+        return Hc.n_2.d(title, ": ", kotlin.collections.CollectionsKt.joinToString((Iterable) items, ", ", "", "", -1, "...", new SubReviewLabel(0)));
     }
 }

@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kj.r0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import mj.J_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class SearchSuggestResponse {
         public Category(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class CategorySerializer implements GeneratedSerializer<Category> {
             /**
              * One shared instance. The static descriptor below is built once in the class
@@ -61,15 +61,15 @@ public final class SearchSuggestResponse {
                 // The serial name and the element count of 2 must agree with the m calls below and
                 // with the cases in deserialize.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.Category", INSTANCE, 2);
-                generatedDescriptor.m("displayName", true);
-                generatedDescriptor.m("name", true);
+                generatedDescriptor.addElement("displayName", true);
+                generatedDescriptor.addElement("name", true);
                 descriptor = generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.a;
-                return new KSerializer[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer)};
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -79,28 +79,28 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final Category deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 // one bit per element found in the input
                 int seen = 0;
                 String displayName = null;
                 String name = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     // The loop ends only on -1. Any index outside the descriptor's range throws
                     // rather than being skipped.
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        displayName = input.K(descriptor, 0, StringSerializer.a, displayName);
+                        displayName = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayName);
                         seen |= 1;
                     } else if (index == 1) {
-                        name = input.K(descriptor, 1, StringSerializer.a, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                     } else {
                         // An index this serializer does not know aborts the whole decode, so the
@@ -110,7 +110,7 @@ public final class SearchSuggestResponse {
                 }
                 // Reached only after -1 is read. An exception in the loop leaves before this
                 // point.
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 // The int constructor is used so that each field below is set from its seen bit,
                 // not left to field initialisers.
                 Category category = new Category(0);
@@ -130,17 +130,17 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, Category value) {
+            public final void serialize(Encoder encoder, Category value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // elements holding their default are written only if the format asks for defaults
-                if (output.x(descriptor) || value.displayName != null) {
-                    output.h(descriptor, 0, StringSerializer.a, value.displayName);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.displayName != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.displayName);
                 }
-                if (output.x(descriptor) || value.name != null) {
-                    output.h(descriptor, 1, StringSerializer.a, value.name);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
                 }
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -163,7 +163,7 @@ public final class SearchSuggestResponse {
         public Request(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class RequestSerializer implements GeneratedSerializer<Request> {
             public static final RequestSerializer INSTANCE = new RequestSerializer();
             private static final SerialDescriptor descriptor;
@@ -171,15 +171,15 @@ public final class SearchSuggestResponse {
             static {
                 // The count of 2 covers query at index 0 and source at index 1.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.Request", INSTANCE, 2);
-                generatedDescriptor.m("query", true);
-                generatedDescriptor.m("source", true);
+                generatedDescriptor.addElement("query", true);
+                generatedDescriptor.addElement("source", true);
                 descriptor = generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.a;
-                return new KSerializer[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer)};
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -189,31 +189,31 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final Request deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int seen = 0;
                 String query = null;
                 String source = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        query = input.K(descriptor, 0, StringSerializer.a, query);
+                        query = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, query);
                         seen |= 1;
                     } else if (index == 1) {
-                        source = input.K(descriptor, 1, StringSerializer.a, source);
+                        source = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, source);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 Request request = new Request(0);
                 if ((seen & 1) == 0) {
                     request.query = null;
@@ -229,16 +229,16 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, Request value) {
+            public final void serialize(Encoder encoder, Request value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
-                if (output.x(descriptor) || value.query != null) {
-                    output.h(descriptor, 0, StringSerializer.a, value.query);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.query != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.query);
                 }
-                if (output.x(descriptor) || value.source != null) {
-                    output.h(descriptor, 1, StringSerializer.a, value.source);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || value.source != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.source);
                 }
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -260,7 +260,7 @@ public final class SearchSuggestResponse {
         public Result(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class ResultSerializer implements GeneratedSerializer<Result> {
             public static final ResultSerializer INSTANCE = new ResultSerializer();
             private static final SerialDescriptor descriptor;
@@ -268,15 +268,15 @@ public final class SearchSuggestResponse {
             static {
                 // Count 1: only suggestCategoryResult, at index 0.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.Result", INSTANCE, 1);
-                generatedDescriptor.m("suggestCategoryResult", true);
+                generatedDescriptor.addElement("suggestCategoryResult", true);
                 descriptor = generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                // Wrapped by hj.a_2.b like every reference-typed element here, matching the null
+                // Wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.b like every reference-typed element here, matching the null
                 // this field may hold.
-                return new KSerializer[]{hj.a_2.b(SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE)};
             }
 
             @Override
@@ -286,21 +286,21 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final Result deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int seen = 0;
                 SuggestCategoryResult suggestCategoryResult = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        suggestCategoryResult = input.K(descriptor, 0, SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE, suggestCategoryResult);
+                        suggestCategoryResult = input.decodeNullableSerializableElement(descriptor, 0, SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE, suggestCategoryResult);
                         // With a single element, plain assignment is enough. If a second element
                         // is added, this must become seen |= 1 like the other classes.
                         seen = 1;
@@ -308,7 +308,7 @@ public final class SearchSuggestResponse {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 Result result = new Result(0);
                 // seen stays 0 when the key is absent, and then the field is null.
                 if (seen == 0) {
@@ -320,13 +320,13 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, Result value) {
+            public final void serialize(Encoder encoder, Result value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
-                if (output.x(descriptor) || value.suggestCategoryResult != null) {
-                    output.h(descriptor, 0, SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE, value.suggestCategoryResult);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.suggestCategoryResult != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, SuggestCategoryResult.SuggestCategoryResultSerializer.INSTANCE, value.suggestCategoryResult);
                 }
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -346,7 +346,7 @@ public final class SearchSuggestResponse {
         }
     }
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class SearchSuggestResponseSerializer implements GeneratedSerializer<SearchSuggestResponse> {
         public static final SearchSuggestResponseSerializer INSTANCE = new SearchSuggestResponseSerializer();
         private static final SerialDescriptor descriptor;
@@ -358,14 +358,14 @@ public final class SearchSuggestResponse {
             // The key is all lower case while the field is suggestResult. Input with
             // "suggestResult" will not match index 0 and ends in UnknownFieldException, so keep
             // this spelling in step with the data.
-            generatedDescriptor.m("suggestresult", true);
+            generatedDescriptor.addElement("suggestresult", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The single element's serializer, wrapped the same way as the other nested objects.
-            return new KSerializer[]{hj.a_2.b(SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE)};
+            return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE)};
         }
 
         @Override
@@ -375,28 +375,28 @@ public final class SearchSuggestResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return r0_2.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SearchSuggestResponse deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             SuggestResult suggestResult = null;
             while (reading) {
-                int index = input.y(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    suggestResult = input.K(descriptor, 0, SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE, suggestResult);
+                    suggestResult = input.decodeNullableSerializableElement(descriptor, 0, SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE, suggestResult);
                     // Plain assignment works only while suggestresult is the sole element.
                     seen = 1;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             SearchSuggestResponse response = new SearchSuggestResponse(0);
             // An empty object or one without suggestresult gives a response whose suggestResult is
             // null, so callers must check it.
@@ -409,13 +409,13 @@ public final class SearchSuggestResponse {
         }
 
         @Override
-        public final void serialize(J_2 encoder, SearchSuggestResponse value) {
+        public final void serialize(Encoder encoder, SearchSuggestResponse value) {
             Intrinsics.checkNotNullParameter(value, "value");
-            CompositeEncoder output = encoder.c(descriptor);
-            if (output.x(descriptor) || value.suggestResult != null) {
-                output.h(descriptor, 0, SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE, value.suggestResult);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.suggestResult != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, SearchSuggestResponse.SuggestResult.SuggestResultSerializer.INSTANCE, value.suggestResult);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
     }
 
@@ -423,7 +423,7 @@ public final class SearchSuggestResponse {
     public static final class Suggest {
         public static final SuggestCompanion Companion = new SuggestCompanion();
         // only the list element needs a serializer built up front
-        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer<>(SearchSuggestResponse.TireEnergyEfficiency.TireEnergyEfficiencySerializer.INSTANCE)};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer(SearchSuggestResponse.TireEnergyEfficiency.TireEnergyEfficiencySerializer.INSTANCE)};
         public String basePrice;
         /**
          * Defaults to 0 and is the only non-nullable element in these classes.
@@ -446,7 +446,7 @@ public final class SearchSuggestResponse {
         public Suggest(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class SuggestSerializer implements GeneratedSerializer<Suggest> {
             public static final SuggestSerializer INSTANCE = new SuggestSerializer();
             private static final SerialDescriptor descriptor;
@@ -458,25 +458,25 @@ public final class SearchSuggestResponse {
                 // The order of these names sets each element's index. The switch in deserialize
                 // and each seen bit follow it as 1 << index, so "tireEnergyEfficiencies" at index
                 // 8 owns bit 256. Adding or moving a name means renumbering all of them.
-                generatedDescriptor.m("count", true);
-                generatedDescriptor.m("suggest", true);
-                generatedDescriptor.m("value", true);
-                generatedDescriptor.m("image", true);
-                generatedDescriptor.m("price", true);
-                generatedDescriptor.m("url", true);
-                generatedDescriptor.m("basePrice", true);
-                generatedDescriptor.m("energyEfficiencyLabelImgName", true);
-                generatedDescriptor.m("tireEnergyEfficiencies", true);
+                generatedDescriptor.addElement("count", true);
+                generatedDescriptor.addElement("suggest", true);
+                generatedDescriptor.addElement("value", true);
+                generatedDescriptor.addElement("image", true);
+                generatedDescriptor.addElement("price", true);
+                generatedDescriptor.addElement("url", true);
+                generatedDescriptor.addElement("basePrice", true);
+                generatedDescriptor.addElement("energyEfficiencyLabelImgName", true);
+                generatedDescriptor.addElement("tireEnergyEfficiencies", true);
                 descriptor = generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
                 KSerializer<Object>[] serializers = Suggest.childSerializers;
-                StringSerializer stringSerializer = StringSerializer.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Same order as the descriptor. count comes first as a bare IntSerializer, since
-                // an int cannot be null, while every other element is wrapped by hj.a_2.b.
-                return new KSerializer[]{IntSerializer.a, hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(serializers[8])};
+                // an int cannot be null, while every other element is wrapped by kotlinx.serialization.builtins.BuiltinSerializersKt.b.
+                return new KSerializer[]{IntSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[8])};
             }
 
             @Override
@@ -486,12 +486,12 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final Suggest deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer<Object>[] serializers = Suggest.childSerializers;
                 List tireEnergyEfficiencies = null;
                 boolean reading = true;
@@ -505,7 +505,7 @@ public final class SearchSuggestResponse {
                 String basePrice = null;
                 String energyEfficiencyLabelImgName = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -514,49 +514,49 @@ public final class SearchSuggestResponse {
                             // count is a primitive, so when the key is missing it stays 0 from its
                             // declaration and from the branch below. A sent 0 and an absent count
                             // cannot be told apart afterwards.
-                            count = input.z(descriptor, 0);
+                            count = input.decodeIntElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            suggest = input.K(descriptor, 1, StringSerializer.a, suggest);
+                            suggest = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, suggest);
                             seen |= 2;
                             break;
                         case 2:
-                            value = input.K(descriptor, 2, StringSerializer.a, value);
+                            value = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value);
                             seen |= 4;
                             break;
                         case 3:
-                            image = input.K(descriptor, 3, StringSerializer.a, image);
+                            image = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
                             seen |= 8;
                             break;
                         case 4:
-                            price = input.K(descriptor, 4, StringSerializer.a, price);
+                            price = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, price);
                             seen |= 16;
                             break;
                         case 5:
-                            url = input.K(descriptor, 5, StringSerializer.a, url);
+                            url = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, url);
                             seen |= 32;
                             break;
                         case 6:
-                            basePrice = input.K(descriptor, 6, StringSerializer.a, basePrice);
+                            basePrice = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, basePrice);
                             seen |= 64;
                             break;
                         case 7:
-                            energyEfficiencyLabelImgName = input.K(descriptor, 7, StringSerializer.a, energyEfficiencyLabelImgName);
+                            energyEfficiencyLabelImgName = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, energyEfficiencyLabelImgName);
                             seen |= 128;
                             break;
                         case 8:
                             // The list comes through serializers[8] and is unchecked against its
                             // element type here, so this cast relies on that slot holding the
                             // TireEnergyEfficiency list serializer.
-                            tireEnergyEfficiencies = (List) input.K(descriptor, 8, serializers[8], tireEnergyEfficiencies);
+                            tireEnergyEfficiencies = (List) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], tireEnergyEfficiencies);
                             seen |= 256;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 Suggest result = new Suggest(0);
                 // Each bit is tested separately. For example, seen = 0b100000011 (259) sets count,
                 // suggest and tireEnergyEfficiencies and leaves the other six fields null.
@@ -619,51 +619,51 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, Suggest value) {
+            public final void serialize(Encoder encoder, Suggest value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // A count of 0 is treated like a null here and is left out unless
-                // output.x(descriptor) holds, which matches how deserialize fills in 0 when it is
+                // output.shouldEncodeElementDefault(descriptor, 0) holds, which matches how deserialize fills in 0 when it is
                 // missing.
-                if (output.x(descriptor) || value.count != 0) {
-                    output.f(0, value.count, descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.count != 0) {
+                    output.encodeIntElement(descriptor, 0, value.count);
                 }
 
-                if (output.x(descriptor) || value.suggest != null) {
-                    output.h(descriptor, 1, StringSerializer.a, value.suggest);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || value.suggest != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.suggest);
                 }
 
-                if (output.x(descriptor) || value.value != null) {
-                    output.h(descriptor, 2, StringSerializer.a, value.value);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || value.value != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.value);
                 }
 
-                if (output.x(descriptor) || value.image != null) {
-                    output.h(descriptor, 3, StringSerializer.a, value.image);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || value.image != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.image);
                 }
 
-                if (output.x(descriptor) || value.price != null) {
-                    output.h(descriptor, 4, StringSerializer.a, value.price);
+                if (output.shouldEncodeElementDefault(descriptor, 4) || value.price != null) {
+                    output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.price);
                 }
 
-                if (output.x(descriptor) || value.url != null) {
-                    output.h(descriptor, 5, StringSerializer.a, value.url);
+                if (output.shouldEncodeElementDefault(descriptor, 5) || value.url != null) {
+                    output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.url);
                 }
 
-                if (output.x(descriptor) || value.basePrice != null) {
-                    output.h(descriptor, 6, StringSerializer.a, value.basePrice);
+                if (output.shouldEncodeElementDefault(descriptor, 6) || value.basePrice != null) {
+                    output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.basePrice);
                 }
 
-                if (output.x(descriptor) || value.energyEfficiencyLabelImgName != null) {
-                    output.h(descriptor, 7, StringSerializer.a, value.energyEfficiencyLabelImgName);
+                if (output.shouldEncodeElementDefault(descriptor, 7) || value.energyEfficiencyLabelImgName != null) {
+                    output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.energyEfficiencyLabelImgName);
                 }
 
                 // The list goes out through the same childSerializers[8] entry that deserialize
                 // reads with.
-                if (output.x(descriptor) || value.tireEnergyEfficiencies != null) {
-                    output.h(descriptor, 8, Suggest.childSerializers[8], value.tireEnergyEfficiencies);
+                if (output.shouldEncodeElementDefault(descriptor, 8) || value.tireEnergyEfficiencies != null) {
+                    output.encodeNullableSerializableElement(descriptor, 8, Suggest.childSerializers[8], value.tireEnergyEfficiencies);
                 }
 
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -681,7 +681,7 @@ public final class SearchSuggestResponse {
          * Index 0 is the list of Suggest. Index 1, category, is null here because
          * CategorySerializer is named directly.
          */
-        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(SearchSuggestResponse.Suggest.SuggestSerializer.INSTANCE), null};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(SearchSuggestResponse.Suggest.SuggestSerializer.INSTANCE), null};
         public SearchSuggestResponse.Category category;
         public List<SearchSuggestResponse.Suggest> suggests;
 
@@ -691,7 +691,7 @@ public final class SearchSuggestResponse {
         public SuggestCategoryResult(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class SuggestCategoryResultSerializer implements GeneratedSerializer<SuggestCategoryResult> {
             public static final SuggestCategoryResultSerializer INSTANCE = new SuggestCategoryResultSerializer();
             private static final SerialDescriptor descriptor;
@@ -700,8 +700,8 @@ public final class SearchSuggestResponse {
                 // suggests is index 0 and category is index 1. This order differs from the field
                 // declarations and drives the bits 1 and 2 below.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.SuggestCategoryResult", INSTANCE, 2);
-                generatedDescriptor.m("suggests", true);
-                generatedDescriptor.m("category", true);
+                generatedDescriptor.addElement("suggests", true);
+                generatedDescriptor.addElement("category", true);
                 descriptor = generatedDescriptor;
             }
 
@@ -709,7 +709,7 @@ public final class SearchSuggestResponse {
             public final KSerializer<?>[] childSerializers() {
                 // The list slot reuses the shared childSerializers[0] instance instead of building
                 // a new list serializer.
-                return new KSerializer[]{hj.a_2.b(SearchSuggestResponse.SuggestCategoryResult.childSerializers[0]), hj.a_2.b(SearchSuggestResponse.Category.CategorySerializer.INSTANCE)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SearchSuggestResponse.SuggestCategoryResult.childSerializers[0]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SearchSuggestResponse.Category.CategorySerializer.INSTANCE)};
             }
 
             @Override
@@ -719,32 +719,32 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final SearchSuggestResponse.SuggestCategoryResult deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer<Object>[] serializers = SearchSuggestResponse.SuggestCategoryResult.childSerializers;
                 boolean reading = true;
                 int seen = 0;
                 List suggests = null;
                 SearchSuggestResponse.Category category = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        suggests = (List) input.K(descriptor, 0, serializers[0], suggests);
+                        suggests = (List) input.decodeNullableSerializableElement(descriptor, 0, serializers[0], suggests);
                         seen |= 1;
                     } else if (index == 1) {
-                        category = input.K(descriptor, 1, SearchSuggestResponse.Category.CategorySerializer.INSTANCE, category);
+                        category = input.decodeNullableSerializableElement(descriptor, 1, SearchSuggestResponse.Category.CategorySerializer.INSTANCE, category);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 SearchSuggestResponse.SuggestCategoryResult result = new SearchSuggestResponse.SuggestCategoryResult(0);
                 // A missing suggests key leaves null here, not an empty list.
                 if ((seen & 1) == 0) {
@@ -763,18 +763,18 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, SearchSuggestResponse.SuggestCategoryResult value) {
+            public final void serialize(Encoder encoder, SearchSuggestResponse.SuggestCategoryResult value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
-                if (output.x(descriptor) || value.suggests != null) {
-                    output.h(descriptor, 0, SearchSuggestResponse.SuggestCategoryResult.childSerializers[0], value.suggests);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.suggests != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, SearchSuggestResponse.SuggestCategoryResult.childSerializers[0], value.suggests);
                 }
 
-                if (output.x(descriptor) || value.category != null) {
-                    output.h(descriptor, 1, SearchSuggestResponse.Category.CategorySerializer.INSTANCE, value.category);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || value.category != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, SearchSuggestResponse.Category.CategorySerializer.INSTANCE, value.category);
                 }
 
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -792,7 +792,7 @@ public final class SearchSuggestResponse {
          * Index 0 is the list of Result. Index 1, request, is null here because RequestSerializer
          * is named directly.
          */
-        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(SearchSuggestResponse.Result.ResultSerializer.INSTANCE), null};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(SearchSuggestResponse.Result.ResultSerializer.INSTANCE), null};
         public SearchSuggestResponse.Request request;
         public List<SearchSuggestResponse.Result> result;
 
@@ -802,7 +802,7 @@ public final class SearchSuggestResponse {
         public SuggestResult(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class SuggestResultSerializer implements GeneratedSerializer<SuggestResult> {
             public static final SuggestResultSerializer INSTANCE = new SuggestResultSerializer();
             private static final SerialDescriptor descriptor;
@@ -811,15 +811,15 @@ public final class SearchSuggestResponse {
                 // result is index 0 and request is index 1, the opposite of the field
                 // declarations.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.SuggestResult", INSTANCE, 2);
-                generatedDescriptor.m("result", true);
-                generatedDescriptor.m("request", true);
+                generatedDescriptor.addElement("result", true);
+                generatedDescriptor.addElement("request", true);
                 descriptor = generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
                 // The list slot reuses childSerializers[0]. Request is named directly.
-                return new KSerializer[]{hj.a_2.b(SearchSuggestResponse.SuggestResult.childSerializers[0]), hj.a_2.b(SearchSuggestResponse.Request.RequestSerializer.INSTANCE)};
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SearchSuggestResponse.SuggestResult.childSerializers[0]), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SearchSuggestResponse.Request.RequestSerializer.INSTANCE)};
             }
 
             @Override
@@ -829,32 +829,32 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final SearchSuggestResponse.SuggestResult deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 KSerializer<Object>[] serializers = SearchSuggestResponse.SuggestResult.childSerializers;
                 boolean reading = true;
                 int seen = 0;
                 List results = null;
                 SearchSuggestResponse.Request request = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        results = (List) input.K(descriptor, 0, serializers[0], results);
+                        results = (List) input.decodeNullableSerializableElement(descriptor, 0, serializers[0], results);
                         seen |= 1;
                     } else if (index == 1) {
-                        request = input.K(descriptor, 1, SearchSuggestResponse.Request.RequestSerializer.INSTANCE, request);
+                        request = input.decodeNullableSerializableElement(descriptor, 1, SearchSuggestResponse.Request.RequestSerializer.INSTANCE, request);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 SearchSuggestResponse.SuggestResult suggestResult = new SearchSuggestResponse.SuggestResult(0);
                 // The field is named result while the local is results. Both hold the list at
                 // index 0.
@@ -874,18 +874,18 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, SearchSuggestResponse.SuggestResult value) {
+            public final void serialize(Encoder encoder, SearchSuggestResponse.SuggestResult value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
-                if (output.x(descriptor) || value.result != null) {
-                    output.h(descriptor, 0, SearchSuggestResponse.SuggestResult.childSerializers[0], value.result);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.result != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, SearchSuggestResponse.SuggestResult.childSerializers[0], value.result);
                 }
 
-                if (output.x(descriptor) || value.request != null) {
-                    output.h(descriptor, 1, SearchSuggestResponse.Request.RequestSerializer.INSTANCE, value.request);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || value.request != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, SearchSuggestResponse.Request.RequestSerializer.INSTANCE, value.request);
                 }
 
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -911,7 +911,7 @@ public final class SearchSuggestResponse {
         public TireEnergyEfficiency(int marker) {
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class TireEnergyEfficiencySerializer implements GeneratedSerializer<TireEnergyEfficiency> {
             public static final TireEnergyEfficiencySerializer INSTANCE = new TireEnergyEfficiencySerializer();
             private static final SerialDescriptor descriptor;
@@ -919,19 +919,19 @@ public final class SearchSuggestResponse {
             static {
                 // Four elements, indices 0 to 3, so deserialize uses bits 1, 2, 4 and 8.
                 PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.search.suggest.data.SearchSuggestResponse.TireEnergyEfficiency", INSTANCE, 4);
-                generatedDescriptor.m("component", true);
-                generatedDescriptor.m("componentName", true);
-                generatedDescriptor.m("label", true);
+                generatedDescriptor.addElement("component", true);
+                generatedDescriptor.addElement("componentName", true);
+                generatedDescriptor.addElement("label", true);
                 // "class" is index 3 although class_path is declared first. The case numbers and
                 // bits in deserialize follow this order, not the field order.
-                generatedDescriptor.m("class", true);
+                generatedDescriptor.addElement("class", true);
                 descriptor = generatedDescriptor;
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                StringSerializer stringSerializer = StringSerializer.a;
-                return new KSerializer[]{hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer), hj.a_2.b(stringSerializer)};
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
             }
 
             @Override
@@ -941,12 +941,12 @@ public final class SearchSuggestResponse {
 
             @Override
             public final KSerializer<?>[] typeParametersSerializers() {
-                return r0_2.a;
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
             public final SearchSuggestResponse.TireEnergyEfficiency deserialize(Decoder decoder) {
-                CompositeDecoder input = decoder.c(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 boolean reading = true;
                 int seen = 0;
                 String component = null;
@@ -954,32 +954,32 @@ public final class SearchSuggestResponse {
                 String label = null;
                 String classValue = null;
                 while (reading) {
-                    int index = input.y(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            component = input.K(descriptor, 0, StringSerializer.a, component);
+                            component = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, component);
                             seen |= 1;
                             break;
                         case 1:
-                            componentName = input.K(descriptor, 1, StringSerializer.a, componentName);
+                            componentName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, componentName);
                             seen |= 2;
                             break;
                         case 2:
-                            label = input.K(descriptor, 2, StringSerializer.a, label);
+                            label = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
                             seen |= 4;
                             break;
                         case 3:
-                            classValue = input.K(descriptor, 3, StringSerializer.a, classValue);
+                            classValue = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, classValue);
                             seen |= 8;
                             break;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                input.a(descriptor);
+                input.endStructure(descriptor);
                 SearchSuggestResponse.TireEnergyEfficiency result = new SearchSuggestResponse.TireEnergyEfficiency(0);
                 if ((seen & 1) == 0) {
                     result.component = null;
@@ -1010,26 +1010,26 @@ public final class SearchSuggestResponse {
             }
 
             @Override
-            public final void serialize(J_2 encoder, SearchSuggestResponse.TireEnergyEfficiency value) {
+            public final void serialize(Encoder encoder, SearchSuggestResponse.TireEnergyEfficiency value) {
                 Intrinsics.checkNotNullParameter(value, "value");
-                CompositeEncoder output = encoder.c(descriptor);
-                if (output.x(descriptor) || value.component != null) {
-                    output.h(descriptor, 0, StringSerializer.a, value.component);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || value.component != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.component);
                 }
 
-                if (output.x(descriptor) || value.componentName != null) {
-                    output.h(descriptor, 1, StringSerializer.a, value.componentName);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || value.componentName != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.componentName);
                 }
 
-                if (output.x(descriptor) || value.label != null) {
-                    output.h(descriptor, 2, StringSerializer.a, value.label);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || value.label != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.label);
                 }
 
-                if (output.x(descriptor) || value.class_path != null) {
-                    output.h(descriptor, 3, StringSerializer.a, value.class_path);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || value.class_path != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.class_path);
                 }
 
-                output.a(descriptor);
+                output.endStructure(descriptor);
             }
         }
 

@@ -16,8 +16,7 @@ import H6.Logger;
 import M6.AppImageLoaderFactory;
 import M6.ImageLoaderConfig;
 
-import Pd.AndroidThreeTen;
-import Pd.AssetsZoneRulesInitializer;
+import com.jakewharton.threetenabp.AndroidThreeTen;
 
 import Q8.Navigator;
 
@@ -36,7 +35,6 @@ import android.os.UserManager;
 
 import app.crashreporting.CrashReporter;
 
-import ck.ZoneRulesInitializer;
 
 import com.rennotro.app.App;
 import com.microsoft.appcenter.crashes.Crashes;
@@ -236,25 +234,9 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
             }
         }
 
-        // getAndSet makes this block run at most once per process even if setup is called again.
-        boolean initializeDependencies = !AndroidThreeTen.a.getAndSet(true);
-        if (!initializeDependencies) {
-            return;
-        }
-        AssetsZoneRulesInitializer zoneRulesInitializer = new AssetsZoneRulesInitializer(app);
-        // Zone rules may be registered only once; a second registration is an error.
-        if (ZoneRulesInitializer.a.get()) {
-            throw new IllegalStateException("Already initialized");
-        }
-        AtomicReference<ZoneRulesInitializer> delegateRef = ZoneRulesInitializer.b;
-        // Retries the compare-and-set while the slot is empty; if another initializer won the
-        // race, the later one fails.
-        do {
-            if (delegateRef.compareAndSet(null, zoneRulesInitializer)) {
-                return;
-            }
-        } while (delegateRef.get() == null);
-        throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
+        // Runs at most once per process even if setup is called again; registers the zone rules
+        // read from the app's assets.
+        AndroidThreeTen.init(app);
     }
 
     /**

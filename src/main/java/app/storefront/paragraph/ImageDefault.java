@@ -240,7 +240,7 @@ public final class ImageDefault {
     }
 
     @SerializerMarker
-    public static final class ImageDefaultSerializer implements GeneratedSerializer<ImageDefault> {
+    public static final class ImageDefaultSerializer implements GeneratedSerializer {
         public static final ImageDefaultSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -279,49 +279,49 @@ public final class ImageDefault {
             ImageDefaultCompanion companion = ImageDefault.Companion;
             // When the format does not encode defaults, null properties are omitted; on reading
             // back they come out null, so the round trip keeps the same values.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.fid != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || image.fid != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, image.fid);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.langcode != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || image.langcode != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, image.langcode);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.filename != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || image.filename != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image.filename);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.uri != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || image.uri != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, image.uri);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.url != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || image.url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, image.url);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.filemime != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 5) || image.filemime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, image.filemime);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.filesize != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 6) || image.filesize != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, image.filesize);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.status != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 7) || image.status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, image.status);
             }
 
             // The nested object goes through ResponseDataSerializer, so its own null-omission
             // rules apply inside it.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.data != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 8) || image.data != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, ResponseData.ResponseDataSerializer.INSTANCE, image.data);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.lang != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 9) || image.lang != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, image.lang);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || image.fieldName != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 10) || image.fieldName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, image.fieldName);
             }
 

@@ -168,7 +168,7 @@ public final class ResponseData {
     }
 
     @SerializerMarker
-    public static final class ResponseDataSerializer implements GeneratedSerializer<ResponseData> {
+    public static final class ResponseDataSerializer implements GeneratedSerializer {
         public static final ResponseDataSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -205,27 +205,27 @@ public final class ResponseData {
             // A null property is written only when the format asks for defaults; otherwise null
             // fields are left out of the output, so decoding that output gives null again through
             // the missing presence bit.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || data.targetId != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || data.targetId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, data.targetId);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || data.alt != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 1) || data.alt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, data.alt);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || data.title != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 2) || data.title != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, data.title);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || data.width != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 3) || data.width != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, data.width);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || data.height != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 4) || data.height != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, data.height);
             }
 
-            if(output.shouldEncodeElementDefault(serialDescriptor) || data.targetRevisionId != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 5) || data.targetRevisionId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, data.targetRevisionId);
             }
 

@@ -38,7 +38,7 @@ public final class StorefrontResponse {
     public static final StorefrontResponseCompanion Companion = new StorefrontResponseCompanion();
 
     // Serializer of the paragraph list, shared by the generated serializer.
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(Paragraph.ParagraphSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(Paragraph.ParagraphSerializer.INSTANCE)};
     public final List<Paragraph> paragraph;
 
     // Bit 0 of presentFields marks a decoded paragraph list; without it the list stays null.
@@ -97,7 +97,7 @@ public final class StorefrontResponse {
     }
 
     @SerializerMarker
-    public static final class StorefrontResponseSerializer implements GeneratedSerializer<StorefrontResponse> {
+    public static final class StorefrontResponseSerializer implements GeneratedSerializer {
         public static final StorefrontResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -115,7 +115,7 @@ public final class StorefrontResponse {
             StorefrontResponseCompanion companion = StorefrontResponse.Companion;
             // A null list is omitted unless the format encodes defaults, and an empty list is
             // always written.
-            if(output.shouldEncodeElementDefault(serialDescriptor) || response.paragraph != null) {
+            if(output.shouldEncodeElementDefault(serialDescriptor, 0) || response.paragraph != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StorefrontResponse.childSerializers[0], response.paragraph);
             }
 

@@ -1,6 +1,6 @@
 package app.storefront.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.kim.ui.KIMComponentKt;
 import app.kim.ui.KimScreen;

@@ -1,7 +1,7 @@
 package app.storefront.ui;
 
-import V.Composer;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.installment.ClickCallbacks;
 import app.installment.InstallmentCallbacks;
@@ -55,7 +55,7 @@ public final class StorefrontSectionContent implements Function2 {
             int compositeKeyHash = composer.E();
             CompositionLocalMap localMap = composer.z();
             h0.h_2 materializedModifier = h0.g_2.c(composer, columnModifier);
-            G0.C_2.a nodeConstructor = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeConstructor = G0.g_2.a_2.b_5;
             // Column layout node emitted inline: create or reuse the node, then apply its updaters
             if (composer.u() == null) {
                 E.H0_2.n();
@@ -70,7 +70,7 @@ public final class StorefrontSectionContent implements Function2 {
             }
             C1.a_2.l(composer, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composer, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setCompositeKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setCompositeKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 A0.D_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

@@ -1,6 +1,6 @@
 package app.storefront.ui;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import com.rennotro.ui.storefront.StorefrontAdapter;
 

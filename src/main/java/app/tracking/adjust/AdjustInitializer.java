@@ -59,7 +59,7 @@ public final class AdjustInitializer {
         // Adjust.onCreate runs before the consent job and the lifecycle callbacks, so both act on
         // an SDK that is already set up.
         Adjust.onCreate(adjustConfig2);
-        Vi.g_2.c(applicationScope, null, null, new CollectConsentUpdatesJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(applicationScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectConsentUpdatesJob(this, null));
         // Activities already resumed before this call are not reported.
         application.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
     }

@@ -10,7 +10,7 @@ import com.adjust.sdk.criteo.AdjustCriteo;
 import java.util.ArrayList;
 import java.util.List;
 
-import mh.p_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class AdjustProductEvent extends AdjustEvent {
         }
         if (list != null) {
             Iterable<String> iterable = (Iterable<String>) list;
-            ArrayList arrayList2 = new ArrayList<>(p_2.R(iterable, 10));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (String str : iterable) {
                 this.empUtils.getClass();
                 arrayList2.add(EmpUtils.toProductId(str));

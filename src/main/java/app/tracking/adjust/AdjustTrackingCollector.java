@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.G_2;
-import zh.H_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /* Registers the event trackers while consent is given and removes them otherwise. */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.rennotro.core.features.tracking.adjust.AdjustTracking$1", f = "AdjustTracking.kt", l = {}, m = "invokeSuspend")
@@ -45,7 +45,7 @@ public final class AdjustTrackingCollector extends SuspendLambda implements Func
     // adjustTracking.
     @Override
     public final Object invokeSuspend(Object obj) {
-        qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         boolean consent = this.consent;
         AdjustTracking adjustTracking = this.adjustTracking;
@@ -53,7 +53,7 @@ public final class AdjustTrackingCollector extends SuspendLambda implements Func
         // Each new true value subscribes again, so the duplicate handling of EventBus.subscribe
         // decides whether events are handled twice.
         if (consent) {
-            H_2 reflection = G_2.a;
+            ReflectionFactory reflection = Reflection.a;
             // Each handler is bound to adjustTracking and cast back to it, so the receiver must be
             // an AdjustTracking.
             eventBus.subscribe(adjustTracking, reflection.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),

@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /* Tracks wishlist additions that were made from the article detail view. */
-public final class ArticleDetailViewTracker extends a_2 implements Function2 {
+public final class ArticleDetailViewTracker extends AdaptedFunctionReference implements Function2 {
     public ArticleDetailViewTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

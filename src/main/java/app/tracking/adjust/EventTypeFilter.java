@@ -4,10 +4,10 @@ import app.productlist.ProductListItem;
 
 import kotlin.jvm.functions.Function1;
 
-import zh.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /* Matches product tiles of a product list. */
-public final class EventTypeFilter extends n_2 implements Function1 {
+public final class EventTypeFilter extends Lambda implements Function1 {
     /**
      * Shared single instance, since the filter holds no state.
      */

@@ -17,9 +17,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class OrderConfirmationTracker extends a_2 implements Function2 {
+public final class OrderConfirmationTracker extends AdaptedFunctionReference implements Function2 {
     public OrderConfirmationTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -56,18 +56,18 @@ public final class OrderConfirmationTracker extends a_2 implements Function2 {
         // Each of the three lists is sized to the order count and keeps the orders in the same
         // sequence, so position i in productids, productPrice and productQuantity describes the
         // same order.
-        ArrayList arrayList = new ArrayList<>(mh.p_2.R(list, 10));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order : list) {
             arrayList.add(order.productId);
         }
         // Lists use Java's toString format, e.g. [A1, B2], with no JSON quoting.
         adjustProductEvent.addPartnerParameter("productids", arrayList.toString());
-        ArrayList arrayList2 = new ArrayList<>(mh.p_2.R(list, 10));
+        ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order2 : list) {
             arrayList2.add(Float.valueOf(order2.price.amount()));
         }
         adjustProductEvent.addPartnerParameter("productPrice", arrayList2.toString());
-        ArrayList arrayList3 = new ArrayList<>(mh.p_2.R(list, 10));
+        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         for (AppEvent.JavaScriptBridgeOrderConfirmationCalled.Order order3 : list) {
             arrayList3.add(Integer.valueOf(order3.quantity));
         }

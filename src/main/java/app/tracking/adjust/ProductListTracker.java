@@ -8,14 +8,14 @@ import com.adjust.sdk.Adjust;
 
 import kotlin.Unit;
 
-import mh.t_2;
-import mh.u_2;
+import kotlin.sequences.Sequence;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class ProductListTracker extends a_2 implements Function2 {
+public final class ProductListTracker extends AdaptedFunctionReference implements Function2 {
     public ProductListTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -32,7 +32,7 @@ public final class ProductListTracker extends a_2 implements Function2 {
         // A counter above zero marks a repeat display, which is not sent again.
         if (event.trackedAgainCounter == 0) {
             AdjustProductEvent adjustProductEvent = new AdjustProductEvent(adjustTracking.adjustEvents.productListEventToken(), adjustTracking.empUtils);
-            t_2 tiles = u_2.d0((Iterable) event.tiles);
+            Sequence tiles = CollectionsKt.asSequence((Iterable) event.tiles);
             EventTypeFilter filter = EventTypeFilter.INSTANCE;
             // Keeps only product tiles and maps them to their unwrapped ids
             adjustProductEvent.addProductContent(s_2.R(s_2.Q(new Qi.e_2<>(tiles, true, filter), new ValueSelector(0))));

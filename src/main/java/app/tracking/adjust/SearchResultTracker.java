@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class SearchResultTracker extends a_2 implements Function2 {
+public final class SearchResultTracker extends AdaptedFunctionReference implements Function2 {
     public SearchResultTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import zh.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public final class UserLoggedInTracker extends a_2 implements Function2 {
+public final class UserLoggedInTracker extends AdaptedFunctionReference implements Function2 {
     public UserLoggedInTracker(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -34,6 +34,6 @@ public final class ArgusTrackingEvent {
 
     @Override
     public final String toString() {
-        return StringJoiner.finish(")", new StringBuilder("ArgusTrackingEvent(parameters="), this.parameters);
+        return StringJoiner.join(")", new StringBuilder("ArgusTrackingEvent(parameters="), this.parameters);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that replays one row call with the arguments that were stored.

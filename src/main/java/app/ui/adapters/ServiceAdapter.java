@@ -7,7 +7,7 @@ import app.product.ui.ProductServicesCallback;
 
 import app.product.ui.ProductServicesEventRouter;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -29,9 +29,9 @@ import app.product.ProductServicesData;
 import app.ui3.ImageLoadingKt;
 import app.ui3.ImageUrlBuilder;
 
-import mh.o_2;
-import mh.u_2;
-import mh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
         super();
         Intrinsics.checkNotNullParameter(imageUtils, "imageUtils");
         this.imageUtils = imageUtils;
-        this.sections = w_2.a;
+        this.sections = EmptyList.INSTANCE;
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
         containerLayout.removeAllViews();
         // Takes the first service of the first section; this throws if no section exists or the
         // first section has no services.
-        final ProductService first = u_2.u0(u_2.u0(this.sections).services);
+        final ProductService first = CollectionsKt.first(CollectionsKt.first(this.sections).services);
         int n = 0;
         for(Object item: productServicesData.services) {
             final int n2 = n + 1;
             // The index only grows from 0, so this guard can fire only after int overflow.
             if (n < 0) {
-                o_2.Q();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final ProductService service = (ProductService)item;
@@ -139,7 +139,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter {
             }
             final String layerLink = service.layerLink;
             // A subtitle link appears only when layerLink is non-blank; 0x8 underlines the text.
-            if (!t_2.Q(layerLink)) {
+            if (!StringsKt.isBlank(layerLink)) {
                 final TextView subtitleView = checkboxLayoutBinding.subtitleView;
                 subtitleView.setVisibility(0);
                 subtitleView.setPaintFlags(subtitleView.getPaintFlags() | 0x8);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import mh.u_2;
-import mh.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,10 +53,10 @@ public final class TableAdapter extends RecyclerView.Adapter {
         // A fresh row adapter is built on every bind, so nested rows never keep state from an item
         // this holder showed before.
         final RowAdapter rowAdapter = new RowAdapter();
-        rowAdapter.rows = w_2.a;
+        rowAdapter.rows = EmptyList.INSTANCE;
         // Copies the block's rows into a new list, so later changes to the block do not alter what
         // is shown.
-        rowAdapter.rows = u_2.N0(table.detailRow);
+        rowAdapter.rows = CollectionsKt.toMutableList(table.detailRow);
         // The row adapter is not attached yet, so this notify only matters if the adapter is ever
         // reused.
         rowAdapter.notifyDataSetChanged();

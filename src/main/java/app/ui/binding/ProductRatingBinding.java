@@ -91,11 +91,11 @@ public final class ProductRatingBinding extends ProductRatingBaseBinding {
             // own state through l, one after another.
             dirtyFlags = 0L;
         }
-        includedDescription.l();
+        executeBindingsOn(includedDescription);
         iconLabelLayout.l();
-        imageTextLayout.l();
+        executeBindingsOn(imageTextLayout);
         composeLayout.l();
-        cardLayout.l();
+        executeBindingsOn(cardLayout);
     }
 
     @Override
@@ -107,19 +107,19 @@ public final class ProductRatingBinding extends ProductRatingBaseBinding {
                 return true;
             }
         }
-        if (includedDescription.n()) {
+        if (includedDescription.hasPendingBindings()) {
             return true;
         }
         if (iconLabelLayout.n()) {
             return true;
         }
-        if (imageTextLayout.n()) {
+        if (imageTextLayout.hasPendingBindings()) {
             return true;
         }
         if (composeLayout.n()) {
             return true;
         }
-        if (cardLayout.n()) {
+        if (cardLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,11 +132,11 @@ public final class ProductRatingBinding extends ProductRatingBaseBinding {
             // invalidated before s runs, so all of them are marked dirty when execution starts.
             dirtyFlags = 16L;
         }
-        includedDescription.p();
+        includedDescription.invalidateAll();
         iconLabelLayout.p();
-        imageTextLayout.p();
+        imageTextLayout.invalidateAll();
         composeLayout.p();
-        cardLayout.p();
+        cardLayout.invalidateAll();
         s();
     }
 

@@ -14,7 +14,7 @@ import Hc.J_2;
 
 import P0.I_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import T.J0_2;
 import T.i1_2;
@@ -166,7 +166,7 @@ public final class PrimaryButtonKt {
             }
             // An all-whitespace text counts as no text, which chooses the icon-only padding and
             // drops the spacer before the icon.
-            boolean textBlank = t_2.Q(text);
+            boolean textBlank = StringsKt.isBlank(text);
             boolean hasText = !textBlank;
             int hasIcon;
             if (actualIcon != null) {

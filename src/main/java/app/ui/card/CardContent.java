@@ -24,8 +24,8 @@ import Q5.ProductRecommendation;
 
 import kotlin.text.StringsKt;
 
-import V.Composer;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import W7.ImageModel;
 import W7.ImagePolicy;
@@ -49,7 +49,7 @@ import app.textfield.TextKt;
 
 import h0.Alignment;
 import h0.ComposedModifierKt;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h8.Spacing;
 

@@ -15,7 +15,7 @@ import lazylist.LazyListScope;
 
 import locale.Language;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import style.ListStyle;
 

@@ -16,7 +16,7 @@ import lazylist.LazyListScope;
 
 import locale.Language;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

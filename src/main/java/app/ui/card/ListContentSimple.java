@@ -13,7 +13,7 @@ import locale.Language;
 
 import product.recommendation.ProductRecommendation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

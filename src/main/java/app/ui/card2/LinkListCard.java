@@ -11,13 +11,13 @@ import app.textfield.TextKt;
 
 import app.ui.components.DividerKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h8.Spacing;
 
 import P0.I_2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme2.EmpColors;
 import theme2.EmpTypography;

@@ -31,7 +31,7 @@ import V.z0_2;
 public final class ListItemRenderer {
     // Sample attributes; the instances are created and discarded.
     static {
-        new SustainabilityAttribute(mh.o_2.K(new AttributeSustainabilityValue[]{new AttributeSustainabilityValue("Some sustain 1", "https://www.shop.example/de/servicelayer/",
+        new SustainabilityAttribute(kotlin.collections.CollectionsKt.listOf(new AttributeSustainabilityValue[]{new AttributeSustainabilityValue("Some sustain 1", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS1"),
                 new AttributeSustainabilityValue("Some sustain 2", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS2"),
@@ -39,7 +39,7 @@ public final class ListItemRenderer {
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS3"),
                 new AttributeSustainabilityValue("Some sustain 4", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash", "Licence XXS4")}));
-        new TextAttribute(mh.o_2.K(new AttributeValue[]{new AttributeValue("Some test text 1", "https://www.shop.example/de/servicelayer/",
+        new TextAttribute(kotlin.collections.CollectionsKt.listOf(new AttributeValue[]{new AttributeValue("Some test text 1", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash"),
                 new AttributeValue("Some test text 2", "https://www.shop.example/de/servicelayer/",
                 "https://images.shop.example/i/vendor/machine_wash"),

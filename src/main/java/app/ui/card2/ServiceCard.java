@@ -57,7 +57,7 @@ public final class ServiceCard implements kotlin.jvm.functions.Function3 {
             TextKt.TextString(this.title, titleStyle, titleModifier, colorToken7, 0, 0, null, null, composer, 0, 240);
             DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
             AttributeBase attributeBase = this.attrValues;
-            V.i_2.a_2.a empty = V.i_2.a_2.a;
+            V.i_2$a_2$a empty = V.i_2.a_2.a;
             kotlin.jvm.functions.Function2<String, String, kotlin.Unit> onClick = this.onAdditionalInfoClick;
             if (attributeBase instanceof AttributeFlags) {
                 composer.K(-1157223749);

@@ -42,7 +42,7 @@ public final class ServiceHeader implements kotlin.jvm.functions.Function3 {
             int rowKeyHash = composer.E();
             V.t0_2 rowLocalMap = composer.z();
             h0.h_2 rowMaterialized = h0.g_2.c(composer, rowModifier);
-            G0.C_2.a factory = G0.g_2.a_2.b_5;
+            G0.C_2$a factory = G0.g_2.a_2.b_5;
             // Fails when the composer has no applier, because layout nodes can only be emitted
             // under one.
             if (composer.u() == null) {
@@ -55,15 +55,15 @@ public final class ServiceHeader implements kotlin.jvm.functions.Function3 {
             } else {
                 composer.A();
             }
-            G0.g_2.a_2.b setMeasurePolicy = G0.g_2.a_2.f;
+            G0.g_2$a_2$b setMeasurePolicy = G0.g_2.a_2.f;
             C1.a_2.l(composer, rowPolicy, setMeasurePolicy);
-            G0.g_2.a_2.d setLocalMap = G0.g_2.a_2.e_4;
+            G0.g_2$a_2$d setLocalMap = G0.g_2.a_2.e_4;
             C1.a_2.l(composer, rowLocalMap, setLocalMap);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             if (composer.n() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.f(), Integer.valueOf(rowKeyHash))) {
                 A0.D_2.c(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            G0.g_2.a_2.c setModifier = G0.g_2.a_2.d_4;
+            G0.g_2$a_2$c setModifier = G0.g_2.a_2.d_4;
             C1.a_2.l(composer, rowMaterialized, setModifier);
             AttributeSustainabilityValue attributeSustainabilityValue = this.item;
             String str = attributeSustainabilityValue.iconUrl;

@@ -33,29 +33,29 @@ public final class ServiceInfoKt {
     static {
         // Keys are service identifiers; each value pairs a text resource with a fallback icon
         // resource. A key missing here makes showServiceInfoItem draw nothing.
-        labelMap = mh.G_2.p(new lh.k[] {
-                new lh.k<>("paymentMethods", new AdditionalInfo(2131951677, 2131231128)),
-                new lh.k<>("additionalCostsInfo", new AdditionalInfo(2131951672, 2131230864)),
-                new lh.k<>("deliveryGroundFloor", new AdditionalInfo(2131951673, 2131230842)),
-                new lh.k<>("itemIsPlaced", new AdditionalInfo(2131951674, 2131230842)),
-                new lh.k<>("itemIsUnpackedForYou", new AdditionalInfo(2131951675, 2131230842)),
-                new lh.k<>("itemIslacedNotUnpack", new AdditionalInfo(2131951676, 2131230842)),
-                new lh.k<>("tvIsConnected", new AdditionalInfo(2131951678, 2131230842)),
-                new lh.k<>("deliveryInfo", new AdditionalInfo(2131951763, 2131230952)),
-                new lh.k<>("customersRateService", new AdditionalInfo(2131952444, 2131230842)),
-                new lh.k<>("deliveredFromSupplier", new AdditionalInfo(2131952445, 2131230842)),
-                new lh.k<>("freeExchanges", new AdditionalInfo(2131952446, 2131230842)),
-                new lh.k<>("homeDeliveryAtPoint", new AdditionalInfo(2131952447, 2131230842)),
-                new lh.k<>("homeDeliveryToFrontDoor", new AdditionalInfo(2131952448, 2131230842)),
-                new lh.k<>("oldElectricalAppliance", new AdditionalInfo(2131952449, 2131230842)),
-                new lh.k<>("payHowYouWant", new AdditionalInfo(2131952450, 2131230842)),
-                new lh.k<>("thirtyDayReflectionPeriod", new AdditionalInfo(2131952451, 2131230842)),
-                new lh.k<>("transportBoltsAreRemoved", new AdditionalInfo(2131952452, 2131230842)),
-                new lh.k<>("twoYearWarranty", new AdditionalInfo(2131952453, 2131230842)),
-                new lh.k<>("weConnectToWater", new AdditionalInfo(2131952454, 2131230842)) });
+        labelMap = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[] {
+                new kotlin.Pair<>("paymentMethods", new AdditionalInfo(2131951677, 2131231128)),
+                new kotlin.Pair<>("additionalCostsInfo", new AdditionalInfo(2131951672, 2131230864)),
+                new kotlin.Pair<>("deliveryGroundFloor", new AdditionalInfo(2131951673, 2131230842)),
+                new kotlin.Pair<>("itemIsPlaced", new AdditionalInfo(2131951674, 2131230842)),
+                new kotlin.Pair<>("itemIsUnpackedForYou", new AdditionalInfo(2131951675, 2131230842)),
+                new kotlin.Pair<>("itemIslacedNotUnpack", new AdditionalInfo(2131951676, 2131230842)),
+                new kotlin.Pair<>("tvIsConnected", new AdditionalInfo(2131951678, 2131230842)),
+                new kotlin.Pair<>("deliveryInfo", new AdditionalInfo(2131951763, 2131230952)),
+                new kotlin.Pair<>("customersRateService", new AdditionalInfo(2131952444, 2131230842)),
+                new kotlin.Pair<>("deliveredFromSupplier", new AdditionalInfo(2131952445, 2131230842)),
+                new kotlin.Pair<>("freeExchanges", new AdditionalInfo(2131952446, 2131230842)),
+                new kotlin.Pair<>("homeDeliveryAtPoint", new AdditionalInfo(2131952447, 2131230842)),
+                new kotlin.Pair<>("homeDeliveryToFrontDoor", new AdditionalInfo(2131952448, 2131230842)),
+                new kotlin.Pair<>("oldElectricalAppliance", new AdditionalInfo(2131952449, 2131230842)),
+                new kotlin.Pair<>("payHowYouWant", new AdditionalInfo(2131952450, 2131230842)),
+                new kotlin.Pair<>("thirtyDayReflectionPeriod", new AdditionalInfo(2131952451, 2131230842)),
+                new kotlin.Pair<>("transportBoltsAreRemoved", new AdditionalInfo(2131952452, 2131230842)),
+                new kotlin.Pair<>("twoYearWarranty", new AdditionalInfo(2131952453, 2131230842)),
+                new kotlin.Pair<>("weConnectToWater", new AdditionalInfo(2131952454, 2131230842)) });
         // Every entry shares one link and one image URL and differs only by key; each key must
         // also exist in labelMap or its row is skipped.
-        serviceLinks = mh.o_2.K(new ProductDetailData.ServiceInfo[] {
+        serviceLinks = kotlin.collections.CollectionsKt.listOf(new ProductDetailData.ServiceInfo[] {
                 new ProductDetailData.ServiceInfo("https://www.shop.example/de/servicelayer/", "twoYearWarranty", "https://images.shop.example/i/vendor/machine_wash"),
                 new ProductDetailData.ServiceInfo("https://www.shop.example/de/servicelayer/", "weConnectToWater", "https://images.shop.example/i/vendor/machine_wash"),
                 new ProductDetailData.ServiceInfo("https://www.shop.example/de/servicelayer/", "oldElectricalAppliance", "https://images.shop.example/i/vendor/machine_wash"),
@@ -155,8 +155,8 @@ public final class ServiceInfoKt {
             if (contentUrl != null) {
                 // Surrounding whitespace is trimmed and a blank result counts as no link, so "  "
                 // gives a row with no click handler.
-                String trimmed = Ri.t_2.n0(contentUrl).toString();
-                if (Ri.t_2.Q(trimmed)) {
+                String trimmed = kotlin.text.StringsKt.trim(contentUrl).toString();
+                if (kotlin.text.StringsKt.isBlank(trimmed)) {
                     trimmed = null;
                 }
                 contentUrl = trimmed;
@@ -186,7 +186,7 @@ public final class ServiceInfoKt {
             int compositeKeyHash = composerImpl.P;
             V.t0_2 localMap = composerImpl.P();
             h0.h_2 materializedModifier = h0.g_2.c(composerImpl, rowModifier);
-            G0.C_2.a nodeFactory = G0.g_2.a_2.b_5;
+            G0.C_2$a nodeFactory = G0.g_2.a_2.b_5;
             composerImpl.s();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
@@ -197,7 +197,7 @@ public final class ServiceInfoKt {
             }
             C1.a_2.l(composerImpl, measurePolicy, G0.g_2.a_2.f);
             C1.a_2.l(composerImpl, localMap, G0.g_2.a_2.e_4);
-            G0.g_2.a_2.a setKeyHash = G0.g_2.a_2.g;
+            G0.g_2$a_2$a setKeyHash = G0.g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant writes.
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(compositeKeyHash))) {

@@ -4,7 +4,7 @@ import E.i0_2;
 
 import P0.I_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import V.z0_2;
 
@@ -50,7 +50,7 @@ public final class BodyTextKt {
             }
             // Blank text returns early but still registers a restart closure so that later changes
             // recompose.
-            if (t_2.Q(text)) {
+            if (StringsKt.isBlank(text)) {
                 z0_2 scopeUpdateRecordV = composerImpl.V();
                 if (scopeUpdateRecordV != null) {
                     scopeUpdateRecordV.d = new BodyTextLambda(text, composeModifier, changed, changedDefault);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import P0.I_2;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import V.k1_2;
 import V.z0_2;
@@ -43,7 +43,7 @@ public final class CaptionTextKt {
             composerImpl.w();
         } else {
             // Blank text only registers the restart closure and draws nothing.
-            if (t_2.Q(text)) {
+            if (StringsKt.isBlank(text)) {
                 z0_2 scopeUpdateRecordV = composerImpl.V();
                 if (scopeUpdateRecordV != null) {
                     scopeUpdateRecordV.d = new CaptionTextLambda(text, modifier, changed);

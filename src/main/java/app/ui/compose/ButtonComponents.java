@@ -37,9 +37,9 @@ import node.ComposeNodeFactory;
 import node.ComposeSetter;
 import node.ListScrollDefaults;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import text.TextStyleHolder;

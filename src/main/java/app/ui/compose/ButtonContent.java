@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ComposeModifier;
 

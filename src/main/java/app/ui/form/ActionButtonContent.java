@@ -2,7 +2,7 @@ package app.ui.form;
 
 import N9.ActionRunner2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

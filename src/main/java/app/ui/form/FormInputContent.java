@@ -1,7 +1,7 @@
 package app.ui.form;
 
-import V.Composer;
-import V.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.button.OutlinedButtonKt;
 

@@ -18,12 +18,12 @@ import O8.ResultSupplier;
 
 import P0.TextStyle;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.CompositionLocalMap;
-import V.MutableState;
-import V.RecomposeScopeImpl;
-import V.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 
 import app.button.OutlinedButtonKt;
 import app.consent4.OtUtils;
@@ -36,7 +36,7 @@ import d0.ComposableLambdaImpl;
 import d0.ComposableLambdaKt;
 
 import h0.Alignment;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;

@@ -14,10 +14,10 @@ import G9.MessagesActionHandler;
 
 import P0.TextStyle;
 
-import V.Composer;
-import V.CompositionLocalMap;
-import V.MutableState;
-import V.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.textfield.TextFieldKt;
 import app.textfield.TextKt;
@@ -28,7 +28,7 @@ import d0.ComposableLambdaKt;
 import gj.GetProductRecommendationUseCase;
 
 import h0.Alignment;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.EmpTypography;
 import theme2.EmpTypographyLocal;

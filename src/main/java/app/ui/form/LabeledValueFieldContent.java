@@ -2,7 +2,7 @@ package app.ui.form;
 
 import Fi.LinearBaseBinding;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y2.OptionsScreenBinder;
 

@@ -4,7 +4,7 @@ import E.RowScope;
 
 import P0.TextStyle;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
 

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import V.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.ui.form;
 
 import P0.TextStyle;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
 

@@ -3,8 +3,8 @@ package app.ui.layout;
 import material.SwitchColors;
 import material.SwitchKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
 import palette.ThemeColors;

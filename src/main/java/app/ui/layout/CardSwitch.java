@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import binding.LinearBaseBinding;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -11,8 +11,8 @@ import node.ComposeUiNode;
 
 import material.SnackbarKt;
 
-import runtime.Composer;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

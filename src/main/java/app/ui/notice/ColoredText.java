@@ -2,7 +2,7 @@ package app.ui.notice;
 
 import text.TextStyle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme2.EmpTypography;
 import theme.TypographyKt;

@@ -6,8 +6,8 @@ import material.SurfaceKt;
 
 import shape.CornerBasedShape;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 

@@ -1,6 +1,6 @@
 package app.ui.notice;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import theme2.EmpTypography;
 import theme.TypographyKt;

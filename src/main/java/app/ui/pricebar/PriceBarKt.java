@@ -7,9 +7,9 @@ import N4.ShapeDefaults;
 import T.ColorSchemeKt;
 import T.ScaffoldKt;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import d0.ComposableLambdaImpl;
 

@@ -1,6 +1,6 @@
 package app.ui.pricebar;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

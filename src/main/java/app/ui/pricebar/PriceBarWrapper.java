@@ -4,7 +4,7 @@ import E.WindowInsets;
 
 import Fi.ComposerKt;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import d0.ComposableLambdaImpl;
 

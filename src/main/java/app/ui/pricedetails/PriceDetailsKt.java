@@ -12,10 +12,10 @@ import L0.StringResources_androidKt;
 
 import P0.AnnotatedString;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import V.ComposerEmpty;
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import ui.price.PriceAlignment;
 import ui.price.PriceComponentKt;

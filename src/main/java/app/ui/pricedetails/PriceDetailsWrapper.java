@@ -10,7 +10,7 @@ import H7.CurrencyFormatter;
 
 import P0.AnnotatedString;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.price.PriceAlignment;
 import ui.price.SizeConfiguration;

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
 import V.i_2;
 import V.k;
@@ -139,7 +139,7 @@ public final class TextComposables {
             modifier = (defaultsChanged & 8) != 0 ? h_2.a_2.a : composeModifier;
             // Text that counts as blank is not drawn at all; a restart is still recorded before
             // returning.
-            if (t_2.Q(text)) {
+            if (StringsKt.isBlank(text)) {
                 z0_2 scopeUpdate = $composer.V();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new StyledTextContent(changed, defaultsChanged, gradient, background, modifier, text);

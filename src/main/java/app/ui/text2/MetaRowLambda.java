@@ -1,7 +1,7 @@
 package app.ui.text2;
 
 import kotlin.Unit;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class MetaRowLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.ui.text2;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class PlainTextLambda implements Function2 {

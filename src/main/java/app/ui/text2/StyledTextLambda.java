@@ -2,9 +2,9 @@ package app.ui.text2;
 
 import P0.TextStyle;
 import app.textfield.ColorScheme;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class StyledTextLambda implements Function2 {

@@ -2,10 +2,10 @@ package app.ui.text2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import d0.ComposableLambdaImpl;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 import h8.TextToken;
 import kotlin.Unit;
-import V.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.productdetail.ui.ColoredSurfaceKt;

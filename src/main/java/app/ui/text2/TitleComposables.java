@@ -3,8 +3,8 @@ package app.ui.text2;
 import androidx.compose.foundation.layout.f_2;
 import app.checkout.ui.MultiContentWrapper;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 import ui.ComposeModifier;
 

@@ -8,15 +8,15 @@ import kotlin.text.StringsKt;
 
 import U0.FontWeight;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import a1.TextDecoration;
 
 import app.textfield.TextKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.AppColors;
 import theme2.AppCompositionLocals;

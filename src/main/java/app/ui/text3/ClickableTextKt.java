@@ -2,15 +2,15 @@ package app.ui.text3;
 
 import P0.TextStyle;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import a1.TextDecoration;
 
 import app.textfield.TextKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.AppColors;
 import theme2.AppCompositionLocals;

@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ClickableText, carrying every argument plus the original change and default

@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import Fi.RecomposeScopeImplKt;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda shared by three composables; kind selects which one is re-invoked, and the four

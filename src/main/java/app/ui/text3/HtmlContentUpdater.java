@@ -15,9 +15,9 @@ import consent.model.JsonFilesState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables sharing the shape (value, modifier, Function1); kind picks

@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import zh.ArrayIterator;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -176,7 +176,7 @@ public final class HtmlTextBinder implements Function1 {
         // Built from spannedHtml, not from the linkified copy, so only URL spans from the HTML
         // itself are wrapped here.
         SpannableStringBuilder builder = new SpannableStringBuilder(spannedHtml);
-        ArrayIterator iterator = L0.f_2.l(builder.getSpans(0, spannedHtml.length(), URLSpan.class));
+        java.util.Iterator iterator = L0.f_2.l(builder.getSpans(0, spannedHtml.length(), URLSpan.class));
         while (iterator.hasNext()) {
             URLSpan spanToReplace = (URLSpan) iterator.next();
             Intrinsics.checkNotNull(spanToReplace);

@@ -2,11 +2,11 @@ package app.ui.text3;
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 

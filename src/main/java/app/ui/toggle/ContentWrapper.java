@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 import recompose.ChangedFlags;
 
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import uicore.ComposeModifier;
 

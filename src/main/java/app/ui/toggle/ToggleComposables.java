@@ -29,9 +29,9 @@ import node.ComposeUiNode;
 
 import resources.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import selection.ToggleableFactory;

@@ -2,11 +2,11 @@ package app.wrap.compose;
 
 import app.ui2.ColoredSurfaceKt;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import theme2.EmpColors;
 import theme2.ThemeKt;

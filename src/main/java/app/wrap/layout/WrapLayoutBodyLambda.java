@@ -2,9 +2,9 @@ package app.wrap.layout;
 
 import Fi.ChangedFlags;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 

@@ -8,15 +8,15 @@ import G0.C_2$a;
 import G0.ComposeUiNode;
 import G0.g_2$a_2$a;
 
-import V.Composer;
-import V.ComposerImpl;
-import V.CompositionLocalMap;
-import V.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import C1.ComposerSetter;
 
 import h0.ComposedModifierKt;
-import h0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
 

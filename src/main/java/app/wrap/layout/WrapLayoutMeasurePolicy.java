@@ -11,7 +11,7 @@ import app.consent.ScreenBlock;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import wh.PackedInts;
 
@@ -80,6 +80,6 @@ public final class WrapLayoutMeasurePolicy implements MeasurePolicy {
         }
         // The result is at least the minimum size, but nothing caps it at the maximum height.
         int max = Math.max(wrapLayoutMetrics.mainAxisSpace, wrapLayoutConstraints.mainAxisMin);
-        return measureScope.layout(max, Math.max(wrapLayoutMetrics.crossAxisSpace, wrapLayoutMetrics.constraints.crossAxisMin), EmptyMap.INSTANCE, new ScreenBlock(wrapLayoutMetrics, measureScope, max));
+        return measureScope.layout(max, Math.max(wrapLayoutMetrics.crossAxisSpace, wrapLayoutMetrics.constraints.crossAxisMin), MapsKt.emptyMap(), new ScreenBlock(wrapLayoutMetrics, measureScope, max));
     }
 }

@@ -11,100 +11,91 @@ interface StringProvider {
      * Implemented by the app; every member must return a value, as the framework has no fallbacks
      * of its own.
      */
-    val editArticle: String
-    val deleteFilter: String
-    val reducedPriceFilter: String
-    val minibannerPopupButton: String
-    val backToBasket: String
+    fun getEditArticle(): String
+    fun getDeleteFilter(): String
+    fun getReducedPriceFilter(): String
+    fun getMinibannerPopupButton(): String
+    fun getBackToBasket(): String
     /**
      * Two payback fallback texts exist side by side; both must be supplied even when a screen uses
      * one.
      */
-    val paybackFallbackTextOnDV: String
-    val paybackFallbackTextOnDV2: String
-    val alternateHitsHint: String
+    fun getPaybackFallbackTextOnDV(): String
+    fun getPaybackFallbackTextOnDV2(): String
+    fun getAlternateHitsHint(): String
     /**
      * Names such as filterCount, pricePerUnit and priceWithStarting suggest format patterns;
      * implementers should keep any placeholders the framework's callers expect.
      */
-    val filterCount: String
-    val defaultSelectionHint: String
-    val numberSpinner: String
-    val pricePerUnit: String
-    val dvEnergyEfficiencyClass: String
-    val energyEfficiencyDataLink: String
-
-    val shipmentHeader: String
-    val firstChristmasOnboarding: String
-    val secondChristmasOnboarding: String
-    val shippingCosts: String
-    val cookieSettings: String
-    val shippingCostsDialogTitle: String
-    val shippingCostsDialogMessage: String
-    val priceFilterText: String
-    val priceFilterMinPrice: String
-    val priceFilterMaxPrice: String
-    val priceFilterStart: String
-    val mbaListStyleSwitchText: String
-    val priceFilterEnd: String
-    val priceWithoutStarting: String
-    val priceWithStarting: String
-    val priceOldWithStarting: String
-    val priceOverwrittenUvpText: String
-    val shipmentCompleteHeadline: String
-    val articleServicesGratis: String
-    val articleServicesMoreInfo: String
-    val variantPickerExpand: String
-    val variantPickerCollapse: String
-    val acceptVariantChanges: String
-
+    fun getFilterCount(): String
+    fun getDefaultSelectionHint(): String
+    fun getNumberSpinner(): String
+    fun getPricePerUnit(): String
+    fun getDvEnergyEfficiencyClass(): String
+    fun getEnergyEfficiencyDataLink(): String
+    fun getShipmentHeader(): String
+    fun getFirstChristmasOnboarding(): String
+    fun getSecondChristmasOnboarding(): String
+    fun getShippingCosts(): String
+    fun getCookieSettings(): String
+    fun getShippingCostsDialogTitle(): String
+    fun getShippingCostsDialogMessage(): String
+    fun getPriceFilterText(): String
+    fun getPriceFilterMinPrice(): String
+    fun getPriceFilterMaxPrice(): String
+    fun getPriceFilterStart(): String
+    fun getMbaListStyleSwitchText(): String
+    fun getPriceFilterEnd(): String
+    fun getPriceWithoutStarting(): String
+    fun getPriceWithStarting(): String
+    fun getPriceOldWithStarting(): String
+    fun getPriceOverwrittenUvpText(): String
+    fun getShipmentCompleteHeadline(): String
+    fun getArticleServicesGratis(): String
+    fun getArticleServicesMoreInfo(): String
+    fun getVariantPickerExpand(): String
+    fun getVariantPickerCollapse(): String
+    fun getAcceptVariantChanges(): String
     // Consent -----------------------------------------------------------------------------------------------------
 
-    val consentTitle: String
+    fun getConsentTitle(): String
     /**
      * The title, description and confirm strings exist once for each consent category: analytical,
      * marketing and technical.
      */
-    val consentAnalyticalTitle: String
-    val consentMarketingTitle: String
-    val consentTechnicalTitle: String
-    val consentConfirmSelection: String
-    val consentConfirmAll: String
-
-    val consentDescription: String
-    val consentAnalyticalDescription: String
-    val consentMarketingDescription: String
-    val consentTechnicalDescription: String
-
+    fun getConsentAnalyticalTitle(): String
+    fun getConsentMarketingTitle(): String
+    fun getConsentTechnicalTitle(): String
+    fun getConsentConfirmSelection(): String
+    fun getConsentConfirmAll(): String
+    fun getConsentDescription(): String
+    fun getConsentAnalyticalDescription(): String
+    fun getConsentMarketingDescription(): String
+    fun getConsentTechnicalDescription(): String
     /**
      * These titles label the columns of the consent detail view, one entry per SDK.
      */
-    val consentDetails: String
-    val consentPreferenceTitle: String
-    val consentSdkNameTitle: String
-    val consentSdkCategoryTitle: String
-
+    fun getConsentDetails(): String
+    fun getConsentPreferenceTitle(): String
+    fun getConsentSdkNameTitle(): String
+    fun getConsentSdkCategoryTitle(): String
     //DVServices Article Bullets
 
-    val articleServiceDetailsHeader: String
+    fun getArticleServiceDetailsHeader(): String
     /**
      * Shown for a service bullet that is already in the basket.
      */
-    val articleServiceDetailsAlreadyAdded: String
-    val sortOrderTitle: String
-    val brandsTextHint: String
-
-
+    fun getArticleServiceDetailsAlreadyAdded(): String
+    fun getSortOrderTitle(): String
+    fun getBrandsTextHint(): String
     // Filter Card
 
-    val sortOrderListInitialItem: String
+    fun getSortOrderListInitialItem(): String
     /**
      * Initial items act as the first, unselected entry of their lists.
      */
-    val categoryListInitialItem: String
-    val brandsFilterCardHeader: String
-
-    val showFilterButtonText: String
-
-    val searchBarStorefrontLabel: String
+    fun getCategoryListInitialItem(): String
+    fun getBrandsFilterCardHeader(): String
+    fun getShowFilterButtonText(): String
+    fun getSearchBarStorefrontLabel(): String
 }

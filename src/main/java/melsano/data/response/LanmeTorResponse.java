@@ -33,7 +33,7 @@ public final class LanmeTorResponse {
      * needs one built here. The null slots belong to elements whose serializer is named directly
      * at the call site, so an index used with this array must point at a non-null slot.
      */
-    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};
+    public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};
 
     public final String action;
     public final List<String> trackingUrls;
@@ -122,7 +122,7 @@ public final class LanmeTorResponse {
             return "Product(selectSizeAxis=" + this.selectSizeAxis + ", sku=" + this.sku + ')';
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class ProductSerializer implements GeneratedSerializer<Product> {
             public static final ProductSerializer INSTANCE = new ProductSerializer();
             private static final SerialDescriptor descriptor;
@@ -285,7 +285,7 @@ public final class LanmeTorResponse {
             return "PromotionResponse(url=" + this.url + ", bonusCode=" + this.bonusCode + ", article=" + this.article + ')';
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class PromotionResponseSerializer implements GeneratedSerializer<PromotionResponse> {
             public static final PromotionResponseSerializer INSTANCE = new PromotionResponseSerializer();
             private static final SerialDescriptor descriptor;
@@ -376,7 +376,7 @@ public final class LanmeTorResponse {
          * to list of strings, and 5 is specialArticles, a list of strings. Every other slot is
          * null and must not be read through this array.
          */
-        public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer<>(StringSerializer.INSTANCE, new ArrayListSerializer<>(StringSerializer.INSTANCE)), new ArrayListSerializer<>(StringSerializer.INSTANCE), null, null};
+        public static final KSerializer<Object>[] fieldSerializers = new KSerializer[]{null, null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)), new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
 
         public final String category;
         public final Map<String, List<String>> filters;
@@ -524,7 +524,7 @@ public final class LanmeTorResponse {
             return "Search(maxPrice=" + this.maxPrice + ", minPrice=" + this.minPrice + ", category=" + this.category + ", searchterm=" + this.searchterm + ", filters=" + this.filters + ", specialArticles=" + this.specialArticles + ", order=" + this.order + ", uri=" + this.uri + ')';
         }
 
-        @lh.d_2
+        @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
         public static final class SearchSerializer implements GeneratedSerializer<Search> {
             public static final SearchSerializer INSTANCE = new SearchSerializer();
             private static final SerialDescriptor descriptor;
@@ -765,7 +765,7 @@ public final class LanmeTorResponse {
         }
     }
 
-    @lh.d_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class LanmeTorResponseSerializer implements GeneratedSerializer<LanmeTorResponse> {
         public static final LanmeTorResponseSerializer INSTANCE = new LanmeTorResponseSerializer();
         private static final SerialDescriptor descriptor;

@@ -1,5 +1,32 @@
-// Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer of the Firebase SDK (not served by the registry).
+// Stand-in for com.google.firebase.remoteconfig.internal.ConfigContainer (Firebase Remote Config not served by the
+// registry): a set of config values as a JSON object, made with its Builder.
 package com.google.firebase.remoteconfig.internal;
 
+import org.json.JSONObject;
+
 public class ConfigContainer {
+    private final JSONObject configs;
+
+    private ConfigContainer(JSONObject configs) {
+        this.configs = configs;
+    }
+
+    public JSONObject getConfigs() {
+        return configs;
+    }
+
+    /** A new builder (as the app calls it). */
+    public static Builder c() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        /** The config values, key to value. */
+        public JSONObject a = new JSONObject();
+
+        /** Builds the container (as the app calls it). */
+        public ConfigContainer a() {
+            return new ConfigContainer(a);
+        }
+    }
 }

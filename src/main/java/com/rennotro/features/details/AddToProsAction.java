@@ -1,8 +1,8 @@
 package com.rennotro.features.details;
 
-import Ri.t_2;
+import kotlin.text.StringsKt;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import mh.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.productdetail.ProductDetailViewModel;
 
@@ -26,20 +26,20 @@ public final class AddToProsAction extends FunctionReferenceImpl implements Func
         Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
-        v0_2 mutableFlow = productDetailViewModel.skuFlow;
+        MutableStateFlow mutableFlow = productDetailViewModel.skuFlow;
         mutableFlow.getClass();
         // The input is cleared even when the text is blank and nothing gets added.
-        mutableFlow.i(null, "");
+        mutableFlow.setValue("");
         // only non-blank entries are added, trimmed
-        if (!t_2.n0(str).toString().isEmpty()) {
+        if (!StringsKt.trim(str).toString().isEmpty()) {
             // Works on a fresh set built from the current state, so a new value is published
             // rather than the old collection being changed in place. Because it is a set, adding
             // an entry that is already there changes nothing.
-            Set values = u_2.Q0((Iterable) productDetailViewModel.ratingsState.a.getValue());
-            values.add(t_2.n0(str).toString());
-            v0_2 mutableFlow2 = productDetailViewModel.ratingsFlow;
+            Set values = CollectionsKt.toList((Iterable) productDetailViewModel.ratingsState.a.getValue());
+            values.add(StringsKt.trim(str).toString());
+            MutableStateFlow mutableFlow2 = productDetailViewModel.ratingsFlow;
             mutableFlow2.getClass();
-            mutableFlow2.i(null, values);
+            mutableFlow2.setValue(values);
         }
         return Unit.INSTANCE;
     }

@@ -119,11 +119,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_mini_product_detail_view_0".equals(tag)) {
             // 23 is the number of view slots in this layout. Each index below must stay the same
             // as the slot the library assigned to that view.
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, ProductDetailBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 23, null, ProductDetailBinding.viewIdMap);
             ProductDetailBinding registeredComponent = new ProductDetailBinding(bindingComponent, view, ((com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton) bindings[21]), ((android.widget.ImageButton) bindings[14]), ((android.widget.ImageButton) bindings[15]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[20]), ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[2]), ((android.widget.TextView) bindings[16]), ((androidx.compose.ui.platform.ComposeView) bindings[9]), ((androidx.compose.ui.platform.ComposeView) bindings[10]), ((androidx.compose.ui.platform.ComposeView) bindings[13]), ((androidx.compose.ui.platform.ComposeView) bindings[11]), ((android.widget.ImageView) bindings[7]), ((android.widget.TextView) bindings[8]), ((androidx.compose.ui.platform.ComposeView) bindings[18]), ((com.rennotro.features.details.fragment.ProductServicesView) bindings[19]), ((com.rennotro.ui.toolbar.AppToolbar) bindings[1]));
             // All dirty bits are set, so the first executePendingBindings writes every bound
             // expression.
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((android.widget.FrameLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -156,11 +156,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DELIVERYHINTELEMENT: {
           if ("layout/delivery_hint_element_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TwoIdSparseBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TwoIdSparseBinding.viewIndices);
             // Only the root is taken from bindings. The 0 passed here is a constructor argument,
             // not a view index.
             TwoIdSparseBinding registeredComponent = new TwoIdSparseBinding(bindingComponent, view, 0);
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((android.widget.LinearLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -172,14 +172,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTDESCRIPTIONCARDELEMENT: {
           if ("layout/product_description_card_element_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, CardBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 14, null, CardBinding.viewIndices);
             // Slot 0 is the CardView root itself, and slots 1 to 13 are its children. 11 of the 14
             // slots are passed in.
             CardBinding registeredComponent = new CardBinding(bindingComponent, view, ((androidx.cardview.widget.CardView) bindings[0]), ((androidx.recyclerview.widget.RecyclerView) bindings[8]), ((android.webkit.WebView) bindings[9]), ((android.widget.LinearLayout) bindings[6]), ((androidx.compose.ui.platform.ComposeView) bindings[10]), ((android.widget.TextView) bindings[12]), ((android.widget.ImageView) bindings[13]), ((android.widget.ImageView) bindings[1]), ((android.widget.TextView) bindings[7]), ((android.widget.TextView) bindings[2]), ((android.widget.TextView) bindings[3]), ((androidx.recyclerview.widget.RecyclerView) bindings[5]));
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             // These branches clear the tag through the binding's rootView instead of through
             // bindings[0].
-            registeredComponent.rootView.setTag(null);
+            registeredComponent.getRoot().setTag(null);
             // registers the binding on its root view
             view.setTag(2131362129, registeredComponent);
             registeredComponent.invalidateAll();
@@ -189,9 +189,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTDESCRIPTIONTABLEITEM: {
           if ("layout/product_description_table_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, RecyclerTextBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, RecyclerTextBinding.viewIndices);
             RecyclerTextBinding registeredComponent = new RecyclerTextBinding(bindingComponent, view, ((androidx.recyclerview.widget.RecyclerView) bindings[2]), ((android.widget.TextView) bindings[1]));
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -203,9 +203,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTDESCRIPTIONTABLEROW: {
           if ("layout/product_description_table_row_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, TwoTextBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, TwoTextBinding.viewIndices);
             TwoTextBinding registeredComponent = new TwoTextBinding(bindingComponent, view, ((android.widget.TextView) bindings[2]), ((android.widget.TextView) bindings[3]));
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -221,8 +221,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // root.
             Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
             ImagePreviewItemBinding registeredComponent = new ImagePreviewItemBinding(bindingComponent, view, ((android.widget.ImageView) bindings[0]));
-            registeredComponent.mDirtyFlags = -1L;
-            ((android.widget.ImageView) registeredComponent.rootView).setTag(null);
+            registeredComponent.dirtyFlags = -1L;
+            ((android.widget.ImageView) registeredComponent.getRoot()).setTag(null);
             // registers the binding on its root view
             view.setTag(2131362129, registeredComponent);
             registeredComponent.invalidateAll();
@@ -232,9 +232,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTDETAILSKELETON: {
           if ("layout/product_detail_skeleton_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, FormSparseBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 20, null, FormSparseBinding.viewIndices);
             FormSparseBinding registeredComponent = new FormSparseBinding(bindingComponent, view, 0);
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -246,9 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTFULLSCREENIMAGEVIEW: {
           if ("layout/product_full_screen_image_view_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FiveIdSparseBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, FiveIdSparseBinding.viewIndices);
             FiveIdSparseBinding registeredComponent = new FiveIdSparseBinding(bindingComponent, view, 0);
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -260,9 +260,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTSERVICEINFORMATIONITEM: {
           if ("layout/product_service_information_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TextLinearBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TextLinearBinding.viewIndices);
             TextLinearBinding registeredComponent = new TextLinearBinding(bindingComponent, view, ((android.widget.TextView) bindings[1]), ((android.widget.LinearLayout) bindings[2]));
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((android.widget.LinearLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -274,10 +274,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTSERVICESINGLESERVICEITEM: {
           if ("layout/product_service_single_service_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, CheckBoxBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, CheckBoxBinding.viewIndices);
             // Slot 3 is mapped but not passed to the constructor.
             CheckBoxBinding registeredComponent = new CheckBoxBinding(bindingComponent, view, ((android.view.View) bindings[7]), ((android.widget.CheckBox) bindings[1]), ((android.widget.TextView) bindings[6]), ((android.widget.ImageView) bindings[2]), ((android.widget.TextView) bindings[5]), ((android.widget.TextView) bindings[4]));
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -289,10 +289,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_PRODUCTSIZENOTIFICATION: {
           if ("layout/product_size_notification_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ViewSparseBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ViewSparseBinding.viewIndices);
             ViewSparseBinding registeredComponent = new ViewSparseBinding(bindingComponent, view, ((androidx.cardview.widget.CardView) bindings[0]));
-            registeredComponent.mDirtyFlags = -1L;
-            ((androidx.cardview.widget.CardView) registeredComponent.rootView).setTag(null);
+            registeredComponent.dirtyFlags = -1L;
+            ((androidx.cardview.widget.CardView) registeredComponent.getRoot()).setTag(null);
             // registers the binding on its root view
             view.setTag(2131362129, registeredComponent);
             registeredComponent.invalidateAll();
@@ -302,9 +302,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SELLINGPOINTSITEM: {
           if ("layout/selling_points_item_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TitleDetailBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, TitleDetailBinding.viewIdMap);
             TitleDetailBinding registeredComponent = new TitleDetailBinding(bindingComponent, view, ((android.widget.TextView) bindings[2]));
-            registeredComponent.mDirtyFlags = -1L;
+            registeredComponent.dirtyFlags = -1L;
             ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
             registeredComponent.setRootTag(view);
             // rebind immediately if needed for correct binding lifecycle.
@@ -316,10 +316,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SERVICEEEKCARDELEMENT: {
           if ("layout/service_eek_card_element_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ComposeDetailBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, ComposeDetailBinding.viewIdMap);
             ComposeDetailBinding registeredComponent = new ComposeDetailBinding(bindingComponent, view, ((androidx.compose.ui.platform.ComposeView) bindings[1]), ((android.view.View) bindings[2]), ((androidx.compose.ui.platform.ComposeView) bindings[3]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]));
-            registeredComponent.mDirtyFlags = -1L;
-            registeredComponent.rootView.setTag(null);
+            registeredComponent.dirtyFlags = -1L;
+            registeredComponent.getRoot().setTag(null);
             // registers the binding on its root view
             view.setTag(2131362129, registeredComponent);
             registeredComponent.invalidateAll();
@@ -329,10 +329,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_SERVICEINFORMATIONCARDELEMENT: {
           if ("layout/service_information_card_element_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, RecyclerCardBinding.sViewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, RecyclerCardBinding.viewIdMap);
             RecyclerCardBinding registeredComponent = new RecyclerCardBinding(bindingComponent, view, ((androidx.recyclerview.widget.RecyclerView) bindings[4]), ((androidx.cardview.widget.CardView) bindings[0]));
-            registeredComponent.mDirtyFlags = -1L;
-            registeredComponent.rootView.setTag(null);
+            registeredComponent.dirtyFlags = -1L;
+            registeredComponent.getRoot().setTag(null);
             // registers the binding on its root view
             view.setTag(2131362129, registeredComponent);
             registeredComponent.invalidateAll();

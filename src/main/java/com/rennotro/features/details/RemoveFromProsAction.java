@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import mh.u_2;
+import kotlin.collections.CollectionsKt;
 
 import app.productdetail.ProductDetailViewModel;
 
@@ -23,13 +23,13 @@ public final class RemoveFromProsAction extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
-        Set values = u_2.Q0((Iterable) productDetailViewModel.ratingsState.a.getValue());
+        Set values = CollectionsKt.toList((Iterable) productDetailViewModel.ratingsState.a.getValue());
         // Matches the string exactly as given, with no trimming. A string that is not in the set
         // leaves the contents unchanged, but a new set is still published.
         values.remove(str);
-        v0_2 mutableFlow = productDetailViewModel.ratingsFlow;
+        MutableStateFlow mutableFlow = productDetailViewModel.ratingsFlow;
         mutableFlow.getClass();
-        mutableFlow.i(null, values);
+        mutableFlow.setValue(values);
         return Unit.INSTANCE;
     }
 

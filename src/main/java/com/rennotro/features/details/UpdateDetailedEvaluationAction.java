@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,9 +21,9 @@ public final class UpdateDetailedEvaluationAction extends FunctionReferenceImpl 
         Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
-        v0_2 mutableFlow = productDetailViewModel.brandFlow;
+        MutableStateFlow mutableFlow = productDetailViewModel.brandFlow;
         mutableFlow.getClass();
-        mutableFlow.i(null, str);
+        mutableFlow.setValue(str);
         // Runs after the flow write so the submit check sees the new value.
         productDetailViewModel.updateCanSubmit();
         return Unit.INSTANCE;

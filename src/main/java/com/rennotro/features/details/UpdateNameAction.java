@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ public final class UpdateNameAction extends FunctionReferenceImpl implements Fun
         Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
-        v0_2 mutableFlow = productDetailViewModel.descriptionFlow;
+        MutableStateFlow mutableFlow = productDetailViewModel.descriptionFlow;
         mutableFlow.getClass();
-        mutableFlow.i(null, str);
+        mutableFlow.setValue(str);
         // Must follow the write, otherwise the submit check would read the old value.
         productDetailViewModel.updateCanSubmit();
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class UpdateProTextValueAction extends FunctionReferenceImpl implem
         Intrinsics.checkNotNullParameter(str, "p0");
         ProductDetailViewModel productDetailViewModel = (ProductDetailViewModel) this.receiver;
         productDetailViewModel.getClass();
-        v0_2 mutableFlow = productDetailViewModel.skuFlow;
+        MutableStateFlow mutableFlow = productDetailViewModel.skuFlow;
         mutableFlow.getClass();
         // Null is passed as the first argument and the string as the value, the same call shape
         // used by the other setters.
-        mutableFlow.i(null, str);
+        mutableFlow.setValue(str);
         return Unit.INSTANCE;
     }
 

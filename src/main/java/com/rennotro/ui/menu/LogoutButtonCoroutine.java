@@ -34,12 +34,12 @@ public final class LogoutButtonCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Creates a fresh instance per invocation so each launch runs with its own continuation.
-      return ((LogoutButtonCoroutine)this.r((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((LogoutButtonCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the resumed result carries a failure.
       ResultKt.throwOnFailure(result);
       LogoutButton.logout(this.button);

@@ -39,12 +39,12 @@ public final class MenuVisibilityCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((MenuVisibilityCoroutine)this.r((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((MenuVisibilityCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      qh.a_2 suspended = qh.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       MenuBaseBinding binding = this.fragment.binding;
       // The binding is null outside the view lifetime; reaching here then throws an

@@ -9,7 +9,7 @@ import app.wishlist4.WishlistConstants;
 
 import m5.ItemModel;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import h0.ComposeModifier;
 

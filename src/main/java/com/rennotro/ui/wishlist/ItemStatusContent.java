@@ -4,7 +4,7 @@ import app.delivery.card.ColoredText;
 import app.support.ComposeColorResolver;
 import app.wishlist.AccountViewModel;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import h0.ComposeModifier;
 

@@ -13,8 +13,8 @@ import E.LayoutAlignment;
 import G0.LayoutNodes;
 import G0.ListScrollDefaults;
 
-import V.Composer;
-import V.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import h0.AlignmentDefaults;
 import h0.ComposeModifier;

@@ -2,7 +2,7 @@ package com.rennotro.ui.wishlist;
 
 import m5.ItemModel;
 
-import V.Composer;
+import androidx.compose.runtime.Composer;
 
 import d0.ComposableLambdas;
 

@@ -90,7 +90,7 @@ public abstract class WishlistScreenState {
 
         @Override
         public final String toString() {
-            return StringJoiner.b(")", new StringBuilder("Wishlist(wishlist="), this.wishlist);
+            return StringJoiner.join(")", new StringBuilder("Wishlist(wishlist="), this.wishlist);
         }
     }
 

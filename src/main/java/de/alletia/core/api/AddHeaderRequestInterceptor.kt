@@ -24,7 +24,7 @@ class AddHeaderRequestInterceptor @Inject constructor(
         val requestBuilder = original.newBuilder()
                 .tag(RequestTag(autoLoginTime(), System.currentTimeMillis()))
                 .addHeader("EC-System-Name", BaurUtils.getDeviceName())
-                .addHeader("EC-System-ID", BaurUtils.getDeviceID(FrameworkComponent.getAppLibComponent().getLocalizedContext()))
+                .addHeader("EC-System-ID", BaurUtils.getDeviceID(FrameworkComponent.appLibComponent.getLocalizedContext()))
                 .addHeader("Accept", "application/json")
                 .addHeader("User-Agent", userAgent)
 

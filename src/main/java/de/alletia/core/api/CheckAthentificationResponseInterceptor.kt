@@ -31,14 +31,14 @@ class CheckAthentificationResponseInterceptor @Inject constructor(
         var response = chain.proceed(originalRequest)
 
         var contentLength = 0L
-        response.body()?.let { body ->
+        response.body?.let { body ->
             contentLength = body.contentLength()
         }
 
         // Oversized bodies are only reported; the response is still returned unchanged. An unknown
         // length reads as -1 and is never reported.
         if (contentLength > 150000) {
-            reportWarning(LargeResponseException("Response size: $contentLength for request: ${originalRequest.url()}"))
+            reportWarning(LargeResponseException("Response size: $contentLength for request: ${originalRequest.url}"))
         }
 
         val header = response.header("EC-Authenticate")

@@ -14,8 +14,8 @@ object PrivacyManager {
 
     fun init() {
         // On first start push is turned on in prefs and in the cached flag, so both agree.
-        if (FrameworkComponent.getAppLibComponent().getPrefs().isFirstStart) {
-            FrameworkComponent.getAppLibComponent().getPrefs().isPushEnabled = true
+        if (FrameworkComponent.appLibComponent.getPrefs().isFirstStart) {
+            FrameworkComponent.appLibComponent.getPrefs().isPushEnabled = true
             currentActivePushEnabled = true
         }
     }
@@ -26,16 +26,16 @@ object PrivacyManager {
      */
     @JvmStatic
     var isTrackingEnabled: Boolean
-        get() = FrameworkComponent.getAppLibComponent().getPrefs().isTrackingAccepted
-        set(value) { FrameworkComponent.getAppLibComponent().getPrefs().isTrackingAccepted = value }
+        get() = FrameworkComponent.appLibComponent.getPrefs().isTrackingAccepted
+        set(value) { FrameworkComponent.appLibComponent.getPrefs().isTrackingAccepted = value }
 
     @JvmStatic
     var isBugreportEnabled: Boolean
-        get() = FrameworkComponent.getAppLibComponent().getPrefs().isBugreportAccepted
-        set(value) { FrameworkComponent.getAppLibComponent().getPrefs().isBugreportAccepted = value }
+        get() = FrameworkComponent.appLibComponent.getPrefs().isBugreportAccepted
+        set(value) { FrameworkComponent.appLibComponent.getPrefs().isBugreportAccepted = value }
 
     @JvmStatic
     var isPushEnabled: Boolean
-        get() = FrameworkComponent.getAppLibComponent().getPrefs().isPushEnabled
-        set(value) { FrameworkComponent.getAppLibComponent().getPrefs().isPushEnabled = value }
+        get() = FrameworkComponent.appLibComponent.getPrefs().isPushEnabled
+        set(value) { FrameworkComponent.appLibComponent.getPrefs().isPushEnabled = value }
 }

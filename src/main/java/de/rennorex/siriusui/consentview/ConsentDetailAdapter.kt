@@ -36,8 +36,8 @@ class ConsentDetailAdapter(private val consentDetailData: ConsentDetailData)
                 = with(binding) {
             // Label texts come from the string provider on every bind, so they follow its current
             // values.
-            consentNameTitle.text = FrameworkComponent.stringProvider.consentSdkNameTitle
-            consentCategoryTitle.text = FrameworkComponent.stringProvider.consentSdkCategoryTitle
+            consentNameTitle.text = FrameworkComponent.stringProvider.getConsentSdkNameTitle()
+            consentCategoryTitle.text = FrameworkComponent.stringProvider.getConsentSdkCategoryTitle()
 
             consentName.text = consentSdk.name
             // binding is named in full because the bind parameter consentCategory hides the view

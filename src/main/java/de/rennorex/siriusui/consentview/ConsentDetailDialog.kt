@@ -35,7 +35,7 @@ class ConsentDetailDialog: DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.toolbar.title = FrameworkComponent.stringProvider.consentDetails
+        binding.toolbar.title = FrameworkComponent.stringProvider.getConsentDetails()
         initClickListener()
         setupRecycler()
     }

@@ -41,7 +41,7 @@ class ArticleServiceDetailsView(view: ViewGroup) : AppCompatDialog(view.context,
             FrameworkComponent.appLibComponent.picasso.loadImage(articleService.iconUrl, binding.icon)
         }
         binding.back.setOnClickListener { dismiss() }
-        binding.descriptionHeader.text = FrameworkComponent.stringProvider.articleServiceDetailsHeader
+        binding.descriptionHeader.text = FrameworkComponent.stringProvider.getArticleServiceDetailsHeader()
         // Tapping the header toggles the description, using its current visibility as the state.
         binding.detailsLayout.setOnClickListener {
             showDetails(!binding.description.isVisible)
@@ -56,7 +56,7 @@ class ArticleServiceDetailsView(view: ViewGroup) : AppCompatDialog(view.context,
         if (articleService.selected) {
             binding.fakeButton.visibility = View.VISIBLE
             binding.button.visibility = View.GONE
-            binding.fakeButtonText.text = FrameworkComponent.stringProvider.articleServiceDetailsAlreadyAdded
+            binding.fakeButtonText.text = FrameworkComponent.stringProvider.getArticleServiceDetailsAlreadyAdded()
         } else {
             binding.fakeButton.visibility = View.GONE
             binding.button.visibility = View.VISIBLE

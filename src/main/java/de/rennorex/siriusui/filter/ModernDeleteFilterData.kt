@@ -10,7 +10,7 @@ class ModernDeleteFilterData(var visible: Boolean = false) {
      */
     val text: String
         get() =
-            FrameworkComponent.getStringProvider().getDeleteFilter()
+            FrameworkComponent.stringProvider.getDeleteFilter()
 
 
 }

@@ -39,7 +39,7 @@ class ModernPriceFilterView @JvmOverloads constructor(
     init {
         binding.progress.visibility = View.GONE
         binding.reducedLayout.setOnClickListener { binding.reducedCheckbox.isChecked = !binding.reducedCheckbox.isChecked }
-        binding.reducedText.text = FrameworkComponent.stringProvider.reducedPriceFilter
+        binding.reducedText.text = FrameworkComponent.stringProvider.getReducedPriceFilter()
         binding.reducedCheckbox.setOnCheckedChangeListener { _, selected ->
             priceChangeObservable.value?.let { priceChangeObservable.accept(it.copy(reducedFilter = it.reducedFilter?.copy(selected = selected))) }
         }
@@ -151,8 +151,8 @@ class ModernPriceFilterView @JvmOverloads constructor(
     private fun setupPrices(minPriceFilter: Double, maxPriceFilter: Double) {
         minChosenPrice = minPriceFilter
         maxChosenPrice = maxPriceFilter
-        binding.minPrice.text = String.format(FrameworkComponent.stringProvider.priceFilterMinPrice, minChosenPrice)
-        binding.maxPrice.text = String.format(FrameworkComponent.stringProvider.priceFilterMaxPrice, maxChosenPrice)
+        binding.minPrice.text = String.format(FrameworkComponent.stringProvider.getPriceFilterMinPrice(), minChosenPrice)
+        binding.maxPrice.text = String.format(FrameworkComponent.stringProvider.getPriceFilterMaxPrice(), maxChosenPrice)
     }
 
     // Converts a slider position (0..maxSteps) into a price

@@ -35,7 +35,7 @@ class MinibannerView @JvmOverloads constructor(
     }
 
     fun loadData() {
-        FrameworkComponent.getAppLibComponent().promotionCampaignUseCase
+        FrameworkComponent.appLibComponent.promotionCampaignUseCase
                 .invoke()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess { data ->

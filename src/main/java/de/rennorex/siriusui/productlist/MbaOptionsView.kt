@@ -87,7 +87,7 @@ class MbaOptionsView @JvmOverloads constructor(
     private fun setupSortOrder() {
         sortOrderAdapter = SortOrderAdapter(context)
         binding.sortOrder.popupAdapter = sortOrderAdapter
-        binding.sortOrder.text = FrameworkComponent.getStringProvider().getSortOrderListInitialItem()
+        binding.sortOrder.text = FrameworkComponent.stringProvider.getSortOrderListInitialItem()
         binding.sortOrder.setIcon(DropDownStyle.SORT_ORDER)
         binding.sortOrder.observeSelectedItems()
                 .doOnNext { position -> sortOrderAdapter?.getItem(position)?.let { onSortOrderClick(it) } }
@@ -98,7 +98,7 @@ class MbaOptionsView @JvmOverloads constructor(
         sortOrderCollection?.selectedOrder = sortOrder
         // The listener learns of the new order only after it has been saved, and the chain is
         // bound to this view so a detached view gets no callback.
-        FrameworkComponent.getAppLibComponent().getFilterDataProvider()
+        FrameworkComponent.appLibComponent.getFilterDataProvider()
                 .saveSortOrder(sortOrderCollection, sortOrderKey)
                 .toSingleDefault(Any())
                 .compose(RxLifecycleAndroid.bindView(this))
@@ -111,7 +111,7 @@ class MbaOptionsView @JvmOverloads constructor(
         adapter = CategoryAdapter(context)
 
         binding.category.popupAdapter = adapter
-        binding.category.text = FrameworkComponent.getStringProvider().getCategoryListInitialItem()
+        binding.category.text = FrameworkComponent.stringProvider.getCategoryListInitialItem()
         binding.category.setIcon(DropDownStyle.CATEGORY)
         binding.category.observeSelectedItems()
                 .doOnNext { position -> (adapter?.getItem(position) as? ProductCategory)?.let { clickListener?.onCategoryClicked(it) } }
@@ -156,10 +156,10 @@ class MbaOptionsView @JvmOverloads constructor(
     private fun setGridSelected(gridSelected: Boolean) {
         // The analytics event fires only when the stored preference actually changes, so the
         // initial call from the switcher setup sends nothing.
-        if (FrameworkComponent.getAppLibComponent().getPrefs().isMbaGridSelected != gridSelected) {
-            FrameworkComponent.getAppLibComponent().getAnalytics().sendSearchViewChangedEvent(gridSelected, sourceScreen)
+        if (FrameworkComponent.appLibComponent.getPrefs().isMbaGridSelected != gridSelected) {
+            FrameworkComponent.appLibComponent.getAnalytics().sendSearchViewChangedEvent(gridSelected, sourceScreen)
         }
-        FrameworkComponent.getAppLibComponent().getPrefs().isMbaGridSelected = gridSelected
+        FrameworkComponent.appLibComponent.getPrefs().isMbaGridSelected = gridSelected
 
         val state = if (gridSelected) MbaState.GRID else MbaState.LIST
 
@@ -167,11 +167,11 @@ class MbaOptionsView @JvmOverloads constructor(
     }
 
     private fun setupGridListSwitcher() {
-        binding.choseLayoutText.setText(FrameworkComponent.getStringProvider().getMbaListStyleSwitchText())
+        binding.choseLayoutText.setText(FrameworkComponent.stringProvider.getMbaListStyleSwitchText())
 
         binding.gridListSwitch.setOnClickListener { switchGridSelected() }
 
-        val gridSelected = FrameworkComponent.getAppLibComponent().getPrefs().isMbaGridSelected
+        val gridSelected = FrameworkComponent.appLibComponent.getPrefs().isMbaGridSelected
 
         setGridSelected(gridSelected)
 

@@ -56,7 +56,7 @@ class SortOrderAdapter(var context: Context) : BaseAdapter() {
         // selected.
         binding.chosenIcon.visibility = if (sortOrder.isSelected) View.VISIBLE else View.INVISIBLE
         // A sort order without a display name falls back to the generic sort order title.
-        binding.categoryText.text = sortOrder.displayName ?: FrameworkComponent.stringProvider.sortOrderTitle
+        binding.categoryText.text = sortOrder.displayName ?: FrameworkComponent.stringProvider.getSortOrderTitle()
 
         return binding.root
     }

@@ -34,7 +34,7 @@ class StorefrontShipmentView @JvmOverloads constructor
     fun getVisibleState(): Observable<Boolean> = visibleStateRelay
 
     init {
-        binding.shipmentHeader.text = FrameworkComponent.stringProvider.shipmentCompleteHeadline
+        binding.shipmentHeader.text = FrameworkComponent.stringProvider.getShipmentCompleteHeadline()
         val layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recycler.layoutManager = layoutManager
         binding.recycler.adapter = shipmentAdapter

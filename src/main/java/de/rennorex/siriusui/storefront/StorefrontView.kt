@@ -86,7 +86,7 @@ class StorefrontView: FrameLayout {
         binding.searchButton.setOnClickListener {
             searchBarClickListener?.invoke()
         }
-        binding.searchButton.text = FrameworkComponent.stringProvider.searchBarStorefrontLabel
+        binding.searchButton.text = FrameworkComponent.stringProvider.getSearchBarStorefrontLabel()
 
         setSearchBarVisibility(FrameworkComponent.appLibComponent.remoteConfig.showStorefrontSearchBar)
     }

@@ -251,10 +251,10 @@ class ModernVariantPickerView : FrameLayout {
             }
 
             Strategy.BASKET -> {
-                binding.back.title = FrameworkComponent.stringProvider.backToBasket
-                binding.confirm.title = FrameworkComponent.stringProvider.acceptVariantChanges
+                binding.back.title = FrameworkComponent.stringProvider.getBackToBasket()
+                binding.confirm.title = FrameworkComponent.stringProvider.getAcceptVariantChanges()
                 binding.back.root.visibility = VISIBLE
-                binding.variantPickerTitle.text = FrameworkComponent.stringProvider.editArticle
+                binding.variantPickerTitle.text = FrameworkComponent.stringProvider.getEditArticle()
                 binding.variantPickerTitle.visibility = VISIBLE
                 binding.changeVariantText.visibility = GONE
                 binding.addToBasketText.visibility = GONE

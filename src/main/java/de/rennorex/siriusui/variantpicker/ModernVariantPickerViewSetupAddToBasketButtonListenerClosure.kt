@@ -25,7 +25,7 @@ internal class ModernVariantPickerViewSetupAddToBasketButtonListenerClosure(
         picker.originalSKU?.let {
             // Results are handled on the main thread because the callbacks touch views; the
             // network work runs on io, and bindView disposes the stream when the picker detaches.
-            FrameworkComponent.getAppLibComponent().getChangeWishlistItemAndAddToUseCase()
+            FrameworkComponent.appLibComponent.getChangeWishlistItemAndAddToUseCase()
                 .invoke(it, variantData.productData.baseProduct.baseProductInformation.sku, SourceOfLink.VARIANT_PICKER)
                 .toCompletable()
                 .observeOn(AndroidSchedulers.mainThread())

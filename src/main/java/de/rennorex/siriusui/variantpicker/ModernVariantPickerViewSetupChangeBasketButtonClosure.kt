@@ -22,7 +22,7 @@ internal class ModernVariantPickerViewSetupChangeBasketButtonClosure(
         val productSku = variantData.productData.baseProduct.baseProductInformation.sku
         // There is no observeOn, so the doOn callbacks can run off the main thread while still
         // touching the picker.
-        FrameworkComponent.getAppLibComponent().getUpdateProductInBasketUseCase()
+        FrameworkComponent.appLibComponent.getUpdateProductInBasketUseCase()
             .invoke(picker.basketId!!, picker.productItemId!!, productSku, picker.unit!!, picker.count)
             .subscribeOn(Schedulers.io())
             .doOnComplete { picker.clickListener?.onNewVariantSelected(productSku) }

@@ -25,7 +25,7 @@ internal class ModernVariantPickerViewSetupChangeWishlistButtonClosure(
         picker.originalSKU?.let {
             // A Single, so success gives one WishlistProduct; errors reach onError and are then
             // only logged by the subscriber.
-            FrameworkComponent.getAppLibComponent().getExchangeWishlistItemsUseCase()
+            FrameworkComponent.appLibComponent.getExchangeWishlistItemsUseCase()
                 .invoke(it, variantData.SKU, SourceOfLink.VARIANT_PICKER)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess {

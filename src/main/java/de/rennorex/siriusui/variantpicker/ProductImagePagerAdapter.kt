@@ -62,7 +62,7 @@ class ProductImagePagerAdapter(private val context: Context, val imageCollection
     private fun loadImage(imageHeight: Int, binding: ViewPagerDetailViewBinding, position: Int) {
         val convertPosition = convertPosition(position)
         val rawUrl = imageCollection?.rawImageUrls()?.get(convertPosition) ?: ""
-        FrameworkComponent.getAppLibComponent()
+        FrameworkComponent.appLibComponent
                 .viewDataProvider
                 .getImageUrlForFormat("no_format", rawUrl)
                 .compose(SchedulersTransformer())
@@ -72,7 +72,7 @@ class ProductImagePagerAdapter(private val context: Context, val imageCollection
                     binding.image.setOnClickListener { imageClickedListener(convertPosition, imageUrl, binding.image) }
                     // A blank URL skips the image request, though the click listener is still set.
                     if (!Strings.isBlank(imageUrl)) {
-                        loadImageCenterFitNoFade(FrameworkComponent.getAppLibComponent().picasso, imageUrl,
+                        loadImageCenterFitNoFade(FrameworkComponent.appLibComponent.picasso, imageUrl,
                                 binding.image, R.drawable.image_fallback, object : Callback {
                                     override fun onSuccess() {
                                         // Reports the raw pager position, unlike the click

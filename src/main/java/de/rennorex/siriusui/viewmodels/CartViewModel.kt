@@ -98,7 +98,7 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                     // The view-basket analytics event is sent once per view model; later basket
                     // emissions only refresh summary and items.
                     if (!initialItemsEmitted) {
-                        FrameworkComponent.getAppLibComponent().analytics.sendViewBasketEvent(basket.products)
+                        FrameworkComponent.appLibComponent.analytics.sendViewBasketEvent(basket.products)
                         initialItemsEmitted = true
                     }
                 }
@@ -337,27 +337,27 @@ internal fun BasketProduct.present(
     // colour is used.
     return BasketItemDisplayData(
         id = id,
-        articleNumber = baseProduct.baseProductInformation.sku,
-        articleKalleId = baseProduct.baseProductInformation.akl,
-        imageResId = baseProduct.images?.productImageUrl,
-        quantity = baseProduct.quantity,
-        title = baseProduct.baseProductInformation.name ?: "unknown",
-        subtitle = variations.takeIf { it.isNotEmpty() }?.reduce { acc, s -> "$acc, $s" },
-        availability = availability
+        sku = baseProduct.baseProductInformation.sku,
+        akl = baseProduct.baseProductInformation.akl,
+        thumbnailUrl = baseProduct.images?.productImageUrl,
+        count = baseProduct.quantity,
+        productTitle = baseProduct.baseProductInformation.name ?: "unknown",
+        variations = variations.takeIf { it.isNotEmpty() }?.reduce { acc, s -> "$acc, $s" },
+        availabilityText = availability
             .firstOrNull()?.text ?: "unknown",
         availabilityColor = availability
             .firstOrNull()?.mapToColor() ?: R.color.siriusui_delivery_unknown,
-        energyEfficiencyIconLink = baseProduct.energyEfficiency?.labelIconLink,
-        energyEfficiencyFullscreenLink = baseProduct.energyEfficiency?.fullscreenLink,
-        energyEfficiencyProductDataSheetLink = baseProduct.energyEfficiency?.productDataSheetLink,
-        energyEfficiencyProductDataSheetName = baseProduct.energyEfficiency?.productDataSheetName,
+        energyIconUrl = baseProduct.energyEfficiency?.labelIconLink,
+        energyFullscreenLink = baseProduct.energyEfficiency?.fullscreenLink,
+        productDataSheetLink = baseProduct.energyEfficiency?.productDataSheetLink,
+        productDataSheetName = baseProduct.energyEfficiency?.productDataSheetName,
         priceInfo = baseProduct.priceInfo.prepare(),
         pricePerUnit = baseProduct.priceInfo.pricePerUnit,
         orderNumber = baseProduct.orderNumber,
-        optionItems = optionItems
+        services = optionItems
             ?.map { it.map() },
         isOnWishlist = isOnWishlist,
-        isBasketItem = !promotionProduct && !configuredProduct
+        showQuantity = !promotionProduct && !configuredProduct
     )
 }
 
@@ -390,7 +390,7 @@ private fun DeliveryState.mapToColor(): Int = when (state) {
 private fun BasketProduct.OptionItem.map() =
     ArticleService(
         actionId = id,
-        articleNumber = sku,
+        sku = sku,
         actionName = displayName,
         imageLink = image,
         price = price.price,
@@ -409,27 +409,27 @@ private fun BasketProduct.OptionItem.map() =
  */
 internal fun ProductSearchVariantProductViewData.present(): BasketItemDisplayData =
     BasketItemDisplayData(
-        articleNumber = sku,
-        subtitle = chosenModifications,
+        sku = sku,
+        variations = chosenModifications,
         priceInfo = productData.baseProduct.priceInfo.recalculateWithQuantity(
             productData.baseProduct.quantity
         ),
-        articleKalleId = productData.baseProduct.baseProductInformation.akl,
-        imageResId = productData.baseProduct.images?.productImageUrl,
-        title = productData.baseProduct.baseProductInformation.name ?: "",
-        availability = deliveryTime.text,
+        akl = productData.baseProduct.baseProductInformation.akl,
+        thumbnailUrl = productData.baseProduct.images?.productImageUrl,
+        productTitle = productData.baseProduct.baseProductInformation.name ?: "",
+        availabilityText = deliveryTime.text,
         availabilityColor = deliveryTime.deliveryState.mapToColor(),
-        energyEfficiencyIconLink = energyLabel?.labelIconLink,
-        energyEfficiencyFullscreenLink = energyLabel?.fullscreenLink,
-        energyEfficiencyProductDataSheetLink = energyLabel?.productDataSheetLink,
-        energyEfficiencyProductDataSheetName = energyLabel?.productDataSheetName,
+        energyIconUrl = energyLabel?.labelIconLink,
+        energyFullscreenLink = energyLabel?.fullscreenLink,
+        productDataSheetLink = energyLabel?.productDataSheetLink,
+        productDataSheetName = energyLabel?.productDataSheetName,
         id = null,
-        quantity = null,
+        count = null,
         pricePerUnit = null,
         orderNumber = null,
-        optionItems = null,
+        services = null,
         isOnWishlist = false,
-        isBasketItem = showQuantity
+        showQuantity = showQuantity
     )
 
 /**

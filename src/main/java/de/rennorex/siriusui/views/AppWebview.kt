@@ -17,7 +17,7 @@ import de.alletia.core.providers.WebviewProvider
  */
 class AppWebview @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val webviewProvider: WebviewProvider by lazy { FrameworkComponent.getAppLibComponent().getWebviewProvider() }
+    private val webviewProvider: WebviewProvider by lazy { FrameworkComponent.appLibComponent.getWebviewProvider() }
 
     // The value itself is not kept; setting a non-null callback registers the javascript bridge.
     var bridgeCallbacks: BridgeCallback? = null
@@ -29,9 +29,9 @@ class AppWebview @JvmOverloads constructor(context: Context, attrs: AttributeSet
             }
         }
 
-    private val expanderConfig: LanmeTorConfig by lazy { FrameworkComponent.getAppLibComponent().expanderConfig }
+    private val expanderConfig: LanmeTorConfig by lazy { FrameworkComponent.appLibComponent.expanderConfig }
 
-    private val userAgent: String by lazy { FrameworkComponent.getAppLibComponent().userAgent() }
+    private val userAgent: String by lazy { FrameworkComponent.appLibComponent.userAgent() }
 
     /**
      * Built against the webview itself, so reading this also creates the webview if it does not

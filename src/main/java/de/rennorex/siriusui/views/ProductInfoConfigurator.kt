@@ -119,7 +119,7 @@ class ProductInfoConfigurator(private val context: Context, private var infoBind
             }
             else {
                 infoBinding.energyEfficencyDataLink.visibility = VISIBLE
-                infoBinding.energyEfficencyDataLink.text = FrameworkComponent.stringProvider.energyEfficiencyDataLink
+                infoBinding.energyEfficencyDataLink.text = FrameworkComponent.stringProvider.getEnergyEfficiencyDataLink()
                 ViewUtils.underline(infoBinding.energyEfficencyDataLink)
                 infoBinding.energyEfficencyDataLink.setOnClickListener {
                     energyListener?.onEnergyProductDataSheetClicked(energyLabel)

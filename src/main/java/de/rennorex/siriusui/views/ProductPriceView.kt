@@ -53,12 +53,12 @@ class ProductPriceView @JvmOverloads constructor(context: Context, attrs: Attrib
                shortPrice: Boolean? = false) {
         val stringProvider = FrameworkComponent.stringProvider
 
-        binding.shippingCosts.setText(stringProvider.shippingCosts)
+        binding.shippingCosts.setText(stringProvider.getShippingCosts())
 
         val priceString = when {
             // A short price never gets the "from" wording, even if showFromBeforePrice is true.
-            showFromBeforePrice && shortPrice != true -> stringProvider.priceWithStarting
-            else -> stringProvider.priceWithoutStarting
+            showFromBeforePrice && shortPrice != true -> stringProvider.getPriceWithStarting()
+            else -> stringProvider.getPriceWithoutStarting()
         }
         val oldPrice = price.oldPrice
         // The discount layout is used only when the old price is positive and above the current
@@ -77,7 +77,7 @@ class ProductPriceView @JvmOverloads constructor(context: Context, attrs: Attrib
         // tighter than the comparison. A null or non-positive value keeps the basic price hidden.
         if (pricePerUnit != null && price.pricePerUnit?.value ?: 0f > 0) {
             binding.basicPrice.visibility = VISIBLE
-            binding.basicPrice.text = String.format(stringProvider.pricePerUnit, CurrencyUtils.getFormattedPrice(price.currency, price.pricePerUnit?.value ?: 0f), price.pricePerUnit?.unit ?: "")
+            binding.basicPrice.text = String.format(stringProvider.getPricePerUnit(), CurrencyUtils.getFormattedPrice(price.currency, price.pricePerUnit?.value ?: 0f), price.pricePerUnit?.unit ?: "")
         }
 
         // shippingcosts visiblity
@@ -100,11 +100,11 @@ class ProductPriceView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun setupShippingCosts(onShippingCostsClickListener: () -> Unit) {
-        binding.shippingCosts.text = Html.fromHtml(FrameworkComponent.stringProvider.shippingCosts)
+        binding.shippingCosts.text = Html.fromHtml(FrameworkComponent.stringProvider.getShippingCosts())
         binding.shippingCosts.setOnClickListener {
             onShippingCostsClickListener.invoke()
             // The callback runs before the dialog opens, and the dialog opens on every click.
-            DeliveryDialog(context).display(FrameworkComponent.stringProvider.shippingCostsDialogTitle, FrameworkComponent.stringProvider.shippingCostsDialogMessage)
+            DeliveryDialog(context).display(FrameworkComponent.stringProvider.getShippingCostsDialogTitle(), FrameworkComponent.stringProvider.getShippingCostsDialogMessage())
         }
     }
 
@@ -139,10 +139,10 @@ class ProductPriceView @JvmOverloads constructor(context: Context, attrs: Attrib
             // non-blank content; a short price or a disabled prefix falls back to the plain price
             // format.
             showReducedPricePrefix && shortPrice != true -> when {
-                !uvpText.isNullOrBlank() -> stringProvider.priceOverwrittenUvpText + " %s"
-                else -> stringProvider.priceOldWithStarting
+                !uvpText.isNullOrBlank() -> stringProvider.getPriceOverwrittenUvpText() + " %s"
+                else -> stringProvider.getPriceOldWithStarting()
             }
-            else -> stringProvider.priceWithoutStarting
+            else -> stringProvider.getPriceWithoutStarting()
         }
         // The prefix must hold exactly one %s for the amount, like the other price format strings.
         val oldPriceText = String.format(prefix, oldPriceString)

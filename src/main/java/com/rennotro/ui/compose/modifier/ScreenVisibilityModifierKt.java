@@ -17,7 +17,7 @@ import b1.b_2;
 
 import h0.h_2;
 
-import lh.m_2;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class ScreenVisibilityModifierKt {
 
       WindowManager manager;
       resolveBounds: {
-         manager = (WindowManager)(windowManagerResult instanceof m_2.a_2 ? null : windowManagerResult);
+         manager = (WindowManager)(windowManagerResult instanceof Result.Failure ? null : windowManagerResult);
 
          // Without a WindowManager the screen size comes from the configuration in dp
          if (manager == null) {

@@ -11,7 +11,7 @@ import V.i_2;
 import V.i_2$a_2$a;
 
 import Yi.g_2;
-import Yi.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -53,7 +53,7 @@ public final class MessagesListContent implements Function2 {
             MessageListViewModel currentViewModel = (MessageListViewModel)this.activity.viewModel.getValue();
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-            v0_2 state = currentViewModel.state;
+            MutableStateFlow state = currentViewModel.state;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "<this>");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             // Only collect the state while the lifecycle is at least started

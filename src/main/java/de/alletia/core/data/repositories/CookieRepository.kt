@@ -149,7 +149,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
 
             if(requestSidCookie != null) {
                 Timber.d("Saving session cookies for url: %s request cookie: %s:%s", url.toString(),
-                        requestSidCookie.name(), requestSidCookie.value())
+                        requestSidCookie.name, requestSidCookie.value)
             }
 
             cookies?.let { cookie ->
@@ -161,14 +161,14 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
                 // SecureSessionID prefix. A response to a captcha url sends every cookie that is
                 // not a session or rev cookie to captchaCookies.
                 cookie.forEach {
-                    if (it.name().equals("sid", true)) {
+                    if (it.name.equals("sid", true)) {
                         nonSafeSessionSidCookie = it
-                    } else if(it.name().startsWith("SecureSessionID")) {
+                    } else if(it.name.startsWith("SecureSessionID")) {
                         secureSessionSidCookie = it
-                    } else if (BaurUtils.isRevCookie(it.name())) {
+                    } else if (BaurUtils.isRevCookie(it.name)) {
                         saveRevCookie(it)
                     } else if(isCaptchaCookie(url)) {
-                        captchaCookies[it.name()] = it
+                        captchaCookies[it.name] = it
                     } else {
                             otherCookies.add(it)
                     }
@@ -214,7 +214,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
     }
 
     private fun saveSIDCookie(cookie: Cookie): CookieCacheResult {
-        Timber.d("Saving SID Cookie: %s", cookie.value())
+        Timber.d("Saving SID Cookie: %s", cookie.value)
 
         val cookieModel = database.createCookieModel(cookie)
 
@@ -227,7 +227,7 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
     }
 
     private fun saveRevCookie(cookie: Cookie) {
-        Timber.d("Saving REV Cookie: %s", cookie.value())
+        Timber.d("Saving REV Cookie: %s", cookie.value)
 
         val cookieModel = database.createCookieModel(cookie)
 
@@ -336,8 +336,8 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
             val sidCookieModel = database.createCookieModel(sidCookieFromRequest)
 
             Timber.d("Saving SID and SSID together: SID: %s:%s, SSID: %s:%s",
-                    sidCookieFromRequest.name(), sidCookieFromRequest.value(), ssidCookie.name(),
-                    ssidCookie.value())
+                    sidCookieFromRequest.name, sidCookieFromRequest.value, ssidCookie.name,
+                    ssidCookie.value)
 
             Timber.d("LOCK: COOKIE_LOCK cacheCookie acquire")
             var result : CookieCacheResult
@@ -356,29 +356,29 @@ class CookieRepository @Inject constructor(internal val database: DatabaseUtils,
             saveCookie(result).subscribe(RxUtils.log())
             saveCookie(resultSid).subscribe(RxUtils.log())
 
-            Timber.d("Saving SSID Cookie: %s", ssidCookie.value())
+            Timber.d("Saving SSID Cookie: %s", ssidCookie.value)
         }
 
         return CookieCacheResult.createNoAction();
     }
 
     private fun addSessionCookies(cookies: MutableList<Cookie>) : MutableList<Cookie> {
-        var newCookies = cookies.filterNot { it.name().startsWith("SecureSessionID") || it.name() == "sid" }.toMutableList()
+        var newCookies = cookies.filterNot { it.name.startsWith("SecureSessionID") || it.name == "sid" }.toMutableList()
 
         var ssidCookies = loadSSIDCookie()
         var sidCookie = loadSIDCookie()
         var revCookie = loadRevCookie()
 
         // An "__invalid__" sid is kept in the cache to mark the session state but is never sent.
-        if (sidCookie != null && sidCookie.value() != "__invalid__") {
-            Timber.d("Sending Cookie CJ (SID): %s", sidCookie.value())
+        if (sidCookie != null && sidCookie.value != "__invalid__") {
+            Timber.d("Sending Cookie CJ (SID): %s", sidCookie.value)
             newCookies.add(sidCookie)
         }
 
         newCookies.addAll(ssidCookies)
 
         revCookie?.let {
-            Timber.d("Sending Cookie CJ (REV): %s", it.value())
+            Timber.d("Sending Cookie CJ (REV): %s", it.value)
             newCookies.add(it)
         }
 

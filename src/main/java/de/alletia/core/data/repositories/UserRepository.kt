@@ -223,7 +223,7 @@ class UserRepository @Inject constructor(
                         // the response is unsuccessful, LoginTokenException is thrown and wrapped
                         // into the ResponseStatus below rather than erroring the stream.
                         val accessToken = response.header("EC-Login-Token")
-                        val body = response.body()
+                        val body = response.body
                         // The body can be read only once, so it is consumed here and nowhere else.
                         val jsonString = body?.string()
                         if (jsonString != null && accessToken != null) {

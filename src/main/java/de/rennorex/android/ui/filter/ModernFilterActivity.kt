@@ -132,7 +132,7 @@ class ModernFilterActivity : BaseActivity() {
                 binding.showFilter.visibility = View.VISIBLE
                 expectedProducts = it
 
-                binding.showFilter.text = String.format(FrameworkComponent.stringProvider.showFilterButtonText, it)
+                binding.showFilter.text = String.format(FrameworkComponent.stringProvider.getShowFilterButtonText(), it)
             }
             .compose(bindToLifecycle())
             .subscribe(RxUtils.log())

@@ -39,11 +39,11 @@ object SnowflakesHelper {
 
         if (christmasOnboarding) {
             if (App.component().prefs.christmasOnboarding) {
-                ViewUtils.showToast(context, FrameworkComponent.getStringProvider().firstChristmasOnboarding)
+                ViewUtils.showToast(context, FrameworkComponent.stringProvider.getFirstChristmasOnboarding())
 
                 // The second toast is delayed 3000 ms so it does not overlap the first.
                 Handler().postDelayed({
-                    ViewUtils.showToast(context, FrameworkComponent.getStringProvider().secondChristmasOnboarding)
+                    ViewUtils.showToast(context, FrameworkComponent.stringProvider.getSecondChristmasOnboarding())
                 }, 3000)
 
                 App.component().prefs.christmasOnboarding = false

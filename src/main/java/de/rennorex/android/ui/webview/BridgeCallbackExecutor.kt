@@ -132,7 +132,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
                 // set reminder manually if user started the WK flow, without reaching the view
                 App.component().analytics.setWKReminderAboStatus(true)
                 // The basket-started event is tracked here only when the native basket is off.
-                if (!FrameworkComponent.getAppLibComponent().remoteConfig.nativeBasket)
+                if (!FrameworkComponent.appLibComponent.remoteConfig.nativeBasket)
                     App.component().analytics.trackEventBasketStarted()
             }
             "WK_CONFIRMATION" -> {

@@ -155,7 +155,7 @@ class ModernFilterDefaultViewHolder(
         
         binding.title.text = filterData.displayName
         binding.mainContent.setBackgroundResource(R.drawable.background_one_modification_no_outline)
-        binding.expand.text = FrameworkComponent.stringProvider.variantPickerCollapse
+        binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerCollapse()
         binding.completeLayout.setBackgroundColor(ResourcesCompat.getColor(binding.root.context.resources, R.color.siriusui_light_grey, null))
         
         // 8dp on the sides and bottom and none on top; the simple style uses zero.
@@ -225,7 +225,7 @@ class ModernFilterDefaultViewHolder(
             } else {
                 // In the base style the label shows the action for the opposite state:
                 // variantPickerExpand while expanded and variantPickerCollapse while collapsed.
-                binding.expand.text = FrameworkComponent.stringProvider.variantPickerExpand
+                binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerExpand()
             }
         } else {
             binding.recycler.visibility = View.VISIBLE
@@ -234,7 +234,7 @@ class ModernFilterDefaultViewHolder(
                 if (animate) binding.expandCompact.animate().rotation(0f).start()
                 else binding.expandCompact.rotation = 0f
             } else {
-                binding.expand.text = FrameworkComponent.stringProvider.variantPickerCollapse
+                binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerCollapse()
             }
         }
         

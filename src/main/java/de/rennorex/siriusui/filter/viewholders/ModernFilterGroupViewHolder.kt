@@ -49,7 +49,7 @@ class ModernFilterGroupViewHolder(
         binding.shimmer.stopShimmerAllowInputs()
         binding.recyclerForOneGroup.layoutManager = layoutManagerForOneGroup
         binding.recyclerForOneGroup.setRecycledViewPool(viewPool)
-        binding.expand.text = FrameworkComponent.stringProvider.variantPickerCollapse
+        binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerCollapse()
         binding.title.text = filterData.displayName
         filterId = filterData.filterId
         binding.recyclerForOneGroup.adapter = categoryAdapter
@@ -99,7 +99,7 @@ class ModernFilterGroupViewHolder(
         saveState(this)
         // Only AllExpanded shows the expand label; Collapsed and OnlyGroupExpanded both show the
         // collapse label.
-        if (groupExpansionState == ExpansionState.AllExpanded) binding.expand.text = FrameworkComponent.stringProvider.variantPickerExpand else binding.expand.text = FrameworkComponent.stringProvider.variantPickerCollapse
+        if (groupExpansionState == ExpansionState.AllExpanded) binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerExpand() else binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerCollapse()
     }
 
     /**

@@ -49,9 +49,9 @@ class ModernGroupExpanderViewHolder(
      */
     fun setText(isExpanded: Boolean) {
         if (isExpanded) {
-            binding.expand.text = FrameworkComponent.stringProvider.variantPickerExpand
+            binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerExpand()
         } else {
-            binding.expand.text = FrameworkComponent.stringProvider.variantPickerCollapse
+            binding.expand.text = FrameworkComponent.stringProvider.getVariantPickerCollapse()
         }
     }
 }

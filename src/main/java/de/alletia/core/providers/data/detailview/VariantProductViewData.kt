@@ -527,12 +527,12 @@ class VariantProductViewData(
                 hasTexts = true
             }
             val paybackText1 =
-                contentSlot.paybackDefaultText ?: FrameworkComponent.stringProvider.paybackFallbackTextOnDV
+                contentSlot.paybackDefaultText ?: FrameworkComponent.stringProvider.getPaybackFallbackTextOnDV()
             val paybackText2 =
-                contentSlot.paybackAdditionalText ?: FrameworkComponent.stringProvider.paybackFallbackTextOnDV2
+                contentSlot.paybackAdditionalText ?: FrameworkComponent.stringProvider.getPaybackFallbackTextOnDV2()
             return GlobalPaybackData(
-                if (hasTexts) paybackText1 else FrameworkComponent.stringProvider.paybackFallbackTextOnDV,
-                if (hasTexts) paybackText2 else FrameworkComponent.stringProvider.paybackFallbackTextOnDV2,
+                if (hasTexts) paybackText1 else FrameworkComponent.stringProvider.getPaybackFallbackTextOnDV(),
+                if (hasTexts) paybackText2 else FrameworkComponent.stringProvider.getPaybackFallbackTextOnDV2(),
                 basicInfo.appendToBaseURL(contentSlot.paybackLogo)
             )
         }

@@ -205,7 +205,7 @@ private fun extractPriceMinMax(
         if (!hasPriceFilter) {
             // 1. Create the price filter with its values
             // 2. Add the filter into the collection
-            val priceFilterText = FrameworkComponent.stringProvider.priceFilterText
+            val priceFilterText = FrameworkComponent.stringProvider.getPriceFilterText()
             val filterData = FilterDataModel(
                 filterKey = filterKey,
                 filterId = "filter_price",

@@ -90,7 +90,7 @@ data class ShipmentData(
                 // the localized header string.
                 val parsedDateFormat = dateFormat.parse(order.orderDate)
                 val finalDateFormat = transformedDateFormat.format(parsedDateFormat)
-                val finalHeader = String.format(FrameworkComponent.stringProvider.shipmentHeader, finalDateFormat)
+                val finalHeader = String.format(FrameworkComponent.stringProvider.getShipmentHeader(), finalDateFormat)
 
                 shipments.add(
                     OneShipmentData(

@@ -18,10 +18,10 @@ fun List<StorefrontBaseElement>.filterActiveElements(): Single<List<StorefrontBa
         bonusElement != null && isBonusAvailable(bonusElement)
 
     // With a promotion active, the list passes through unchanged and no login check runs.
-    return if (FrameworkComponent.getAppLibComponent().promotionDataUseCase.isPromotionActive)
+    return if (FrameworkComponent.appLibComponent.promotionDataUseCase.isPromotionActive)
         Single.just(this)
     else
-        FrameworkComponent.getAppLibComponent().isUserLoggedInUseCase().invoke().first(false).map {
+        FrameworkComponent.appLibComponent.isUserLoggedInUseCase().invoke().first(false).map {
             // Logged-in users keep every element, bonus ones included.
             if (it) return@map this
             // Inactive images are dropped; sliders are copied with their inactive images removed,

@@ -1,0 +1,14 @@
+package app.hashing;
+
+/**
+ * Shared step of the generated hashCode methods: adds the hash of the next field (0 for null) to
+ * the running hash and multiplies by the factor for the field after it.
+ */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}

@@ -1,0 +1,32 @@
+package locale;
+
+import java.util.Locale;
+
+/**
+ * The languages the app can run in. code is the language_COUNTRY form (stored as the current
+ * language, sent to the translation service and in rating payloads), alternativeCode the
+ * language-COUNTRY spelling that a configured list of supported languages may also use, localeCode the
+ * language-COUNTRY form sent in ec-locale headers, localeTag the form sent as the search "locale"
+ * parameter, and locale the Java locale used for dates and prices.
+ */
+public enum Language {
+    FRENCH_SWITZERLAND("fr", "CH"),
+    GERMAN_GERMANY("de", "DE"),
+    GERMAN_SWITZERLAND("de", "CH"),
+    GERMAN_AUSTRIA("de", "AT"),
+    DUTCH_NETHERLANDS("nl", "NL");
+
+    public final String code;
+    public final String alternativeCode;
+    public final Locale locale;
+    public final String localeCode;
+    public final String localeTag;
+
+    Language(String language, String country) {
+        this.code = language + "_" + country;
+        this.alternativeCode = language + "-" + country;
+        this.locale = new Locale(language, country);
+        this.localeCode = language + "-" + country;
+        this.localeTag = code;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.lansano.otpublishers.headless.Internal.Preferences.MultiProfilePreferences of the consent SDK (OT publishers headless) (not served by the registry).
+package com.lansano.otpublishers.headless.Internal.Preferences;
+
+public class MultiProfilePreferences {
+}

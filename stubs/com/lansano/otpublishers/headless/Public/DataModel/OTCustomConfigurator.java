@@ -1,0 +1,5 @@
+// Stand-in for com.lansano.otpublishers.headless.Public.DataModel.OTCustomConfigurator of the consent SDK (OT publishers headless) (not served by the registry).
+package com.lansano.otpublishers.headless.Public.DataModel;
+
+public class OTCustomConfigurator {
+}
