@@ -11,8 +11,13 @@ framework=/usr/share/android-framework-res/framework-res.apk
 # R packages that the code imports, besides the manifest's own package
 app_r_packages="com.rennotro:de.rennorex.android:de.rennorex.sirius.ui:com.rennotro.features.details:com.rennotro.ui:com.lansano.otpublishers.headless:app"
 
+# unpack anew when the set of libraries changed
+list="$(ls "$target"/aars/ 2>/dev/null | sort | tr '\n' ' ')"
+if [ "$list" != "$(cat "$target/aar-classes/.list" 2>/dev/null)" ]; then
+  rm -rf "$target/aar" "$target/aar-classes" "$target/res-zips"
+fi
 mkdir -p "$target/aar" "$target/aar-classes" "$target/res-zips" "$target/generated-sources/r"
-stamp="$target/aar-classes/.done"
+printf '%s' "$list" > "$target/aar-classes/.list"
 extra="$app_r_packages"
 libzips=()
 for aar in "$target"/aars/*.aar; do

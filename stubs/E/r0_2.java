@@ -2,7 +2,7 @@
 // row was given. Nothing is measured.
 package E;
 
-public final class r0_2 implements E0.L_2 {
+public final class r0_2 implements layout.LayoutResult {
     public final Object horizontalArrangement;
     public final Object verticalAlignment;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose Material's Text (shortened name T.k3_2): b(text, modifier, color, ...,
-// style, composer, changed, changed1, defaults) emits one "Text" leaf node holding the text.
-// Nothing is laid out or drawn.
+// style, composer, changed, changed1, defaults) and c(annotatedText, ...) emit one "Text" leaf
+// node holding the text. Nothing is laid out or drawn.
 package T;
 
 import V.i_2;
@@ -17,5 +17,13 @@ public final class k3_2 {
                          i_2 composer, int changed, int changed1, int defaults) {
         LayoutNode node = ((k) composer).emitLeaf("Text", modifier);
         node.text = text;
+    }
+
+    public static void c(P0.b_2 text, h_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+                         Object style, i_2 composer, int changed, int changed1, int defaults) {
+        LayoutNode node = ((k) composer).emitLeaf("Text", modifier);
+        node.text = text == null ? null : text.a;
     }
 }

@@ -9,22 +9,22 @@ import V.i_2$a_2$a;
 public final class c_2 {
     private c_2() {}
 
-    public static ComposableLambdaImpl c(int key, Object block, i_2 composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl c(int key, Object block, i_2 composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (remembered instanceof ComposableLambdaImpl) {
-            lambda = (ComposableLambdaImpl) remembered;
+        androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
+        if (remembered instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, true, block);
+            lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();
         return lambda;
     }
 
-    public static ComposableLambdaImpl b(int key, boolean tracked, Object block) {
-        return new ComposableLambdaImpl(key, tracked, block);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, boolean tracked, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, block);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class Airship {
     /** Roles under which components are registered. */
     public static final String ANALYTICS = "analytics", CHANNEL = "channel", CONTACT = "contact", PUSH = "push",
-            PERMISSIONS = "permissions", RUNTIME = "runtime", VERSION = "version";
+            PERMISSIONS = "permissions", RUNTIME = "runtime", PLATFORM = "platform";
 
     /** The shared object. */
     public static final Airship a = new Airship();
@@ -73,9 +73,9 @@ public class Airship {
         return component(CONTACT);
     }
 
-    /** Version component (app version info). */
+    /** Platform (Android or Amazon) that Airship runs on, as registered. */
     public static <T> T e() {
-        return component(VERSION);
+        return component(PLATFORM);
     }
 
     /** Push component. */
@@ -109,7 +109,7 @@ public class Airship {
         e.lock();
         try {
             if (j()) {
-                UALog.e("You can only call takeOff() once.");
+                android.util.Log.e("Airship", "You can only call takeOff() once.");
                 return;
             }
             f = true;

@@ -4,6 +4,8 @@ package com.urbanairship;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 
 public class Autopilot {
     /** Shared instance, through which callers reach the static take-off. */
@@ -22,15 +24,34 @@ public class Autopilot {
         return null;
     }
 
+    /** The Autopilot class named by the manifest meta-data "com.urbanairship.autopilot", or null. */
+    static Autopilot load(Application application) {
+        try {
+            ApplicationInfo info = application.getPackageManager()
+                    .getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA);
+            String name = info.metaData == null ? null : info.metaData.getString("com.urbanairship.autopilot");
+            if (name == null) {
+                return null;
+            }
+            return (Autopilot) Class.forName(name).getDeclaredConstructor().newInstance();
+        } catch (Exception e) {
+            android.util.Log.e("Airship", "Unable to load the Autopilot named in the manifest.", e);
+            return null;
+        }
+    }
+
     /** Takes off with the loaded Autopilot's config, once. */
     public static synchronized void c(Application application) {
         if (UAirship.w || UAirship.x) {
             return;
         }
+        if (!b) {
+            c = load(application);
+            b = true;
+        }
         Autopilot autopilot = c != null ? c : a;
         autopilot.a(application);
         UAirship.takeOff(application, autopilot.b(application));
-        b = true;
         c = null;
     }
 

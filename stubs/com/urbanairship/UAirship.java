@@ -73,7 +73,7 @@ public class UAirship {
         UAirship airship;
         synchronized (lock) {
             if (w || x) {
-                UALog.e("You can only call takeOff() once.");
+                android.util.Log.e("Airship", "You can only call takeOff() once.");
                 return;
             }
             x = true;

@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import app.graphql.CategoryQueryResult;
-import graphql.SearchResultAdapter;
+import app.graphql.SearchResultAdapter3;
 import java.io.IOException;
 import java.util.List;
 import app.query.CategoryByIdWithSeoForCategoryQuery.CategoryById;
@@ -35,8 +35,8 @@ public final class CategoryEntryAdapter implements Adapter {
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // This local is unused. It merely references SearchResultAdapter before the fragment's
         // fields are written.
-        List<String> responseNames = SearchResultAdapter.RESPONSE_NAMES;
-        SearchResultAdapter.write(writer, customScalarAdapters, value.categoryQueryResult);
+        List<String> responseNames = SearchResultAdapter3.RESPONSE_NAMES;
+        SearchResultAdapter3.write(writer, customScalarAdapters, value.categoryQueryResult);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CategoryEntryAdapter implements Adapter {
             if (index != 0) {
                 // the fragment's fields are read from the same object
                 reader.rewind();
-                CategoryQueryResult categoryQueryResult = SearchResultAdapter.read(reader, customScalarAdapters);
+                CategoryQueryResult categoryQueryResult = SearchResultAdapter3.read(reader, customScalarAdapters);
                 // Requires that __typename was present. Without it, typename is still null here.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
                 return new CategoryById(typename, categoryQueryResult);

@@ -9,7 +9,7 @@ import app.graphql.PageDetailsAdapter;
 import app.graphql.SeoData2;
 import java.io.IOException;
 import java.util.List;
-import app.query.CategoryWithSeoForPathQuery.CategoryWithSeoForPathSeoForPath;
+import app.query.CategoryWithSeoForPathQuery.SeoForPath;
 
 /**
  * Adapter for the seoForPath object: __typename plus the page SEO fragment, flattened into the
@@ -27,7 +27,7 @@ public final class SeoForPathAdapter implements Adapter {
 
     @Override
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object input) throws IOException {
-        CategoryWithSeoForPathSeoForPath value = (CategoryWithSeoForPathSeoForPath) input;
+        SeoForPath value = (SeoForPath) input;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -54,7 +54,7 @@ public final class SeoForPathAdapter implements Adapter {
                 SeoData2 seoDataV2 = PageDetailsAdapter.read(G3.f_2.of(reader), customScalarAdapters);
                 // An object without __typename fails here, because typename stays null.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
-                return new CategoryWithSeoForPathSeoForPath(typename, seoDataV2);
+                return new SeoForPath(typename, seoDataV2);
             }
             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }

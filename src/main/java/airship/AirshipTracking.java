@@ -32,7 +32,7 @@ import product.recommendation.ProductRecommendationResultData;
 
 import app.remoteconfig.RemoteConfigSource;
 
-import runtime.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

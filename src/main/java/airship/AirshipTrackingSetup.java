@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -59,15 +59,15 @@ public final class AirshipTrackingSetup extends SuspendLambda implements Functio
         EventBus eventBus = this.eventBus;
         AirshipTracking airshipTracking = this.tracking;
         if (isEnabled) {
-            ReflectionFactory factory = Reflection.a;
+            ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
             // Each enable subscribes again without unsubscribing first, so repeated true values
             // rely on the bus handling duplicate subscriptions.
-            eventBus.subscribe(airshipTracking, factory.b(AppEvent.UserLoggedInManually.class), new ProfileUpdateHandler(airshipTracking, null));
-            eventBus.subscribe(airshipTracking, factory.b(AppEvent.UserLoggedOut.class), new ResetHandler(airshipTracking, null));
-            eventBus.subscribe(airshipTracking, factory.b(AppEvent.UserIsLoggedInOnAppStart.class), new NamedUserHandler(airshipTracking, null));
-            eventBus.subscribe(airshipTracking, factory.b(AppEvent.JavaScriptBridgeSetGenderCalled.class), new GenderHandler(airshipTracking, null));
-            eventBus.subscribe(airshipTracking, factory.b(AppEvent.JavaScriptBridgeOrderConfirmationCalled.class), new OrderConfirmationHandler(2, this.tracking, AirshipTracking.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeOrderConfirmationCalled;)V", 4));
-            eventBus.subscribe(airshipTracking, factory.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class), new WishlistHandler(2, this.tracking, AirshipTracking.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
+            eventBus.subscribe(airshipTracking, factory.getOrCreateKotlinClass(TrackingEvent.UserLoggedInManually.class), new ProfileUpdateHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.getOrCreateKotlinClass(TrackingEvent.UserLoggedOut.class), new ResetHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.getOrCreateKotlinClass(TrackingEvent.UserIsLoggedInOnAppStart.class), new NamedUserHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.getOrCreateKotlinClass(TrackingEvent.JavaScriptBridgeSetGenderCalled.class), new GenderHandler(airshipTracking, null));
+            eventBus.subscribe(airshipTracking, factory.getOrCreateKotlinClass(TrackingEvent.JavaScriptBridgeOrderConfirmationCalled.class), new OrderConfirmationHandler(2, this.tracking, AirshipTracking.class, "trackOrderConfirmationEvent", "trackOrderConfirmationEvent(Lcom/rennotro/core/features/tracking/events/TrackingEvent$JavaScriptBridgeOrderConfirmationCalled;)V", 4));
+            eventBus.subscribe(airshipTracking, factory.getOrCreateKotlinClass(TrackingEvent.ArticleEvent.ArticleAddedToWishlist.class), new WishlistHandler(2, this.tracking, AirshipTracking.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/TrackingEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
         } else {
             eventBus.unsubscribe(airshipTracking);
         }

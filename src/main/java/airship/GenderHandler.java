@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class GenderHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((GenderHandler) create((AppEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GenderHandler) create((TrackingEvent.JavaScriptBridgeSetGenderCalled) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class GenderHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AppEvent.JavaScriptBridgeSetGenderCalled javaScriptBridgeSetGenderCalled = (AppEvent.JavaScriptBridgeSetGenderCalled) this.event;
+        TrackingEvent.JavaScriptBridgeSetGenderCalled javaScriptBridgeSetGenderCalled = (TrackingEvent.JavaScriptBridgeSetGenderCalled) this.event;
         AirshipTracking airshipTracking = this.tracking;
         airshipTracking.getClass();
         String gender = javaScriptBridgeSetGenderCalled.gender;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class NamedUserHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((NamedUserHandler) create((AppEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NamedUserHandler) create((TrackingEvent.UserIsLoggedInOnAppStart) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class NamedUserHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AppEvent.UserIsLoggedInOnAppStart userIsLoggedInOnAppStart = (AppEvent.UserIsLoggedInOnAppStart) this.event;
+        TrackingEvent.UserIsLoggedInOnAppStart userIsLoggedInOnAppStart = (TrackingEvent.UserIsLoggedInOnAppStart) this.event;
         AirshipTracking airshipTracking = this.tracking;
         airshipTracking.getClass();
         String customerHashEmail = userIsLoggedInOnAppStart.customerHashEmail;

@@ -2,7 +2,7 @@ package airship;
 
 import af.m_2;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ public final class OrderConfirmationHandler extends AdaptedFunctionReference imp
     // Records a "purchased" event carrying the order revenue.
     @Override
     public final Object invoke(Object event, Object continuation) {
-        AppEvent.JavaScriptBridgeOrderConfirmationCalled orderConfirmation = (AppEvent.JavaScriptBridgeOrderConfirmationCalled) event;
+        TrackingEvent.JavaScriptBridgeOrderConfirmationCalled orderConfirmation = (TrackingEvent.JavaScriptBridgeOrderConfirmationCalled) event;
         AirshipTracking airshipTracking = (AirshipTracking) this.a;
         airshipTracking.getClass();
         m_2.a_2 eventBuilder = new m_2.a_2("purchased");

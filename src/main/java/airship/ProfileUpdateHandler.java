@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +37,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ProfileUpdateHandler) create((AppEvent.UserLoggedInManually) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileUpdateHandler) create((TrackingEvent.UserLoggedInManually) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        AppEvent.UserLoggedInManually userLoggedInManually = (AppEvent.UserLoggedInManually) this.event;
+        TrackingEvent.UserLoggedInManually userLoggedInManually = (TrackingEvent.UserLoggedInManually) this.event;
         AirshipTracking airshipTracking = this.tracking;
         airshipTracking.getClass();
         String gender = userLoggedInManually.gender;

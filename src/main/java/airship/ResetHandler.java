@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class ResetHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ResetHandler) create((AppEvent.UserLoggedOut) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetHandler) create((TrackingEvent.UserLoggedOut) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import intents.PendingIntentFactory;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package airship;
 
 import af.m_2;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class WishlistHandler extends AdaptedFunctionReference implements F
 
     @Override
     public final Object invoke(Object event, Object continuation) {
-        AppEvent.WishlistEvent.ArticleAddedToWishlist articleAddedToWishlist = (AppEvent.WishlistEvent.ArticleAddedToWishlist) event;
+        TrackingEvent.ArticleEvent.ArticleAddedToWishlist articleAddedToWishlist = (TrackingEvent.ArticleEvent.ArticleAddedToWishlist) event;
         AirshipTracking airshipTracking = (AirshipTracking) this.a;
         airshipTracking.getClass();
         // Additions raised during an article update are skipped to avoid counting them twice.

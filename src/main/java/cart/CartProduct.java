@@ -112,7 +112,7 @@ public final class CartProduct {
 	 * Slots line up with field indices. Only index 8 (the enum) and indices 10 and 11 (the lists)
 	 * need their own serializers; null slots use the built-in ones.
 	 */
-	public static final KSerializer<Object>[] serializers = {
+	public static final KSerializer[] serializers = {
 		null, null, null, null, null, null, null, null,
 		uc.b_2.e("com.ottogroup.glycerin.network.domain.AvailabilityType", AvailabilityType.values()), null,
 		new ArrayListSerializer(ProductTag.Serializer.INSTANCE), new ArrayListSerializer(ProductVariant.Serializer.INSTANCE), null, null,

@@ -43,6 +43,12 @@ public interface TrackingEvent {
         public static final TrackingEvent.MarkerEvent INSTANCE = new TrackingEvent.MarkerEvent();
     }
 
+    /** The user logged out. Field-less: use INSTANCE. */
+    public static final class UserLoggedOut implements TrackingEvent {
+
+        public static final TrackingEvent.UserLoggedOut INSTANCE = new TrackingEvent.UserLoggedOut();
+    }
+
     /**
      * Records one add-to-basket action. Equality and hashing cover all 24 fields, including the
      * ones this constructor always leaves null.

@@ -1,7 +1,7 @@
 package norrefen;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialization.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class ListenerSupplier implements Function0 {
             default:
                 GeneratedSerializer generatedSerializer = ((PluginGeneratedSerialDescriptor) this.source).serializer;
                 // A descriptor without a serializer reports no children instead of failing.
-                return generatedSerializer != null ? generatedSerializer.childSerializers() : NoChildSerializers.INSTANCE;
+                return generatedSerializer != null ? generatedSerializer.childSerializers() : PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

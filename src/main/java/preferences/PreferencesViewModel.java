@@ -6,7 +6,7 @@ import Yi.i0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.preferences.AppPreferencesUseCase;
 import app.preferences.VersionTapCounterUpdater;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the version-tap state for the settings screen; the state resets to NoTaps when the
  * lifecycle owner is destroyed.
  */
-public final class PreferencesViewModel extends BaseViewModel implements androidx.lifecycle.e_2 {
+public final class PreferencesViewModel extends BaseViewModel implements androidx.lifecycle.DefaultLifecycleObserver {
 
     public final AppPreferencesUseCase appPreferencesUseCase;
 
@@ -70,7 +70,7 @@ public final class PreferencesViewModel extends BaseViewModel implements android
     }
 
     @Override
-    public final void onDestroy(s_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         MutableStateFlow stateFlow = this.state;
         VersionTapState.NoTaps noTaps = VersionTapState.NoTaps.INSTANCE;
         stateFlow.getClass();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import zh.r_2;
 
 /** Dialog that asks the user to confirm an app restart. */
-public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.b_2 {
+public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.AlertDialog {
 
     public final Ch.a_2 binding = new Ch.a_2();
 

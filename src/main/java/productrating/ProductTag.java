@@ -2,7 +2,7 @@ package productrating;
 
 import hashing.HashCodes;
 
-import serialerrors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import texts.BuilderStrings;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -130,7 +130,7 @@ public final class ProductTag {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

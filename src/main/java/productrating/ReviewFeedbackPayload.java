@@ -2,7 +2,7 @@ package productrating;
 
 import hashing.HashCodes;
 
-import serialerrors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import tostrings.ToStringHelper;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -149,7 +149,7 @@ public final class ReviewFeedbackPayload {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

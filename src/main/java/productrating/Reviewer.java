@@ -1,6 +1,6 @@
 package productrating;
 
-import serialerrors.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import tostrings.ToStringHelper;
 
@@ -19,7 +19,7 @@ import markers.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -140,7 +140,7 @@ public final class Reviewer {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

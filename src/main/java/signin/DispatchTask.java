@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
 				yb.k signInResult = (yb.k) data;
 				ConnectionResult connectionResult = signInResult.b;
 				// A status code of 0 means success; any other code is forwarded as the failure.
-				boolean isSuccess = connectionResult.b == 0;
+				boolean isSuccess = connectionResult.getErrorCode() == 0;
 				bb.F_2 signInCoordinator = (bb.F_2) owner;
 				if (isSuccess) {
 					cb.D_2 signInResolution = signInResult.c;
@@ -68,7 +68,7 @@ public final class DispatchTask implements Runnable {
 					ConnectionResult connectionResult2 = signInResolution.c;
 					// The outer result succeeded, but resolving the account failed, so this is
 					// reported as a failure.
-					if (connectionResult2.b != 0) {
+					if (connectionResult2.getErrorCode() != 0) {
 						String valueOf = String.valueOf(connectionResult2);
 						Exception exc = new Exception();
 						Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(valueOf), exc);

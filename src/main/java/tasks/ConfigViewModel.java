@@ -17,7 +17,7 @@ import app.installment2.InstallmentChoice;
 import app.installment2.InstallmentConfig;
 import app.installment2.InstallmentData;
 import app.installment2.InstallmentPrice;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -48,6 +48,25 @@ public final class AppColors {
     public final q0_2 colorToken29;
     public final q0_2 colorToken30;
 
+    // Descriptive names that the screens read, each the state of the token that plays that role
+    // (set at the end of the constructor).
+    public final q0_2 selectedFill;
+    public final q0_2 selectedBorder;
+    public final q0_2 selectedOutline;
+    public final q0_2 primaryBright;
+    public final q0_2 colorInfo;
+    public final q0_2 onPrimaryState;
+    public final q0_2 badgeColor;
+    public final q0_2 labelPrimaryText;
+    public final q0_2 labelSecondaryText;
+    public final q0_2 labelTertiaryText;
+    public final q0_2 labelPrimaryBackground;
+    public final q0_2 labelSecondaryBackground;
+    public final q0_2 labelQuaternaryBackground;
+    public final q0_2 iconBackground;
+    public final q0_2 chipBorder;
+    public final q0_2 chipBackground;
+
     /**
      * A null context gives ThemeKt.defaultColor for every token.
      */
@@ -199,6 +218,23 @@ public final class AppColors {
 
         // Token 30 comes from the last resolved color, 56.
         this.colorToken30 = x_2.a(color56, policy);
+
+        this.selectedFill = this.colorToken2;
+        this.selectedBorder = this.colorToken2;
+        this.selectedOutline = this.colorToken2;
+        this.primaryBright = this.colorToken2;
+        this.colorInfo = this.colorToken13;
+        this.onPrimaryState = this.colorToken1;
+        this.badgeColor = this.colorToken2;
+        this.labelPrimaryText = this.colorToken7;
+        this.labelSecondaryText = this.colorToken8;
+        this.labelTertiaryText = this.colorToken3;
+        this.labelPrimaryBackground = this.colorToken9;
+        this.labelSecondaryBackground = this.colorToken25;
+        this.labelQuaternaryBackground = this.colorToken4;
+        this.iconBackground = this.colorToken9;
+        this.chipBorder = this.colorToken4;
+        this.chipBackground = this.colorToken1;
     }
 
     /**
@@ -241,4 +277,374 @@ public final class AppColors {
         return ((Color) this.colorToken9.getValue()).a;
     }
 
+    // The descriptive names that the screens call, grouped by the token that plays the role: 7 the
+    // main text, 8 secondary text, 4 lines and borders, 1 the background, 9 containers, 25 cards,
+    // 2 the accent (selection, progress, rating stars).
+    public final long getToken7() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long colorToken7() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long textColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getTextColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long text() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getText() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long primary() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getPrimary() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long primaryText() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getTextPrimary() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long regularText() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long content() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long contentColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long onBackground() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long onSurface() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getOnSurface() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long titleColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getDarkTextColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getButtonTextColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long labelColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getLabelColor() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getChipContent() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getIconTint() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getLabelQuaternaryText() {
+        return ((Color) this.colorToken7.getValue()).a;
+    }
+
+    public final long getToken8() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long colorToken8() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long secondary() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long getSecondary() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long secondaryText() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long onSurfaceVariant() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long subtitleDarkColor() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long subtitleLightColor() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long hintColor() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long getMuted() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long disabledContent() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long inactiveContentColor() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long getDisabled() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long getLightTextColor() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long onSecondary() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long warningText() {
+        return ((Color) this.colorToken8.getValue()).a;
+    }
+
+    public final long outline() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long outlineColor() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long border() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long getBorder() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long dividerColor() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long itemDividerColor() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long unselectedBorder() {
+        return ((Color) this.colorToken4.getValue()).a;
+    }
+
+    public final long background() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long getBackground() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long backgroundColor() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long getBackgroundColor() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long surface() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long getSurface() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long surfaceColor() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long getSurfaceVariant() {
+        return ((Color) this.colorToken1.getValue()).a;
+    }
+
+    public final long container() {
+        return ((Color) this.colorToken9.getValue()).a;
+    }
+
+    public final long containerColor() {
+        return ((Color) this.colorToken9.getValue()).a;
+    }
+
+    public final long textFieldColor() {
+        return ((Color) this.colorToken9.getValue()).a;
+    }
+
+    public final long disabledContainer() {
+        return ((Color) this.colorToken9.getValue()).a;
+    }
+
+    public final long subtle() {
+        return ((Color) this.colorToken9.getValue()).a;
+    }
+
+    public final long getLabelTertiaryBackground() {
+        return ((Color) this.colorToken9.getValue()).a;
+    }
+
+    public final long cardColor() {
+        return ((Color) this.colorToken25.getValue()).a;
+    }
+
+    public final long accent() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long getAccent() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long highlight() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long highlightedText() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long selectedBorder() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long indicatorColor() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long getRatingColor() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long getProgressColor() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long getSpinnerColor() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long getColorToken2() {
+        return ((Color) this.colorToken2.getValue()).a;
+    }
+
+    public final long getColorToken3() {
+        return ((Color) this.colorToken3.getValue()).a;
+    }
+
+    public final long getColorToken10() {
+        return ((Color) this.colorToken10.getValue()).a;
+    }
+
+    public final long getColorToken11() {
+        return ((Color) this.colorToken11.getValue()).a;
+    }
+
+    public final long getColorToken12() {
+        return ((Color) this.colorToken12.getValue()).a;
+    }
+
+    public final long getColorToken13() {
+        return ((Color) this.colorToken13.getValue()).a;
+    }
+
+    public final long getColorToken14() {
+        return ((Color) this.colorToken14.getValue()).a;
+    }
+
+    public final long getColorToken15() {
+        return ((Color) this.colorToken15.getValue()).a;
+    }
+
+    public final long getColorToken17() {
+        return ((Color) this.colorToken17.getValue()).a;
+    }
+
+    public final long getColorToken18() {
+        return ((Color) this.colorToken18.getValue()).a;
+    }
+
+    public final long getColorToken19() {
+        return ((Color) this.colorToken19.getValue()).a;
+    }
+
+    public final long getColorToken20() {
+        return ((Color) this.colorToken20.getValue()).a;
+    }
+
+    public final long getColorToken21() {
+        return ((Color) this.colorToken21.getValue()).a;
+    }
+
+    public final long getColorToken22() {
+        return ((Color) this.colorToken22.getValue()).a;
+    }
+
+    public final long getColorToken23() {
+        return ((Color) this.colorToken23.getValue()).a;
+    }
+
+    public final long getColorToken24() {
+        return ((Color) this.colorToken24.getValue()).a;
+    }
+
+    public final long getColorToken26() {
+        return ((Color) this.colorToken26.getValue()).a;
+    }
+
+    public final long getColorToken27() {
+        return ((Color) this.colorToken27.getValue()).a;
+    }
+
+    public final long getColorToken28() {
+        return ((Color) this.colorToken28.getValue()).a;
+    }
+
+    public final long getColorToken29() {
+        return ((Color) this.colorToken29.getValue()).a;
+    }
+
+    public final long getColorToken30() {
+        return ((Color) this.colorToken30.getValue()).a;
+    }
 }

@@ -29,6 +29,45 @@ public final class AppTypography {
     public final TextStyle textStyle15;
     public final TextStyle textStyle16;
 
+    // Descriptive names that the screens read, each the style that plays the role: textStyle2 for
+    // headings, textStyle4 for titles, textStyle7 for body text and labels, textStyle15 (secondary
+    // font) for emphasized text and buttons, textStyle8 for small text and captions.
+    public final TextStyle heading;
+    public final TextStyle headline;
+    public final TextStyle headlineStyle;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle titleText;
+    public final TextStyle titleMedium;
+    public final TextStyle groupTitle;
+    public final TextStyle listItemTitle;
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle bodyText;
+    public final TextStyle textStyle;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodyLarge;
+    public final TextStyle primaryTextStyle;
+    public final TextStyle rowStyle;
+    public final TextStyle nameText;
+    public final TextStyle primaryLabel;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle brandText;
+    public final TextStyle button;
+    public final TextStyle button1;
+    public final TextStyle button2;
+    public final TextStyle button3;
+    public final TextStyle buttonText;
+    public final TextStyle linkStyle;
+    public final TextStyle alternateLabel;
+    public final TextStyle small;
+    public final TextStyle caption;
+    public final TextStyle captionStyle;
+    public final TextStyle secondaryTextStyle;
+    public final TextStyle secondaryLabel;
+
     public AppTypography() {
 
         this(0);
@@ -102,5 +141,41 @@ public final class AppTypography {
         this.textStyle15 = TextStyle.a(this.textStyle7, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
 
         this.textStyle16 = TextStyle.a(this.textStyle8, 0L, 0L, null, fontFamily1, 0L, null, 0L, null, null, 16777183);
+
+        this.heading = this.textStyle2;
+        this.headline = this.textStyle2;
+        this.headlineStyle = this.textStyle2;
+        this.title = this.textStyle4;
+        this.titleStyle = this.textStyle4;
+        this.titleText = this.textStyle4;
+        this.titleMedium = this.textStyle4;
+        this.groupTitle = this.textStyle4;
+        this.listItemTitle = this.textStyle4;
+        this.body = this.textStyle7;
+        this.bodyStyle = this.textStyle7;
+        this.bodyText = this.textStyle7;
+        this.textStyle = this.textStyle7;
+        this.bodyMedium = this.textStyle7;
+        this.bodyLarge = this.textStyle7;
+        this.primaryTextStyle = this.textStyle7;
+        this.rowStyle = this.textStyle7;
+        this.nameText = this.textStyle7;
+        this.primaryLabel = this.textStyle7;
+        this.label = this.textStyle7;
+        this.labelStyle = this.textStyle7;
+        this.bodyMediumEmphasized = this.textStyle15;
+        this.brandText = this.textStyle15;
+        this.button = this.textStyle15;
+        this.button1 = this.textStyle15;
+        this.button2 = this.textStyle15;
+        this.button3 = this.textStyle15;
+        this.buttonText = this.textStyle15;
+        this.linkStyle = this.textStyle15;
+        this.alternateLabel = this.textStyle15;
+        this.small = this.textStyle8;
+        this.caption = this.textStyle8;
+        this.captionStyle = this.textStyle8;
+        this.secondaryTextStyle = this.textStyle8;
+        this.secondaryLabel = this.textStyle8;
     }
 }

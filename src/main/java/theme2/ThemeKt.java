@@ -83,6 +83,6 @@ public final class ThemeKt {
 
     public static final long resolveColor(Context context, int color) {
         // An unknown resource id throws from the resource lookup.
-        return (context == null) ? defaultColor : n_2.b(v1.a_2.b_2.a(context, color));
+        return (context == null) ? defaultColor : n_2.b(androidx.core.content.ContextCompat.getColor(context, color));
     }
 }

@@ -14,11 +14,11 @@ import model.SizeSpec;
  */
 public final class ConstraintApplier {
     public final Context context;
-    public final androidx.constraintlayout.widget.c_2 constraintSet;
+    public final androidx.constraintlayout.widget.ConstraintSet constraintSet;
 
     public ConstraintApplier(Context context) {
         this.context = context;
-        this.constraintSet = new androidx.constraintlayout.widget.c_2();
+        this.constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
     }
 
     /**
@@ -29,25 +29,25 @@ public final class ConstraintApplier {
         if (bias != null) {
             clearConstraints(view);
             int horizontal = A0_2.a(bias.horizontal);
-            androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+            androidx.constraintlayout.widget.ConstraintSet constraints = this.constraintSet;
             if (horizontal == 0) {
-                constraints.g(view).d.w = 0.0f;
+                constraints.getConstraint(view).layout.horizontalBias = 0.0f;
             } else if (horizontal == 1) {
-                constraints.g(view).d.w = 1.0f;
+                constraints.getConstraint(view).layout.horizontalBias = 1.0f;
             } else if (horizontal == 2) {
-                constraints.g(view).d.w = 0.5f;
+                constraints.getConstraint(view).layout.horizontalBias = 0.5f;
             }
             // An ordinal outside 0..2 returns without setting a vertical bias.
             int vertical = bias.vertical.ordinal();
             if (vertical == 0) {
-                constraints.g(view).d.x = 0.0f;
+                constraints.getConstraint(view).layout.verticalBias = 0.0f;
             } else if (vertical == 1) {
-                constraints.g(view).d.x = 1.0f;
+                constraints.getConstraint(view).layout.verticalBias = 1.0f;
             } else {
                 if (vertical != 2) {
                     return;
                 }
-                constraints.g(view).d.x = 0.5f;
+                constraints.getConstraint(view).layout.verticalBias = 0.5f;
             }
         }
     }
@@ -57,7 +57,7 @@ public final class ConstraintApplier {
      * are set together for the same view.
      */
     public final void applyDimensions(SizeSpec dimension, boolean externalCaller, int view) {
-        androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
+        androidx.constraintlayout.widget.ConstraintSet constraints = this.constraintSet;
         Context context = this.context;
         if (dimension != null) {
             SizeSpec.Value width = dimension.width;
@@ -70,10 +70,10 @@ public final class ConstraintApplier {
                     int ordinal = minWidth.type.ordinal();
                     if (ordinal == 0) {
                         int px = (int) (minWidth.fraction() * Dimension.availableWidth(context, externalCaller));
-                        constraints.g(view).d.b0 = px;
+                        constraints.getConstraint(view).layout.widthMin = px;
                     } else if (ordinal == 1) {
                         int px = (int) Dimension.dpToPx(context, minWidth.dp());
-                        constraints.g(view).d.b0 = px;
+                        constraints.getConstraint(view).layout.widthMin = px;
                     }
                 }
                 ConstrainedSizeSpec.Limit maxWidth = constrained.maxWidth;
@@ -81,10 +81,10 @@ public final class ConstraintApplier {
                     int ordinal = maxWidth.type.ordinal();
                     if (ordinal == 0) {
                         int px = (int) (maxWidth.fraction() * Dimension.availableWidth(context, externalCaller));
-                        constraints.g(view).d.Z = px;
+                        constraints.getConstraint(view).layout.widthMax = px;
                     } else if (ordinal == 1) {
                         int px = (int) Dimension.dpToPx(context, maxWidth.dp());
-                        constraints.g(view).d.Z = px;
+                        constraints.getConstraint(view).layout.widthMax = px;
                     }
                 }
             }
@@ -92,17 +92,17 @@ public final class ConstraintApplier {
             // -2 is wrap content; a full fraction of 1.0 becomes 0, a match-constraint size, while
             // other fractions are stored as a percentage.
             if (widthOrdinal == 0) {
-                constraints.g(view).d.b = -2;
+                constraints.getConstraint(view).layout.mWidth = -2;
             } else if (widthOrdinal == 1) {
                 if (width.fraction() == 1.0f) {
-                    constraints.g(view).d.b = 0;
+                    constraints.getConstraint(view).layout.mWidth = 0;
                 } else {
                     float fraction = width.fraction();
-                    constraints.g(view).d.d0 = fraction;
+                    constraints.getConstraint(view).layout.widthPercent = fraction;
                 }
             } else if (widthOrdinal == 2) {
                 int px = (int) Dimension.dpToPx(context, width.dp());
-                constraints.g(view).d.b = px;
+                constraints.getConstraint(view).layout.mWidth = px;
             }
         }
         // Height follows the same rules as width, using the available height instead.
@@ -115,10 +115,10 @@ public final class ConstraintApplier {
                     int ordinal = minHeight.type.ordinal();
                     if (ordinal == 0) {
                         int px = (int) (minHeight.fraction() * Dimension.availableHeight(context, externalCaller));
-                        constraints.g(view).d.c0 = px;
+                        constraints.getConstraint(view).layout.heightMin = px;
                     } else if (ordinal == 1) {
                         int px = (int) Dimension.dpToPx(context, minHeight.dp());
-                        constraints.g(view).d.c0 = px;
+                        constraints.getConstraint(view).layout.heightMin = px;
                     }
                 }
                 ConstrainedSizeSpec.Limit maxHeight = constrained.maxHeight;
@@ -126,26 +126,26 @@ public final class ConstraintApplier {
                     int ordinal = maxHeight.type.ordinal();
                     if (ordinal == 0) {
                         int px = (int) (maxHeight.fraction() * Dimension.availableHeight(context, externalCaller));
-                        constraints.g(view).d.a0 = px;
+                        constraints.getConstraint(view).layout.heightMax = px;
                     } else if (ordinal == 1) {
                         int px = (int) Dimension.dpToPx(context, maxHeight.dp());
-                        constraints.g(view).d.a0 = px;
+                        constraints.getConstraint(view).layout.heightMax = px;
                     }
                 }
             }
             int heightOrdinal = height.type.ordinal();
             if (heightOrdinal == 0) {
-                constraints.g(view).d.c = -2;
+                constraints.getConstraint(view).layout.mHeight = -2;
             } else if (heightOrdinal == 1) {
                 if (height.fraction() == 1.0f) {
-                    constraints.g(view).d.c = 0;
+                    constraints.getConstraint(view).layout.mHeight = 0;
                 } else {
                     float fraction = height.fraction();
-                    constraints.g(view).d.e0 = fraction;
+                    constraints.getConstraint(view).layout.heightPercent = fraction;
                 }
             } else if (heightOrdinal == 2) {
                 int px = (int) Dimension.dpToPx(context, height.dp());
-                constraints.g(view).d.c = px;
+                constraints.getConstraint(view).layout.mHeight = px;
             }
         }
     }
@@ -155,11 +155,11 @@ public final class ConstraintApplier {
      */
     public final void applyMargins(CustomerRepository margins, int view) {
         if (margins != null) {
-            androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
-            constraints.l(view, 3, (int) Dimension.dpToPx(this.context, margins.top));
-            constraints.l(view, 4, (int) Dimension.dpToPx(this.context, margins.bottom));
-            constraints.l(view, 6, (int) Dimension.dpToPx(this.context, margins.start));
-            constraints.l(view, 7, (int) Dimension.dpToPx(this.context, margins.end));
+            androidx.constraintlayout.widget.ConstraintSet constraints = this.constraintSet;
+            constraints.setMargin(view, 3, (int) Dimension.dpToPx(this.context, margins.top));
+            constraints.setMargin(view, 4, (int) Dimension.dpToPx(this.context, margins.bottom));
+            constraints.setMargin(view, 6, (int) Dimension.dpToPx(this.context, margins.start));
+            constraints.setMargin(view, 7, (int) Dimension.dpToPx(this.context, margins.end));
         }
     }
 
@@ -167,11 +167,11 @@ public final class ConstraintApplier {
      * Pins all four sides of the view to the parent, which is id 0, with no margin.
      */
     public final void clearConstraints(int view) {
-        androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
-        constraints.d(view, 1, 0, 1, 0);
-        constraints.d(view, 2, 0, 2, 0);
-        constraints.d(view, 3, 0, 3, 0);
-        constraints.d(view, 4, 0, 4, 0);
+        androidx.constraintlayout.widget.ConstraintSet constraints = this.constraintSet;
+        constraints.connect(view, 1, 0, 1, 0);
+        constraints.connect(view, 2, 0, 2, 0);
+        constraints.connect(view, 3, 0, 3, 0);
+        constraints.connect(view, 4, 0, 4, 0);
     }
 
     // Chains the view horizontally between its neighbours; an id of 0 anchors to the parent.
@@ -180,18 +180,18 @@ public final class ConstraintApplier {
         // parent's same side, otherwise to the neighbour's facing side.
         int leftSide = leftId == 0 ? 1 : 2;
         int leftMarginPx = (int) Dimension.dpToPx(this.context, leftMargin);
-        androidx.constraintlayout.widget.c_2 constraints = this.constraintSet;
-        constraints.d(viewId, 1, leftId, leftSide, leftMarginPx);
+        androidx.constraintlayout.widget.ConstraintSet constraints = this.constraintSet;
+        constraints.connect(viewId, 1, leftId, leftSide, leftMarginPx);
         int rightSide = rightId == 0 ? 2 : 1;
         int rightMarginPx = (int) Dimension.dpToPx(this.context, rightMargin);
-        constraints.d(viewId, 2, rightId, rightSide, rightMarginPx);
+        constraints.connect(viewId, 2, rightId, rightSide, rightMarginPx);
         // The back-links make each neighbour point at this view, so the views form a two-way
         // chain.
         if (leftId != 0) {
-            constraints.d(leftId, 2, viewId, 1, 0);
+            constraints.connect(leftId, 2, viewId, 1, 0);
         }
         if (rightId != 0) {
-            constraints.d(rightId, 1, viewId, 2, 0);
+            constraints.connect(rightId, 1, viewId, 2, 0);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality and hash cover previousPrice, priceDifference and wasMsrp, where null is a
@@ -27,7 +28,7 @@ public final class AbsoluteDiscount implements MarkerInterface3 {
 
         if (this.previousPrice != otherDiscount.previousPrice) return false;
         if (this.priceDifference != otherDiscount.priceDifference) return false;
-        return Objects2.areEqual(this.wasMsrp, otherDiscount.wasMsrp);
+        return Intrinsics.areEqual(this.wasMsrp, otherDiscount.wasMsrp);
     }
 
     @Override

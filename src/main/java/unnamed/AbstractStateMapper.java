@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractStateMapper {
     public final DefaultStateValue store;
@@ -13,7 +15,7 @@ public abstract class AbstractStateMapper {
         return this.store;
     }
 
-    public final ProvidedStateValue createRecord(ValueFunction createState) {
+    public final ProvidedStateValue createRecord(Function1 createState) {
         return new ProvidedStateValue(this, null, false, null, createState, false);
     }
 
@@ -30,7 +32,7 @@ public abstract class AbstractStateMapper {
             if ((providedValue.isDefault || providedValue.value != null) && !providedValue.isOverride) {
                 Object value = providedValue.getValue();
                 StaticStateValue staticState = (StaticStateValue) stateValue2;
-                if (Objects2.areEqual(value, staticState.value)) {
+                if (Intrinsics.areEqual(value, staticState.value)) {
                     reused = staticState;
                 }
             }

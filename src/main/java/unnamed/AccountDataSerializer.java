@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AccountDataSerializer implements Adapter2 {
     public static final AccountDataSerializer INSTANCE;
@@ -8,7 +9,7 @@ public final class AccountDataSerializer implements Adapter2 {
 
     static {
         INSTANCE = new AccountDataSerializer();
-        RESPONSE_NAMES = ResultUtils.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
@@ -140,10 +141,10 @@ public final class ActionButton extends FrameLayout implements Lifecycled, Touch
             if (TextLinkUtils.isActionUp(event) && this.touchDownInside && TextLinkUtils.isPointInsideView(this, event) && !TextLinkUtils.isTouchOnView(contentView, event)) {
                 ViewModelHolder holder = this.model;
                 ButtonState state = ((LabelField) holder.label).state;
-                if (Objects2.areEqual(state, ActiveState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, ActiveState.INSTANCE)) {
                     ComposeUtilsKt.startCoroutineDefault(holder.scope, null, null, new MultiStepSuspendLambda(this, null, 1), 3);
                 }
-                else if (!Objects2.areEqual(state, InactiveState.INSTANCE)) {
+                else if (!Intrinsics.areEqual(state, InactiveState.INSTANCE)) {
                     StateChecks.fail();
                     return false;
                 }

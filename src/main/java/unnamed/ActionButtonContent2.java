@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionButtonContent2 implements BinaryFunction {
+public final class ActionButtonContent2 implements Function2 {
     public final ChainedInterceptor scope;
-    public final BinaryFunction leadingIcon;
+    public final Function2 leadingIcon;
     public final boolean enabled;
     public final ActionButtonColors colors;
     public final Event interactionSource;
@@ -18,14 +19,14 @@ public final class ActionButtonContent2 implements BinaryFunction {
     public final int minHeight;
     public final Converter4 label;
     public final FlowCollector3 contentPadding;
-    public final BinaryFunction trailingIcon;
-    public final BinaryFunction hoverIcon;
-    public final BinaryFunction focusIcon;
-    public final BinaryFunction pressIcon;
+    public final Function2 trailingIcon;
+    public final Function2 hoverIcon;
+    public final Function2 focusIcon;
+    public final Function2 pressIcon;
     public final TimedRequestFactory textStyle;
 
     public ActionButtonContent2(final ChainedInterceptor scope,
-                         final BinaryFunction leadingIcon,
+                         final Function2 leadingIcon,
                          final boolean enabled,
                          final ActionButtonColors colors,
                          final Event interactionSource,
@@ -39,10 +40,10 @@ public final class ActionButtonContent2 implements BinaryFunction {
                          final int minHeight,
                          final Converter4 label,
                          final FlowCollector3 contentPadding,
-                         final BinaryFunction trailingIcon,
-                         final BinaryFunction hoverIcon,
-                         final BinaryFunction focusIcon,
-                         final BinaryFunction pressIcon,
+                         final Function2 trailingIcon,
+                         final Function2 hoverIcon,
+                         final Function2 focusIcon,
+                         final Function2 pressIcon,
                          final TimedRequestFactory textStyle) {
         this.scope = scope;
         this.leadingIcon = leadingIcon;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -174,7 +175,7 @@ public final class ActionButtonView extends FrameLayout implements UiFlowProvide
             contentDescription = ParentBase.resolveString(context2, null, descriptionState.descriptionResource);
         }
         // Only sets the description when it changed, avoiding needless accessibility updates.
-        if (!Objects2.areEqual(contentDescription, getButton().getContentDescription())) {
+        if (!Intrinsics.areEqual(contentDescription, getButton().getContentDescription())) {
             getButton().setContentDescription(contentDescription);
         }
         this.lastState = state;

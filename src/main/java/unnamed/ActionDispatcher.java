@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,6 +24,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Single Function1 that switches on kind to run one of many small closures; receiver and argument
@@ -295,7 +297,7 @@ public final class ActionDispatcher implements Function1 {
                 SelectionState second = (SelectionState) input;
                 // The callback runs only when the new selection differs from the captured one, so
                 // equal states are skipped.
-                if (!Objects2.equal(first, second)) {
+                if (!Intrinsics.areEqual(first, second)) {
                     callback.invoke(second);
                 }
                 return unit;

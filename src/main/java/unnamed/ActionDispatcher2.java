@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
@@ -194,8 +197,8 @@ public final class ActionDispatcher2 implements Function1 {
                 ctx.getClass();
                 ValidatorConfig cfg = (ValidatorConfig) ctx.config;
                 
-                List<String> podc2 = ListUtils.toList(cfg.validators);
-                List<String> laur = ListUtils.toList(cfg.exceptionHandlers);
+                List<String> podc2 = CollectionsKt.toList(cfg.validators);
+                List<String> laur = CollectionsKt.toList(cfg.exceptionHandlers);
                 boolean hasMetrAcc = cfg.enabled;
                 
                 // All hooks are registered from one config snapshot, so later config changes do
@@ -238,7 +241,7 @@ public final class ActionDispatcher2 implements Function1 {
                 LinkedHashMap enc = encSt.weightedCharsets;
                 // Weighted charsets come first in the map order, then get sorted by the
                 // comparator.
-                List<Pair4> suppEnc = ListUtils.sortedWith(MapUtils.toPairList(enc), new MultiComparator(28));
+                List<Pair> suppEnc = CollectionsKt.sortedWith(MapUtils.toPairList(enc), new MultiComparator(28));
                 Charset defEnc = encSt.responseCharset;
                 LinkedHashSet<Charset> availCS = encSt.charsets;
                 
@@ -249,12 +252,12 @@ public final class ActionDispatcher2 implements Function1 {
                         unsuppEnc.add(rawC);
                     }
                 }
-                List<Charset> unsuppSet = ListUtils.sortedWith(unsuppEnc, new MultiComparator(27));
+                List<Charset> unsuppSet = CollectionsKt.sortedWith(unsuppEnc, new MultiComparator(27));
                 
                 String acc_enc;
                 // No header value when every configured charset is the default one.
-                if (availCS.stream().allMatch(av -> Objects2.areEqual(av, DefaultCharsets.DEFAULT)) &&
-                    enc.keySet().stream().allMatch(en -> Objects2.areEqual(en, DefaultCharsets.DEFAULT))) {
+                if (availCS.stream().allMatch(av -> Intrinsics.areEqual(av, DefaultCharsets.DEFAULT)) &&
+                    enc.keySet().stream().allMatch(en -> Intrinsics.areEqual(en, DefaultCharsets.DEFAULT))) {
                     acc_enc = null;
                 } else {
                     StringBuilder compChain = new StringBuilder();
@@ -265,9 +268,9 @@ public final class ActionDispatcher2 implements Function1 {
                         compChain.append(unsC.name());
                     }
                     
-                    for (Pair4 supPair : suppEnc) {
-                        Charset supC = (Charset) supPair.first;
-                        float numQ = ((Number) supPair.second).floatValue();
+                    for (Pair supPair : suppEnc) {
+                        Charset supC = (Charset) supPair.getFirst();
+                        float numQ = ((Number) supPair.getSecond()).floatValue();
                         
                         if (compChain.length() > 0) {
                             compChain.append(",");
@@ -290,10 +293,10 @@ public final class ActionDispatcher2 implements Function1 {
                 
                 // The header charset is the first unweighted one, else the first weighted one,
                 // else the default.
-                Charset hCS = (Charset) ListUtils.firstOrNull(unsuppSet);
+                Charset hCS = (Charset) CollectionsKt.firstOrNull(unsuppSet);
                 if (hCS == null) {
-                    Pair4 firstP = (Pair4) ListUtils.firstOrNull(suppEnc);
-                    hCS = (firstP != null) ? (Charset) firstP.first : null;
+                    Pair firstP = (Pair) CollectionsKt.firstOrNull(suppEnc);
+                    hCS = (firstP != null) ? (Charset) firstP.getFirst() : null;
                     if (hCS == null) {
                         hCS = DefaultCharsets.DEFAULT;
                     }

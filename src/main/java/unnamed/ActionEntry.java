@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded entry in which every field is optional and null when absent.
@@ -69,27 +70,27 @@ public final class ActionEntry {
             return false;
         }
         ActionEntry action = (ActionEntry) obj;
-        if (!Objects2.equal(this.icon, action.icon)) {
+        if (!Intrinsics.areEqual(this.icon, action.icon)) {
             return false;
         }
 
-        if (!Objects2.equal(this.nativeName, action.nativeName)) {
+        if (!Intrinsics.areEqual(this.nativeName, action.nativeName)) {
             return false;
         }
-        if (!Objects2.equal(this.subtitle, action.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, action.subtitle)) {
             return false;
         }
-        if (!Objects2.equal(this.sendToResolver, action.sendToResolver)) {
+        if (!Intrinsics.areEqual(this.sendToResolver, action.sendToResolver)) {
             return false;
         }
 
-        if (!Objects2.equal(this.targetUrl, action.targetUrl)) {
+        if (!Intrinsics.areEqual(this.targetUrl, action.targetUrl)) {
             return false;
         }
-        if (!Objects2.equal(this.title, action.title)) {
+        if (!Intrinsics.areEqual(this.title, action.title)) {
             return false;
         }
-        if (!Objects2.equal(this.fontWeights, action.fontWeights)) {
+        if (!Intrinsics.areEqual(this.fontWeights, action.fontWeights)) {
             return false;
         }
         return true;

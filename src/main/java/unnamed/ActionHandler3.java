@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -566,7 +567,7 @@ public final class ActionHandler3 implements Function1 {
         // The back stack is cleared first, so the new selection route becomes the only entry in
         // it.
         onEvent.invoke(ClearBackStack.INSTANCE);
-        List routes = ResultUtils.singletonList(new SelectionRoute(updated));
+        List routes = CollectionsKt.listOf(new SelectionRoute(updated));
         onEvent.invoke(new NavigateTo(routes));
         return Unit.INSTANCE;
     }

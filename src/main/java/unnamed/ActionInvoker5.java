@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionInvoker5 implements Lambda1 {
+public final class ActionInvoker5 implements Function1 {
     public final int type;
 
     public final LayerModifier modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -65,7 +66,7 @@ public final class ActionInvoker6 implements Function1 {
                     BackwardsCompatUtil1 backwardsCompatUtil12 = new BackwardsCompatUtil1(productItem2, thiz, null, 13);
                     streamSession.subscribe(TypeUtils2.factory.classOf(SearchRequestEvent.class), backwardsCompatUtil12);
                     TokenListCompanion tokenListCompanion = TokenList.Companion;
-                    List<PageType> pageTypes = ResultUtils.listOf(PageType.SEARCH);
+                    List<PageType> pageTypes = CollectionsKt.listOf(PageType.SEARCH);
                     DetailViewArgs args = new DetailViewArgs(productItem2.productId, null, null, null, false, null, false, pageTypes, null, null, 3756);
                     thiz.launchJob(new ShowDetailBlock(thiz, result, args, pageTypes, null, 0));
                 } else {

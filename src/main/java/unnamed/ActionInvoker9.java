@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import java.net.URLEncoder;
@@ -172,9 +173,9 @@ public final class ActionInvoker9 implements Function1 {
                     return object;
                 }
                 case 8: {
-                    Pair4 pair = (Pair4)object;
-                    String string = (String)pair.first;
-                    String string2 = (String)pair.second;
+                    Pair pair = (Pair)object;
+                    String string = (String)pair.getFirst();
+                    String string2 = (String)pair.getSecond();
                     // URLEncoder turns spaces into '+'. Those are replaced with %20, so "a b"
                     // gives "a%20b". A literal '+' in the input was already encoded as %2B and is
                     // left alone.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class ActionLink implements JsonSerializable {
     public final String url;
@@ -23,7 +27,7 @@ public final class ActionLink implements JsonSerializable {
         values[1] = new KeyValuePair("type", type.value);
         values[2] = new KeyValuePair("description", description);
         final JsonMap fields = JsonMaps.jsonMapOf(values);
-        return JsonValue.Companion.wrapOpt(fields);
+        return JsonValue.wrapOpt(fields);
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class ActionLink implements JsonSerializable {
             final ActionLink that = (ActionLink) other;
             // url is dereferenced, so a null url throws here; description may be null.
             if (url.equals(that.url) && type == that.type) {
-                return Objects2.equal(this.description, that.description);
+                return Intrinsics.areEqual(this.description, that.description);
             }
         }
         return false;
@@ -56,6 +60,6 @@ public final class ActionLink implements JsonSerializable {
     @Override
     public String toString() {
         // Renders the JSON payload without pretty-printing.
-        return toPayload().toJsonString(false);
+        return toPayload().toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import pageview.PageViewIdHolder
+
 import java.util.LinkedHashSet
 import java.util.UUID
 
@@ -76,7 +78,7 @@ public class ActionSelectionViewModel(
         val isNewer = version != null && version > lastVersion
         // A null selectedKey never blocks acceptance; a non-null one must equal the active key,
         // including when the active key is null.
-        val isOtherSelection = selectedKey != null && !Objects2.areEqual(activeKey, selectedKey)
+        val isOtherSelection = selectedKey != null && !((activeKey as Any?) == selectedKey)
         val accepted = isNewer && !isOtherSelection
         // For example, lastVersion 3, version 4 and selectedKey equal to activeKey moves the
         // selected promoted item to the front; version 3 leaves lastVersion and order unchanged.
@@ -214,7 +216,7 @@ public class ActionSelectionViewModel(
             val tracked = trackedPageId
             // A new page view clears the tracked keys so every visible item can be reported once
             // more.
-            val samePage = if (tracked == null) false else Objects2.areEqual(pageViewId, tracked)
+            val samePage = if (tracked == null) false else (pageViewId == tracked)
             if (!samePage) {
                 trackedPageId = pageViewId
                 trackedIds.clear()

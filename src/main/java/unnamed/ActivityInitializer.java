@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.os.Build;
@@ -50,7 +51,7 @@ public final class ActivityInitializer implements Animator2 {
                 // Below API 33 the state is returned without registering any back callback.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Registration has to happen on the main thread.
-                    if (!Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Handler handler = new Handler(Looper.getMainLooper());
                         // Off the main thread the registration is posted and may not have run yet
                         // when this returns.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Locale;
 
@@ -100,7 +101,7 @@ public final class AdClickEvent extends BaseResponse {
         childSerializers[1] = null;
         childSerializers[2] = null;
         // Only badge, at index 3, has a child serializer, and it is created lazily.
-        childSerializers[3] = LazyFactory.lazy(LazyMode.PUBLICATION, serializerLambda);
+        childSerializers[3] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerLambda);
         childSerializers[4] = null;
         childSerializers[5] = null;
         childSerializers[6] = null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AdIdJsonAdapter implements JsonModelAdapter {
-    public static final List adIdField = ResultUtils.of("adId");
+    public static final List adIdField = CollectionsKt.listOf("adId");
 
     /**
      * A missing or null adId gives AdIdData with a null adId. Neither case raises an error.

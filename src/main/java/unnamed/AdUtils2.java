@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
@@ -68,7 +69,7 @@ public abstract class AdUtils2 {
         while (iterator.hasNext()) {
             RuleSet ruleSet = (RuleSet) iterator.next();
             Map map4 = ruleSet.addTags;
-            ArrayList<Pair4> arrayList = new ArrayList();
+            ArrayList<kotlin.Pair> arrayList = new ArrayList();
             Iterator<Map.Entry> it3 = map4.entrySet().iterator();
 
             while (it3.hasNext()) {
@@ -99,16 +100,16 @@ public abstract class AdUtils2 {
 
                 // Blank keys are dropped, and so are adds with no values, because they could
                 // change nothing.
-                Pair4 tuple2 = ruleKey.length() == 0 ? null : !set.isEmpty() ? new Pair4(ruleKey, set) : null;
+                kotlin.Pair tuple2 = ruleKey.length() == 0 ? null : !set.isEmpty() ? new kotlin.Pair(ruleKey, set) : null;
                 if (tuple2 != null) {
                     arrayList.add(tuple2);
                 }
 
             }
 
-            for (Pair4 tuple2 : arrayList) {
-                String key = (String) tuple2.first;
-                Set set = (Set) tuple2.second;
+            for (kotlin.Pair tuple2 : arrayList) {
+                String key = (String) tuple2.getFirst();
+                Set set = (Set) tuple2.getSecond();
 
                 // Once a key has been set, later adds go straight into its set value instead of
                 // the pending adds.
@@ -140,7 +141,7 @@ public abstract class AdUtils2 {
             }
 
             Map map5 = ruleSet.removeTags;
-            ArrayList<Pair4> arrayList2 = new ArrayList();
+            ArrayList<kotlin.Pair> arrayList2 = new ArrayList();
             Iterator<Map.Entry> it4 = map5.entrySet().iterator();
 
             while (it4.hasNext()) {
@@ -164,16 +165,16 @@ public abstract class AdUtils2 {
                     }
                 }
                 String ruleKey = str.subSequence(i, length + 1).toString();
-                Pair4 tuple2 = ruleKey.length() == 0 ? null : !set.isEmpty() ? new Pair4(ruleKey, set) : null;
+                kotlin.Pair tuple2 = ruleKey.length() == 0 ? null : !set.isEmpty() ? new kotlin.Pair(ruleKey, set) : null;
                 if (tuple2 != null) {
                     arrayList2.add(tuple2);
                 }
             }
             Iterator it2 = arrayList2.iterator();
             while (it2.hasNext()) {
-                Pair4 tuple2 = (Pair4) it2.next();
-                String str2 = (String) tuple2.first;
-                Set set = (Set) tuple2.second;
+                kotlin.Pair tuple2 = (kotlin.Pair) it2.next();
+                String str2 = (String) tuple2.getFirst();
+                Set set = (Set) tuple2.getSecond();
 
                 // Mirror of the add branch. A remove cancels matching pending adds, so add
                 // {a:[x,y]} then remove {a:[x]} ends as add a:[y] and remove a:[x].
@@ -202,7 +203,7 @@ public abstract class AdUtils2 {
             }
 
             Map map6 = ruleSet.setTags;
-            ArrayList<Pair4> arrayList3 = new ArrayList();
+            ArrayList<kotlin.Pair> arrayList3 = new ArrayList();
             Iterator<Map.Entry> it1 = map6.entrySet().iterator();
 
             while (it1.hasNext()) {
@@ -230,7 +231,7 @@ public abstract class AdUtils2 {
                 String ruleKey = str.subSequence(i, length + 1).toString();
                 // Unlike add and remove, a set with an empty value set is kept, so it still
                 // replaces the key with nothing.
-                Pair4 tuple2 = ruleKey.length() == 0 ? null : new Pair4(ruleKey, set);
+                kotlin.Pair tuple2 = ruleKey.length() == 0 ? null : new kotlin.Pair(ruleKey, set);
 
                 if (tuple2 != null) {
                     arrayList3.add(tuple2);
@@ -238,12 +239,12 @@ public abstract class AdUtils2 {
 
             }
 
-            ArrayList<Pair4> arrayList4 = arrayList3;
-            Iterator<Pair4> it = arrayList4.iterator();
+            ArrayList<kotlin.Pair> arrayList4 = arrayList3;
+            Iterator<kotlin.Pair> it = arrayList4.iterator();
             while (it.hasNext()) {
-                Pair4 tuple2 = it.next();
-                String str3 = (String) tuple2.first;
-                Set set4 = (Set) tuple2.second;
+                kotlin.Pair tuple2 = it.next();
+                String str3 = (String) tuple2.getFirst();
+                Set set4 = (Set) tuple2.getSecond();
 
                 // A set replaces any earlier set for the key and discards its pending adds and
                 // removes, because the set value already fixes the final contents.
@@ -621,13 +622,13 @@ public abstract class AdUtils2 {
                     TypefaceSpan typefaceSpan = (TypefaceSpan) span;
                     String family = typefaceSpan.getFamily();
                     FontFamilySpec fontFamily;
-                    if (Checks.equal(family, "cursive")) {
+                    if (Intrinsics.areEqual(family, "cursive")) {
                         fontFamily = FontFamilySpec.CURSIVE;
-                    } else if (Checks.equal(family, "monospace")) {
+                    } else if (Intrinsics.areEqual(family, "monospace")) {
                         fontFamily = FontFamilySpec.MONOSPACE;
-                    } else if (Checks.equal(family, "sans-serif")) {
+                    } else if (Intrinsics.areEqual(family, "sans-serif")) {
                         fontFamily = FontFamilySpec.SANS_SERIF;
-                    } else if (Checks.equal(family, "serif")) {
+                    } else if (Intrinsics.areEqual(family, "serif")) {
                         fontFamily = FontFamilySpec.SERIF;
                     } else {
                         // A family not among the four generic names is resolved through the
@@ -638,7 +639,7 @@ public abstract class AdUtils2 {
                             Typeface typeface = Typeface.create(customFamily, 0);
                             Typeface defaultTypeface = Typeface.DEFAULT;
                             // the family is unknown to the system when it resolves to the default typeface
-                            if (Checks.equal(typeface, defaultTypeface) || Checks.equal(typeface, Typeface.create(defaultTypeface, 0))) {
+                            if (Intrinsics.areEqual(typeface, defaultTypeface) || Intrinsics.areEqual(typeface, Typeface.create(defaultTypeface, 0))) {
                                 typeface = null;
                             }
                             if (typeface != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -32,14 +34,14 @@ public final class AdaptiveSet extends AbstractCountedSet {
       if (this.size == 0) {
          this.storage = element;
       } else if (this.size == 1) {
-         if (Objects2.areEqual(this.storage, element)) {
+         if (Intrinsics.areEqual(this.storage, element)) {
             return false;
          }
 
          this.storage = new Object[]{this.storage, element};
       } else if (this.size < 5) {
          Object[] array = (Object[]) this.storage;
-         if (ArrayConverter.contains(element, array)) {
+         if (ArraysKt.contains(array, element)) {
             return false;
          }
 
@@ -74,8 +76,8 @@ public final class AdaptiveSet extends AbstractCountedSet {
       // These checks use the same size thresholds as add. Changing one set of thresholds without
       // the other would cast storage to the wrong type.
       if (computeSize() == TYPE_EMPTY) return false;
-      if (computeSize() == 1) return Objects2.areEqual(this.storage, o);
-      if (computeSize() < 5) return ArrayConverter.contains(o, (Object[]) this.storage);
+      if (computeSize() == 1) return Intrinsics.areEqual(this.storage, o);
+      if (computeSize() < 5) return ArraysKt.contains((Object[]) this.storage, o);
       else return ((Set) this.storage).contains(o);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddBasketLineItem {
     public final String sku;
@@ -20,7 +21,7 @@ public final class AddBasketLineItem {
             return true;
         }
         if (obj instanceof AddBasketLineItem) {
-            return Objects2.equal(this.sku, ((AddBasketLineItem) obj).sku);
+            return Intrinsics.areEqual(this.sku, ((AddBasketLineItem) obj).sku);
         }
         return false;
     }

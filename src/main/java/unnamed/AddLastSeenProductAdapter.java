@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AddLastSeenProductAdapter implements Adapter2 {
     public static final AddLastSeenProductAdapter INSTANCE;
@@ -9,7 +10,7 @@ public final class AddLastSeenProductAdapter implements Adapter2 {
     static {
         AddLastSeenProductAdapter adapter = new AddLastSeenProductAdapter();
         INSTANCE = adapter;
-        FIELD_NAMES = ResultUtils.J("addLastSeenProduct");
+        FIELD_NAMES = CollectionsKt.listOf("addLastSeenProduct");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +27,7 @@ public final class AddProductRatingPreview implements Labelable {
     */
    public AddProductRatingPreview(int seen, StringTriple args, String screenId) {
       if(1 != (seen & 1)) {
-         ParcelUtils.throwMissingFields(seen, 1, RatingPreviewSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, RatingPreviewSerializer.INSTANCE.descriptor());
          // Only reached if the helper returns; the explicit throw keeps the fields from being left
          // unassigned.
          throw null;
@@ -57,9 +59,9 @@ public final class AddProductRatingPreview implements Labelable {
          return false;
       } else {
          AddProductRatingPreview preview = (AddProductRatingPreview)other;
-         if(!Objects2.areEqual(this.args, preview.args)) {
+         if(!Intrinsics.areEqual(this.args, preview.args)) {
             return false;
-         } else if(!Objects2.areEqual(this.screenId, preview.screenId)) {
+         } else if(!Intrinsics.areEqual(this.screenId, preview.screenId)) {
             return false;
          } else {
             return true;

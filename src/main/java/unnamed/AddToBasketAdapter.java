@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AddToBasketAdapter implements Adapter2 {
     public static final AddToBasketAdapter INSTANCE = new AddToBasketAdapter();
-    public static final List FIELD_NAMES = ResultUtils.J("addToBasket");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("addToBasket");
 
     @Override
     public Object read(JsonReader2 reader, AdapterContext context) {

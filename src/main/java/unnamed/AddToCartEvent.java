@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ public final class AddToCartEvent extends BaseResponse implements CartEvent {
      * One entry per property in the order lineItems, isGift, source. Only lineItems has its own
      * serializer.
      */
-    public final static KSerializerType[] SERIALIZERS = {ParcelUtils.createSerializer(LazyMode.PUBLICATION, new LazyInitializer(16)), null, null};
+    public final static KSerializerType[] SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null, null};
 
     public AddToCartEvent(List lineItems) {
         super("AddToCart");
@@ -31,7 +34,7 @@ public final class AddToCartEvent extends BaseResponse implements CartEvent {
         super();
         String resolvedSource = "";
         if (1 != (mask & 1)) {
-            ParcelUtils.throwMissingFields(mask, 1, AddToCartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AddToCartSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lineItems = lineItems;

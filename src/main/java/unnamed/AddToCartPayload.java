@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -16,7 +19,7 @@ public final class AddToCartPayload extends StringValue2 {
    public static final Lazy[] childSerializers;
 
    static {
-      Lazy[] serializers = new Lazy[]{null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(5)), null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new SwitchSupplier(6))};
+      Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(5)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(6))};
       childSerializers = serializers;
    }
 
@@ -34,7 +37,7 @@ public final class AddToCartPayload extends StringValue2 {
    public AddToCartPayload(int seen, String type, float amount, CurrencyCode product, String cartId, IntWrapper quantityWrapper, List items) {
       // Bits 0, 1, 3 and 4 of the mask mark the required fields.
       if (27 != (seen & 27)) {
-         ParcelUtils.throwMissingFields(seen, 27, AddToCartPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 27, AddToCartPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super(seen, type);

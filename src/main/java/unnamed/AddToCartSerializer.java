@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -37,7 +38,7 @@ public final class AddToCartSerializer implements GeneratedSerializerBase {
         }
 
         // An empty cart id counts as the default and is skipped the same way.
-        if (composite.shouldEncodeDefaults(desc) || !Objects2.areEqual(event.cartId, "")) {
+        if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(event.cartId, "")) {
             composite.encodeStringElement(desc, 2, event.cartId);
         }
 

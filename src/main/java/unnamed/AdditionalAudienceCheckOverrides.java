@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 public final class AdditionalAudienceCheckOverrides implements JsonSerializable {
    /**
@@ -15,7 +18,7 @@ public final class AdditionalAudienceCheckOverrides implements JsonSerializable 
       // Keys "bypass", "context" and "url" are the JSON field names. A null field is still passed
       // as a pair, so it is not dropped here.
       Pair[] pairs = new Pair[]{new Pair("bypass", this.bypassDeviceLimit), new Pair("context", this.context), new Pair("url", this.url)};
-      return JsonValue.Companion.from(ComposeHelpers.jsonOf(pairs));
+      return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
    }
 
    @Override
@@ -26,15 +29,15 @@ public final class AdditionalAudienceCheckOverrides implements JsonSerializable 
          }
 
          AdditionalAudienceCheckOverrides overrides = (AdditionalAudienceCheckOverrides)other;
-         if (!Objects2.areEqual(this.bypassDeviceLimit, overrides.bypassDeviceLimit)) {
+         if (!Intrinsics.areEqual(this.bypassDeviceLimit, overrides.bypassDeviceLimit)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.context, overrides.context)) {
+         if (!Intrinsics.areEqual(this.context, overrides.context)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.url, overrides.url)) {
+         if (!Intrinsics.areEqual(this.url, overrides.url)) {
             return false;
          }
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressResult {
    @Override
@@ -32,7 +33,7 @@ public abstract class AddressResult {
                otherAddress = null;
             }
 
-            return Objects2.areEqual(address, otherAddress);
+            return Intrinsics.areEqual(address, otherAddress);
          } else {
             Assertions.unreachable();
             return false;

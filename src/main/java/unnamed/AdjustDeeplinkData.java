@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdjustDeeplinkData {
     public final ScreenType target;
@@ -18,7 +19,7 @@ public final class AdjustDeeplinkData {
             return false;
         }
         AdjustDeeplinkData adjustDeeplinkData = (AdjustDeeplinkData) obj;
-        if (this.target != adjustDeeplinkData.target || !Objects2.areEqual(this.targetData, adjustDeeplinkData.targetData)) {
+        if (this.target != adjustDeeplinkData.target || !Intrinsics.areEqual(this.targetData, adjustDeeplinkData.targetData)) {
             return false;
         }
         return true;

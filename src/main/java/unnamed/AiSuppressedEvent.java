@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class AiSuppressedEvent extends IdentifierSource {
 
@@ -7,7 +8,7 @@ public final class AiSuppressedEvent extends IdentifierSource {
     @Override
     public final JsonContent toEventData() {
         // The event data is always the single pair type=ai_suppressed.
-        JsonContentMap data = ComposeHelpers.jsonOf(new Pair4("type", "ai_suppressed"));
+        JsonContentMap data = ComposeHelpers.jsonOf(new Pair("type", "ai_suppressed"));
         return JsonContent.Companion.fromMap(data);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public class AirportIataCodeProvider extends FakerProvider {
 
     static {
         // Registers the unique property so its getter resolves to the delegate held by this
         // provider.
-        BitUtils.registerProperty(AirportIataCodeProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/IataCode;", 0);
+        Reflection.property1(new PropertyReference1Impl(AirportIataCodeProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/IataCode;", 0));
     }
 
     public final UniqueHolder $$delegate_0;

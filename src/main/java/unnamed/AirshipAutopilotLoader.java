@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.Pair;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -187,21 +188,21 @@ public final class AirshipAutopilotLoader implements HorizontalArrangement, Vert
         }
     }
 
-    public static GradientBrush createGradientBrush(Pair4[] pair4Arr, float f, float f2) {
-        Pair4[] pairs = Arrays.copyOf(pair4Arr, pair4Arr.length);
+    public static GradientBrush createGradientBrush(Pair[] pair4Arr, float f, float f2) {
+        Pair[] pairs = Arrays.copyOf(pair4Arr, pair4Arr.length);
         long j = (Float.floatToRawIntBits(f) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
         long j2 = (Float.floatToRawIntBits(f2) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
         int length = pairs.length;
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            ColorValue color = (ColorValue) pairs[i].second;
+            ColorValue color = (ColorValue) pairs[i].getSecond();
             long value = color.value;
             arrayList.add(color);
         }
         int length3 = pairs.length;
         ArrayList arrayList2 = new ArrayList(length3);
         for (int i2 = 0; i2 < length3; i2++) {
-            arrayList2.add(Float.valueOf(((Number) pairs[i2].first).floatValue()));
+            arrayList2.add(Float.valueOf(((Number) pairs[i2].getFirst()).floatValue()));
         }
         return new GradientBrush(arrayList, arrayList2, j, j2);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
 
 /**
  * One analytics event together with the JSON form built from it once, at construction time.
@@ -25,14 +28,14 @@ public final class AirshipEventData {
         this.body = body;
         this.type = type;
         this.timestamp = timestamp;
-        Pair4[] pair4Arr = new Pair4[4];
-        pair4Arr[0] = new Pair4("type", this.type.value);
-        pair4Arr[1] = new Pair4("event_id", eventId);
-        pair4Arr[2] = new Pair4("time", DateFormatter.format(this.timestamp));
+        Pair[] pair4Arr = new Pair[4];
+        pair4Arr[0] = new Pair("type", this.type.value);
+        pair4Arr[1] = new Pair("event_id", eventId);
+        pair4Arr[2] = new Pair("time", DateFormatter.format(this.timestamp));
         // The session id is put inside the data object along with the body's own entries, not at
         // the top level.
-        pair4Arr[3] = new Pair4("data", ComposeHelpers.plusPairs(body.optMap(), new Pair4("session_id", sessionId)));
-        this.json = JsonValue.Companion.wrap(ComposeHelpers.jsonOf(pair4Arr));
+        pair4Arr[3] = new Pair("data", ComposeHelpers.plusPairs(body.optMap(), new Pair("session_id", sessionId)));
+        this.json = JsonValue.wrapOpt(ComposeHelpers.jsonOf(pair4Arr));
     }
 
     @Override
@@ -45,16 +48,16 @@ public final class AirshipEventData {
         }
         obj.getClass();
         AirshipEventData airshipEventData = (AirshipEventData) obj;
-        if (!Objects2.areEqual(this.eventId, airshipEventData.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, airshipEventData.eventId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.body, airshipEventData.body)) {
+        if (!Intrinsics.areEqual(this.body, airshipEventData.body)) {
             return false;
         }
         if (this.type != airshipEventData.type) {
             return false;
         }
-        if (!Objects2.areEqual(this.timestamp, airshipEventData.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, airshipEventData.timestamp)) {
             return false;
         }
         return true;

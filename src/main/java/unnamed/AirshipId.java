@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 public final class AirshipId extends IdentifierSource {
     public final JsonValue campaigns;
@@ -22,8 +26,8 @@ public final class AirshipId extends IdentifierSource {
     @Override
     public final JsonValue toJsonValue() {
         // Keys are the wire names consumers read; renaming them changes the emitted JSON.
-        JsonMap jsonOf = ComposeHelpers.jsonOf(new Pair4("message_id", this.identifier), new Pair4("campaigns", this.campaigns), new Pair4("com.urbanairship.metadata", this.sendMetadata));
-        return JsonValue.Companion.of(jsonOf);
+        JsonMap jsonOf = ComposeHelpers.jsonOf(new Pair("message_id", this.identifier), new Pair("campaigns", this.campaigns), new Pair("com.urbanairship.metadata", this.sendMetadata));
+        return JsonValue.wrapOpt(jsonOf);
     }
 
     @Override
@@ -35,13 +39,13 @@ public final class AirshipId extends IdentifierSource {
             return false;
         }
         AirshipId airshipId = (AirshipId) obj;
-        if (!Objects2.areEqual(this.identifier, airshipId.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, airshipId.identifier)) {
             return false;
         }
-        if (!Objects2.areEqual(this.campaigns, airshipId.campaigns)) {
+        if (!Intrinsics.areEqual(this.campaigns, airshipId.campaigns)) {
             return false;
         }
-        return Objects2.areEqual(this.sendMetadata, airshipId.sendMetadata);
+        return Intrinsics.areEqual(this.sendMetadata, airshipId.sendMetadata);
     }
 
     @Override

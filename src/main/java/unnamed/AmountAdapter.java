@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AmountAdapter implements FieldAdapter {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonInput jsonReader2, AdapterContext adapterContext) {

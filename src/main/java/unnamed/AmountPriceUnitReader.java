@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class AmountPriceUnitReader implements Adapter2 {
     /**
      * Field order sets the selectName indices: 0 amount, 1 price, 2 unit.
      */
-    public static final List REQUIRED_FIELDS = ResultUtils.asList(new String[]{"amount", "price", "unit"});
+    public static final List REQUIRED_FIELDS = ArraysKt.asList(new String[]{"amount", "price", "unit"});
 
     public static AmountPriceUnit read(JsonReader2 reader, AdapterContext context) {
         Integer amount = null;

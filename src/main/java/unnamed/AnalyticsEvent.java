@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class AnalyticsEvent extends BaseFeature {
 
@@ -66,11 +70,11 @@ public final class AnalyticsEvent extends BaseFeature {
         AnalyticsEvent that = (AnalyticsEvent) o;
         // reportedEventType is left out because it always equals eventType.
         return eventType == that.eventType &&
-                Objects2.equal(identifier, that.identifier) &&
+                Intrinsics.areEqual(identifier, that.identifier) &&
                 source == that.source &&
-                Objects2.equal(context, that.context) &&
-                Objects2.equal(renderedLocale, that.renderedLocale) &&
-                Objects2.equal(baseData, that.baseData);
+                Intrinsics.areEqual(context, that.context) &&
+                Intrinsics.areEqual(renderedLocale, that.renderedLocale) &&
+                Intrinsics.areEqual(baseData, that.baseData);
     }
 
     @Override

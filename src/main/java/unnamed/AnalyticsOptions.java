@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AnalyticsOptions {
@@ -59,16 +60,16 @@ public final class AnalyticsOptions {
             return false;
         }
         AnalyticsOptions analyticsOptions = (AnalyticsOptions) obj;
-        if (!Objects2.areEqual(this.isImplicitPageview, analyticsOptions.isImplicitPageview)) {
+        if (!Intrinsics.areEqual(this.isImplicitPageview, analyticsOptions.isImplicitPageview)) {
             return false;
         }
-        if (!Objects2.areEqual(this.returnAnalyticsMetadata, analyticsOptions.returnAnalyticsMetadata)) {
+        if (!Intrinsics.areEqual(this.returnAnalyticsMetadata, analyticsOptions.returnAnalyticsMetadata)) {
             return false;
         }
-        if (!Objects2.areEqual(this.isImplicitImpressionMode, analyticsOptions.isImplicitImpressionMode)) {
+        if (!Intrinsics.areEqual(this.isImplicitImpressionMode, analyticsOptions.isImplicitImpressionMode)) {
             return false;
         }
-        if (!Objects2.areEqual(this.recsProductData, analyticsOptions.recsProductData)) {
+        if (!Intrinsics.areEqual(this.recsProductData, analyticsOptions.recsProductData)) {
             return false;
         }
         return true;

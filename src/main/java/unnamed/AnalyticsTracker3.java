@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -83,7 +85,7 @@ public final class AnalyticsTracker3 implements EventSink {
                 }
             }
 
-            groups = ListUtils.take(cleaned, 5);
+            groups = CollectionsKt.take(cleaned, 5);
         } else {
             groups = EmptyList2.INSTANCE;
         }
@@ -97,7 +99,7 @@ public final class AnalyticsTracker3 implements EventSink {
             int next = index + 1;
             // index becomes negative only if the int counter has overflowed.
             if (index < 0) {
-                ResultUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -105,7 +107,7 @@ public final class AnalyticsTracker3 implements EventSink {
                     ? "item_category"
                     : ComposerUtils.concatInt(next, "item_category");
 
-            pairs.add(new Pair4(key, (String) group));
+            pairs.add(new Pair(key, (String) group));
             index = next;
         }
 
@@ -138,16 +140,6 @@ public final class AnalyticsTracker3 implements EventSink {
 
         // The user property is set through a task enqueued on the analytics context, not written
         // directly.
-        AnalyticsContext context = analytics.a;
-        context.getClass();
-        context.enqueue(
-                new SetUserPropertyTask(
-                        context,
-                        null,
-                        "miraklUserId",
-                        userId,
-                        false
-                )
-        );
+        analytics.setUserProperty("miraklUserId", userId);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class AnnotationInstance {
     public final String name;
@@ -38,7 +39,7 @@ public final class AnnotationInstance {
     public final String toString() {
         // Renders entries through the annotation argument formatter, giving text like @Name(a=1,
         // b=2).
-        String valuesText = ListUtils.joinToString(MapUtils.toList(values), null, null, null, Formatters.ANNOTATION_ARGUMENT, 31);
+        String valuesText = CollectionsKt.joinToString(MapUtils.toList(values), ", ", "", "", -1, "...", Formatters.ANNOTATION_ARGUMENT);
         return "@" + name + '(' + valuesText + ')';
     }
 }

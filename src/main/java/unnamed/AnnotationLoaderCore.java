@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class AnnotationLoaderCore {
             // indexOverflow is expected to throw, and throw null makes the branch throw even if it
             // returns.
             if (n2 < 0) {
-                ResultUtils.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final ConfigMessage11 typeMessage = (ConfigMessage11)next;
@@ -428,7 +429,7 @@ public final class AnnotationLoaderCore {
                 // The setter's single parameter is built from setterParameter in a child context
                 // with no type parameters. If no descriptor comes back, reportNullParameter(6)
                 // runs and the method never returns normally.
-                final msf valueParameter = (msf)ListUtils.onlyElementOrNull(((AnnotationLoaderCore)FlowPropertyCollector.derive(b2, default1, EmptyList2.INSTANCE).memberLoader).createParameterDescriptors(ResultUtils.listOfOne(property.setterParameter), property, 4));
+                final msf valueParameter = (msf)ListUtils.onlyElementOrNull(((AnnotationLoaderCore)FlowPropertyCollector.derive(b2, default1, EmptyList2.INSTANCE).memberLoader).createParameterDescriptors(CollectionsKt.listOf(property.setterParameter), property, 4));
                 if (valueParameter == null) {
                     SetterNode.reportNullParameter(6);
                     throw null;
@@ -487,7 +488,7 @@ public final class AnnotationLoaderCore {
             final Object next = iterator.next();
             final int n3 = n2 + 1;
             if (n2 < 0) {
-                ResultUtils.indexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final ParameterProto parameter = (ParameterProto)next;

@@ -11,6 +11,6 @@ public final class ApiExceptionMapper implements ResultMapper {
         ApiException apiException = (ApiException) obj;
         // Always throws; no AdFuture is ever returned. Status field a and the message are copied
         // into the thrown exception.
-        throw new zzmk(apiException.mStatus.a, apiException.getMessage(), apiException);
+        throw new zzmk(apiException.mStatus.getStatusCode(), apiException.getMessage(), apiException);
     }
 }

@@ -9,6 +9,7 @@ import java.io.InputStream
 import java.time.Instant
 import java.util.ArrayDeque
 import java.util.Locale
+import com.urbanairship.json.JsonValue
 
 /**
  * Implements several image-loading and serialization callbacks in one class, each a thin

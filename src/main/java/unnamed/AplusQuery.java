@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the variables for the "aplus" GraphQL query. All four fields take part in equals, hashCode
@@ -61,16 +62,16 @@ public final class AplusQuery implements GraphQLQuery {
             return false;
         }
         AplusQuery o = (AplusQuery) other;
-        if (!Objects2.areEqual(itemOptionCommKey, o.itemOptionCommKey)) {
+        if (!Intrinsics.areEqual(itemOptionCommKey, o.itemOptionCommKey)) {
             return false;
         }
         if (price != o.price) {
             return false;
         }
-        if (!Objects2.areEqual(hasServices, o.hasServices)) {
+        if (!Intrinsics.areEqual(hasServices, o.hasServices)) {
             return false;
         }
-        return Objects2.areEqual(language, o.language);
+        return Intrinsics.areEqual(language, o.language);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -25,11 +26,11 @@ public final class ApolloClient implements Closeable
         ArrayList thirdItems = (ArrayList) builder.thirdItems;
         ArrayList fourthItems = (ArrayList) builder.fourthItems;
 
-        items = ListUtils.plus(secondItems, items);
-        items = ListUtils.plus(thirdItems, items);
+        items = (ArrayList) CollectionsKt.plus(secondItems, items);
+        items = (ArrayList) CollectionsKt.plus(thirdItems, items);
 
 
-        ListUtils.plus(fourthItems, items);
+        CollectionsKt.plus(fourthItems, items);
 
         TaggedWrapper2 options = (TaggedWrapper2) builder.adapterSource;
         AdapterContext adapterContext = new AdapterContext((LinkedHashMap) options.adapterMap, null, null, null);

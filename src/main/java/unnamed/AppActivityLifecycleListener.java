@@ -2,7 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.activity.ComponentActivity;
+
 import com.rennotro.app.App;
+
+import timber.log.Timber;
 
 /**
  * Keeps the app's current-activity reference in step with activity pause and resume.
@@ -17,22 +21,22 @@ public final class AppActivityLifecycleListener implements ActivityLifecycleAdap
     @Override
     public final void onActivityPaused(Activity activity) {
         activity.getClass();
-        AnalyticsModule2.instance.tag("BaseApplication");
-        AppLogger.debug("onActivityPaused: " + activity.getLocalClassName());
+        Timber.tag("BaseApplication");
+        Timber.d("onActivityPaused: " + activity.getLocalClassName());
         // Cleared on pause so no paused activity stays referenced.
         this.app.lifecycleHelper = null;
-        this.app.activityState.update(null);
+        this.app.activityState.setValue(null);
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
         activity.getClass();
-        AnalyticsModule2.instance.tag("BaseApplication");
-        AppLogger.debug("onActivityResumed: " + activity.getLocalClassName());
+        Timber.tag("BaseApplication");
+        Timber.d("onActivityResumed: " + activity.getLocalClassName());
         App baseApplication = this.app;
-        // Activities that are not a LifecycleActivity store null, as a pause would.
-        LifecycleActivity nullable = activity instanceof LifecycleActivity ? (LifecycleActivity) activity : null;
+        // Activities that are not a ComponentActivity store null, as a pause would.
+        ComponentActivity nullable = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
         baseApplication.lifecycleHelper = nullable;
-        baseApplication.activityState.update(nullable);
+        baseApplication.activityState.setValue(nullable);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
 
 public final class AppDefinedIdentifier extends IdentifierSource {
     public final String identifier;
@@ -20,7 +23,7 @@ public final class AppDefinedIdentifier extends IdentifierSource {
     @Override
     public final JsonValue toEventAttributes() {
         // The identifier is exported under the key "message_id".
-        return JsonValue.Companion.fromJsonMap(ComposeHelpers.jsonOf(new Pair4("message_id", this.identifier)));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("message_id", this.identifier)));
     }
 
     @Override
@@ -31,7 +34,7 @@ public final class AppDefinedIdentifier extends IdentifierSource {
         if (!(obj instanceof AppDefinedIdentifier)) {
             return false;
         }
-        return Objects2.equal(this.identifier, ((AppDefinedIdentifier) obj).identifier);
+        return Intrinsics.areEqual(this.identifier, ((AppDefinedIdentifier) obj).identifier);
     }
 
     @Override

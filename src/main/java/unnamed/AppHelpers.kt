@@ -331,7 +331,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     builder.setFields = (setFields.toInt() or 2).toByte()
                     // A process counts as the default one when its name equals the application's
                     // processName.
-                    builder.isDefaultProcess = Objects2.areEqual(infoProcessName, processName)
+                    builder.isDefaultProcess = (infoProcessName == processName)
                     builder.setFields = (builder.setFields.toInt() or 4).toByte()
                     result.add(builder.build())
                     continue
@@ -477,7 +477,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                 val renderTypeSimple2: String = renderTypeSimple(upperBound)
                 // Every "?" is stripped from the upper bound before comparing, so this catches
                 // bounds that differ only in nullability markers.
-                if (Objects2.areEqual(renderTypeSimple, StringMatcher.replace(renderTypeSimple2, "?", "", false))) {
+                if ((renderTypeSimple == StringMatcher.replace(renderTypeSimple2, "?", "", false))) {
                     return StringMatcher.replace(renderTypeSimple2, "?", "!", false)
                 }
                 if (StringMatcher.endsWith(renderTypeSimple2, "?", false) &&
@@ -537,10 +537,7 @@ class AppHelpers(@JvmField val tag: Int) : ClientPluginInstaller, CenterArrangem
                     b = ClassId2((op as ClassTypeRef2).jClass.name)
                 }
                 // Plain function types are rendered in arrow form
-                if (b.startsWith(SpecialNames.FUNCTIONS_PACKAGE) && Objects2.areEqual(
-                        TopLevelDeclaration.functionKindOf(b),
-                        FunctionKind.FUNCTION
-                    ) && !kr.arguments().contains(TypeProjection.STAR)
+                if (b.startsWith(SpecialNames.FUNCTIONS_PACKAGE) && (TopLevelDeclaration.functionKindOf(b) == FunctionKind.FUNCTION) && !kr.arguments().contains(TypeProjection.STAR)
                 ) {
                     // A nullable function type is wrapped in parentheses so the "?" covers the
                     // whole type, as in "((Int) -> String)?".

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use all three fields; only the middle id may be null.
@@ -23,7 +24,7 @@ public final class AppInfo5 {
             if (other instanceof AppInfo5) {
                 AppInfo5 info = (AppInfo5) other;
                 // deviceId and osLanguage are dereferenced, so both must be non-null.
-                if (this.deviceId.equals(info.deviceId) && Objects2.areEqual(this.adjustDeviceId, info.adjustDeviceId)
+                if (this.deviceId.equals(info.deviceId) && Intrinsics.areEqual(this.adjustDeviceId, info.adjustDeviceId)
                         && this.osLanguage.equals(info.osLanguage)) {
                     return true;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
@@ -30,30 +31,30 @@ public final class AppStateChangeEvent extends BaseFeature {
             // zone and version details.
             switch (this.kind) {
                 case 0:
-                    Pair4 pushIdPair = new Pair4("push_id", conversionData.conversionSendId);
+                    Pair pushIdPair = new Pair("push_id", conversionData.conversionSendId);
                     String metadata = conversionData.conversionMetadata;
-                    return ComposeHelpers.jsonOf(pushIdPair, new Pair4("metadata", metadata));
+                    return ComposeHelpers.jsonOf(pushIdPair, new Pair("metadata", metadata));
                 default:
                     TimeZone timeZone = Calendar.getInstance().getTimeZone();
                     // The offset is taken at the current instant, so it includes daylight saving
                     // time. For example, UTC+1 in summer time gives 7200 seconds.
                     Long timeZoneSeconds = Duration2.toLong(DurationConversions.toDuration(timeZone.getOffset(TimeProvider.now().toEpochMilli()), DurationUnit.MILLISECONDS), DurationUnit.SECONDS);
-                    Pair4 timeZonePair = new Pair4("time_zone", timeZoneSeconds);
-                    Pair4 daylightSavingsPair = new Pair4("daylight_savings", Calendar.getInstance().getTimeZone().inDaylightTime(new Date()));
-                    Pair4 osVersionPair = new Pair4("os_version", Build.VERSION.RELEASE);
+                    Pair timeZonePair = new Pair("time_zone", timeZoneSeconds);
+                    Pair daylightSavingsPair = new Pair("daylight_savings", Calendar.getInstance().getTimeZone().inDaylightTime(new Date()));
+                    Pair osVersionPair = new Pair("os_version", Build.VERSION.RELEASE);
                     Airship airship = Airship.a;
                     // The library version is a fixed string here, not read from the Airship
                     // instance fetched above.
-                    Pair4 libVersionPair = new Pair4("lib_version", "21.0.1");
+                    Pair libVersionPair = new Pair("lib_version", "21.0.1");
                     // This can throw if the package is not found; the catch below rethrows it
                     // without wrapping.
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     // package_version is sent as null when no PackageInfo is returned.
                     String packageVersion = packageInfo != null ? packageInfo.versionName : null;
-                    Pair4 pushIdPair2 = new Pair4("push_id", conversionData.conversionSendId);
-                    Pair4 metadataPair = new Pair4("metadata", conversionData.conversionMetadata);
+                    Pair pushIdPair2 = new Pair("push_id", conversionData.conversionSendId);
+                    Pair metadataPair = new Pair("metadata", conversionData.conversionMetadata);
                     String lastMetadata = conversionData.lastReceivedMetadata;
-                    return ComposeHelpers.jsonOf(timeZonePair, daylightSavingsPair, osVersionPair, libVersionPair, new Pair4("package_version", packageVersion), pushIdPair2, metadataPair, new Pair4("last_metadata", lastMetadata));
+                    return ComposeHelpers.jsonOf(timeZonePair, daylightSavingsPair, osVersionPair, libVersionPair, new Pair("package_version", packageVersion), pushIdPair2, metadataPair, new Pair("last_metadata", lastMetadata));
             }
         } catch (Throwable thrown) {
             // Checked exceptions from the package lookup leave here unchanged, even though

@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import android.adservices.topics.EncryptedTopic;
@@ -359,8 +362,8 @@ public abstract class AppUtils {
             // A new request is made when there is no task, when l() holds but m() does not, or
             // when a refresh is asked for and l() holds.
             if (task == null
-                    || (task.l() && !appSetIdTask.m())
-                    || (refresh && appSetIdTask.l())) {
+                    || (task.isComplete() && !appSetIdTask.isSuccessful())
+                    || (refresh && appSetIdTask.isComplete())) {
                 try {
                     AppSetIdClient client = appSetIdClient;
                     Checks.checkNotNull(client, "the appSetIdClient shouldn't be null");
@@ -368,9 +371,9 @@ public abstract class AppUtils {
                 } catch (ArrayIndexOutOfBoundsException e) {
                     String message = e.getMessage();
                     AdLogger.log("Failed to get app set ID info: " + message);
-                    // The catch stores Tasks.c(e) in place of a request. Later calls apply the
+                    // The catch stores Tasks.forException(e) in place of a request. Later calls apply the
                     // same re-request rules to it.
-                    appSetIdTask = Tasks.c(e);
+                    appSetIdTask = Tasks.forException(e);
                 }
             }
         }
@@ -872,7 +875,7 @@ public abstract class AppUtils {
         return new BitReader(frame.length, frame);
     }
 
-    public static final void entryScreen(int changed, Callback1 onResult, UiComposer composer, ChainedInterceptor modifier, String entryId) {
+    public static final void entryScreen(int changed, Function1 onResult, UiComposer composer, ChainedInterceptor modifier, String entryId) {
         composer.startRestartGroup(-2004654462);
         // Each parameter has a slot in dirty in which 4 means changed and 2 means unchanged. Bit 0
         // forces execution.
@@ -928,7 +931,7 @@ public abstract class AppUtils {
         scope.updateBlock = restart;
     }
 
-    public static final void sizedButton(Callback0 onClick, ChainedInterceptor modifier, String text, Integer iconRes, ButtonSize size,
+    public static final void sizedButton(Function0 onClick, ChainedInterceptor modifier, String text, Integer iconRes, ButtonSize size,
             ShapeSpec shape, long containerColor, long contentColor, BorderSpec border, UiComposer composer, int changed) {
         composer.startRestartGroup(-1393142797);
         // 0x10000 marks the shape slot without asking the composer, since shape may be replaced by
@@ -997,7 +1000,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void registerLauncher(LauncherRequest request, RegistryOwner owner, Callback1 onResult, UiComposer composer, int changed) {
+    public static final void registerLauncher(LauncherRequest request, RegistryOwner owner, Function1 onResult, UiComposer composer, int changed) {
         composer.startRestartGroup(1220373486);
         int dirty = (composer.changedInstance(request) ? 4 : 2) | changed | 0x10 | (composer.changedInstance(onResult) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1028,7 +1031,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindLauncher(RegistryOwner owner, LauncherState state, Callback1 onResult, UiComposer composer, int changed) {
+    public static final void bindLauncher(RegistryOwner owner, LauncherState state, Function1 onResult, UiComposer composer, int changed) {
         composer.startRestartGroup(912823238);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1051,7 +1054,7 @@ public abstract class AppUtils {
                 remembered = new RegistryCallback(25, onResult, owner, state);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(owner, state, (Callback1) remembered, composer);
+            Effects.disposableEffect(owner, state, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1061,7 +1064,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void registerValueLauncher(Boolean key, Object input, RegistryOwner owner, Callback1 onResult, UiComposer composer, int changed) {
+    public static final void registerValueLauncher(Boolean key, Object input, RegistryOwner owner, Function1 onResult, UiComposer composer, int changed) {
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1107,7 +1110,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void bindValueLauncher(RegistryOwner owner, ValueLauncherState state, Callback1 onResult, UiComposer composer, int changed) {
+    public static final void bindValueLauncher(RegistryOwner owner, ValueLauncherState state, Function1 onResult, UiComposer composer, int changed) {
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1131,7 @@ public abstract class AppUtils {
                 remembered = new RegistryCallback(26, onResult, owner, state);
                 composer.updateRememberedValue(remembered);
             }
-            Effects.disposableEffect(owner, state, (Callback1) remembered, composer);
+            Effects.disposableEffect(owner, state, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1138,7 +1141,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void listItemRow(ListItemData item, Callback1 onClick, ChainedInterceptor modifier, UiComposer composer, int changed) {
+    public static final void listItemRow(ListItemData item, Function1 onClick, ChainedInterceptor modifier, UiComposer composer, int changed) {
         String subtitle = item.subtitle;
         boolean active = item.active;
         composer.startRestartGroup(-761410532);
@@ -1156,7 +1159,7 @@ public abstract class AppUtils {
                 remembered = new ClickLambda(27, onClick, item);
                 composer.updateRememberedValue(remembered);
             }
-            ChainedInterceptor clickable = BufferChecks.clickable(fullWidth, false, null, null, (Callback0) remembered, 15);
+            ChainedInterceptor clickable = BufferChecks.clickable(fullWidth, false, null, null, (Function0) remembered, 15);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1334,7 +1337,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void productColumn(int changed, Callback0 onPrimary, Callback0 onSecondary, UiComposer composer, ChainedInterceptor modifier,
+    public static final void productColumn(int changed, Function0 onPrimary, Function0 onSecondary, UiComposer composer, ChainedInterceptor modifier,
             ProductInfo info, ProductModel model, String title, boolean busy) {
         composer.startRestartGroup(1376664161);
         int dirty = (composer.changed(model) ? 4 : 2) | changed | (composer.changedInstance(onPrimary) ? 32 : 16)
@@ -1374,7 +1377,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void productSheet(boolean busy, Callback0 onDismiss, Callback0 onPrimary, Callback0 onSecondary, ProductInfo info, String title,
+    public static final void productSheet(boolean busy, Function0 onDismiss, Function0 onPrimary, Function0 onSecondary, ProductInfo info, String title,
             ProductModel model, ChainedInterceptor modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-626730305);
         int dirty = changed | (composer.changedBoolean(busy) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
@@ -1396,7 +1399,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void productContent(int changed, Callback0 onPrimary, Callback0 onSecondary, UiComposer composer, ChainedInterceptor modifier,
+    public static final void productContent(int changed, Function0 onPrimary, Function0 onSecondary, UiComposer composer, ChainedInterceptor modifier,
             ProductInfo info, ProductModel model, String title, boolean busy) {
         composer.startRestartGroup(2026452793);
         int dirty;
@@ -1487,7 +1490,7 @@ public abstract class AppUtils {
                     onClear = new ClearLambda(priceState, 19);
                     composer.updateRememberedValue(onClear);
                 }
-                Labels.label(priceText, labelStyle, labelModifier, 0.0F, null, (Callback0) onClear, composer, 199744, 16);
+                Labels.label(priceText, labelStyle, labelModifier, 0.0F, null, (Function0) onClear, composer, 199744, 16);
                 composer.endGroup(false);
                 shown = Unit.INSTANCE;
             }
@@ -1509,14 +1512,14 @@ public abstract class AppUtils {
                 primaryAction = new ActionLambda(20, onPrimary);
                 composer.updateRememberedValue(primaryAction);
             }
-            Callback0 onPrimaryClick = (Callback0) primaryAction;
+            Function0 onPrimaryClick = (Function0) primaryAction;
             int secondaryChanged = (dirtyAll & 0x70000) == 131072 ? 1 : 0;
             Object secondaryAction = composer.rememberedValue();
             if (secondaryChanged != 0 || secondaryAction == empty) {
                 secondaryAction = new ActionLambda(21, onSecondary);
                 composer.updateRememberedValue(secondaryAction);
             }
-            ActionButtons.buttons(busy, actionLabel, onPrimaryClick, (Callback0) secondaryAction, SizeModifiers.fillMaxWidth(base, 1.0F), null, false, 0.0F, composer,
+            ActionButtons.buttons(busy, actionLabel, onPrimaryClick, (Function0) secondaryAction, SizeModifiers.fillMaxWidth(base, 1.0F), null, false, 0.0F, composer,
                     dirtyAll >> 9 & 0xe | 0xc06000, 96);
             composer.endGroup(true);
             resolvedModifier = base;
@@ -1775,8 +1778,8 @@ public abstract class AppUtils {
                     }
                     // An internal underlying property of an inline class has no field of its own,
                     // so it is read through the class's unbox method.
-                    if (Objects2.areEqual(underlyingName, descriptor.getName())
-                            && Objects2.areEqual(accessor.getMetadata().getDescriptor().getVisibility(), Visibilities2.INTERNAL)) {
+                    if (Intrinsics.areEqual(underlyingName, descriptor.getName())
+                            && Intrinsics.areEqual(accessor.getMetadata().getDescriptor().getVisibility(), Visibilities2.INTERNAL)) {
                         Declaration owner = accessor.getMetadata().getDescriptor().getContainer();
                         if (owner instanceof ClassDesc && InlineClasses.isInlineClass(owner)) {
                             ClassDesc ownerClass = (ClassDesc) owner;
@@ -2102,7 +2105,7 @@ public abstract class AppUtils {
             }
             Method[] declaredMethods = ((KClassRef) container).getJClass().getDeclaredMethods();
             for (Method method : declaredMethods) {
-                if (Objects2.areEqual(method.getName(), name)) {
+                if (Intrinsics.areEqual(method.getName(), name)) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(method.getName());
                     sb.append("(");

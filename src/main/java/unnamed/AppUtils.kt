@@ -26,6 +26,9 @@ import java.util.Locale
 import java.util.UUID
 import java.util.regex.Pattern
 import kotlinx.serialization.SerializationException
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 object AppUtils {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationInfo2 {
     public final String appId;
@@ -23,15 +24,15 @@ public final class ApplicationInfo2 {
             return false;
         }
 
-        if(!Objects2.areEqual(this.appId, ((ApplicationInfo2)other).appId)) {
+        if(!Intrinsics.areEqual(this.appId, ((ApplicationInfo2)other).appId)) {
             return false;
         }
 
-        if(!Objects2.areEqual(Build.MODEL, Build.MODEL)) {
+        if(!Intrinsics.areEqual(Build.MODEL, Build.MODEL)) {
             return false;
         }
 
-        if(!Objects2.areEqual(Build.VERSION.RELEASE, Build.VERSION.RELEASE)) {
+        if(!Intrinsics.areEqual(Build.VERSION.RELEASE, Build.VERSION.RELEASE)) {
             return false;
         }
 

@@ -151,10 +151,10 @@ public final class ApplicationScope {
                 * 31 + 1184913853) * 31 + 1332861204) * 31;
         hash = (this.manufactureInformationFeature.hashCode() + hash) * 31;
         hash = (this.prudsysTrackingFeature.hashCode() + hash) * 31;
-        // Only showAddRatingButton from productRatingFeature feeds the hash, and only value from
+        // Only showAddRatingButtonOnDetailView from productRatingFeature feeds the hash, and only value from
         // consentBannerConfig and firebaseAnalyticsFeature. Equal objects still hash alike as long
         // as those classes' equals covers these fields.
-        hash = ComposerUtils.hashWithBoolean((this.personalizedProductListRankingFeature.hashCode() + hash) * 31, 31, this.productRatingFeature.showAddRatingButton);
+        hash = ComposerUtils.hashWithBoolean((this.personalizedProductListRankingFeature.hashCode() + hash) * 31, 31, this.productRatingFeature.showAddRatingButtonOnDetailView);
         hash = (this.consentBannerConfig.value.hashCode() + hash) * 31;
         hash = (this.firebaseAnalyticsFeature.value.hashCode() + hash) * 31;
         hash = (this.googleMobileAdsFeature.hashCode() + hash) * 31;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -14,14 +17,14 @@ public final class ApplyFilterAction extends BaseResponse {
     /**
      * The serializer array is created lazily, once, on first use.
      */
-    public static final Lazy[] serializers = new Lazy[]{ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new LazyFactory(18))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(18))};
     public final List filters;
 
     public ApplyFilterAction(int seen, List filters) {
         super();
         // Bit 1 of seen marks filters, which is required.
         if (1 != (seen & 1)) {
-            ParcelUtils.throwMissingFields(seen, 1, ApplyFilterActionSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ApplyFilterActionSerializer.INSTANCE.descriptor());
             throw null;
         } else {
             this.filters = filters;

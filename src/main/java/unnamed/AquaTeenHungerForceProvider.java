@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class AquaTeenHungerForceProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        BitUtils.propertyReference(AquaTeenHungerForceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/AquaTeenHungerForce;", 0);
+        Reflection.property1(new PropertyReference1Impl(AquaTeenHungerForceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/AquaTeenHungerForce;", 0));
     }
 
     public AquaTeenHungerForceProvider(FakerConfig fakerConfig) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -16,13 +18,13 @@ public final class ArgsInvoker implements TwoArgFunction {
      * The callback slot is shared by both shapes: the first callback in shape 0, onExpand in shape
      * 1.
      */
-    public final Callback1 callback;
+    public final Function1 callback;
     public final Object sixth;
     public final Object seventh;
     public final Object eighth;
     public final int changedFlags;
 
-    public ArgsInvoker(ResponseMeta meta, Long id, Callback1 callback, Callback1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
+    public ArgsInvoker(ResponseMeta meta, Long id, Function1 callback, Function1 secondCallback, SheetContent content, SheetLayout layout, SheetHeader header, SheetBody body, SheetFooter footer, int i) {
         this.$r8$classId = 0;
         this.first = meta;
         this.second = id;
@@ -41,7 +43,7 @@ public final class ArgsInvoker implements TwoArgFunction {
     /**
      * Shape 1 keeps its arguments in the same order that renderExpandable takes them.
      */
-    public ArgsInvoker(ExpandableItem expandableItem, String title, String subtitle, ManufacturerHintsList hints, String buttonText, Callback1 onExpand, Callback0 onClick, Callback0 onDismiss, ChainedInterceptor modifier, int i) {
+    public ArgsInvoker(ExpandableItem expandableItem, String title, String subtitle, ManufacturerHintsList hints, String buttonText, Function1 onExpand, Function0 onClick, Function0 onDismiss, ChainedInterceptor modifier, int i) {
         this.$r8$classId = 1;
         this.first = expandableItem;
         this.second = title;
@@ -62,7 +64,7 @@ public final class ArgsInvoker implements TwoArgFunction {
             case 0: {
                 ResponseMeta meta = (ResponseMeta) this.first;
                 Long id = (Long) this.second;
-                Callback1 secondCallback = (Callback1) this.third;
+                Function1 secondCallback = (Function1) this.third;
                 SheetContent content = (SheetContent) this.fourth;
                 SheetLayout layout = (SheetLayout) this.fifth;
                 SheetHeader header = (SheetHeader) this.sixth;
@@ -82,8 +84,8 @@ public final class ArgsInvoker implements TwoArgFunction {
                 String str2 = (String) this.third;
                 ManufacturerHintsList manufacturerHintsList = (ManufacturerHintsList) this.fourth;
                 String str3 = (String) this.fifth;
-                Callback0 function0 = (Callback0) this.sixth;
-                Callback0 function02 = (Callback0) this.seventh;
+                Function0 function0 = (Function0) this.sixth;
+                Function0 function02 = (Function0) this.seventh;
                 ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.eighth;
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();

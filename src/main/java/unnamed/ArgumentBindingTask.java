@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -76,7 +77,7 @@ public final class ArgumentBindingTask implements Function0 {
             typeChanged = false;
         }
         // Null-tolerant comparison, so a null key on both sides counts as equal.
-        if (!Objects2.areEqual(holder.key, key)) {
+        if (!Intrinsics.areEqual(holder.key, key)) {
             holder.key = key;
         } else {
             changed = typeChanged;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayClassValue extends ClassValueBase {
     public final String className;
@@ -37,7 +38,7 @@ public final class ArrayClassValue extends ClassValueBase {
             return false;
         }
         ArrayClassValue arrayClassValue = (ArrayClassValue) obj;
-        if (!Objects2.areEqual(this.className, arrayClassValue.className)) {
+        if (!Intrinsics.areEqual(this.className, arrayClassValue.className)) {
             return false;
         }
         return this.dimensions == arrayClassValue.dimensions;

@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
 
 public final class ArrayContainsCondition extends Filter2 {
 
@@ -28,7 +33,7 @@ public final class ArrayContainsCondition extends Filter2 {
         if (index == null) {
             // Any element may match; an empty list never does
             if (!((Object) list instanceof Collection) || !((Collection) (Object) list).isEmpty()) {
-                Iterator iterator = list.items.iterator();
+                Iterator iterator = list.getList().iterator();
                 while (iterator.hasNext()) {
                     if (matcher.apply((JsonValue) iterator.next())) {
                         return true;
@@ -39,11 +44,11 @@ public final class ArrayContainsCondition extends Filter2 {
         }
 
         // An index outside the list, negative or too large, fails instead of throwing.
-        if (index < 0 || index >= list.items.size()) {
+        if (index < 0 || index >= list.getList().size()) {
             return false;
         }
 
-        JsonValue element = (JsonValue) list.items.get(index);
+        JsonValue element = (JsonValue) list.getList().get(index);
         return matcher.apply(element);
     }
 
@@ -51,8 +56,8 @@ public final class ArrayContainsCondition extends Filter2 {
     public final JsonValue toJson() {
         // A null index is still written under "index", so it survives a round trip as the "any
         // element" form.
-        JsonMap json = ComposeHelpers.jsonOf(new Pair4("array_contains", this.matcher), new Pair4("index", this.index));
-        return JsonValue.factory.wrap(json);
+        JsonMap json = ComposeHelpers.jsonOf(new Pair("array_contains", this.matcher), new Pair("index", this.index));
+        return JsonValue.wrapOpt(json);
     }
 
     @Override
@@ -64,7 +69,7 @@ public final class ArrayContainsCondition extends Filter2 {
             return false;
         }
         ArrayContainsCondition that = (ArrayContainsCondition) other;
-        return Objects2.areEqual(this.index, that.index) && this.matcher.equals(that.matcher);
+        return Intrinsics.areEqual(this.index, that.index) && this.matcher.equals(that.matcher);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+
 public final class ArrayLengthPredicate extends Filter2 {
     public final ValueMatcher inner;
 
@@ -10,18 +13,18 @@ public final class ArrayLengthPredicate extends Filter2 {
     @Override // unnamed.Filter2
     public final boolean matches(JsonValue jsonValue, boolean z) {
         jsonValue.getClass();
-        if (!(jsonValue.raw instanceof JsonArrayWrapper)) {
+        if (!(jsonValue.getValue() instanceof JsonArrayWrapper)) {
             return false;
         }
-        Integer valueOf = jsonValue.asList().items.size();
-        JsonValue length = JsonValue.Companion.of(valueOf);
+        Integer valueOf = jsonValue.optList().items.size();
+        JsonValue length = JsonValue.wrapOpt(valueOf);
         return this.inner.matches(length);
     }
 
     @Override // unnamed.Filter2
     public final JsonValue toJsonValue() {
         JsonMap jsonMap = JsonFields.jsonOf(new Pair("array_length", this.inner));
-        return JsonValue.Companion.of(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override

@@ -128,29 +128,29 @@ public final class ArticleSerializer implements kotlinx.serialization.internal.G
         final Article article = (Article) value;
         final CompositeEncoder beginStructure = encoder2.beginStructure(descriptor);
         // Null properties are written only when defaults must be encoded
-        if (beginStructure.shouldSerialize(descriptor) || article.sku != null) {
-            beginStructure.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, article.sku);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || article.sku != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, article.sku);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.name != null) {
-            beginStructure.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, article.name);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || article.name != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, article.name);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.brand != null) {
-            beginStructure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, article.brand);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || article.brand != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, article.brand);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.categoryUri != null) {
-            beginStructure.encodeNullableElement(descriptor, 3, StringSerializer.INSTANCE, article.categoryUri);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || article.categoryUri != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, article.categoryUri);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.rrpPrice != null) {
-            beginStructure.encodeNullableElement(descriptor, 4, IntSerializer.INSTANCE, article.rrpPrice);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || article.rrpPrice != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, article.rrpPrice);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.price != null) {
-            beginStructure.encodeNullableElement(descriptor, 5, IntSerializer.INSTANCE, article.price);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || article.price != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, article.price);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.isAvailableInStock != null) {
-            beginStructure.encodeNullableElement(descriptor, 6, BooleanSerializer.INSTANCE, article.isAvailableInStock);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || article.isAvailableInStock != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, article.isAvailableInStock);
         }
-        if (beginStructure.shouldSerialize(descriptor) || article.marketCode != null) {
-            beginStructure.encodeNullableElement(descriptor, 7, IntSerializer.INSTANCE, article.marketCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || article.marketCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, article.marketCode);
         }
         beginStructure.endStructure(descriptor);
     }

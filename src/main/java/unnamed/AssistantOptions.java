@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AssistantOptions {
@@ -30,9 +31,9 @@ public final class AssistantOptions {
             return false;
         } else {
             final AssistantOptions options = (AssistantOptions) other;
-            if (!Objects2.areEqual(this.returnAnalyticsMetadata, options.returnAnalyticsMetadata)) {
+            if (!Intrinsics.areEqual(this.returnAnalyticsMetadata, options.returnAnalyticsMetadata)) {
                 return false;
-            } else if (!Objects2.areEqual(this.productData, options.productData)) {
+            } else if (!Intrinsics.areEqual(this.productData, options.productData)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class AssistantQuery {
@@ -9,7 +11,7 @@ public final class AssistantQuery {
 
     public AssistantQuery(int bitMask, String text, String chatId) {
         if (1 != (bitMask & 1)) {
-            ParcelUtils.throwMissingFieldException(bitMask, 1, AssistantQuerySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, AssistantQuerySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -29,10 +31,10 @@ public final class AssistantQuery {
             return false;
         }
         AssistantQuery other = (AssistantQuery) o;
-        if (!Objects2.areEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        if (!Objects2.areEqual(chatId, other.chatId)) {
+        if (!Intrinsics.areEqual(chatId, other.chatId)) {
             return false;
         }
         return true;

@@ -30,9 +30,9 @@ public final class AssistantResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element serializers are lazy and are resolved through getValue on each call.
         Lazy[] serializers = AssistantResponse.SERIALIZERS;
-        output.writeMessage(descriptor, 0, (KSerializer) serializers[0].getValue(), response.choices);
-        output.writeMessage(descriptor, 1, (KSerializer) serializers[1].getValue(), response.cookies);
-        output.flush(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), response.choices);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.cookies);
+        output.endStructure(descriptor);
     }
 
     @Override

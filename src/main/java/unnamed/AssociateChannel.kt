@@ -1,6 +1,8 @@
 package unnamed
 
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
 
 /**
  * Indicates a new Channel has been associated with the identity.

@@ -1,7 +1,11 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 public final class AssociatedData implements Parcelable, JsonSerializable {
     public final JsonValue displayHistory;
@@ -23,10 +27,10 @@ public final class AssociatedData implements Parcelable, JsonSerializable {
             return false;
         }
         AssociatedData o = (AssociatedData) obj;
-        if (!Objects2.areEqual(this.displayHistory, o.displayHistory)) {
+        if (!Intrinsics.areEqual(this.displayHistory, o.displayHistory)) {
             return false;
         }
-        return Objects2.areEqual(this.viewState, o.viewState);
+        return Intrinsics.areEqual(this.viewState, o.viewState);
     }
 
     @Override
@@ -50,7 +54,7 @@ public final class AssociatedData implements Parcelable, JsonSerializable {
     public JsonValue toStorageValue() {
         // Keys display_history and view_state are the stored names; renaming them changes the
         // saved form.
-        return JsonValue.factory.fromMap(ComposeHelpers.jsonOf(new Pair4("display_history", this.displayHistory), new Pair4("view_state", this.viewState)));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("display_history", this.displayHistory), new Pair("view_state", this.viewState)));
     }
 
     @Override

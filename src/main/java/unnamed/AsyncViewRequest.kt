@@ -3,6 +3,7 @@ package unnamed
 import com.urbanairship.json.JsonException
 import java.util.ArrayList
 import java.util.Locale
+import com.urbanairship.json.JsonMap
 
 /**
  * Represents an asynchronous view request.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Attribute change serialized as action, key, value and timestamp.
@@ -20,10 +24,10 @@ public final class AttributeMutation implements JsonSerializable {
 
     @Override
     public final JsonValue toJsonElement() {
-        return JsonValue.factory.wrap(ComposeHelpers.jsonOf(new Pair4("action", this.action),
-                new Pair4("key", this.key),
-                new Pair4("value", this.value),
-                new Pair4("timestamp", this.timestamp)));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("action", this.action),
+                new Pair("key", this.key),
+                new Pair("value", this.value),
+                new Pair("timestamp", this.timestamp)));
     }
 
     @Override
@@ -34,7 +38,7 @@ public final class AttributeMutation implements JsonSerializable {
         } else if (other != null && AttributeMutation.class.equals(other.getClass())) {
             mutation = (AttributeMutation) other;
             // Action and key must be non-null; value and timestamp may be null.
-            return action.equals(mutation.action) && key.equals(mutation.key) && Objects2.areEqual(value, mutation.value) && Objects2.areEqual(timestamp, mutation.timestamp);
+            return action.equals(mutation.action) && key.equals(mutation.key) && Intrinsics.areEqual(value, mutation.value) && Intrinsics.areEqual(timestamp, mutation.timestamp);
         } else {
             return false;
         }

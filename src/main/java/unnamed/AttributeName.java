@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of channel and contact. hasChannel and hasContact are derived from them, so
@@ -29,7 +30,7 @@ public final class AttributeName {
             return false;
         }
         AttributeName attributeName = (AttributeName) obj;
-        if (Objects2.e(this.channel, attributeName.channel) && Objects2.e(this.contact, attributeName.contact)) {
+        if (Intrinsics.areEqual(this.channel, attributeName.channel) && Intrinsics.areEqual(this.contact, attributeName.contact)) {
             return true;
         }
         return false;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Two-value JSON record whose kind picks the field names: position, gravity, or digit limits.
@@ -27,15 +30,14 @@ public final class AttributePairs implements JsonSerializable {
 
     @Override
     public final JsonValue toJson() {
-        JsonValueFactory factory = JsonValue.FACTORY;
         switch (this.kind) {
             case 0:
-                return factory.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("horizontal", ((HorizontalPosition) this.first).toString()), new Pair4("vertical", ((VerticalPosition) this.second).toString())}));
+                return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("horizontal", ((HorizontalPosition) this.first).toString()), new Pair("vertical", ((VerticalPosition) this.second).toString())}));
             case 1:
-                return factory.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("horizontal", ((ContentGravity) this.first).toString()), new Pair4("vertical", ((VerticalGravity) this.second).toString())}));
+                return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("horizontal", ((ContentGravity) this.first).toString()), new Pair("vertical", ((VerticalGravity) this.second).toString())}));
             default:
                 // Any kind other than 0 or 1 is encoded as integer min and max digit limits.
-                return factory.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("min_digits", (Integer) this.first), new Pair4("max_digits", (Integer) this.second)}));
+                return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("min_digits", (Integer) this.first), new Pair("max_digits", (Integer) this.second)}));
         }
     }
 }

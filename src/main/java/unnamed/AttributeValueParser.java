@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AttributeValueParser implements Adapter2 {
-    public static final List ATTRIBUTE_KEYS = ResultUtils.listOf(new String[]{"attribute", "value"});
+    public static final List ATTRIBUTE_KEYS = CollectionsKt.listOf(new String[]{"attribute", "value"});
 
     /**
      * Reads an object holding "attribute" and "value" in any order. When the same key appears

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
+
 public abstract class AudienceTargetable implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
@@ -22,7 +26,7 @@ public abstract class AudienceTargetable implements JsonSerializable {
             Assertions.unreachable();
             return null;
         }
-        return JsonValue.converter.wrap(wrangleList.build());
+        return JsonValue.wrapOpt(wrangleList.build());
     }
 
     public abstract TimeSpan2 getAudienceConfig();

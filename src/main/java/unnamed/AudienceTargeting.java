@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class AudienceTargeting
 implements JsonSerializable {
@@ -18,7 +21,7 @@ implements JsonSerializable {
 
     @Override
     public final JsonValue toJson() {
-        return JsonValue.FACTORY.wrap(ComposeHelpers.jsonOf(new JsonEntry("audience_hash", this.audienceHash), new JsonEntry("audience_subset", this.audienceSubset), new JsonEntry("holdout_subset", this.holdoutSubset), new JsonEntry("reporting_context", this.reportingContext)));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new JsonEntry("audience_hash", this.audienceHash), new JsonEntry("audience_subset", this.audienceSubset), new JsonEntry("holdout_subset", this.holdoutSubset), new JsonEntry("reporting_context", this.reportingContext)));
     }
 
     public final boolean equals(Object object) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Collector whose role is picked by kind.
@@ -37,7 +38,7 @@ public final class AuthStateCollector implements FlowCollector {
                 }
                 Map map = MapUtils.toMap(pairs);
                 SessionCoordinator sessionCoordinator = (SessionCoordinator) authRepository.coordinator;
-                JsonValue fromMap = JsonValue.Companion.fromMap(map);
+                JsonValue fromMap = JsonValue.wrapOpt(map);
                 FlowEmitter flowEmitter = sessionCoordinator.errorState;
                 do {
                 } while (!flowEmitter.compareAndSet(flowEmitter.getValue(), fromMap));

@@ -3,6 +3,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.List;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Value holder whose JSON form uses the key "airshipSDKVersion", which differs in case from the
@@ -47,7 +51,7 @@ public final class AutomationSourceInfo implements JsonSerializable {
       JsonMap json = ComposeHelpers.jsonOf(
          remoteDataInfoEntry, timestampEntry, versionEntry, new Pair("failedSchedules", failedScheduleList)
       );
-      return JsonValue.Companion.wrap(json);
+      return JsonValue.wrapOpt(json);
    }
 
    @Override

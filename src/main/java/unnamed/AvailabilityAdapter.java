@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AvailabilityAdapter implements Adapter2 {
     public static final AvailabilityAdapter INSTANCE = new AvailabilityAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // unnamed.Adapter2
     public final void write(final JsonWriter2 jsonWriter, final AdapterContext adapterContext, final Object obj) {

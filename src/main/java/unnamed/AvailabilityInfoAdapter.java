@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class AvailabilityInfoAdapter implements Adapter2 {
@@ -40,5 +41,5 @@ public abstract class AvailabilityInfoAdapter implements Adapter2 {
         return new AvailabilityInfo(str, description, variations);
     }
 
-    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AxisTypeAdapter implements Adapter2 {
     public static final AxisTypeAdapter INSTANCE = new AxisTypeAdapter();
-    public static final List<String> TYPENAME_KEYS = ResultUtils.listOf("__typename");
+    public static final List<String> TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object readFrom(JsonReader2 reader, AdapterContext adapterContext) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Background {
     public final BorderStyle border;
@@ -19,7 +20,7 @@ public final class Background {
                 return false;
             }
             Background other = (Background) obj;
-            return Objects2.areEqual(this.color, other.color) && Objects2.areEqual(this.border, other.border);
+            return Intrinsics.areEqual(this.color, other.color) && Intrinsics.areEqual(this.border, other.border);
         }
         return true;
     }

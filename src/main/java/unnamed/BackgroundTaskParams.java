@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
 
@@ -61,13 +62,13 @@ public final class BackgroundTaskParams implements vk7 {
         }
         o.getClass();
         BackgroundTaskParams other = (BackgroundTaskParams) o;
-        if (!Objects2.e(this.seconds, other.seconds)) {
+        if (!Intrinsics.areEqual(this.seconds, other.seconds)) {
             return false;
         }
-        if (!Objects2.e(this.screen, other.screen)) {
+        if (!Intrinsics.areEqual(this.screen, other.screen)) {
             return false;
         }
-        if (!Objects2.e(this.regionId, other.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, other.regionId)) {
             return false;
         }
         // appState is compared by reference, unlike the other fields, which use Objects2.e.
@@ -76,12 +77,12 @@ public final class BackgroundTaskParams implements vk7 {
         }
         FilterConfig firstExecutionWindow = this.executionWindow;
         FilterConfig secondExecutionWindow = other.executionWindow;
-        if (!Objects2.e(firstExecutionWindow, secondExecutionWindow)) {
+        if (!Intrinsics.areEqual(firstExecutionWindow, secondExecutionWindow)) {
             return false;
         }
         List firstCancellationTriggers = this.cancellationTriggers;
         List secondCancellationTriggers = other.cancellationTriggers;
-        return Objects2.e(firstCancellationTriggers, secondCancellationTriggers);
+        return Intrinsics.areEqual(firstCancellationTriggers, secondCancellationTriggers);
     }
 
     @Override

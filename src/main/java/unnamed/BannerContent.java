@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.urbanairship.json.JsonValue;
 
 public final class BannerContent extends ContentItem {
 

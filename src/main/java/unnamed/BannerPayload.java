@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -19,7 +21,7 @@ public final class BannerPayload extends PayloadBase {
         // 19 is bits 1, 2 and 16, which must all be set. For example, seen 23 passes and seen 18
         // fails.
         if ((seen & 19) != 19) {
-            ParcelUtils.throwMissingFields(seen, 19, PurchaseEventPropertiesSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, PurchaseEventPropertiesSerializer.instance.getDescriptor());
             throw null;
         }
         this.weight = weight;
@@ -48,9 +50,9 @@ public final class BannerPayload extends PayloadBase {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers[0] = null;
         serializers[1] = null;
-        serializers[2] = ParcelUtils.createSerializer(mode, firstSerializer);
+        serializers[2] = LazyKt.lazy(mode, firstSerializer);
         serializers[3] = null;
-        serializers[4] = ParcelUtils.createSerializer(mode, new SerializerFactory(20));
+        serializers[4] = LazyKt.lazy(mode, new SerializerFactory(20));
     }
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the barcode theme with the config at construction and holds its own unique-value
@@ -9,7 +11,7 @@ public final class BarcodeUniqueProvider extends FakerProvider {
 
     static {
         // Registers the "unique" property reflectively so it can be looked up by name.
-        BitUtils.registerProperty(BarcodeUniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Barcode;", 0);
+        Reflection.property1(new PropertyReference1Impl(BarcodeUniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Barcode;", 0));
     }
 
     public BarcodeUniqueProvider(FakerConfig config) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.time.Instant;
+import com.urbanairship.json.JsonMap;
 
 public abstract class BaseFeature {
     public boolean isEnabled() {

@@ -351,7 +351,7 @@ abstract class BaseMetadata() : Provider {
                     val completion = TaskCompletion()
                     DelegationSetupTask(context, delegationEnabled, completion, 2).run()
                 } else {
-                    Tasks.d(null)
+                    Tasks.forResult(null)
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BasePainter {
 
@@ -64,7 +65,7 @@ public abstract class BasePainter {
       this.alpha = alpha;
     }
     // update color filter state
-    if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+    if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
       if (!applyColorFilter(colorFilter)) {
         var newUseLayer = true;
         if (colorFilter == null) {

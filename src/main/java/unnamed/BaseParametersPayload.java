@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
 public final class BaseParametersPayload {
 
     public static final BaseParametersPayloadCompanion Companion = new BaseParametersPayloadCompanion();
-    public static final LazyValue[] childSerializers = {null, null, SerializationHelpers.createSerializer(LazyThreadMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, SerializationHelpers.createSerializer(LazyThreadMode.PUBLICATION, new SerializerInitializer(21)), SerializationHelpers.createSerializer(LazyThreadMode.PUBLICATION, new SerializerInitializer(22)), null, null};
+    public static final LazyValue[] childSerializers = {null, null, SerializationHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null, null, null, null, null, null, null, SerializationHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(21)), SerializationHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(22)), null, null};
     public final String eClass;
     public final boolean consentOGDW;
     public final ConsentStatus consent;
@@ -72,7 +74,7 @@ public final class BaseParametersPayload {
             return false;
         }
         BaseParametersPayload baseParametersPayload = (BaseParametersPayload) other;
-        if (!Objects2.areEqual(this.eClass, baseParametersPayload.eClass)) {
+        if (!Intrinsics.areEqual(this.eClass, baseParametersPayload.eClass)) {
             return false;
         }
         if (this.consentOGDW != baseParametersPayload.consentOGDW) {
@@ -87,31 +89,31 @@ public final class BaseParametersPayload {
         if (this.eventTime != baseParametersPayload.eventTime) {
             return false;
         }
-        if (!Objects2.areEqual(this.oghubVisitorId, baseParametersPayload.oghubVisitorId)) {
+        if (!Intrinsics.areEqual(this.oghubVisitorId, baseParametersPayload.oghubVisitorId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pageviewId, baseParametersPayload.pageviewId)) {
+        if (!Intrinsics.areEqual(this.pageviewId, baseParametersPayload.pageviewId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sessionId, baseParametersPayload.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, baseParametersPayload.sessionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.shopVisitorId, baseParametersPayload.shopVisitorId)) {
+        if (!Intrinsics.areEqual(this.shopVisitorId, baseParametersPayload.shopVisitorId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.siteId, baseParametersPayload.siteId)) {
+        if (!Intrinsics.areEqual(this.siteId, baseParametersPayload.siteId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.custom, baseParametersPayload.custom)) {
+        if (!Intrinsics.areEqual(this.custom, baseParametersPayload.custom)) {
             return false;
         }
-        if (!Objects2.areEqual(this.variantIds, baseParametersPayload.variantIds)) {
+        if (!Intrinsics.areEqual(this.variantIds, baseParametersPayload.variantIds)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pluginVersion, baseParametersPayload.pluginVersion)) {
+        if (!Intrinsics.areEqual(this.pluginVersion, baseParametersPayload.pluginVersion)) {
             return false;
         }
-        if (!Objects2.areEqual(this.modelVersion, baseParametersPayload.modelVersion)) {
+        if (!Intrinsics.areEqual(this.modelVersion, baseParametersPayload.modelVersion)) {
             return false;
         }
         return true;

@@ -109,19 +109,19 @@ public final class BaseProductElementSerializer implements GeneratedSerializer {
         return new KSerializer[] {
             BaseProductInformationSerializer.INSTANCE,
             PriceInfoSerializer.INSTANCE,
-            BuiltinSerializers.nullable(ImageInformationSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ImageInformationSerializer.INSTANCE),
             intSerializer,
-            BuiltinSerializers.nullable(stringSerializer),
-            BuiltinSerializers.nullable(ExternalRefSerializer.INSTANCE),
-            BuiltinSerializers.nullable((KSerializer)lazySerializers[6].getValue()),
-            BuiltinSerializers.nullable((KSerializer)lazySerializers[7].getValue()),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ExternalRefSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[6].getValue()),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[7].getValue()),
             (KSerializer)lazySerializers[8].getValue(),
             booleanSerializer,
-            BuiltinSerializers.nullable(FloatSerializer.INSTANCE),
-            BuiltinSerializers.nullable(intSerializer),
-            BuiltinSerializers.nullable(stringSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(intSerializer),
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer),
             booleanSerializer,
-            BuiltinSerializers.nullable((KSerializer)lazySerializers[14].getValue())
+            kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[14].getValue())
         };
     }
 

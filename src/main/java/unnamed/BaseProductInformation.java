@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -29,7 +31,7 @@ public final class BaseProductInformation implements Parcelable2 {
 
     public BaseProductInformation(int bitmask, String name, String description, String brand, String category, String subtitle, String promotion) {
         if(63 != (bitmask & 63)) {
-            ParcelUtils.throwMissingFields(bitmask, 63, BaseProductInformationSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 63, BaseProductInformationSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.name = name;
@@ -64,10 +66,10 @@ public final class BaseProductInformation implements Parcelable2 {
         if(!(other instanceof BaseProductInformation)) {
             return false;
         }
-        if(!Objects2.areEqual(this.name, ((BaseProductInformation)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((BaseProductInformation)other).name)) {
             return false;
         }
-        if(!Objects2.areEqual(this.description, ((BaseProductInformation)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((BaseProductInformation)other).description)) {
             return false;
         }
         if(!Objects.equals(this.brand, ((BaseProductInformation)other).brand)) {

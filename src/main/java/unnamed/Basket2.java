@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @TypeMarker
 @Serializable2
@@ -28,7 +29,7 @@ public final class Basket2 implements PolymorphicMarker {
         if (!(obj instanceof Basket2)) {
             return false;
         }
-        return Objects2.areEqual(this.placeholder, ((Basket2) obj).placeholder);
+        return Intrinsics.areEqual(this.placeholder, ((Basket2) obj).placeholder);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The basket query, with a single required locale variable.
@@ -46,7 +47,7 @@ public final class BasketQuery implements GraphQLQuery {
       if (this != other) {
          if (other instanceof BasketQuery) {
             BasketQuery that = (BasketQuery)other;
-            if (!Objects2.areEqual(this.locale, that.locale)) {
+            if (!Intrinsics.areEqual(this.locale, that.locale)) {
                return false;
             }
          } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -43,7 +44,7 @@ public final class BasketScreen implements ConnectivityEvent, ValueProvider5 {
             return;
         }
         // This reports the missing required fields and is expected to throw.
-        ParcelUtils.throwMissingFields(seen, 1, BasketScreenSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, BasketScreenSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

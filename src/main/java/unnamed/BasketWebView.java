@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -13,7 +14,7 @@ import android.os.Parcelable;
 public final class BasketWebView extends SourcePage {
     public static final BasketWebViewCompanion Companion = new BasketWebViewCompanion();
 
-    public static final Lazy[] childSerializers = {SerialHelpers.lazy(LazyThreadMode.PUBLICATION, new DependencyFactory(8))};
+    public static final Lazy[] childSerializers = {SerialHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(8))};
     public static final Parcelable.Creator<BasketWebView> CREATOR = new TypedParcelCreator(10);
 
     public final PageType source;

@@ -42,7 +42,7 @@ public final class BillingAddressSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+      return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override

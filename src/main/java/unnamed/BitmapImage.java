@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 
 public final class BitmapImage implements Image {
@@ -67,7 +68,7 @@ public final class BitmapImage implements Image {
             return false;
         } else {
             BitmapImage image = (BitmapImage) other;
-            return Objects2.equal(this.bitmap, image.bitmap);
+            return Intrinsics.areEqual(this.bitmap, image.bitmap);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 public final class BlockCoroutine extends AbstractContinuation {
     public int label;
@@ -21,7 +22,7 @@ public final class BlockCoroutine extends AbstractContinuation {
         if (currentLabel != 0) {
             if (currentLabel == 1) {
                 this.label = 2;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return o;
             }
             ChannelContactParser.throwIllegalState("This coroutine had already completed");
@@ -29,7 +30,7 @@ public final class BlockCoroutine extends AbstractContinuation {
         }
         // Set before invoking the block so a resume takes the label 1 path.
         this.label = 1;
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         Function1 block = this.block;
         BundleWriter.markFunction(1, block);
         return block.invoke(this);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class BloodProvider extends FakerProvider {
     public final UniqueHolder uniqueHolder;
     static {
         // Registers the delegated "unique" property reference once per class load.
-        BitUtils.propertyReference(BloodProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Blood;", 0);
+        Reflection.property1(new PropertyReference1Impl(BloodProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Blood;", 0));
     }
 
     /**

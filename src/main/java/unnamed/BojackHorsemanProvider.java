@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class BojackHorsemanProvider extends FakerProvider {
     public final UniqueHolder provider = new UniqueHolder();
@@ -17,6 +19,6 @@ public final class BojackHorsemanProvider extends FakerProvider {
 
     static {
         // Registers the "unique" property once, when the class is loaded.
-        BitUtils.registerProperty(BojackHorsemanProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BojackHorseman;", 0);
+        Reflection.property1(new PropertyReference1Impl(BojackHorsemanProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BojackHorseman;", 0));
     }
 }

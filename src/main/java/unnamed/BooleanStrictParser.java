@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class BooleanStrictParser extends FunctionReference implements Function1 {
+public final class BooleanStrictParser extends FunctionReferenceImpl implements Function1 {
     public static final BooleanStrictParser INSTANCE = new BooleanStrictParser(1, StringUtils2.class, "toBooleanStrictOrNull", "toBooleanStrictOrNull(Ljava/lang/String;)Ljava/lang/Boolean;", 1);
 
     public BooleanStrictParser(int arity, Class owner, String name, String signature, int flags) {

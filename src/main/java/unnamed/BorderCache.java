@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable holder for the reusable drawing objects of a border; every field starts null and is
@@ -24,7 +25,7 @@ public final class BorderCache {
     public final boolean equals(Object obj) {
         BorderCache borderCache;
         if (this != obj) {
-            return (obj instanceof BorderCache) && Objects2.areEqual(this.imageBitmap, (borderCache = (BorderCache) obj).imageBitmap) && Objects2.areEqual(this.canvas, borderCache.canvas) && Objects2.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Objects2.areEqual(this.borderPath, borderCache.borderPath);
+            return (obj instanceof BorderCache) && Intrinsics.areEqual(this.imageBitmap, (borderCache = (BorderCache) obj).imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
         }
         return true;
     }

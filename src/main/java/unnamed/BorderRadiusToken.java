@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderRadiusToken {
     public final String name;
@@ -10,7 +11,7 @@ public final class BorderRadiusToken {
         if (this != other) {
             if (other instanceof BorderRadiusToken) {
                 BorderRadiusToken token = (BorderRadiusToken) other;
-                if (Objects2.equal(this.name, token.name) && Event.floatEquals(this.radius, token.radius) && this.showValue == token.showValue) {
+                if (Intrinsics.areEqual(this.name, token.name) && Event.floatEquals(this.radius, token.radius) && this.showValue == token.showValue) {
                     return true;
                 }
             }

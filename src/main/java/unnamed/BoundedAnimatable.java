@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class BoundedAnimatable {
@@ -77,8 +78,8 @@ public final class BoundedAnimatable {
   }
 
   public final Object coerceInBounds(Object value) {
-    if (Objects2.areEqual(lowerBound, defaultLowerBound)
-        && Objects2.areEqual(upperBound, defaultUpperBound)) {
+    if (Intrinsics.areEqual(lowerBound, defaultLowerBound)
+        && Intrinsics.areEqual(upperBound, defaultUpperBound)) {
       return value;
     }
     final ValueConverter converter = typeConverter;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -190,11 +192,11 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
         Number number = null;
         switch (branch) {
             case 0:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 StateFlowUtils.updateState(((ChannelManager) this.target).state, new StateReducer(12));
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ScopedJobHolder addToTaskInputField = (ScopedJobHolder) this.target;
                 JobHandle loginArgs = (ActiveJob) addToTaskInputField.job;
                 // A new job is started only when none exists or the last one has finished, so
@@ -205,12 +207,12 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ((RefreshController) this.target).finish();
                 return Unit.INSTANCE;
             case 3:
                 ConsentManager consentManager = (ConsentManager) this.target;
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ConsentEvent consentEvent;
                 // Any exception from saving consent or launching the follow-up job is logged and
                 // returned as an error result instead of propagating.
@@ -227,7 +229,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 }
                 return consentEvent;
             case 4:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) this.target;
                 ConsentManager consentManager1 = bugsnagPlugin.consentManager;
                 // Crash reporting follows the combined state of two consent groups; a change in
@@ -240,7 +242,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 ComposeUtilsKt.launchCollect(new FlowSource(combine, onEach, 3), bugsnagPlugin.scope);
                 return Unit.INSTANCE;
             case 5:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 CustomerQueries customerAdapter = ((SessionManager2) ((ConsentBundle) this.target).manager).customerQueries;
                 CustomerRowMapper mapper = CustomerRowMapper.INSTANCE;
                 // Listing the table lets the query be re-run when customerEntity changes. The
@@ -253,7 +255,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                         "SELECT customerEntity.id, customerEntity.masterToken, customerEntity.sessionToken FROM customerEntity\nWHERE id = 1",
                         switchedFunction1).execute();
             case 6:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ClearingPool clearingPool = (ClearingPool) this.target;
                 // All pool checks and writes happen under the pool lock; an uninitialized or
                 // closed pool is left alone.
@@ -289,11 +291,11 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                     return Unit.INSTANCE;
                 }
             case 7:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 DeferredTask.execute((DeferredTask) this.target);
                 return Unit.INSTANCE;
             case 8:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 CookieManager cookieManager = CookieManager.getInstance();
                 // Third-party cookies are set per WebView, but first-party acceptance is
                 // process-wide through the shared CookieManager.
@@ -302,7 +304,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 cookieManager.setAcceptThirdPartyCookies(webView, true);
                 return Unit.INSTANCE;
             case 9:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 FilterViewModel2 filterViewModel = (FilterViewModel2) this.target;
                 ConsentCoroutineFactory settingsSource = filterViewModel.settingsSource;
                 EventSuspendLambda observer = new EventSuspendLambda(filterViewModel, null, 2);
@@ -312,16 +314,16 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 ((StreamSession) settingsSource.session).subscribe(kClass, observer);
                 return Unit.INSTANCE;
             case 10:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 QueryHolder spaceKeyModifier = (QueryHolder) this.target;
                 RequirementLevel propertyType = RequirementLevel.REQUIRED;
                 ((ContextFunction) spaceKeyModifier.callback).invoke(propertyType);
                 return Unit.INSTANCE;
             case 11:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return ((SurveyUrlBuilder) this.target).logger.load();
             case 12:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 PlaybackController playbackController = (PlaybackController) this.target;
                 TvConsentListener otTVUICustomUIOptions = (TvConsentListener) playbackController.listener;
                 // Nothing happens when no listener is attached; an attached listener with no
@@ -329,31 +331,31 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 if (otTVUICustomUIOptions != null) {
                     com.lansano.otpublishers.headless.UI.TVUI.adapter.g gVar = otTVUICustomUIOptions.owner.fragment.adapter;
                     if (gVar == null) {
-                        Objects2.throwUninitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     gVar.m(otTVUICustomUIOptions.owner.fragment.viewModel.items);
                 }
                 return Unit.INSTANCE;
             case 13:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 RuntimeShaderStatement runtimeShaderStatement = (RuntimeShaderStatement) this.target;
                 // The built shader is cached on the statement and also returned.
                 return runtimeShaderStatement.result = AndroidCompat.build(runtimeShaderStatement.shaderSource, runtimeShaderStatement.uniformName);
             case 14:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 // The target is returned unchanged as the result.
                 return (ReceiverState) this.target;
             case 15:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ((Function1) ((MutableValue) this.target).getValue()).invoke(TriggerEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 17:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 ViewRequestTracker requestTracker = (ViewRequestTracker) this.target;
                 // The view is detached from its lifecycle before the reference is cleared; removal
                 // is skipped for any part that is null. currentRequest ends up null even when
@@ -373,7 +375,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                 requestTracker.currentRequest = null;
                 return Unit.INSTANCE;
             case 18:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 WishlistViewModel wishlistViewModel = (WishlistViewModel) this.target;
                 CollectableFlow localeFlow = Objects2.asReadOnly(((Localizer) wishlistViewModel.wishlistConfig.localizer).locale);
                 Flow2 wishlistPagesFlow = FocusUtils.asFlow(wishlistViewModel.pageFetcher.pages());
@@ -386,7 +388,7 @@ public final class BranchingSuspendLambda extends SuspendLambdaBase implements T
                         SharingPolicy.DEFAULT, new SuccessResult2(InitialState.INSTANCE));
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 PhraseLog.info("Initializing Phrase SDK 3.13.1");
                 AppCoroutineScope sdkScope = PhraseRuntime.scope;
                 App app = (App) this.target;

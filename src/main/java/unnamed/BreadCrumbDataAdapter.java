@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class BreadCrumbDataAdapter implements ResponseAdapter {
-    public static final List responseKeys = ListUtils.listOf("breadCrumb");
+    public static final List responseKeys = CollectionsKt.listOf("breadCrumb");
 
     /**
      * Builds BreadCrumbData from the list under the last "breadCrumb" name read. Any other

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Media: a __typename plus breadCrumb fields taken from the same JSON object.
  */
 public final class BreadCrumbResponseAdapter implements Adapter2 {
     public static final BreadCrumbResponseAdapter INSTANCE = new BreadCrumbResponseAdapter();
-    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public Object fromJson(JsonReader2 reader, sb3 context) {

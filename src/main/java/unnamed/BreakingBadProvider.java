@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class BreakingBadProvider extends FakerProvider {
     public final UniqueHolder uniqueGenerator = new UniqueHolder();
@@ -17,6 +19,6 @@ public final class BreakingBadProvider extends FakerProvider {
 
     static {
         // Registers the reflective property reference for the unique accessor.
-        BitUtils.propertyReference(BreakingBadProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BreakingBad;", 0);
+        Reflection.property1(new PropertyReference1Impl(BreakingBadProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/BreakingBad;", 0));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swallows only exceptions whose simple class name matches, and only on SDK 33; everything else
@@ -19,7 +20,7 @@ public final class BroadcastExceptionFilterHandler implements Thread.UncaughtExc
             Class<? extends Throwable> type = e.getClass();
             TypeFactory cache = TypeUtils2.factory;
             // Matching by name avoids needing the class at compile time.
-            if (Objects2.areEqual(cache.getKotlinClass(type).getSimpleName(), "CannotDeliverBroadcastException")) {
+            if (Intrinsics.areEqual(cache.getKotlinClass(type).getSimpleName(), "CannotDeliverBroadcastException")) {
                 return;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -65,9 +66,9 @@ public final class BuiltInsLoader implements PackageFragmentProviderOptimized {
             inputStream = ResourceLoader.openResource(BuiltInSerializerProtocol.getBuiltInsFilePath(packageFqName));
         }
         if (inputStream != null) {
-            Pair4 data = ComposeHelpers.readJsonFrom(inputStream);
-            CatalogResponse proto = (CatalogResponse) data.first;
-            BuiltInsBinaryVersion version = (BuiltInsBinaryVersion) data.second;
+            Pair data = ComposeHelpers.readJsonFrom(inputStream);
+            CatalogResponse proto = (CatalogResponse) data.getFirst();
+            BuiltInsBinaryVersion version = (BuiltInsBinaryVersion) data.getSecond();
 
             // A null message means the resource's binary version is not supported. That failure is
             // raised instead of returning an empty fragment.

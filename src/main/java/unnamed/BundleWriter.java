@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +42,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.serialization.SerializationException;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
 
 public abstract class BundleWriter
         implements Encoder, CompositeEncoder
@@ -720,7 +725,7 @@ public abstract class BundleWriter
                 stubType = false;
             }
             if (stubType) {
-                EmptyMarker7 argument = (EmptyMarker7) ListUtils.single(Checks2.getArguments(type));
+                EmptyMarker7 argument = (EmptyMarker7) CollectionsKt.single(Checks2.getArguments(type));
                 argument.getClass();
                 AbstractSettingsBuilder argumentType;
                 if (Checks2.isStarProjection(argument)) {
@@ -896,7 +901,7 @@ public abstract class BundleWriter
                         int next = index + 1;
                         // Guards the index counter against int overflow.
                         if (index < 0) {
-                            ResultUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         KotlinType argumentType = Checks2.getType(context, (EmptyMarker7) argument);
@@ -1068,7 +1073,7 @@ public abstract class BundleWriter
             if (useStars) {
                 projection = TypeProjection.STAR;
             } else {
-                KotlinType2 upperBound = (KotlinType2) ListUtils.firstOrNull(parameter.getUpperBounds());
+                KotlinType2 upperBound = (KotlinType2) CollectionsKt.firstOrNull(parameter.getUpperBounds());
                 if (upperBound == null) {
                     // A parameter without any upper bound raises an error instead of producing an
                     // argument.
@@ -1115,13 +1120,13 @@ public abstract class BundleWriter
 
     public static MaterialStrokeFactory parseShapeSpec(JsonValue json) {
         try {
-            JsonMap map = json.D();
-            JsonValue typeValue = map.g("type");
+            JsonMap map = json.requireMap();
+            JsonValue typeValue = map.require("type");
             ShapeKind.companion.getClass();
             // The type is lowercased with Locale.ROOT, so matching ignores case and does not
             // depend on the device locale. A value matching no ShapeKind.value throws
             // JsonException.
-            String typeName = typeValue.E().toLowerCase(Locale.ROOT);
+            String typeName = typeValue.requireString().toLowerCase(Locale.ROOT);
             typeName.getClass();
             Iterator iterator = ShapeKind.entries.iterator();
             Object candidate;
@@ -1136,7 +1141,7 @@ public abstract class BundleWriter
             if (kind == null) {
                 throw new JsonException(ComposerUtils.describe(typeValue, "Unknown ShapeType value: "), 0);
             }
-            JsonValue aspectRatioValue = map.a("aspect_ratio");
+            JsonValue aspectRatioValue = map.get("aspect_ratio");
             Class<Integer> intType = int.class;
             Class<Float> floatType = float.class;
             Class<Double> doubleType = double.class;
@@ -1149,31 +1154,31 @@ public abstract class BundleWriter
                 ClassFactory factory = Reflections.factory;
                 KClassRef requested = factory.getKotlinClass(Float.class);
                 if (requested.equals(factory.getKotlinClass(String.class))) {
-                    aspectRatio = (Float) (Object) aspectRatioValue.B();
+                    aspectRatio = (Float) (Object) aspectRatioValue.optString();
                 } else if (requested.equals(factory.getKotlinClass(CharSequence.class))) {
-                    aspectRatio = (Float) (Object) aspectRatioValue.B();
+                    aspectRatio = (Float) (Object) aspectRatioValue.optString();
                 } else if (requested.equals(factory.getKotlinClass(booleanType))) {
-                    aspectRatio = (Float) (Object) Boolean.valueOf(aspectRatioValue.d(false));
+                    aspectRatio = (Float) (Object) Boolean.valueOf(aspectRatioValue.getBoolean(false));
                 } else if (requested.equals(factory.getKotlinClass(longType))) {
-                    aspectRatio = (Float) (Object) Long.valueOf(aspectRatioValue.t(0L));
+                    aspectRatio = (Float) (Object) Long.valueOf(aspectRatioValue.getLong(0L));
                 } else if (requested.equals(factory.getKotlinClass(ULongValue.class))) {
-                    long number = aspectRatioValue.t(0L);
+                    long number = aspectRatioValue.getLong(0L);
                     aspectRatio = (Float) (Object) new ULongValue(number);
                 } else if (requested.equals(factory.getKotlinClass(doubleType))) {
-                    aspectRatio = (Float) (Object) Double.valueOf(aspectRatioValue.f(0.0));
+                    aspectRatio = (Float) (Object) Double.valueOf(aspectRatioValue.getDouble(0.0));
                 } else if (requested.equals(factory.getKotlinClass(floatType))) {
-                    aspectRatio = aspectRatioValue.g(0.0F);
+                    aspectRatio = aspectRatioValue.getFloat(0.0F);
                 } else if (requested.equals(factory.getKotlinClass(Integer.class))) {
-                    aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.h(0));
+                    aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.getInt(0));
                 } else if (requested.equals(factory.getKotlinClass(intType))) {
-                    aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.h(0));
+                    aspectRatio = (Float) (Object) Integer.valueOf(aspectRatioValue.getInt(0));
                 } else if (requested.equals(factory.getKotlinClass(UIntValue.class))) {
-                    int number = aspectRatioValue.h(0);
+                    int number = aspectRatioValue.getInt(0);
                     aspectRatio = (Float) (Object) new UIntValue(number);
                 } else if (requested.equals(factory.getKotlinClass(JsonList.class))) {
-                    aspectRatio = (Float) (Object) aspectRatioValue.z();
+                    aspectRatio = (Float) (Object) aspectRatioValue.optList();
                 } else if (requested.equals(factory.getKotlinClass(JsonMap.class))) {
-                    aspectRatio = (Float) (Object) aspectRatioValue.A();
+                    aspectRatio = (Float) (Object) aspectRatioValue.optMap();
                 } else {
                     if (!requested.equals(factory.getKotlinClass(JsonValue.class))) {
                         Failures.invalidType("Invalid type 'Float' for field 'aspect_ratio'");
@@ -1189,7 +1194,7 @@ public abstract class BundleWriter
             } else {
                 aspectRatioOrDefault = 1.0F;
             }
-            JsonValue scaleValue = map.a("scale");
+            JsonValue scaleValue = map.get("scale");
             Float scale;
             if (scaleValue == null) {
                 scale = null;
@@ -1197,31 +1202,31 @@ public abstract class BundleWriter
                 ClassFactory factory = Reflections.factory;
                 KClassRef requested = factory.getKotlinClass(Float.class);
                 if (requested.equals(factory.getKotlinClass(String.class))) {
-                    scale = (Float) (Object) scaleValue.B();
+                    scale = (Float) (Object) scaleValue.optString();
                 } else if (requested.equals(factory.getKotlinClass(CharSequence.class))) {
-                    scale = (Float) (Object) scaleValue.B();
+                    scale = (Float) (Object) scaleValue.optString();
                 } else if (requested.equals(factory.getKotlinClass(booleanType))) {
-                    scale = (Float) (Object) Boolean.valueOf(scaleValue.d(false));
+                    scale = (Float) (Object) Boolean.valueOf(scaleValue.getBoolean(false));
                 } else if (requested.equals(factory.getKotlinClass(longType))) {
-                    scale = (Float) (Object) Long.valueOf(scaleValue.t(0L));
+                    scale = (Float) (Object) Long.valueOf(scaleValue.getLong(0L));
                 } else if (requested.equals(factory.getKotlinClass(ULongValue.class))) {
-                    long number = scaleValue.t(0L);
+                    long number = scaleValue.getLong(0L);
                     scale = (Float) (Object) new ULongValue(number);
                 } else if (requested.equals(factory.getKotlinClass(doubleType))) {
-                    scale = (Float) (Object) Double.valueOf(scaleValue.f(0.0));
+                    scale = (Float) (Object) Double.valueOf(scaleValue.getDouble(0.0));
                 } else if (requested.equals(factory.getKotlinClass(floatType))) {
-                    scale = scaleValue.g(0.0F);
+                    scale = scaleValue.getFloat(0.0F);
                 } else if (requested.equals(factory.getKotlinClass(Integer.class))) {
-                    scale = (Float) (Object) Integer.valueOf(scaleValue.h(0));
+                    scale = (Float) (Object) Integer.valueOf(scaleValue.getInt(0));
                 } else if (requested.equals(factory.getKotlinClass(intType))) {
-                    scale = (Float) (Object) Integer.valueOf(scaleValue.h(0));
+                    scale = (Float) (Object) Integer.valueOf(scaleValue.getInt(0));
                 } else if (requested.equals(factory.getKotlinClass(UIntValue.class))) {
-                    int number = scaleValue.h(0);
+                    int number = scaleValue.getInt(0);
                     scale = (Float) (Object) new UIntValue(number);
                 } else if (requested.equals(factory.getKotlinClass(JsonList.class))) {
-                    scale = (Float) (Object) scaleValue.z();
+                    scale = (Float) (Object) scaleValue.optList();
                 } else if (requested.equals(factory.getKotlinClass(JsonMap.class))) {
-                    scale = (Float) (Object) scaleValue.A();
+                    scale = (Float) (Object) scaleValue.optMap();
                 } else {
                     if (!requested.equals(factory.getKotlinClass(JsonValue.class))) {
                         Failures.invalidType("Invalid type 'Float' for field 'scale'");
@@ -1231,10 +1236,10 @@ public abstract class BundleWriter
                 }
             }
             float scaleOrDefault = scale != null ? scale.floatValue() : 1.0F;
-            JsonValue borderValue = map.a("border");
+            JsonValue borderValue = map.get("border");
             // border and color are optional and stay null when absent.
             BorderStrokeSpec border = borderValue != null ? AttributeConverter.parseBorder(borderValue) : null;
-            JsonValue colorValue = map.a("color");
+            JsonValue colorValue = map.get("color");
             Color2 color = colorValue != null ? AttributeConverter.parseColor(colorValue) : null;
             return new MaterialStrokeFactory(kind, aspectRatioOrDefault, scaleOrDefault, border, color);
         } catch (Throwable thrown) {
@@ -1247,21 +1252,21 @@ public abstract class BundleWriter
      * fails the whole bundle. icon is optional.
      */
     public static ShapeBundle parseShapeBundle(JsonValue json) {
-        JsonMap map = json.D();
+        JsonMap map = json.requireMap();
         JsonList shapes = JsonLists.optList(map, "shapes");
         Object parsed;
         if (shapes != null) {
             int[] checkedEnabled = MaterialStrokeFactory.checkedEnabledState;
             ArrayList list = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(shapes, 10));
             parsed = list;
-            Iterator iterator = shapes.a.iterator();
+            Iterator iterator = shapes.getList().iterator();
             while (iterator.hasNext()) {
                 list.add(parseShapeSpec((JsonValue) iterator.next()));
             }
         } else {
             parsed = EmptyList2.INSTANCE;
         }
-        JsonValue iconValue = map.a("icon");
+        JsonValue iconValue = map.get("icon");
         TintedIconFactory icon = iconValue != null ? SheetContent.parseIcon(iconValue) : null;
         return new ShapeBundle(9, parsed, icon);
     }
@@ -1600,7 +1605,7 @@ public abstract class BundleWriter
             }
             return replacement;
         }
-        EmptyMarker7 argument = (EmptyMarker7) ListUtils.single(Checks2.getArguments(type));
+        EmptyMarker7 argument = (EmptyMarker7) CollectionsKt.single(Checks2.getArguments(type));
         VarianceKind variance = Checks2.getVariance(argument);
         switch (SwitchMaps.$SwitchMap$unnamed$VarianceKind[variance.ordinal()]) {
             case 1:
@@ -1638,9 +1643,9 @@ public abstract class BundleWriter
         // Weight is synthesized only when mask bit 0 is set and the requested weight differs. It
         // also needs the request to be at least FontWeight.d while the font's own weight is below
         // it.
-        if ((mask & 1) != 0 && !Objects2.areEqual(synthesis.weight, weight)) {
+        if ((mask & 1) != 0 && !Intrinsics.areEqual(synthesis.weight, weight)) {
             FontWeight threshold = FontWeight.d;
-            if (weight.a(threshold) >= 0 && Objects2.compare(synthesis.weight.a, threshold.a) < 0) {
+            if (weight.a(threshold) >= 0 && Intrinsics.compare(synthesis.weight.a, threshold.a) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;

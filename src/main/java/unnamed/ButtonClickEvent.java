@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -16,7 +19,7 @@ public final class ButtonClickEvent extends BaseResponse {
       SerializerFactory factory = new SerializerFactory(20);
       // Only element 3 (metadata) needs a serializer created lazily with PUBLICATION mode. The
       // other slots stay null.
-      childSerializers = new Lazy[]{null, null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
    /**
@@ -38,7 +41,7 @@ public final class ButtonClickEvent extends BaseResponse {
       // Bits 1 and 16 (type and timestamp, together 0x11 = 17) are required. If either is missing,
       // throwMissingFields throws.
       if (17 != (mask & 0x11)) {
-         ParcelUtils.throwMissingFields(mask, 17, ButtonClickEventSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 17, ButtonClickEventSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();

@@ -1,22 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ButtonContentLambda2 implements Lambda2 {
    public final String text;
-   public final Lambda0 onTap;
+   public final Function0 onTap;
    public final boolean enabled;
    public final ButtonPalette colors;
    public final boolean loading;
    public final Integer iconRes;
    public final ChainedInterceptor modifier;
    public final String contentDescription;
-   public final Lambda0 onLongTap;
+   public final Function0 onLongTap;
    public final ButtonVariant variant;
    public final Lambda3 trailingContent;
 
-   public ButtonContentLambda2(String text, Lambda0 onTap, boolean enabled, ButtonPalette colors, boolean loading, Integer iconRes, ChainedInterceptor modifier, String contentDescription, Lambda0 onLongTap, ButtonVariant variant, Lambda3 trailingContent) {
+   public ButtonContentLambda2(String text, Function0 onTap, boolean enabled, ButtonPalette colors, boolean loading, Integer iconRes, ChainedInterceptor modifier, String contentDescription, Function0 onLongTap, ButtonVariant variant, Lambda3 trailingContent) {
       this.text = text;
       this.onTap = onTap;
       this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.RippleDrawable;
@@ -38,10 +39,10 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         ClickFeedback action = componentState.spec.action;
         // NoFeedback clears the foreground. RippleFeedback draws a ripple masked to the rounded
         // corners. Any other value fails.
-        if (Objects2.isEqual(action, NoFeedback.instance)) {
+        if (Intrinsics.areEqual(action, NoFeedback.instance)) {
             setForeground(null);
         } else {
-            if (!Objects2.isEqual(action, RippleFeedback.instance)) {
+            if (!Intrinsics.areEqual(action, RippleFeedback.instance)) {
                 Assertions.fail();
                 throw null;
             }
@@ -121,10 +122,10 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
      */
     public final boolean isButton() {
         Objects2 role = ((ComponentState) this.model.state).role;
-        if (Objects2.isEqual(role, ButtonRole.instance)) {
+        if (Intrinsics.areEqual(role, ButtonRole.instance)) {
             return true;
         }
-        if (Objects2.isEqual(role, NoRole.instance)) {
+        if (Intrinsics.areEqual(role, NoRole.instance)) {
             return false;
         }
         if (role == null) {
@@ -200,9 +201,9 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         if (TextLinkUtils.isActionUp(motionEvent) && this.pressedInside && TextLinkUtils.isPointInsideView(this, motionEvent) && !TextLinkUtils.isTouchOnView(content, motionEvent)) {
             RippleController controller = this.model;
             ClickFeedback action = ((ComponentState) controller.state).spec.action;
-            if (Objects2.isEqual(action, RippleFeedback.instance)) {
+            if (Intrinsics.areEqual(action, RippleFeedback.instance)) {
                 ComposeUtilsKt.startCoroutineDefault(controller.viewScope, null, null, new CoroutineBody(this, null, 13), 3);
-            } else if (!Objects2.isEqual(action, NoFeedback.instance)) {
+            } else if (!Intrinsics.areEqual(action, NoFeedback.instance)) {
                 Assertions.fail();
                 return false;
             }
@@ -236,9 +237,9 @@ public final class ButtonItemView extends FrameLayout implements PressSource, In
         if (i == 16 && !isButton()) {
             RippleController controller = this.model;
             ClickFeedback action = ((ComponentState) controller.state).spec.action;
-            if (Objects2.isEqual(action, RippleFeedback.instance)) {
+            if (Intrinsics.areEqual(action, RippleFeedback.instance)) {
                 ComposeUtilsKt.startCoroutineDefault(controller.viewScope, null, null, new CoroutineBody(this, null, 13), 3);
-            } else if (!Objects2.isEqual(action, NoFeedback.instance)) {
+            } else if (!Intrinsics.areEqual(action, NoFeedback.instance)) {
                 Assertions.fail();
                 return false;
             }

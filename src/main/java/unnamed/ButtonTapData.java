@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * JSON-serializable record of a button tap with optional reporting metadata.
@@ -12,10 +16,10 @@ public final class ButtonTapData implements JsonSerializable {
   @Override
   public JsonValue toJson() {
     // Writes the keys button_identifier and reporting_metadata; metadata may be null.
-    return JsonValue.FACTORY.wrap(ComposeHelpers.jsonOf(new Pair4(
+    return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair(
         "button_identifier",
         this.identifier
-      ), new Pair4("reporting_metadata", this.reportingMetadata)));
+      ), new Pair("reporting_metadata", this.reportingMetadata)));
   }
 
   @Override
@@ -26,10 +30,10 @@ public final class ButtonTapData implements JsonSerializable {
       return false;
     } else {
       ButtonTapData other = (ButtonTapData)obj;
-      if (!Objects2.areEqual(this.identifier, other.identifier)) {
+      if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
         return false;
       } else {
-        return Objects2.areEqual(this.reportingMetadata, other.reportingMetadata);
+        return Intrinsics.areEqual(this.reportingMetadata, other.reportingMetadata);
       }
     }
   }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Analytics event for a button tap, identified by an id and a description, both required non-null.
@@ -21,11 +24,11 @@ public final class ButtonTapEvent extends IdentifierSource {
     public final JsonValue toAnalyticsEvent() {
         // Keys are the event's wire names; changing them changes the reported analytics payload.
         JsonMap jsonMap = ComposeHelpers.jsonOf(
-            new Pair4("type", "button_click"),
-            new Pair4("button_id", identifier),
-            new Pair4("button_description", description)
+            new Pair("type", "button_click"),
+            new Pair("button_id", identifier),
+            new Pair("button_description", description)
         );
-        return JsonValue.Companion.wrap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override

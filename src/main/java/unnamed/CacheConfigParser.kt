@@ -1,5 +1,9 @@
 package unnamed
 
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
+
 object CacheConfigParser {
 
     /**

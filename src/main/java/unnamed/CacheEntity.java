@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Cached JSON tied to the app and SDK versions under which it was stored.
@@ -34,7 +36,7 @@ public final class CacheEntity
         if (o instanceof CacheEntity) {
             final CacheEntity cacheEntity = (CacheEntity)o;
             // expireOn.equals throws if this entry's expiry is null.
-            if (Objects2.areEqual(this.key, cacheEntity.key) && Objects2.areEqual(this.appVersion, cacheEntity.appVersion) && Objects2.areEqual(this.sdkVersion, cacheEntity.sdkVersion) && this.expireOn.equals(cacheEntity.expireOn) && Objects2.areEqual(this.data, cacheEntity.data)) {
+            if (Intrinsics.areEqual(this.key, cacheEntity.key) && Intrinsics.areEqual(this.appVersion, cacheEntity.appVersion) && Intrinsics.areEqual(this.sdkVersion, cacheEntity.sdkVersion) && this.expireOn.equals(cacheEntity.expireOn) && Intrinsics.areEqual(this.data, cacheEntity.data)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Set;
 
@@ -38,7 +39,7 @@ public final class CacheFilter {
                 && matchesSource(backgroundTaskParams)) {
             Condition condition = backgroundTaskParams.condition;
             // A condition counts only when the session store evaluates it to SatisfiedResult.
-            if (condition == null || Objects2.areEqual(this.sessionStore.evaluate(condition), SatisfiedResult.INSTANCE)) {
+            if (condition == null || Intrinsics.areEqual(this.sessionStore.evaluate(condition), SatisfiedResult.INSTANCE)) {
                 return true;
             }
         }

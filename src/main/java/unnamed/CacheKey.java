@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
 
@@ -26,10 +27,10 @@ public final class CacheKey {
 		}
 		other.getClass();
 		CacheKey m2 = (CacheKey) other;
-		if (!Objects2.equal(context, m2.context)) {
+		if (!Intrinsics.areEqual(context, m2.context)) {
 			return false;
 		}
-		if (!Objects2.equal(settings, m2.settings)) {
+		if (!Intrinsics.areEqual(settings, m2.settings)) {
 			return false;
 		}
 		if (!UnsignedLong.valuesEqual(timeoutMillis, m2.timeoutMillis)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key whose value equality and hash come from the given strategy, not from the value itself.
@@ -24,7 +25,7 @@ public final class CacheKey3 {
         }
         CacheKey3 cacheKey3 = (CacheKey3) other;
         // Strategies are compared first so areEqual is only called with a matching strategy.
-        return Objects2.areEqual(this.strategy, cacheKey3.strategy) && this.strategy.areEqual(this.value, cacheKey3.value) && this.kind == cacheKey3.kind;
+        return Intrinsics.areEqual(this.strategy, cacheKey3.strategy) && this.strategy.areEqual(this.value, cacheKey3.value) && this.kind == cacheKey3.kind;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey5 {
     public final String key;
@@ -20,8 +21,8 @@ public final class CacheKey5 {
             return false;
         } else {
             final String key = ((CacheKey5) other).key;
-            if (Objects2.equal(this.key, key)) {
-                if (Objects2.equal(extras, ((CacheKey5) other).extras)) {
+            if (Intrinsics.areEqual(this.key, key)) {
+                if (Intrinsics.areEqual(extras, ((CacheKey5) other).extras)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache entry keyed by path and optional size; path must be non-null.
@@ -21,7 +22,7 @@ public final class CachedImage {
       return true;
     } else if (object instanceof CachedImage) {
       if (this.path.equals(((CachedImage) object).path)
-          && Objects2.equal(this.size, ((CachedImage) object).size)) {
+          && Intrinsics.areEqual(this.size, ((CachedImage) object).size)) {
         return true;
       } else {
         return false;

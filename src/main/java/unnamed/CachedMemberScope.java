@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -46,7 +47,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
         for(Object next : list) {
             // Only function descriptors with an equal name are kept; other members of the same
             // name are skipped.
-            if(next instanceof FunctionDescriptor && Objects2.e(((FunctionDescriptor)next).getName(), name)) {
+            if(next instanceof FunctionDescriptor && Intrinsics.areEqual(((FunctionDescriptor)next).getName(), name)) {
                 result.add(next);
             }
         }
@@ -63,7 +64,7 @@ public abstract class CachedMemberScope extends DescriptorScope {
         ResultList result = new ResultList();
         for(Object next : list) {
             // Matches by name the same way, but keeps only property descriptors.
-            if(next instanceof PropertyDescriptor && Objects2.e(((PropertyDescriptor)next).getName(), name)) {
+            if(next instanceof PropertyDescriptor && Intrinsics.areEqual(((PropertyDescriptor)next).getName(), name)) {
                 result.add(next);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dates are ordered only by utcTimeMillis, while equality also compares year, month and day.
@@ -20,7 +21,7 @@ public final class CalendarDate implements Comparable {
     public final int compareTo(Object other) {
         CalendarDate otherDate = (CalendarDate) other;
         // Two dates with equal millis but different fields compare as 0 yet are not equal.
-        return Objects2.compare(this.utcTimeMillis, otherDate.utcTimeMillis);
+        return Intrinsics.compare(this.utcTimeMillis, otherDate.utcTimeMillis);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -266,7 +267,7 @@ public final class CallbackLambda2 implements Function1 {
                 AndroidPath androidPath = null;
                 // A path is only built when the current layout belongs to the same text, since
                 // offsets from a stale layout would not match.
-                if (Objects2.areEqual(cache, layoutText)) {
+                if (Intrinsics.areEqual(cache, layoutText)) {
                     LayoutResult layoutResult2 = (LayoutResult) layoutState.getValue();
                     if (layoutResult2 != null) {
                         ParagraphSet paragraphSet = layoutResult2.paragraphs;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class CancelStreamTask implements Lambda0 {
+public final class CancelStreamTask implements Function0 {
    public final int kind;
    public final StreamConnection connection;
    public final int streamId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public final class CanvasDrawScope implements DrawScope {
             paint.setShader(null);
         }
 
-        if (!Objects2.equal((ColorFilterSpec) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
 
@@ -208,7 +209,7 @@ public final class CanvasDrawScope implements DrawScope {
             canvasState.setShader(null);
         }
 
-        if (!Objects2.equal((ColorFilterSpec) canvasState.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilterSpec) canvasState.colorFilter, null)) {
             canvasState.setColorFilter(null);
         }
 
@@ -233,7 +234,7 @@ public final class CanvasDrawScope implements DrawScope {
         }
 
         PathEffectHolder path = (PathEffectHolder) canvasState.pathEffect;
-        if (!Objects2.equal(path, pathEffect)) {
+        if (!Intrinsics.areEqual(path, pathEffect)) {
             canvasState.setPathEffect(pathEffect);
         }
 
@@ -249,7 +250,7 @@ public final class CanvasDrawScope implements DrawScope {
      * assertion and returns null.
      */
     public NodeMap selectPaint(DrawStyle drawStyle) {
-        if (Objects2.equal(drawStyle, FillStyle.INSTANCE)) {
+        if (Intrinsics.areEqual(drawStyle, FillStyle.INSTANCE)) {
             NodeMap fillPaint = this.fillPaint;
             if (fillPaint == null) {
                 fillPaint = BundleReader.create();
@@ -298,7 +299,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
 
             PathEffectHolder currentPathEffect = (PathEffectHolder) strokePaint.pathEffect;
-            if (!Objects2.equal(currentPathEffect, holder)) {
+            if (!Intrinsics.areEqual(currentPathEffect, holder)) {
                 strokePaint.setPathEffect(holder);
             }
 
@@ -335,7 +336,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         }
 
-        if (!Objects2.equal((ColorFilterSpec) paint.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, colorFilter)) {
             paint.setColorFilter(colorFilter);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class CapturedTypeConstructor implements ContextHost {
@@ -22,7 +23,7 @@ public final class CapturedTypeConstructor implements ContextHost {
     public final Collection getSupertypes() {
         TypeModel type = this.projection.getVariance() == ProjectionVariance.OUT_VARIANCE ? this.projection.getType() : getBuiltIns().getDefaultBound();
         type.getClass();
-        return ResultUtils.listOf(type);
+        return CollectionsKt.listOf(type);
     }
 
     public final List getParameters() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class CapturedTypeModel extends ClassTypeRef implements Subscriptio
 
             // The type constructor is compared by reference, so equal-looking constructors that
             // are different objects do not match.
-            if (Objects2.equal(projection, otherProjection) &&
+            if (Intrinsics.areEqual(projection, otherProjection) &&
                 typeConstructor == otherType.typeConstructor &&
                 isMarkedNullable == otherType.isMarkedNullable) {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless, so the one INSTANCE can be shared.
@@ -9,7 +10,7 @@ public final class CartItemAdapter implements Adapter2 {
 
   public static final CartItemAdapter INSTANCE = new CartItemAdapter();
 
-  public static final List<String> typenameFields = ResultUtils.listOf("__typename");
+  public static final List<String> typenameFields = CollectionsKt.listOf("__typename");
 
   @Override
   public Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

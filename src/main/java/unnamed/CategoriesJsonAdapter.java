@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
  * Reads and writes the categories/currentCategoryId object; both fields are required.
  */
 public abstract class CategoriesJsonAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"categories", "currentCategoryId"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"categories", "currentCategoryId"});
 
     public static CategoryResultThin read(JsonReader2 reader, AdapterContext context) {
         reader.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion entry at the CATEGORY level.
@@ -64,7 +65,7 @@ public final class Category5 extends SuggestionBase {
                 return false;
             }
 
-            areEqual = Objects2.areEqual(value, ((Category5) o).value);
+            areEqual = Intrinsics.areEqual(value, ((Category5) o).value);
             if (!areEqual) {
                 return false;
             }

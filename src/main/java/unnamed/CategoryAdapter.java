@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 public final class CategoryAdapter implements Adapter2 {
     public static final CategoryAdapter INSTANCE = new CategoryAdapter();
-    public static final List categoryPath = ResultUtils.listOf("category");
+    public static final List categoryPath = CollectionsKt.listOf("category");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext c) {

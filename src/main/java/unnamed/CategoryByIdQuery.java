@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The categoryById GraphQL query with its paging and sort variables.
@@ -84,10 +85,10 @@ public final class CategoryByIdQuery implements GraphQLQuery {
             return false;
         }
         CategoryByIdQuery other = (CategoryByIdQuery) obj;
-        if (!Objects2.equal(this.categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
             return false;
         }
-        if (!Objects2.equal(this.params, other.params)) {
+        if (!Intrinsics.areEqual(this.params, other.params)) {
             return false;
         }
         if (this.limit != other.limit) {
@@ -96,7 +97,7 @@ public final class CategoryByIdQuery implements GraphQLQuery {
         if (this.offset != other.offset) {
             return false;
         }
-        if (!Objects2.equal(this.sortBy, other.sortBy)) {
+        if (!Intrinsics.areEqual(this.sortBy, other.sortBy)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lookup result naming a category by id. Equality and hash depend only on categoryId.
@@ -19,7 +20,7 @@ public final class CategoryByIdResult implements LookupResult {
             return false;
         }
         CategoryByIdResult other = (CategoryByIdResult) o;
-        if (!Objects2.areEqual(categoryId, other.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, other.categoryId)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryByIdResult2 implements LookupResult {
     public final String categoryId;
@@ -21,7 +22,7 @@ public final class CategoryByIdResult2 implements LookupResult {
             return false;
         }
         CategoryByIdResult2 categoryByIdResult2 = (CategoryByIdResult2) o;
-        if (!Objects2.areEqual(this.categoryId, categoryByIdResult2.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, categoryByIdResult2.categoryId)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CategoryEntryParser implements ParseStrategy {
-    public static final List<String> KEYS = ResultUtils.listOf(new String[]{"categoryId", "name", "topsellerProduct"});
+    public static final List<String> KEYS = CollectionsKt.listOf(new String[]{"categoryId", "name", "topsellerProduct"});
 
     /**
      * Fields can arrive in any order; unknown names end the loop. All three fields are required.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class CategoryFactory implements ObjectFunction {
+public final class CategoryFactory implements Function1 {
     public static final CategoryFactory FACTORY_0 = new CategoryFactory(0);
     public static final CategoryFactory FACTORY_1 = new CategoryFactory(1);
     public static final CategoryFactory FACTORY_2 = new CategoryFactory(2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class CategoryJsonAdapter
@@ -8,7 +9,7 @@ implements Adapter2 {
     /**
      * Order matters: selectName returns the index into this list, which the switch cases rely on.
      */
-    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"abTesting", "breadcrumbs", "categoriesOptional", "currentCategoryId", "id", "summary", "tracking"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"abTesting", "breadcrumbs", "categoriesOptional", "currentCategoryId", "id", "summary", "tracking"});
 
     /**
      * Reads fields in any order; unknown names are handled by selectName, whose non-matching

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class CategoryLoader implements ValueFunction {
+public final class CategoryLoader implements Function1 {
     public static final CategoryLoader Variant0 = new CategoryLoader(0);
     public static final CategoryLoader Variant1 = new CategoryLoader(1);
     public static final CategoryLoader Variant2 = new CategoryLoader(2);

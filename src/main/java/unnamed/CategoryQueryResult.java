@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a category query. typename is always present, and each result field may be null when
@@ -32,25 +33,25 @@ public final class CategoryQueryResult implements MarkerInterface3 {
         }
         CategoryQueryResult categoryQueryResult = (CategoryQueryResult) obj;
         // Fields are compared null-aware and in declaration order.
-        if (!Objects2.areEqual(this.typename, categoryQueryResult.typename)) {
+        if (!Intrinsics.areEqual(this.typename, categoryQueryResult.typename)) {
             return false;
         }
-        if (!Objects2.areEqual(this.brandsResult, categoryQueryResult.brandsResult)) {
+        if (!Intrinsics.areEqual(this.brandsResult, categoryQueryResult.brandsResult)) {
             return false;
         }
-        if (!Objects2.areEqual(this.categoryResult, categoryQueryResult.categoryResult)) {
+        if (!Intrinsics.areEqual(this.categoryResult, categoryQueryResult.categoryResult)) {
             return false;
         }
-        if (!Objects2.areEqual(this.categoryFailureResult, categoryQueryResult.categoryFailureResult)) {
+        if (!Intrinsics.areEqual(this.categoryFailureResult, categoryQueryResult.categoryFailureResult)) {
             return false;
         }
-        if (!Objects2.areEqual(this.categoryNotFoundResult, categoryQueryResult.categoryNotFoundResult)) {
+        if (!Intrinsics.areEqual(this.categoryNotFoundResult, categoryQueryResult.categoryNotFoundResult)) {
             return false;
         }
-        if (!Objects2.areEqual(this.landingPageResult, categoryQueryResult.landingPageResult)) {
+        if (!Intrinsics.areEqual(this.landingPageResult, categoryQueryResult.landingPageResult)) {
             return false;
         }
-        return Objects2.areEqual(this.searchRedirectResult, categoryQueryResult.searchRedirectResult);
+        return Intrinsics.areEqual(this.searchRedirectResult, categoryQueryResult.searchRedirectResult);
     }
 
     public final int hashCode() {

@@ -1,6 +1,9 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryRecommendationsDisplayed implements ProductEvent
 {
@@ -47,7 +50,7 @@ public final class CategoryRecommendationsDisplayed implements ProductEvent
                 return false;
             }
             final CategoryRecommendationsDisplayed categoryRecommendationsDisplayed = (CategoryRecommendationsDisplayed)o;
-            if (!Objects2.areEqual((Object)this.displayedHeadline, (Object)categoryRecommendationsDisplayed.displayedHeadline) || !Objects2.areEqual((Object)this.headlineFromRecommendationResponse, (Object)categoryRecommendationsDisplayed.headlineFromRecommendationResponse) || this.totalSize != categoryRecommendationsDisplayed.totalSize || !Objects2.areEqual((Object)this.recommendedCategories, (Object)categoryRecommendationsDisplayed.recommendedCategories) || !Objects2.areEqual((Object)this.typeInRecommendationResponse, (Object)categoryRecommendationsDisplayed.typeInRecommendationResponse) || !this.pageViewIdHolder.equals(categoryRecommendationsDisplayed.pageViewIdHolder)) {
+            if (!Intrinsics.areEqual((Object)this.displayedHeadline, (Object)categoryRecommendationsDisplayed.displayedHeadline) || !Intrinsics.areEqual((Object)this.headlineFromRecommendationResponse, (Object)categoryRecommendationsDisplayed.headlineFromRecommendationResponse) || this.totalSize != categoryRecommendationsDisplayed.totalSize || !Intrinsics.areEqual((Object)this.recommendedCategories, (Object)categoryRecommendationsDisplayed.recommendedCategories) || !Intrinsics.areEqual((Object)this.typeInRecommendationResponse, (Object)categoryRecommendationsDisplayed.typeInRecommendationResponse) || !this.pageViewIdHolder.equals(categoryRecommendationsDisplayed.pageViewIdHolder)) {
                 return false;
             }
         }

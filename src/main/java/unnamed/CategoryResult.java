@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -60,7 +61,7 @@ public final class CategoryResult implements MarkerInterface3 {
         // and go through a null-tolerant comparison. All other fields are compared directly and
         // must be non-null, or equals throws. The display mode and image format are compared by
         // identity, as enum-like constants.
-        return Objects2.areEqual(this.abTesting, categoryResult.abTesting) && this.activeFilters.equals(categoryResult.activeFilters) && this.availableFilters.equals(categoryResult.availableFilters) && this.availableSortingOrders.equals(categoryResult.availableSortingOrders) && this.breadcrumbs.equals(categoryResult.breadcrumbs) && this.categories.equals(categoryResult.categories) && this.currentCategoryId.equals(categoryResult.currentCategoryId) && this.currentTopLevelCategory.equals(categoryResult.currentTopLevelCategory) && this.defaultDisplayMode == categoryResult.defaultDisplayMode && this.activeSortingKey.equals(categoryResult.activeSortingKey) && this.identifier.equals(categoryResult.identifier) && this.imageFormat == categoryResult.imageFormat && this.items.equals(categoryResult.items) && Objects2.areEqual(this.seoCategoryNavigation, categoryResult.seoCategoryNavigation) && Objects2.areEqual(this.seoUrlFilterPreset, categoryResult.seoUrlFilterPreset) && Objects2.areEqual(this.sponsoredProducts, categoryResult.sponsoredProducts) && this.summary.equals(categoryResult.summary) && this.tracking.equals(categoryResult.tracking);
+        return Intrinsics.areEqual(this.abTesting, categoryResult.abTesting) && this.activeFilters.equals(categoryResult.activeFilters) && this.availableFilters.equals(categoryResult.availableFilters) && this.availableSortingOrders.equals(categoryResult.availableSortingOrders) && this.breadcrumbs.equals(categoryResult.breadcrumbs) && this.categories.equals(categoryResult.categories) && this.currentCategoryId.equals(categoryResult.currentCategoryId) && this.currentTopLevelCategory.equals(categoryResult.currentTopLevelCategory) && this.defaultDisplayMode == categoryResult.defaultDisplayMode && this.activeSortingKey.equals(categoryResult.activeSortingKey) && this.identifier.equals(categoryResult.identifier) && this.imageFormat == categoryResult.imageFormat && this.items.equals(categoryResult.items) && Intrinsics.areEqual(this.seoCategoryNavigation, categoryResult.seoCategoryNavigation) && Intrinsics.areEqual(this.seoUrlFilterPreset, categoryResult.seoUrlFilterPreset) && Intrinsics.areEqual(this.sponsoredProducts, categoryResult.sponsoredProducts) && this.summary.equals(categoryResult.summary) && this.tracking.equals(categoryResult.tracking);
     }
 
     @Override

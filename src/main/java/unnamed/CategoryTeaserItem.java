@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryTeaserItem extends Component {
 	public final String imageAlternateText;
@@ -22,11 +23,11 @@ public final class CategoryTeaserItem extends Component {
 		if (this == other) return true;
 		if (!(other instanceof CategoryTeaserItem)) return false;
 		CategoryTeaserItem other_ = (CategoryTeaserItem) other;
-		if (!Objects2.equal(imageAlternateText, other_.imageAlternateText)) return false;
-		if (!Objects2.equal(imageSubline, other_.imageSubline)) return false;
-		if (!Objects2.equal(imageUrl, other_.imageUrl)) return false;
-		if (!Objects2.equal(imageSize, other_.imageSize)) return false;
-		if (!Objects2.equal(tooltip, other_.tooltip)) return false;
+		if (!Intrinsics.areEqual(imageAlternateText, other_.imageAlternateText)) return false;
+		if (!Intrinsics.areEqual(imageSubline, other_.imageSubline)) return false;
+		if (!Intrinsics.areEqual(imageUrl, other_.imageUrl)) return false;
+		if (!Intrinsics.areEqual(imageSize, other_.imageSize)) return false;
+		if (!Intrinsics.areEqual(tooltip, other_.tooltip)) return false;
 		return decoLine == other_.decoLine;
 	}
 

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +34,7 @@ public final class CategoryTreeItem implements Parcelable {
 
     static {
         ChildSerializersInitializer initializer = new ChildSerializersInitializer(13);
-        Lazy childrenIdsSerializer = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, initializer);
+        Lazy childrenIdsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
         // Only childrenIds, slot 4 of the eleven properties, needs a list serializer; the other
         // slots stay null and use their built-in serializers.
         childSerializers = new Lazy[]{null, null, null, null, childrenIdsSerializer, null, null, null, null, null, null};
@@ -60,7 +63,7 @@ public final class CategoryTreeItem implements Parcelable {
         // all eleven fields are required
         if (2047 != (seen1 & 2047)) {
             // This call always throws; the following throw only ends the branch for the compiler.
-            ParcelUtils.throwMissingFieldException(seen1, 2047, CategoryTreeItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2047, CategoryTreeItemSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

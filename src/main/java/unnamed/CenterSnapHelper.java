@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +60,7 @@ public final class CenterSnapHelper extends EmptyBase2 {
             ViewMarginHelper viewMarginHelper = this.verticalStartHelper;
             // Uses its own start helpers, so it never replaces the helpers cached by
             // calculateScrollDistance.
-            if (!Objects2.areEqual(viewMarginHelper != null ? (k1c) viewMarginHelper.layoutManager : null, layoutManager)) {
+            if (!Intrinsics.areEqual(viewMarginHelper != null ? (k1c) viewMarginHelper.layoutManager : null, layoutManager)) {
                 viewMarginHelper = new ViewMarginHelper(layoutManager, 1);
                 this.verticalStartHelper = viewMarginHelper;
             }
@@ -69,7 +70,7 @@ public final class CenterSnapHelper extends EmptyBase2 {
         if (viewMarginHelper2 != null) {
             layoutManager2 = (k1c) viewMarginHelper2.layoutManager;
         }
-        if (!Objects2.areEqual(layoutManager2, layoutManager)) {
+        if (!Intrinsics.areEqual(layoutManager2, layoutManager)) {
             viewMarginHelper2 = new ViewMarginHelper(layoutManager, 0);
             this.horizontalStartHelper = viewMarginHelper2;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 public final class ChainedRequestFactory {
     public final ObjectWrapper6 chain;
@@ -22,6 +23,6 @@ public final class ChainedRequestFactory {
         RootKey rootKey = AnimatedValueHolder.rootKey;
         secondRegistry.registerRequest(new RegistrationRequest(new ProviderBinding(rootKey, nonNullTypeOf, factoryLambda, 0)));
         // The order of the registries in the list is the order of the chain.
-        this.chain = new ObjectWrapper6(ResultUtils.asList(registryArr));
+        this.chain = new ObjectWrapper6(ArraysKt.asList(registryArr));
     }
 }

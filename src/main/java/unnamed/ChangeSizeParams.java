@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a size-change animation; equals, hashCode and toString cover all four fields.
@@ -27,7 +28,7 @@ public final class ChangeSizeParams {
         ChangeSizeParams changeSizeParams = (ChangeSizeParams) obj;
         // Two params are equal only if alignment, size lambda, spec and clip all match; lambdas
         // usually compare by identity.
-        if (!Objects2.areEqual(this.alignment, changeSizeParams.alignment) || !Objects2.areEqual(this.size, changeSizeParams.size) || !Objects2.areEqual(this.animationSpec, changeSizeParams.animationSpec) || this.clip != changeSizeParams.clip) {
+        if (!Intrinsics.areEqual(this.alignment, changeSizeParams.alignment) || !Intrinsics.areEqual(this.size, changeSizeParams.size) || !Intrinsics.areEqual(this.animationSpec, changeSizeParams.animationSpec) || this.clip != changeSizeParams.clip) {
             return false;
         }
         return true;

@@ -2,6 +2,9 @@ package unnamed
 
 import java.time.Instant
 import kotlin.reflect.KClass
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 /**
  * Constructor reference that builds a [ChangeTokenRecord] from a JSON value.

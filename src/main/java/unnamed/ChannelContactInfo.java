@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class ChannelContactInfo implements JsonSerializable {
    public final String channelId;
@@ -12,8 +17,8 @@ public final class ChannelContactInfo implements JsonSerializable {
    @Override
    public final JsonValue toJsonValue() {
       // Both ids may be null and are then passed to the map as null values.
-      JsonMap map = ComposeHelpers.jsonOf(new Pair4("channel_id", this.channelId), new Pair4("contact_id", this.contactId));
-      return JsonValue.b.h(map);
+      JsonMap map = ComposeHelpers.jsonOf(new Pair("channel_id", this.channelId), new Pair("contact_id", this.contactId));
+      return JsonValue.wrapOpt(map);
    }
 
    @Override
@@ -24,9 +29,9 @@ public final class ChannelContactInfo implements JsonSerializable {
          return false;
       } else {
          ChannelContactInfo that = (ChannelContactInfo)other;
-         if (!Objects2.areEqual(this.channelId, that.channelId)) {
+         if (!Intrinsics.areEqual(this.channelId, that.channelId)) {
             return false;
-         } else if (!Objects2.areEqual(this.contactId, that.contactId)) {
+         } else if (!Intrinsics.areEqual(this.contactId, that.contactId)) {
             return false;
          } else {
             return true;

@@ -9,6 +9,9 @@ import java.io.EOFException
 import java.time.Instant
 import java.util.ConcurrentModificationException
 import java.util.TimeZone
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 /**
  * One instance serves several interfaces, and mode picks the behaviour of each method. parse

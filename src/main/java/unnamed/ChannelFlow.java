@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -43,12 +45,12 @@ public abstract class ChannelFlow implements FusibleFlowSource {
                 }
             }
             onBufferOverflow = currentOverflow;
-            if (Objects2.areEqual(plus, this.context) && capacity == i && onBufferOverflow == currentOverflow) {
+            if (Intrinsics.areEqual(plus, this.context) && capacity == i && onBufferOverflow == currentOverflow) {
                 return this;
             }
             return withParams(plus, capacity, onBufferOverflow);
         }
-        if (Objects2.areEqual(plus, this.context) && capacity == i && onBufferOverflow == currentOverflow) {
+        if (Intrinsics.areEqual(plus, this.context) && capacity == i && onBufferOverflow == currentOverflow) {
             return this;
         }
         return withParams(plus, capacity, onBufferOverflow);
@@ -110,6 +112,6 @@ public abstract class ChannelFlow implements FusibleFlowSource {
         StringBuilder sb = new StringBuilder();
         sb.append(getClass().getSimpleName());
         sb.append('[');
-        return MessageFormatter.appendWithSuffix(sb, ListUtils.joinToString(arrayList, ", ", null, null, null, 62), ']');
+        return MessageFormatter.appendWithSuffix(sb, CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null), ']');
     }
 }

@@ -134,7 +134,7 @@ public class ChannelHolder : Cancellable3, AdPresenter, NodeApplier {
         // The first two slots wrap the same service. Only the third uses otherService.
         constructorArg1 = ListenableFuture8Impl(service)
         constructorArg2 = ListenableFuture8Impl(service)
-        Tasks.d(null)
+        Tasks.forResult(null)
         mutableProperty1 = ListenableFuture8Impl(otherService)
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelTags extends ApiUtils {
     public final Set tags;
@@ -17,7 +18,7 @@ public final class ChannelTags extends ApiUtils {
         if (this == object) return true;
         if (!(object instanceof ChannelTags)) return false;
         ChannelTags other = (ChannelTags) object;
-        if (!Objects2.areEqual(this.tags, other.tags)) return false;
+        if (!Intrinsics.areEqual(this.tags, other.tags)) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelTokenAuth extends AuthMethod {
     public final String channelId;
@@ -15,7 +16,7 @@ public final class ChannelTokenAuth extends AuthMethod {
         if (!(obj instanceof ChannelTokenAuth)) {
             return false;
         }
-        return Objects2.areEqual(this.channelId, ((ChannelTokenAuth) obj).channelId);
+        return Intrinsics.areEqual(this.channelId, ((ChannelTokenAuth) obj).channelId);
     }
 
     public final int hashCode() {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChargerDataAdapter implements Adapter2 {
    public static final ChargerDataAdapter INSTANCE = new ChargerDataAdapter();
-   public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

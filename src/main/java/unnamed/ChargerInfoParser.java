@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public abstract class ChargerInfoParser implements Adapter2 {
      * The order of names fixes the switch cases: index 0 is chargerType through index 3 for
      * maxPower.
      */
-    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"chargerType", "powerSupplyIncluded", "minPower", "maxPower"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"chargerType", "powerSupplyIncluded", "minPower", "maxPower"});
 
     public static PowerSupply parse(JsonReader2 reader, AdapterContext buffer) {
         reader.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ChargerInfoSerializer implements Adapter2 {
     public static final ChargerInfoSerializer INSTANCE;
@@ -8,7 +9,7 @@ public final class ChargerInfoSerializer implements Adapter2 {
 
     static {
         INSTANCE = new ChargerInfoSerializer();
-        RESPONSE_NAMES = ListUtils.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Open-addressing map from keys to float values. The control array holds one byte per slot, eight
@@ -254,7 +256,7 @@ public final class ChartState {
             // candidate's key is compared.
             for (long candidates = ~matches & matches - 72340172838076673L & 0x8080808080808080L; candidates != 0L; candidates &= candidates - 1L) {
                 int slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
-                if (Objects2.areEqual(this.keys[slot], key)) {
+                if (Intrinsics.areEqual(this.keys[slot], key)) {
                     return slot;
                 }
             }
@@ -295,7 +297,7 @@ public final class ChartState {
                 int slot;
                 if (candidates != 0L) {
                     slot = (Long.numberOfTrailingZeros(candidates) >> 3) + index & mask;
-                    if (!Objects2.areEqual(this.keys[slot], key)) {
+                    if (!Intrinsics.areEqual(this.keys[slot], key)) {
                         candidates &= candidates - 1L;
                         continue;
                     }
@@ -332,7 +334,7 @@ public final class ChartState {
 
                             // The conversion wiped the sentinel, so it is restored in the top byte
                             // of the last real word, then the clone is refreshed.
-                            int lastIndex = ArrayConverter.lastIndex(metadata);
+                            int lastIndex = ArraysKt.getLastIndex(metadata);
                             int beforeLast = lastIndex - 1;
                             metadata[beforeLast] = metadata[beforeLast] & 0xffffffffffffffL | 0xff00000000000000L;
                             metadata[lastIndex] = metadata[0];

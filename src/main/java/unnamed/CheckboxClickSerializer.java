@@ -36,27 +36,27 @@ public final class CheckboxClickSerializer implements kotlinx.serialization.inte
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] serializerArr = CheckboxClick.$childSerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, checkboxClick.category);
-        if (compositeEncoder.isEnabled(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) ||
                 checkboxClick.label != null) {
-            compositeEncoder.encodeObject(
+            compositeEncoder.encodeSerializableElement(
                     serialDescriptor,
                     1,
                     StringSerializer.INSTANCE,
                     checkboxClick.label
             );
         }
-        if (compositeEncoder.isEnabled(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) ||
                 checkboxClick.detail != null) {
-            compositeEncoder.encodeObject(
+            compositeEncoder.encodeSerializableElement(
                     serialDescriptor,
                     2,
                     StringSerializer.INSTANCE,
                     checkboxClick.detail
             );
         }
-        if (compositeEncoder.isEnabled(serialDescriptor) ||
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) ||
                 checkboxClick.placement != null) {
-            compositeEncoder.encodeObject(
+            compositeEncoder.encodeSerializableElement(
                     serialDescriptor,
                     3,
                     (KSerializer) serializerArr[3].getValue(),
@@ -64,7 +64,7 @@ public final class CheckboxClickSerializer implements kotlinx.serialization.inte
             );
         }
         compositeEncoder.encodeBooleanElement(serialDescriptor, 4, checkboxClick.isChecked);
-        compositeEncoder.flush(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

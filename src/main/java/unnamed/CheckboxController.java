@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckboxController extends FieldController {
     public final FieldType fieldType;
@@ -42,7 +43,7 @@ public final class CheckboxController extends FieldController {
             return false;
         }
         CheckboxController checkboxController = (CheckboxController) obj;
-        return Objects2.areEqual(this.identifier, checkboxController.identifier) && this.originalValue.equals(checkboxController.originalValue) && this.fieldType.equals(checkboxController.fieldType);
+        return Intrinsics.areEqual(this.identifier, checkboxController.identifier) && this.originalValue.equals(checkboxController.originalValue) && this.fieldType.equals(checkboxController.fieldType);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildConfig implements DataSerializable {
     public final Boolean isSticky;
@@ -28,7 +29,7 @@ public final class ChildConfig implements DataSerializable {
             return false;
         }
         ChildConfig childConfig = (ChildConfig) o;
-        if (!Objects2.areEqual(this.trigger, childConfig.trigger) || !Objects2.areEqual(this.isSticky, childConfig.isSticky) || !Objects2.areEqual(this.resetOnIncrement, childConfig.resetOnIncrement)) {
+        if (!Intrinsics.areEqual(this.trigger, childConfig.trigger) || !Intrinsics.areEqual(this.isSticky, childConfig.isSticky) || !Intrinsics.areEqual(this.resetOnIncrement, childConfig.resetOnIncrement)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 public final class ChipParcel implements Parcelable2 {
@@ -47,10 +48,10 @@ public final class ChipParcel implements Parcelable2 {
             return false;
         }
         ChipParcel chipParcel = (ChipParcel) obj;
-        if (!Objects2.areEqual(this.name, chipParcel.name)) {
+        if (!Intrinsics.areEqual(this.name, chipParcel.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sdkId, chipParcel.sdkId)) {
+        if (!Intrinsics.areEqual(this.sdkId, chipParcel.sdkId)) {
             return false;
         }
         // consentStatus is compared by reference, not with equals.

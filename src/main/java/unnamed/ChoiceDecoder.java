@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ChoiceDecoder implements Adapter2 {
@@ -8,7 +9,7 @@ public abstract class ChoiceDecoder implements Adapter2 {
      * Order matters: selectName returns the position in this list, which the branches below match
      * on.
      */
-    public static final List fieldNames = ResultUtils.listOf(new String[]{"type", "values", "axisType", "displayName"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"type", "values", "axisType", "displayName"});
 
     public static ChoiceAxis parse(JsonReader2 reader, AdapterContext context) {
         ContentType type = null;

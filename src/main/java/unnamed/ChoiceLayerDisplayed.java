@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value event recorded when the choice layer is shown; equality covers all three fields, and the
@@ -25,7 +28,7 @@ public final class ChoiceLayerDisplayed implements ProductEvent {
         }
         ChoiceLayerDisplayed choiceLayerDisplayed = (ChoiceLayerDisplayed) obj;
         // Page view holder must not be null, because equals and hashCode call it directly.
-        return this.pageViewIdHolder.equals(choiceLayerDisplayed.pageViewIdHolder) && this.isVoucher == choiceLayerDisplayed.isVoucher && Objects2.areEqual(this.activePromotionTitle, choiceLayerDisplayed.activePromotionTitle);
+        return this.pageViewIdHolder.equals(choiceLayerDisplayed.pageViewIdHolder) && this.isVoucher == choiceLayerDisplayed.isVoucher && Intrinsics.areEqual(this.activePromotionTitle, choiceLayerDisplayed.activePromotionTitle);
     }
 
     @Override

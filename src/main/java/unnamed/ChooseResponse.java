@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class ChooseResponse extends SharedLazyHolder {
         Companion = new OptinSerializerProvider();
         // The serializers are created lazily, one per list field.
         final IndexedFactory indexedFactory = new IndexedFactory(20);
-        final LazyThreadMode publication = LazyThreadMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[] { ParcelUtils.B(publication, indexedFactory), ParcelUtils.B(publication, new IndexedFactory(21)) };
     }
 
@@ -43,10 +45,10 @@ public final class ChooseResponse extends SharedLazyHolder {
             return false;
         }
         final ChooseResponse chooseResponse = (ChooseResponse)o;
-        if (!Objects2.e(this.choices, chooseResponse.choices)) {
+        if (!Intrinsics.areEqual(this.choices, chooseResponse.choices)) {
             return false;
         }
-        if (!Objects2.e(this.cookies, chooseResponse.cookies)) {
+        if (!Intrinsics.areEqual(this.cookies, chooseResponse.cookies)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports A minus B for each width query, floored at zero so a larger B never gives a negative
@@ -58,7 +59,7 @@ public final class ClampedDifference implements SizeMeasurer {
         }
         ClampedDifference other = (ClampedDifference)object;
         // Operand order matters, so (A - B) never equals (B - A) unless the parts match.
-        return Objects2.areEqual(other.A, this.A) && Objects2.areEqual(other.B, this.B);
+        return Intrinsics.areEqual(other.A, this.A) && Intrinsics.areEqual(other.B, this.B);
     }
 
     public final int hashCode() {

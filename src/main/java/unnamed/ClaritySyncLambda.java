@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import com.microsoft.clarity.Clarity;
 
@@ -49,7 +50,7 @@ public final class ClaritySyncLambda extends SuspendLambdaBase implements TwoArg
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Skipped when the client is not initialized or the settings are disabled, so
                 // Clarity is called only after setup with consent.
                 if(!owner.initialized || !owner.settings.enabled){break;}
@@ -70,7 +71,7 @@ public final class ClaritySyncLambda extends SuspendLambdaBase implements TwoArg
                 }
                 break;
             default:
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 // Same gate as the screen name path.
                 if(!owner.initialized
                 || !owner.settings.enabled){break;}

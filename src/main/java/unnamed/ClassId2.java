@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -135,7 +136,7 @@ public final class ClassId2 {
         if (!(obj instanceof ClassId2)) {
             return false;
         }
-        if (Objects2.equal(this.fqName, ((ClassId2) obj).fqName)) {
+        if (Intrinsics.areEqual(this.fqName, ((ClassId2) obj).fqName)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,7 +43,7 @@ public final class ClassMemberScope extends ClassScope {
             nestedType.getClass();
             list.add(flattenNestedTypes(nestedType));
         }
-        return (vdb) (ListUtils.single(ListUtils.toList(ListUtils.toMutableSet(list))));
+        return (vdb) (CollectionsKt.single(CollectionsKt.toList(ListUtils.toMutableSet(list))));
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class ClassMemberScope extends ClassScope {
     public final Set getContributedFunctions(KindFilter name, Function1 nameFilter) {
         name.getClass();
         // Names are gathered into a mutable set, so a name found in several sources appears once.
-        Set mutableSet = ListUtils.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).methodNames());
+        Set mutableSet = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).methodNames());
         ParentStaticScope parentScope = ScopeLookup.parentStaticScope(classDescriptor);
         Set parentNames;
         if (parentScope != null) {
@@ -74,7 +75,7 @@ public final class ClassMemberScope extends ClassScope {
         if (jClass.klass.isEnum()) {
             // Enum classes also offer the two synthetic enum function names that collectFunctions
             // builds.
-            mutableSet.addAll(ResultUtils.listOf(new Key2[]{y5e.c, y5e.a}));
+            mutableSet.addAll(CollectionsKt.listOf(new Key2[]{y5e.c, y5e.a}));
         }
         ServiceContainer context = this.context;
         DefaultProvider provider = (DefaultProvider) (ExtensionProvider) ((Components) context.components).extensionProvider;
@@ -103,7 +104,7 @@ public final class ClassMemberScope extends ClassScope {
         // Parent static functions are resolved against the result collected so far, so result must
         // already hold this class's own functions.
         result.addAll(DescriptorHelpers.resolveOverrides(name,
-                (Collection) (parentScope == null ? EmptyCollections.SET : ListUtils.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
+                (Collection) (parentScope == null ? EmptyCollections.SET : CollectionsKt.toSet((Iterable) parentScope.getFunctions(name, LookupSource.WHEN_GET_SUPER_MEMBERS))),
                 result, classDescriptor, ((CheckerSettings) (CheckerHolder) ((Components) context.components).typeChecker).errorReporter));
         if (jClass.klass.isEnum()) {
             if (name.equals(y5e.c)) {
@@ -120,7 +121,7 @@ public final class ClassMemberScope extends ClassScope {
         SelectorFunction selector = new SelectorFunction(name, 20);
         // Gathers matching properties from the class and its supertypes into linkedHashSet,
         // keeping insertion order.
-        Durations2.traverse(ResultUtils.listOfSingle(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, linkedHashSet, selector));
+        Durations2.traverse(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, linkedHashSet, selector));
         // Grouping happens only when nothing was collected before. Otherwise every candidate is
         // resolved together against the existing result.
         if (result.isEmpty()) {
@@ -160,9 +161,9 @@ public final class ClassMemberScope extends ClassScope {
     @Override
     public final Set getContributedNestedNames(KindFilter name) {
         name.getClass();
-        Set nestedClasses = ListUtils.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).fieldNames());
+        Set nestedClasses = CollectionsKt.toMutableSet((Iterable) ((ProviderIndex) memberIndex.invoke()).fieldNames());
         // Adds the names found in supertypes through the collection-values mapper.
-        Durations2.traverse(ResultUtils.listOfSingle(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, nestedClasses, KindMapper.COLLECTION_VALUES));
+        Durations2.traverse(CollectionsKt.listOf(classDescriptor), DataFieldKind.DEFAULT, new SupertypeCollector(classDescriptor, nestedClasses, KindMapper.COLLECTION_VALUES));
         if (jClass.klass.isEnum()) {
             nestedClasses.add(y5e.b);
         }

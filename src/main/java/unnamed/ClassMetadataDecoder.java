@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import java.util.Set;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
@@ -15,7 +17,7 @@ public final class ClassMetadataDecoder {
      * Only file facades and multifile class parts carry package data; every other kind makes
      * createPackageScope return null.
      */
-    public static final Set<KotlinClassKind> facadeKinds = ArrayConverter.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
+    public static final Set<KotlinClassKind> facadeKinds = ArraysKt.toSet(new KotlinClassKind[]{KotlinClassKind.FILE_FACADE, KotlinClassKind.MULTIFILE_CLASS_PART});
     public static final Set<KotlinClassKind> classKinds = CollectionUtils2.singleton(KotlinClassKind.CLASS);
 
     static {
@@ -108,7 +110,7 @@ public final class ClassMetadataDecoder {
         if (deserializationComponents != null) {
             return deserializationComponents;
         }
-        Objects2.throwUninitialized("components");
+        Intrinsics.throwUninitializedPropertyAccessException("components");
         throw null;
     }
 

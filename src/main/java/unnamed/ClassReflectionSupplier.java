@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,7 +27,7 @@ public final class ClassReflectionSupplier implements Function0 {
                 ValidationRule filter = ValidationRule.FILTER;
                 // Returns the nested classes that survive the filter and the mapping, with null
                 // results from the mapping dropped.
-                return ListUtils.toList(SequenceUtils.filterNotNull(SequenceUtils.map(new FilteredSequence(sequence, false, filter), ValidationRule.MAPPER)));
+                return CollectionsKt.toList(SequenceUtils.filterNotNull(SequenceUtils.map(new FilteredSequence(sequence, false, filter), ValidationRule.MAPPER)));
             }
             case 1: {
                 Iterable fields = reflectedOwner.source.getFields();

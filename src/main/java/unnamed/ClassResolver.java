@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,9 +33,9 @@ public final class ClassResolver implements Function1 {
                     return null;
                 }
                 JvmMapping outer = kotlinType.getOuter();
-                DeclarationContainer container = outer != null ? AuthRepository.resolveClass(outer, ListUtils.drop(1, list)) : (DeclarationContainer) ((CachedFunction) AuthRepository.packageLookup).invoke(kotlinType.packageName);
+                DeclarationContainer container = outer != null ? AuthRepository.resolveClass(outer, CollectionsKt.drop(list, 1)) : (DeclarationContainer) ((CachedFunction) AuthRepository.packageLookup).invoke(kotlinType.packageName);
                 boolean nested = kotlinType.isNested();
-                Integer num = (Integer) ListUtils.firstOrNull(list);
+                Integer num = (Integer) CollectionsKt.firstOrNull(list);
                 if (num != null) {
                     i2 = num.intValue();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 public final class ClassifierType {
@@ -35,7 +36,7 @@ public final class ClassifierType {
             return topLevelDeclaration;
         }
         // Reading classifier before it is assigned fails here, and so do equals and hashCode.
-        Objects2.throwUninitializedProperty("classifier");
+        Intrinsics.throwUninitializedPropertyAccessException("classifier");
         throw null;
     }
 
@@ -44,7 +45,7 @@ public final class ClassifierType {
         if (this == obj) {
             return true;
         }
-        return ClassifierType.class.equals(obj != null ? obj.getClass() : null) && this.index == ((ClassifierType) obj).index && getClassifier().equals(((ClassifierType) obj).getClassifier()) && Objects2.areEqual(this.arguments, ((ClassifierType) obj).arguments) && Objects2.areEqual(this.inner, ((ClassifierType) obj).inner) && Objects2.areEqual(this.outer, ((ClassifierType) obj).outer) && Objects2.areEqual(this.details, ((ClassifierType) obj).details) && Objects2.areEqual(this.attributes, ((ClassifierType) obj).attributes);
+        return ClassifierType.class.equals(obj != null ? obj.getClass() : null) && this.index == ((ClassifierType) obj).index && getClassifier().equals(((ClassifierType) obj).getClassifier()) && Intrinsics.areEqual(this.arguments, ((ClassifierType) obj).arguments) && Intrinsics.areEqual(this.inner, ((ClassifierType) obj).inner) && Intrinsics.areEqual(this.outer, ((ClassifierType) obj).outer) && Intrinsics.areEqual(this.details, ((ClassifierType) obj).details) && Intrinsics.areEqual(this.attributes, ((ClassifierType) obj).attributes);
     }
 
     @Override

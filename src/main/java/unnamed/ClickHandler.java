@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.view.View;
 
@@ -45,13 +46,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // A null logger or crash reporter is a setup error and throws, so the fallback
                     // path can fail on its own.
                     if (activity.logger == null) {
-                        Objects2.throwUninitialized("logger");
+                        Intrinsics.throwUninitializedPropertyAccessException("logger");
                         throw null;
                     }
                     AppLogger.logError(exception);
                     BugsnagPlugin plugin = activity.navigator;
                     if (plugin == null) {
-                        Objects2.throwUninitialized("crashReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     // Logs the intent of the activity itself, which carries the link that could
@@ -59,7 +60,7 @@ public final class ClickHandler implements View.OnClickListener {
                     BugsnagPlugin.logMessage(plugin, "ForceUpdateActivity.onCreate() failed to start activity with intent: " + activity.getIntent());
                     BugsnagPlugin plugin2 = activity.navigator;
                     if (plugin2 == null) {
-                        Objects2.throwUninitialized("crashReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     BugsnagPlugin.reportError(plugin2, new UnableToStartActivityException(exception));

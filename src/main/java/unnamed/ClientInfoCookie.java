@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ClientInfoCookie {
@@ -28,15 +30,15 @@ public final class ClientInfoCookie {
          }
 
          ClientInfoCookie cookie = (ClientInfoCookie)other;
-         if (!Objects2.areEqual(this.channel, cookie.channel)) {
+         if (!Intrinsics.areEqual(this.channel, cookie.channel)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.os, cookie.os)) {
+         if (!Intrinsics.areEqual(this.os, cookie.os)) {
             return false;
          }
 
-         if (!Objects2.areEqual(this.version, cookie.version)) {
+         if (!Intrinsics.areEqual(this.version, cookie.version)) {
             return false;
          }
 
@@ -69,7 +71,7 @@ public final class ClientInfoCookie {
       // Bits 4 and 8 (version and debugBuild) are required. If either is missing, reportMissing is
       // expected to throw, and "throw null" only marks that point as unreachable.
       if (12 != (seen1 & 12)) {
-         ParcelUtils.reportMissing(seen1, 12, ClientInfoCookieSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 12, ClientInfoCookieSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          // Bit 1 absent means channel was not in the input, so the constructor default "app" is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import android.util.Base64;
 
 import java.time.OffsetDateTime;
@@ -38,7 +40,7 @@ public final class CmsItemMapper {
         // spelling is still passed through unchanged as the type.
         String typeLower = trackingType != null ? trackingType.toLowerCase(Locale.ROOT) : null;
         // For "ad" tracking the id and name go into the ad slots instead of the regular ones
-        boolean isAd = Objects2.equal(typeLower, "ad");
+        boolean isAd = Intrinsics.areEqual(typeLower, "ad");
         String regularId = isAd ? null : trackingId;
         String regularName = isAd ? null : trackingName;
         String adId = isAd ? trackingId : null;
@@ -56,7 +58,7 @@ public final class CmsItemMapper {
         ArrayList flatParagraphs = new ArrayList<>();
         for (Paragraph paragraph : (List<Paragraph>) paragraphs) {
             List items;
-            if (Objects2.equal(paragraph.type, "from_library")) {
+            if (Intrinsics.areEqual(paragraph.type, "from_library")) {
                 // Library references are replaced by the paragraphs they contain
                 Iterable libraryItems = paragraph.libraryItems;
                 List libraryParagraphs;
@@ -130,7 +132,7 @@ public final class CmsItemMapper {
      * showBadge counts as off.
      */
     public static Badge createBadge(Paragraph paragraph) {
-        boolean showBadge = Objects2.equal(paragraph.showBadge, Boolean.TRUE);
+        boolean showBadge = Intrinsics.areEqual(paragraph.showBadge, Boolean.TRUE);
         String positionKey = null;
         if (showBadge) {
             String badgePosition = paragraph.badgePosition;
@@ -151,7 +153,7 @@ public final class CmsItemMapper {
                     Iterator iterator = badgeAttributes.iterator();
                     while (iterator.hasNext()) {
                         BadgeAttribute attribute = (BadgeAttribute) iterator.next();
-                        if (Objects2.equal(attribute.key, "tooltip")) {
+                        if (Intrinsics.areEqual(attribute.key, "tooltip")) {
                             text = attribute.value;
                             break;
                         }
@@ -1011,7 +1013,7 @@ public final class CmsItemMapper {
                                         ArrayList flatChildren = flattenItems(emptyChildren);
                                         ArrayList overlayParagraphs = new ArrayList<>();
                                         for (Object child : flatChildren) {
-                                            if (Objects2.equal(((Paragraph) child).type, "overlay_circle")) {
+                                            if (Intrinsics.areEqual(((Paragraph) child).type, "overlay_circle")) {
                                                 overlayParagraphs.add(child);
                                             }
                                         }
@@ -1268,7 +1270,7 @@ public final class CmsItemMapper {
                                                 // its aliases, and the first matching constant in
                                                 // declaration order wins.
                                                 if (candidate.key.equals(recoService)
-                                                        || ArrayConverter.contains(recoService, candidate.aliases)) {
+                                                        || ArraysKt.contains(candidate.aliases, recoService)) {
                                                     recoType = candidate;
                                                     break;
                                                 }
@@ -1455,7 +1457,7 @@ public final class CmsItemMapper {
                         Distance candidate = (Distance) iterator.next();
                         // An unknown distance value falls back to Default instead of dropping the
                         // component.
-                        if (Objects2.equal(candidate.value, fieldDistance)) {
+                        if (Intrinsics.areEqual(candidate.value, fieldDistance)) {
                             distance = candidate;
                             break;
                         }

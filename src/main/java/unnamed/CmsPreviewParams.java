@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -147,19 +148,19 @@ public final class CmsPreviewParams {
             return false;
         }
         CmsPreviewParams cmsPreviewParams = (CmsPreviewParams) other;
-        if (!Objects2.areEqual(this.language, cmsPreviewParams.language)) {
+        if (!Intrinsics.areEqual(this.language, cmsPreviewParams.language)) {
             return false;
         }
-        if (!Objects2.areEqual(this.page, cmsPreviewParams.page)) {
+        if (!Intrinsics.areEqual(this.page, cmsPreviewParams.page)) {
             return false;
         }
-        if (!Objects2.areEqual(this.revisionId, cmsPreviewParams.revisionId)) {
+        if (!Intrinsics.areEqual(this.revisionId, cmsPreviewParams.revisionId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.testDate, cmsPreviewParams.testDate)) {
+        if (!Intrinsics.areEqual(this.testDate, cmsPreviewParams.testDate)) {
             return false;
         }
-        if (!Objects2.areEqual(this.audiences, cmsPreviewParams.audiences)) {
+        if (!Intrinsics.areEqual(this.audiences, cmsPreviewParams.audiences)) {
             return false;
         }
         return this.showAll == cmsPreviewParams.showAll;

@@ -36,25 +36,25 @@ public final class CmsPreviewParamsSerializer implements kotlinx.serialization.i
         CompositeEncoder c = encoder2.beginStructure(serialDescriptor);
         // A field is written when it differs from its default (null strings, false showAll) or
         // when isEnabled returns true for the descriptor. Otherwise it is left out.
-        if (c.isEnabled(serialDescriptor) || cmsPreviewParams.language != null) {
-            c.writeObject(serialDescriptor, 0, StringSerializer.INSTANCE, cmsPreviewParams.language);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 0) || cmsPreviewParams.language != null) {
+            c.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, cmsPreviewParams.language);
         }
-        if (c.isEnabled(serialDescriptor) || cmsPreviewParams.page != null) {
-            c.writeObject(serialDescriptor, 1, StringSerializer.INSTANCE, cmsPreviewParams.page);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 1) || cmsPreviewParams.page != null) {
+            c.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, cmsPreviewParams.page);
         }
-        if (c.isEnabled(serialDescriptor) || cmsPreviewParams.revisionId != null) {
-            c.writeObject(serialDescriptor, 2, StringSerializer.INSTANCE, cmsPreviewParams.revisionId);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 2) || cmsPreviewParams.revisionId != null) {
+            c.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cmsPreviewParams.revisionId);
         }
-        if (c.isEnabled(serialDescriptor) || cmsPreviewParams.testDate != null) {
-            c.writeObject(serialDescriptor, 3, StringSerializer.INSTANCE, cmsPreviewParams.testDate);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 3) || cmsPreviewParams.testDate != null) {
+            c.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cmsPreviewParams.testDate);
         }
-        if (c.isEnabled(serialDescriptor) || cmsPreviewParams.audiences != null) {
-            c.writeObject(serialDescriptor, 4, StringSerializer.INSTANCE, cmsPreviewParams.audiences);
+        if (c.shouldEncodeElementDefault(serialDescriptor, 4) || cmsPreviewParams.audiences != null) {
+            c.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cmsPreviewParams.audiences);
         }
-        if (c.isEnabled(serialDescriptor) || cmsPreviewParams.showAll) {
+        if (c.shouldEncodeElementDefault(serialDescriptor) || cmsPreviewParams.showAll) {
             c.writeBoolean(serialDescriptor, 5, cmsPreviewParams.showAll);
         }
-        c.flush(serialDescriptor);
+        c.endStructure(serialDescriptor);
     }
 
     @Override

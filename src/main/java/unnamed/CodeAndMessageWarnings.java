@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -9,7 +11,7 @@ import java.util.List;
 public final class CodeAndMessageWarnings {
    public static final SerializerHolder11 Companion = new SerializerHolder11();
    public static final Lazy[] childSerializers = new Lazy[]{
-      ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerFactory(29))
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))
    };
    public final List warnings;
 
@@ -30,7 +32,7 @@ public final class CodeAndMessageWarnings {
          return false;
       } else {
          CodeAndMessageWarnings that = (CodeAndMessageWarnings) other;
-         return Intrinsics.checkNotNullExpressionValue(this.warnings, that.warnings);
+         return Intrinsics.areEqual(this.warnings, that.warnings);
       }
    }
 

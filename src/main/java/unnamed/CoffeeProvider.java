@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Faker provider that switches the config to the coffee theme.
@@ -20,6 +22,6 @@ public final class CoffeeProvider extends FakerProvider {
 
     static {
         // Registers the unique property's accessor signature for reflective lookup.
-        BitUtils.registerProperty(CoffeeProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Coffee;", 0);
+        Reflection.property1(new PropertyReference1Impl(CoffeeProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Coffee;", 0));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.res.Configuration;
@@ -16,7 +17,7 @@ import java.util.List;
  * start group, dirty-flag check, body or skip, then restart lambda.
  */
 public abstract class ColorPickerUi {
-    public static final List defaultColors = ResultUtils.listOf(new ColorOption[]{new ColorOption((int) 162, "fb_DKOUS_xs_cad", "Adidas", (ColorValue) null), new ColorOption((int) 89, "fb_DKOUS_xs_caporto", "Porto", (ColorValue) null)});
+    public static final List defaultColors = CollectionsKt.listOf(new ColorOption[]{new ColorOption((int) 162, "fb_DKOUS_xs_cad", "Adidas", (ColorValue) null), new ColorOption((int) 89, "fb_DKOUS_xs_caporto", "Porto", (ColorValue) null)});
 
     /**
      * Each parameter takes two bits of $changed or $changed1, where 4 means changed and 2 means

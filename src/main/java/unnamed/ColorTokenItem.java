@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTokenItem {
    public final String name;
@@ -23,7 +24,7 @@ public final class ColorTokenItem {
             if (this.name.equals(item.name)) {
                long otherColor = item.color;
                int stable = ColorValue.stable;
-               if (UnsignedLong.equalsImpl(this.color, otherColor) && Objects2.areEqual(this.contrastText, item.contrastText) && Objects2.areEqual(this.contrastTransparentText, item.contrastTransparentText) && this.isTextOnly == item.isTextOnly) {
+               if (UnsignedLong.equalsImpl(this.color, otherColor) && Intrinsics.areEqual(this.contrastText, item.contrastText) && Intrinsics.areEqual(this.contrastTransparentText, item.contrastTransparentText) && this.isTextOnly == item.isTextOnly) {
                   return true;
                }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -46,14 +47,14 @@ public final class CombinedContext2 implements Dispatcher4, Serializable {
             CombinedContext2 combinedContext22 = this;
             while (true) {
                 ContextElement contextElement = combinedContext22.element;
-                if (!Objects2.areEqual(combinedContext2.get(contextElement.getKey()), contextElement)) {
+                if (!Intrinsics.areEqual(combinedContext2.get(contextElement.getKey()), contextElement)) {
                     return false;
                 }
                 Dispatcher4 dispatcher4 = combinedContext22.left;
                 CombinedContext2 combinedContext23 = dispatcher4 instanceof CombinedContext2 ? (CombinedContext2) dispatcher4 : null;
                 if (combinedContext23 == null) {
                     ContextElement contextElement2 = (ContextElement) dispatcher4;
-                    return Objects2.areEqual(combinedContext2.get(contextElement2.getKey()), contextElement2);
+                    return Intrinsics.areEqual(combinedContext2.get(contextElement2.getKey()), contextElement2);
                 }
                 combinedContext22 = combinedContext23;
             }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import com.urbanairship.json.JsonValue;
 
 public final class CommonUtils implements Processor, DigestUpdater, StackTraceFilter, DigestFactory, Serializer {
     /**

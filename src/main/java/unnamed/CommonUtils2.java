@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +41,7 @@ public abstract class CommonUtils2 {
      */
     public static final String headerName(Headers headers, int i) {
         headers.getClass();
-        String orNull = (String) ListUtils.getOrNull(i * 2, headers.namesAndValues);
+        String orNull = (String) CollectionsKt.getOrNull(headers.namesAndValues, i * 2);
         if (orNull == null) {
             throw new IndexOutOfBoundsException("name[" + i + ']');
         }
@@ -59,7 +60,7 @@ public abstract class CommonUtils2 {
      */
     public static final String headerValue(Headers headers, int i) {
         headers.getClass();
-        String orNull = (String) ListUtils.getOrNull((i * 2) + 1, headers.namesAndValues);
+        String orNull = (String) CollectionsKt.getOrNull(headers.namesAndValues, (i * 2) + 1);
         if (orNull == null) {
             throw new IndexOutOfBoundsException("value[" + i + ']');
         }

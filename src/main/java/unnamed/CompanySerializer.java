@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class CompanySerializer implements JsonAdapter {
-    public static final List REQUIRED_FIELDS = ResultUtils.asList(new String[]{"companyName", "mail", "address"});
+    public static final List REQUIRED_FIELDS = ArraysKt.asList(new String[]{"companyName", "mail", "address"});
 
     /**
      * Reads a JSON object with name, mail and address in any order; fields not in the list are

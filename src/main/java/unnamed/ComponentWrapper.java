@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ComponentWrapper extends ComposeUtils2 {
@@ -14,7 +15,7 @@ public final class ComponentWrapper extends ComposeUtils2 {
     public ComponentWrapper(int i, ComponentBody body, VisualSearchData header) {
         // Both fields (bits 0 and 1) must be present
         if (3 != (i & 3)) {
-            ParcelUtils.throwMissingFields(i, 3, ComponentWrapperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ComponentWrapperSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingFields returns, and it then raises a
             // NullPointerException.
             throw null;

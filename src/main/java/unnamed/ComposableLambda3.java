@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +83,7 @@ public final class ComposableLambda3 implements Function2 {
                     final NodeSetter k = UiNodeSetters.k;
                     // The key is written on first insert or when the stored value differs, which
                     // avoids redundant writes on recomposition.
-                    if (composer.S || !Objects2.e(composer.P(), i)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), i)) {
                         TextFormatUtil.r(i, composer, i, k);
                     }
                     NodeUpdater.h(UiNodeSetters.h, composer, s3);
@@ -117,7 +118,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeUpdater.h(UiNodeSetters.j, composer2, a);
                     NodeUpdater.h(UiNodeSetters.i, composer2, l2);
                     final NodeSetter k2 = UiNodeSetters.k;
-                    if (composer2.S || !Objects2.e(composer2.P(), i2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), i2)) {
                         TextFormatUtil.r(i2, composer2, i2, k2);
                     }
                     NodeUpdater.h(UiNodeSetters.h, composer2, s4);
@@ -194,7 +195,7 @@ public final class ComposableLambda3 implements Function2 {
                 final KeyedItem second = (KeyedItem)o2;
                 // Case 5 is a plain predicate: true only when both items equal the expected keys,
                 // and it returns a Boolean instead of Unit.
-                return Objects2.e(first, expectedFirst) && Objects2.e(second, expectedSecond);
+                return Intrinsics.areEqual(first, expectedFirst) && Intrinsics.areEqual(second, expectedSecond);
             }
             case 6: {
                 final Composer composer6 = (Composer)o;
@@ -251,7 +252,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeUpdater.h(UiNodeSetters.j, composer8, fs2);
                     NodeUpdater.h(UiNodeSetters.i, composer8, l3);
                     final NodeSetter k4 = UiNodeSetters.k;
-                    if (composer8.S || !Objects2.e(composer8.P(), i3)) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.P(), i3)) {
                         TextFormatUtil.r(i3, composer8, i3, k4);
                     }
                     NodeUpdater.h(UiNodeSetters.h, composer8, s10);
@@ -310,7 +311,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeUpdater.h(UiNodeSetters.j, composer11, a2);
                     NodeUpdater.h(UiNodeSetters.i, composer11, l4);
                     final NodeSetter k5 = UiNodeSetters.k;
-                    if (composer11.S || !Objects2.e(composer11.P(), i4)) {
+                    if (composer11.S || !Intrinsics.areEqual(composer11.P(), i4)) {
                         TextFormatUtil.r(i4, composer11, i4, k5);
                     }
                     NodeUpdater.h(UiNodeSetters.h, composer11, s11);
@@ -374,7 +375,7 @@ public final class ComposableLambda3 implements Function2 {
                     final NodeSetter i7 = UiNodeSetters.i;
                     NodeUpdater.h(i7, composer12, l5);
                     final NodeSetter k6 = UiNodeSetters.k;
-                    if (composer12.S || !Objects2.e(composer12.P(), i5)) {
+                    if (composer12.S || !Intrinsics.areEqual(composer12.P(), i5)) {
                         TextFormatUtil.r(i5, composer12, i5, k6);
                     }
                     final NodeSetter h = UiNodeSetters.h;
@@ -399,7 +400,7 @@ public final class ComposableLambda3 implements Function2 {
                     }
                     NodeUpdater.h(j, composer12, fs3);
                     NodeUpdater.h(i7, composer12, l6);
-                    if (composer12.S || !Objects2.e(composer12.P(), i6)) {
+                    if (composer12.S || !Intrinsics.areEqual(composer12.P(), i6)) {
                         TextFormatUtil.r(i6, composer12, i6, k6);
                     }
                     NodeUpdater.h(h, composer12, s15);
@@ -446,7 +447,7 @@ public final class ComposableLambda3 implements Function2 {
                     NodeUpdater.h(UiNodeSetters.j, composer13, fs4);
                     NodeUpdater.h(UiNodeSetters.i, composer13, l7);
                     final NodeSetter k7 = UiNodeSetters.k;
-                    if (composer13.S || !Objects2.e(composer13.P(), i8)) {
+                    if (composer13.S || !Intrinsics.areEqual(composer13.P(), i8)) {
                         TextFormatUtil.r(i8, composer13, i8, k7);
                     }
                     NodeUpdater.h(UiNodeSetters.h, composer13, s17);

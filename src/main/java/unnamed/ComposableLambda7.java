@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -220,7 +221,7 @@ public final class ComposableLambda7 implements TwoArgFunction {
                         NodeSetter setKey = NodeSetters.compositeKey;
                         // The composite key is written again only when inserting or when the
                         // stored key differs, which avoids a node update on each recomposition.
-                        if (composer.inserting || !Objects2.equal(composer.rememberedValue(), key)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                             TextFormatUtil.updateCompositeKey(key, composer, key, setKey);
                         }
                         NodeUpdates.set(NodeSetters.modifier, composer, materialized);

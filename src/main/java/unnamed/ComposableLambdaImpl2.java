@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ComposableLambdaImpl2 implements ThreeArgFunction {
+public final class ComposableLambdaImpl2 implements Function3 {
 
   public final TwoArgFunction content;
   public final int kind;
@@ -63,7 +65,7 @@ public final class ComposableLambdaImpl2 implements ThreeArgFunction {
           SetHelper.set(TypeAdapterHub.rectPolicy, composer, policy);
           SetHelper.set(TypeAdapterHub.pagePolicy, composer, localMap);
           ComposeSetter composesetter1 = TypeAdapterHub.dataPolicy;
-          if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), hash)) {
+          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             TextFormatUtil.setCompositeKeyHash(hash, composer, hash, composesetter1);
           }
 

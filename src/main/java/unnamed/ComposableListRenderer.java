@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,7 +125,7 @@ public final class ComposableListRenderer implements Function1 {
                                     Rect2 localBounds =
                                             layoutCoordinates2.localBoundsOf(layoutCoordinates3, false);
                                     // Only the binding that is currently active receives the update
-                                    if (Objects2.areEqual(selectionBinding.registry.active.get(), selectionBinding)) {
+                                    if (Intrinsics.areEqual(selectionBinding.registry.active.get(), selectionBinding)) {
                                         selectionBinding.callback.update(
                                                 selectionState,
                                                 selectionCallbacks,

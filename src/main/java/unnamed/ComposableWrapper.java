@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
@@ -18,11 +19,11 @@ public final class ComposableWrapper implements TwoArgFunction {
     public final TextStyles $typography;
     public final FloatStateWrapper $shape;
     public final TwoArgFunction $trailing;
-    public final ThreeArgFunction $layout;
+    public final Function3 $layout;
 
     public final int $changedFlags;
 
-    public ComposableWrapper(TwoArgFunction header, TwoArgFunction footer, ThreeArgFunction layout, TwoArgFunction leading, TwoArgFunction trailing, TwoArgFunction action, TwoArgFunction background, boolean enabled, SurfaceColors colors, FloatStateWrapper shape, BindHandler elevation, TwoArgFunction content, TextStyles typography, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(TwoArgFunction header, TwoArgFunction footer, Function3 layout, TwoArgFunction leading, TwoArgFunction trailing, TwoArgFunction action, TwoArgFunction background, boolean enabled, SurfaceColors colors, FloatStateWrapper shape, BindHandler elevation, TwoArgFunction content, TextStyles typography, int changedFlags, int defaultFlags) {
         this.$header = header;
         this.$footer = footer;
         this.$layout = layout;

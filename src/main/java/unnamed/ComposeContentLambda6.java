@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -153,7 +154,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // Exactly one of the branches runs; each opens its own replace group with a
                     // distinct key so switching from Loading to Ready to Error replaces the slot
                     // content instead of mismatching it.
-                    if (Objects2.equalTo(content, Loading.INSTANCE)) {
+                    if (Intrinsics.areEqual(content, Loading.INSTANCE)) {
                         composer.startReplaceGroup(-2088393124);
                         ResultUtils.divider(Modifiers.padding(SizeModifiers.FILL_MAX_SIZE, scope), 0f, composer, 0, 2);
                         composer.endReplaceGroup(false);
@@ -342,7 +343,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     for (CategoryTreeItem item : (Iterable<CategoryTreeItem>) data) {
                         // A row shows as selected when its id equals selectedId or its own
                         // selected flag is set; a null selectedId matches only a null id.
-                        Modifiers.categoryRow(item, Objects2.equalTo(item.id, selectedId) || item.selected, callback, composer, 0);
+                        Modifiers.categoryRow(item, Intrinsics.areEqual(item.id, selectedId) || item.selected, callback, composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     // The true flag closes the reusable node opened by startReusableNode.

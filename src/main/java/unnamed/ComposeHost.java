@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -32,7 +33,7 @@ public abstract class ComposeHost {
             // Write observers are replaced under the snapshot lock so concurrent readers never see
             // a partially built list.
             synchronized (lock) {
-                SnapshotState.writeObservers = ListUtils.plus(SnapshotState.writeObservers, action);
+                SnapshotState.writeObservers = CollectionsKt.plus(SnapshotState.writeObservers, action);
             }
 
             // Advancing applies pending snapshot state so the new observer sees subsequent writes.

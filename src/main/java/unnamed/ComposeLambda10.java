@@ -1,4 +1,5 @@
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 package unnamed
@@ -147,7 +148,7 @@ public final class ComposeLambda10 implements TwoArgFunction {
                         for (Object item : list2) {
                             // Items are matched by id, not by identity, so an equal id in a new
                             // instance still counts as selected.
-                            if (Objects2.areEqual(((ListItem) item).id, listItem.id)) {
+                            if (Intrinsics.areEqual(((ListItem) item).id, listItem.id)) {
                                 matched = true;
                                 break;
                             }

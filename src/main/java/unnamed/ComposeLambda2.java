@@ -1,3 +1,5 @@
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 package unnamed
@@ -52,7 +54,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue = new ContentLambda(scopeHolder, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Lambda1 predicate = (Lambda1) rememberedValue;
+                    Function1 predicate = (Function1) rememberedValue;
                     LifecycleState lifecycleState;
                     // RESUMED when any item matches the predicate, CREATED otherwise.
                     found: {
@@ -200,7 +202,7 @@ public final class ComposeLambda2 implements Function3 {
                         rememberedValue = new ToggleLambda(state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    SwitchComponents.Switch(booleanValue, (Lambda1) rememberedValue, null, false, false, composer, 48, 28);
+                    SwitchComponents.Switch(booleanValue, (Function1) rememberedValue, null, false, false, composer, 48, 28);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {
@@ -228,7 +230,7 @@ public final class ComposeLambda2 implements Function3 {
                             rememberedValue = new ItemClickLambda(selected, itemKind, state, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ItemRow.draw(label, icon, null, null, null, null, null, false, selected, (Lambda0) rememberedValue, composer, 0, 252);
+                        ItemRow.draw(label, icon, null, null, null, null, null, false, selected, (Function0) rememberedValue, composer, 0, 252);
                     }
                 } else {
                     composer.skipToGroupEnd();

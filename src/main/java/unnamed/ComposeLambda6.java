@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class for three composable item bodies; kind picks the body, and first, second and captured
@@ -85,7 +86,7 @@ public final class ComposeLambda6 implements ComposeFunction2 {
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 0x91) != 144)) {
                     // An index past the end yields null, so an empty group is emitted instead of
                     // throwing.
-                    ConsentItem item = (ConsentItem) ListUtils.getOrNull(index, consentItems.items);
+                    ConsentItem item = (ConsentItem) CollectionsKt.getOrNull(consentItems.items, index);
                     if (item == null) {
                         // Each branch uses its own group key so the composer can tell which item
                         // shape was shown last time.

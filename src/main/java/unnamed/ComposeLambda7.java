@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +24,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Builds kind 6; the flags argument is accepted but not stored.
      */
-    public ComposeLambda7(ConsentGroup consentGroup, Function2 icon, String label, Callback1 onClick, int flags) {
+    public ComposeLambda7(ConsentGroup consentGroup, Function2 icon, String label, Function1 onClick, int flags) {
         kind = 6; captured2 = consentGroup; captured3 = icon; captured1 = label; captured4 = onClick;
     }
 
@@ -38,7 +40,7 @@ public final class ComposeLambda7 implements Function2 {
      * Builds kind 14; onClick goes to captured3 and owner to captured1, matching the reads in case
      * 14.
      */
-    public ComposeLambda7(Callback0 onClick, Modifier2 modifier, ListOwner owner, FrameFactory frameFactory, int flags) {
+    public ComposeLambda7(Function0 onClick, Modifier2 modifier, ListOwner owner, FrameFactory frameFactory, int flags) {
         kind = 14; captured3 = onClick; captured4 = modifier; captured1 = owner; captured2 = frameFactory;
     }
 
@@ -46,7 +48,7 @@ public final class ComposeLambda7 implements Function2 {
      * Builds kind 28; inputState is stored in captured4 and onDismiss in captured3, not in
      * argument order.
      */
-    public ComposeLambda7(Callback1 onDateSelected, LocalDate date, InputStateImpl inputState, Callback0 onDismiss) {
+    public ComposeLambda7(Function1 onDateSelected, LocalDate date, InputStateImpl inputState, Function0 onDismiss) {
         kind = 28; captured1 = onDateSelected; captured2 = date; captured4 = inputState; captured3 = onDismiss;
     }
 
@@ -82,7 +84,7 @@ public final class ComposeLambda7 implements Function2 {
      * Builds kind 9; onAcceptAll is stored in captured2 and onManageOptions in captured3, which
      * case 9 relies on.
      */
-    public ComposeLambda7(CookieBannerState cookieBanner, Callback0 onManageOptions, Callback0 onAcceptAll, Callback0 onRejectAll) {
+    public ComposeLambda7(CookieBannerState cookieBanner, Function0 onManageOptions, Function0 onAcceptAll, Function0 onRejectAll) {
         kind = 9; captured1 = cookieBanner; captured3 = onManageOptions; captured2 = onAcceptAll; captured4 = onRejectAll;
     }
 
@@ -92,8 +94,8 @@ public final class ComposeLambda7 implements Function2 {
      */
     private final Object composeSelectionSheet(Object composer, Object changedFlags) {
         SelectionOptions options = (SelectionOptions) captured1;
-        Callback1 onConfirm = (Callback1) captured2;
-        Callback0 onSecondary = (Callback0) captured3;
+        Function1 onConfirm = (Function1) captured2;
+        Function0 onSecondary = (Function0) captured3;
         EventSink3 selection = (EventSink3) captured4;
         UiComposer composer1 = (UiComposer) composer;
         int changed = (Integer) changedFlags;
@@ -156,7 +158,7 @@ public final class ComposeLambda7 implements Function2 {
                         onSelect = new SelectionClickHandler(options, selection, 1);
                         composer1.updateRememberedValue(onSelect);
                     }
-                    SelectionRows.option(item, selected, (Callback0) onSelect, true, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(item, selected, (Function0) onSelect, true, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     composer1.end(false);
                 } else if (options instanceof DualSelectionOptions) {
                     composer1.startReplaceGroup(-264686271);
@@ -172,7 +174,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // An item that is not a SelectableItem is still shown but passed as not
                     // enabled.
-                    SelectionRows.option(first, firstSelected, (Callback0) onSelectFirst, first instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(first, firstSelected, (Function0) onSelectFirst, first instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     Spacers.spacer(composer1, SizeModifiers.height(modifierCompanion, 12.0f));
                     SelectionItem secondItem = dualOptions.second;
                     boolean secondSelected = Equality.areEqual((SelectableItem) selection.getValue(), second);
@@ -182,7 +184,7 @@ public final class ComposeLambda7 implements Function2 {
                         onSelectSecond = new SelectionClickHandler(options, selection, 0);
                         composer1.updateRememberedValue(onSelectSecond);
                     }
-                    SelectionRows.option(secondItem, secondSelected, (Callback0) onSelectSecond, second instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
+                    SelectionRows.option(secondItem, secondSelected, (Function0) onSelectSecond, second instanceof SelectableItem, LayoutModifiers.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composer1, 0);
                     composer1.end(false);
                 } else {
                     composer1.startReplaceGroup(-263311080);
@@ -206,7 +208,7 @@ public final class ComposeLambda7 implements Function2 {
                 onConfirmClick = new ConfirmSelectionHandler(selection, onConfirm);
                 composer1.updateRememberedValue(onConfirmClick);
             }
-            Buttons.primary(confirmLabel, (Callback0) onConfirmClick, confirmModifier, null, null, null, hasSelection, false, null, null, 0, null, composer1, 0, 0, 4024);
+            Buttons.primary(confirmLabel, (Function0) onConfirmClick, confirmModifier, null, null, null, hasSelection, false, null, null, 0, null, composer1, 0, 0, 4024);
             ComposeSupport.ratioSpacer(null, null, ratio, composer1, 384, 3);
             String secondaryLabel = StringResources.string(2131952443, composer1);
             SelectionRows.textButton(0, onSecondary, composer1, LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), secondaryLabel);
@@ -234,7 +236,7 @@ public final class ComposeLambda7 implements Function2 {
             case 0: {
                 String imageUrl = (String) captured1;
                 String contentDescription = (String) captured2;
-                Callback0 onClick = (Callback0) captured3;
+                Function0 onClick = (Function0) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer columnScope = (UiComposer) composer;
                 BaseSwipeAction.render(Bits.updateChangedFlags(1), onClick, columnScope, modifier, imageUrl, contentDescription);
@@ -256,7 +258,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedNestedScrollConnection = new StateUpdater(onFlush, 1);
                         composer2.updateRememberedValue(rememberedNestedScrollConnection);
                     }
-                    Modifier2 layoutModifier2 = ClassIds.onPositioned(modifier2, (Callback1) rememberedNestedScrollConnection);
+                    Modifier2 layoutModifier2 = ClassIds.onPositioned(modifier2, (Function1) rememberedNestedScrollConnection);
                     BoxPolicy measurePolicy = BoxLayouts.policy(ReflectionHelper2.topStart, true);
                     int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap properties = composer2.currentCompositionLocalMap();
@@ -283,7 +285,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedAlpha = new StateAction(onFlush, 1);
                         composer2.updateRememberedValue(rememberedAlpha);
                     }
-                    tabRowCombinator.render((Callback0) rememberedAlpha, composer2, 6);
+                    tabRowCombinator.render((Function0) rememberedAlpha, composer2, 6);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -294,7 +296,7 @@ public final class ComposeLambda7 implements Function2 {
                 String title = (String) captured1;
                 BackgroundFill trailingContent = (BackgroundFill) captured2;
                 ContentSource content = (ContentSource) captured3;
-                Callback1 onClick = (Callback1) captured4;
+                Function1 onClick = (Function1) captured4;
                 UiComposer composer3 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -351,7 +353,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedValue5 = new ListEntryHandler(content, onClick, 0);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    BufferChecks.lazyColumn(bottomBarsPadding, null, contentPadding, border, null, null, false, false, (Callback1) rememberedValue5, composer3, 0, 490);
+                    BufferChecks.lazyColumn(bottomBarsPadding, null, contentPadding, border, null, null, false, false, (Function1) rememberedValue5, composer3, 0, 490);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -362,7 +364,7 @@ public final class ComposeLambda7 implements Function2 {
                 ErrorMessage errorMessage = (ErrorMessage) captured1;
                 PrimaryLabel primaryLabel = (PrimaryLabel) captured2;
                 SecondaryLabel secondaryLabel = (SecondaryLabel) captured3;
-                Callback1 onClick = (Callback1) captured4;
+                Function1 onClick = (Function1) captured4;
                 UiComposer composer4 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer4.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -372,7 +374,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedValue6 = new EventDispatchTask(errorMessage, onClick, 4);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
-                    Callback0 onClickEvent2 = (Callback0) rememberedValue6;
+                    Function0 onClickEvent2 = (Function0) rememberedValue6;
                     Modifier2 fullWidthWithPadding = ModifierCompanion.instance;
                     Modifier2 clickHandler = BufferChecks.clickable(fullWidthWithPadding, false, null, null, onClickEvent2, 15);
                     AtomicHelper.messageRow(errorMessage, primaryLabel, secondaryLabel, clickHandler, composer4, 0);
@@ -438,7 +440,7 @@ public final class ComposeLambda7 implements Function2 {
                     }
                     // The fraction state is saved across recreation; an empty key array means it
                     // is never reset by key change.
-                    FractionState fractionState = (FractionState) TypeUtils.rememberSaveable(keys, (Callback0) stateFactory, composer6, 48);
+                    FractionState fractionState = (FractionState) TypeUtils.rememberSaveable(keys, (Function0) stateFactory, composer6, 48);
                     float fraction2 = fractionState.fraction();
                     boolean isDarkTheme = composer6.changed(fractionState);
                     Object rememberedValue7 = composer6.rememberedValue();
@@ -447,7 +449,7 @@ public final class ComposeLambda7 implements Function2 {
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     // A null backgroundBrush falls back to a solid default background.
-                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Callback1) rememberedValue7, SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ViewHelpers.background(ModifierCompanion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
+                    ComposeSamples.BoxedSurface(painter, textContent, fraction2, (Function1) rememberedValue7, SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ViewHelpers.background(ModifierCompanion.instance, backgroundBrush == null ? new SolidFill(Palette.defaultBackground) : backgroundBrush, null, 6), 1.0f), null, 3), composer6, 0);
                     composer6.end(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -458,7 +460,7 @@ public final class ComposeLambda7 implements Function2 {
                 ConsentGroup consentGroup = (ConsentGroup) captured2;
                 Function2 icon = (Function2) captured3;
                 String label = (String) captured1;
-                Callback1 onClick = (Callback1) captured4;
+                Function1 onClick = (Function1) captured4;
                 UiComposer composer7 = (UiComposer) composer;
                 ComposeUtils.TintedLabel(consentGroup, icon, label, onClick, composer7, Bits.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -512,7 +514,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 8: {
                 ParcelableRef state = (ParcelableRef) captured1;
-                Callback1 onClick = (Callback1) captured2;
+                Function1 onClick = (Function1) captured2;
                 NavigationPosition position = (NavigationPosition) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer composer9 = (UiComposer) composer;
@@ -521,9 +523,9 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 9: {
                 CookieBannerState cookieBanner = (CookieBannerState) captured1;
-                Callback0 onManageOptions = (Callback0) captured3;
-                Callback0 onAcceptAll = (Callback0) captured2;
-                Callback0 onRejectAll = (Callback0) captured4;
+                Function0 onManageOptions = (Function0) captured3;
+                Function0 onAcceptAll = (Function0) captured2;
+                Function0 onRejectAll = (Function0) captured4;
                 UiComposer composer10 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer10.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -566,7 +568,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedAlpha = new CallbackAction(5, onManageOptions);
                         composer10.updateRememberedValue(rememberedAlpha);
                     }
-                    Callback0 onManageClick = (Callback0) rememberedAlpha;
+                    Function0 onManageClick = (Function0) rememberedAlpha;
                     // Rebuilt when the banner state or either callback changes, since the handler
                     // captures all three.
                     boolean isIcon2 = composer10.changedInstance(cookieBanner) | composer10.changed(onAcceptAll) | composer10.changed(onRejectAll);
@@ -575,7 +577,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedValue8 = new FlowSource(15, cookieBanner, onAcceptAll, onRejectAll);
                         composer10.updateRememberedValue(rememberedValue8);
                     }
-                    EncodedStringDecoder.banner(str, showManageActions, onManageClick, title, (Callback0) rememberedValue8, combinedModifier3, false, composer10, 196608);
+                    EncodedStringDecoder.banner(str, showManageActions, onManageClick, title, (Function0) rememberedValue8, combinedModifier3, false, composer10, 196608);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -584,7 +586,7 @@ public final class ComposeLambda7 implements Function2 {
             case 10: {
                 SelectionGroup sdkContext = (SelectionGroup) captured1;
                 Set viewerList = (Set) captured2;
-                Callback1 callbacks = (Callback1) captured3;
+                Function1 callbacks = (Function1) captured3;
                 Modifier2 backupOptions = (Modifier2) captured4;
                 UiComposer onBack = (UiComposer) composer;
                 ComposableLayouts.groupList(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(9));
@@ -593,7 +595,7 @@ public final class ComposeLambda7 implements Function2 {
             case 11: {
                 ArrayList sdkContext = (ArrayList) captured1;
                 Set viewerList = (Set) captured2;
-                Callback1 callbacks = (Callback1) captured3;
+                Function1 callbacks = (Function1) captured3;
                 Modifier2 backupOptions = (Modifier2) captured4;
                 UiComposer onBack = (UiComposer) composer;
                 ComposableLayouts.list(sdkContext, viewerList, callbacks, backupOptions, onBack, Bits.updateChangedFlags(385));
@@ -620,7 +622,7 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Callback0 sdkContext = (Callback0) captured3;
+                Function0 sdkContext = (Function0) captured3;
                 Modifier2 backupOptions = (Modifier2) captured4;
                 ListOwner persistedFirstBased = (ListOwner) captured1;
                 FrameFactory onShow = (FrameFactory) captured2;
@@ -631,8 +633,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 15: {
                 Objects2 dataSize = (Objects2) captured1;
-                Callback1 imageUrl = (Callback1) captured2;
-                Callback1 contentDescription = (Callback1) captured3;
+                Function1 imageUrl = (Function1) captured2;
+                Function1 contentDescription = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int locationLabels = Bits.updateChangedFlags(3081);
@@ -641,8 +643,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 16: {
                 OverlayViewModel dataSize = (OverlayViewModel) captured1;
-                Callback1 imageUrl = (Callback1) captured2;
-                Callback1 contentDescription = (Callback1) captured3;
+                Function1 imageUrl = (Function1) captured2;
+                Function1 contentDescription = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int locationLabels = Bits.updateChangedFlags(3081);
@@ -651,8 +653,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 17: {
                 ResultInfo resultInfo = (ResultInfo) captured1;
-                Callback1 imageSources = (Callback1) captured2;
-                Callback1 titles = (Callback1) captured3;
+                Function1 imageSources = (Function1) captured2;
+                Function1 titles = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
@@ -661,8 +663,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 18: {
                 EmailEntryViewModel loadingMessages = (EmailEntryViewModel) captured1;
-                Callback1 loadMaterialPrice = (Callback1) captured2;
-                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Function1 loadMaterialPrice = (Function1) captured2;
+                Function1 spotPricesForUnit = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int pop = Bits.updateChangedFlags(3081);
@@ -671,8 +673,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 19: {
                 PdfLoaderViewModel loadingMessages = (PdfLoaderViewModel) captured1;
-                Callback1 loadMaterialPrice = (Callback1) captured2;
-                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Function1 loadMaterialPrice = (Function1) captured2;
+                Function1 spotPricesForUnit = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(9);
@@ -683,7 +685,7 @@ public final class ComposeLambda7 implements Function2 {
                 ProductDetail effectCount = (ProductDetail) captured1;
                 SampleOrderViewModel loadingMessages = (SampleOrderViewModel) captured2;
                 ScreenNavigator loadMaterialPrice = (ScreenNavigator) captured3;
-                Callback1 keepScreenOn = (Callback1) captured4;
+                Function1 keepScreenOn = (Function1) captured4;
                 UiComposer iterator = (UiComposer) composer;
                 int onDispose = (Integer) changedFlags;
                 if (iterator.shouldExecute(onDispose & 1, (onDispose & 3) != 2)) {
@@ -699,7 +701,7 @@ public final class ComposeLambda7 implements Function2 {
                         rememberedAlpha = new ReceiverActionFunction(0, loadingMessages, SampleOrderViewModel.class, "onBackPressed", "onBackPressed()V", 0, 19);
                         iterator.updateRememberedValue(rememberedAlpha);
                     }
-                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Callback0) ((FunctionReferenceImpl) rememberedAlpha), iterator), null, productTypeLabel, null, ComposeSupport.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
+                    ScreenParts.screen(loadMaterialPrice, keepScreenOn, null, EffectHelpers.backHandlerState(position, (Function0) ((FunctionReferenceImpl) rememberedAlpha), iterator), null, productTypeLabel, null, ComposeSupport.rememberCachedState(-2072812246, new ComposeContentLambda6(20, loadingMessages, loadMaterialPrice, keepScreenOn), iterator), iterator, 12582920, 84);
                 } else {
                     iterator.skipToGroupEnd();
                 }
@@ -742,7 +744,7 @@ public final class ComposeLambda7 implements Function2 {
                             rememberedAlpha2 = new ViewModelAction(viewModel2, 6);
                             iterator2.updateRememberedValue(rememberedAlpha2);
                         }
-                        EffectHelpers.onStart((Callback0) rememberedAlpha2, iterator2, 0);
+                        EffectHelpers.onStart((Function0) rememberedAlpha2, iterator2, 0);
                         boolean negatives = ((Boolean) snackbarHostState.getValue()).booleanValue();
                         // Only the first image URL is used; no images gives no text.
                         String imageUrl = (String) CollectionUtils.firstOrNull(listingSelections.imageUrls);
@@ -765,14 +767,14 @@ public final class ComposeLambda7 implements Function2 {
                             rememberedValue13 = new ViewModelAction(viewModel2, 7);
                             iterator2.updateRememberedValue(rememberedValue13);
                         }
-                        Callback0 onPrimaryClick3 = (Callback0) rememberedValue13;
+                        Function0 onPrimaryClick3 = (Function0) rememberedValue13;
                         boolean shouldKeepScreenOn2 = iterator2.changedInstance(viewModel2);
                         Object rememberedValue14 = iterator2.rememberedValue();
                         if (shouldKeepScreenOn2 || rememberedValue14 == CacheKey4.empty) {
                             rememberedValue14 = new ViewModelAction(viewModel2, 8);
                             iterator2.updateRememberedValue(rememberedValue14);
                         }
-                        InsetsHelper.productSummary(negatives, textRef, statusText2, coroutineScope, availabilityText, viewportSize, onPrimaryClick3, (Callback0) rememberedValue14, showSupplementaryIcons6, (Function2) function2, productStoreOnly, 6.0f, iterator2, 100663360);
+                        InsetsHelper.productSummary(negatives, textRef, statusText2, coroutineScope, availabilityText, viewportSize, onPrimaryClick3, (Function0) rememberedValue14, showSupplementaryIcons6, (Function2) function2, productStoreOnly, 6.0f, iterator2, 100663360);
                         iterator2.end(false);
                     } else {
                         iterator2.startReplaceGroup(-1769523150);
@@ -787,7 +789,7 @@ public final class ComposeLambda7 implements Function2 {
                 SealedData pageType2 = (SealedData) captured1;
                 Repository viewModel2 = (Repository) captured2;
                 ScreenNavigator loadMaterialPrice = (ScreenNavigator) captured3;
-                Callback1 mainContent = (Callback1) captured4;
+                Function1 mainContent = (Function1) captured4;
                 UiComposer onManageOptions2 = (UiComposer) composer;
                 int diffCount2 = (Integer) changedFlags;
                 if (onManageOptions2.shouldExecute(diffCount2 & 1, (diffCount2 & 3) != 2)) {
@@ -811,7 +813,7 @@ public final class ComposeLambda7 implements Function2 {
                             rememberedValue15 = new RepositoryAction(viewModel2, 0);
                             onManageOptions2.updateRememberedValue(rememberedValue15);
                         }
-                        ScreenParts.screen(loadMaterialPrice, mainContent, null, EffectHelpers.backHandlerState(position, (Callback0) rememberedValue15, onManageOptions2), null, productTypeLabel2, null, ComposeSupport.rememberCachedState(679375184, new ComposeContentLambda6(21, loadMaterialPrice, viewModel2, mainContent), onManageOptions2), onManageOptions2, 12582920, 84);
+                        ScreenParts.screen(loadMaterialPrice, mainContent, null, EffectHelpers.backHandlerState(position, (Function0) rememberedValue15, onManageOptions2), null, productTypeLabel2, null, ComposeSupport.rememberCachedState(679375184, new ComposeContentLambda6(21, loadMaterialPrice, viewModel2, mainContent), onManageOptions2), onManageOptions2, 12582920, 84);
                         return Unit.INSTANCE;
                     }
                     Logger2.noWhenBranchMatched();
@@ -825,7 +827,7 @@ public final class ComposeLambda7 implements Function2 {
                 SealedData result = (SealedData) captured1;
                 Repository viewModel = (Repository) captured2;
                 ActionSelectionViewModel item = (ActionSelectionViewModel) captured3;
-                Callback1 onAction2 = (Callback1) captured4;
+                Function1 onAction2 = (Function1) captured4;
                 UiComposer composer11 = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (composer11.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -854,8 +856,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 25: {
                 InboxViewModel loadingMessages = (InboxViewModel) captured1;
-                Callback1 loadMaterialPrice = (Callback1) captured2;
-                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Function1 loadMaterialPrice = (Function1) captured2;
+                Function1 spotPricesForUnit = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(9);
@@ -864,8 +866,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 26: {
                 SearchQuery loadingMessages = (SearchQuery) captured1;
-                Callback1 loadMaterialPrice = (Callback1) captured2;
-                Callback1 spotPricesForUnit = (Callback1) captured3;
+                Function1 loadMaterialPrice = (Function1) captured2;
+                Function1 spotPricesForUnit = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int pop = Bits.updateChangedFlags(3081);
@@ -874,8 +876,8 @@ public final class ComposeLambda7 implements Function2 {
             }
             case 27: {
                 DetailItem imageSources = (DetailItem) captured1;
-                Callback1 deleteDateString = (Callback1) captured2;
-                Callback1 renderFilter = (Callback1) captured3;
+                Function1 deleteDateString = (Function1) captured2;
+                Function1 renderFilter = (Function1) captured3;
                 Modifier2 modifier = (Modifier2) captured4;
                 UiComposer onDate = (UiComposer) composer;
                 int flags = Bits.updateChangedFlags(1);
@@ -883,10 +885,10 @@ public final class ComposeLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Callback1 actionLabel = (Callback1) captured1;
+                Function1 actionLabel = (Function1) captured1;
                 LocalDate bundleSize = (LocalDate) captured2;
                 InputState hasFunction = (InputState) captured4;
-                Callback0 floatArray = (Callback0) captured3;
+                Function0 floatArray = (Function0) captured3;
                 UiComposer onClick = (UiComposer) composer;
                 int changed = (Integer) changedFlags;
                 if (!onClick.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -901,7 +903,7 @@ public final class ComposeLambda7 implements Function2 {
                         hasFunction2 = new DateSelectionHandler(actionLabel, bundleSize, hasFunction, floatArray);
                         onClick.updateRememberedValue(hasFunction2);
                     }
-                    ColumnIndex.iconButton((Callback0) hasFunction2, null, false, null, null, null, IconStyles.defaultStyle, onClick, 805306368, 510);
+                    ColumnIndex.iconButton((Function0) hasFunction2, null, false, null, null, null, IconStyles.defaultStyle, onClick, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -944,7 +946,7 @@ public final class ComposeLambda7 implements Function2 {
                         pattern2 = new ValueSetterLambda(errorMessage, 3);
                         propertyToFormat.updateRememberedValue(pattern2);
                     }
-                    RowCounter.textField((Callback1) pattern2, presetValueWrapper200, contentModifierWrapper2200, 0.0f, null, ComposeSupport.rememberCachedState(136463339, new LabelContent(contentDescription, 14), propertyToFormat), null, append200, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048408);
+                    RowCounter.textField((Function1) pattern2, presetValueWrapper200, contentModifierWrapper2200, 0.0f, null, ComposeSupport.rememberCachedState(136463339, new LabelContent(contentDescription, 14), propertyToFormat), null, append200, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048408);
                     String presetValue20 = (String) onSelectionChanged.getValue();
                     KeyboardSpec append2000 = new KeyboardSpec(0, 125);
                     Object propertyToFormat2 = propertyToFormat.rememberedValue();
@@ -955,7 +957,7 @@ public final class ComposeLambda7 implements Function2 {
                     Modifier2 nullValue2 = null;
                     // The second field has no modifier, so the bottom padding applies only to the
                     // first.
-                    RowCounter.textField((Callback1) propertyToFormat2, presetValue20, nullValue2, 0.0f, null, ComposeSupport.rememberCachedState(1300629588, new LabelContent(minQuantity, 15), propertyToFormat), null, append2000, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048412);
+                    RowCounter.textField((Function1) propertyToFormat2, presetValue20, nullValue2, 0.0f, null, ComposeSupport.rememberCachedState(1300629588, new LabelContent(minQuantity, 15), propertyToFormat), null, append2000, false, 0, null, null, null, null, null, null, false, false, false, propertyToFormat, 12779526, 0, 1048412);
                     propertyToFormat.end(true);
                 } else {
                     propertyToFormat.skipToGroupEnd();

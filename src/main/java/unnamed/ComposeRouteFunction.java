@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -92,7 +93,7 @@ public final class ComposeRouteFunction implements TwoArgFunction {
 					final PolicyKey keyHashPolicy = TypeAdapterHub.dataPolicy;
 					// The key hash is written only on insert or when it differs from the stored
 					// value, which avoids needless node updates.
-					if (composer.inserting || !Objects2.sameValue(composer.getCurrentValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentValue(), keyHash)) {
 						TextFormatUtil.updateNode(keyHash, composer, keyHash, keyHashPolicy);
 					}
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -727,7 +728,7 @@ public final class ComposeSlotLambda implements Function3 {
                         int nextIndex = lastIndex + 1;
                         // Guards the running index against int overflow before it is used.
                         if (lastIndex < 0) {
-                            ResultUtils.indexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String infoItem = (String) entry;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeStackTraceFrame {
     public final int groupKey;
@@ -20,8 +21,8 @@ public final class ComposeStackTraceFrame {
             if (this.groupKey != frame.groupKey) {
                 return false;
             } else {
-                boolean sourceInfoEqual = Objects2.areEqual((Object) null, (Object) null);
-                return !sourceInfoEqual ? false : Objects2.areEqual(this.groupOffset, frame.groupOffset);
+                boolean sourceInfoEqual = Intrinsics.areEqual((Object) null, (Object) null);
+                return !sourceInfoEqual ? false : Intrinsics.areEqual(this.groupOffset, frame.groupOffset);
             }
         }
     }

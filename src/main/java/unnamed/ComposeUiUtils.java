@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,6 +27,9 @@ import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 
 import sun.misc.Unsafe;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
 
 public abstract class ComposeUiUtils {
     public static Pipeline defaultSlot;
@@ -276,7 +280,7 @@ public abstract class ComposeUiUtils {
 
     public static JsonMatcher parseJsonMatcher(JsonValue json) throws JsonException {
         // A non-map value or an empty map is rejected before any key is read.
-        if (!(json.value instanceof JsonMap) || json.optMap().values.isEmpty()) {
+        if (!(json.value instanceof JsonMap) || json.optMap().getMap().isEmpty()) {
             String message = ComposerUtils.concatMessage(json, "Unable to parse empty JsonValue: ");
             throw new JsonException(message, 0);
         }
@@ -295,14 +299,14 @@ public abstract class ComposeUiUtils {
                 content = JsonMap.EMPTY;
             }
             content.getClass();
-            Map entries = content.values;
+            Map entries = content.getMap();
             Filter2 valueMatcher;
             if (entries.containsKey("equals")) {
                 JsonValue expected = content.require("equals");
                 valueMatcher = new EqualsMatcher(expected);
             } else if (!entries.containsKey("at_least") && !entries.containsKey("at_most")) {
                 if (entries.containsKey("is_present")) {
-                    valueMatcher = content.require("is_present").optBoolean(false) ? new PresenceMatcher(true)
+                    valueMatcher = content.require("is_present").getBoolean(false) ? new PresenceMatcher(true)
                             : new PresenceMatcher(false);
                 } else if (entries.containsKey("version_matches")) {
                     try {
@@ -340,7 +344,7 @@ public abstract class ComposeUiUtils {
                         }
                         // A non-integer index becomes -1. Only an explicit null index is rejected
                         // above.
-                        Integer index = indexJson.optInt(-1);
+                        Integer index = indexJson.getInt(-1);
                         valueMatcher = new ArrayContainsCondition(containsMatcher, index);
                     } else {
                         valueMatcher = new ArrayContainsCondition(containsMatcher, null);
@@ -366,14 +370,14 @@ public abstract class ComposeUiUtils {
                 JsonValue atLeastJson = content.opt("at_least");
                 Double atLeast;
                 if (atLeastJson != null) {
-                    atLeast = atLeastJson.optDouble(0.0);
+                    atLeast = atLeastJson.getDouble(0.0);
                 } else {
                     atLeast = null;
                 }
                 JsonValue atMostJson = content.opt("at_most");
                 Double atMost;
                 if (atMostJson != null) {
-                    atMost = atMostJson.optDouble(0.0);
+                    atMost = atMostJson.getDouble(0.0);
                 } else {
                     atMost = null;
                 }
@@ -393,9 +397,9 @@ public abstract class ComposeUiUtils {
             // "scope" is required. A string becomes a one-item list. A list keeps only its string
             // items, so [“a”, 1] gives ["a"]. Any other type gives an empty scope.
             if (scopeValue instanceof String) {
-                scope = ResultUtils.singletonList(scopeJson.requireString());
+                scope = CollectionsKt.listOf(scopeJson.requireString());
             } else if (scopeValue instanceof JsonList) {
-                Iterable items = ListUtils.toList(scopeJson.requireList().values);
+                Iterable items = CollectionsKt.toList(scopeJson.requireList().getList());
                 ArrayList names = new ArrayList<>();
                 for (JsonValue item : (Iterable<JsonValue>) items) {
                     String name = item.optString();
@@ -403,14 +407,14 @@ public abstract class ComposeUiUtils {
                         names.add(name);
                     }
                 }
-                scope = ListUtils.toList(names);
+                scope = CollectionsKt.toList(names);
             } else {
                 scope = EmptyList2.EMPTY;
             }
             JsonValue ignoreCaseJson = map.opt("ignore_case");
             // A null ignoreCase means "ignore_case" was absent, which is kept distinct from an
             // explicit false.
-            Boolean ignoreCase = ignoreCaseJson != null ? Boolean.valueOf(ignoreCaseJson.optBoolean(false)) : noIgnoreCase;
+            Boolean ignoreCase = ignoreCaseJson != null ? Boolean.valueOf(ignoreCaseJson.getBoolean(false)) : noIgnoreCase;
             return new JsonMatcher(key, scope, valueMatcher, ignoreCase);
         }
         // With no "value" key, Errors.fail is expected to throw. The null return is never meant to
@@ -1003,7 +1007,7 @@ public abstract class ComposeUiUtils {
                     parts.add(dismissLabel);
                 }
             }
-            String description = ListUtils.joinToString(ResultUtils.copyOf(parts), ". ", null, null, null, 62);
+            String description = CollectionsKt.joinToString(ResultUtils.copyOf(parts), ". ", "", "", -1, "...", null);
             LocalKey densityKey = CompositionLocals.LocalDensity;
             Density density = (Density) composer.consume(densityKey);
             ShapeSpec cardShape = ((ShapeSet) composer.consume(ShapeLocals.local)).cardShape;

@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException
 import java.util.logging.Level
 import kotlin.math.abs
 import kotlin.math.min
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
 
 object ComposeUtils3 {
     @Composable

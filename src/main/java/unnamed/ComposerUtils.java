@@ -17,6 +17,7 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Miscellaneous static helper functions.

@@ -429,11 +429,11 @@ NodeProvider, EventSource, TokenSource, LayoutHelper {
    }
 
    /**
-    * The tracker is completed before Phrase is checked, so it completes even when Phrase is not
-    * initialized.
+    * The success is logged under the bootstrapper's tag before Phrase is checked, so it is logged
+    * even when Phrase is not initialized.
     */
    public void onTranslationsUpdated() {
-      ((AppDependencies) this.target).tracker.complete("ApplicationScopedDependencyBootstrapper");
+      ((SdkDependencies) this.target).logger.tag("ApplicationScopedDependencyBootstrapper");
       Logs.debug("Phrase translation update success");
       ComponentHandle phrase = PhraseSdk.getRepository();
       if (phrase == null) {

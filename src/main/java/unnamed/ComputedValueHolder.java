@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value computed on demand by applying the stored function to the evaluation scope.
@@ -30,7 +31,7 @@ public final class ComputedValueHolder implements Evaluable {
         }
         Function1 function1 = this.compute;
         ComputedValueHolder computedValueHolder = (ComputedValueHolder) obj;
-        if (!Objects2.areEqual(function1, computedValueHolder.compute)) {
+        if (!Intrinsics.areEqual(function1, computedValueHolder.compute)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ComputerProvider extends FakerProvider {
     static {
         // Registers the unique property reference once, when the class loads.
-        BitUtils.propertyReference(ComputerProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Computer;", 0);
+        Reflection.property1(new PropertyReference1Impl(ComputerProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Computer;", 0));
     }
 
     public final UniqueHolder unique;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ConfigEntry extends BaseEnvelope {
@@ -11,7 +12,7 @@ public final class ConfigEntry extends BaseEnvelope {
         super(seen, tag, header);
         // Bits 4 and 8 of seen mark durationMs and settings; both are required.
         if (12 != (seen & 12)) {
-            ParcelUtils.throwMissingFields(seen, 12, ConfigEntrySerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, ConfigEntrySerializer.INSTANCE.descriptor());
             throw null;
         } else {
             this.durationMs = durationMs;

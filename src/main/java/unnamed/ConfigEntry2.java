@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -17,7 +20,7 @@ public final class ConfigEntry2 {
         // stay null.
         Lazy[] serializers = new Lazy[4];
         SerializerSupplier supplier = new SerializerSupplier(8);
-        Lazy iconSerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, supplier);
+        Lazy iconSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier);
         serializers[2] = iconSerializer;
         childSerializers = serializers;
     }
@@ -33,7 +36,7 @@ public final class ConfigEntry2 {
             this.url = url;
         } else {
             ErrorSerializer serializer = ErrorSerializer.INSTANCE;
-            ParcelUtils.throwMissingFields(seen, 15, serializer.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, serializer.descriptor());
             throw null;
         }
     }

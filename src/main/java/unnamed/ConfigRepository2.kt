@@ -734,7 +734,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, InsetsL
      */
     fun launchReviewFlow(activity: Activity, reviewInfo: ReviewInfo): PendingTask {
         if ((reviewInfo as ReviewInfoImpl).skipped) {
-            return Tasks.d(null)
+            return Tasks.forResult(null)
         }
         val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
         intent.putExtra("confirmation_intent", (reviewInfo as ReviewInfoImpl).pendingIntent)
@@ -905,7 +905,7 @@ class ConfigRepository2 : StackTraceFilter, Cancelable, FieldController, InsetsL
                     (ReviewErrors.CODE_NAMES[key] as String?) + ")"
             )
             val status = Status(-1, message, null, null)
-            return Tasks.c(ReviewException(status))
+            return Tasks.forException(ReviewException(status))
         }
         val completion = CompletionSource()
         val request = ReviewRequest(service, completion, completion)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.RemoteException;
@@ -31,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.urbanairship.json.JsonValue;
 
 /**
  * One class serves many callback interfaces; kind picks which behaviour getConfigValue and accept2
@@ -113,7 +115,7 @@ public final class ConfigValue implements TimeoutStrategy, TaskCallback2, StartL
                 // The unique work name is component plus action, so two jobs with the same pair
                 // share one queue and the conflict policy decides between them.
                 String str = jobInfo.componentName + ":" + jobInfo.action;
-                new UniqueWorkRequest(WorkManagerConfig.getInstance(context), str, conflictPolicy, ListUtils.listOf(workRequest)).enqueue();
+                new UniqueWorkRequest(WorkManagerConfig.getInstance(context), str, conflictPolicy, CollectionsKt.listOf(workRequest)).enqueue();
             } catch (Exception e) {
                 // Every failure building or enqueueing the request, including the unknown ordinal,
                 // surfaces as a single SchedulerException.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmationAction {
 
@@ -20,7 +21,7 @@ public final class ConfirmationAction {
             return false;
         }
         ConfirmationAction confirmationAction = (ConfirmationAction) other;
-        return Objects2.equal(this.title, confirmationAction.title) && Objects2.equal(this.link, confirmationAction.link);
+        return Intrinsics.areEqual(this.title, confirmationAction.title) && Intrinsics.areEqual(this.link, confirmationAction.link);
     }
 
     @Override

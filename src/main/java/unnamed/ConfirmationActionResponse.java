@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ConfirmationActionResponse {
@@ -25,10 +26,10 @@ public final class ConfirmationActionResponse {
             return false;
         }
         ConfirmationActionResponse confirmationActionResponse = (ConfirmationActionResponse) obj;
-        if (!Objects2.areEqual(this.title, confirmationActionResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, confirmationActionResponse.title)) {
             return false;
         }
-        return Objects2.areEqual(this.link, confirmationActionResponse.link);
+        return Intrinsics.areEqual(this.link, confirmationActionResponse.link);
     }
 
     @Override

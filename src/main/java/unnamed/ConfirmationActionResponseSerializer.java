@@ -24,9 +24,9 @@ public final class ConfirmationActionResponseSerializer implements kotlinx.seria
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.writeObject(serialDesc, 0, stringSerializer, value.title);
-        output.writeObject(serialDesc, 1, stringSerializer, value.link);
-        output.flush(serialDesc);
+        output.encodeSerializableElement(serialDesc, 0, stringSerializer, value.title);
+        output.encodeSerializableElement(serialDesc, 1, stringSerializer, value.link);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload carrying one required authorization code.
@@ -36,7 +37,7 @@ public final class ConnectionAuthPayload {
             return false;
         }
         ConnectionAuthPayload other = (ConnectionAuthPayload) obj;
-        if (!Objects2.equal(this.authorizationCode, other.authorizationCode)) {
+        if (!Intrinsics.areEqual(this.authorizationCode, other.authorizationCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form with two optional string fields.
@@ -37,7 +38,7 @@ public final class ConsentCookie {
             return false;
         }
         ConsentCookie consentCookie = (ConsentCookie) obj;
-        return Objects2.areEqual(this.name, consentCookie.name) && Objects2.areEqual(this.sdkId, consentCookie.sdkId);
+        return Intrinsics.areEqual(this.name, consentCookie.name) && Intrinsics.areEqual(this.sdkId, consentCookie.sdkId);
     }
 
     @Override

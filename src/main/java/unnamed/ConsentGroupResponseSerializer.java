@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,25 +104,25 @@ public final class ConsentGroupResponseSerializer implements StructSerializer {
         String confirmText = value.confirmText;
         String mainInfoText = value.mainInfoText;
         output.encodeStringElement(serialDescriptor, 0, mainText);
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Objects2.areEqual(mainInfoText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mainInfoText, "")) {
             output.encodeStringElement(serialDescriptor, 1, mainInfoText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Objects2.areEqual(confirmText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(confirmText, "")) {
             output.encodeStringElement(serialDescriptor, 2, confirmText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Objects2.areEqual(preferenceCenterManagePreferencesText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(preferenceCenterManagePreferencesText, "")) {
             output.encodeStringElement(serialDescriptor, 3, preferenceCenterManagePreferencesText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Objects2.areEqual(preferenceCenterConfirmText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(preferenceCenterConfirmText, "")) {
             output.encodeStringElement(serialDescriptor, 4, preferenceCenterConfirmText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(thirdPartyCookieListText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(thirdPartyCookieListText, "")) {
             output.encodeStringElement(serialDescriptor, 5, thirdPartyCookieListText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Objects2.areEqual(alertNoticeText, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(alertNoticeText, "")) {
             output.encodeStringElement(serialDescriptor, 6, alertNoticeText);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Objects2.areEqual(groups, EmptyList2.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(groups, EmptyList2.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), groups);
         }
         output.endStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public final class ConsentResolver {
@@ -80,7 +81,7 @@ public final class ConsentResolver {
                 }
             }
             // With no profile, accepted and declined are both the empty set.
-            accepted = ListUtils.toSet(grantedGroups);
+            accepted = CollectionsKt.toSet(grantedGroups);
         } else {
             accepted = declined;
         }
@@ -91,7 +92,7 @@ public final class ConsentResolver {
                     deniedGroups.add(item);
                 }
             }
-            declined = ListUtils.toSet(deniedGroups);
+            declined = CollectionsKt.toSet(deniedGroups);
         }
         // The threshold is the group count minus one. For example, with 4 groups: 0 denied means
         // accepted, 1 or 2 denied means partly accepted, and 3 or more means denied. With no

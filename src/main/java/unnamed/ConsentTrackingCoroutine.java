@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.analytics.FirebaseAnalytics.ConsentType;
 
 import java.util.LinkedHashMap;
 
@@ -183,14 +184,13 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                     // On decline, the "miraklUserId" user property is handed to the measurement
                     // client with a null value after the tracker is unregistered. This is the only
                     // user property touched here.
-                    final MeasurementClient measurementClient = firebaseAnalytics.a;
-                    measurementClient.execute(new UserPropertyTask(measurementClient, null, "miraklUserId", null, false));
+                    firebaseAnalytics.setUserProperty("miraklUserId", null);
                 }
                 // Maps the boolean to one ConsentState, so true gives GRANTED for all four types
                 // below and false gives DENIED for all four. There is no mixed outcome.
-                final ConsentState consentState = label ? ConsentState.GRANTED : ConsentState.DENIED;
+                final FirebaseAnalytics.ConsentStatus consentState = label ? FirebaseAnalytics.ConsentStatus.GRANTED : FirebaseAnalytics.ConsentStatus.DENIED;
                 // The same decision applies to every Firebase consent type.
-                final LinkedHashMap<ConsentType, ConsentState> consents = new LinkedHashMap<>();
+                final LinkedHashMap<ConsentType, FirebaseAnalytics.ConsentStatus> consents = new LinkedHashMap<>();
                 consents.put(ConsentType.AD_STORAGE, consentState);
                 consents.put(ConsentType.ANALYTICS_STORAGE, consentState);
                 consents.put(ConsentType.AD_USER_DATA, consentState);
@@ -200,7 +200,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                 // A type missing from the map is skipped rather than sent, so the bundle only
                 // carries the keys that were put above. With all four put, all four keys are
                 // always written.
-                final ConsentState consentState2 = (ConsentState)consents.get(ConsentType.AD_STORAGE);
+                final FirebaseAnalytics.ConsentStatus consentState2 = (FirebaseAnalytics.ConsentStatus)consents.get(ConsentType.AD_STORAGE);
                 if (consentState2 != null) {
                     // Ordinal 0 is read as granted and ordinal 1 as denied, which ties this code
                     // to the declaration order of ConsentState. Reordering that enum would flip
@@ -216,7 +216,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                         bundle.putString("ad_storage", "granted");
                     }
                 }
-                final ConsentState consentState3 = (ConsentState)consents.get(ConsentType.ANALYTICS_STORAGE);
+                final FirebaseAnalytics.ConsentStatus consentState3 = (FirebaseAnalytics.ConsentStatus)consents.get(ConsentType.ANALYTICS_STORAGE);
                 if (consentState3 != null) {
                     final int n2 = consentState3.ordinal();
                     if (n2 != 0) {
@@ -228,7 +228,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                         bundle.putString("analytics_storage", "granted");
                     }
                 }
-                final ConsentState consentState4 = (ConsentState)consents.get(ConsentType.AD_USER_DATA);
+                final FirebaseAnalytics.ConsentStatus consentState4 = (FirebaseAnalytics.ConsentStatus)consents.get(ConsentType.AD_USER_DATA);
                 if (consentState4 != null) {
                     final int n3 = consentState4.ordinal();
                     if (n3 != 0) {
@@ -240,7 +240,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                         bundle.putString("ad_user_data", "granted");
                     }
                 }
-                final ConsentState consentState5 = (ConsentState)consents.get(ConsentType.AD_PERSONALIZATION);
+                final FirebaseAnalytics.ConsentStatus consentState5 = (FirebaseAnalytics.ConsentStatus)consents.get(ConsentType.AD_PERSONALIZATION);
                 if (consentState5 != null) {
                     final int n4 = consentState5.ordinal();
                     if (n4 != 0) {
@@ -255,8 +255,7 @@ public final class ConsentTrackingCoroutine extends SuspendLambdaBase implements
                 // The bundle of four consent strings goes to the measurement client only after the
                 // register or unregister branch has run. Consent therefore follows the same
                 // decision on both paths.
-                final MeasurementClient measurementClient = firebaseAnalytics.a;
-                measurementClient.execute(new BundleTask(measurementClient, bundle, 1));
+                firebaseAnalytics.setConsent(consents);
                 return instance;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -90,7 +91,7 @@ public final class ConstantSupplier implements Function0 {
             case 25:
                 return "Failed to restore state";
             case 26:
-                return ResultUtils.listOf(new TrackedState[]{SucceededState.SUCCEEDED, RunningState.RUNNING, QueuedState.QUEUED, FailedState.FAILED, BackfillType.BACKFILL});
+                return CollectionsKt.listOf(new TrackedState[]{SucceededState.SUCCEEDED, RunningState.RUNNING, QueuedState.QUEUED, FailedState.FAILED, BackfillType.BACKFILL});
             case 27:
                 return "LegacyInAppMessageManager - Unable to create in-app message from push payload";
             case 28:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality needs both the constraint and the occurrences list, in order.
@@ -23,7 +24,7 @@ public final class ConstraintInfo {
             return false;
         }
         ConstraintInfo other = (ConstraintInfo) o;
-        if (Objects2.equal(this.constraint, other.constraint) && this.occurrences.equals(other.occurrences)) {
+        if (Intrinsics.areEqual(this.constraint, other.constraint) && this.occurrences.equals(other.occurrences)) {
             return true;
         }
         return false;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Both durations are optional; a null duration is written as a null JSON value.
@@ -14,23 +19,23 @@ public final class ContactConfig implements JsonSerializable {
 
     public final JsonValue toJson() {
         Duration2 foregroundInterval = this.foregroundInterval;
-        Pair4[] pairArr = new Pair4[2];
+        Pair[] pairArr = new Pair[2];
         // Durations are serialised in milliseconds under the keys that end in _ms.
         Long duration = foregroundInterval != null ? Long.valueOf(Duration2.toMillis(foregroundInterval.value)) : null;
-        pairArr[0] = new Pair4("foreground_resolve_interval_ms", duration);
+        pairArr[0] = new Pair("foreground_resolve_interval_ms", duration);
         Duration2 channelRegistrationMaxResolveAge = this.channelRegistrationMaxResolveAge;
         Long duration2 = channelRegistrationMaxResolveAge != null ? Long.valueOf(Duration2.toMillis(channelRegistrationMaxResolveAge.value)) : null;
-        pairArr[1] = new Pair4("max_cra_resolve_age_ms", duration2);
+        pairArr[1] = new Pair("max_cra_resolve_age_ms", duration2);
         JsonMap jsonMap = ComposeHelpers.jsonOf(pairArr);
-        return JsonValue.Companion.fromMap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ContactConfig)) return false;
         ContactConfig that = (ContactConfig) other;
-        if (!Objects2.equal(this.foregroundInterval, that.foregroundInterval)) return false;
-        if (!Objects2.equal(this.channelRegistrationMaxResolveAge, that.channelRegistrationMaxResolveAge))
+        if (!Intrinsics.areEqual(this.foregroundInterval, that.foregroundInterval)) return false;
+        if (!Intrinsics.areEqual(this.channelRegistrationMaxResolveAge, that.channelRegistrationMaxResolveAge))
             return false;
         return true;
     }

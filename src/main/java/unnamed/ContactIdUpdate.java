@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Representation of the result of a Contact ID update.
@@ -34,7 +35,7 @@ public final class ContactIdUpdate {
         if (other instanceof ContactIdUpdate) {
             ContactIdUpdate that = (ContactIdUpdate) other;
             return this.contactId.equals(that.contactId)
-                    && Objects2.areEqual(this.namedUserId, that.namedUserId)
+                    && Intrinsics.areEqual(this.namedUserId, that.namedUserId)
                     && this.stableContactIdUpdate == that.stableContactIdUpdate
                     && this.resolveDate.equals(that.resolveDate);
         }

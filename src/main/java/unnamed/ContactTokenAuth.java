@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactTokenAuth extends TokenAuth {
     public final String contactId;
@@ -19,7 +20,7 @@ public final class ContactTokenAuth extends TokenAuth {
         if (!(obj instanceof ContactTokenAuth)) {
             return false;
         }
-        return Objects2.equal(this.contactId, ((ContactTokenAuth) obj).contactId);
+        return Intrinsics.areEqual(this.contactId, ((ContactTokenAuth) obj).contactId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -46,7 +47,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 shown = null;
                             }
 
-                            if (Objects2.areEqual(shown, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(shown, Boolean.FALSE)) {
                                 Object found = props.get(ActionKeys.SHOW_SUBSTITUTION);
                                 ActionEntry entry = found != null ? (ActionEntry)found : null;
                                 if (entry != null) {
@@ -106,7 +107,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
                                 shown = null;
                             }
 
-                            if (Objects2.areEqual(shown, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(shown, Boolean.TRUE)) {
                                 Object found = props.get(ActionKeys.SHOW_SUBSTITUTION);
                                 ActionEntry entry = found != null ? (ActionEntry)found : null;
                                 if (entry != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -271,7 +272,7 @@ public abstract class ContentComposables {
             }
 
             match = (ScaleEntry)iterator.next();
-            if (Objects2.areEqual(match.key, policy.policyName)) {
+            if (Intrinsics.areEqual(match.key, policy.policyName)) {
                break;
             }
          }

@@ -2,8 +2,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 package unnamed
 
-import theme2.AppTypography;
-
 import theme2.AppColors;;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class ContentHolder3 {
@@ -30,7 +31,7 @@ public final class ContentHolder3 {
             i2 = 0;
             int size = composableList.size();
             while (i2 < size) {
-                ((ThreeArgFunction) composableList.get(i2)).invoke(contextMenuColors, composer, (dirty & 14) | 0);
+                ((Function3) composableList.get(i2)).invoke(contextMenuColors, composer, (dirty & 14) | 0);
                 i2++;
             }
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -43,7 +44,7 @@ public final class ContentLambda2 implements TwoArgFunction {
             SetBlock hashSetter = NodeSetters.COMPOSITE_HASH;
             // The composite hash is written only on insert or when it differs from the remembered
             // value.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 TextFormatUtil.updateCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             NodeUpdater.set(NodeSetters.MODIFIER, composer, resolved);

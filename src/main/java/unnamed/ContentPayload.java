@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ContentPayload extends ComposeUtils2 {
@@ -10,7 +11,7 @@ public final class ContentPayload extends ComposeUtils2 {
     public ContentPayload(final int seen, final RequestData request, final OptionsData options) {
         super();
         if ((seen & 3) != 3) {
-            ParcelUtils.reportMissingFields(seen, 3, AssistantPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AssistantPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.request = request;

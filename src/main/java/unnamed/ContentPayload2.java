@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class ContentPayload2 extends SerializableBase {
@@ -16,7 +17,7 @@ public final class ContentPayload2 extends SerializableBase {
         super(seen, baseValue);
         // label, url and style (mask 14) are all required
         if (14 != (seen & 14)) {
-            ParcelUtils.throwMissingFields(seen, 14, ContentPayload2Serializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 14, ContentPayload2Serializer.INSTANCE.descriptor());
             // Reached only if throwMissingFields returns without throwing.
             throw null;
         } else {

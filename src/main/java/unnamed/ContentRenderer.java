@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one body for each state of DATA_SOURCE$inlined: a loading view, the full scaffold for
  * DataValue, or nothing. All constructor inputs are captured once and never change.
  */
-public final class ContentRenderer implements ThreeArgFunction {
+public final class ContentRenderer implements Function3 {
     public final int key$inlined;
 
     public final SealedData DATA_SOURCE$inlined;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +9,7 @@ import java.util.Objects;
  * Composable body that always shows the content and, for variant 2 or higher, a full-width "next"
  * button wired to onClick.
  */
-public final class ContentSlotLambda implements ThreeArgFunction {
+public final class ContentSlotLambda implements Function3 {
     public final Function0 onClick;
     public final TwoArgFunction content;
     public final int variant;

@@ -1,4 +1,7 @@
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 package unnamed
@@ -19,7 +22,7 @@ import java.util.List;
  * Packs six composable bodies into one three-argument lambda; variant picks the body in invoke and
  * fixes how the four stored objects and the callback are cast.
  */
-public final class ContentSlotRenderer implements ThreeArgFunction {
+public final class ContentSlotRenderer implements Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -140,7 +143,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                         contentSource.getClass();
                         // Remembers both a scroll state and a lazy list state, so item mapping
                         // sees either scroll kind.
-                        ArrayList mapped = ComposeUtils.mapAndRemember(contentSource.items, ResultUtils.toList(new ScrollHandle[]{ScrollStates.rememberScroll(composer), ListStates.rememberLazy(composer)}), dispatcher, composer, 0);
+                        ArrayList mapped = ComposeUtils.mapAndRemember(contentSource.items, CollectionsKt.listOf(new ScrollHandle[]{ScrollStates.rememberScroll(composer), ListStates.rememberLazy(composer)}), dispatcher, composer, 0);
                         ItemBuffer itemBuffer = new ItemBuffer();
                         itemBuffer.addAll(mapped);
                         // Replaceable groups use distinct keys per branch so switching between the
@@ -156,7 +159,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                             }
                             Holder holder = (Holder) holderValue;
                             FillSpec fill = SizeModifiers.FILL;
-                            List holders = ResultUtils.wrapInList(holder);
+                            List holders = CollectionsKt.listOf(holder);
                             boolean clickChanged = composer.changedInstance(contentModel) | composer.changedInstance(deviceInfoProvider) | composer.changedInstance(context);
                             Object clickValue = composer.rememberedValue();
                             if (clickChanged || clickValue == empty) {
@@ -328,7 +331,7 @@ public final class ContentSlotRenderer implements ThreeArgFunction {
                         List visibleItems = CollectionUtils.take(items, 2);
                         composer.startReplaceableGroup(-349558775);
                         for (FlowItem item : (List<FlowItem>) visibleItems) {
-                            boolean isSelected = Objects2.areEqual(item, selectedItem);
+                            boolean isSelected = Intrinsics.areEqual(item, selectedItem);
                             String itemTitle = item.title;
                             boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(item) | composer.changedInstance(offerModel);
                             Object clickValue = composer.rememberedValue();

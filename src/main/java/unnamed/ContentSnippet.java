@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableClass
 public final class ContentSnippet {
@@ -28,10 +29,10 @@ public final class ContentSnippet {
             return false;
         }
         ContentSnippet contentSnippet = (ContentSnippet) obj;
-        if (!Objects2.areEqual(this.bundle, contentSnippet.bundle)) {
+        if (!Intrinsics.areEqual(this.bundle, contentSnippet.bundle)) {
             return false;
         }
-        return Objects2.areEqual(this.fieldConditions, contentSnippet.fieldConditions);
+        return Intrinsics.areEqual(this.fieldConditions, contentSnippet.fieldConditions);
     }
 
     public final int hashCode() {

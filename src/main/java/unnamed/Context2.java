@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -18,9 +20,9 @@ public final class Context2 {
             null,
             null,
             null,
-            LazyFactory.create(LazyThreadMode.PUBLICATION, new DefaultValueSupplier(16)),
-            LazyFactory.create(LazyThreadMode.PUBLICATION, new DefaultValueSupplier(17)),
-            LazyFactory.create(LazyThreadMode.PUBLICATION, new DefaultValueSupplier(18))
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(16)),
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(17)),
+            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier(18))
     };
     public final PageInfo page;
     public final Device device;
@@ -100,13 +102,13 @@ public final class Context2 {
         Context2 context2 = (Context2) obj;
         // channel is compared by reference, which is enough for enum-like values; every other
         // field uses null-safe equality.
-        if (!Objects2.areEqual(this.page, context2.page) ||
-                !Objects2.areEqual(this.device, context2.device) ||
-                !Objects2.areEqual(this.branch, context2.branch) ||
+        if (!Intrinsics.areEqual(this.page, context2.page) ||
+                !Intrinsics.areEqual(this.device, context2.device) ||
+                !Intrinsics.areEqual(this.branch, context2.branch) ||
                 this.channel != context2.channel ||
-                !Objects2.areEqual(this.cart, context2.cart) ||
-                !Objects2.areEqual(this.pageAttributes, context2.pageAttributes) ||
-                !Objects2.areEqual(this.listedItems, context2.listedItems)
+                !Intrinsics.areEqual(this.cart, context2.cart) ||
+                !Intrinsics.areEqual(this.pageAttributes, context2.pageAttributes) ||
+                !Intrinsics.areEqual(this.listedItems, context2.listedItems)
         ) {
             return false;
         }

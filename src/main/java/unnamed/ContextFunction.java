@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -118,7 +119,7 @@ public final class ContextFunction implements Function1 {
                             // long as intArray, or get(i) throws.
                             for (int destId : intArray) {
                                 int next = i + 1;
-                                navBackStackState.backStackMap.put(destId, !Objects2.same(ids.get(i), "") ? (String) ids.get(i) : null);
+                                navBackStackState.backStackMap.put(destId, !Intrinsics.areEqual(ids.get(i), "") ? (String) ids.get(i) : null);
                                 i = next;
                             }
                         }

@@ -10,6 +10,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.urbanairship.json.JsonValue
 
 /**
  * One suspend-lambda type serving many bodies: raceIndex picks the body, payload/step/flag carry
@@ -928,7 +929,7 @@ class ContinuationLambda : SuspendLambdaBase, TwoArgFunction {
                     // display_history and the new view_state.
                     val entries = arrayOf(KeyValue("display_history", history), KeyValue("view_state", viewState))
                     val merged = JsonBuilders.objectOf(*entries)
-                    message.metadata = JsonValue.factory.fromMap(merged)
+                    message.metadata = JsonValue.wrapOpt(merged)
                     val dao = holder.dao as MessageDao
                     payload = null
                     label = 2

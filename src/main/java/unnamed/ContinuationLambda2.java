@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -265,7 +267,7 @@ public final class ContinuationLambda2 implements Function1 {
                             index = -1;
                             break;
                         }
-                        if (Objects2.equal((UnsafeHolder2) content[index], observerHolder)) {
+                        if (Intrinsics.areEqual((UnsafeHolder2) content[index], observerHolder)) {
                             break;
                         }
                         index++;
@@ -461,29 +463,29 @@ public final class ContinuationLambda2 implements Function1 {
                     do {
                         value = valueStore.getValue();
                         // Appends the new item, then keeps the first 4 entries.
-                        Iterable iterable = ListUtils.take(4, ListUtils.plusElement((List) value, baseText));
+                        Iterable iterable = CollectionsKt.take(ListUtils.plusElement((List) value, baseText), 4);
                         ArrayList matching = new ArrayList<>();
                         for (Object item : iterable) {
-                            if (Objects2.equal(((BaseText) item).getState(), defaultInstance4)) {
+                            if (Intrinsics.areEqual(((BaseText) item).getState(), defaultInstance4)) {
                                 matching.add(item);
                             }
                         }
                         // With 3 or more default-state items, those three are kept. Otherwise
                         // non-default items come first, padded with default items up to 3.
                         if (matching.size() >= 3) {
-                            list = ListUtils.take(3, matching);
+                            list = CollectionsKt.take(matching, 3);
                         } else {
                             ArrayList others = new ArrayList<>();
                             for (Object item : iterable) {
-                                if (!Objects2.equal(((BaseText) item).getState(), defaultInstance4)) {
+                                if (!Intrinsics.areEqual(((BaseText) item).getState(), defaultInstance4)) {
                                     others.add(item);
                                 }
                             }
-                            list = ListUtils.take(3, ListUtils.plusAll(others, matching));
+                            list = CollectionsKt.take(ListUtils.plusAll(others, matching), 3);
                         }
                     } while (!valueStore.compareAndSet(value, list));
                     // A new job is started only for items not in the default state.
-                    if (!Objects2.equal(baseText.getState(), defaultInstance4)) {
+                    if (!Intrinsics.areEqual(baseText.getState(), defaultInstance4)) {
                         jobs.put(id, CoroutineUtils.startCoroutineDefault(ScopeProvider.getViewModelCoroutineScope(loginViewModel), null, null, new ViewModelLaunchBlock(loginViewModel, id, null, 8), 3));
                     }
                     return unit;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ContraJsonAdapter implements Adapter2 {
-    public static final List fieldNames = ResultUtils.listOf(new String[]{"", "", "", ""});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"", "", "", ""});
 
     public static ContraJsonResult read(JsonReader2 reader, AdapterContext context) {
         ArrayList list = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for controller settings; form and video must be non-null, the string fields may be
@@ -40,22 +41,22 @@ public final class Controllers {
          Controllers that = (Controllers)other;
          if (!this.form.equals(that.form)) {
             return false;
-         } else if (!Objects2.areEqual(this.pager, that.pager)) {
+         } else if (!Intrinsics.areEqual(this.pager, that.pager)) {
             return false;
-         } else if (!Objects2.areEqual(this.checkbox, that.checkbox)) {
+         } else if (!Intrinsics.areEqual(this.checkbox, that.checkbox)) {
             return false;
-         } else if (!Objects2.areEqual(this.radio, that.radio)) {
+         } else if (!Intrinsics.areEqual(this.radio, that.radio)) {
             return false;
-         } else if (!Objects2.areEqual(this.score, that.score)) {
+         } else if (!Intrinsics.areEqual(this.score, that.score)) {
             return false;
-         } else if (!Objects2.areEqual(this.layout, that.layout)) {
+         } else if (!Intrinsics.areEqual(this.layout, that.layout)) {
             return false;
-         } else if (!Objects2.areEqual(this.story, that.story)) {
+         } else if (!Intrinsics.areEqual(this.story, that.story)) {
             return false;
          } else if (!this.video.equals(that.video)) {
             return false;
          } else {
-            return Objects2.areEqual(this.async, that.async);
+            return Intrinsics.areEqual(this.async, that.async);
          }
       }
    }

@@ -45,6 +45,7 @@ import java.util.regex.Matcher
 import kotlinx.serialization.json.JsonEncodingException
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import com.urbanairship.json.JsonMap
 
 object CoreTypeUtils {
     var primaryState: SharedState? = null
@@ -948,7 +949,7 @@ object CoreTypeUtils {
                     "Class '",
                     a2,
                     "' cannot be serialized ",
-                    if (uf.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && Objects2.areEqual(a, a2))
+                    if (uf.configuration.classDiscriminatorMode == DiscriminatorMode.ALL_JSON_OBJECTS && (a == a2))
                         "in ALL_JSON_OBJECTS class discriminator mode"
                     else ComposerUtils.quoteConcat('\'', "as base class '", a),
                     " because it has property name that conflicts with JSON class discriminator '"
@@ -1033,7 +1034,7 @@ object CoreTypeUtils {
             // equal sizes checked above keep the key sets aligned in count.
             val obj = bundle.get(key)
             val obj2 = bundle2.get(key)
-            if (obj !== obj2 && !Objects2.areEqual(obj, obj2)) {
+            if (obj !== obj2 && !(obj == obj2)) {
                 // Values equal by reference or equals never reach this point, so exactly one side
                 // being null means unequal.
                 if (obj != null && obj2 != null) {
@@ -1476,34 +1477,34 @@ object CoreTypeUtils {
                     val a = ReflectionAccess.factory
                     val op: ClassRef = a.classRef(String::class.java)
                     val str13: String?
-                    if (Objects2.areEqual(op, a.classRef(String::class.java))) {
+                    if ((op == a.classRef(String::class.java))) {
                         str13 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(CharSequence::class.java))) {
+                    } else if ((op == a.classRef(CharSequence::class.java))) {
                         str13 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(Boolean::class.java))) {
+                    } else if ((op == a.classRef(Boolean::class.java))) {
                         str13 = em2.getBoolean(false) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Long::class.java))) {
+                    } else if ((op == a.classRef(Long::class.java))) {
                         str13 = em2.getLong(0L) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedLongValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
                         str13 = UnsignedLongValue(t) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Double::class.java))) {
+                    } else if ((op == a.classRef(Double::class.java))) {
                         str13 = em2.getDouble(0.0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Float::class.java))) {
+                    } else if ((op == a.classRef(Float::class.java))) {
                         str13 = em2.getFloat(0.0f) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Int::class.javaObjectType))) {
+                    } else if ((op == a.classRef(Int::class.javaObjectType))) {
                         str13 = em2.getInt(0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedIntValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
                         str13 = UnsignedIntValue(h) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonItemList::class.java))) {
+                    } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                             return null
                         }
                         str13 = si1 as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonObjectMap::class.java))) {
+                    } else if ((op == a.classRef(JsonObjectMap::class.java))) {
                         val zi1 = em2.getMap()
                         if (zi1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -1511,7 +1512,7 @@ object CoreTypeUtils {
                         }
                         str13 = zi1 as Any as String
                     } else {
-                        if (!Objects2.areEqual(op, a.classRef(JsonItem::class.java))) {
+                        if (!(op == a.classRef(JsonItem::class.java))) {
                             Logger3.jsonError("Invalid type 'String' for field 'identifier'")
                             return null
                         }
@@ -1537,34 +1538,34 @@ object CoreTypeUtils {
                     val a = ReflectionAccess.factory
                     val op: ClassRef = a.classRef(String::class.java)
                     val str14: String?
-                    if (Objects2.areEqual(op, a.classRef(String::class.java))) {
+                    if ((op == a.classRef(String::class.java))) {
                         str14 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(CharSequence::class.java))) {
+                    } else if ((op == a.classRef(CharSequence::class.java))) {
                         str14 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(Boolean::class.java))) {
+                    } else if ((op == a.classRef(Boolean::class.java))) {
                         str14 = em2.getBoolean(false) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Long::class.java))) {
+                    } else if ((op == a.classRef(Long::class.java))) {
                         str14 = em2.getLong(0L) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedLongValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
                         str14 = UnsignedLongValue(t) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Double::class.java))) {
+                    } else if ((op == a.classRef(Double::class.java))) {
                         str14 = em2.getDouble(0.0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Float::class.java))) {
+                    } else if ((op == a.classRef(Float::class.java))) {
                         str14 = em2.getFloat(0.0f) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Int::class.javaObjectType))) {
+                    } else if ((op == a.classRef(Int::class.javaObjectType))) {
                         str14 = em2.getInt(0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedIntValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
                         str14 = UnsignedIntValue(h) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonItemList::class.java))) {
+                    } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                             return null
                         }
                         str14 = si1 as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonObjectMap::class.java))) {
+                    } else if ((op == a.classRef(JsonObjectMap::class.java))) {
                         val zi1 = em2.getMap()
                         if (zi1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -1572,7 +1573,7 @@ object CoreTypeUtils {
                         }
                         str14 = zi1 as Any as String
                     } else {
-                        if (!Objects2.areEqual(op, a.classRef(JsonItem::class.java))) {
+                        if (!(op == a.classRef(JsonItem::class.java))) {
                             Logger3.jsonError("Invalid type 'String' for field 'identifier'")
                             return null
                         }
@@ -1598,34 +1599,34 @@ object CoreTypeUtils {
                     val a = ReflectionAccess.factory
                     val op: ClassRef = a.classRef(String::class.java)
                     val str15: String?
-                    if (Objects2.areEqual(op, a.classRef(String::class.java))) {
+                    if ((op == a.classRef(String::class.java))) {
                         str15 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(CharSequence::class.java))) {
+                    } else if ((op == a.classRef(CharSequence::class.java))) {
                         str15 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(Boolean::class.java))) {
+                    } else if ((op == a.classRef(Boolean::class.java))) {
                         str15 = em2.getBoolean(false) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Long::class.java))) {
+                    } else if ((op == a.classRef(Long::class.java))) {
                         str15 = em2.getLong(0L) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedLongValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
                         str15 = UnsignedLongValue(t) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Double::class.java))) {
+                    } else if ((op == a.classRef(Double::class.java))) {
                         str15 = em2.getDouble(0.0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Float::class.java))) {
+                    } else if ((op == a.classRef(Float::class.java))) {
                         str15 = em2.getFloat(0.0f) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Int::class.javaObjectType))) {
+                    } else if ((op == a.classRef(Int::class.javaObjectType))) {
                         str15 = em2.getInt(0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedIntValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
                         str15 = UnsignedIntValue(h) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonItemList::class.java))) {
+                    } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                             return null
                         }
                         str15 = si1 as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonObjectMap::class.java))) {
+                    } else if ((op == a.classRef(JsonObjectMap::class.java))) {
                         val zi1 = em2.getMap()
                         if (zi1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -1633,7 +1634,7 @@ object CoreTypeUtils {
                         }
                         str15 = zi1 as Any as String
                     } else {
-                        if (!Objects2.areEqual(op, a.classRef(JsonItem::class.java))) {
+                        if (!(op == a.classRef(JsonItem::class.java))) {
                             Logger3.jsonError("Invalid type 'String' for field 'identifier'")
                             return null
                         }
@@ -1674,34 +1675,34 @@ object CoreTypeUtils {
                     val a = ReflectionAccess.factory
                     val op: ClassRef = a.classRef(String::class.java)
                     val str16: String?
-                    if (Objects2.areEqual(op, a.classRef(String::class.java))) {
+                    if ((op == a.classRef(String::class.java))) {
                         str16 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(CharSequence::class.java))) {
+                    } else if ((op == a.classRef(CharSequence::class.java))) {
                         str16 = em2.optString()
-                    } else if (Objects2.areEqual(op, a.classRef(Boolean::class.java))) {
+                    } else if ((op == a.classRef(Boolean::class.java))) {
                         str16 = em2.getBoolean(false) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Long::class.java))) {
+                    } else if ((op == a.classRef(Long::class.java))) {
                         str16 = em2.getLong(0L) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedLongValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedLongValue::class.java))) {
                         val t: Long = em2.getLong(0L)
                         str16 = UnsignedLongValue(t) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Double::class.java))) {
+                    } else if ((op == a.classRef(Double::class.java))) {
                         str16 = em2.getDouble(0.0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Float::class.java))) {
+                    } else if ((op == a.classRef(Float::class.java))) {
                         str16 = em2.getFloat(0.0f) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(Int::class.javaObjectType))) {
+                    } else if ((op == a.classRef(Int::class.javaObjectType))) {
                         str16 = em2.getInt(0) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(UnsignedIntValue::class.java))) {
+                    } else if ((op == a.classRef(UnsignedIntValue::class.java))) {
                         val h: Int = em2.getInt(0)
                         str16 = UnsignedIntValue(h) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonItemList::class.java))) {
+                    } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                             return null
                         }
                         str16 = si1 as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonObjectMap::class.java))) {
+                    } else if ((op == a.classRef(JsonObjectMap::class.java))) {
                         val zi1 = em2.getMap()
                         if (zi1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -1709,7 +1710,7 @@ object CoreTypeUtils {
                         }
                         str16 = zi1 as Any as String
                     } else {
-                        if (!Objects2.areEqual(op, a.classRef(JsonItem::class.java))) {
+                        if (!(op == a.classRef(JsonItem::class.java))) {
                             Logger3.jsonError("Invalid type 'String' for field 'identifier'")
                             return null
                         }
@@ -1755,14 +1756,14 @@ object CoreTypeUtils {
                     } else if (op == a.classRef(UnsignedIntValue::class.java)) {
                         val h: Int = em2.getInt(0)
                         str17 = UnsignedIntValue(h) as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonItemList::class.java))) {
+                    } else if ((op == a.classRef(JsonItemList::class.java))) {
                         val si1 = em2.getList()
                         if (si1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
                             return null
                         }
                         str17 = si1 as Any as String
-                    } else if (Objects2.areEqual(op, a.classRef(JsonObjectMap::class.java))) {
+                    } else if ((op == a.classRef(JsonObjectMap::class.java))) {
                         val zi1 = em2.getMap()
                         if (zi1 == null) {
                             Failures.nullCast("null cannot be cast to non-null type kotlin.String")
@@ -1770,7 +1771,7 @@ object CoreTypeUtils {
                         }
                         str17 = zi1 as Any as String
                     } else {
-                        if (!Objects2.areEqual(op, a.classRef(JsonItem::class.java))) {
+                        if (!(op == a.classRef(JsonItem::class.java))) {
                             Logger3.jsonError("Invalid type 'String' for field 'identifier'")
                             return null
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -11,6 +13,9 @@ import androidx.work.impl.WorkDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
 
 public abstract class Coroutines {
     public static final int FLAG_NONE = 0;
@@ -258,7 +263,7 @@ public abstract class Coroutines {
      */
     public static Dispatcher4 minusKey(CoroutineElement element, Serializer key) {
         key.getClass();
-        return Objects2.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
@@ -528,7 +533,7 @@ public abstract class Coroutines {
             Object samples = composer.rememberedValue();
             EmptyMarker empty = BufferPoolHolder.POOL;
             if (stylesChanged || samples == empty) {
-                samples = ListUtils.listOf(new TextSizeSample[]{
+                samples = CollectionsKt.listOf(new TextSizeSample[]{
                         new TextSizeSample("textSizeHeadline5xl", styles.headline5xl, "Regular"),
                         new TextSizeSample("textSizeHeadline5xlEmphasized", styles.headline5xlEmphasized, "Emphasized (Bold)"),
                         new TextSizeSample("textSizeHeadline4xl", styles.headline4xl, "Regular"),
@@ -993,11 +998,11 @@ public abstract class Coroutines {
         // Without pretty printing, the indent must stay the default four spaces. With pretty
         // printing, a custom indent may contain only spaces, tabs, carriage returns and newlines.
         if (!prettyPrint) {
-            if (!Objects2.areEqual(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 UtilLambdas.illegalArgument("Indent should not be specified when default printing mode is used");
                 return null;
             }
-        } else if (!Objects2.areEqual(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             String customIndent = builder.prettyPrintIndent;
             for (int index = 0; index < customIndent.length(); index++) {
                 char charAt = customIndent.charAt(index);
@@ -1796,7 +1801,7 @@ public abstract class Coroutines {
      */
     public static CoroutineElement filterKey(CoroutineElement element, Serializer key) {
         key.getClass();
-        if (Objects2.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;

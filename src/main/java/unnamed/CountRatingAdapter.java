@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CountRatingAdapter implements Adapter {
-    public static final List FIELD_NAMES = ResultUtils.listOfAll(new String[]{"count", "portion", "rating"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"count", "portion", "rating"});
 
     public static CountRating read(JsonReader reader, AdapterContext context) {
         Integer count = null;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -216,10 +218,10 @@ public abstract class CssGradientParser {
 
         // Fill in gradient endpoints if not specified
         ArrayList mutablePositions = new ArrayList(positions);
-        if (ListUtils.firstOrNull(mutablePositions) == null) {
+        if (CollectionsKt.firstOrNull(mutablePositions) == null) {
             mutablePositions.set(0, Float.valueOf(0.0f));
         }
-        if (ListUtils.lastOrNull(mutablePositions) == null) {
+        if (CollectionsKt.lastOrNull(mutablePositions) == null) {
             mutablePositions.set(mutablePositions.size() - 1, Float.valueOf(1.0f));
         }
 
@@ -255,14 +257,14 @@ public abstract class CssGradientParser {
             while (idx < mutablePositions.size() && mutablePositions.get(idx) == null) {
                 idx++;
             }
-            Float prevPos = (Float) ListUtils.getOrNull(prevIdx, mutablePositions);
+            Float prevPos = (Float) CollectionsKt.getOrNull(mutablePositions, prevIdx);
             // Both neighbours always exist because the endpoints were filled above; these checks
             // only guard that invariant.
             if (prevPos == null) {
                 return null;
             }
             float prevVal = prevPos.floatValue();
-            Float nextPos = (Float) ListUtils.getOrNull(idx, mutablePositions);
+            Float nextPos = (Float) CollectionsKt.getOrNull(mutablePositions, idx);
             if (nextPos == null) {
                 return null;
             }
@@ -286,7 +288,7 @@ public abstract class CssGradientParser {
             Object item = colorStopIt.next();
             int next = stop_k + 1;
             if (stop_k < 0) {
-                ResultUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ColorStop cs2 = (ColorStop) item;
             Float posF = (Float) mutablePositions.get(stop_k);
@@ -329,7 +331,7 @@ public abstract class CssGradientParser {
                                 if (n != 2) {
                                     return null;
                                 }
-                                Set dirSet = ArrayConverter.toSet(new String[]{(String) filtered3.get(0), (String) filtered3.get(1)});
+                                Set dirSet = ArraysKt.toSet(new String[]{(String) filtered3.get(0), (String) filtered3.get(1)});
                                 boolean hasTop = dirSet.contains("top");
                                 boolean hasBottom = dirSet.contains("bottom");
                                 boolean hasLeft = dirSet.contains("left");

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class CurrencyValueReader implements ValueAdapter {
-   public static final List<String> $FIELD_NAMES = ResultUtils.listOf(new String[]{"currency", "value"});
+   public static final List<String> $FIELD_NAMES = CollectionsKt.listOf(new String[]{"currency", "value"});
 
    /**
     * Reads fields in any order until a name outside currency and value appears, then requires both

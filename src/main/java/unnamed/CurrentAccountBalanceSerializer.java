@@ -34,15 +34,15 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // A null field is skipped unless the output reports that every element is to be written.
-        if (output.isEnabled(serialDesc) || currencyCode != null) {
-            output.writeObject(serialDesc, 0, StringSerializer.INSTANCE, currencyCode);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || currencyCode != null) {
+            output.encodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, currencyCode);
         }
 
-        if (output.isEnabled(serialDesc) || value != null) {
-            output.writeObject(serialDesc, 1, IntSerializer.INSTANCE, value);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value != null) {
+            output.encodeSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, value);
         }
 
-        output.flush(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
                 decode = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated key is decoded with the earlier value passed in.
-                obj = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, obj);
+                obj = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, obj);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than -1, 0 or 1 goes to the unknown-field helper. The null
@@ -70,7 +70,7 @@ public final class CurrentAccountBalanceSerializer implements GeneratedSerialize
                 TaggedDispatcher.throwUnknownField(decodeElementIndex);
                 return null;
             } else {
-                obj2 = (Integer) input.decodeNullableElement(serialDesc, 1, IntSerializer.INSTANCE, obj2);
+                obj2 = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, IntSerializer.INSTANCE, obj2);
                 i |= 2;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -21,7 +23,7 @@ public final class CustomChoice extends RecommendationItem {
 
     static {
         DefaultValueSupplier first = new DefaultValueSupplier(20);
-        LazyThreadMode y = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode y = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, LazyFactory.lazy(y, first), LazyFactory.lazy(y, new DefaultValueSupplier(21)), LazyFactory.lazy(y, new DefaultValueSupplier(22)), null};
     }
 
@@ -74,7 +76,7 @@ public final class CustomChoice extends RecommendationItem {
                 return false;
             }
             CustomChoice customChoice = (CustomChoice) obj;
-            if (this.id != customChoice.id || !Objects2.equal(this.name, customChoice.name) || this.type != customChoice.type || !Objects2.equal(this.variations, customChoice.variations) || !Objects2.equal(this.groups, customChoice.groups) || !Objects2.equal(this.decisionId, customChoice.decisionId)) {
+            if (this.id != customChoice.id || !Intrinsics.areEqual(this.name, customChoice.name) || this.type != customChoice.type || !Intrinsics.areEqual(this.variations, customChoice.variations) || !Intrinsics.areEqual(this.groups, customChoice.groups) || !Intrinsics.areEqual(this.decisionId, customChoice.decisionId)) {
                 return false;
             }
         }

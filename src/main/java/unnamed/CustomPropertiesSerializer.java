@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +26,7 @@ public final class CustomPropertiesSerializer implements KSerializer {
          StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
          // The only element, dyType, is described as a required string.
          builder.element("dyType", StringValueSerializer.DESCRIPTOR, false);
-         descriptor = new SerialDescriptorImpl("CustomProperties", StructureKind.CLASS, builder.elementNames.size(), ArrayConverter.toList(typeParameters), builder);
+         descriptor = new SerialDescriptorImpl("CustomProperties", StructureKind.CLASS, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
       } else {
          BitUtils.throwIllegalArgument("Blank serial names are prohibited");
          descriptor = null;

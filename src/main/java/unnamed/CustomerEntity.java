@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a customer's id and tokens; masterToken must be non-null for equals and
@@ -26,7 +27,7 @@ public final class CustomerEntity {
         CustomerEntity customerEntity = (CustomerEntity) obj;
         // masterToken is dereferenced directly, so a null masterToken throws here; sessionToken
         // goes through a null-tolerant comparison.
-        if (this.id != customerEntity.id || !this.masterToken.equals(customerEntity.masterToken) || !Objects2.areEqual(this.sessionToken, customerEntity.sessionToken)) {
+        if (this.id != customerEntity.id || !this.masterToken.equals(customerEntity.masterToken) || !Intrinsics.areEqual(this.sessionToken, customerEntity.sessionToken)) {
             return false;
         }
         return true;

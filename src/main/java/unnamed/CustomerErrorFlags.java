@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomerErrorFlags {
@@ -40,13 +41,13 @@ public final class CustomerErrorFlags {
             return false;
         }
         CustomerErrorFlags customerErrorFlags = (CustomerErrorFlags) other;
-        if (!Objects2.areEqual(this.userUnknown, customerErrorFlags.userUnknown)) {
+        if (!Intrinsics.areEqual(this.userUnknown, customerErrorFlags.userUnknown)) {
             return false;
         }
-        if (!Objects2.areEqual(this.additionalProp2, customerErrorFlags.additionalProp2)) {
+        if (!Intrinsics.areEqual(this.additionalProp2, customerErrorFlags.additionalProp2)) {
             return false;
         }
-        if (!Objects2.areEqual(this.additionalProp3, customerErrorFlags.additionalProp3)) {
+        if (!Intrinsics.areEqual(this.additionalProp3, customerErrorFlags.additionalProp3)) {
             return false;
         }
         return true;

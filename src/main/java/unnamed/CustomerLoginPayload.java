@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @KotlinSerializable
 public final class CustomerLoginPayload {
@@ -16,7 +17,7 @@ public final class CustomerLoginPayload {
     // Deserialization constructor: bits 0 and 1 of seenFields (type, useAutologin) are required
     public CustomerLoginPayload(int seenFields, String type, boolean useAutologin, PasswordCredentials passwordCredentials) {
         if (3 != (seenFields & 3)) {
-            ParcelUtils.throwMissingFieldException(seenFields, 3, CustomerLoginPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CustomerLoginPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

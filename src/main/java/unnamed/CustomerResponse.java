@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null when absent from the input.
@@ -74,7 +75,7 @@ public final class CustomerResponse {
         }
         final CustomerResponse customerResponse = (CustomerResponse)o;
         // Field-by-field equality, where two nulls count as equal.
-        return Objects2.areEqual(this.email, customerResponse.email) && Objects2.areEqual(this.gender, customerResponse.gender) && Objects2.areEqual(this.birthDay, customerResponse.birthDay) && Objects2.areEqual(this.businessPartnerNo, customerResponse.businessPartnerNo) && Objects2.areEqual(this.billingAddress, customerResponse.billingAddress) && Objects2.areEqual(this.verificationStatus, customerResponse.verificationStatus) && Objects2.areEqual(this.extra, customerResponse.extra);
+        return Intrinsics.areEqual(this.email, customerResponse.email) && Intrinsics.areEqual(this.gender, customerResponse.gender) && Intrinsics.areEqual(this.birthDay, customerResponse.birthDay) && Intrinsics.areEqual(this.businessPartnerNo, customerResponse.businessPartnerNo) && Intrinsics.areEqual(this.billingAddress, customerResponse.billingAddress) && Intrinsics.areEqual(this.verificationStatus, customerResponse.verificationStatus) && Intrinsics.areEqual(this.extra, customerResponse.extra);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomerTokenResponse {
@@ -31,8 +32,8 @@ public final class CustomerTokenResponse {
 		if (this == p0) return true;
 		if (!(p0 instanceof CustomerTokenResponse)) return false;
 		var other = (CustomerTokenResponse) p0;
-		if (!Objects2.areEqual(this.masterToken, other.masterToken)) return false;
-		if (!Objects2.areEqual(this.sessionToken, other.sessionToken)) return false;
+		if (!Intrinsics.areEqual(this.masterToken, other.masterToken)) return false;
+		if (!Intrinsics.areEqual(this.sessionToken, other.sessionToken)) return false;
 		return true;
 	}
 

@@ -31,7 +31,7 @@ public final class DatabaseAction implements Function1 {
         this.argument = argument;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any failure, checked ones included, is rethrown unwrapped through sneakyThrow.
         try {

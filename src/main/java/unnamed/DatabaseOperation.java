@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import com.urbanairship.json.JsonValue;
 
 /**
  * One Function1 that dispatches on opcode; each opcode fixes how arg is cast, so passing the wrong

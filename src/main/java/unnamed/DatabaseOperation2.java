@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
+import com.urbanairship.json.JsonValue;
 
 /**
  * One Function1 that covers several small lambdas; caseId picks the behaviour in invoke and fixes

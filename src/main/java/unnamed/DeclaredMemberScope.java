@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class DeclaredMemberScope extends ScopeBase {
         Iterable iterable = (List) WorkUtils.invokeAction(this.functionsCache, hasSpec);
         CompactList matches = new CompactList();
         for (Object obj : iterable) {
-            if (Objects2.equal(((FunctionDescriptor) obj).getName(), key2)) {
+            if (Intrinsics.areEqual(((FunctionDescriptor) obj).getName(), key2)) {
                 matches.add(obj);
             }
         }
@@ -64,7 +65,7 @@ public final class DeclaredMemberScope extends ScopeBase {
         Iterable iterable = (List) WorkUtils.invokeAction(this.propertiesCache, hasSpec);
         CompactList matches = new CompactList();
         for (Object obj : iterable) {
-            if (Objects2.equal(((PropertyDescriptor) obj).getName(), key2)) {
+            if (Intrinsics.areEqual(((PropertyDescriptor) obj).getName(), key2)) {
                 matches.add(obj);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecoderFactory implements DecoderProvider {
     public final Function1 decoderFactory = SvgImageDecoder.DEFAULT_FACTORY;
@@ -9,7 +10,7 @@ public final class DecoderFactory implements DecoderProvider {
         String mimeType = fetchResult.mimeType;
         DataSource3 dataSource = fetchResult.source;
         // Without an SVG mime type, sniff the leading bytes for an SVG tag
-        if (!Objects2.areEqual(mimeType, "image/svg+xml")) {
+        if (!Intrinsics.areEqual(mimeType, "image/svg+xml")) {
             PeekedSource peekBuffer = dataSource.peekBuffer();
             // Non-SVG data must start with the tag start and contain the SVG prefix within the
             // first 1024 bytes; otherwise this factory declines with null.

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultFactoryFunction extends FunctionReference implements Function0 {
+public final class DefaultFactoryFunction extends FunctionReferenceImpl implements Function0 {
     public static final DefaultFactoryFunction FACTORY;
 
     static {
@@ -15,6 +16,6 @@ public final class DefaultFactoryFunction extends FunctionReference implements F
     }
 
     public DefaultFactoryFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

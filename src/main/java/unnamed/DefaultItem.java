@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -35,7 +37,7 @@ public final class DefaultItem extends AttributeValue {
 		super();
 		// all three fields must have been present in the serialized form
 		if (7 != (constructor_mask & 7)) {
-			ParcelUtils.throwMissingFieldException(constructor_mask, 7, DefaultItemSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(constructor_mask, 7, DefaultItemSerializer.INSTANCE.getDescriptor());
 			// Not reached, since the helper throws; it only tells the compiler this branch ends.
 			throw null;
 		}
@@ -63,13 +65,13 @@ public final class DefaultItem extends AttributeValue {
 			return false;
 		}
 		DefaultItem item_ = (DefaultItem) object;
-		if (!Objects2.areEqual(this.id, item_.id)) {
+		if (!Intrinsics.areEqual(this.id, item_.id)) {
 			return false;
 		}
 		if (this.count != item_.count) {
 			return false;
 		}
-		if (!Objects2.areEqual(this.name, item_.name)) {
+		if (!Intrinsics.areEqual(this.name, item_.name)) {
 			return false;
 		}
 		return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the default page state and a remembered, saveable settings holder.
@@ -26,6 +27,6 @@ public abstract class DefaultSettings {
             composer.updateRememberedValue(remembered);
         }
         // rememberSaved keeps the value across recreation using SAVER.
-        return (LayoutNodeHolder) TypeUtils.rememberSaved(objArr, boundsPair, (NullaryFunction) remembered, composer, 0);
+        return (LayoutNodeHolder) TypeUtils.rememberSaved(objArr, boundsPair, (Function0) remembered, composer, 0);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class DeferredCacheTask implements NullaryFunction {
+public final class DeferredCacheTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;

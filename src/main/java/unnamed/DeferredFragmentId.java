@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies a deferred fragment by its path and an optional label. The path must not be null.
@@ -16,7 +17,7 @@ public final class DeferredFragmentId {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof DeferredFragmentId) && this.path.equals(((DeferredFragmentId) obj).path) && Objects2.areEqual(this.label, ((DeferredFragmentId) obj).label);
+            return (obj instanceof DeferredFragmentId) && this.path.equals(((DeferredFragmentId) obj).path) && Intrinsics.areEqual(this.label, ((DeferredFragmentId) obj).label);
         }
         return true;
     }

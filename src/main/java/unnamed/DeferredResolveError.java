@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.net.Uri;
 
-public final class DeferredResolveError implements Lambda0 {
+public final class DeferredResolveError implements Function0 {
     public final int type;
 
     public final Uri uri;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Record wrapping a deferred request config; equality and hash depend only on that config.
@@ -13,8 +16,8 @@ public final class DeferredValue extends AbstractRecord {
    @Override
    public final JsonValue toJsonValue() {
       // Serialised as an object with type DEFERRED and the config under "deferred".
-      JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", RecordType.DEFERRED), new Pair4("deferred", this.deferred));
-      return JsonValue.Companion.wrap(map);
+      JsonMap map = ComposeHelpers.jsonOf(new Pair("type", RecordType.DEFERRED), new Pair("deferred", this.deferred));
+      return JsonValue.wrapOpt(map);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another animation spec so that every vectorized spec it produces starts after delayMillis.
@@ -32,7 +33,7 @@ public final class DelayedInterceptor implements Transformer2
         obj = (DelayedInterceptor)obj;
         // Two instances are equal only when both the delay and the delegate match, which keeps
         // equals consistent with hashCode.
-        if((((DelayedInterceptor) (obj)).delayMillis != delayMillis) || !Objects2.equal(((DelayedInterceptor) (obj)).delegate, delegate))
+        if((((DelayedInterceptor) (obj)).delayMillis != delayMillis) || !Intrinsics.areEqual(((DelayedInterceptor) (obj)).delegate, delegate))
         {
             flag = false;
         }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingHandler extends HandlerBase {
-    public DelegatingHandler(ObjectFunction function, ComposableFunction composableFunction) {
+    public DelegatingHandler(Function1 function, ComposableFunction composableFunction) {
         super(function, composableFunction);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action whose equality and hash come only from the message list, so two actions with equal lists
@@ -24,7 +25,7 @@ public final class DeleteMessagesAction extends ChatAction {
         if (!(obj instanceof DeleteMessagesAction)) {
             return false;
         }
-        if (Objects2.equal(this.messages, ((DeleteMessagesAction) obj).messages)) {
+        if (Intrinsics.areEqual(this.messages, ((DeleteMessagesAction) obj).messages)) {
             return true;
         }
         return false;

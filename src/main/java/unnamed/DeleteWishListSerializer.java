@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -41,7 +42,7 @@ public final class DeleteWishListSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(deleteWishListDescriptor, 1, StringSerializer.INSTANCE, wishListId);
         }
         // removedProducts is omitted when it equals the empty list, which is its default.
-        if (output.shouldEncodeElementDefault(deleteWishListDescriptor, 2) || !Objects2.areEqual(removedProducts, EmptyList2.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(deleteWishListDescriptor, 2) || !Intrinsics.areEqual(removedProducts, EmptyList2.INSTANCE)) {
             Lazy typeSerializer = typeSerializers[2];
             output.encodeNullableSerializableElement(deleteWishListDescriptor, 2, (KSerializer) typeSerializer.getValue(), removedProducts);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -29,7 +30,7 @@ public final class DeleteWithBodyRequest extends BodyRequest {
             if (obj instanceof DeleteWithBodyRequest) {
                 DeleteWithBodyRequest deleteWithBodyRequest = (DeleteWithBodyRequest)obj;
 
-                if (Objects2.areEqual(body, deleteWithBodyRequest.body)) {
+                if (Intrinsics.areEqual(body, deleteWithBodyRequest.body)) {
                     return true;
                 }
             }

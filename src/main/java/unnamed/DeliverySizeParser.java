@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class DeliverySizeParser implements Adapter2 {
-    public static final List<String> FIELD_NAMES = ResultUtils.singletonListOf("deliverySize");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("deliverySize");
 
     /**
      * Reads objects holding only "deliverySize"; an unrecognised raw value maps to UNKNOWN__

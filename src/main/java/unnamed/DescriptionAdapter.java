@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DescriptionAdapter implements Adapter2 {
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("description");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("description");
 
     public static DescriptionData readJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DescriptionImageAdapter implements Adapter2 {
     public static final List REQUIRED_KEYS;
 
     static {
-        REQUIRED_KEYS = ResultUtils.K(new String[] {"description", "image"});
+        REQUIRED_KEYS = CollectionsKt.listOf(new String[] {"description", "image"});
     }
 
     public static DescriptionImage fromJson(JsonReader2 reader, AdapterContext context) {

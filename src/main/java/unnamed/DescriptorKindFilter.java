@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -134,7 +135,7 @@ public final class DescriptorKindFilter {
                     names.add(name);
                 }
             }
-            description = ListUtils.joinToString(names, " | ", null, null, null, 62);
+            description = CollectionsKt.joinToString(names, " | ", "", "", -1, "...", null);
         }
 
         return StringBuilders.finishWith(BitUtils.builderOf("DescriptorKindFilter(", description, ", "), this.excludedKinds, ')');

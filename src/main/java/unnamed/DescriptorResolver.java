@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DescriptorResolver {
    public static final int DEFAULT_VALUE;
@@ -15,14 +17,14 @@ public abstract class DescriptorResolver {
     * MultiKindAdapter.KIND_7, matches PredicateHolder.PREDICATE.
     */
    public static final boolean collectBoolean(ValueParameterDescriptorImpl parameter) {
-      Boolean result = Durations.anyReachable(ResultUtils.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
+      Boolean result = Durations.anyReachable(CollectionsKt.listOf(parameter), MultiKindAdapter.KIND_7, PredicateHolder.PREDICATE);
       // The Boolean is auto-unboxed here, so a null result throws NullPointerException.
       return result;
    }
 
-   public static CollectionNode mapFlow(CollectionNode node, Fn1 predicate) {
+   public static CollectionNode mapFlow(CollectionNode node, Function1 predicate) {
       ResultHolder2 holder = new ResultHolder2();
-      return (CollectionNode)Durations.traverseDepthFirst(ResultUtils.listOf(node), new ByteStringCodecs(), new ListingFilter(holder, predicate));
+      return (CollectionNode)Durations.traverseDepthFirst(CollectionsKt.listOf(node), new ByteStringCodecs(), new ListingFilter(holder, predicate));
    }
 
    public static final Scope getPropertyType(DeclarationDescriptor descriptor) {

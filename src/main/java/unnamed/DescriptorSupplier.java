@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class DescriptorSupplier implements Function0 {
                         descriptors.addAll(scope.getTypeAliasDescriptors(key2, LookupReason.WHEN_GET_ALL_DESCRIPTORS));
                     }
                 }
-                return ListUtils.toList(descriptors);
+                return CollectionsKt.toList(descriptors);
             case 1:
                 return scope.computeContents();
             case 2:

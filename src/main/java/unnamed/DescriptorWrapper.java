@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.urbanairship.json.JsonMap;
 
 public final class DescriptorWrapper extends DescriptorBase {
     public final DescriptorData data;

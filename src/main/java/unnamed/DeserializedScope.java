@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +18,7 @@ public final class DeserializedScope extends DeserializedBase {
      * Arguments are null-checked through getClass() before the base constructor runs, so a null
      * proto, finder, reader or bindings fails early.
      */
-    public DeserializedScope(StorageSource storage, ContextInterface proto, ClassDataSource classDataFinder, AnnotationReader annotationDeserializer, DeclarationOwner containingDeclaration, Bindings bindings, String label, Lambda0 searchForDescriptor) {
+    public DeserializedScope(StorageSource storage, ContextInterface proto, ClassDataSource classDataFinder, AnnotationReader annotationDeserializer, DeclarationOwner containingDeclaration, Bindings bindings, String label, Function0 searchForDescriptor) {
         proto.getClass();
         classDataFinder.getClass();
         annotationDeserializer.getClass();
@@ -51,7 +53,7 @@ public final class DeserializedScope extends DeserializedBase {
     }
 
     @Override
-    public final Collection collectDescriptors(KindFilter kindFilter, Lambda1 nameFilter) {
+    public final Collection collectDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         List declaredDescriptors = computeDeclaredDescriptors(kindFilter, nameFilter);
         Iterable providers = (Iterable) ((Bindings) this.components.context).bindings;
@@ -63,7 +65,7 @@ public final class DeserializedScope extends DeserializedBase {
     }
 
     @Override
-    public final void computeNonDeclaredFunctions(ArrayList arrayList, Lambda1 function1) {
+    public final void computeNonDeclaredFunctions(ArrayList arrayList, Function1 function1) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -134,7 +135,7 @@ public abstract class DetailComposables
                         tag = null;
                     }
                 }
-                chips = tag != null ? ResultUtils.listOf(new SearchParcel(null, tag, null, tag, null, null, 52)) : null;
+                chips = tag != null ? CollectionsKt.listOf(new SearchParcel(null, tag, null, tag, null, null, 52)) : null;
             }
             text0 = StringResources.format(2131952238, new Object[] {
                 text

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -20,7 +21,7 @@ public final class DetailViewArgs implements ParcelableMarker {
      * Only the last slot, lanmeTorAction, needs a lazily built serializer; the other eleven
      * fields use defaults.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, SerializationHelpers.lazy(LazyThreadMode.PUBLICATION, new SerializerSupplier(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(27))};
     public final String akl;
     public final String sku;
     public final String aklOrSku;

@@ -43,7 +43,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
    public final void serialize(Encoder encoder, Object value) {
       DetailViewArgs args = (DetailViewArgs) value;
       SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
-      CompositeEncoder output = encoder.open(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = DetailViewArgs.childSerializers;
       AklSerializer aklSerializer = AklSerializer.INSTANCE;
       String akl = args.akl;
@@ -65,7 +65,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
          aklRef = new AccountRef(akl);
       }
 
-      output.encodeNullable(descriptor, 0, aklSerializer, aklRef);
+      output.encodeNullableSerializableElement(descriptor, 0, aklSerializer, aklRef);
       SkuSerializer skuSerializer = SkuSerializer.INSTANCE;
       String sku = args.sku;
       ParcelableString skuValue;
@@ -75,10 +75,10 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
          skuValue = new ParcelableString(sku);
       }
 
-      output.encodeNullable(descriptor, 1, skuSerializer, skuValue);
+      output.encodeNullableSerializableElement(descriptor, 1, skuSerializer, skuValue);
       // Optional elements are written only when the format asks for defaults or the value differs
       // from its default, either null or false.
-      if (output.shouldEncode(descriptor) || aklOrSku != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || aklOrSku != null) {
          AklOrSkuSerializer aklOrSkuSerializer = AklOrSkuSerializer.INSTANCE;
          AklOrSkuHolder aklOrSkuValue;
          if (aklOrSku == null) {
@@ -87,16 +87,16 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
             aklOrSkuValue = new AklOrSkuHolder(aklOrSku);
          }
 
-         output.encodeNullable(descriptor, 2, aklOrSkuSerializer, aklOrSkuValue);
+         output.encodeNullableSerializableElement(descriptor, 2, aklOrSkuSerializer, aklOrSkuValue);
       }
 
-      if (output.shouldEncode(descriptor) || rawImageUrl != null) {
-         output.encodeNullable(descriptor, 3, StringSerializer.INSTANCE, rawImageUrl);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || rawImageUrl != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rawImageUrl);
       }
 
       // Required elements 0, 1, 4 and 8 are always written.
-      output.encodeBool(descriptor, 4, args.selectAllFieldsFromVariant);
-      if (output.shouldEncode(descriptor) || categoryForTracking != null) {
+      output.encodeBooleanElement(descriptor, 4, args.selectAllFieldsFromVariant);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || categoryForTracking != null) {
          CategoryIdSerializer categorySerializer = CategoryIdSerializer.INSTANCE;
          LinkValue category;
          if (categoryForTracking == null) {
@@ -106,33 +106,33 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
             category = new LinkValue(categoryForTracking);
          }
 
-         output.encodeNullable(descriptor, 5, categorySerializer, category);
+         output.encodeNullableSerializableElement(descriptor, 5, categorySerializer, category);
       }
 
-      if (output.shouldEncode(descriptor) || wasArticleNumberSearch) {
-         output.encodeBool(descriptor, 6, wasArticleNumberSearch);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || wasArticleNumberSearch) {
+         output.encodeBooleanElement(descriptor, 6, wasArticleNumberSearch);
       }
 
-      if (output.shouldEncode(descriptor) || startWithSceneTransition) {
-         output.encodeBool(descriptor, 7, startWithSceneTransition);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || startWithSceneTransition) {
+         output.encodeBooleanElement(descriptor, 7, startWithSceneTransition);
       }
 
       SourceSerializer sourceSerializer = SourceSerializer.INSTANCE;
       List source = args.source;
-      output.encodeSerializable(descriptor, 8, sourceSerializer, new TokenList(source));
-      if (output.shouldEncode(descriptor) || productPosition != null) {
-         output.encodeNullable(descriptor, 9, IntSerializer.INSTANCE, productPosition);
+      output.encodeSerializableElement(descriptor, 8, sourceSerializer, new TokenList(source));
+      if (output.shouldEncodeElementDefault(descriptor, 9) || productPosition != null) {
+         output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, productPosition);
       }
 
-      if (output.shouldEncode(descriptor) || recommendationTrackingData != null) {
-         output.encodeNullable(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
+      if (output.shouldEncodeElementDefault(descriptor, 10) || recommendationTrackingData != null) {
+         output.encodeNullableSerializableElement(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
       }
 
-      if (output.shouldEncode(descriptor) || lanmeTorAction != null) {
-         output.encodeNullable(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
+      if (output.shouldEncodeElementDefault(descriptor, 11) || lanmeTorAction != null) {
+         output.encodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
       }
 
-      output.close(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
@@ -154,7 +154,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DetailViewArgsSerializer.descriptor;
-      CompositeDecoder input = decoder.open(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = DetailViewArgs.childSerializers;
       EmptyValue2 lanmeTorAction = null;
       // Loops until decodeIndex returns -1, the end of the object.
@@ -174,7 +174,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
 
       String decoded;
       while (reading != 0) {
-         int index = input.decodeIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = 0;
@@ -182,7 +182,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
             case 0:
                // The current value is passed as the previous one, so a repeated field decodes over
                // it.
-               AccountRef aklRef = (AccountRef) input.decodeNullable(descriptor, 0, AklSerializer.INSTANCE, akl == null ? null : new AccountRef(akl));
+               AccountRef aklRef = (AccountRef) input.decodeNullableSerializableElement(descriptor, 0, AklSerializer.INSTANCE, akl == null ? null : new AccountRef(akl));
                if (aklRef == null) {
                   decoded = null;
                } else {
@@ -196,7 +196,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 1;
                break;
             case 1:
-               ParcelableString skuValue = (ParcelableString) input.decodeNullable(descriptor, 1, SkuSerializer.INSTANCE, sku == null ? null : new ParcelableString(sku));
+               ParcelableString skuValue = (ParcelableString) input.decodeNullableSerializableElement(descriptor, 1, SkuSerializer.INSTANCE, sku == null ? null : new ParcelableString(sku));
                if (skuValue == null) {
                   decoded = null;
                } else {
@@ -207,7 +207,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 2;
                break;
             case 2:
-               AklOrSkuHolder aklOrSkuValue = (AklOrSkuHolder) input.decodeNullable(descriptor, 2, AklOrSkuSerializer.INSTANCE, aklOrSku == null ? null : new AklOrSkuHolder(aklOrSku));
+               AklOrSkuHolder aklOrSkuValue = (AklOrSkuHolder) input.decodeNullableSerializableElement(descriptor, 2, AklOrSkuSerializer.INSTANCE, aklOrSku == null ? null : new AklOrSkuHolder(aklOrSku));
                if (aklOrSkuValue == null) {
                   decoded = null;
                } else {
@@ -218,15 +218,15 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 4;
                break;
             case 3:
-               rawImageUrl = (String) input.decodeNullable(descriptor, 3, StringSerializer.INSTANCE, rawImageUrl);
+               rawImageUrl = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rawImageUrl);
                mask |= 8;
                break;
             case 4:
-               selectAllFieldsFromVariant = input.decodeBool(descriptor, 4);
+               selectAllFieldsFromVariant = input.decodeBooleanElement(descriptor, 4);
                mask |= 16;
                break;
             case 5:
-               LinkValue category = (LinkValue) input.decodeNullable(descriptor, 5, CategoryIdSerializer.INSTANCE, categoryForTracking == null ? null : new LinkValue(categoryForTracking));
+               LinkValue category = (LinkValue) input.decodeNullableSerializableElement(descriptor, 5, CategoryIdSerializer.INSTANCE, categoryForTracking == null ? null : new LinkValue(categoryForTracking));
                if (category == null) {
                   decoded = null;
                } else {
@@ -237,15 +237,15 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 32;
                break;
             case 6:
-               wasArticleNumberSearch = input.decodeBool(descriptor, 6);
+               wasArticleNumberSearch = input.decodeBooleanElement(descriptor, 6);
                mask |= 64;
                break;
             case 7:
-               startWithSceneTransition = input.decodeBool(descriptor, 7);
+               startWithSceneTransition = input.decodeBooleanElement(descriptor, 7);
                mask |= 128;
                break;
             case 8:
-               TokenList sourceValue = (TokenList) input.decodeSerializable(descriptor, 8, SourceSerializer.INSTANCE, source == null ? null : new TokenList(source));
+               TokenList sourceValue = (TokenList) input.decodeSerializableElement(descriptor, 8, SourceSerializer.INSTANCE, source == null ? null : new TokenList(source));
                if (sourceValue == null) {
                   source = null;
                } else {
@@ -255,15 +255,15 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
                mask |= 256;
                break;
             case 9:
-               productPosition = (Integer) input.decodeNullable(descriptor, 9, IntSerializer.INSTANCE, productPosition);
+               productPosition = (Integer) input.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, productPosition);
                mask |= 512;
                break;
             case 10:
-               recommendationTrackingData = (TrackingData) input.decodeNullable(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
+               recommendationTrackingData = (TrackingData) input.decodeNullableSerializableElement(descriptor, 10, TrackingDataSerializer.INSTANCE, recommendationTrackingData);
                mask |= 1024;
                break;
             case 11:
-               lanmeTorAction = (EmptyValue2) input.decodeNullable(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
+               lanmeTorAction = (EmptyValue2) input.decodeNullableSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), lanmeTorAction);
                mask |= 2048;
                break;
             default:
@@ -273,7 +273,7 @@ public final class DetailViewArgsSerializer implements kotlinx.serialization.int
          }
       }
 
-      input.close(descriptor);
+      input.endStructure(descriptor);
       return new DetailViewArgs(mask, akl, sku, aklOrSku, rawImageUrl, selectAllFieldsFromVariant, categoryForTracking, wasArticleNumberSearch, startWithSceneTransition, source, productPosition, recommendationTrackingData, lanmeTorAction);
    }
 

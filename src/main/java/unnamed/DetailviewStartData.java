@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class DetailviewStartData {
@@ -29,7 +30,7 @@ public final class DetailviewStartData {
         if (!keysEqual) return false;
         // source must be non-null, since equals and hashCode dereference it without checking.
         boolean sourceEqual = source.equals(other.source);
-        return sourceEqual && Objects2.areEqual(this.lanmeTorAction, other.lanmeTorAction);
+        return sourceEqual && Intrinsics.areEqual(this.lanmeTorAction, other.lanmeTorAction);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +20,7 @@ public final class Device {
       SerializerProviders typeSerializer = new SerializerProviders(28);
       // Only slot 0, for type, needs a lazily built serializer; the other three fields use default
       // ones.
-      serializers = new Lazy[]{ParcelUtils.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null};
+      serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, typeSerializer), null, null, null};
    }
 
    /**
@@ -73,11 +75,11 @@ public final class Device {
          // type is compared by reference, so each type value must be a single instance.
          if (this.type != that.type) {
             return false;
-         } else if (!Objects2.areEqual(this.ip, that.ip)) {
+         } else if (!Intrinsics.areEqual(this.ip, that.ip)) {
             return false;
-         } else if (!Objects2.areEqual(this.dateTime, that.dateTime)) {
+         } else if (!Intrinsics.areEqual(this.dateTime, that.dateTime)) {
             return false;
-         } else if (!Objects2.areEqual(this.id, that.id)) {
+         } else if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else {
             return true;

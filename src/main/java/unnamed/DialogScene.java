@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one entry as a dialog. entries is always a one-element list holding that entry.
@@ -29,7 +31,7 @@ public final class DialogScene implements NavigationScene {
         this.overlaidEntries = overlaidEntries;
         this.dialogProperties = dialogProperties;
         this.transition = transition;
-        this.entries = ResultUtils.listOf(entry);
+        this.entries = CollectionsKt.listOf(entry);
         DialogContentLambda lambda = new DialogContentLambda(this, 0);
         // content is built once per scene and wraps a lambda that refers back to this scene.
         this.content = new ComposableFunction(lambda, -1734138355, true);
@@ -57,7 +59,7 @@ public final class DialogScene implements NavigationScene {
                     DialogScene other = (DialogScene) p0;
                     // key goes through areEqual, but the other fields are dereferenced, so they
                     // must be non-null on this side.
-                    if (Objects2.areEqual(this.key, other.key) && this.previousEntries.equals(other.previousEntries)
+                    if (Intrinsics.areEqual(this.key, other.key) && this.previousEntries.equals(other.previousEntries)
                             && this.overlaidEntries.equals(other.overlaidEntries)
                             && this.entry.equals(other.entry) && this.dialogProperties.equals(other.dialogProperties)) {
                         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -89,7 +90,7 @@ public final class DictionaryOrContentLambda extends Lambda implements TwoArgFun
                         composer.startReplaceGroup(1378811975);
                         // The initial value is 1 when the current state equals target and 0
                         // otherwise, so the transition animates between 0 and 1.
-                        float initial = Objects2.areEqual(currentState, this.target) ? 1.0F : 0.0F;
+                        float initial = Intrinsics.areEqual(currentState, this.target) ? 1.0F : 0.0F;
                         composer.end(false);
                         Float initialValue = initial;
                         boolean holderChanged = composer.changed(storeHolder);
@@ -102,7 +103,7 @@ public final class DictionaryOrContentLambda extends Lambda implements TwoArgFun
                         }
                         Object targetValue = ((ResultHolder3) targetState).getValue();
                         composer.startReplaceGroup(1378811975);
-                        float targetFloat = Objects2.areEqual(targetValue, this.target) ? 1.0F : 0.0F;
+                        float targetFloat = Intrinsics.areEqual(targetValue, this.target) ? 1.0F : 0.0F;
                         composer.end(false);
                         Float targetFloatValue = targetFloat;
                         boolean segmentChanged = composer.changed(storeHolder);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 import android.graphics.RectF;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,6 +89,6 @@ public final class DimensionCalculator implements Calculator {
         values[1] = Math.max(rectF.height() - inset, 0.0f);
         values[2] = base;
         // The result is never below the resolved base dimension.
-        return ListUtils.max(ResultUtils.asList(values));
+        return ListUtils.max(ArraysKt.asList(values));
     }
 }

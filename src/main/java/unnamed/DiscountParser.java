@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class DiscountParser implements Adapter2 {
@@ -40,6 +41,6 @@ public abstract class DiscountParser implements Adapter2 {
     }
 
     static {
-        TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+        TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,11 +8,11 @@ import java.util.ArrayList;
 /**
  * Function reference whose kind picks which receiver method runs.
  */
-public final class DispatchAction extends FunctionReference implements Function1 {
+public final class DispatchAction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public DispatchAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 

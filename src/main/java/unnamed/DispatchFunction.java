@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import com.urbanairship.json.JsonMap;
 
 /**
  * One class serves several single-argument functions; the id picked at construction selects the

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.view.Choreographer;
@@ -301,7 +302,7 @@ public final class DispatchFunction2 implements Function1 {
                 requestedName.getClass();
                 // A holder whose own name matches is returned alone, without consulting the owner
                 // scope.
-                if (Objects2.areEqual(memberHolder.getName(), requestedName)) {
+                if (Intrinsics.areEqual(memberHolder.getName(), requestedName)) {
                     return Lists.singleton(memberHolder);
                 }
                 ArrayList members = ownerScope.membersNamed(requestedName);

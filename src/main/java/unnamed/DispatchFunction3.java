@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -193,7 +194,7 @@ public final class DispatchFunction3 implements Function1 {
                         }
                         if (operation instanceof IdentifyRequest) {
                             // Stop at the first identify that switches to another user.
-                            if (!session.isAnonymous && !Objects2.areEqual(((IdentifyRequest) operation).namedUserId, session.namedUserId)
+                            if (!session.isAnonymous && !Intrinsics.areEqual(((IdentifyRequest) operation).namedUserId, session.namedUserId)
                                     || namedUserId != null && !namedUserId.equals(((IdentifyRequest) operation).namedUserId)) {
                                 break;
                             }
@@ -252,7 +253,7 @@ public final class DispatchFunction3 implements Function1 {
                     candidate.getClass();
                     // Items match on key alone, so two items with equal keys but different other
                     // fields count as equal.
-                    return Objects2.areEqual(candidate.key, expected.key);
+                    return Intrinsics.areEqual(candidate.key, expected.key);
                 }
 
                 case 11: {

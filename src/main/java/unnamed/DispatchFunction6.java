@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -80,7 +81,7 @@ public final class DispatchFunction6 implements Function1 {
                // dismissed and handler.value is set to true. Inside the bounds, only onComplete
                // runs.
                Object coerced = animatable.coerceInBounds(value.getValue());
-               if (!Objects2.areEqual(coerced, value.getValue())) {
+               if (!Intrinsics.areEqual(coerced, value.getValue())) {
                   animationState.currentValue.setValue(coerced);
                   anchoredState.currentValue.setValue(coerced);
                   if (onComplete != null) {

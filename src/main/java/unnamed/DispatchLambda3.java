@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * One class serving five recompose callbacks plus a default; type picks which render call the
  * stored fields feed.
  */
-public final class DispatchLambda3 implements Invokable2 {
+public final class DispatchLambda3 implements Function2 {
    public final int type;
    public final Object first;
    public final Object second;

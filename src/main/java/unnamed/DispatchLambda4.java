@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import android.app.RemoteAction;
@@ -119,7 +122,7 @@ public final class DispatchLambda4 implements Callback2 {
             }
             case 7: {
                 RangeModel rangeModel = (RangeModel) primaryValue;
-                Callback1 callback = (Callback1) secondaryValue;
+                Function1 callback = (Function1) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 TypeUtils.showRange(rangeModel, callback, composer, updateChangedFlags);
@@ -127,7 +130,7 @@ public final class DispatchLambda4 implements Callback2 {
             }
             case 8: {
                 ProgressionModel progressionModel = (ProgressionModel) primaryValue;
-                Callback1 callback = (Callback1) secondaryValue;
+                Function1 callback = (Function1) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
                 TypeUtils.showProgression(progressionModel, callback, composer, updateChangedFlags);
@@ -145,7 +148,7 @@ public final class DispatchLambda4 implements Callback2 {
             }
             case 10: {
                 ProductListViewData listData = (ProductListViewData) primaryValue;
-                Callback1 callback = (Callback1) secondaryValue;
+                Function1 callback = (Function1) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 // second carries the changed bits; bit 0 and the low two bits decide below whether
                 // this group runs or is skipped.
@@ -222,7 +225,7 @@ public final class DispatchLambda4 implements Callback2 {
                                         callbackLambda = new DeferredEntryCallback(callback, item, entry, 0);
                                         composer.updateRememberedValue(callbackLambda);
                                     }
-                                    FilterChips.chip(text, badge, null, null, null, leadingContent, palette, false, false, (Callback0) callbackLambda, composer, 1572864, 412);
+                                    FilterChips.chip(text, badge, null, null, null, leadingContent, palette, false, false, (Function0) callbackLambda, composer, 1572864, 412);
                                 }
                                 composer.endGroup(false);
                                 continue;
@@ -247,7 +250,7 @@ public final class DispatchLambda4 implements Callback2 {
                                         callbackLambda = new PriceRangeCallback(3, callback, item, priceRange);
                                         composer.updateRememberedValue(callbackLambda);
                                     }
-                                    FilterChips.chip(priceDisplay, badge, null, null, null, null, palette, false, false, (Callback0) callbackLambda, composer, 1572864, 444);
+                                    FilterChips.chip(priceDisplay, badge, null, null, null, null, palette, false, false, (Function0) callbackLambda, composer, 1572864, 444);
                                     composer.endGroup(false);
                                 } else {
                                     // Empty group keeps the group structure identical whether or
@@ -266,7 +269,7 @@ public final class DispatchLambda4 implements Callback2 {
                                         callbackLambda = new DeferredEntryCallback(callback, item, entry, 1);
                                         composer.updateRememberedValue(callbackLambda);
                                     }
-                                    FilterChips.chip(opName, badge, null, null, null, null, palette, false, false, (Callback0) callbackLambda, composer, 1572864, 444);
+                                    FilterChips.chip(opName, badge, null, null, null, null, palette, false, false, (Function0) callbackLambda, composer, 1572864, 444);
                                 }
                                 composer.endGroup(false);
                                 continue;
@@ -337,7 +340,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return result;
             }
             case 17: {
-                Callback0 callback = (Callback0) primaryValue;
+                Function0 callback = (Function0) primaryValue;
                 Modifier2 modifierArg = (Modifier2) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int updateChangedFlags = Bits.changedFlags(1);
@@ -360,14 +363,14 @@ public final class DispatchLambda4 implements Callback2 {
                         dismissHandler = new TaskRunner2(8, state, sink);
                         composer.updateRememberedValue(dismissHandler);
                     }
-                    CursorUtil.iconButton((Callback0) dismissHandler, null, open, null, null, null, IconContents.CLOSE, composer, 805306368, 506);
+                    CursorUtil.iconButton((Function0) dismissHandler, null, open, null, null, null, IconContents.CLOSE, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 19: {
-                Callback1 onTheme = (Callback1) primaryValue;
+                Function1 onTheme = (Function1) primaryValue;
                 EventSink3 sink = (EventSink3) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
@@ -380,7 +383,7 @@ public final class DispatchLambda4 implements Callback2 {
                         handler = new ValueDispatcher(2, onTheme, sink);
                         composer.updateRememberedValue(handler);
                     }
-                    Callback0 onDismiss = (Callback0) handler;
+                    Function0 onDismiss = (Function0) handler;
                     ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
                     CursorUtil.button(onDismiss, null, true, null,
                             ButtonStyles.colors(((AppTheme) composer.consume(ThemeKey.CURRENT)).primaryColor(), 0L, 0L, 0L, composer, 14),
@@ -392,7 +395,7 @@ public final class DispatchLambda4 implements Callback2 {
             }
             case 20: {
                 Ids ids = (Ids) primaryValue;
-                Callback1 onValueChange = (Callback1) secondaryValue;
+                Function1 onValueChange = (Function1) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -457,7 +460,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return result;
             }
             case 22: {
-                Callback1 onSettingsChange = (Callback1) primaryValue;
+                Function1 onSettingsChange = (Function1) primaryValue;
                 SettingsState labelStatus = (SettingsState) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;
@@ -471,7 +474,7 @@ public final class DispatchLambda4 implements Callback2 {
                         action = new SettingsAction(onSettingsChange, labelStatus, 1);
                         composer.updateRememberedValue(action);
                     }
-                    Callback0 onClick = (Callback0) action;
+                    Function0 onClick = (Function0) action;
                     // Passed as the clickable's second argument, which stays false here.
                     boolean clickFlag = false;
                     Modifier2 clickable = BufferChecks.clickable(ModifierCompanion.INSTANCE, clickFlag, null, null, onClick, 15);
@@ -528,7 +531,7 @@ public final class DispatchLambda4 implements Callback2 {
                         // A cached result is used only when both its range and its text match the
                         // current selection.
                         cachedResult = cached == null || !PackedRange.same(classifierRangePacked, cached.range)
-                                || !Objects2.equal(selectedText, cached.text) ? null : cached;
+                                || !Intrinsics.areEqual(selectedText, cached.text) ? null : cached;
                         storage.unlock(null);
                     }
                     if (cachedResult == null) {
@@ -595,7 +598,7 @@ public final class DispatchLambda4 implements Callback2 {
                 return result;
             }
             case 27: {
-                Callback1 onSurvey = (Callback1) primaryValue;
+                Function1 onSurvey = (Function1) primaryValue;
                 SurveyUrlBuilder urlBuilder = (SurveyUrlBuilder) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 int flags = (Integer) second;

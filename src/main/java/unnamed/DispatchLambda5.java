@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
@@ -277,7 +279,7 @@ public final class DispatchLambda5 implements Function1 {
             case 13: {
                 RichPushDatabase richPushDatabase4 = (RichPushDatabase) target;
                 Set messageIds = (Set) this.second;
-                List list2 = ListUtils.toList((Iterable) messageIds);
+                List list2 = CollectionsKt.toList((Iterable) messageIds);
                 int length = list2.size();
                 // delete in chunks of at most 999 ids
                 int ceil = (int) Math.ceil(length / 999.0d);
@@ -327,7 +329,7 @@ public final class DispatchLambda5 implements Function1 {
                 DeferredAction action = new DeferredAction(29, messageView, repository);
                 // The deferred action touches the view. It runs right away when already on the
                 // main thread, and otherwise it is posted to the main looper.
-                if (Objects2.isEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     action.invoke();
                 } else {
                     new Handler(Looper.getMainLooper()).post(new TaskRunnable3(action, 23));
@@ -483,7 +485,7 @@ public final class DispatchLambda5 implements Function1 {
                         }
                         destination = (vi9) iterator.next();
                         currentDestination = controller2.getCurrent();
-                    } while (!Objects2.isEqual(destination, currentDestination != null ? currentDestination.c : null));
+                    } while (!Intrinsics.areEqual(destination, currentDestination != null ? currentDestination.c : null));
                 }
                 return unit;
             }

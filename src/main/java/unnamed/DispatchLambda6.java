@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -261,7 +263,7 @@ public final class DispatchLambda6 implements Function1 {
                 PresentationState uiState = (PresentationState) presentation;
                 // Items are copied to a list so the size and the key and content-type lambdas all
                 // read the same snapshot.
-                List items = ListUtils.toList((Iterable) uiState.items);
+                List items = CollectionsKt.toList((Iterable) uiState.items);
                 KeySelector keySelector = new KeySelector(2, (byte) 0);
                 int size = items.size();
                 DispatchFunction2 dispatchFunction = new DispatchFunction2(23, keySelector, items);
@@ -345,7 +347,7 @@ public final class DispatchLambda6 implements Function1 {
                     brush.applyTo(animatedValue, drawScope.getSize(), strokePaint);
                     // Each property is set only when it differs, so a reused paint is not
                     // rewritten on every frame.
-                    if (!Objects2.equal((ColorFilter) strokePaint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((ColorFilter) strokePaint.colorFilter, null)) {
                         strokePaint.setColorFilter(null);
                     }
                     if (strokePaint.blendMode != 3) {
@@ -363,7 +365,7 @@ public final class DispatchLambda6 implements Function1 {
                     if (strokePaint.getStrokeJoin() != 0) {
                         strokePaint.setStrokeJoin(0);
                     }
-                    if (!Objects2.equal((DashEffectHolder) strokePaint.pathEffect, null)) {
+                    if (!Intrinsics.areEqual((DashEffectHolder) strokePaint.pathEffect, null)) {
                         strokePaint.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

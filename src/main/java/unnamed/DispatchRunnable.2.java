@@ -525,7 +525,7 @@ public final class DispatchRunnable implements Runnable {
                     // With no id or an empty one, the task completes at once with null and no
                     // request is sent.
                     if (TextUtils.isEmpty(stringExtra == null ? intent.getStringExtra("message_id") : stringExtra)) {
-                        task = Tasks.d(null);
+                        task = Tasks.forResult(null);
                     } else {
                         Bundle bundle = new Bundle();
                         Intent intent2 = holder.intent;

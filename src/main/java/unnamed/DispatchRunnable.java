@@ -692,7 +692,7 @@ public final class DispatchRunnable implements Runnable {
                     // wait on a failed update.
                     if(box != null) {
                         SdkDependencies bootstrap = (SdkDependencies)box.dependencies;
-                        bootstrap.initTracker.complete("ApplicationScopedDependencyBootstrapper");
+                        bootstrap.logger.tag("ApplicationScopedDependencyBootstrapper");
                         AppLogger.warn("Phrase translation update failed");
                     }
                 }

@@ -384,7 +384,7 @@ public final class DispatchRunnable7 implements Runnable {
                 ConnectionTracker tracker = (ConnectionTracker) apiManager.connections.get(connectState.apiKey);
                 // If no tracker is registered for apiKey, the result is dropped.
                 if (tracker != null) {
-                    if (connectResult.b == 0) {
+                    if (connectResult.getErrorCode() == 0) {
                         connectState.started = true;
                         // Without sign-in, the service is requested at once with a null accessor.
                         // A SecurityException disconnects the client and fails the tracker with
@@ -417,11 +417,11 @@ public final class DispatchRunnable7 implements Runnable {
                 ConnectionHandler connectionHandler = (ConnectionHandler) this.target;
                 ResultWrapper resultWrapper = (ResultWrapper) this.payload;
                 ConnectionResult connectionResult = resultWrapper.result;
-                if (connectionResult.b == 0) {
+                if (connectionResult.getErrorCode() == 0) {
                     AccountResolution accountResolution = resultWrapper.response;
                     UiHelpersKt.checkNotNull(accountResolution);
                     ConnectionResult connectionResult2 = accountResolution.result;
-                    if (connectionResult2.b == 0) {
+                    if (connectionResult2.getErrorCode() == 0) {
                         SignInState signInState = connectionHandler.signInState;
                         IBinder iBinder = accountResolution.accessorBinder;
                         AccountAccessInterface accountAccessor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
@@ -146,7 +147,7 @@ value=cachedAd;
 }
 }
 // Nothing is added when the entry is missing or its format equals DEFAULT_FORMAT.
-if(value!=null&&!Objects2.areEqual(AdFormats.DEFAULT_FORMAT,cachedAd.format)){
+if(value!=null&&!Intrinsics.areEqual(AdFormats.DEFAULT_FORMAT, cachedAd.format)){
 final Object lock=cacheLoadTask.lock;
 // The cache lock is released before this one is taken, so the two locks are never held together.
 // Both maps use the same cache key.
@@ -161,7 +162,7 @@ return;
 case 15:
 {
 final Task task=(Task)this.firstArg;
-final boolean k2 = task.k();
+final boolean k2 = task.isCanceled();
 final TaskCompletionHandler handler=(TaskCompletionHandler)this.secondArg;
 final PendingResult d = handler.result;
 // When k() is true, the result is canceled and the continuation never runs.
@@ -324,7 +325,7 @@ catch(final ExecutionException ex4){
 final Throwable cause = ex4.getCause();
 // A failed future must carry a cause, so a missing one ends in a NullPointerException here.
 if(cause==null){
-Objects2.throwNpe();
+Intrinsics.throwNpe();
 throw null;
 }
 continuation.resumeWith(new FailureResult(cause));

@@ -7,6 +7,9 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.LinkedHashMap
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 /**
  * Behaviour is picked by kind: it selects the response shape in convert, the provider built in

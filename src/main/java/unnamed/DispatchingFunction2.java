@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -21,13 +23,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Each instance wraps one target and a kind code; invoke casts the target and argument to the
  * types that kind expects, so a kind paired with the wrong target type fails with
  * ClassCastException.
  */
-public final class DispatchingFunction2 implements ObjectFunction {
+public final class DispatchingFunction2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -318,7 +322,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                                 if (false) {
                                     throw (JsonException) null;
                                 }
-                                metadata = JsonValue.PARSER.parse(metadataJson).optMap();
+                                metadata = JsonValue.parseString(metadataJson).optMap();
                             } catch (JsonException exception) {
                                 UALog.e(exception, "Unable to parse json value: ".concat(metadataJson));
                                 metadata = JsonMap.EMPTY;
@@ -415,7 +419,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                 // which can undo them when the scope ends.
                 return new SessionDisposer(sessionOwner, proxyHolder, 0);
             case 21:
-                return Objects2.areEqual(((KeyedItem) obj).key, ((KeyedItem) this.target).key);
+                return Intrinsics.areEqual(((KeyedItem) obj).key, ((KeyedItem) this.target).key);
             case 22:
                 PendingRequest pendingRequest = (PendingRequest) this.target;
                 Outcome outcome = (Outcome) obj;
@@ -455,7 +459,7 @@ public final class DispatchingFunction2 implements ObjectFunction {
                 // A 70 percent black layer covers the whole area first.
                 DrawScope.drawArcDefaults(overlayScope, Colors.withAlpha(0.7F, Colors.BLACK), 0L, 0L, 0.0F, 126);
                 // With an empty clip rect only the dark layer is drawn.
-                if (!Objects2.areEqual(clipRect, Rect2.EMPTY)) {
+                if (!Intrinsics.areEqual(clipRect, Rect2.EMPTY)) {
                     long accent = Colors.ACCENT;
                     float clipTop = clipRect.top;
                     // Offset packs x in the high 32 bits and y in the low 32 as raw float bits;

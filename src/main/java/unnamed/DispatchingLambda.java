@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +19,8 @@ import java.nio.ByteBuffer;
 import java.time.Instant;
 import java.util.LinkedHashSet;
 import java.util.UUID;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Each instance runs one of many small bodies chosen by variant; first and second hold that body's
@@ -326,7 +330,7 @@ public final class DispatchingLambda implements Function0 {
                 default:
                     ComponentFactory componentFactory = (ComponentFactory) this.first;
                     ReflectedClassInfo reflectedClassInfo = (ReflectedClassInfo) this.second;
-                    return ResultUtils.listOf(new Pair4(componentFactory, reflectedClassInfo));
+                    return CollectionsKt.listOf(new Pair(componentFactory, reflectedClassInfo));
             }
         } catch (Throwable undeclared) {
             // Checked throwables from any case pass through unchanged despite invoke not declaring

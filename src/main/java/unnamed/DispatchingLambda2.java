@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -511,7 +512,7 @@ public final class DispatchingLambda2 implements Function1 {
                                 // First pass: exact weight match. An entry is taken only when the
                                 // style is 0, so for a non-zero style this pass and the style
                                 // filter below find nothing.
-                                if (Objects2.equal(((FontEntry) font).weight, fontWeight) && style == 0) {
+                                if (Intrinsics.areEqual(((FontEntry) font).weight, fontWeight) && style == 0) {
                                     matches.add(font);
                                 }
                             }
@@ -541,17 +542,17 @@ public final class DispatchingLambda2 implements Function1 {
                                     for (int i2 = 0; i2 < size4; i2++) {
                                         FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
                                         int candidateWeight = candidate.weight;
-                                        if (Objects2.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || Objects2.compare(candidateWeight, lighter.weight) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Objects2.compare(candidateWeight, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -564,7 +565,7 @@ public final class DispatchingLambda2 implements Function1 {
                                     int size6 = fonts.size();
                                     for (int i2 = 0; i2 < size6; i2++) {
                                         Object font = fonts.get(i2);
-                                        if (Objects2.equal(((FontEntry) font).weight, lighter)) {
+                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -579,17 +580,17 @@ public final class DispatchingLambda2 implements Function1 {
                                         for (int i2 = 0; i2 < size4; i2++) {
                                             FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
                                             int candidateWeight = candidate.weight;
-                                            if (Objects2.compare(candidateWeight, targetWeight) < 0) {
-                                                if (lighter == null || Objects2.compare(candidateWeight, lighter.weight) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                     lighter = candidate;
                                                 }
                                             } else {
-                                                if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     lighter = candidate;
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || Objects2.compare(candidateWeight, heavier.weight) < 0) {
+                                                if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                     heavier = candidate;
                                                 }
                                             }
@@ -602,7 +603,7 @@ public final class DispatchingLambda2 implements Function1 {
                                         int size6 = fonts.size();
                                         for (int i2 = 0; i2 < size6; i2++) {
                                             Object font = fonts.get(i2);
-                                            if (Objects2.equal(((FontEntry) font).weight, lighter)) {
+                                            if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                                 matches.add(font);
                                             }
                                         }
@@ -616,19 +617,19 @@ public final class DispatchingLambda2 implements Function1 {
                                         FontWeightSpec heavier = null;
                                         for (int i2 = 0; i2 < size4; i2++) {
                                             FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
-                                            if (Objects2.compare(candidate.weight, medium.weight) <= 0) {
+                                            if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
                                                 int candidateWeight = candidate.weight;
-                                                if (Objects2.compare(candidateWeight, targetWeight) < 0) {
-                                                    if (lighter == null || Objects2.compare(candidateWeight, lighter.weight) > 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                    if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                         lighter = candidate;
                                                     }
                                                 } else {
-                                                    if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                         lighter = candidate;
                                                         heavier = lighter;
                                                         break;
                                                     }
-                                                    if (heavier == null || Objects2.compare(candidateWeight, heavier.weight) < 0) {
+                                                    if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                         heavier = candidate;
                                                     }
                                                 }
@@ -642,7 +643,7 @@ public final class DispatchingLambda2 implements Function1 {
                                         int size6 = fonts.size();
                                         for (int i2 = 0; i2 < size6; i2++) {
                                             Object font = fonts.get(i2);
-                                            if (Objects2.equal(((FontEntry) font).weight, lighter)) {
+                                            if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
                                                 matches.add(font);
                                             }
                                         }
@@ -653,19 +654,19 @@ public final class DispatchingLambda2 implements Function1 {
                                             FontWeightSpec heavier2 = null;
                                             for (int i2 = 0; i2 < size7; i2++) {
                                                 FontWeightSpec candidate = ((FontEntry) fonts.get(i2)).weight;
-                                                if (medium2 == null || Objects2.compare(candidate.weight, medium2.weight) >= 0) {
+                                                if (medium2 == null || Intrinsics.compare(candidate.weight, medium2.weight) >= 0) {
                                                     int candidateWeight = candidate.weight;
-                                                    if (Objects2.compare(candidateWeight, targetWeight) < 0) {
-                                                        if (lighter2 == null || Objects2.compare(candidateWeight, lighter2.weight) > 0) {
+                                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                        if (lighter2 == null || Intrinsics.compare(candidateWeight, lighter2.weight) > 0) {
                                                             lighter2 = candidate;
                                                         }
                                                     } else {
-                                                        if (Objects2.compare(candidateWeight, targetWeight) <= 0) {
+                                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                             lighter2 = candidate;
                                                             heavier2 = lighter2;
                                                             break;
                                                         }
-                                                        if (heavier2 == null || Objects2.compare(candidateWeight, heavier2.weight) < 0) {
+                                                        if (heavier2 == null || Intrinsics.compare(candidateWeight, heavier2.weight) < 0) {
                                                             heavier2 = candidate;
                                                         }
                                                     }
@@ -679,7 +680,7 @@ public final class DispatchingLambda2 implements Function1 {
                                             int size9 = fonts.size();
                                             for (int i2 = 0; i2 < size9; i2++) {
                                                 Object font = fonts.get(i2);
-                                                if (Objects2.equal(((FontEntry) font).weight, lighter2)) {
+                                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter2)) {
                                                     matches.add(font);
                                                 }
                                             }

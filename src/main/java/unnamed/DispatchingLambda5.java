@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -43,16 +44,16 @@ public final class DispatchingLambda5 implements Function0 {
                     cursor.move(cursor.indexOf(anchor) - cursor.offset);
                 }
                 List frames = BundleFactory.collectFrames(cursor, null, cursor.offset, null);
-                ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) ListUtils.first(frames);
+                ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) CollectionsKt.first(frames);
                 Integer num = composeStackTraceFrame != null ? composeStackTraceFrame.groupOffset : null;
                 List itemsFor = itemSource.itemsFor(num);
                 // With a group offset, the window shifts by one and keeps its length, e.g. items
                 // [a, b, c] become [b, c, frame(c's groupKey, offset)].
                 if (num != null && !itemsFor.isEmpty()) {
-                    itemsFor = ListUtils.plus(ListUtils.drop(1, itemsFor), ResultUtils.listOf(new ComposeStackTraceFrame(((ComposeStackTraceFrame) ListUtils.last(itemsFor)).groupKey, null, num)));
+                    itemsFor = CollectionsKt.plus(CollectionsKt.drop(itemsFor, 1), CollectionsKt.listOf(new ComposeStackTraceFrame(((ComposeStackTraceFrame) CollectionsKt.last(itemsFor)).groupKey, null, num)));
                 }
                 // Source items always come before the collected frames.
-                return new PageResult(ListUtils.plus(itemsFor, frames), itemSource.isReady());
+                return new PageResult(CollectionsKt.plus(itemsFor, frames), itemSource.isReady());
             case 1:
                 List list = (List) this.first;
                 List list2 = (List) this.second;

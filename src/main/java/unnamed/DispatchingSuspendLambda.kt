@@ -4,6 +4,7 @@ import android.util.Log
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import com.urbanairship.json.JsonValue
 
 @Suppress("UNCHECKED_CAST")
 class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
@@ -505,7 +506,7 @@ class DispatchingSuspendLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, 
                     Pair("view_state", viewState)
                 )
                 val map = ComposeHelpers.mapOfPairs(pairs)
-                entry.metadata = JsonValue.factory.fromMap(map)
+                entry.metadata = JsonValue.wrapOpt(map)
                 val dao = repository.dao as EntryDao
                 firstArg = null
                 secondArg = null

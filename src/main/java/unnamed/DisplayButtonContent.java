@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,14 +18,14 @@ public final class DisplayButtonContent extends BaseResponse {
     static {
         ChildSerializersInit serializerInit = new ChildSerializersInit(25);
 
-        $childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, serializerInit), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerInit), null};
     }
 
     public DisplayButtonContent(int i, String str, String str2, String str3, Placement placement, String str4) {
         // Bit 0 of the seen mask marks label as required; a missing label throws before any field
         // is set.
         if (1 != (i & 1)) {
-            ParcelUtils.throwMissingField(i, 1, ProfileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = str;

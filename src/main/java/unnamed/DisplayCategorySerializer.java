@@ -26,8 +26,8 @@ public final class DisplayCategorySerializer implements kotlinx.serialization.in
       category.getClass();
       SerialDescriptor descriptor = DisplayCategorySerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.writeString(descriptor, 0, category.categoryId);
-      composite.flush(descriptor);
+      composite.encodeStringElement(descriptor, 0, category.categoryId);
+      composite.endStructure(descriptor);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializableModel
 public final class DisplayFeatureModel extends BaseResponse {
@@ -17,7 +18,7 @@ public final class DisplayFeatureModel extends BaseResponse {
 
     static {
         EnumSerializerFactory f = new EnumSerializerFactory(4);
-        SERIALIZERS = new KSerializerType[]{null, null, null, SerializationHelpers.lazy(LazyMode.PUBLICATION, f), null};
+        SERIALIZERS = new KSerializerType[]{null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, f), null};
     }
 
     /**

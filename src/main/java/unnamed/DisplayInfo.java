@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class DisplayInfo implements JsonSerializable {
 
@@ -16,7 +20,7 @@ public final class DisplayInfo implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // These JSON keys are the serialized form, so renaming them changes the output.
         JsonMap jsonMap = PhoneNumberUtils.jsonOf(new Pair("trigger_session_id", this.triggerSessionId), new Pair("is_first_display", Boolean.valueOf(this.isFirstDisplay)), new Pair("is_first_display_trigger_session", Boolean.valueOf(this.isFirstDisplayTriggerSessionId)));
-        return JsonValue.Companion.wrapMap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class DisplayInfo implements JsonSerializable {
         }
         DisplayInfo displayInfo = (DisplayInfo) obj;
         // A null triggerSessionId compares equal to another null one.
-        if (!Objects2.equal(this.triggerSessionId, displayInfo.triggerSessionId) || this.isFirstDisplay != displayInfo.isFirstDisplay || this.isFirstDisplayTriggerSessionId != displayInfo.isFirstDisplayTriggerSessionId) {
+        if (!Intrinsics.areEqual(this.triggerSessionId, displayInfo.triggerSessionId) || this.isFirstDisplay != displayInfo.isFirstDisplay || this.isFirstDisplayTriggerSessionId != displayInfo.isFirstDisplayTriggerSessionId) {
             return false;
         }
         return true;

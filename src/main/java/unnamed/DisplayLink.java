@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,7 +20,7 @@ public final class DisplayLink extends PageProps {
 
    static {
       EnumSerializerFactory factory = new EnumSerializerFactory(7);
-      childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, factory), null};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null};
    }
 
    /**
@@ -37,7 +40,7 @@ public final class DisplayLink extends PageProps {
    public DisplayLink(int seen1, String title, String url, String text, Placement style, String type) {
       // title and type are required fields
       if (17 != (seen1 & 0x11)) {
-         ParcelUtils.throwMissingFields(seen1, 17, DisplayLinkSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 17, DisplayLinkSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       super();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.Objects;
@@ -10,7 +11,7 @@ import java.util.Objects;
 @Serializable2
 public final class DisplayMarketingArgs extends BaseResponse {
     public static final DisplayMarketingArgsCompanion Companion = new DisplayMarketingArgsCompanion();
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, SerializationHelpers.lazy(LazyThreadMode.PUBLICATION, new EnumSerializerFactory(8)), null, SerializationHelpers.lazy(LazyThreadMode.PUBLICATION, new EnumSerializerFactory(9)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(8)), null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory(9)), null};
     public final String title;
     public final String subtitle;
     public final String marketingId;

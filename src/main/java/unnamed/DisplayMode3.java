@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 @Serializable2
 public enum DisplayMode3 {
@@ -16,6 +18,6 @@ public enum DisplayMode3 {
         final LegacyColorFilterTint legacyColorFilterTint = new LegacyColorFilterTint(2);
         // PUBLICATION mode allows concurrent first calls to build the value; only one result is
         // published.
-        lazyValue$delegate = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, legacyColorFilterTint);
+        lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, legacyColorFilterTint);
     }
 }

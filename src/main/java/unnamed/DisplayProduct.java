@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -32,10 +35,10 @@ public final class DisplayProduct extends BaseResponse {
 
     static {
         EnumSerializerFactory thumbnailFactory = new EnumSerializerFactory(16);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array is indexed by field position. Only slots 6, 10, 13 and 14 have lazily built
         // serializers, and the other slots are null.
-        childSerializers = new Lazy[] { null, null, null, null, null, null, ParcelUtils.createLazy(mode, thumbnailFactory), null, null, null, ParcelUtils.createLazy(mode, new EnumSerializerFactory(17)), null, null, ParcelUtils.createLazy(mode, new EnumSerializerFactory(18)), ParcelUtils.createLazy(mode, new EnumSerializerFactory(19)), null, null, null };
+        childSerializers = new Lazy[] { null, null, null, null, null, null, LazyKt.lazy(mode, thumbnailFactory), null, null, null, LazyKt.lazy(mode, new EnumSerializerFactory(17)), null, null, LazyKt.lazy(mode, new EnumSerializerFactory(18)), LazyKt.lazy(mode, new EnumSerializerFactory(19)), null, null, null };
     }
 
     /**
@@ -69,7 +72,7 @@ public final class DisplayProduct extends BaseResponse {
         // must all be present. If any bit is missing, the missing fields are reported and
         // construction fails.
         if (2047 != (bitmask & 2047)) {
-            ParcelUtils.reportMissingFields(bitmask, 2047, DisplayProductSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 2047, DisplayProductSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;

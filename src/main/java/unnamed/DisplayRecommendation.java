@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -20,9 +23,9 @@ public final class DisplayRecommendation extends BaseResponse {
 
     static {
         EnumSerializerFactory enumSerializerFactory = new EnumSerializerFactory(24);
-        LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
         // Only indexes 2 and 3 need serializers created lazily; the other slots are null.
-        typeSerializers = new Lazy[]{null, null, ParcelUtils.lazy(lazyThreadMode, enumSerializerFactory), ParcelUtils.lazy(lazyThreadMode, new EnumSerializerFactory(25)), null, null, null};
+        typeSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadMode, enumSerializerFactory), LazyKt.lazy(lazyThreadMode, new EnumSerializerFactory(25)), null, null, null};
     }
 
     /**
@@ -52,7 +55,7 @@ public final class DisplayRecommendation extends BaseResponse {
         String lowerCase;
         // Bits 1, 2 and 4, for name, count and items, are required; any of them missing throws.
         if (7 != (i & 7)) {
-            ParcelUtils.throwMissingFieldException(i, 7, DisplayRecommendationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DisplayRecommendationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 public final class DrawableImage implements ImageSource {
@@ -48,7 +49,7 @@ public final class DrawableImage implements ImageSource {
         if (!(obj instanceof DrawableImage)) {
             return false;
         }
-        return Objects2.areEqual(this.drawable, ((DrawableImage) obj).drawable);
+        return Intrinsics.areEqual(this.drawable, ((DrawableImage) obj).drawable);
     }
 
     @Override

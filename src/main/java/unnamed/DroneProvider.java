@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class DroneProvider extends FakerProvider {
     static {
         // Registers the "unique" property for reflection. The signature string must match the
         // getter exactly.
-        BitUtils.registerProperty(DroneProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Drone;", 0);
+        Reflection.property1(new PropertyReference1Impl(DroneProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Drone;", 0));
     }
 
     public final UniqueHolder uniqueHolder = new UniqueHolder();

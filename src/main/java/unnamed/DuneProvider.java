@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Provider that loads the Dune category into the config when constructed.
@@ -9,7 +11,7 @@ public final class DuneProvider extends FakerProvider {
 
     static {
         // Registers the "unique" property for reflective lookup.
-        BitUtils.registerProperty(DuneProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Dune;", 0);
+        Reflection.property1(new PropertyReference1Impl(DuneProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Dune;", 0));
     }
 
     @Override

@@ -22,14 +22,14 @@ public final class EcoLabel implements MarkerInterface3 {
          return false;
       } else {
          EcoLabel that = (EcoLabel) other;
-         if (!Intrinsics.checkNotNullExpressionValue(this.iconUrl, that.iconUrl)) {
+         if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
             return false;
-         } else if (!Intrinsics.checkNotNullExpressionValue(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!Intrinsics.checkNotNullExpressionValue(this.serviceLayerId, that.serviceLayerId)) {
+         } else if (!Intrinsics.areEqual(this.serviceLayerId, that.serviceLayerId)) {
             return false;
          } else {
-            return Intrinsics.checkNotNullExpressionValue(this.license, that.license);
+            return Intrinsics.areEqual(this.license, that.license);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 public final class EdsShapesConfigSerializer implements PluginSerializer {
@@ -57,7 +58,7 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
         StructureWriter writer = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializer = EdsShapesConfig.lazySerializers;
         // Elements equal to their defaults are only written when the format asks for defaults
-        if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(buttonRadius, new RadiusValue(RadiusSize.FULL))) {
+        if(writer.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(buttonRadius, new RadiusValue(RadiusSize.FULL))) {
             writer.writeElement(serialDescriptor, 0, RadiusValueSerializer.INSTANCE, buttonRadius);
         }
 
@@ -109,11 +110,11 @@ public final class EdsShapesConfigSerializer implements PluginSerializer {
             writer.writeElement(serialDescriptor, 12, (KSerializer)lazySerializer[12].getValue(), tooltipRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(voucherBadgeRadius, new RadiusValue(RadiusSize.FULL))) {
+        if(writer.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(voucherBadgeRadius, new RadiusValue(RadiusSize.FULL))) {
             writer.writeElement(serialDescriptor, 13, RadiusValueSerializer.INSTANCE, voucherBadgeRadius);
         }
 
-        if(writer.shouldEncodeDefaults(serialDescriptor) || !Objects2.areEqual(voucherButtonRadius, new RadiusValue(RadiusSize.SM))) {
+        if(writer.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(voucherButtonRadius, new RadiusValue(RadiusSize.SM))) {
             writer.writeElement(serialDescriptor, 14, RadiusValueSerializer.INSTANCE, voucherButtonRadius);
         }
 

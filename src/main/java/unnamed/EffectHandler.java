@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,11 +27,11 @@ public final class EffectHandler implements dt5 {
             case 1: {
                 FormEvent formEvent = (FormEvent) obj;
                 BlankStateObject blankStateObject = BlankStateObject.INSTANCE;
-                if (Objects2.areEqual(formEvent, FormDone.INSTANCE)) {
+                if (Intrinsics.areEqual(formEvent, FormDone.INSTANCE)) {
                     ((Function1) mutableValue.getValue()).invoke(exitScreen);
-                } else if (Objects2.areEqual(formEvent, FormError.INSTANCE)) {
+                } else if (Intrinsics.areEqual(formEvent, FormError.INSTANCE)) {
                     ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952596, null, blankStateObject, 26));
-                } else if (Objects2.areEqual(formEvent, FormFailure.INSTANCE)) {
+                } else if (Intrinsics.areEqual(formEvent, FormFailure.INSTANCE)) {
                     ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952597, null, blankStateObject, 26));
                 } else {
                     Assertions.noWhenBranch();
@@ -42,7 +43,7 @@ public final class EffectHandler implements dt5 {
                 WishlistEvent wishlistEvent = (WishlistEvent) obj;
                 Dimension defaultSize = WishlistComposablesKt.defaultSize;
                 BlankStateObject blankStateObject2 = BlankStateObject.INSTANCE;
-                if (Objects2.areEqual(wishlistEvent, NoneSpanStyle.INSTANCE)) {
+                if (Intrinsics.areEqual(wishlistEvent, NoneSpanStyle.INSTANCE)) {
                     ((Function1) mutableValue.getValue()).invoke(exitScreen);
                 } else if (wishlistEvent instanceof WishlistOpenPdf) {
                     Function1 callback = (Function1) mutableValue.getValue();
@@ -78,7 +79,7 @@ public final class EffectHandler implements dt5 {
                 SelectionEvent selectionEvent = (SelectionEvent) obj;
                 if (selectionEvent instanceof SelectionOpen) {
                     ((Function1) mutableValue2.getValue()).invoke(new StartScreen(((SelectionOpen) selectionEvent).screens));
-                } else if (Objects2.areEqual(selectionEvent, SelectionPrompt.INSTANCE)) {
+                } else if (Intrinsics.areEqual(selectionEvent, SelectionPrompt.INSTANCE)) {
                     mutableValue.setValue(Boolean.valueOf(true));
                 } else {
                     Assertions.noWhenBranch();
@@ -89,10 +90,10 @@ public final class EffectHandler implements dt5 {
             case 3: {
                 Options2 options2 = (Options2) obj;
                 // The secondary variant needs no action.
-                if (!Objects2.areEqual(options2, ConstantVariant.secondary)) {
-                    if (Objects2.areEqual(options2, ConstantVariant.primary)) {
+                if (!Intrinsics.areEqual(options2, ConstantVariant.secondary)) {
+                    if (Intrinsics.areEqual(options2, ConstantVariant.primary)) {
                         ((Function1) mutableValue.getValue()).invoke(PopScreen.INSTANCE);
-                    } else if (Objects2.areEqual(options2, ConstantVariant.tertiary)) {
+                    } else if (Intrinsics.areEqual(options2, ConstantVariant.tertiary)) {
                         ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952598, null, BlankStateObject.INSTANCE, 26));
                     } else if (options2 instanceof AvatarOption) {
                         ((Function1) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{new AvatarScreen(new AvatarParcel(((AvatarOption) options2).avatar))}));
@@ -110,9 +111,9 @@ public final class EffectHandler implements dt5 {
                 BlankStateObject blankStateObject3 = BlankStateObject.INSTANCE;
                 if (paymentEvent instanceof PaymentResumeRequest) {
                     ((Function1) mutableValue.getValue()).invoke(new StartScreen(new Screen[]{((PaymentResumeRequest) paymentEvent).screen}));
-                } else if (Objects2.areEqual(paymentEvent, PaymentFailure.INSTANCE)) {
+                } else if (Intrinsics.areEqual(paymentEvent, PaymentFailure.INSTANCE)) {
                     ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952112, null, blankStateObject3, 26));
-                } else if (Objects2.areEqual(paymentEvent, PaymentUnavailable.INSTANCE)) {
+                } else if (Intrinsics.areEqual(paymentEvent, PaymentUnavailable.INSTANCE)) {
                     ((Function1) mutableValue2.getValue()).invoke(new StringResource(2131952113, null, blankStateObject3, 26));
                 } else {
                     Assertions.noWhenBranch();

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless function objects selected by an integer kind; the shared KIND_n constants are the
  * usual instances, one per branch of invoke.
  */
-public final class ElementMapper implements ObjectFunction {
+public final class ElementMapper implements Function1 {
     public static final ElementMapper KIND_0 = new ElementMapper(0);
     public static final ElementMapper KIND_1 = new ElementMapper(1);
     public static final ElementMapper KIND_2 = new ElementMapper(2);
@@ -153,7 +155,7 @@ public final class ElementMapper implements ObjectFunction {
                 }
                 // True only when both the short name and the fully qualified name match
                 // ClassMappings.TARGET.
-                return Boolean.valueOf(Objects2.areEqual(declaration.getName(), ClassMappings.TARGET.path.shortName()) && Objects2.areEqual(DescriptorResolver.qualifiedNameOf(declaration), ClassMappings.TARGET));
+                return Boolean.valueOf(Intrinsics.areEqual(declaration.getName(), ClassMappings.TARGET.path.shortName()) && Intrinsics.areEqual(DescriptorResolver.qualifiedNameOf(declaration), ClassMappings.TARGET));
             }
             default: {
                 // Kind 29 and any kind outside the listed cases end here, and the input is cast to

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Email extends AbstractMarker4 {
     public final String address;
@@ -21,7 +22,7 @@ public final class Email extends AbstractMarker4 {
             return false;
         }
         Email email = (Email) obj;
-        return Objects2.areEqual(this.address, email.address) && this.options.equals(email.options);
+        return Intrinsics.areEqual(this.address, email.address) && this.options.equals(email.options);
     }
 
     @Override

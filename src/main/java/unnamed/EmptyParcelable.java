@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +19,7 @@ public final class EmptyParcelable extends ParcelableBase {
     /**
      * The serializer is created once on first access.
      */
-    public static final Lazy serializerLazy = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(12));
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(12));
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +22,7 @@ public final class EmptyVariant extends BaseVariant {
         INSTANCE = emptyVar;
         CREATOR = new ParcelCreator2(29);
         // The serializer is built on first getValue() and the same value is returned afterwards.
-        serializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProvider(11));
+        serializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(11));
     }
 
     @Override

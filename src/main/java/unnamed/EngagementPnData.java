@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -9,12 +13,12 @@ public final class EngagementPnData extends DynamicValue2 {
     public static final EngagementPnCompanion Companion = new EngagementPnCompanion();
     public static final Lazy[] childSerializers =  {
             null,
-            ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerFactory(6))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6))
     };
 
     public EngagementPnData(int seen, TrackingData trackingData, ClickType clickType) {
         if ((seen & 1) != 1) {
-            ParcelUtils.reportMissing(seen, 1, EngagementPNSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, EngagementPNSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackingData = trackingData;
@@ -40,7 +44,7 @@ public final class EngagementPnData extends DynamicValue2 {
             return false;
         } else {
             EngagementPnData that = (EngagementPnData) other;
-            if (!Objects2.equal(this.trackingData, that.trackingData)) {
+            if (!Intrinsics.areEqual(this.trackingData, that.trackingData)) {
                 return false;
             }
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryClassProvider {
     public final ReflectedClassInfo clazz;
@@ -25,7 +26,7 @@ public final class EntryClassProvider {
         EntryClassProvider entryClassProvider = (EntryClassProvider) other;
         // content is compared by reference, so two providers holding equal but distinct content
         // objects are unequal. hashCode still uses content.hashCode.
-        return Objects2.areEqual(this.clazz, entryClassProvider.clazz) && Objects2.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content;
+        return Intrinsics.areEqual(this.clazz, entryClassProvider.clazz) && Intrinsics.areEqual(this.clazzContentKey, entryClassProvider.clazzContentKey) && this.metadata.equals(entryClassProvider.metadata) && this.content == entryClassProvider.content;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EntryData {
 
@@ -18,8 +19,8 @@ public final class EntryData {
         if (this == obj) return true;
         if (!(obj instanceof EntryData)) return false;
         EntryData entryData = (EntryData) obj;
-        if (!Objects2.areEqual(url, entryData.url)) return false;
-        return Objects2.areEqual(referrer, entryData.referrer);
+        if (!Intrinsics.areEqual(url, entryData.url)) return false;
+        return Intrinsics.areEqual(referrer, entryData.referrer);
     }
 
     @Override

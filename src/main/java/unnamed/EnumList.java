@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.ArraysKt;
 import java.util.RandomAccess;
 
 /**
@@ -29,7 +30,7 @@ public final class EnumList extends AbstractList2 implements EnumEntryList, Rand
         }
         Enum element = (Enum) obj;
         // The identity check rejects a constant of another enum that happens to share an ordinal.
-        return ((Enum) ArrayConverter.getOrNull(element.ordinal(), values)) == element;
+        return ((Enum) ArraysKt.getOrNull(values, element.ordinal())) == element;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class EnumList extends AbstractList2 implements EnumEntryList, Rand
         }
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
-        if (((Enum) ArrayConverter.getOrNull(ordinal, values)) != element) {
+        if (((Enum) ArraysKt.getOrNull(values, ordinal)) != element) {
             return -1;
         }
         return ordinal;
@@ -64,7 +65,7 @@ public final class EnumList extends AbstractList2 implements EnumEntryList, Rand
         }
         Enum element = (Enum) obj;
         int ordinal = element.ordinal();
-        if (((Enum) ArrayConverter.getOrNull(ordinal, values)) != element) {
+        if (((Enum) ArraysKt.getOrNull(values, ordinal)) != element) {
             return -1;
         }
         return ordinal;

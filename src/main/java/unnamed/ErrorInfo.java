@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -21,7 +25,7 @@ public final class ErrorInfo implements Labelable {
         ErrorTypeCompanion typeCompanion = ErrorType.Companion;
         ObjectFactory fallback = new ObjectFactory(6);
         childSerializers = new Lazy[]{
-            ParcelUtils.lazy(LazyThreadMode.PUBLICATION, fallback),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, fallback),
             null
         };
     }
@@ -49,7 +53,7 @@ public final class ErrorInfo implements Labelable {
         // For example, bitmask 2 lacks bit 0 and throws, while bitmask 1 keeps errorType and
         // generates a screenId.
         if (1 != (bitmask & 1)) {
-            ParcelUtils.throwMissingFieldException(bitmask, 1, ErrorInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, ErrorInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.errorType = errorType;
@@ -77,8 +81,8 @@ public final class ErrorInfo implements Labelable {
             return false;
         }
         ErrorInfo other = (ErrorInfo) obj;
-        return Objects2.areEqual(this.errorType, other.errorType)
-            && Objects2.areEqual(this.screenId, other.screenId);
+        return Intrinsics.areEqual(this.errorType, other.errorType)
+            && Intrinsics.areEqual(this.screenId, other.screenId);
     }
 
     public final int hashCode() {

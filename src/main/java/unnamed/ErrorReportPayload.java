@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 import java.util.Set;
 
@@ -33,7 +34,7 @@ public final class ErrorReportPayload implements JsonSerializable2, ByteArrayCon
         // The notifier is rebuilt as a new Metadata3, so this payload holds its own object rather
         // than the caller's.
         final Metadata3 metadata2 = new Metadata3(metadata.name, metadata.version, metadata.url);
-        metadata2.dependencies = ListUtils.toList(metadata.dependencies);
+        metadata2.dependencies = CollectionsKt.toList(metadata.dependencies);
         this.notifier = metadata2;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result containing an error.
@@ -35,11 +36,11 @@ public final class ErrorResult implements Provider4 {
 
         ErrorResult otherResult = (ErrorResult) other;
 
-        if (!Objects2.equal(this.image, otherResult.image)) {
+        if (!Intrinsics.areEqual(this.image, otherResult.image)) {
             return false;
         }
 
-        if (!Objects2.equal(this.request, otherResult.request)) {
+        if (!Intrinsics.areEqual(this.request, otherResult.request)) {
             return false;
         }
 

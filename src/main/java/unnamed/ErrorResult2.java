@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult2 extends ResultState {
     public final ErrorType errorType;
@@ -22,7 +23,7 @@ public final class ErrorResult2 extends ResultState {
         if (!(other instanceof ErrorResult2)) {
             return false;
         }
-        if (!Objects2.areEqual(this.errorType, ((ErrorResult2) other).errorType)) {
+        if (!Intrinsics.areEqual(this.errorType, ((ErrorResult2) other).errorType)) {
             return false;
         }
         return true;

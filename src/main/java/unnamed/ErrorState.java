@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState extends ResultBase {
     public final ErrorType errorType;
@@ -22,7 +23,7 @@ public final class ErrorState extends ResultBase {
             return false;
         }
         ErrorState state = (ErrorState) other;
-        if (!Objects2.e(this.errorType, state.errorType)) {
+        if (!Intrinsics.areEqual(this.errorType, state.errorType)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class EsportProvider extends FakerProvider {
    public final UniqueHolder uniqueDelegate = new UniqueHolder();
 
    static {
-      BitUtils.propertyReference(EsportProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ESport;", 0);
+      Reflection.property1(new PropertyReference1Impl(EsportProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ESport;", 0));
    }
 
    public EsportProvider(FakerConfig fakerConfig) {

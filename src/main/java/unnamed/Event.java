@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Event {
     public static final BoundsPair SAVER;
@@ -66,7 +67,7 @@ public final class Event {
         }
         Event event = (Event) o;
         // Equality uses selection, composition and text, the same fields that hashCode mixes.
-        return TextRange.equalsLong(this.selection, event.selection) && Objects2.areEqual(this.composition, event.composition) && Objects2.areEqual(this.text, event.text);
+        return TextRange.equalsLong(this.selection, event.selection) && Intrinsics.areEqual(this.composition, event.composition) && Intrinsics.areEqual(this.text, event.text);
     }
 
     @Override

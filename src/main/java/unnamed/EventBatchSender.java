@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class EventBatchSender {
    public final ServiceContainer batcher = new ServiceContainer(16);
 
    public final void sendEvents(SessionRegistry events) {
-      List eventList = ResultUtils.listOf(events);
+      List eventList = CollectionsKt.listOf(events);
       ServiceContainer eventBatcher = this.batcher;
       SharedHelpers sdkLogger = (SharedHelpers) eventBatcher.primary;
       // This comparison's result decides whether batching is timed; both paths update the registry

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes an event file, whose name encodes timestamp, API key, error types, uuid and suffix.
@@ -43,10 +44,10 @@ public final class EventFilenameInfo {
         EventFilenameInfo eventFilenameInfo = (EventFilenameInfo) obj;
         // apiKey and uuid are compared null-safely here, but hashCode dereferences apiKey and
         // takes uuid through a helper.
-        if (!Objects2.equal(this.apiKey, eventFilenameInfo.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, eventFilenameInfo.apiKey)) {
             return false;
         }
-        if (!Objects2.equal(this.uuid, eventFilenameInfo.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, eventFilenameInfo.uuid)) {
             return false;
         }
         if (this.timestamp != eventFilenameInfo.timestamp) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,15 +37,15 @@ public final class EventPayloadSerializer2 implements kotlinx.serialization.inte
         UserProperties userProperties = event.userProperties;
         output.encodeStringElement(serialDesc, 0, eventName);
         // Optional properties are written only when they differ from their defaults.
-        if (output.shouldEncodeDefaults(serialDesc) || userProperties != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || userProperties != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, UserPropertiesSerializer.INSTANCE, userProperties);
         }
         // Device properties equal to an empty instance built from null are skipped, so changing
         // that default changes the wire output.
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(deviceProperties, new DeviceProperties(null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(deviceProperties, new DeviceProperties(null))) {
             output.encodeSerializableElement(serialDesc, 2, DevicePropertiesSerializer.INSTANCE, deviceProperties);
         }
-        if (output.shouldEncodeDefaults(serialDesc) || !Objects2.areEqual(eventProperties, new EventProperties())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(eventProperties, new EventProperties())) {
             output.encodeSerializableElement(serialDesc, 3, EventPropertiesSerializer.INSTANCE, eventProperties);
         }
         output.endStructure(serialDesc);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -69,7 +70,7 @@ public final class EventSerializer implements GeneratedSerializer {
          output.writeObject(descriptor, 5, StringCodec.INSTANCE, basketId);
       }
 
-      if (output.isEnabled(descriptor) || !Objects2.equalTo(skuList, EmptyList2.INSTANCE)) {
+      if (output.isEnabled(descriptor) || !Intrinsics.areEqual(skuList, EmptyList2.INSTANCE)) {
          output.writeObject(descriptor, 6, (KSerializer)childSerializers[6].getValue(), skuList);
       }
 

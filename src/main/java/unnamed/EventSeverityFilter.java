@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bugsnag.android.Severity;
 
@@ -42,7 +43,7 @@ public final class EventSeverityFilter implements Request2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (Objects2.areEqual(((Severity) next).name(), severity.name())) {
+                        if (Intrinsics.areEqual(((Severity) next).name(), severity.name())) {
                             obj = next;
                             break;
                         }
@@ -76,7 +77,7 @@ public final class EventSeverityFilter implements Request2 {
                 while (true) {
                     if (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (Objects2.areEqual(((ExceptionEntry) next2).error.errorClass, "ANR")) {
+                        if (Intrinsics.areEqual(((ExceptionEntry) next2).error.errorClass, "ANR")) {
                             destination.add(next2);
                         }
                     }
@@ -88,12 +89,12 @@ public final class EventSeverityFilter implements Request2 {
                 if (!destination.isEmpty()) {
                     AppInfo2 app = event.data.app;
                     if (app == null) {
-                        Objects2.throwUninitialized("app");
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
                     }
                     // A null foreground state counts as unknown and keeps the event; only an
                     // explicit false applies the filter.
-                    if (Objects2.areEqual(app.inForeground, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(app.inForeground, Boolean.FALSE)) {
                         if (!destination.isEmpty()) {
                             loop2: for (Object obj2 : destination) {
                                 ExceptionEntry exceptionEntry = (ExceptionEntry) obj2;

@@ -1,5 +1,9 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -291,7 +295,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             // Reached for caseIndex 29 or any value outside 0 to 28.
             default: {
                 final FilterEvent filterSource = (FilterEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 String filterName = filterSource.filterName;
                 Object companion = DisplayHeader.Companion;
@@ -300,7 +304,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 0: {
                 final SearchRequestEvent searchRequest = (SearchRequestEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 if (searchRequest.isSearchResult) {
                     // Search results are sent with page 1 and the total count; the offset is used
@@ -335,13 +339,13 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 1: {
                 CategoryListEvent event = (CategoryListEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 tracker.track(new CategoryListDisplay(Tracker.buildProducts(event)), event.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 2: {
                 WishlistDisplayed displayed = (WishlistDisplayed)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 List<Product3> products = displayed.products;
@@ -372,7 +376,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 3: {
                 ProductConfigEvent config = (ProductConfigEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(12, "Artikel \u00c4ndern", "Produktkonfiguration", null, null), config.pageViewIdHolder);
@@ -380,7 +384,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 4: {
                 CartBannerEvent cartBanner = (CartBannerEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 // Use the displayed headline unless blank, else the response headline
                 String title = cartBanner.displayedHeadline;
@@ -411,7 +415,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
                     // The counter becomes negative only after int overflow, which is reported
                     // instead of sending a negative position.
                     if (acc2 < 0) {
-                        ResultUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ProductItem item = (ProductItem)element;
@@ -432,7 +436,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 5: {
                 CategoryRecommendationsDisplayed recommendations = (CategoryRecommendationsDisplayed)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 // Use the displayed headline unless blank, else the response headline
                 String title = recommendations.displayedHeadline;
@@ -459,7 +463,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
                     // product loop.
                     int position = acc3 + 1;
                     if (acc3 < 0) {
-                        ResultUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String text = ((ItemModel)element).text;
@@ -472,21 +476,21 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 6: {
                 ProductListEvent source2 = (ProductListEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 tracker.track(new UpdateWishListEvent(Tracker.buildProducts(source2)), source2.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ProductFilterEvent source3 = (ProductFilterEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 tracker.track(new RemoveFromWishList(Tracker.buildProducts(source3)), source3.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 8: {
                 LoginDisplayedEvent loginEvent = (LoginDisplayedEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 MessageCategory category = Tracker.defaultAdType;
                 Object companion = SimpleDisplay.Companion;
@@ -495,7 +499,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 9: {
                 LoginButtonClickedEvent clickedEvent = (LoginButtonClickedEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 MessageCategory category = Tracker.defaultAdType;
                 Object companion = DisplayHeader.Companion;
@@ -504,7 +508,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 10: {
                 FilterOptionsEvent options = (FilterOptionsEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 Iterable<LinkSource> links = options.links;
@@ -525,14 +529,14 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 11: {
                 ForgotPasswordEvent passwordEvent = (ForgotPasswordEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 tracker.track(new SimpleDisplay("Anmeldung Kundenkonto", "Passwort vergessen", 26), passwordEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ForgotPasswordDialogEvent dialogEvent = (ForgotPasswordDialogEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 MessageCategory category = Tracker.defaultAdType;
                 Object companion = DetailDisplay.Companion;
@@ -541,14 +545,14 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 13: {
                 ForgotPasswordInfoEvent infoEvent = (ForgotPasswordInfoEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 tracker.track(new DialogDisplay("Anmeldung Kundenkonto", "Passwort vergessen", 54), infoEvent.pageViewIdHolder);
                 return Unit.INSTANCE;
             }
             case 14: {
                 OrderDetailEvent source4 = (OrderDetailEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 MarketingRecord record = source4.record;
@@ -596,7 +600,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 15: {
                 ChoiceLayerDisplayed displayed4 = (ChoiceLayerDisplayed)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 PageViewIdHolder pageView = displayed4.pageViewIdHolder;
@@ -613,7 +617,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 16: {
                 CampaignEvent campaign = (CampaignEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 Object companion = DisplayMarketingArgs.Companion;
@@ -622,7 +626,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 17: {
                 VoucherActionEvent actionEvent = (VoucherActionEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 // Voucher actions go through trackPromotion; all others are sent as a campaign
@@ -638,7 +642,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 18: {
                 MessageCenterIconClicked centerIcon = (MessageCenterIconClicked)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 Object companion = DisplayHeader.Companion;
                 tracker.track(new DisplayHeader(14, "Message-Center", null, null, null), centerIcon.pageViewIdHolder);
@@ -646,7 +650,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 19: {
                 PromoBannerEvent banner = (PromoBannerEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 // The voucher branch uses the tracker's default ad type, while the other branch
@@ -666,7 +670,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 20: {
                 PromotionBannerClickedEvent clickedBanner = (PromotionBannerClickedEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 MessageCategory category = Tracker.defaultAdType;
                 if (clickedBanner.isVoucher) {
@@ -682,7 +686,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 21: {
                 SearchButtonClicked buttonClicked = (SearchButtonClicked)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
 
                 MessageCategory category = Tracker.defaultAdType;
                 Object companion = SearchRequest.Companion;
@@ -700,7 +704,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 22: {
                 PromotionDetailSheetDisplayedEvent sheetEvent = (PromotionDetailSheetDisplayedEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 tracker.track(new ChoiceLayerDisplay("Voucher-Info Sheet", "Vorteils-Promo", sheetEvent.promotionName, 8), sheetEvent.pageViewIdHolder);
@@ -708,7 +712,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 23: {
                 VoucherInfoSheetEvent infoSheetEvent = (VoucherInfoSheetEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 tracker.trackPromotion("Voucher-Info Sheet", infoSheetEvent.campaignId, infoSheetEvent.promotionName, infoSheetEvent.pageViewIdHolder);
@@ -716,7 +720,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 24: {
                 VoucherInfoDetailEvent viewHolder = (VoucherInfoDetailEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 Object companion = DetailDisplay.Companion;
@@ -725,7 +729,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 25: {
                 EmptyScreenEvent empty = (EmptyScreenEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 tracker.track(new OptionsDisplay(), empty.pageViewIdHolder);
@@ -733,7 +737,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 26: {
                 ShareShotSaveEvent saveEvent = (ShareShotSaveEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 Object companion = DisplayHeader.Companion;
@@ -742,7 +746,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 27: {
                 ShareShotShareEvent shareEvent = (ShareShotShareEvent)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
 
                 Object companion = DisplayHeader.Companion;
@@ -751,7 +755,7 @@ public final class EventSuspendLambda extends SuspendLambdaBase implements TwoAr
             }
             case 28: {
                 SearchHistoryClick historyClick = (SearchHistoryClick)this.input;
-                ResultUtils.checkFailure(result);
+                ResultKt.throwOnFailure(result);
                 MessageCategory category = Tracker.defaultAdType;
                 String query = historyClick.query;
                 Object companion = HistoryItem.Companion;

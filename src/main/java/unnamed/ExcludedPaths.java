@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +13,7 @@ public abstract class ExcludedPaths {
     * The initializer precedes the static block in the source, so this list is already set when the
     * block flattens it with the others.
     */
-   public static final List paymentPathRules = ResultUtils.listOf(new PathRule[]{new PathSegmentRule("/sfupaymentsreturn/", false),
+   public static final List paymentPathRules = CollectionsKt.listOf(new PathRule[]{new PathSegmentRule("/sfupaymentsreturn/", false),
            new PathSegmentRule("/creditcardpaymentreturn/", false), new PathSegmentRule("/creditcardpaymentsuccess/", false),
            new PathSegmentRule("/creditcardpaymentfailure/", false), new PathSegmentRule("/creditcardpaymentcancel/", false),
            new PathSegmentRule("/paypalpaymentssuccess/", false), new PathSegmentRule("/paypalpaymentscancel/", false),
@@ -34,18 +36,18 @@ public abstract class ExcludedPaths {
       formRules[5] = passwordRule;
       formRules[6] = specialRule;
       formRules[7] = inspirationRule;
-      formPathRules = ResultUtils.listOf(formRules);
-      serviceLayerPathRules = ResultUtils.singletonList(new PathSegmentRule("/servicelayer/", false));
+      formPathRules = CollectionsKt.listOf(formRules);
+      serviceLayerPathRules = CollectionsKt.listOf(new PathSegmentRule("/servicelayer/", false));
       // Only the paylink rule passes true for the second argument.
-      paybackPathRules = ResultUtils.listOf(new PathSegmentRule[]{new PathSegmentRule("paylink", true), new PathSegmentRule("mein-konto/payback/return/app", false)});
-      List verifySegments = ArrayConverter.toList(new String[]{"verify", "email"});
+      paybackPathRules = CollectionsKt.listOf(new PathSegmentRule[]{new PathSegmentRule("paylink", true), new PathSegmentRule("mein-konto/payback/return/app", false)});
+      List verifySegments = ArraysKt.toList(new String[]{"verify", "email"});
       // "verify" and "email" form the segment list of a single rule, joined with an ExtraPathRule
       // in one composite.
       PathRule[] verifyRules = {new PathSegmentRule(verifySegments, false), new ExtraPathRule()};
-      verifyPathRules = ResultUtils.singletonList(new CompositeRule(verifyRules));
+      verifyPathRules = CollectionsKt.listOf(new CompositeRule(verifyRules));
       // Flattened in the order payment, form, service layer, payback, verify; patterns keeps that
       // order.
-      ArrayList allRules = IterableUtils.flatten(ResultUtils.listOf(new List[]{paymentPathRules, formPathRules, serviceLayerPathRules, paybackPathRules, verifyPathRules}));
+      ArrayList allRules = IterableUtils.flatten(CollectionsKt.listOf(new List[]{paymentPathRules, formPathRules, serviceLayerPathRules, paybackPathRules, verifyPathRules}));
       // Collect every pattern rule, including those nested in composite rules
       ArrayList patternRules = new ArrayList<>();
       for (PathRule rule : (ArrayList<PathRule>) allRules) {
@@ -53,7 +55,7 @@ public abstract class ExcludedPaths {
          // Null rules and rules of other types contribute no patterns.
          if (rule != null) {
             if (rule instanceof PatternRule) {
-               matchingRules = ResultUtils.singletonList(rule);
+               matchingRules = CollectionsKt.listOf(rule);
             } else if (rule instanceof CompositeRule) {
                Iterable nestedRules = ((CompositeRule) rule).rules;
                ArrayList nestedPatternRules = new ArrayList<>();

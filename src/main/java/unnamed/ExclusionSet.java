@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
+import com.urbanairship.json.JsonSerializable;
 
 public final class ExclusionSet implements JsonSerializable {
     public final List items;
@@ -11,11 +16,11 @@ public final class ExclusionSet implements JsonSerializable {
 
     @Override
     public final JsonValue toJsonValue() {
-        Pair4[] pairs = new Pair4[1];
+        Pair[] pairs = new Pair[1];
         JsonList list = ComposeHelpers.toJsonList(this.items);
-        pairs[0] = new Pair4("", list);
+        pairs[0] = new Pair("", list);
         JsonMap jsonOf = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.FACTORY.wrap(jsonOf);
+        return JsonValue.wrapOpt(jsonOf);
     }
 
     public final boolean equals(Object obj) {

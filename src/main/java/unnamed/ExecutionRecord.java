@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -30,19 +31,19 @@ public final class ExecutionRecord extends IdentifierSource {
             return false;
         }
         ExecutionRecord other2 = (ExecutionRecord) other;
-        if (!Objects2.areEqual(this.timeBounds, other2.timeBounds)) {
+        if (!Intrinsics.areEqual(this.timeBounds, other2.timeBounds)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sharedGroup, other2.sharedGroup)) {
+        if (!Intrinsics.areEqual(this.sharedGroup, other2.sharedGroup)) {
             return false;
         }
-        if (!Objects2.areEqual(this.results, other2.results)) {
+        if (!Intrinsics.areEqual(this.results, other2.results)) {
             return false;
         }
-        if (!Objects2.areEqual(this.cancel, other2.cancel)) {
+        if (!Intrinsics.areEqual(this.cancel, other2.cancel)) {
             return false;
         }
-        if (!Objects2.areEqual(this.triggerId, other2.triggerId)) {
+        if (!Intrinsics.areEqual(this.triggerId, other2.triggerId)) {
             return false;
         }
         return true;

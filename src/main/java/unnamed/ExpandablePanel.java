@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -264,7 +265,7 @@ public abstract class ExpandablePanel {
 				stopValue = new DragStopTask(shape, null, 0);
 				composer.updateRememberedValue(stopValue);
 			}
-			ThreeArgFunction onDragStopped = (ThreeArgFunction) stopValue;
+			Function3 onDragStopped = (Function3) stopValue;
 			ChainedInterceptor modifier7 = DraggableModifiers.draggable(withAnchors, dragHandler, ScrollAxis.Vertical, dragEnabled, null, dragging, onDragStopped, false, 168);
 			boolean labelChanged = composer.changed(label2);
 			Object semanticsValue = composer.rememberedValue();

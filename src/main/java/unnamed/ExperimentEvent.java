@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Value object for one experiment evaluation. equals and hashCode both cover exactly the same five
@@ -26,7 +31,7 @@ public final class ExperimentEvent implements JsonSerializable {
 
     @Override
     public final JsonValue c() {
-        JsonMap jsonMapB = JsonMap.b;
+        JsonMap jsonMapB = JsonMap.EMPTY;
         CollectionNode builder = new CollectionNode(1);
         builder.putString("channelId", this.channelId);
         builder.putString("contactId", this.contactId);
@@ -37,10 +42,10 @@ public final class ExperimentEvent implements JsonSerializable {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             JsonMap jsonMap = (JsonMap) it.next();
-            list.add(JsonValue.b.h(jsonMap));
+            list.add(JsonValue.wrapOpt(jsonMap));
         }
-        builder.putValue("allEvaluatedExperimentsMetadata", JsonValue.b.h(new JsonList(list)));
-        return JsonValue.b.h(builder.build());
+        builder.putValue("allEvaluatedExperimentsMetadata", JsonValue.wrapOpt(new JsonList(list)));
+        return JsonValue.wrapOpt(builder.build());
     }
 
     @Override
@@ -53,7 +58,7 @@ public final class ExperimentEvent implements JsonSerializable {
         // result is false.
         if (ExperimentEvent.class.equals(cls)) {
             ExperimentEvent experimentEvent = (ExperimentEvent) other;
-            if (Objects2.areEqual(this.channelId, experimentEvent.channelId) && Objects2.areEqual(this.contactId, experimentEvent.contactId) && Objects2.areEqual(this.matchedExperimentId, experimentEvent.matchedExperimentId) && this.isMatching == experimentEvent.isMatching && this.evaluatedExperimentsMetadata.equals(experimentEvent.evaluatedExperimentsMetadata)) {
+            if (Intrinsics.areEqual(this.channelId, experimentEvent.channelId) && Intrinsics.areEqual(this.contactId, experimentEvent.contactId) && Intrinsics.areEqual(this.matchedExperimentId, experimentEvent.matchedExperimentId) && this.isMatching == experimentEvent.isMatching && this.evaluatedExperimentsMetadata.equals(experimentEvent.evaluatedExperimentsMetadata)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; orderNumber is required, while brand, category and promotion may be null.
@@ -30,13 +31,13 @@ public final class Extra {
         if (!orderNumber.equals(that.orderNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(brand, that.brand)) {
+        if (!Intrinsics.areEqual(brand, that.brand)) {
             return false;
         }
-        if (!Objects2.areEqual(category, that.category)) {
+        if (!Intrinsics.areEqual(category, that.category)) {
             return false;
         }
-        if (!Objects2.areEqual(promotion, that.promotion)) {
+        if (!Intrinsics.areEqual(promotion, that.promotion)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.serialization.SerializationException;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Facet is decoded by hand from a JSON object: the "valuesType" field chooses between NumberFacet

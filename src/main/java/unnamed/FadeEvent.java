@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+
 /**
  * Transition event whose equality and hash depend only on the duration; the type is fixed to FADE.
  */
@@ -19,7 +22,7 @@ public final class FadeEvent extends Transition {
         // A null duration is reported as a null duration_milliseconds value, not as zero.
         Long millis = duration != null ? Long.valueOf(ee4.e(duration.a)) : null;
         JsonMap buildJsonMap = ComposeHelpers.jsonOf(typeEntry, new y9a("duration_milliseconds", millis));
-        return JsonValue.Companion.fromMap(buildJsonMap);
+        return JsonValue.wrapOpt(buildJsonMap);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeInFadeOutAnimationItem {
     public final Object key;
@@ -19,7 +20,7 @@ public final class FadeInFadeOutAnimationItem {
             return false;
         }
 
-        return Objects2.areEqual(this.key, ((FadeInFadeOutAnimationItem)object).key) && this.transition == 
+        return Intrinsics.areEqual(this.key, ((FadeInFadeOutAnimationItem)object).key) && this.transition == 
             ((FadeInFadeOutAnimationItem)object).transition;
     }
 

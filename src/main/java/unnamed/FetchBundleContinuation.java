@@ -1,5 +1,8 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 public final class FetchBundleContinuation extends SuspendLambdaBase implements Function1 {
@@ -42,10 +45,10 @@ public final class FetchBundleContinuation extends SuspendLambdaBase implements 
         SurveyViewModel surveyViewModel = this.owner;
         switch (i) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new MarketingContentDisplayed(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new OrderDetailEvent(this.context, this.tag, (PageViewIdHolder) surveyViewModel.pageViewIdProvider.invoke(), null, 8);
         }
     }

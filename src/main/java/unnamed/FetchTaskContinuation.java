@@ -32,12 +32,12 @@ public final class FetchTaskContinuation implements TaskCallback2 {
       Task idTask = this.installationIdTask;
       // The installation ID task must succeed before the token is checked; its failure is reported
       // first.
-      if(!idTask.m()) {
+      if(!idTask.isSuccessful()) {
          FirebaseRemoteConfigClientException idError = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for fetch.", idTask.getException());
          return Tasks.forException(idError);
       } else {
          Task tokenTask = this.authTokenTask;
-         if(!tokenTask.m()) {
+         if(!tokenTask.isSuccessful()) {
             FirebaseRemoteConfigClientException tokenError = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation auth token for fetch.", tokenTask.getException());
             return Tasks.forException(tokenError);
          } else {

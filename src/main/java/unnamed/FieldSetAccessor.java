@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -24,11 +26,11 @@ public abstract class FieldSetAccessor extends FieldAccessorBase {
         validate(args);
         Field field = (Field) this.member;
         if (this.hasReceiver) {
-            obj = ListUtils.first(args);
+            obj = ArraysKt.first(args);
         } else {
             obj = null;
         }
-        field.set(obj, ListUtils.last(args));
+        field.set(obj, ArraysKt.last(args));
         return Unit.INSTANCE;
     }
 
@@ -36,7 +38,7 @@ public abstract class FieldSetAccessor extends FieldAccessorBase {
     public void validate(Object[] args) {
         checkArgumentCount(args.length);
         // Only the value is checked; the receiver is not.
-        if (this.nullForbidden && ListUtils.last(args) == null) {
+        if (this.nullForbidden && ArraysKt.last(args) == null) {
             Preconditions4.throwIllegalArgument("null is not allowed as a value for this property.");
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,7 +28,7 @@ public final class FifthStringPair implements TextWithImage {
             this.text = text;
             this.imageUrl = imageUrl;
         } else {
-            ParcelUtils.throwMissingFields(seen1, 3, FifthStringPairSerializer.INSTANCE
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FifthStringPairSerializer.INSTANCE
                 .getDescriptor());
             throw null;
         }
@@ -42,8 +44,8 @@ public final class FifthStringPair implements TextWithImage {
         if (this == other) return true;
         if (! (other instanceof FifthStringPair)) return false;
         FifthStringPair that = (FifthStringPair) other;
-        if (!Objects2.e(text, that.text)) return false;
-        if (!Objects2.e(imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(imageUrl, that.imageUrl)) return false;
         return true;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,9 +21,9 @@ public final class FileClassReference extends DeclarationContainer {
 
     public FileClassReference(Class jClass) {
         this.jClass = jClass;
-        LazyThreadMode lazyThreadSafetyMode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         FileClassInitializer initializer = new FileClassInitializer(this, 0);
-        Lazy create = ParcelUtils.createSerializer(lazyThreadSafetyMode, initializer);
+        Lazy create = LazyKt.lazy(lazyThreadSafetyMode, initializer);
         this.data = create;
     }
 
@@ -84,13 +87,13 @@ public final class FileClassReference extends DeclarationContainer {
     @Override
     public final ProtoType getLocalType(int i) {
         List list = (List) ((FileClassData) this.data.getValue()).metadataList.getValue();
-        Descriptor facadeProto = (Descriptor) ListUtils.firstOrNull(list);
+        Descriptor facadeProto = (Descriptor) CollectionsKt.firstOrNull(list);
         if (facadeProto == null) {
             return null;
         }
         TypeKey typeKey = TypedList.TYPE;
         TypedList d = (TypedList) VersionCodes.getExtension(facadeProto.proto, typeKey);
-        ProtoType type = (ProtoType) ListUtils.getOrNull(i, d.items);
+        ProtoType type = (ProtoType) CollectionsKt.getOrNull(d.items, i);
         return type;
     }
 

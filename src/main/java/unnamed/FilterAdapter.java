@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public abstract class FilterAdapter implements Adapter2 {
   /**
    * The index of each name here is the selector value handled in readFilter's switch.
    */
-  public static final List FIELD_NAMES = ResultUtils.listOfArray(new String[]{"additionalInfos", "displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
+  public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"additionalInfos", "displayMode", "displayName", "groupedValues", "id", "isSearchable", "isSingleSelection", "userPrompt"});
 
   public static SectionData readFilter(JsonReader2 reader, AdapterContext context) {
     reader.getClass();

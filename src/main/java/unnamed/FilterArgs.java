@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +51,7 @@ public final class FilterArgs implements ParcelableMarker {
             return false;
         }
         FilterArgs filterArgs = (FilterArgs) object;
-        if (!Objects2.equal(this.query, filterArgs.query)) {
+        if (!Intrinsics.areEqual(this.query, filterArgs.query)) {
             return false;
         }
         String category = this.category;
@@ -67,8 +68,8 @@ public final class FilterArgs implements ParcelableMarker {
         if (!uriEquals) {
             return false;
         }
-        if (Objects2.equal(this.filterAndSortData, filterArgs.filterAndSortData) && this.comesFromSearchForTracking == filterArgs.comesFromSearchForTracking) {
-            return Objects2.equal(this.productListArgs, filterArgs.productListArgs);
+        if (Intrinsics.areEqual(this.filterAndSortData, filterArgs.filterAndSortData) && this.comesFromSearchForTracking == filterArgs.comesFromSearchForTracking) {
+            return Intrinsics.areEqual(this.productListArgs, filterArgs.productListArgs);
         }
         return false;
     }

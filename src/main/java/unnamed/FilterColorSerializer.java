@@ -29,11 +29,11 @@ public final class FilterColorSerializer implements kotlinx.serialization.intern
         filterColor.getClass();
         SerialDescriptor textModel = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(textModel);
-        beginStructure.writeString(textModel, 0, filterColor.color);
-        beginStructure.writeString(textModel, 1, filterColor.label);
+        beginStructure.encodeStringElement(textModel, 0, filterColor.color);
+        beginStructure.encodeStringElement(textModel, 1, filterColor.label);
         beginStructure.writeTag(2, filterColor.count, textModel);
-        beginStructure.writeString(textModel, 3, filterColor.name);
-        beginStructure.flush(textModel);
+        beginStructure.encodeStringElement(textModel, 3, filterColor.name);
+        beginStructure.endStructure(textModel);
     }
 
     @Override
@@ -53,20 +53,20 @@ public final class FilterColorSerializer implements kotlinx.serialization.intern
         String label = null;
         String name = null;
         while (reading) {
-            int index = beginStructure.nextIndex(textModel);
+            int index = beginStructure.decodeElementIndex(textModel);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                color = beginStructure.readString(textModel, 0);
+                color = beginStructure.decodeStringElement(textModel, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                label = beginStructure.readString(textModel, 1);
+                label = beginStructure.decodeStringElement(textModel, 1);
                 seenMask |= 2;
             } else if (index == 2) {
                 count = beginStructure.readInt(textModel, 2);
                 seenMask |= 4;
             } else if (index == 3) {
-                name = beginStructure.readString(textModel, 3);
+                name = beginStructure.decodeStringElement(textModel, 3);
                 seenMask |= 8;
             } else {
                 FieldErrors.unknownField(index);

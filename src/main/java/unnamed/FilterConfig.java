@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class FilterConfig implements JsonSerializable {
     public final List include;
@@ -16,8 +21,8 @@ public final class FilterConfig implements JsonSerializable {
     @Override
     public final JsonValue toJsonValue() {
         // Serialized as a map with keys "include" and "exclude".
-        JsonMap jsonOf = ComposeHelpers.jsonOf(new Pair4("include", this.include), new Pair4("exclude", this.exclude));
-        return JsonValue.Companion.fromMap(jsonOf);
+        JsonMap jsonOf = ComposeHelpers.jsonOf(new Pair("include", this.include), new Pair("exclude", this.exclude));
+        return JsonValue.wrapOpt(jsonOf);
     }
 
     @Override
@@ -34,7 +39,7 @@ public final class FilterConfig implements JsonSerializable {
             }
             obj.getClass();
             FilterConfig filterConfig = (FilterConfig) obj;
-            if (!Objects2.equal(this.include, filterConfig.include) || !Objects2.equal(this.exclude, filterConfig.exclude)) {
+            if (!Intrinsics.areEqual(this.include, filterConfig.include) || !Intrinsics.areEqual(this.exclude, filterConfig.exclude)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +27,7 @@ public final class FilterRangeSelection extends FilterSelection {
         ValueSupplier4 valueSupplier4 = new ValueSupplier4(23);
         // Only the fourth field, the map, has its own serializer; it is built lazily the first
         // time it is used.
-        childSerializers = new KSerializerType[]{null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, valueSupplier4)};
+        childSerializers = new KSerializerType[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, valueSupplier4)};
     }
 
     public FilterRangeSelection(int bitmask, String filterId, String filterName, PriceRange rangeValues, Map selectedValues) {
@@ -95,7 +97,7 @@ public final class FilterRangeSelection extends FilterSelection {
             return false;
         }
         FilterRangeSelection filterRangeSelection = (FilterRangeSelection) obj;
-        return Objects2.equal(this.filterId, filterRangeSelection.filterId) && Objects2.equal(this.filterName, filterRangeSelection.filterName) && Objects2.equal(this.rangeValues, filterRangeSelection.rangeValues) && Objects2.equal(this.selectedValues, filterRangeSelection.selectedValues);
+        return Intrinsics.areEqual(this.filterId, filterRangeSelection.filterId) && Intrinsics.areEqual(this.filterName, filterRangeSelection.filterName) && Intrinsics.areEqual(this.rangeValues, filterRangeSelection.rangeValues) && Intrinsics.areEqual(this.selectedValues, filterRangeSelection.selectedValues);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -62,9 +64,9 @@ public final class FilterScreenContent2 implements QuadFunction {
                 if (bundle == null || (str = bundle.getString("filterId")) == null) {
                     str = "";
                 }
-                Pair4 pair = (Pair4) filterLookup.invoke(str);
-                RangeFilter rangeFilter = (RangeFilter) pair.first;
-                FilterRangeSelection filterRangeSelection = (FilterRangeSelection) pair.second;
+                Pair pair = (Pair) filterLookup.invoke(str);
+                RangeFilter rangeFilter = (RangeFilter) pair.getFirst();
+                FilterRangeSelection filterRangeSelection = (FilterRangeSelection) pair.getSecond();
                 // An unknown filter id launches a navigation effect instead of rendering anything.
                 if (rangeFilter == null) {
                     composer.d0(1584712540);
@@ -181,7 +183,7 @@ public final class FilterScreenContent2 implements QuadFunction {
                 // RESUMED only when the held state equals the selected one and the content set is
                 // empty; otherwise STARTED.
                 LifecycleOwnerState lifecycleOwnerState = AtomicHelper.rememberLifecycleState(
-                        Objects2.areEqual(scopeHolder.holder.current(), scopeHolder.selected.getValue()) && contentSet.isEmpty()
+                        Intrinsics.areEqual(scopeHolder.holder.current(), scopeHolder.selected.getValue()) && contentSet.isEmpty()
                                 ? LifecycleState.RESUMED
                                 : LifecycleState.STARTED,
                         composer3, 2);
@@ -200,7 +202,7 @@ public final class FilterScreenContent2 implements QuadFunction {
                 // The scope was assigned just above, so this throw marks a broken invariant, not a
                 // normal path.
                 if (viewState3 == null) {
-                    Objects2.throwUninitialized("animatedContentScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                     throw null;
                 }
                 FloatUtil.provideLocals(new ProvidedValue[]{providedLifecycle, providableCompositionLocal.a((ViewState) viewState3), ItemProvider.LOCAL.a(contentItem), EntryProvider.LOCAL.a(MapUtils.plusEntry(new ItemWrapper(contentItem), map2))},

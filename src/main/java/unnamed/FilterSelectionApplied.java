@@ -1,4 +1,6 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+
 public abstract class FilterValue2 {
     public final FilterType type;
 
@@ -11,7 +14,7 @@ public abstract class FilterValue2 {
      * A raw value that converts to JsonValue.NULL is reported as null, not as a JSON null value.
      */
     public JsonValue getValueType() {
-        JsonValue jsonValue = JsonValue.PARSER.toJsonValue(getRawValue());
+        JsonValue jsonValue = JsonValue.wrapOpt(getRawValue());
         if (!ObjectChecks.areEqual(jsonValue, JsonValue.NULL)) {
             return jsonValue;
         }
@@ -69,12 +72,11 @@ public abstract class FilterValue2 {
         JsonMapBuilder builder = new JsonMapBuilder(1);
         FilterType filterType = this.type;
         builder.put("type", filterType);
-        JsonParser jsonParser = JsonValue.PARSER;
         if (v) {
             builder.put("status", getStatus().describe(filterType));
-            builder.put("value", jsonParser.toJsonValue(getRawValue()));
+            builder.put("value", JsonValue.wrapOpt(getRawValue()));
         } else {
-            builder.put("value", jsonParser.toJsonValue(getStatus() instanceof PresentStatus ? ((PresentStatus) getStatus()).inference.value : getRawValue()));
+            builder.put("value", JsonValue.wrapOpt(getStatus() instanceof PresentStatus ? ((PresentStatus) getStatus()).inference.value : getRawValue()));
         }
         return builder.build();
     }

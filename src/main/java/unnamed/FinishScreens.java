@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class FinishScreens implements SessionMarker {
     public final List screenTypes;
@@ -10,7 +11,7 @@ public final class FinishScreens implements SessionMarker {
      * matters.
      */
     public FinishScreens(Class... screenClasses) {
-        List eventType = ArrayConverter.toList(screenClasses);
+        List eventType = ArraysKt.toList(screenClasses);
 
         this.screenTypes = eventType;
     }

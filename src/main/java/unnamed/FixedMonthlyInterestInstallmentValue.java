@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,7 +20,7 @@ public final class FixedMonthlyInterestInstallmentValue implements InstallmentVa
       if (1 == (seen1 & 1)) {
          this.installmentValueText = installmentValueText;
       } else {
-         ParcelUtils.failMissingField(seen1, 1, FixedMonthlyInterestInstallmentValueSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, FixedMonthlyInterestInstallmentValueSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -34,7 +36,7 @@ public final class FixedMonthlyInterestInstallmentValue implements InstallmentVa
          return true;
       } else if (!(other instanceof FixedMonthlyInterestInstallmentValue)) {
          return false;
-      } else if (!Objects2.equal(this.installmentValueText, ((FixedMonthlyInterestInstallmentValue) other).installmentValueText)) {
+      } else if (!Intrinsics.areEqual(this.installmentValueText, ((FixedMonthlyInterestInstallmentValue) other).installmentValueText)) {
          return false;
       } else {
          return true;

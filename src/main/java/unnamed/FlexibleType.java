@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public final class FlexibleType extends ClassTypeRef {
 		ClassTypeRef lowerBound,
 		ClassTypeRef upperBound,
 		boolean nullableFlag,
-		Producer typeProvider
+		Function0 typeProvider
 	) {
 		super(typeProvider);
 		this.lowerBound = lowerBound;

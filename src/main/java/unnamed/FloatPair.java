@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A float value paired with a transition spec.
@@ -24,7 +25,7 @@ public final class FloatPair {
         FloatPair ss = (FloatPair) obj;
         // Throws if the other value is null; spec may be null in this check.
         if (ss.value.equals(this.value)) {
-            if (Objects2.areEqual(ss.spec, this.spec)) {
+            if (Intrinsics.areEqual(ss.spec, this.spec)) {
                 return true;
             }
             return false;

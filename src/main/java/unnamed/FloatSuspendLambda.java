@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -52,7 +53,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements Funct
         switch (this.index) {
             case 0: {
                 // Rethrows if the resume value is a failure, before the function is called.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Function1 function1 = ((Function1) receiver);
                 float f = this.value;
                 function1.invoke(new Float(f));
@@ -60,7 +61,7 @@ public final class FloatSuspendLambda extends SuspendLambdaBase implements Funct
             }
 
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 float value = this.value;
                 // The function is read from the state at run time, so the latest stored function
                 // is the one invoked.

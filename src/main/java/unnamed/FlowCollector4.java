@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -27,7 +29,7 @@ public final class FlowCollector4 implements FlowCollector {
                 overlayView.getClass();
                 // Publishes consent state before cancelling any pending job, so the update is sent
                 // first.
-                overlayView.dispatch(new StateUpdate(ResultUtils.listOf(new ConsentState(ps.data, ((DeviceIdProvider) overlayView.settings.current).config.deviceId))));
+                overlayView.dispatch(new StateUpdate(CollectionsKt.listOf(new ConsentState(ps.data, ((DeviceIdProvider) overlayView.settings.current).config.deviceId))));
                 JobHandle pendingJob = overlayView.pendingJob;
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
@@ -36,7 +38,7 @@ public final class FlowCollector4 implements FlowCollector {
             default:
                 // Any value other than the signal singleton is reported and emit then returns null
                 // instead of Unit.
-                if (Objects2.areEqual((RenderSignal) obj, RenderSignal.INSTANCE)) {
+                if (Intrinsics.areEqual((RenderSignal) obj, RenderSignal.INSTANCE)) {
                     overlayView.handleSignal();
                     unit = unit2;
                 } else {

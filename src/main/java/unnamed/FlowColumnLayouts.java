@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -320,7 +321,7 @@ public abstract class FlowColumnLayouts {
         ColumnSpec columnSpec8 = (ColumnSpec) codecFactory8.create(classInfo8, codecBuilder8);
         columnSpec8 = ColumnSpec.copy(columnSpec8, "8", null, null, 510);
         // Order in this list follows the spec names "1" to "8".
-        items = ResultUtils.of(columnSpec1, columnSpec2, columnSpec3, columnSpec4, columnSpec5, columnSpec6, columnSpec7, columnSpec8);
+        items = CollectionsKt.listOf(columnSpec1, columnSpec2, columnSpec3, columnSpec4, columnSpec5, columnSpec6, columnSpec7, columnSpec8);
         // Runs after the list is built, as the last step of class initialization.
         ParentBase.setDefaultSize("16px");
     }
@@ -437,7 +438,7 @@ public abstract class FlowColumnLayouts {
                 int nextColumnIndex = columnIndex + 1;
                 // Guards against the index overflowing past Integer.MAX_VALUE.
                 if (columnIndex < 0) {
-                    ResultUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List columnItems = (List) column;
@@ -496,7 +497,7 @@ public abstract class FlowColumnLayouts {
                     Object item = iterator.next();
                     int nextRowIndex = rowIndex + 1;
                     if (rowIndex < 0) {
-                        ResultUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ComboBoxState itemState = (ComboBoxState) item;
@@ -506,7 +507,7 @@ public abstract class FlowColumnLayouts {
                     Float weightValue;
                     float weight;
                     // Weights are picked by row, not by item; a missing or null entry means 1.
-                    if (weights != null && (weightValue = (Float) ListUtils.getOrNull(rowIndex, weights)) != null) {
+                    if (weights != null && (weightValue = (Float) CollectionsKt.getOrNull(weights, rowIndex)) != null) {
                         weight = weightValue;
                     } else {
                         weight = 1.0F;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.LayoutTransition;
+import kotlin.Pair;
 import android.content.Context;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
@@ -83,7 +84,7 @@ public final class FlowLayoutContainer extends ConstraintContainerLayout impleme
                 margin = MarginSpec.NONE;
             }
             sparseArray.put(viewId, margin);
-            this.children.add(new Pair4(imageSize, itemView));
+            this.children.add(new Pair(imageSize, itemView));
             Double aspectRatio = imageSize.aspectRatio;
             DimensionSpec width = imageSize.width;
             boolean widthPercentBased = width.percentBased;
@@ -128,9 +129,9 @@ public final class FlowLayoutContainer extends ConstraintContainerLayout impleme
         // A null list falls into the loop rather than skipping it, while an empty list returns
         // false.
         if (arrayList == null || !arrayList.isEmpty()) {
-            for (Pair4 pair4 : (ArrayList<Pair4>) arrayList) {
-                ImageSize imageSize = (ImageSize) pair4.first;
-                View view = (View) pair4.second;
+            for (Pair pair4 : (ArrayList<Pair>) arrayList) {
+                ImageSize imageSize = (ImageSize) pair4.getFirst();
+                View view = (View) pair4.getSecond();
                 boolean flexible;
                 if (view.getVisibility() != 8) {
                     DimensionSpec dimension = z ? imageSize.width : imageSize.height;
@@ -155,9 +156,9 @@ public final class FlowLayoutContainer extends ConstraintContainerLayout impleme
     public final boolean hasFullWeightChild(boolean z) {
         ArrayList arrayList = this.children;
         if (arrayList == null || !arrayList.isEmpty()) {
-            for (Pair4 pair4 : (ArrayList<Pair4>) arrayList) {
-                ImageSize imageSize = (ImageSize) pair4.first;
-                if (((View) pair4.second).getVisibility() != 8) {
+            for (Pair pair4 : (ArrayList<Pair>) arrayList) {
+                ImageSize imageSize = (ImageSize) pair4.getFirst();
+                if (((View) pair4.getSecond()).getVisibility() != 8) {
                     DimensionSpec dimension = z ? imageSize.width : imageSize.height;
                     // Exact comparison: only a percent of exactly 1.0 counts, so 0.999 does not.
                     if (dimension.percentBased && dimension.percent() == 1.0f) {
@@ -285,9 +286,9 @@ public final class FlowLayoutContainer extends ConstraintContainerLayout impleme
                 int scaledHeight = FloatUtil.roundToInt(measuredWidth / ratio);
                 // When the height is EXACTLY and the scaled height overflows it, the height is
                 // capped, for example a ratio of 2 with size 100 gives 200x100.
-                Pair4 pair4 = (mode2 != 1073741824 || scaledHeight <= size4) ? new Pair4(Integer.valueOf(measuredWidth), Integer.valueOf(scaledHeight)) : new Pair4(Integer.valueOf(FloatUtil.roundToInt(ratio * size4)), Integer.valueOf(size4));
-                int newWidth = ((Number) pair4.first).intValue();
-                int newHeight = ((Number) pair4.second).intValue();
+                Pair pair4 = (mode2 != 1073741824 || scaledHeight <= size4) ? new Pair(Integer.valueOf(measuredWidth), Integer.valueOf(scaledHeight)) : new Pair(Integer.valueOf(FloatUtil.roundToInt(ratio * size4)), Integer.valueOf(size4));
+                int newWidth = ((Number) pair4.getFirst()).intValue();
+                int newHeight = ((Number) pair4.getSecond()).intValue();
                 ViewGroup.LayoutParams layoutParams4 = view4.getLayoutParams();
                 ItemLayoutParams params4 = (ItemLayoutParams) layoutParams4;
                 int oldWidth = params4.width;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Weights are ordered, compared and hashed by their integer value alone.
@@ -28,7 +30,7 @@ public final class FontWeight implements Comparable {
         MediumWeight = Medium;
         Bold = w700;
         // Lists the nine weights 100 to 900 in rising order, reusing the named instances.
-        AllWeights = ResultUtils.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), Normal, w500, w600, w700, w800, w900});
+        AllWeights = CollectionsKt.listOf(new FontWeight[]{new FontWeight(100), new FontWeight(200), new FontWeight(300), Normal, w500, w600, w700, w800, w900});
     }
 
     public FontWeight(int weight) {
@@ -40,7 +42,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareWeight(FontWeight other) {
-        return Objects2.compare(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 public final class ForceUpdateArgs implements ParcelableMarker {
@@ -38,19 +39,19 @@ public final class ForceUpdateArgs implements ParcelableMarker {
         }
 
         ForceUpdateArgs other = (ForceUpdateArgs) object;
-        if (!Objects2.areEqual(this.alertTitle, other.alertTitle)) {
+        if (!Intrinsics.areEqual(this.alertTitle, other.alertTitle)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.alertText, other.alertText)) {
+        if (!Intrinsics.areEqual(this.alertText, other.alertText)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.actionTitle, other.actionTitle)) {
+        if (!Intrinsics.areEqual(this.actionTitle, other.actionTitle)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.actionLink, other.actionLink)) {
+        if (!Intrinsics.areEqual(this.actionLink, other.actionLink)) {
             return false;
         }
 

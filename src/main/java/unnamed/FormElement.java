@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.Set;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Form element holding child elements and a response type, serialized under the form kind.
@@ -24,11 +26,11 @@ public final class FormElement extends FormElementBase {
     public final JsonMap toJson(boolean z) {
         // Only type, children and response_type are written; identifier and fieldType are not part
         // of the JSON.
-        Pair4[] pairs = new Pair4[3];
-        pairs[0] = new Pair4("type", this.type);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("type", this.type);
         JsonMap childrenJson = buildChildren(z);
-        pairs[1] = new Pair4("children", childrenJson);
-        pairs[2] = new Pair4("response_type", this.responseType);
+        pairs[1] = new Pair("children", childrenJson);
+        pairs[2] = new Pair("response_type", this.responseType);
         return ComposeHelpers.jsonMapOf(pairs);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
+
 public final class FormResultData implements JsonSerializable {
     public final FormData forms;
 
@@ -16,10 +20,9 @@ public final class FormResultData implements JsonSerializable {
         JsonMap formMap = forms.toJsonMap(false);
         inner[0] = new Pair(identifier, formMap);
         JsonMap innerMap = JsonMaps.of(inner);
-        JsonValueFactory factory = JsonValue.FACTORY;
-        JsonValue formsValue = factory.wrap(innerMap);
+        JsonValue formsValue = JsonValue.wrapOpt(innerMap);
         outer[0] = new Pair("forms", formsValue);
-        return factory.wrap(JsonMaps.of(outer));
+        return JsonValue.wrapOpt(JsonMaps.of(outer));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ public final class FormStateCollector implements FlowCollector {
                 SelectedAttribute selectedAttribute = score.selectedItem;
                 // The item is selected when the score's selection identifier equals its id. A
                 // missing selection is compared as null.
-                cartStateHolder.setSelected(Objects2.areEqual(selectedAttribute != null ? selectedAttribute.identifier : null, str));
+                cartStateHolder.setSelected(Intrinsics.areEqual(selectedAttribute != null ? selectedAttribute.identifier : null, str));
                 ActionButton2 actionButton2 = cartStateHolder.actionButton;
                 if (actionButton2 != null) {
                     actionButton2.setEnabled(score.isEnabled);

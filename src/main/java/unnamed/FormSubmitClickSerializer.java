@@ -45,29 +45,29 @@ public final class FormSubmitClickSerializer implements kotlinx.serialization.in
       String detail = event.detail;
       String label = event.label;
       String target = event.target;
-      output.writeString(descriptor, 0, category);
+      output.encodeStringElement(descriptor, 0, category);
       // Null optional fields are skipped unless the format asks for defaults to be written, which
       // keeps output compact.
-      if(output.shouldWrite(descriptor) || target != null) {
-         output.writeNullable(descriptor, 1, StringSerializer.INSTANCE, target);
+      if(output.shouldEncodeElementDefault(descriptor, 1) || target != null) {
+         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, target);
       }
 
-      if(output.shouldWrite(descriptor) || label != null) {
-         output.writeNullable(descriptor, 2, StringSerializer.INSTANCE, label);
+      if(output.shouldEncodeElementDefault(descriptor, 2) || label != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
       }
 
-      if(output.shouldWrite(descriptor) || detail != null) {
-         output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, detail);
+      if(output.shouldEncodeElementDefault(descriptor, 3) || detail != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail);
       }
 
-      if(output.shouldWrite(descriptor) || placement != null) {
+      if(output.shouldEncodeElementDefault(descriptor, 4) || placement != null) {
          // Placement uses the lazily built serializer held at slot 4 of the class's serializer
          // table.
-         output.writeNullable(descriptor, 4, (KSerializer)serializers[4].getValue(), placement);
+         output.encodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), placement);
       }
 
-      if(output.shouldWrite(descriptor) || formId != null) {
-         output.writeNullable(descriptor, 5, StringSerializer.INSTANCE, formId);
+      if(output.shouldEncodeElementDefault(descriptor, 5) || formId != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, formId);
       }
 
       output.end(descriptor);
@@ -99,36 +99,36 @@ public final class FormSubmitClickSerializer implements kotlinx.serialization.in
       String formId = null;
 
       while(reading) {
-         int index = input.nextIndex(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
          // -1 signals that no elements remain.
          case -1:
             reading = false;
             break;
          case 0:
-            category = input.readString(descriptor, 0);
+            category = input.decodeStringElement(descriptor, 0);
             seenMask |= 1;
             break;
          case 1:
             // The current value is passed so a repeated field can be merged with or replaced by
             // the earlier read.
-            target = (String)input.readNullable(descriptor, 1, StringSerializer.INSTANCE, target);
+            target = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, target);
             seenMask |= 2;
             break;
          case 2:
-            label = (String)input.readNullable(descriptor, 2, StringSerializer.INSTANCE, label);
+            label = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
             seenMask |= 4;
             break;
          case 3:
-            detail = (String)input.readNullable(descriptor, 3, StringSerializer.INSTANCE, detail);
+            detail = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, detail);
             seenMask |= 8;
             break;
          case 4:
-            placement = (Placement)input.readNullable(descriptor, 4, (KSerializer)serializers[4].getValue(), placement);
+            placement = (Placement)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), placement);
             seenMask |= 16;
             break;
          case 5:
-            formId = (String)input.readNullable(descriptor, 5, StringSerializer.INSTANCE, formId);
+            formId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, formId);
             seenMask |= 32;
             break;
          default:

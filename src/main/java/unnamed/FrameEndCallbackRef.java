@@ -17,7 +17,7 @@ class FrameEndCallbackRef implements FrameEndCallbackScheduler, FunctionDelegate
 
     @Override
     public final ComposeLambdaSlot getFunctionDelegate() {
-        return new FunctionReferenceImpl(1, 0, FrameCallbackHost.class, this.owner, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
+        return new FunctionReferenceImpl(1, this.owner, FrameCallbackHost.class, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;", 0);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class FriendsProvider extends FakerProvider {
     public final UniqueHolder unique;
 
     static {
         // Registers the property name and getter signature for the unique field under this class.
-        BitUtils.registerProperty(FriendsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Friends;", 0);
+        Reflection.property1(new PropertyReference1Impl(FriendsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Friends;", 0));
     }
 
     public FriendsProvider(FakerConfig fakerConfig) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class FsPath implements Comparable
@@ -51,7 +52,7 @@ public final class FsPath implements Comparable
     public final FsPath getParent() {
         final ByteString path = this.path;
         final ByteString dotDot = PathUtil.DOT_DOT;
-        if (!Objects2.equals(path, PathUtil.DOT) && !Objects2.equals(path, PathUtil.SLASH) && !Objects2.equals(path, PathUtil.BACKSLASH) && (!path.regionMatches(path.size() - dotDot.data.length, dotDot, dotDot.data.length) || (path.size() != 2 && !path.regionMatches(path.size() - 3, PathUtil.SLASH, 1) && !path.regionMatches(path.size() - 3, PathUtil.BACKSLASH, 1)))) {
+        if (!Intrinsics.areEqual(path, PathUtil.DOT) && !Intrinsics.areEqual(path, PathUtil.SLASH) && !Intrinsics.areEqual(path, PathUtil.BACKSLASH) && (!path.regionMatches(path.size() - dotDot.data.length, dotDot, dotDot.data.length) || (path.size() != 2 && !path.regionMatches(path.size() - 3, PathUtil.SLASH, 1) && !path.regionMatches(path.size() - 3, PathUtil.BACKSLASH, 1)))) {
             int n = ByteString.indexOf(path, PathUtil.SLASH);
             if (n == -1) {
                 n = ByteString.indexOf(path, PathUtil.BACKSLASH);
@@ -94,7 +95,7 @@ public final class FsPath implements Comparable
         final FsPath root = rootLength == -1 ? null : new FsPath(path.substring(0, rootLength));
         final int otherRootLength = PathUtil.lastSeparatorIndex(fsPath);
         final FsPath otherRoot = otherRootLength == -1 ? null : new FsPath(otherPath.substring(0, otherRootLength));
-        if (!Objects2.equals(root, otherRoot)) {
+        if (!Intrinsics.areEqual(root, otherRoot)) {
             ErrorReporter.report("Paths of different roots cannot be relative to each other: ", this, " and ", fsPath);
             return null;
         }
@@ -102,7 +103,7 @@ public final class FsPath implements Comparable
         final ArrayList segments2 = fsPath.segments();
         final int min = Math.min(segments.size(), segments2.size());
         int i = 0;
-        while (i < min && Objects2.equals(segments.get(i), segments2.get(i))) {
+        while (i < min && Intrinsics.areEqual(segments.get(i), segments2.get(i))) {
             ++i;
         }
         if (i == min && path.size() == otherPath.size()) {
@@ -112,7 +113,7 @@ public final class FsPath implements Comparable
             ErrorReporter.report("Impossible relative path to resolve: ", this, " and ", fsPath);
             return null;
         }
-        if (Objects2.equals(otherPath, PathUtil.DOT)) {
+        if (Intrinsics.areEqual(otherPath, PathUtil.DOT)) {
             return this;
         }
         final BufferBuilder result = new BufferBuilder();
@@ -148,7 +149,7 @@ public final class FsPath implements Comparable
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof FsPath && Objects2.equals(((FsPath)o).path, this.path);
+        return o instanceof FsPath && Intrinsics.areEqual(((FsPath)o).path, this.path);
     }
 
     public final Character getDriveLetter() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -361,7 +362,7 @@ public final class FunctionAdapter implements TwoArgFunction {
                     if (storage == null) {
                         // Without a tracked set, only the single tracked object is checked against
                         // the updated scopes.
-                        if (ListUtils.contains((Iterable) updatedScopes, filterState.trackedObject)) {
+                        if (CollectionsKt.contains((Iterable) updatedScopes, filterState.trackedObject)) {
                             pending = filterState.continuation;
                             result = pending;
                         }
@@ -426,7 +427,7 @@ public final class FunctionAdapter implements TwoArgFunction {
                     if (current == null) {
                         merged = (Collection) changes;
                     } else if (current instanceof Set) {
-                        merged = ResultUtils.listOf(new Set[]{(Set) current, changes});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
                             Log.fail("Unexpected notification");
@@ -434,7 +435,7 @@ public final class FunctionAdapter implements TwoArgFunction {
                             return result;
                         }
                         Collection currentList = (Collection) current;
-                        merged = ListUtils.plus(ResultUtils.singletonList(changes), currentList);
+                        merged = CollectionsKt.plus(CollectionsKt.listOf(changes), currentList);
                     }
                     // The compare-and-set is retried in place while the reference still holds
                     // current, and recomputed from the start once another thread changes it.
@@ -587,7 +588,7 @@ public final class FunctionAdapter implements TwoArgFunction {
                 activities.getClass();
                 // Uses the most recently tracked activity so a scene transition can be applied,
                 // and falls back to the given context when none is tracked.
-                Activity currentActivity = (Activity) ListUtils.lastOrNull(activities);
+                Activity currentActivity = (Activity) CollectionsKt.lastOrNull(activities);
                 if (currentActivity != null) {
                     currentActivity.startActivity(displayIntent,
                             ActivityOptions.makeSceneTransitionAnimation(currentActivity).toBundle());

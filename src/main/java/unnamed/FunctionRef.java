@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FunctionRef implements HasArity, Serializable {
     public final Object receiver;
@@ -36,7 +37,7 @@ public class FunctionRef implements HasArity, Serializable {
         FunctionRef functionRef = (FunctionRef) obj;
         // Receiver may be null and is compared null-tolerantly; the other reference fields are
         // assumed non-null.
-        if (!Objects2.areEqual(this.receiver, functionRef.receiver) || !this.owner.equals(functionRef.owner) || !this.name.equals(functionRef.name) || !this.signature.equals(functionRef.signature) || this.isTopLevel != functionRef.isTopLevel || this.arity != functionRef.arity || this.flags != functionRef.flags) {
+        if (!Intrinsics.areEqual(this.receiver, functionRef.receiver) || !this.owner.equals(functionRef.owner) || !this.name.equals(functionRef.name) || !this.signature.equals(functionRef.signature) || this.isTopLevel != functionRef.isTopLevel || this.arity != functionRef.arity || this.flags != functionRef.flags) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class GameOfThronesProvider extends FakerProvider {
     public final UniqueHolder uniqueHolder = new UniqueHolder();
 
     static {
-        BitUtils.registerProperty(GameOfThronesProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GameOfThrones;", 0);
+        Reflection.property1(new PropertyReference1Impl(GameOfThronesProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GameOfThrones;", 0));
     }
 
     public GameOfThronesProvider(FakerConfig config) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fake-data provider for gender; its constructor registers the gender category with the config.
@@ -8,7 +10,7 @@ public final class GenderProvider extends FakeDataProvider {
 
     static {
         // Registers the property reference for the unique delegate.
-        BitUtils.propertyReference(GenderProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Gender;", 0);
+        Reflection.property1(new PropertyReference1Impl(GenderProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Gender;", 0));
     }
 
     public GenderProvider(FakeDataConfig fakerConfig) {

@@ -16,6 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.urbanairship.json.JsonMap
 
 /**
  * Dialog-style row that collects one line of text, reporting it on OK and reporting null on cancel

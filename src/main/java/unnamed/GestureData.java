@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /** Object containing gesture identifier and reporting metadata. */
 public final class GestureData implements JsonConvertible {
@@ -25,10 +27,10 @@ public final class GestureData implements JsonConvertible {
       return false;
     }
     GestureData gestureData = (GestureData) object;
-    if (!Objects2.areEqual(this.identifier, gestureData.identifier)) {
+    if (!Intrinsics.areEqual(this.identifier, gestureData.identifier)) {
       return false;
     }
-    return Objects2.areEqual(this.reportingMetadata, gestureData.reportingMetadata);
+    return Intrinsics.areEqual(this.reportingMetadata, gestureData.reportingMetadata);
   }
 
   @Override
@@ -42,8 +44,8 @@ public final class GestureData implements JsonConvertible {
   public final JsonData toPayload() {
     var metadata =
         ComposeHelpers.jsonOf(
-            new Pair4("gesture_identifier", identifier),
-            new Pair4("reporting_metadata", reportingMetadata));
+            new Pair("gesture_identifier", identifier),
+            new Pair("reporting_metadata", reportingMetadata));
     return JsonData.Companion.wrap(metadata);
   }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Color;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -8,20 +10,20 @@ import java.util.List;
 
 public abstract class GradientUtils {
 
-    public static final List PRESETS = ResultUtils.listOf(new Pair4[]{new Pair4("Solid", ""), new Pair4("Linear", "linear-gradient(90deg, rgb(251,184,0) 0%, rgb(251,214,0) 35%, rgb(251,174,18) 63%, rgb(252,176,69) 100%)"), new Pair4("Radial", "radial-gradient(circle, rgb(32,52,96) 0%, rgb(251,184,0) 55%, rgb(255,255,255) 100%)"), new Pair4("Conic", "conic-gradient(from 0deg, rgb(32,52,96) 0%, rgb(251,184,0) 35%, rgb(255,255,255) 70%, rgb(32,52,96) 100%)")});
+    public static final List PRESETS = CollectionsKt.listOf(new Pair[]{new Pair("Solid", ""), new Pair("Linear", "linear-gradient(90deg, rgb(251,184,0) 0%, rgb(251,214,0) 35%, rgb(251,174,18) 63%, rgb(252,176,69) 100%)"), new Pair("Radial", "radial-gradient(circle, rgb(32,52,96) 0%, rgb(251,184,0) 55%, rgb(255,255,255) 100%)"), new Pair("Conic", "conic-gradient(from 0deg, rgb(32,52,96) 0%, rgb(251,184,0) 35%, rgb(255,255,255) 70%, rgb(32,52,96) 100%)")});
 
-    public static final Pair4 toGradientStops(ArrayList list) {
+    public static final Pair toGradientStops(ArrayList list) {
         if (list.size() < 2) {
             int[] colors = {0, 0};
-            return new Pair4(colors, new float[]{0.0F, 1.0F});
+            return new Pair(colors, new float[]{0.0F, 1.0F});
         }
         MutableListBuilder stops = ResultUtils.newListBuilder();
-        if (((ColorStop) ListUtils.first(list)).position > 0.0F) {
-            stops.add(ColorStop.withPosition((ColorStop) ListUtils.first(list), 0.0F));
+        if (((ColorStop) CollectionsKt.first(list)).position > 0.0F) {
+            stops.add(ColorStop.withPosition((ColorStop) CollectionsKt.first(list), 0.0F));
         }
         stops.addAll(list);
-        if (((ColorStop) ListUtils.last(stops)).position < 1.0F) {
-            stops.add(ColorStop.withPosition((ColorStop) ListUtils.last(stops), 1.0F));
+        if (((ColorStop) CollectionsKt.last(stops)).position < 1.0F) {
+            stops.add(ColorStop.withPosition((ColorStop) CollectionsKt.last(stops), 1.0F));
         }
         MutableListBuilder sorted = ResultUtils.build(stops);
         int count = sorted.count();
@@ -32,7 +34,7 @@ public abstract class GradientUtils {
             Object item = iterator.next();
             int next = index + 1;
             if (index < 0) {
-                ResultUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float position = AttributeConverter.coerceIn(((ColorStop) item).position, 0.0F, 1.0F);
@@ -58,8 +60,8 @@ public abstract class GradientUtils {
             RgbaColor color = ((ColorStop) sortedIterator.next()).color;
             argbList.add(Integer.valueOf(Color.argb(color.alpha, color.red, color.green, color.blue)));
         }
-        int[] colorInts = ListUtils.toIntArray(argbList);
-        return new Pair4(colorInts, positions);
+        int[] colorInts = CollectionsKt.toIntArray(argbList);
+        return new Pair(colorInts, positions);
     }
 
     public static final FrameCallback toPaint(FillStyle fq) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerImpl implements DensityConverter {
    public int dirtyFlags;
@@ -58,7 +59,7 @@ public final class GraphicsLayerImpl implements DensityConverter {
       this.setAmbientShadowColor(ShadowColors.DEFAULT);
       this.setRenderEffect(Color2.DEFAULT_EFFECT);
       this.setClip(false);
-      if (!Objects2.areEqual(this.shape, null)) {
+      if (!Intrinsics.areEqual(this.shape, null)) {
          this.dirtyFlags |= 262144;
          this.shape = null;
       }
@@ -74,7 +75,7 @@ public final class GraphicsLayerImpl implements DensityConverter {
       }
 
       LayerOutsets defaultOutsets = LayerOutsets.ZERO;
-      if (!Objects2.areEqual(this.blendMode, defaultOutsets)) {
+      if (!Intrinsics.areEqual(this.blendMode, defaultOutsets)) {
          this.dirtyFlags |= 1048576;
          this.blendMode = defaultOutsets;
       }
@@ -169,7 +170,7 @@ public final class GraphicsLayerImpl implements DensityConverter {
    }
 
    public final void setRenderEffect(TimedRequestFactory value) {
-      if (!Objects2.areEqual(this.renderEffect, value)) {
+      if (!Intrinsics.areEqual(this.renderEffect, value)) {
          this.dirtyFlags |= 8192;
          this.renderEffect = value;
       }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class GreekPhilosophersProvider extends FakerProvider {
     public final UniqueHolder unique;
 
     static {
         // Registers the "unique" property metadata once, when the class loads.
-        BitUtils.registerProperty(GreekPhilosophersProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GreekPhilosophers;", 0);
+        Reflection.property1(new PropertyReference1Impl(GreekPhilosophersProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/GreekPhilosophers;", 0));
     }
 
     public GreekPhilosophersProvider(FakerConfig config) {

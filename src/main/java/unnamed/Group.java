@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -11,7 +13,7 @@ public final class Group {
      * Only the sixth property, the list, needs a serializer; it is created lazily, and concurrent
      * initialization may run more than once, but a single result is published.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(LazyThreadMode.PUBLICATION, new ConstantFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(2))};
     public final String customGroupId;
     public final String groupDescription;
     public final String groupId;
@@ -65,22 +67,22 @@ public final class Group {
             return false;
         }
         Group group = (Group) obj;
-        if (!Objects2.areEqual(this.customGroupId, group.customGroupId)) {
+        if (!Intrinsics.areEqual(this.customGroupId, group.customGroupId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.groupDescription, group.groupDescription)) {
+        if (!Intrinsics.areEqual(this.groupDescription, group.groupDescription)) {
             return false;
         }
-        if (!Objects2.areEqual(this.groupId, group.groupId)) {
+        if (!Intrinsics.areEqual(this.groupId, group.groupId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.groupName, group.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, group.groupName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.status, group.status)) {
+        if (!Intrinsics.areEqual(this.status, group.status)) {
             return false;
         }
-        if (!Objects2.areEqual(this.firstPartyCookies, group.firstPartyCookies)) {
+        if (!Intrinsics.areEqual(this.firstPartyCookies, group.firstPartyCookies)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
 
 public final class GzippedJsonRequestBody extends Visibility2 {
     public final JsonValue json;
@@ -24,7 +26,7 @@ public final class GzippedJsonRequestBody extends Visibility2 {
             return false;
         }
         GzippedJsonRequestBody gzippedJsonRequestBody = (GzippedJsonRequestBody)object;
-        if (!Objects2.equal(this.json, gzippedJsonRequestBody.json)) {
+        if (!Intrinsics.areEqual(this.json, gzippedJsonRequestBody.json)) {
             return false;
         }
         return true;

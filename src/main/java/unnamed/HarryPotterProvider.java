@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class HarryPotterProvider extends FakerProvider {
     public final UniqueHolder uniqueProvider = new UniqueHolder();
 
     static {
-        BitUtils.registerProperty(HarryPotterProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HarryPotter;", 0);
+        Reflection.property1(new PropertyReference1Impl(HarryPotterProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HarryPotter;", 0));
     }
 
     public HarryPotterProvider(FakerConfig fakerConfig) {

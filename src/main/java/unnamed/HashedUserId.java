@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashedUserId {
    public final String hashedUserId;
@@ -12,7 +13,7 @@ public final class HashedUserId {
    public boolean equals(Object obj) {
       if (obj instanceof HashedUserId) {
          String other = ((HashedUserId)obj).hashedUserId;
-         if (Objects2.e(this.hashedUserId, other)) {
+         if (Intrinsics.areEqual(this.hashedUserId, other)) {
             return true;
          }
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -83,11 +84,11 @@ public final class Headers2 implements Iterable, EntryHolder {
     @Override // java.lang.Iterable
     public final Iterator iterator() {
         int size = size();
-        Pair4[] pairs = new Pair4[size];
+        Pair[] pairs = new Pair[size];
         for (int i = 0; i < size; i++) {
             String name = HeadersCommon.nameAt(this, i);
             String value = HeadersCommon.valueAt(this, i);
-            pairs[i] = new Pair4(name, value);
+            pairs[i] = new Pair(name, value);
         }
         return new PairIterator(pairs);
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class HeadlineRowsAdapter implements Adapter2 {
     public static final HeadlineRowsAdapter INSTANCE = new HeadlineRowsAdapter();
     public static final List RESPONSE_NAMES;
     static {
-        List names = ResultUtils.listOf("__typename");
+        List names = CollectionsKt.listOf("__typename");
         RESPONSE_NAMES = names;
     }
 

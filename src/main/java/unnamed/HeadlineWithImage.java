@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeadlineWithImage extends NodeInvalidatorKt {
     public final String headline;
@@ -26,16 +27,16 @@ public final class HeadlineWithImage extends NodeInvalidatorKt {
             return false;
         }
         HeadlineWithImage other = (HeadlineWithImage) o;
-        if (!Objects2.areEqual(headline, other.headline)) {
+        if (!Intrinsics.areEqual(headline, other.headline)) {
             return false;
         }
         if (imageResId != other.imageResId) {
             return false;
         }
-        if (!Objects2.areEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!Objects2.areEqual(onRetry, other.onRetry)) {
+        if (!Intrinsics.areEqual(onRetry, other.onRetry)) {
             return false;
         }
         return true;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Faker provider that switches the config to the Hey Arnold theme.
@@ -6,7 +8,7 @@ package unnamed;
 public final class HeyArnoldProvider extends FakerProvider {
     static {
         // Registers the unique property's accessor signature for reflective lookup.
-        BitUtils.registerProperty(HeyArnoldProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HeyArnold;", 0);
+        Reflection.property1(new PropertyReference1Impl(HeyArnoldProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HeyArnold;", 0));
     }
 
     public final UniqueHolder unique;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class HipHopProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        BitUtils.registerProperty(HipHopProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HipHop;", 0);
+        Reflection.property1(new PropertyReference1Impl(HipHopProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/HipHop;", 0));
     }
 
     public HipHopProvider(FakerConfig fakerConfig) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class HipsterProvider extends FakerProvider {
     public final UniqueHolder uniqueProperty = new UniqueHolder();
@@ -15,6 +17,6 @@ public final class HipsterProvider extends FakerProvider {
     }
 
     static {
-        BitUtils.registerProperty(HipsterProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Hipster;", 0);
+        Reflection.property1(new PropertyReference1Impl(HipsterProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Hipster;", 0));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class HistoryItem extends ChatEntry {
@@ -18,7 +19,7 @@ public final class HistoryItem extends ChatEntry {
         // Both the type and content must be present (bits 0 and 1); otherwise throwMissingFields
         // throws.
         if (3 != (seen0 & 3)) {
-            ParcelUtils.throwMissingFields(seen0, 3, HistoryItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, HistoryItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.content = content2;

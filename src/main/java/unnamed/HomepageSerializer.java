@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 
 /**
@@ -9,7 +10,7 @@ import java.util.Objects;
  */
 public final class HomepageSerializer implements Adapter2 {
     public static final HomepageSerializer INSTANCE = new HomepageSerializer();
-    public static final List FIELD_NAMES = ResultUtils.listOf("prudsysHomepage");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("prudsysHomepage");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext context) {

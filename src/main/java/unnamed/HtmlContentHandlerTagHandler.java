@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Html;
 
 import org.xml.sax.ContentHandler;
@@ -9,7 +10,7 @@ import org.xml.sax.XMLReader;
 public final class HtmlContentHandlerTagHandler implements Html.TagHandler {
     @Override
     public final void handleTag(boolean opening, String tag, Editable editable, XMLReader xmlReader) {
-        if (xmlReader != null && editable != null && opening && Objects2.areEqual(tag, "ContentHandlerReplacementTag")) {
+        if (xmlReader != null && editable != null && opening && Intrinsics.areEqual(tag, "ContentHandlerReplacementTag")) {
             ContentHandler contentHandler = xmlReader.getContentHandler();
             xmlReader.setContentHandler(new ReplacementContentHandler(contentHandler, editable));
         }

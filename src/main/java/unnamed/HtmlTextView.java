@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -66,10 +67,10 @@ public final class HtmlTextView extends BaseTextView {
         final TextConfigData contentData3 = (TextConfigData) declaration;
         final Boolean important = contentData3.flags.important;
         final Boolean true1 = Boolean.TRUE;
-        if (Objects2.equal(important, true1)) {
+        if (Intrinsics.areEqual(important, true1)) {
             super.setImportantForAccessibility(2);
         }
-        if (Objects2.equal(contentData3.liveRegion, true1)) {
+        if (Intrinsics.areEqual(contentData3.liveRegion, true1)) {
             super.setAccessibilityLiveRegion(2);
         }
         if (contentData3.viewStore != null) {
@@ -358,7 +359,7 @@ public final class HtmlTextView extends BaseTextView {
     @Override
     public final void onVisibilityAggregated(final boolean isVisible) {
         super.onVisibilityAggregated(isVisible);
-        if (isVisible && Objects2.equal(((TextConfigData) this.config.declaration).liveRegion, Boolean.TRUE)) {
+        if (isVisible && Intrinsics.areEqual(((TextConfigData) this.config.declaration).liveRegion, Boolean.TRUE)) {
             // When a live-region view becomes visible, event 2048 (content changed) is sent so it
             // gets announced.
             this.sendAccessibilityEvent(2048);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 
@@ -71,13 +73,13 @@ public final class HttpRequest {
         int nextIndex = index + 1;
         // A negative index means the count overflowed int.
         if (index < 0) {
-          ResultUtils.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
 
-        Pair4 header = (Pair4)next;
-        String name = (String)header.first;
-        String value = (String)header.second;
+        Pair header = (Pair)next;
+        String name = (String)header.getFirst();
+        String value = (String)header.getSecond();
         if (index > 0) {
           builder.append(", ");
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for HTTP responses.
@@ -18,7 +19,7 @@ public abstract class HttpStatusUtil {
             ViewResult response
     ) {
         // A response to HEAD never has a body.
-        if (!Objects2.equal(response.request.method, "HEAD")) {
+        if (!Intrinsics.areEqual(response.request.method, "HEAD")) {
             int code = response.code;
             // Status codes 1xx, 204 and 304 have no body unless a content length is given or
             // chunked transfer encoding is used.

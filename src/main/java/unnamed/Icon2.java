@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Icon2 {
@@ -30,9 +31,9 @@ public final class Icon2 {
          return false;
       } else {
          Icon2 other = (Icon2)p0;
-         if (!Objects2.areEqual(this.iconUrl, other.iconUrl)) {
+         if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
-         } else if (!Objects2.areEqual(this.isTintable, other.isTintable)) {
+         } else if (!Intrinsics.areEqual(this.isTintable, other.isTintable)) {
             return false;
          } else {
             return true;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class IconEntryReader implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"level", "type", "iconUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"level", "type", "iconUrl"});
 
     /**
      * Reads one JSON object into an IconEntry; fields may come in any order.

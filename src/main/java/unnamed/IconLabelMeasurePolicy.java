@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 break;
             }
             next = list.get(index);
-            if (Objects2.areEqual(BaseMetadata.extractLazyValue((ValueFlow) next), "leadingIcon")) {
+            if (Intrinsics.areEqual(BaseMetadata.extractLazyValue((ValueFlow) next), "leadingIcon")) {
                 break;
             }
             index++;
@@ -61,7 +62,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 break;
             }
             next2 = list.get(index2);
-            if (Objects2.areEqual(BaseMetadata.extractLazyValue((ValueFlow) next2), "trailingIcon")) {
+            if (Intrinsics.areEqual(BaseMetadata.extractLazyValue((ValueFlow) next2), "trailingIcon")) {
                 break;
             }
             index2++;
@@ -92,7 +93,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
                 break;
             }
             next3 = list.get(index3);
-            if (Objects2.areEqual(BaseMetadata.extractLazyValue((ValueFlow) next3), "label")) {
+            if (Intrinsics.areEqual(BaseMetadata.extractLazyValue((ValueFlow) next3), "label")) {
                 break;
             }
             index3++;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 public final class IdRef implements Parcelable {
@@ -21,7 +22,7 @@ public final class IdRef implements Parcelable {
         // Equality depends only on text, the same value hashCode uses.
         if (obj instanceof IdRef) {
             String otherText = ((IdRef) obj).text;
-            if (Objects2.areEqual(this.text, otherText)) {
+            if (Intrinsics.areEqual(this.text, otherText)) {
                 return true;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tuple of an {@linkplain #identifier identifier} and its
@@ -27,7 +28,7 @@ public final class IdentifiedOverrides {
   }
 
   public boolean equals(Object o) {
-    return this == o ? true : o instanceof IdentifiedOverrides && Objects2.equal(identifier, ((IdentifiedOverrides)o).identifier) && overrides.equals(((IdentifiedOverrides)o).overrides);
+    return this == o ? true : o instanceof IdentifiedOverrides && Intrinsics.areEqual(identifier, ((IdentifiedOverrides)o).identifier) && overrides.equals(((IdentifiedOverrides)o).overrides);
   }
 
   public int hashCode() {

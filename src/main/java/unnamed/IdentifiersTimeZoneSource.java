@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Time zone source that tries identifiers in order, then a fixed UTC offset, then reports
@@ -32,7 +36,7 @@ public final class IdentifiersTimeZoneSource extends Transition {
         for (Object id :
                 identifiers) {
             String id1 = (String)id;
-            if(ArrayConverter.contains(id1, availableIds)) {
+            if(ArraysKt.contains(availableIds, id1)) {
                 matchedId = id1;
                 break;
             }
@@ -62,7 +66,7 @@ public final class IdentifiersTimeZoneSource extends Transition {
 
                 new Pair2("on_failure", onFailure)
         });
-        return JsonValue.FACTORY.wrap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override
@@ -74,7 +78,7 @@ public final class IdentifiersTimeZoneSource extends Transition {
             return false;
         }
         IdentifiersTimeZoneSource theother = (IdentifiersTimeZoneSource) other;
-        if (!identifiers.equals(theother.identifiers) || !Objects2.areEqual(secondsFromUtc, theother.secondsFromUtc) || onFailure != theother.onFailure) {
+        if (!identifiers.equals(theother.identifiers) || !Intrinsics.areEqual(secondsFromUtc, theother.secondsFromUtc) || onFailure != theother.onFailure) {
             return false;
         }
         return true;

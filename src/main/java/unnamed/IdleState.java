@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdleState extends ViewState {
    public final String identifier;
@@ -15,7 +16,7 @@ public final class IdleState extends ViewState {
       } else if (!(other instanceof IdleState)) {
          return false;
       } else {
-         return Objects2.areEqual(this.identifier, ((IdleState)other).identifier);
+         return Intrinsics.areEqual(this.identifier, ((IdleState)other).identifier);
       }
    }
 

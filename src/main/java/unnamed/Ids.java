@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Ids {
     public final String uuid;
@@ -30,10 +31,10 @@ public final class Ids {
         if (this == other) {
             return true;
         } else if (other instanceof Ids && uuid.equals(((Ids) other).uuid)) {
-            if (Objects2.equal(this.sessionId, ((Ids) other).sessionId)) {
-                if (Objects2.equal(this.consentId, ((Ids) other).consentId)) {
+            if (Intrinsics.areEqual(this.sessionId, ((Ids) other).sessionId)) {
+                if (Intrinsics.areEqual(this.consentId, ((Ids) other).consentId)) {
                     if (channelId.equals(((Ids) other).channelId)) {
-                        if (Objects2.equal(this.namedUserId, ((Ids) other).namedUserId)) {
+                        if (Intrinsics.areEqual(this.namedUserId, ((Ids) other).namedUserId)) {
                             if (glycerinSessionId.equals(((Ids) other).glycerinSessionId)) {
                                 if (dyDeviceId.equals(((Ids) other).dyDeviceId)) {
                                     return true;

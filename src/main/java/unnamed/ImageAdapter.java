@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ImageAdapter implements Adapter2 {
     public static final ImageAdapter INSTANCE;
@@ -8,7 +9,7 @@ public final class ImageAdapter implements Adapter2 {
 
     static {
         INSTANCE = new ImageAdapter();
-        typenameField = ResultUtils.listOf("__typename");
+        typenameField = CollectionsKt.listOf("__typename");
     }
 
     @Override  // unnamed.Adapter2

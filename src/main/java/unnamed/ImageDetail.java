@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -56,7 +57,7 @@ public final class ImageDetail implements Labelable {
             return false;
         }
         ImageDetail imageDetail = (ImageDetail) other;
-        return Objects2.areEqual(this.args, imageDetail.args) && Objects2.areEqual(this.screenId, imageDetail.screenId);
+        return Intrinsics.areEqual(this.args, imageDetail.args) && Intrinsics.areEqual(this.screenId, imageDetail.screenId);
     }
 
     @Override

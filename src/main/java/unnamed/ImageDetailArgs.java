@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +13,7 @@ import java.util.List;
 public final class ImageDetailArgs implements ParcelableMarker {
     public static final ImageDetailArgsCompanion Companion = new ImageDetailArgsCompanion();
     public static final Parcelable.Creator<ImageDetailArgs> CREATOR = new ParcelableCreatorFactory(5);
-    public static final KSerializerType[] childSerializers = {LazyFactory.lazyOf(LazyMode.PUBLICATION, new ConstantFactory(12)), null};
+    public static final KSerializerType[] childSerializers = {LazyFactory.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ConstantFactory(12)), null};
     public final List imagePaths;
     public final int indexOfSelectedImage;
 
@@ -44,7 +46,7 @@ public final class ImageDetailArgs implements ParcelableMarker {
             return false;
         }
         ImageDetailArgs imageDetailArgs = (ImageDetailArgs) obj;
-        if (!Objects2.areEqual(this.imagePaths, imageDetailArgs.imagePaths)) {
+        if (!Intrinsics.areEqual(this.imagePaths, imageDetailArgs.imagePaths)) {
             return false;
         }
         return this.indexOfSelectedImage == imageDetailArgs.indexOfSelectedImage;

@@ -26,9 +26,9 @@ public final class ImageDetailArgsSerializer implements kotlinx.serialization.in
         ImageDetailArgs value = (ImageDetailArgs) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.writeMessage(serialDesc, 0, (KSerializer) ImageDetailArgs.childSerializers[0].getValue(), value.imagePaths);
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) ImageDetailArgs.childSerializers[0].getValue(), value.imagePaths);
         output.writeTag(1, value.indexOfSelectedImage, serialDesc);
-        output.flush(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ImageNameAdapter implements Adapter2
 {
@@ -47,5 +48,5 @@ public abstract class ImageNameAdapter implements Adapter2
     /**
      * The order here must match the switch cases in fromJson.
      */
-    public static final List<String> NAMES = ResultUtils.ofArray(new String[]{"image", "name"});
+    public static final List<String> NAMES = CollectionsKt.listOf(new String[]{"image", "name"});
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A state holding the latest progress event and a direction value.
@@ -24,7 +25,7 @@ public final class InProgressState extends StateBase {
             return false;
         }
         InProgressState inProgressState = (InProgressState) o;
-        return inProgressState.direction == this.direction && Objects2.equal(inProgressState.latestEvent, this.latestEvent);
+        return inProgressState.direction == this.direction && Intrinsics.areEqual(inProgressState.latestEvent, this.latestEvent);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import java.time.Instant;
@@ -118,21 +119,21 @@ public final class InboxMessage implements Parcelable {
         }
 
         InboxMessage message = (InboxMessage) object;
-        return Objects2.areEqual(this.subject, message.subject)
-                && Objects2.areEqual(this.sender, message.sender)
-                && Objects2.areEqual(this.rawExtra, message.rawExtra)
-                && Objects2.areEqual(this.category, message.category)
-                && Objects2.areEqual(this.createdAt, message.createdAt)
-                && Objects2.areEqual(this.expiresAt, message.expiresAt)
+        return Intrinsics.areEqual(this.subject, message.subject)
+                && Intrinsics.areEqual(this.sender, message.sender)
+                && Intrinsics.areEqual(this.rawExtra, message.rawExtra)
+                && Intrinsics.areEqual(this.category, message.category)
+                && Intrinsics.areEqual(this.createdAt, message.createdAt)
+                && Intrinsics.areEqual(this.expiresAt, message.expiresAt)
                 && this.read == message.read
-                && Objects2.areEqual(this.deepLink, message.deepLink)
-                && Objects2.areEqual(this.image, message.image)
-                && Objects2.areEqual(this.icon, message.icon)
+                && Intrinsics.areEqual(this.deepLink, message.deepLink)
+                && Intrinsics.areEqual(this.image, message.image)
+                && Intrinsics.areEqual(this.icon, message.icon)
                 && this.dismissible == message.dismissible
                 && this.pinned == message.pinned
                 && this.persistent == message.persistent
-                && Objects2.areEqual(this.action, message.action)
-                && Objects2.areEqual(this.style, message.style);
+                && Intrinsics.areEqual(this.action, message.action)
+                && Intrinsics.areEqual(this.style, message.style);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -332,10 +333,10 @@ public final class IndexedLambda implements Function0 {
                 function16.invoke(reader);
                 // Shape, clip and outline bounds are compared with the last values so that cached
                 // bounds are refreshed only when something changed.
-                boolean e = Objects2.areEqual(modifierLocalConsumer.lastShape, reader.shape);
+                boolean e = Intrinsics.areEqual(modifierLocalConsumer.lastShape, reader.shape);
                 boolean z = modifierLocalConsumer.lastClip != reader.clip;
                 BundleWriter outline = reader.outline = reader.shape.createOutline(reader.size, reader.direction, reader.density);
-                boolean areEqual = Objects2.areEqual(modifierLocalConsumer.lastBounds, outline.getBounds());
+                boolean areEqual = Intrinsics.areEqual(modifierLocalConsumer.lastBounds, outline.getBounds());
                 // The flag is set from the bounds comparison alone, so it is true exactly when the
                 // outline bounds moved.
                 scrollOffsetSource.value = !areEqual;

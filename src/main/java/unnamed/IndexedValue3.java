@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedValue3 {
     public final Object value;
@@ -26,7 +27,7 @@ public final class IndexedValue3 {
             return false;
         }
 
-        if (!Objects2.areEqual(this.value, ((IndexedValue3) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((IndexedValue3) other).value)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -29,7 +30,7 @@ public final class InferenceResult {
       return false;
     }
     InferenceResult that = (InferenceResult) other;
-    return Objects2.areEqual(this.value, that.value) && Objects2.areEqual(this.channels, that.channels) && Objects2.areEqual(this.attributes, that.attributes) && Objects2.areEqual(this.aiInference, that.aiInference);
+    return Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.channels, that.channels) && Intrinsics.areEqual(this.attributes, that.attributes) && Intrinsics.areEqual(this.aiInference, that.aiInference);
   }
 
   @Override

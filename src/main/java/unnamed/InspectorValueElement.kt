@@ -9,7 +9,7 @@ internal class InspectorValueElement(val value: NodeValue) : ModifierNodeElement
     (node as ModifierNodeImpl).run {
       // The node is only invalidated when the value changed, and this happens before the new value
       // is stored.
-      if (!Objects2.equals(owner, value)) {
+      if (!(owner == value)) {
         invalidate()
         owner = value
       }
@@ -25,7 +25,7 @@ internal class InspectorValueElement(val value: NodeValue) : ModifierNodeElement
     if (this === other) return true
     if (other !is InspectorValueElement) return false
 
-    if (!Objects2.equals(other.value, value)) return false
+    if (!(other.value == value)) return false
     return true
   }
 }

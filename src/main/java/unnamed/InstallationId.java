@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallationId {
     public final String authToken;
@@ -22,10 +23,10 @@ public final class InstallationId {
         }
         InstallationId installationId = (InstallationId) obj;
         // Equality needs both fid and authToken to match, which keeps it consistent with hashCode.
-        if (!Objects2.areEqual(this.fid, installationId.fid)) {
+        if (!Intrinsics.areEqual(this.fid, installationId.fid)) {
             return false;
         }
-        if (!Objects2.areEqual(this.authToken, installationId.authToken)) {
+        if (!Intrinsics.areEqual(this.authToken, installationId.authToken)) {
             return false;
         }
         return true;

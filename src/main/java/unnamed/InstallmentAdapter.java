@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public abstract class InstallmentAdapter implements JsonAdapter {
      * Order fixes the index selectName returns, and the switch below depends on it; add new names
      * at the end or renumber the cases.
      */
-    public static final List FIELD_NAMES = ResultUtils.listOfAll(new String[]{"displayOrder", "paymentPause", "currency", "supportsPaymentPause",
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayOrder", "paymentPause", "currency", "supportsPaymentPause",
             "numberOfInstallments", "numberOfRegularInstallments", "yearlyInterestFactor", "installmentSurcharge",
             "paymentPauseSurcharge", "priceWithPaymentPause", "viableInstallments", "overallPrice", "singleInstallment",
             "firstInstallment", "monthlyInterestRateFactor", "yearlyInterestRateFactor", "fixedMonthlyInterestFactor",

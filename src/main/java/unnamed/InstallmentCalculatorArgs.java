@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -50,7 +51,7 @@ public final class InstallmentCalculatorArgs implements Parcelable2 {
         }
         InstallmentCalculatorArgs that = (InstallmentCalculatorArgs) o;
         // Equality and hash depend only on installmentData.
-        if (!Objects2.areEqual(this.installmentData, that.installmentData)) {
+        if (!Intrinsics.areEqual(this.installmentData, that.installmentData)) {
             return false;
         }
         return true;

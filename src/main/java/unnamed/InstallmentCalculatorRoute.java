@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -42,7 +43,7 @@ public final class InstallmentCalculatorRoute implements Labelable {
             return false;
         }
         InstallmentCalculatorRoute other = (InstallmentCalculatorRoute) obj;
-        return Objects2.areEqual(this.args, other.args) && Objects2.areEqual(this.screenId, other.screenId);
+        return Intrinsics.areEqual(this.args, other.args) && Intrinsics.areEqual(this.screenId, other.screenId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +26,7 @@ public final class InstallmentConfig implements ParcelableMarker {
         if (1 != (i & 1)) {
             // paymentPause is required; its absence throws, and the following throw null is never
             // reached.
-            ParcelUtils.throwMissingField(i, 1, InstallmentConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InstallmentConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentPause = z;
@@ -53,7 +55,7 @@ public final class InstallmentConfig implements ParcelableMarker {
         if (this.paymentPause != installmentConfig.paymentPause) {
             return false;
         }
-        return Objects2.areEqual(this.selectedInstallments, installmentConfig.selectedInstallments);
+        return Intrinsics.areEqual(this.selectedInstallments, installmentConfig.selectedInstallments);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class InstallmentJsonAdapter implements Adapter {
    public static final InstallmentJsonAdapter INSTANCE = new InstallmentJsonAdapter();
-   public static final List FIELD_NAMES = ResultUtils.listOf("installment");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("installment");
 
    @Override
    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -24,7 +26,7 @@ public final class InstallmentSurchargeValue implements SurchargeValue, Parcelab
         // Bit 1 marks the text as read; without it the missing field is reported and construction
         // fails.
         if (1 != (mask & 1)) {
-            ParcelUtils.reportMissingField(mask, 1, InstallmentSurchargeValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, InstallmentSurchargeValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentValueText = installmentValueText;
@@ -44,7 +46,7 @@ public final class InstallmentSurchargeValue implements SurchargeValue, Parcelab
             return false;
         }
         InstallmentSurchargeValue other = (InstallmentSurchargeValue) obj;
-        return Objects2.areEqual(this.installmentValueText, other.installmentValueText);
+        return Intrinsics.areEqual(this.installmentValueText, other.installmentValueText);
     }
 
     @Override

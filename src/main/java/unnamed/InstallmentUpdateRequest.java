@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -52,10 +53,10 @@ public final class InstallmentUpdateRequest extends LazyConfig {
          return false;
       } else {
          InstallmentUpdateRequest that = (InstallmentUpdateRequest)other;
-         if (!Objects2.areEqual(this.installmentPrice, that.installmentPrice)) {
+         if (!Intrinsics.areEqual(this.installmentPrice, that.installmentPrice)) {
             return false;
          } else {
-            return Objects2.areEqual(this.config2, that.config2);
+            return Intrinsics.areEqual(this.config2, that.config2);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -15,7 +17,7 @@ public final class IntArrayValue implements Sdk {
      */
     public IntArrayValue(int[] value, int i) {
         if (1 != (i & 1)) {
-            ParcelUtils.throwMissingField(i, 1, IntArrayValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, IntArrayValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;
@@ -30,7 +32,7 @@ public final class IntArrayValue implements Sdk {
         }
         // Equality goes through Objects2.isEqual, while hashCode and toString use the array
         // contents via Arrays.
-        if (!Objects2.isEqual(this.value, ((IntArrayValue) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((IntArrayValue) obj).value)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.List;
 @Serializable2
 public final class IntListValue implements Sdk {
     public static final IntListValueCompanion Companion = new IntListValueCompanion();
-    public static final Lazy[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new ConstantSupplier(13))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(13))};
     public final List items;
 
     public IntListValue(List items) {
@@ -24,7 +28,7 @@ public final class IntListValue implements Sdk {
         // For example, seen = 0 means items is missing, so this throws before anything is
         // assigned.
         if (1 != (seen & 1)) {
-            ParcelUtils.throwMissingFields(seen, 1, IntListValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IntListValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -38,7 +42,7 @@ public final class IntListValue implements Sdk {
         if (!(obj instanceof IntListValue)) {
             return false;
         }
-        return Objects2.areEqual(this.items, ((IntListValue) obj).items);
+        return Intrinsics.areEqual(this.items, ((IntListValue) obj).items);
     }
 
     @Override

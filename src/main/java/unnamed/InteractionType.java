@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -16,6 +17,6 @@ public enum InteractionType {
         // The serializer is created lazily on first use; PUBLICATION mode lets concurrent callers
         // race, keeping one result.
         SerializerFactory2 factory = new SerializerFactory2(11);
-        serializer = LazyFactory.lazy(LazyThreadMode.PUBLICATION, factory);
+        serializer = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 }

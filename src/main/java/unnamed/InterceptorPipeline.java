@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import io.ktor.util.pipeline.InvalidPhaseException;
 
@@ -16,7 +18,7 @@ public abstract class InterceptorPipeline {
 
     public InterceptorPipeline(OutputPrefixType... outputPrefixTypeArr) {
         NodeInvalidatorKt.initialize();
-        this.interceptors = ResultUtils.arrayListOf(Arrays.copyOf(outputPrefixTypeArr, outputPrefixTypeArr.length));
+        this.interceptors = CollectionsKt.arrayListOf(Arrays.copyOf(outputPrefixTypeArr, outputPrefixTypeArr.length));
         this.interceptors$delegate = null;
     }
 
@@ -119,11 +121,11 @@ public abstract class InterceptorPipeline {
             List list = (List) this.interceptors$delegate;
             if (!this.interceptors.isEmpty() && list != null && !this.executing && (!(list instanceof EntryHolder) || (list instanceof MutableListMarker))) {
                 OutputPrefixType currentPhase = this.phase;
-                if (Objects2.areEqual(currentPhase, target)) {
+                if (Intrinsics.areEqual(currentPhase, target)) {
                     list.add(function3);
                     this.index++;
                     return;
-                } else if (target == ListUtils.last(this.interceptors) || indexOfPhase(target) == this.interceptors.size() - 1) {
+                } else if (target == CollectionsKt.last(this.interceptors) || indexOfPhase(target) == this.interceptors.size() - 1) {
                     PhaseEntry orAddPhase2 = getOrAddPhase(target);
                     orAddPhase2.getClass();
                     if (orAddPhase2.shared) {

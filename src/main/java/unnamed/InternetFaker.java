@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class InternetFaker extends FakerProvider
 {
@@ -15,6 +17,6 @@ public final class InternetFaker extends FakerProvider
     }
     
     static {
-        BitUtils.propertyReference(InternetFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Internet;", 0);
+        Reflection.property1(new PropertyReference1Impl(InternetFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Internet;", 0));
     }
 }

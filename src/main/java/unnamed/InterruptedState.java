@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+
 /**
  * Stateless singleton state; every instance compares equal and shares one hash code.
  */
@@ -10,7 +13,7 @@ public final class InterruptedState extends IdentifierSource {
     public final JsonValue toJson() {
         // Serialized form is an object with only a type key set to "interrupted".
         JsonMap map = JsonExtensions.jsonMapOf(new Pair("type", "interrupted"));
-        return JsonValue.Companion.of(map);
+        return JsonValue.wrapOpt(map);
     }
 
     @Override

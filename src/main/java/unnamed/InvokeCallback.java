@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class InvokeCallback implements TwoArgFunction {
 
-    public InvokeCallback(boolean enabled, Producer action, ChainedInterceptor interceptor,
+    public InvokeCallback(boolean enabled, Function0 action, ChainedInterceptor interceptor,
         long timeoutMillis, ChannelRef channel, LogSink logger, BindHandler context, int flags) {
         this.enabled = enabled;
         this.action = action;
@@ -34,7 +35,7 @@ public final class InvokeCallback implements TwoArgFunction {
     public final boolean		enabled;
     public final BindHandler 	context;
     public final long 			timeoutMillis;
-    public final Producer		action;
+    public final Function0		action;
     public final LogSink		logger;
     public final ChannelRef		channel;
     public final ChainedInterceptor interceptor;

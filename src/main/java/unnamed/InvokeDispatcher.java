@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +93,7 @@ public final class InvokeDispatcher implements Function0 {
                             ValuePair root;
                             // Only file: URLs become directory roots; other protocols are dropped
                             // here, and jar entries are picked up through their manifests below.
-                            if (!Objects2.areEqual(url.getProtocol(), "file")) {
+                            if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                                 root = null;
                             } else {
                                 String separator = FilePath.SEPARATOR;
@@ -450,7 +451,7 @@ public final class InvokeDispatcher implements Function0 {
                             ScaleMode scale = options.scale;
                             // Only the ORIGINAL size is scaled by density, e.g. 24x24 at density
                             // 2.5 gives 60x60; a non-positive dimension is left as is.
-                            if (Objects2.areEqual(size, TargetSize.ORIGINAL)) {
+                            if (Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                                 float density = ((Number) task.densityProvider.invoke(options.context)).floatValue();
                                 if (svgWidth > 0.0F) {
                                     svgWidth *= density;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -16,18 +19,18 @@ public final class ItemGroup2 extends BaseResponse implements ContentSection {
 
     static {
         EnumSerializerFactory factory = new EnumSerializerFactory(2);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Lazy serializers for the items and extra fields. Nulls mark fields that need no child
         // serializer.
-        childSerializers = new Lazy[]{ParcelUtils.lazy(mode, factory), null, null, null,
-                ParcelUtils.lazy(mode, new EnumSerializerFactory(3))};
+        childSerializers = new Lazy[]{LazyKt.lazy(mode, factory), null, null, null,
+                LazyKt.lazy(mode, new EnumSerializerFactory(3))};
     }
 
     public ItemGroup2(int seen, List items, String title, String subtitle, String footer, Placement extra) {
         super();
         // Bits 1 and 2 of seen flag items and title. Either missing throws a missing-field error.
         if (3 != (seen & 3)) {
-            ParcelUtils.throwMissingFields(seen, 3, ItemGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ItemGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All four fields are required; the reader loop ends only on an unknown or missing name, and then
  * each one is checked in turn.
  */
 public abstract class ItemJsonAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.of(new String[]{"color", "count", "id", "name"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "count", "id", "name"});
 
     public static Item fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();

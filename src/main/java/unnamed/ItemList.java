@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,7 @@ public final class ItemList implements PackageFragmentProvider {
 
          while(iterator.hasNext()) {
             // Returns false at the first match.
-            if(Objects2.equal(((ItemEntry)((ItemBase)iterator.next())).classId, classId)) {
+            if(Intrinsics.areEqual(((ItemEntry)((ItemBase)iterator.next())).classId, classId)) {
                return false;
             }
          }
@@ -51,7 +52,7 @@ public final class ItemList implements PackageFragmentProvider {
 
       while(iterator.hasNext()) {
          ItemBase item = (ItemBase)iterator.next();
-         if(Objects2.equal(((ItemEntry)item).classId, classId)) {
+         if(Intrinsics.areEqual(((ItemEntry)item).classId, classId)) {
             list.add(item);
          }
       }

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
+
 /**
  * Generic item list parser.
  */

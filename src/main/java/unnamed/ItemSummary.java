@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ItemSummary {
@@ -16,7 +17,7 @@ public final class ItemSummary {
         // 127 is 0x7f, bits 0 to 6, one per property, and all seven must be set. For example,
         // seen0 = 0x3f lacks bit 6 and throws.
         if (127 != (seen0 & 0x7f)) {
-            ParcelUtils.throwMissingFields(seen0, 127, ServiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, ServiceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = subrName;

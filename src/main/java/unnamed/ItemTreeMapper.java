@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ItemTreeMapper {
@@ -28,7 +29,7 @@ public final class ItemTreeMapper {
             // Guards against the int index overflowing on a source with more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                ResultUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             RawMenuItem item = (RawMenuItem) obj;

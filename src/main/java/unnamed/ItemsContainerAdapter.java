@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Objects;
 
 public final class ItemsContainerAdapter implements Adapter2 {
    public static final ItemsContainerAdapter INSTANCE = new ItemsContainerAdapter();
-   public static final List TYPENAME_FIELD_NAMES = ResultUtils.listOf("__typename");
+   public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

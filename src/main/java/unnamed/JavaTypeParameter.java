@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,16 +27,16 @@ public final class JavaTypeParameter extends LazyTypeParameterBase {
             Type type = bounds[i];
             arrayList.add(new BoundType(type));
         }
-        BoundType single = (BoundType)ListUtils.singleOrNull(list);
+        BoundType single = (BoundType)CollectionsKt.singleOrNull(list);
         // a lone Object bound counts as no bound
-        if(Objects2.areEqual(single != null ? single.reflectType : null, Object.class)) {
+        if(Intrinsics.areEqual(single != null ? single.reflectType : null, Object.class)) {
             list = EmptyList2.INSTANCE;
         }
         boolean empty = list.isEmpty();
         ResolverContext b = this.context;
         if(empty) {
             BuiltInsCatalog builtIns = (BuiltInsCatalog)((AirshipRuntime)b.components).builtIns;
-            return ResultUtils.listOf(TypeFactory.flexibleType(builtIns.typeTable.anyType(), builtIns.typeTable.nullableAnyType()));
+            return CollectionsKt.listOf(TypeFactory.flexibleType(builtIns.typeTable.anyType(), builtIns.typeTable.nullableAnyType()));
         }
         ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         for(BoundType bound : (List<BoundType>)list) {

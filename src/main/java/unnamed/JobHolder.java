@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -79,12 +81,12 @@ public final class JobHolder implements Lifecycle, ResultCallback8 {
             this.sixth = null;
         }
         else {
-            this.first = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 0));
-            this.second = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 1));
-            this.third = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 2));
-            this.fourth = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 3));
-            this.fifth = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 4));
-            this.sixth = ParcelUtils.createSerializer(LazyThreadMode.SYNCHRONIZED, new LazyInitializer(this, 5));
+            this.first = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 0));
+            this.second = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 1));
+            this.third = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 2));
+            this.fourth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 3));
+            this.fifth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 4));
+            this.sixth = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(this, 5));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class JoeCardUnregisteredUser {
@@ -67,27 +68,27 @@ public final class JoeCardUnregisteredUser {
         } else {
             if (other instanceof JoeCardUnregisteredUser) {
                 var that = (JoeCardUnregisteredUser)other;
-                if (!Objects2.areEqual(this.title, that.title)) {
+                if (!Intrinsics.areEqual(this.title, that.title)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.subtitle, that.subtitle)) {
+                if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.subtitleLink, that.subtitleLink)) {
+                if (!Intrinsics.areEqual(this.subtitleLink, that.subtitleLink)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.icon, that.icon)) {
+                if (!Intrinsics.areEqual(this.icon, that.icon)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.box, that.box)) {
+                if (!Intrinsics.areEqual(this.box, that.box)) {
                     return false;
                 }
 
-                if (!Objects2.areEqual(this.fontWeights, that.fontWeights)) {
+                if (!Intrinsics.areEqual(this.fontWeights, that.fontWeights)) {
                     return false;
                 }
             } else {

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonList;
 
 /**
  * One function object per behaviour: selector picks which case of invoke runs, and obj must match
@@ -137,30 +139,30 @@ public final class JoinSeparatorFunction implements Function1
                 case 11:
                     JsonValue jsonValue2 = (JsonValue) obj;
                     jsonValue2.getClass();
-                    return jsonValue2.stringValue();
+                    return jsonValue2.getString();
                 case 12:
                     JsonValue jsonValue3 = (JsonValue) obj;
                     jsonValue3.getClass();
-                    return PrimitiveConversions.convert(jsonValue3.primitiveValue());
+                    return PrimitiveConversions.convert(jsonValue3.getValue());
                 case 13:
                     JsonValue jsonValue4 = (JsonValue) obj;
                     jsonValue4.getClass();
-                    return PrimitiveConversions.convert(jsonValue4.primitiveValue());
+                    return PrimitiveConversions.convert(jsonValue4.getValue());
                 case 14:
                     JsonValue jsonValue5 = (JsonValue) obj;
                     jsonValue5.getClass();
-                    return jsonValue5.stringValue();
+                    return jsonValue5.getString();
                 case 15:
                     JsonValue jsonValue = (JsonValue) obj;
                     jsonValue.getClass();
-                    JsonList jsonList = jsonValue.asList();
+                    JsonList jsonList = jsonValue.optList();
                     // Sizes the list from the JsonList, with 10 as the default, then unwraps each
                     // element in order.
                     ArrayList arrayList = new ArrayList(CollectionHelpers.sizeOrDefault(jsonList, 10));
-                    Iterator it = jsonList.values.iterator();
+                    Iterator it = jsonList.getList().iterator();
                     while (it.hasNext())
                     {
-                        arrayList.add(((JsonValue) it.next()).unwrap());
+                        arrayList.add(((JsonValue) it.next()).getValue());
                     }
                     return arrayList;
                 case 16:

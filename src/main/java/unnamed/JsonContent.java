@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
+
 public final class JsonContent extends Visibility2 {
     public final JsonValue content;
 

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Fields live in a LinkedHashMap, so they are written in insertion order.

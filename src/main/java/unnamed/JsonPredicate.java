@@ -1,10 +1,14 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Boolean tree over a tag collection: the type picks any-of, all-of, negation or a single tag key,
@@ -60,7 +64,7 @@ public final class JsonPredicate implements JsonSerializable {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         // Ordinal 3 is a plain membership test of the key among the tags.
-                        return ListUtils.contains((Iterable) tags, this.key);
+                        return CollectionsKt.contains((Iterable) tags, this.key);
                     }
                     Assertions.noWhenBranchMatched();
                     return false;
@@ -81,7 +85,6 @@ public final class JsonPredicate implements JsonSerializable {
         String typeName = type1.jsonKey;
         int ordinal = type1.ordinal();
         List predicates1 = this.predicates;
-        JsonParser parser = JsonValue.Companion;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -93,9 +96,9 @@ public final class JsonPredicate implements JsonSerializable {
                 builder.putValue(typeName, (JsonSerializable) predicates1.get(0));
             }
         } else {
-            builder.putValue(typeName, parser.wrap(predicates1));
+            builder.putValue(typeName, JsonValue.wrapOpt(predicates1));
         }
-        return parser.wrap(builder.build());
+        return JsonValue.wrapOpt(builder.build());
     }
 
     @Override
@@ -128,6 +131,6 @@ public final class JsonPredicate implements JsonSerializable {
     @Override
     public final String toString() {
         // Text form is the compact JSON encoding of this predicate.
-        return this.toJsonValue().toJsonString(false);
+        return this.toJsonValue().toString();
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Pair;
 import java.util.List;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Base for variants that share one class and are told apart by kind; toJsonValue branches on kind
@@ -53,23 +57,21 @@ public abstract class JsonVariant implements JsonSerializable {
             if (this instanceof PendingEmailRegistration) {
                 PendingEmailRegistration pending = (PendingEmailRegistration) this;
                 JsonMap map = ComposeHelpers.jsonOf(
-                        new Pair4("type", "pending"),
-                        new Pair4("address", pending.address),
-                        new Pair4("options", pending.options));
-                JsonValueCompanion companion = JsonValue.Companion;
-                jsonValue = companion.wrap(map);
+                        new Pair("type", "pending"),
+                        new Pair("address", pending.address),
+                        new Pair("options", pending.options));
+                jsonValue = JsonValue.wrapOpt(map);
             } else if (this instanceof RegisteredEmailRegistration) {
                 RegisteredEmailRegistration registered = (RegisteredEmailRegistration) this;
                 JsonMap map = ComposeHelpers.jsonOf(
-                        new Pair4("type", "registered"),
-                        new Pair4("address", registered.address),
-                        new Pair4("channel_id", registered.channelId),
-                        new Pair4("commercial_opted_in", registered.commercialOptedIn != null ? DateFormats.format(registered.commercialOptedIn, false) : null),
-                        new Pair4("commercial_opted_out", registered.commercialOptedOut != null ? DateFormats.format(registered.commercialOptedOut, false) : null),
-                        new Pair4("transactional_opted_in", registered.transactionalOptedIn != null ? DateFormats.format(registered.transactionalOptedIn, false) : null),
-                        new Pair4("transactional_opted_out", registered.transactionalOptedOut != null ? DateFormats.format(registered.transactionalOptedOut, false) : null));
-                JsonValueCompanion companion = JsonValue.Companion;
-                jsonValue = companion.wrap(map);
+                        new Pair("type", "registered"),
+                        new Pair("address", registered.address),
+                        new Pair("channel_id", registered.channelId),
+                        new Pair("commercial_opted_in", registered.commercialOptedIn != null ? DateFormats.format(registered.commercialOptedIn, false) : null),
+                        new Pair("commercial_opted_out", registered.commercialOptedOut != null ? DateFormats.format(registered.commercialOptedOut, false) : null),
+                        new Pair("transactional_opted_in", registered.transactionalOptedIn != null ? DateFormats.format(registered.transactionalOptedIn, false) : null),
+                        new Pair("transactional_opted_out", registered.transactionalOptedOut != null ? DateFormats.format(registered.transactionalOptedOut, false) : null));
+                jsonValue = JsonValue.wrapOpt(map);
             } else {
                 Assertions.unreachable();
                 // Returns the still-null value instead of falling through to the shared return.
@@ -81,14 +83,13 @@ public abstract class JsonVariant implements JsonSerializable {
                     if (i != 6) {
                         if (i == 7) {
                             if (this instanceof PlainValueToken) {
-                                jsonValue = JsonValue.Companion.wrap(((PlainValueToken) this).value);
+                                jsonValue = JsonValue.wrapOpt(((PlainValueToken) this).value);
                             } else if (this instanceof NullableValueToken) {
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.fromValue(((NullableValueToken) this).value);
+                                jsonValue = JsonValue.wrapOpt(((NullableValueToken) this).value);
                             } else if (this instanceof DateToken) {
                                 // Dates are written as epoch milliseconds, unlike the "exp" claim
                                 // below, which is in seconds.
-                                jsonValue = JsonValue.Companion.wrap(((DateToken) this).date.getTime());
+                                jsonValue = JsonValue.wrapOpt(((DateToken) this).date.getTime());
                             } else if (this instanceof ClaimsToken) {
                                 ClaimsToken claimsToken = (ClaimsToken) this;
                                 Instant instant = claimsToken.expiry;
@@ -97,29 +98,25 @@ public abstract class JsonVariant implements JsonSerializable {
                                     // Expiry is added as "exp" in epoch seconds on top of the
                                     // stored claims; without an expiry the claims are written
                                     // unchanged.
-                                    claims = ComposeHelpers.plusPairs(claims, new Pair4("exp", instant.getEpochSecond()));
+                                    claims = ComposeHelpers.plusPairs(claims, new Pair("exp", instant.getEpochSecond()));
                                 }
-                                jsonValue = JsonValue.Companion.wrap(claims);
+                                jsonValue = JsonValue.wrapOpt(claims);
                             } else {
                                 Assertions.unreachable();
                             }
                         } else if (i == 8) {
                             if (this instanceof SharedIdCurrent) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "current"));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "current"));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof SharedIdNotCurrent) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "not_current"));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "not_current"));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof SharedIdMatch) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "id"), new Pair4("shared_id", ((SharedIdMatch) this).sharedId));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "id"), new Pair("shared_id", ((SharedIdMatch) this).sharedId));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof SharedIdUnknown) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "unknown"));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "unknown"));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else {
                                 Assertions.unreachable();
                             }
@@ -128,17 +125,14 @@ public abstract class JsonVariant implements JsonSerializable {
                             // so only those shared objects match; server errors carry their HTTP
                             // status code.
                             if (equals(TimeoutError.INSTANCE)) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "timeout"));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "timeout"));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else if (equals(ClientError.INSTANCE)) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "client_error"));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "client_error"));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else if (this instanceof ServerError) {
-                                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "server_error"), new Pair4("http_status_code", ((ServerError) this).httpStatusCode));
-                                JsonValueCompanion companion = JsonValue.Companion;
-                                jsonValue = companion.wrap(map);
+                                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "server_error"), new Pair("http_status_code", ((ServerError) this).httpStatusCode));
+                                jsonValue = JsonValue.wrapOpt(map);
                             } else {
                                 Assertions.unreachable();
                             }
@@ -150,41 +144,34 @@ public abstract class JsonVariant implements JsonSerializable {
                     if (this instanceof SelfGroupSelector) {
                         List excludedIds = ((SelfGroupSelector) this).excludedIds;
                         JsonMap map = ComposeHelpers.jsonOf(
-                                new Pair4("type", "self"),
-                                new Pair4("exclude", excludedIds != null ? ComposeHelpers.jsonOf(new Pair4("or", ComposeHelpers.jsonListOf(excludedIds))) : null));
-                        JsonValueCompanion companion = JsonValue.Companion;
-                        jsonValue = companion.wrap(map);
+                                new Pair("type", "self"),
+                                new Pair("exclude", excludedIds != null ? ComposeHelpers.jsonOf(new Pair("or", ComposeHelpers.jsonListOf(excludedIds))) : null));
+                        jsonValue = JsonValue.wrapOpt(map);
                     } else if (this instanceof SharedGroupSelector) {
-                        JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "shared"), new Pair4("exclude", ((SharedGroupSelector) this).exclude));
-                        JsonValueCompanion companion = JsonValue.Companion;
-                        jsonValue = companion.wrap(map);
+                        JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "shared"), new Pair("exclude", ((SharedGroupSelector) this).exclude));
+                        jsonValue = JsonValue.wrapOpt(map);
                     } else {
                         Assertions.unreachable();
                     }
                     return jsonValue;
                 }
                 if (this instanceof OwnScheduleSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "own_schedule"));
-                    JsonValueCompanion companion = JsonValue.Companion;
-                    jsonValue = companion.wrap(map);
+                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "own_schedule"));
+                    jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof OtherSchedulesSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "other_schedules"));
-                    JsonValueCompanion companion = JsonValue.Companion;
-                    jsonValue = companion.wrap(map);
+                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "other_schedules"));
+                    jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof ScheduleIdSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "schedule"), new Pair4("schedule_id", ((ScheduleIdSelector) this).scheduleId));
-                    JsonValueCompanion companion = JsonValue.Companion;
-                    jsonValue = companion.wrap(map);
+                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "schedule"), new Pair("schedule_id", ((ScheduleIdSelector) this).scheduleId));
+                    jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof AnyScheduleSelector) {
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "any"));
-                    JsonValueCompanion companion = JsonValue.Companion;
-                    jsonValue = companion.wrap(map);
+                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "any"));
+                    jsonValue = JsonValue.wrapOpt(map);
                 } else if (this instanceof UnknownScheduleSelector) {
                     // Unknown schedule selectors write the same "type" value as unknown results
                     // and unknown shared ids, so the kind is needed to read them back.
-                    JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "unknown"));
-                    JsonValueCompanion companion = JsonValue.Companion;
-                    jsonValue = companion.wrap(map);
+                    JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "unknown"));
+                    jsonValue = JsonValue.wrapOpt(map);
                 } else {
                     Assertions.unreachable();
                 }
@@ -193,27 +180,24 @@ public abstract class JsonVariant implements JsonSerializable {
             if (this instanceof TriggeredResult) {
                 TriggeredResult triggered = (TriggeredResult) this;
                 JsonMap map = ComposeHelpers.jsonOf(
-                        new Pair4("type", "triggered"),
-                        new Pair4("time_bounds", triggered.timeBounds),
-                        new Pair4("shared_group", triggered.sharedGroup),
-                        new Pair4("trigger_id", triggered.triggerId));
-                JsonValueCompanion companion = JsonValue.Companion;
-                jsonValue = companion.wrap(map);
+                        new Pair("type", "triggered"),
+                        new Pair("time_bounds", triggered.timeBounds),
+                        new Pair("shared_group", triggered.sharedGroup),
+                        new Pair("trigger_id", triggered.triggerId));
+                jsonValue = JsonValue.wrapOpt(map);
             } else if (this instanceof ExecutionResult) {
                 ExecutionResult execution = (ExecutionResult) this;
                 JsonMap map = ComposeHelpers.jsonOf(
-                        new Pair4("type", "execution"),
-                        new Pair4("time_bounds", execution.timeBounds),
-                        new Pair4("shared_group", execution.sharedGroup),
-                        new Pair4("results", execution.results != null ? ComposeHelpers.jsonListOf(execution.results) : null),
-                        new Pair4("cancel", execution.cancel),
-                        new Pair4("trigger_id", execution.triggerId));
-                JsonValueCompanion companion = JsonValue.Companion;
-                jsonValue = companion.wrap(map);
+                        new Pair("type", "execution"),
+                        new Pair("time_bounds", execution.timeBounds),
+                        new Pair("shared_group", execution.sharedGroup),
+                        new Pair("results", execution.results != null ? ComposeHelpers.jsonListOf(execution.results) : null),
+                        new Pair("cancel", execution.cancel),
+                        new Pair("trigger_id", execution.triggerId));
+                jsonValue = JsonValue.wrapOpt(map);
             } else if (this instanceof UnknownResult) {
-                JsonMap map = ComposeHelpers.jsonOf(new Pair4("type", "unknown"));
-                JsonValueCompanion companion = JsonValue.Companion;
-                jsonValue = companion.wrap(map);
+                JsonMap map = ComposeHelpers.jsonOf(new Pair("type", "unknown"));
+                jsonValue = JsonValue.wrapOpt(map);
             } else {
                 Assertions.unreachable();
             }
@@ -221,21 +205,19 @@ public abstract class JsonVariant implements JsonSerializable {
         } else if (this instanceof PendingSmsRegistration) {
             PendingSmsRegistration pending = (PendingSmsRegistration) this;
             JsonMap map = ComposeHelpers.jsonOf(
-                    new Pair4("type", "pending"),
-                    new Pair4("address", pending.address),
-                    new Pair4("options", pending.options));
-            JsonValueCompanion companion = JsonValue.Companion;
-            jsonValue = companion.wrap(map);
+                    new Pair("type", "pending"),
+                    new Pair("address", pending.address),
+                    new Pair("options", pending.options));
+            jsonValue = JsonValue.wrapOpt(map);
         } else if (this instanceof RegisteredSmsRegistration) {
             RegisteredSmsRegistration registered = (RegisteredSmsRegistration) this;
             JsonMap map = ComposeHelpers.jsonOf(
-                    new Pair4("type", "registered"),
-                    new Pair4("address", registered.address),
-                    new Pair4("opt_in", registered.optIn),
-                    new Pair4("channel_id", registered.channelId),
-                    new Pair4("sender", registered.sender));
-            JsonValueCompanion companion = JsonValue.Companion;
-            jsonValue = companion.wrap(map);
+                    new Pair("type", "registered"),
+                    new Pair("address", registered.address),
+                    new Pair("opt_in", registered.optIn),
+                    new Pair("channel_id", registered.channelId),
+                    new Pair("sender", registered.sender));
+            jsonValue = JsonValue.wrapOpt(map);
         } else {
             Assertions.unreachable();
         }

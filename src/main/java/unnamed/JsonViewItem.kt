@@ -1,6 +1,8 @@
 package unnamed
 
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 public class JsonViewItem(json:JsonMap):AdContent(),ContentItem,Identifiable{
     public val properties:CommonProperties

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every member to the wrapped type, except equality.
@@ -34,7 +35,7 @@ public final class KTypeWrapper implements KotlinType2 {
         }
         KTypeWrapper otherWrapper = other instanceof KTypeWrapper ? (KTypeWrapper) other : null;
         KotlinType2 otherDelegate = otherWrapper != null ? otherWrapper.delegate : null;
-        if (!Objects2.areEqual(this.delegate, otherDelegate)) {
+        if (!Intrinsics.areEqual(this.delegate, otherDelegate)) {
             return false;
         }
         KClassifierRef classifier = this.delegate.getClassifier();

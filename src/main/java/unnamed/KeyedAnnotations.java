@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Annotation owner keyed by a class id that never yields annotations; equality and hash use the
@@ -21,7 +22,7 @@ public final class KeyedAnnotations extends ReflectElement implements Annotation
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof KeyedAnnotations) && Objects2.areEqual(this.key, ((KeyedAnnotations) obj).key);
+        return (obj instanceof KeyedAnnotations) && Intrinsics.areEqual(this.key, ((KeyedAnnotations) obj).key);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+
 /**
  * Value tagged with a key; equality and hash use only the key, so payload differences are ignored.
  */

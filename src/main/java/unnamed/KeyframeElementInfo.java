@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyframeElementInfo {
    public final Range vectorValue;
@@ -31,7 +32,7 @@ public final class KeyframeElementInfo {
       } else {
          KeyframeElementInfo info = (KeyframeElementInfo)other;
          // Equal only when both vectorValue and easing match.
-         return Objects2.e(this.vectorValue, info.vectorValue) ? Objects2.e(this.easing, info.easing) : false;
+         return Intrinsics.areEqual(this.vectorValue, info.vectorValue) ? Intrinsics.areEqual(this.easing, info.easing) : false;
       }
    }
 }

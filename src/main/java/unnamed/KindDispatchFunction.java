@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class KindDispatchFunction implements Function1 {
 				ReceiverState receiverState = (ReceiverState) target;
 				ObjectIntTable mutable = (ObjectIntTable) extra;
 				CompositionTarget snapshot = (CompositionTarget) obj;
-				if (receiverState.token == value && Checks.areEqual(mutable, receiverState.trackedValues) && snapshot instanceof TrackedComposition) {
+				if (receiverState.token == value && Intrinsics.areEqual(mutable, receiverState.trackedValues) && snapshot instanceof TrackedComposition) {
 					long[] metadata = mutable.metadata;
 					// Metadata holds one long per group of 8 slots, and the final word is skipped.
 					int lastGroup = metadata.length - 2;

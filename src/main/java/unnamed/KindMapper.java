@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -120,7 +122,7 @@ public final class KindMapper implements Function1 {
                         list.add(item);
                     }
                 }
-                return (lm3) ListUtils.firstOrNull(list);
+                return (lm3) CollectionsKt.firstOrNull(list);
             }
             case 7: {
                 Class returnType = ((Method) obj).getReturnType();
@@ -202,9 +204,9 @@ public final class KindMapper implements Function1 {
                 return parameter != null ? (KotlinType2) ListUtils.firstOfList(parameter.getUpperBounds()) : null;
             }
             case 17: {
-                Pair4 pair = (Pair4) obj;
+                Pair pair = (Pair) obj;
                 pair.getClass();
-                return ((String) pair.first) + " = " + ((ParameterValue) pair.second);
+                return ((String) pair.getFirst()) + " = " + ((ParameterValue) pair.getSecond());
             }
             // Kinds 18, 24 and 25 require a Number, which the cast checks, and always return null.
             case 18:

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +47,7 @@ public final class KindedSuspendLambda extends SuspendLambdaBase
                 return ((KindedSuspendLambda) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 KindedSuspendLambda kindedSuspendLambda = (KindedSuspendLambda) create((ContinuationCallback) obj);
-                ResultUtils.throwOnFailure(Unit.INSTANCE);
+                ResultKt.throwOnFailure(Unit.INSTANCE);
                 return kindedSuspendLambda.arg;
             default:
                 return ((KindedSuspendLambda) create((ContinuationCallback) obj)).invokeSuspend(Unit.INSTANCE);
@@ -60,16 +61,16 @@ public final class KindedSuspendLambda extends SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new PushTokenUpdatedEvent(this.arg);
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new TextEvent(this.arg);
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return this.arg;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new TextMessage(this.arg);
         }
     }

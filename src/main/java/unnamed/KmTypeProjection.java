@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * STAR is the projection with both variance and type null. Equality compares variance by identity
@@ -28,7 +29,7 @@ public final class KmTypeProjection {
       return false;
     }
 
-    if (!Objects2.equal(this.type, ((KmTypeProjection) object).type)) {
+    if (!Intrinsics.areEqual(this.type, ((KmTypeProjection) object).type)) {
       return false;
     }
 

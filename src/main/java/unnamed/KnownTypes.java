@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashSet;
 
 public abstract class KnownTypes {
@@ -9,7 +10,7 @@ public abstract class KnownTypes {
 
     static {
         // The set keeps insertion order and removes duplicate package and name pairs.
-        Iterable listOf = ResultUtils.toList(new ClassId[]{ClassIdConstants.first, ClassIdConstants.second, ClassIdConstants.third, ClassIdConstants.fourth, ClassIdConstants.fifth, ClassIdConstants.sixth});
+        Iterable listOf = CollectionsKt.listOf(new ClassId[]{ClassIdConstants.first, ClassIdConstants.second, ClassIdConstants.third, ClassIdConstants.fourth, ClassIdConstants.fifth, ClassIdConstants.sixth});
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = listOf.iterator();
         while (it.hasNext()) {

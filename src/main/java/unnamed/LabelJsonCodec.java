@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for Label; all six fields are required.
  */
 public abstract class LabelJsonCodec implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.toList(new String[]{"color", "level", "link", "text", "hasOldLabel", "iconUrl"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "level", "link", "text", "hasOldLabel", "iconUrl"});
 
     /**
      * Reads names until selectName returns an unknown index, then checks required fields in a

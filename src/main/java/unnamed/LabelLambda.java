@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,7 +49,7 @@ public final class LabelLambda implements TwoArgFunction {
             Function3 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written again only when the node is new or the stored hash differs,
             // which avoids needless node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(A))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(A))) {
                 TextFormatUtil.updateCompositeKeyHash(A, composer, A, setCompositeKeyHash);
             }
             ComposerUpdater.set(NodeSetters.setModifier, composer, modifier);

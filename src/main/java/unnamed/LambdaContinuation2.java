@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 
 import android.app.Application;
@@ -248,7 +249,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
             case 0: {
                 ActionRunStatus rejected = ActionRunStatus.REJECTED_ARGUMENTS;
                 ActionRunStatus notFound = ActionRunStatus.ACTION_NOT_FOUND;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ActionRegistry registry = (ActionRegistry) this.firstArg;
                 String actionName = registry.actionName;
                 ActionRunResult runResult;
@@ -299,7 +300,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return runResult;
             }
             case 1: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AirshipEventSink sink = (AirshipEventSink) this.firstArg;
                 List defaultEntries = AirshipEventSink.defaultEntries;
                 sink.log("Channel ID = " + Airship.c().h.b());
@@ -319,7 +320,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Autopilot.a.e((Application) this.firstArg);
                 AirshipEventSink sink = (AirshipEventSink) this.secondArg;
                 AirshipSinkListener listener = new AirshipSinkListener(sink);
@@ -332,12 +333,12 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CollectionHelpers.addElement(((AirshipEventSink) this.firstArg).registrations, (Registration) this.secondArg);
                 return Unit.INSTANCE;
             case 4: {
                 Unit unit = Unit.INSTANCE;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SdkDependencies dependencies = (SdkDependencies) this.firstArg;
                 dependencies.logger.tag("ApplicationScopedDependencyBootstrapper");
                 AppLogger.debug("Phrase setup start");
@@ -401,7 +402,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return unit;
             }
             case 5: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HttpRequestData requestData = (HttpRequestData) this.firstArg;
                 // The pending-job map is guarded by this lock; the job is cancelled only after the
                 // lock is released.
@@ -453,7 +454,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
             }
             case 6: {
                 IdleState idle = IdleState.INSTANCE;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FlowOwner owner = (FlowOwner) this.firstArg;
                 FeatureRequest request = (FeatureRequest) this.secondArg;
                 FeatureStore store = owner.store;
@@ -468,14 +469,14 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 7:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The value must be a non-null Boolean; null would throw on unboxing.
                 if ((Boolean) ((MutableValue) this.firstArg).getValue()) {
                     ChannelCollector.trigger((ChannelCollector) this.secondArg);
                 }
                 return Unit.INSTANCE;
             case 8:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     ClipData data = ClipData.newPlainText("UA Channel ID", (String) this.firstArg);
                     ClipboardManager clipboardManager = ((ClipboardHolder) this.secondArg).clipboardManager;
@@ -490,7 +491,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 }
                 return Unit.INSTANCE;
             case 9: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContactIdCache cache = ((ContactRepository) this.firstArg).contactIdCache;
                 String contactId = (String) this.secondArg;
                 cache.getClass();
@@ -509,18 +510,18 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
             }
             case 10: {
                 ContactIdUpdate update = (ContactIdUpdate) this.firstArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only for a stable update resolved at or after the captured instant.
                 return !update.isStable || update.resolvedAt.compareTo((Instant) this.secondArg) < 0 ? false : result;
             }
             case 11: {
                 Object value = this.firstArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // False only when there is no value and the handle is not ready.
                 return value == null && !((StateHandle) this.secondArg).isReady() ? false : result;
             }
             case 12: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
                 ViewState2 state = (ViewState2) this.secondArg;
                 // The previous job is taken out of the reference before the replacement launches
@@ -539,7 +540,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return result;
             }
             case 13: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ConsentBundle bundle = (ConsentBundle) this.firstArg;
                 TaskDispatcher dispatcher = ((ConsentHost) bundle.starBitmap).dispatcher;
                 String value = (String) this.secondArg;
@@ -547,12 +548,12 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 14:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((RefreshController) this.firstArg).refresh();
                 ((Function0) this.secondArg).invoke();
                 return Unit.INSTANCE;
             case 15: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CookieManager instance = CookieManager.getInstance();
                 Iterable cookies = (List) this.firstArg;
                 String url = (String) this.secondArg;
@@ -565,7 +566,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 16: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppWebViewClient client = (AppWebViewClient) this.firstArg;
                 String url = (String) this.secondArg;
                 int defaultFlags = AppWebViewClient.DEFAULT_FLAGS;
@@ -582,7 +583,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
             }
             case 17: {
                 Counter update = (Counter) this.firstArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RecommendationsViewModel viewModel = (RecommendationsViewModel) this.secondArg;
                 StateFlowCell uiState = viewModel.uiState;
                 Object expected;
@@ -605,7 +606,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 18: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RecommendationsViewModel viewModel = (RecommendationsViewModel) this.firstArg;
                 AppEventBus bus = viewModel.eventBus;
                 EventHandlerTask handler = new EventHandlerTask((ProductItem) this.secondArg, viewModel, null, 2);
@@ -613,7 +614,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 19: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ListLoader loader = (ListLoader) this.firstArg;
                 List ids = (List) this.secondArg;
                 StringBuilder builder = StringBuilders.start("DELETE FROM events WHERE eventId IN (");
@@ -624,17 +625,17 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 20:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ChannelRepository) this.firstArg).applyFilter((FilterArgs) this.secondArg);
                 return Unit.INSTANCE;
             case 21: {
                 StatusUpdate update = (StatusUpdate) this.firstArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ChannelRepository) this.secondArg).statusUpdates.offer(update);
                 return Unit.INSTANCE;
             }
             case 22: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ChannelRepository repository = (ChannelRepository) this.firstArg;
                 EventRouter router = repository.eventRouter;
                 EventHandlerTask handler = new EventHandlerTask(repository, (FilterState) this.secondArg, null, 5);
@@ -644,7 +645,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 23: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Tracker2 tracker = (Tracker2) this.firstArg;
                 ArrayList ids = (ArrayList) this.secondArg;
                 // Same placeholder scheme as the events delete, closed with two parentheses
@@ -656,7 +657,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 24: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppLogger logger = LogTrees.root;
                 GoogleMobileAdsRepository repository = (GoogleMobileAdsRepository) this.firstArg;
                 CrashReporter reporter = repository.crashReporter;
@@ -690,12 +691,12 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 25:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SegmentData) this.secondArg).update(((InstallmentData) this.firstArg).selection);
                 return Unit.INSTANCE;
             case 26: {
                 CoroutineScopeHandle scope = (CoroutineScopeHandle) this.firstArg;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineContextRef context = scope.getCoroutineContext();
                 Function0 block = (Function0) this.secondArg;
                 // runs the block on this thread, interrupting it if the parent job is cancelled
@@ -735,7 +736,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 }
             }
             case 27: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SurveyUrlBuilder builder = (SurveyUrlBuilder) this.firstArg;
                 AttributeMatcher matcher = (AttributeMatcher) this.secondArg;
                 builder.getClass();
@@ -743,7 +744,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             case 28: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.firstArg;
                 LifecycleJobObserver lifecycleJobObserver = (LifecycleJobObserver) this.secondArg;
                 LifecycleOwnerRegistry lifecycleRegistry = lifecycleJobObserver.oncePoolDispatcher;
@@ -757,7 +758,7 @@ public final class LambdaContinuation2 extends SuspendLambdaBase implements TwoA
                 return Unit.INSTANCE;
             }
             default: {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScopeHandle coroutineScope2 = (CoroutineScopeHandle) this.firstArg;
                 throw null;
             }

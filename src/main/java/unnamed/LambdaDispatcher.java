@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -232,7 +234,7 @@ public final class LambdaDispatcher implements Function1 {
                         String entryUrl = recordEntry2.url;
                         mapped.add(new FilterParcel(label, description, iconUrl, null, entryUrl == null ? "" : entryUrl, null));
                     }
-                    items = ListUtils.toList(mapped);
+                    items = CollectionsKt.toList(mapped);
                 }
                 return new RecordItem(title, subtitle, extractor.extract(serializedRecord2.footer), serializedRecord2.imageUrl, extractedBody, AccountRef.Companion.fromStringAccRefOrNull(serializedRecord2.accountRef), serializedRecord2.trackingId, items);
             case 17:
@@ -363,12 +365,12 @@ public final class LambdaDispatcher implements Function1 {
                     layer3.blendMode = blendMode;
                 }
                 TintFilter colorFilter = layerNode.colorFilter;
-                if (!Objects2.areEqual(layer3.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual(layer3.colorFilter, colorFilter)) {
                     layer3.mutatedFields |= 0x40000;
                     layer3.colorFilter = colorFilter;
                 }
                 LayerEffect renderEffect = layerNode.renderEffect;
-                if (!Objects2.areEqual(layer3.renderEffect, renderEffect)) {
+                if (!Intrinsics.areEqual(layer3.renderEffect, renderEffect)) {
                     layer3.mutatedFields |= 0x100000;
                     layer3.renderEffect = renderEffect;
                 }
@@ -378,7 +380,7 @@ public final class LambdaDispatcher implements Function1 {
                 Subscription subscription = manager.subscription;
                 subscription.getClass();
                 // This manager supports one subscription; a different one fails the check.
-                if (!Objects2.areEqual(manager.subscription, subscription)) {
+                if (!Intrinsics.areEqual(manager.subscription, subscription)) {
                     Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 WatchSet watchSet = manager.workingWatchSet;
@@ -407,7 +409,7 @@ public final class LambdaDispatcher implements Function1 {
                 return ((ValueMapper) this.target).map(ConfigSource2.fromValue(((ConfigEntry) o).value));
             case 28:
                 PairKey pairKey = (PairKey) this.target;
-                return Boolean.valueOf(Objects2.areEqual(((KeyedEntry) o).key, pairKey));
+                return Boolean.valueOf(Intrinsics.areEqual(((KeyedEntry) o).key, pairKey));
             default:
                 UnknownOwner unknownOwner = (UnknownOwner) this.target;
                 Object ownerLock = unknownOwner.lock;

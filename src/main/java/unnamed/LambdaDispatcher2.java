@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -227,7 +228,7 @@ public final class LambdaDispatcher2 implements Function0 {
                         }
                         // Keys combine position and item, so equal items at different positions
                         // are looked up separately. A missing or null entry counts as unselected.
-                        if (Objects2.areEqual(selection.get(KeyFactory.keyFor(index, (ItemEntry) o)), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(selection.get(KeyFactory.keyFor(index, (ItemEntry) o)), Boolean.TRUE)) {
                             list.add(o);
                         }
                         index = nextIndex;
@@ -289,7 +290,7 @@ public final class LambdaDispatcher2 implements Function0 {
                     ValueState state = (MutableValueState) first;
                     Set set = (Set) second;
                     // True when the state's value no longer equals the given set.
-                    return !Objects2.areEqual(state.getValue(), set);
+                    return !Intrinsics.areEqual(state.getValue(), set);
                 }
             case 24:
                 {

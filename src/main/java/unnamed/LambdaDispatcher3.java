@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import android.app.ActivityManager;
@@ -244,7 +245,7 @@ public final class LambdaDispatcher3 implements Function0 {
                     // allows it.
                     if ((Boolean) TopLevelDeclaration.getExtra(imageOptions, DecodeOptionKeys.ALLOW_RGB565)
                             && config == Bitmap.Config.ARGB_8888
-                            && Objects2.areEqual(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
@@ -267,7 +268,7 @@ public final class LambdaInvoker2 implements Function1 {
                             if (host.lifecycle == null) {
                                 // Observers must be added on the view's looper; from another
                                 // thread the registration is posted there instead.
-                                if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                                if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                                     view.post(new DeferredTask(7, host, lifecycle));
                                 } else {
                                     host.lifecycle = lifecycle;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -24,19 +26,19 @@ public final class LanmeTorNavTargets {
         NavigationTarget navigationTarget = this.promotionTarget;
         NavigationTarget navigationTarget2 = this.resolvedTarget;
         if (navigationTarget2 == null) {
-            return ResultUtils.singletonList(navigationTarget);
+            return CollectionsKt.listOf(navigationTarget);
         }
         if (navigationTarget2 instanceof ProductPageTarget) {
-            return ArrayConverter.asList(new NavigationTarget[]{navigationTarget2, navigationTarget});
+            return ArraysKt.asList(new NavigationTarget[]{navigationTarget2, navigationTarget});
         }
         if (navigationTarget2 instanceof UrlTarget) {
-            return ArrayConverter.asList(new NavigationTarget[]{navigationTarget2, navigationTarget});
+            return ArraysKt.asList(new NavigationTarget[]{navigationTarget2, navigationTarget});
         }
         if (navigationTarget2 instanceof DeepLinkTarget) {
-            return ArrayConverter.asList(new NavigationTarget[]{navigationTarget2, navigationTarget});
+            return ArraysKt.asList(new NavigationTarget[]{navigationTarget2, navigationTarget});
         }
         if (navigationTarget2 instanceof ExternalTarget) {
-            return ArrayConverter.asList(new NavigationTarget[]{navigationTarget, navigationTarget2});
+            return ArraysKt.asList(new NavigationTarget[]{navigationTarget, navigationTarget2});
         }
         // Any other resolved type is treated as impossible; the null return only satisfies the
         // compiler.

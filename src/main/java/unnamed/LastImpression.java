@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.Instant;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Serializable record of when an impression happened and which session triggered it.
@@ -18,7 +21,7 @@ public final class LastImpression implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // The date is written as epoch milliseconds, e.g. 1970-01-01T00:00:01Z becomes 1000.
         JsonMap create = ComposeHelpers.jsonOf(new KeyValue[]{new KeyValue("date", Long.valueOf(this.date.toEpochMilli())), new KeyValue("trigger_session_id", this.triggerSessionId)});
-        return JsonValue.factory.wrap(create);
+        return JsonValue.wrapOpt(create);
     }
 
     @Override

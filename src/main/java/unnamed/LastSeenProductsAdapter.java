@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LastSeenProductsAdapter implements Adapter {
     public static final LastSeenProductsAdapter INSTANCE = new LastSeenProductsAdapter();
-    public static final List FIELD_NAMES = ResultUtils.listOf("lastSeenProducts");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("lastSeenProducts");
 
     @Override
     public Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastSeenProductsQuery implements GraphQLQuery {
     public final String locale;
@@ -49,7 +50,7 @@ public final class LastSeenProductsQuery implements GraphQLQuery {
         if (this == obj) return true;
         if (!(obj instanceof LastSeenProductsQuery)) return false;
         LastSeenProductsQuery other = (LastSeenProductsQuery) obj;
-        if (!Objects2.equal(this.locale, other.locale)) return false;
+        if (!Intrinsics.areEqual(this.locale, other.locale)) return false;
         return true;
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Every field may be null; toJsonValue, equals and hashCode all treat null as a valid value.
@@ -29,7 +33,7 @@ public final class LayoutEventContext implements JsonSerializable {
         // experimentReportingData as experiments.
         JsonMap jsonMap = JsonMaps.jsonMapOf(new ValuePair("pager", this.pager), new ValuePair("button", this.button), new ValuePair("form", this.form), new ValuePair("display", this.display),
                 new ValuePair("reporting_context", this.reportingContext), new ValuePair("experiments", this.experimentReportingData));
-        return JsonValue.Companion.wrap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override
@@ -41,7 +45,7 @@ public final class LayoutEventContext implements JsonSerializable {
             return false;
         }
         LayoutEventContext layoutEventContext = (LayoutEventContext) obj;
-        return Objects2.areEqual(this.pager, layoutEventContext.pager) && Objects2.areEqual(this.button, layoutEventContext.button) && Objects2.areEqual(this.form, layoutEventContext.form) && Objects2.areEqual(this.display, layoutEventContext.display) && Objects2.areEqual(this.reportingContext, layoutEventContext.reportingContext) && Objects2.areEqual(this.experimentReportingData, layoutEventContext.experimentReportingData);
+        return Intrinsics.areEqual(this.pager, layoutEventContext.pager) && Intrinsics.areEqual(this.button, layoutEventContext.button) && Intrinsics.areEqual(this.form, layoutEventContext.form) && Intrinsics.areEqual(this.display, layoutEventContext.display) && Intrinsics.areEqual(this.reportingContext, layoutEventContext.reportingContext) && Intrinsics.areEqual(this.experimentReportingData, layoutEventContext.experimentReportingData);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutNode2 {
     public final String tag;
@@ -24,7 +25,7 @@ public final class LayoutNode2 {
                 return false;
             }
             LayoutNode2 layoutNode2 = (LayoutNode2) obj;
-            if (!Objects2.areEqual(this.tag, layoutNode2.tag)) {
+            if (!Intrinsics.areEqual(this.tag, layoutNode2.tag)) {
                 return false;
             }
             if (!this.info.equals(layoutNode2.info)) {
@@ -36,7 +37,7 @@ public final class LayoutNode2 {
             if (!this.controllers.equals(layoutNode2.controllers)) {
                 return false;
             }
-            return Objects2.areEqual(this.pagerPageId, layoutNode2.pagerPageId);
+            return Intrinsics.areEqual(this.pagerPageId, layoutNode2.pagerPageId);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 /**
  * The caller is built lazily on first use; PUBLICATION mode lets racing threads each compute it,
@@ -12,13 +14,13 @@ public final class LazyCallable extends AbstractProperty implements FlagAccessor
         super(container, propertyDescriptor, elementListener);
         // Factory case 11 is bound to this property and produces the caller.
         LazyFactory factory = new LazyFactory(this, 11);
-        this.lazyValue = ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, factory);
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public LazyCallable(Container container, String key, String name, Object value) {
         super(container, key, name, value);
         LazyFactory factory = new LazyFactory(this, 11);
-        this.lazyValue = ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, factory);
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public class LazyCallable2 extends PropertyImpl implements ReadableProperty0 {
     public final Lazy lazyValue;
@@ -14,9 +16,9 @@ public class LazyCallable2 extends PropertyImpl implements ReadableProperty0 {
         name.getClass();
         alias.getClass();
         ProviderLambda provider = new ProviderLambda(this, 0);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        this.lazyValue = ParcelUtils.lazy(mode, provider);
-        ParcelUtils.lazy(mode, new ProviderLambda(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.lazyValue = LazyKt.lazy(mode, provider);
+        LazyKt.lazy(mode, new ProviderLambda(this, 1));
     }
 
     public LazyCallable2(PropertyContainer config, PropertyDescriptor descriptor, PropertyOptions options) {
@@ -24,9 +26,9 @@ public class LazyCallable2 extends PropertyImpl implements ReadableProperty0 {
         config.getClass();
         options.getClass();
         ProviderLambda provider = new ProviderLambda(this, 0);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        this.lazyValue = ParcelUtils.lazy(mode, provider);
-        ParcelUtils.lazy(mode, new ProviderLambda(this, 1));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        this.lazyValue = LazyKt.lazy(mode, provider);
+        LazyKt.lazy(mode, new ProviderLambda(this, 1));
     }
 
     @Override

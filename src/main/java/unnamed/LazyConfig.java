@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -26,9 +28,9 @@ public abstract class LazyConfig implements Parcelable2 {
         LazyConfigCompanion companion = new LazyConfigCompanion();
         Companion = companion;
         ConstantSupplier supplier = new ConstantSupplier(12);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets several threads run the supplier, while every caller sees the
         // first value that was published.
-        lazyValue = ParcelUtils.lazyOf(mode, supplier);
+        lazyValue = LazyKt.lazy(mode, supplier);
     }
 }

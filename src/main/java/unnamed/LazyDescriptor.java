@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class LazyDescriptor extends PropertyBase implements ReadableProperty {
     public final Lazy lazyValue;
@@ -22,7 +24,7 @@ public final class LazyDescriptor extends PropertyBase implements ReadableProper
         SwitchingInvokable lambdaInstance = new SwitchingInvokable(this, 5);
         // The getter is built on first use, not in the constructor; in PUBLICATION mode concurrent
         // callers may each compute it, but all see one published value.
-        this.lazyValue = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, lambdaInstance);
+        this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambdaInstance);
     }
 
     @Override

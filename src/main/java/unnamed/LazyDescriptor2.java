@@ -55,4 +55,19 @@ public final class LazyDescriptor2 implements SerialDescriptor {
     public final boolean isElementOptional(int index) {
         return this.getDelegate().isElementOptional(index);
     }
+
+    @Override
+    public boolean isNullable() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.isNullable(this);
+    }
+
+    @Override
+    public boolean isInline() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.isInline(this);
+    }
+
+    @Override
+    public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.getAnnotations(this);
+    }
 }

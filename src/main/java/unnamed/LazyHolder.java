@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -10,6 +12,6 @@ public abstract class LazyHolder {
     static {
         LazyInit lazyInit = new LazyInit(6);
         // PUBLICATION mode allows racing initialisers, and the first published value wins.
-        lazyValue = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, lazyInit);
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyInit);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -67,7 +69,7 @@ public final class LazyInitializer implements Function0 {
                loader.getClass();
                // Only the first service found is used; none found fails with
                // IllegalStateException.
-               BuiltInsLoaderService service = (BuiltInsLoaderService) ListUtils.firstOrNull(loader);
+               BuiltInsLoaderService service = (BuiltInsLoaderService) CollectionsKt.firstOrNull(loader);
                if (service != null) {
                   result = service;
                } else {
@@ -150,7 +152,7 @@ public final class LazyInitializer implements Function0 {
                ArrayList<Field> intFields = new ArrayList<>();
                for (Field field : staticFields) {
                   // Only static int constants are considered here.
-                  if (Objects2.areEqual(field.getType(), int.class)) {
+                  if (Intrinsics.areEqual(field.getType(), int.class)) {
                      intFields.add(field);
                   }
                }
@@ -201,7 +203,7 @@ public final class LazyInitializer implements Function0 {
                ExtensionsCompanion companion = ExtensionsCompanion.instance;
                ServiceLoader loader = ServiceLoader.load(ConfigHolder.class, ConfigHolder.class.getClassLoader());
                loader.getClass();
-               List extensions = ListUtils.toList(loader);
+               List extensions = CollectionsKt.toList(loader);
                // An empty list of extensions is treated as a fatal configuration error.
                if (!extensions.isEmpty()) {
                   result = extensions;
@@ -233,7 +235,7 @@ public final class LazyInitializer implements Function0 {
             default: {
                // Every unlisted selector builds a serializer group from the empty list, so it
                // holds no serializers.
-               ElementSerializer[] serializers = (ElementSerializer[]) ListUtils.toMutableList(emptyList).toArray(new Labelable[0]);
+               ElementSerializer[] serializers = (ElementSerializer[]) CollectionsKt.toMutableList(emptyList).toArray(new Labelable[0]);
                ElementSerializer[] copy = Arrays.copyOf(serializers, serializers.length);
                return new SerializerGroup<>(copy);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies items to a lazy list; equality uses only the item source, ignoring state and the key
@@ -67,7 +68,7 @@ public final class LazyItemProvider implements ItemProvider {
             return false;
         }
         FocusUtils focusUtils = ((LazyItemProvider) obj).itemProvider;
-        if (!Objects2.equal(this.itemProvider, focusUtils)) {
+        if (!Intrinsics.areEqual(this.itemProvider, focusUtils)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.InvocationTargetException;
@@ -21,8 +23,8 @@ public abstract class LazyKCallable implements KCallable {
      * published, so init must tolerate being called more than once.
      */
     public LazyKCallable(Function0 init) {
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        Lazy lazy = ParcelUtils.createSerializer(mode, init);
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        Lazy lazy = LazyKt.lazy(mode, init);
         this.delegate = lazy;
     }
 

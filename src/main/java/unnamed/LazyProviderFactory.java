@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -60,10 +61,10 @@ public final class LazyProviderFactory implements Function0 {
                     FetcherServiceLoaderTarget serviceLoaderTarget = list.get(i7);
                     serviceLoaderTarget.getClass();
                     ComponentFactory mapperFeatures2 = serviceLoaderTarget.factory();
-                    Pair4 pairVar = null;
+                    Pair pairVar = null;
                     if (mapperFeatures2 != null) {
                         ReflectedClassInfo absClass = serviceLoaderTarget.type();
-                        pairVar = absClass != null ? new Pair4(mapperFeatures2, absClass) : null;
+                        pairVar = absClass != null ? new Pair(mapperFeatures2, absClass) : null;
                     }
                     if (pairVar != null) {
                         mapNotNull.add(pairVar);

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Producer whose invoke result depends on which constructor was used; the argument order of the
+ * Function0 whose invoke result depends on which constructor was used; the argument order of the
  * two constructors selects the mode.
  */
-public final class LazyResultSupplier implements Producer {
+public final class LazyResultSupplier implements Function0 {
     // 0 builds the element from its source, 1 maps the configured return type
     public final int mode;
     public final ElementSource source;
@@ -41,7 +43,7 @@ public final class LazyResultSupplier implements Producer {
                 }
                 // A null return type fails here instead of reaching the mapper; the throw after it
                 // only ends the branch.
-                Objects2.throwUninitializedProperty("returnType");
+                Intrinsics.throwUninitializedPropertyAccessException("returnType");
                 throw null;
         }
     }

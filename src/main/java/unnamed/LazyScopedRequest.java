@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class LazyScopedRequest extends PropertyReferenceBase implements PropertyAccessor {
 
@@ -13,7 +15,7 @@ public final class LazyScopedRequest extends PropertyReferenceBase implements Pr
         origin.getClass();
         // The root is built lazily on first getRoot call; under PUBLICATION mode several threads
         // may compute it, but only one value is kept.
-        this.lazyRoot = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SwitchingInvokable(this, 7));
+        this.lazyRoot = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchingInvokable(this, 7));
     }
 
     @Override

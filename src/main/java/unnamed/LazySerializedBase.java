@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable2
 public abstract class LazySerializedBase implements ParcelableMarker {
@@ -9,7 +10,7 @@ public abstract class LazySerializedBase implements ParcelableMarker {
    static {
       SerializerLambda initializer = new SerializerLambda(7);
       // Publication mode may run the initializer on several threads, keeping the first result.
-      serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+      serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    public abstract PageSection getSerializer();

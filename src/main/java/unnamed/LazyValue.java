@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -56,7 +58,7 @@ public final class LazyValue implements Function0 {
               ClassResolver resolver =
                   (ClassResolver) ((CodecHandle) runtime.resolverHolder).value;
               if (resolver == null) {
-                Objects2.throwUninitialized("resolver");
+                Intrinsics.throwUninitializedPropertyAccessException("resolver");
                 throw null;
               }
               TypeAliasDescriptor localClass = resolver.resolveClass(catalogData);
@@ -87,9 +89,9 @@ public final class LazyValue implements Function0 {
             Key2 name = argumentValue.name;
             if (name == null) name = Names.DEFAULT;
             ConstantValue value = owner.resolveArgument(argumentValue);
-            Pair4 pair = null;
+            Pair pair = null;
             if (value != null) {
-              pair = new Pair4(name, value);
+              pair = new Pair(name, value);
             }
             if (pair != null) result.add(pair);
           }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class LeagueOfLegendsFaker extends FakerProvider {
     public final UniqueHolder holder;
 
     static {
         // Registers metadata for the "unique" property getter.
-        BitUtils.registerProperty(LeagueOfLegendsFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/LeagueOfLegends;", 0);
+        Reflection.property1(new PropertyReference1Impl(LeagueOfLegendsFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/LeagueOfLegends;", 0));
     }
 
     public LeagueOfLegendsFaker(ue5 config) {

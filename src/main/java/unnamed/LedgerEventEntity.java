@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerEventEntity {
 
@@ -34,16 +35,16 @@ public final class LedgerEventEntity {
         if (eventId != ledgerevententity.eventId) {
             return false;
         }
-        if (!Objects2.areEqual(scheduleId, ledgerevententity.scheduleId)) {
+        if (!Intrinsics.areEqual(scheduleId, ledgerevententity.scheduleId)) {
             return false;
         }
-        if (!Objects2.areEqual(sharedId, ledgerevententity.sharedId)) {
+        if (!Intrinsics.areEqual(sharedId, ledgerevententity.sharedId)) {
             return false;
         }
         if (timestamp != ledgerevententity.timestamp) {
             return false;
         }
-        return Objects2.areEqual(body, ledgerevententity.body);
+        return Intrinsics.areEqual(body, ledgerevententity.body);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerEventScope {
     public final int id;
@@ -23,10 +24,10 @@ public final class LedgerEventScope {
         if (this.id != ledgerEventScope.id) {
             return false;
         }
-        if (!Objects2.areEqual(this.scheduleId, ledgerEventScope.scheduleId)) {
+        if (!Intrinsics.areEqual(this.scheduleId, ledgerEventScope.scheduleId)) {
             return false;
         }
-        return Objects2.areEqual(this.sharedId, ledgerEventScope.sharedId);
+        return Intrinsics.areEqual(this.sharedId, ledgerEventScope.sharedId);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LedgerLimitContext {
     public final String currentSharedId;
@@ -22,7 +23,7 @@ public final class LedgerLimitContext {
             return false;
         }
         LedgerLimitContext ledgerLimitContext = (LedgerLimitContext) obj;
-        return Objects2.equal(this.scheduleId, ledgerLimitContext.scheduleId) && Objects2.equal(this.currentSharedId, ledgerLimitContext.currentSharedId);
+        return Intrinsics.areEqual(this.scheduleId, ledgerLimitContext.scheduleId) && Intrinsics.areEqual(this.currentSharedId, ledgerLimitContext.currentSharedId);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
 
 public final class LegacyIdentifier extends IdentifierSource {
    public final String identifier;
@@ -16,7 +18,7 @@ public final class LegacyIdentifier extends IdentifierSource {
 
    @Override
    public final JsonValue toPath() {
-      return JsonValue.BUILDER.fromString(this.identifier);
+      return JsonValue.wrapOpt(this.identifier);
    }
 
    @Override
@@ -28,7 +30,7 @@ public final class LegacyIdentifier extends IdentifierSource {
          return false;
       } else {
          LegacyIdentifier legacy = (LegacyIdentifier)other;
-         if (!Objects2.equal(this.identifier, legacy.identifier)) {
+         if (!Intrinsics.areEqual(this.identifier, legacy.identifier)) {
             result = false;
          }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -45,7 +46,7 @@ public final class LegacyInAppMessage {
                 z = false;
                 if (LegacyInAppMessage.class.equals(currentClass)) {
                     LegacyInAppMessage legacyInAppMessage = (LegacyInAppMessage) obj;
-                    return this.id.equals(legacyInAppMessage.id) && this.placement == legacyInAppMessage.placement && Objects2.areEqual(this.alert, legacyInAppMessage.alert) && Objects2.areEqual(this.displayDuration, legacyInAppMessage.displayDuration) && Objects2.areEqual(this.expiry, legacyInAppMessage.expiry) && Objects2.areEqual(this.clickActionValues, legacyInAppMessage.clickActionValues) && Objects2.areEqual(this.buttonGroupId, legacyInAppMessage.buttonGroupId) && Objects2.areEqual(this.buttonActionValues, legacyInAppMessage.buttonActionValues) && Objects2.areEqual(this.primaryColor, legacyInAppMessage.primaryColor) && Objects2.areEqual(this.secondaryColor, legacyInAppMessage.secondaryColor) && Objects2.areEqual(this.messageType, legacyInAppMessage.messageType) && Objects2.areEqual(this.campaigns, legacyInAppMessage.campaigns) && Objects2.areEqual(this.extras, legacyInAppMessage.extras);
+                    return this.id.equals(legacyInAppMessage.id) && this.placement == legacyInAppMessage.placement && Intrinsics.areEqual(this.alert, legacyInAppMessage.alert) && Intrinsics.areEqual(this.displayDuration, legacyInAppMessage.displayDuration) && Intrinsics.areEqual(this.expiry, legacyInAppMessage.expiry) && Intrinsics.areEqual(this.clickActionValues, legacyInAppMessage.clickActionValues) && Intrinsics.areEqual(this.buttonGroupId, legacyInAppMessage.buttonGroupId) && Intrinsics.areEqual(this.buttonActionValues, legacyInAppMessage.buttonActionValues) && Intrinsics.areEqual(this.primaryColor, legacyInAppMessage.primaryColor) && Intrinsics.areEqual(this.secondaryColor, legacyInAppMessage.secondaryColor) && Intrinsics.areEqual(this.messageType, legacyInAppMessage.messageType) && Intrinsics.areEqual(this.campaigns, legacyInAppMessage.campaigns) && Intrinsics.areEqual(this.extras, legacyInAppMessage.extras);
                 }
             }
             return z;

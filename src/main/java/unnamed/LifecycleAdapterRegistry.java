@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.AccessibleObject;
+import kotlin.collections.CollectionsKt;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -83,7 +84,7 @@ public abstract class LifecycleAdapterRegistry {
             }
             HashMap adapters = callbackInfos;
             if (declaredConstructor != null) {
-                adapters.put(clsLifeCycleObserverClass, ResultUtils.listOf(declaredConstructor));
+                adapters.put(clsLifeCycleObserverClass, CollectionsKt.listOf(declaredConstructor));
                 i = 2;
             } else {
                 CallbackInfoCache cache = CallbackInfoCache.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineItemExtraData implements MarkerInterface3 {
     public final String category;
@@ -29,16 +30,16 @@ public final class LineItemExtraData implements MarkerInterface3 {
             return false;
         }
         LineItemExtraData data = (LineItemExtraData) other;
-        if (!Objects2.e(category, data.category)) {
+        if (!Intrinsics.areEqual(category, data.category)) {
             return false;
         }
-        if (!Objects2.e(size, data.size)) {
+        if (!Intrinsics.areEqual(size, data.size)) {
             return false;
         }
-        if (!Objects2.e(variation, data.variation)) {
+        if (!Intrinsics.areEqual(variation, data.variation)) {
             return false;
         }
-        if (!Objects2.e(promotion, data.promotion)) {
+        if (!Intrinsics.areEqual(promotion, data.promotion)) {
             return false;
         }
         return true;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LinkParser implements Adapter2 {
-    public static final List<String> FIELD_NAMES = ResultUtils.listOf(new String[]{"url", "purpose"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"url", "purpose"});
 
     /**
      * Fields may come in any order and unknown names are left to selectName; both fields are

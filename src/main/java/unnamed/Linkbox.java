@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Linkbox extends Component {
     public final String headline;
@@ -48,7 +49,7 @@ public final class Linkbox extends Component {
                 return false;
             }
             Linkbox linkbox = (Linkbox) obj;
-            if (!this.headline.equals(linkbox.headline) || !this.subline.equals(linkbox.subline) || !this.buttonText.equals(linkbox.buttonText) || !this.imageUrl.equals(linkbox.imageUrl) || !this.alternateText.equals(linkbox.alternateText) || !Objects2.areEqual(this.imageSize, linkbox.imageSize) || this.alignment != linkbox.alignment || this.textContentAlignment != linkbox.textContentAlignment || this.variant != linkbox.variant || this.buttonLayout != linkbox.buttonLayout || this.buttonTypeAndAlignment != linkbox.buttonTypeAndAlignment || this.buttonSize != linkbox.buttonSize || this.showCtaIcon != linkbox.showCtaIcon || !Objects2.areEqual(this.backgroundColor, linkbox.backgroundColor) || !this.borderRadius.equals(linkbox.borderRadius) || this.borderRadiusImageOnly != linkbox.borderRadiusImageOnly || this.decoLine != linkbox.decoLine || !Objects2.areEqual(this.tooltip, linkbox.tooltip)) {
+            if (!this.headline.equals(linkbox.headline) || !this.subline.equals(linkbox.subline) || !this.buttonText.equals(linkbox.buttonText) || !this.imageUrl.equals(linkbox.imageUrl) || !this.alternateText.equals(linkbox.alternateText) || !Intrinsics.areEqual(this.imageSize, linkbox.imageSize) || this.alignment != linkbox.alignment || this.textContentAlignment != linkbox.textContentAlignment || this.variant != linkbox.variant || this.buttonLayout != linkbox.buttonLayout || this.buttonTypeAndAlignment != linkbox.buttonTypeAndAlignment || this.buttonSize != linkbox.buttonSize || this.showCtaIcon != linkbox.showCtaIcon || !Intrinsics.areEqual(this.backgroundColor, linkbox.backgroundColor) || !this.borderRadius.equals(linkbox.borderRadius) || this.borderRadiusImageOnly != linkbox.borderRadiusImageOnly || this.decoLine != linkbox.decoLine || !Intrinsics.areEqual(this.tooltip, linkbox.tooltip)) {
                 return false;
             }
         }

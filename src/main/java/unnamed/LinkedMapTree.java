@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -135,7 +136,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
             PersistentStateMapBuilder builder = current.builder();
             previous = builder.put(key, value);
             PersistentStateMap updated = builder.build();
-            if (Objects2.areEqual(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return previous;
             }
 
@@ -168,7 +169,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
             PersistentStateMapBuilder builder = current.builder();
             builder.putAll(from);
             PersistentStateMap updated = builder.build();
-            if (Objects2.areEqual(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return;
             }
 
@@ -199,7 +200,7 @@ public final class LinkedMapTree implements StateRecordHolder, Map, MutableMapMa
             PersistentStateMapBuilder builder = current.builder();
             removed = builder.remove(key);
             PersistentStateMap updated = builder.build();
-            if (Objects2.areEqual(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return removed;
             }
 

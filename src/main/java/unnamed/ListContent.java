@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Pair;
 
 import java.util.List;
 
 public abstract class ListContent {
-   public static final Pair4 EmptyProvidedValues;
+   public static final Pair EmptyProvidedValues;
 
    static {
       EmptyList2 empty = EmptyList2.INSTANCE;
-      EmptyProvidedValues = new Pair4(empty, empty);
+      EmptyProvidedValues = new Pair(empty, empty);
    }
 
    /**

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 public final class ListPayload extends BaseResponse implements Payload {
   public static final Lazy[] $childSerializers =
       new Lazy[] {
-        SerializationHelpers.lazy(LazyMode.PUBLICATION, new ParentType1(12)), null, null
+        SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ParentType1(12)), null, null
       };
 
   public static final SerializerHolder17 Companion = new SerializerHolder17();

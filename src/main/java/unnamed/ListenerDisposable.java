@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
@@ -37,7 +38,7 @@ public final class ListenerDisposable
                ((Listener) value.get(i)).action.invoke(this.key);
             }
          } else {
-            Iterator iterator = ListUtils.reversed(value).iterator();
+            Iterator iterator = CollectionsKt.reversed(value).iterator();
             while (iterator.hasNext()) {
                ((Listener) iterator.next()).action.invoke(this.key);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState implements UiState {
     public final ParcelableBase recommendation;
@@ -17,7 +18,7 @@ public final class LoadedState implements UiState {
         if (!(other instanceof LoadedState)) {
             return false;
         }
-        if (!Objects2.areEqual(this.recommendation, ((LoadedState) other).recommendation)) {
+        if (!Intrinsics.areEqual(this.recommendation, ((LoadedState) other).recommendation)) {
             return false;
         }
         return true;

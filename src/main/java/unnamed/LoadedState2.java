@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState2 implements Marker8 {
     public final PaymentPauseData data;
@@ -15,7 +16,7 @@ public final class LoadedState2 implements Marker8 {
         if (!(obj instanceof LoadedState2)) {
             return false;
         }
-        return Objects2.areEqual(this.data, ((LoadedState2) obj).data);
+        return Intrinsics.areEqual(this.data, ((LoadedState2) obj).data);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LoanOfferParser implements Adapter2 {
     public static final List fieldNames;
@@ -133,7 +134,7 @@ public abstract class LoanOfferParser implements Adapter2 {
     }
 
     static {
-        List listOf = ResultUtils.toList(new String[]{
+        List listOf = CollectionsKt.listOf(new String[]{
                 "currency",
                 "error",
                 "source",

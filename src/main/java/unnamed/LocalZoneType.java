@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Pair;
 import java.util.TimeZone;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Zone that always resolves to the device default, ignoring the argument.
@@ -22,10 +24,10 @@ public final class LocalZoneType extends Transition {
 
     @Override
     public final JsonValue toJsonElement() {
-        Pair4[] pairs = new Pair4[1];
+        Pair[] pairs = new Pair[1];
         ZoneKind type = (ZoneKind) super.value;
-        pairs[0] = new Pair4("type", type);
-        return JsonValue.factory.wrap(ComposeHelpers.jsonOf(pairs));
+        pairs[0] = new Pair("type", type);
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
     }
 
     /**

@@ -63,7 +63,7 @@ class LocaleManagerHelper(
         }
         // Going through a set drops duplicates, such as a bare language shared by several regional
         // variants.
-        return ListUtils.toList(ListUtils.toSet(list)).toTypedArray<Locale>()
+        return (list.toSet()).toList().toTypedArray<Locale>()
     }
 
     fun getCurrentLocale(): AppConfig {
@@ -124,7 +124,7 @@ class LocaleManagerHelper(
         }
         val currentLocaleLanguage = settings.currentLanguage.getValue(settings, AppPreferences.PROPERTIES[1])
         val newLocaleLanguage = locale.getISO3Language()
-        if (Objects2.equal(newLocaleLanguage, currentLocaleLanguage)) return
+        if ((newLocaleLanguage == currentLocaleLanguage)) return
         // First launch with the already resolved locale: store it without restarting
         if (currentLocaleLanguage.isBlankString() && localeToStart === getCurrentLocale()) {
             settings.currentLanguage.setValue(

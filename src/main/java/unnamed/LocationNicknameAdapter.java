@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LocationNicknameAdapter implements Adapter2 {
-    public static final List KEYS = ResultUtils.listOf(new String[]{"location", "nickname"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"location", "nickname"});
 
     public static Reviewer2 readFromJson(JsonReader2 reader, AdapterContext adapterContext) {
         reader.getClass();

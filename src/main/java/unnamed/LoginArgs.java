@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +20,7 @@ public final class LoginArgs implements Parcelable2 {
         } else {
             // The call is expected to throw; the throw null after it only ends this path for the
             // compiler.
-            ParcelUtils.throwMissingField(seen, 1, LoginArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LoginArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

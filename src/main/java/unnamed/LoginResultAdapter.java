@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a login result whose typename is stored alongside the user record's flat
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class LoginResultAdapter implements JsonAdapter {
     public static final LoginResultAdapter INSTANCE = new LoginResultAdapter();
-    public static final List typenameFields = ResultUtils.singletonList("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     /**
      * Loops while the next name matches "__typename"; the last value read wins. Other names end

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -25,7 +26,7 @@ public final class LoginWebView extends LazySerializedBase {
 
     static {
         DependencyFactory dependencyFactory = new DependencyFactory(9);
-        LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets threads race to build a serializer but all use one published
         // value.
         serializers = new Lazy[]{SerializationSupport.lazyOf(lazyThreadMode, dependencyFactory), null, SerializationSupport.lazyOf(lazyThreadMode, new DependencyFactory(10))};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -207,11 +208,11 @@ public abstract class LookaheadDelegate extends PlaceableNode implements ValueFl
             setMeasuredSize(0L);
         }
 
-        if (!Objects2.areEqual(this.measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(this.measureResult, measureResult) && measureResult != null) {
             final Map lines = this.alignmentLines;
             // Invalidates and copies only when the lines differ and at least one side is
             // non-empty, so two empty maps cause no invalidation.
-            if (((lines != null && !lines.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) && !Objects2.areEqual(measureResult.getAlignmentLines(), this.alignmentLines)) {
+            if (((lines != null && !lines.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(measureResult.getAlignmentLines(), this.alignmentLines)) {
                 final LookaheadPass lookaheadPass = this.wrappedDelegate.layoutNode.layoutDelegate.lookaheadPass;
                 lookaheadPass.alignmentState.invalidate();
 

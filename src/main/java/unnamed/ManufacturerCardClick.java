@@ -1,4 +1,6 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 /**
  * Click event on a manufacturer card. It carries a brand and the page view it happened on.

@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ManufacturerViewDisplayedEvent implements ProductEvent {
     public final String brand;
@@ -19,7 +22,7 @@ public final class ManufacturerViewDisplayedEvent implements ProductEvent {
                 String str2 = this.brand;
                 // Two null brands are equal; a null brand never equals a non-null one.
                 if (str2 != null ? str != null && str2.equals(str) : str == null) {
-                    if (Objects2.areEqual(this.pageViewIdHolder, manufacturerViewDisplayedEvent.pageViewIdHolder)) {
+                    if (Intrinsics.areEqual(this.pageViewIdHolder, manufacturerViewDisplayedEvent.pageViewIdHolder)) {
                         return true;
                     }
                 }

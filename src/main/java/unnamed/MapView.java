@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -85,7 +86,7 @@ public final class MapView extends AbstractCountedSet {
             if (index >= 0) {
                Object[] values = map.valuesArray;
                values.getClass();
-               if (Objects2.areEqual(values[index], entry.getValue())) {
+               if (Intrinsics.areEqual(values[index], entry.getValue())) {
                   found = true;
                   return found;
                }
@@ -168,7 +169,7 @@ public final class MapView extends AbstractCountedSet {
             if (index >= 0) {
                Object[] values = map.valuesArray;
                values.getClass();
-               if (Objects2.areEqual(values[index], entry.getValue())) {
+               if (Intrinsics.areEqual(values[index], entry.getValue())) {
                   map.removeEntryAt(index);
                   return removed;
                }

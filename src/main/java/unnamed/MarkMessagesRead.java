@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the messages to mark as read; the list must not be null.
@@ -23,7 +24,7 @@ public final class MarkMessagesRead extends ChatEvent {
         if (!(other instanceof MarkMessagesRead)) {
             return false;
         }
-        if (!Objects2.equal(this.messages, ((MarkMessagesRead) other).messages)) {
+        if (!Intrinsics.areEqual(this.messages, ((MarkMessagesRead) other).messages)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -46,7 +48,7 @@ public final class MarketingClickEvent extends BaseResponse {
         if (257 != (n & 0x101)) {
             // Both bits 0 and 8 are required: for example, n=0x1FF passes, but n=0x0FF fails
             // because context is missing.
-            ParcelUtils.throwMissingFieldException(n, 257, MarketingClickEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 257, MarketingClickEventSerializer.INSTANCE.getDescriptor());
             // Unreachable, because the call above always throws; the throw keeps the compiler's
             // definite-assignment rules satisfied.
             throw null;
@@ -167,7 +169,7 @@ public final class MarketingClickEvent extends BaseResponse {
         SerializerProvider28 contextSerializer = new SerializerProvider28(4);
         CycleDirection mode = CycleDirection.PUBLICATION;
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                ParcelUtils.lazy(mode, contextSerializer), null,
-                ParcelUtils.lazy(mode, new SerializerProvider28(5)), null};
+                LazyKt.lazy(mode, contextSerializer), null,
+                LazyKt.lazy(mode, new SerializerProvider28(5)), null};
     }
 }

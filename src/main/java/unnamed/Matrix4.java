@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a 4x4 matrix stored row by row in 16 floats. The static helpers work on raw arrays and
@@ -277,7 +278,7 @@ public final class Matrix4 {
     public final boolean equals(Object obj) {
         if (obj instanceof Matrix4) {
             float[] other = ((Matrix4) obj).elements;
-            if (Objects2.areEqual(this.elements, other)) {
+            if (Intrinsics.areEqual(this.elements, other)) {
                 return true;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -45,10 +47,10 @@ public final class MediaType {
     public final boolean match(MediaType pattern) {
         String patternSubtype = pattern.subtype;
         String patternType = pattern.type;
-        if (!Objects2.areEqual(patternType, "*") && !TextCompare.textEquals(patternType, this.type, true)) {
+        if (!Intrinsics.areEqual(patternType, "*") && !TextCompare.textEquals(patternType, this.type, true)) {
             return false;
         }
-        if (!Objects2.areEqual(patternSubtype, "*") && !TextCompare.textEquals(patternSubtype, this.subtype, true)) {
+        if (!Intrinsics.areEqual(patternSubtype, "*") && !TextCompare.textEquals(patternSubtype, this.subtype, true)) {
             return false;
         }
 
@@ -57,8 +59,8 @@ public final class MediaType {
             String value = param.value;
             // A parameter named "*" matches any own parameter whose value equals the pattern
             // value. A value of "*" as well accepts everything, even no parameters.
-            if (Objects2.areEqual(name, "*")) {
-                if (!Objects2.areEqual(value, "*")) {
+            if (Intrinsics.areEqual(name, "*")) {
+                if (!Intrinsics.areEqual(value, "*")) {
                     List params = this.parameters;
                     if (params == null || !params.isEmpty()) {
                         Iterator iterator = params.iterator();
@@ -77,7 +79,7 @@ public final class MediaType {
                 String own = parameter(name);
                 // A named parameter with value "*" only requires that the parameter be present,
                 // whatever its value.
-                if (Objects2.areEqual(value, "*")) {
+                if (Intrinsics.areEqual(value, "*")) {
                     if (own == null) {
                         return false;
                     }
@@ -96,7 +98,7 @@ public final class MediaType {
      */
     public final String parameter(String name) {
         List params = this.parameters;
-        int lastIndex = ResultUtils.lastIndex(params);
+        int lastIndex = CollectionsKt.getLastIndex(params);
         if (lastIndex >= 0) {
             int index = 0;
             while (true) {
@@ -154,7 +156,7 @@ public final class MediaType {
         if (o instanceof MediaType) {
             MediaType other = (MediaType) o;
             if (TextCompare.textEquals(this.type, other.type, true) && TextCompare.textEquals(this.subtype, other.subtype, true)
-                    && Objects2.areEqual(this.parameters, other.parameters)) {
+                    && Intrinsics.areEqual(this.parameters, other.parameters)) {
                 return true;
             }
         }

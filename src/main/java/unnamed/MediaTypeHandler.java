@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.urbanairship.json.JsonValue;
 
 public final class MediaTypeHandler implements MediaSourceFactory, DefaultValueProvider, ExtensionLoader, SubtitleDecoderFactory, CueDecoderFactory, ExtractorSource, ValueCallback2, ComponentCreator, ResultCallback3 {
     public static final MediaTypeHandler KIND_8 = new MediaTypeHandler(8);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 public final class MenuIdentification implements Parcelable {
@@ -29,7 +30,7 @@ public final class MenuIdentification implements Parcelable {
         if (this == obj) return true;
         if (!(obj instanceof MenuIdentification)) return false;
         MenuIdentification menuIdentification = (MenuIdentification) obj;
-        if (!Objects2.areEqual(parent, menuIdentification.parent)) return false;
+        if (!Intrinsics.areEqual(parent, menuIdentification.parent)) return false;
         if (position != menuIdentification.position) return false;
         return level == menuIdentification.level;
     }

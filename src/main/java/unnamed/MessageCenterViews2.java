@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ObjectAnimator;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,32 +117,32 @@ public final class MessageCenterViews2 {
             return false;
         } else {
             MessageCenterViews2 other = (MessageCenterViews2) object;
-            if (!Objects2.areEqual(this.view, other.view)) {
+            if (!Intrinsics.areEqual(this.view, other.view)) {
                 return false;
-            } else if (!Objects2.areEqual(this.listContainer, other.listContainer)) {
+            } else if (!Intrinsics.areEqual(this.listContainer, other.listContainer)) {
                 return false;
-            } else if (!Objects2.areEqual(this.list, other.list)) {
+            } else if (!Intrinsics.areEqual(this.list, other.list)) {
                 return false;
-            } else if (!Objects2.areEqual(this.listRefresh, other.listRefresh)) {
+            } else if (!Intrinsics.areEqual(this.listRefresh, other.listRefresh)) {
                 return false;
-            } else if (!Objects2.areEqual(this.listEditingToolbar, other.listEditingToolbar)) {
+            } else if (!Intrinsics.areEqual(this.listEditingToolbar, other.listEditingToolbar)) {
                 return false;
-            } else if (!Objects2.areEqual(this.listEditSelectAll, other.listEditSelectAll)) {
+            } else if (!Intrinsics.areEqual(this.listEditSelectAll, other.listEditSelectAll)) {
                 return false;
-            } else if (!Objects2.areEqual(this.listEditMarkRead, other.listEditMarkRead)) {
+            } else if (!Intrinsics.areEqual(this.listEditMarkRead, other.listEditMarkRead)) {
                 return false;
-            } else if (!Objects2.areEqual(this.listEditDelete, other.listEditDelete)) {
+            } else if (!Intrinsics.areEqual(this.listEditDelete, other.listEditDelete)) {
                 return false;
-            } else if (!Objects2.areEqual(this.loading, other.loading)) {
+            } else if (!Intrinsics.areEqual(this.loading, other.loading)) {
                 return false;
-            } else if (!Objects2.areEqual(this.error, other.error)) {
+            } else if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
-            } else if (!Objects2.areEqual(this.errorMessage, other.errorMessage)) {
+            } else if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
                 return false;
-            } else if (!Objects2.areEqual(this.errorRetryButton, other.errorRetryButton)) {
+            } else if (!Intrinsics.areEqual(this.errorRetryButton, other.errorRetryButton)) {
                 return false;
             } else {
-                return Objects2.areEqual(this.empty, other.empty);
+                return Intrinsics.areEqual(this.empty, other.empty);
             }
         }
     }

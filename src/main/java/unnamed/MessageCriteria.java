@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageCriteria {
     /**
@@ -20,10 +21,10 @@ public final class MessageCriteria {
             return false;
         }
         MessageCriteria messageCriteria = (MessageCriteria) obj;
-        if (!Objects2.areEqual(this.messageTypePredicate, messageCriteria.messageTypePredicate)) {
+        if (!Intrinsics.areEqual(this.messageTypePredicate, messageCriteria.messageTypePredicate)) {
             return false;
         }
-        return Objects2.areEqual(this.campaignPredicate, messageCriteria.campaignPredicate);
+        return Intrinsics.areEqual(this.campaignPredicate, messageCriteria.campaignPredicate);
     }
 
     public final int hashCode() {

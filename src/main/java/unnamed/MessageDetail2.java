@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +21,7 @@ public final class MessageDetail2 implements Labelable {
      */
     public MessageDetail2(int seen, MessageArgs args, String screenId) {
         if ((seen & 1) == 0) {
-            ParcelUtils.throwMissingFields(seen, 1, MessageDetailSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MessageDetailSerializer.INSTANCE.getDescriptor());
             // Never reached, since the call above throws.
             throw null;
         } else {
@@ -66,10 +68,10 @@ public final class MessageDetail2 implements Labelable {
             return false;
         }
         MessageDetail2 messageDeliveryDetail = (MessageDetail2) obj;
-        if (!Objects2.areEqual(args, messageDeliveryDetail.args)) {
+        if (!Intrinsics.areEqual(args, messageDeliveryDetail.args)) {
             return false;
         }
-        if (!Objects2.areEqual(screenId, messageDeliveryDetail.screenId)) {
+        if (!Intrinsics.areEqual(screenId, messageDeliveryDetail.screenId)) {
             return false;
         }
         return true;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class MessageDisplayHistory implements JsonSerializable {
     public final LastImpression lastImpression;
@@ -11,8 +16,8 @@ public final class MessageDisplayHistory implements JsonSerializable {
 
     @Override
     public final JsonValue toJsonValue() {
-        JsonMap jsonMap = ComposeHelpers.jsonOf(new Pair4("last_impression", this.lastImpression), new Pair4("last_display", this.lastDisplay));
-        return JsonValue.Companion.wrap(jsonMap);
+        JsonMap jsonMap = ComposeHelpers.jsonOf(new Pair("last_impression", this.lastImpression), new Pair("last_display", this.lastDisplay));
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override
@@ -24,10 +29,10 @@ public final class MessageDisplayHistory implements JsonSerializable {
             return false;
         }
         object = (MessageDisplayHistory)object;
-        if (!Objects2.areEqual(this.lastImpression, ((MessageDisplayHistory)object).lastImpression)) {
+        if (!Intrinsics.areEqual(this.lastImpression, ((MessageDisplayHistory)object).lastImpression)) {
             return false;
         }
-        return Objects2.areEqual(this.lastDisplay, ((MessageDisplayHistory)object).lastDisplay);
+        return Intrinsics.areEqual(this.lastDisplay, ((MessageDisplayHistory)object).lastDisplay);
     }
 
     @Override

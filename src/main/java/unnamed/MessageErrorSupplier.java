@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlin.jvm.functions.Function0;
 
 import com.urbanairship.Airship;
 import com.urbanairship.messagecenter.actions.MessageCenterAction;
@@ -6,7 +8,7 @@ import com.urbanairship.messagecenter.actions.MessageCenterAction;
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-public final class MessageErrorSupplier implements Invocable0 {
+public final class MessageErrorSupplier implements Function0 {
     public final int selector;
 
     public MessageErrorSupplier(int i) {
@@ -37,9 +39,9 @@ public final class MessageErrorSupplier implements Invocable0 {
             case 8:
                 return new CollectionAdapter(SecondaryIdentifierSerializer.INSTANCE, 0);
             case 9:
-                return new SingletonSerializer("com.rennotro.ui.navigation.model.MainNavigationView.ModalView", ModalView.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rennotro.ui.navigation.model.MainNavigationView.ModalView", ModalView.INSTANCE, new Annotation[0]);
             case 10:
-                return new SingletonSerializer("com.rennotro.ui.navigation.model.MainNavigationView.TabView", TabView.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.rennotro.ui.navigation.model.MainNavigationView.TabView", TabView.INSTANCE, new Annotation[0]);
             case 11:
                 return "Failed to get activity info";
             case 12:

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -46,7 +47,7 @@ public final class Metadata2 {
      */
     public Metadata2(int seen, String str) {
         if (1 != (seen & 1)) {
-            ParcelUtils.throwMissingFields(seen, 1, MetadataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.source = str;

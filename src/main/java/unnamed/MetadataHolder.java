@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Metadata;
+import kotlin.Pair;
 
 public final class MetadataHolder extends BaseMetadata {
 
@@ -8,9 +9,9 @@ public final class MetadataHolder extends BaseMetadata {
 
 
    public MetadataHolder(Metadata metadata) {
-      Pair4 parsed = MetadataReader.readClassData(FlagMath.readData(metadata), metadata.d2());
-      ClassId nameResolver = (ClassId)parsed.first;
-      ClassProto classProto = (ClassProto)parsed.second;
+      Pair parsed = MetadataReader.readClassData(FlagMath.readData(metadata), metadata.d2());
+      ClassId nameResolver = (ClassId)parsed.getFirst();
+      ClassProto classProto = (ClassProto)parsed.getSecond();
       Version2 version = new Version2(metadata.mv());
       // Metadata versions below 1.4.0 set the descriptor factory flag. Parsing happens before
       // super is called, so only locals are used until then.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the military theme with the config and holds its own unique-value state.
@@ -8,7 +10,7 @@ public final class MilitaryUniqueProvider extends FakerProvider {
 
     static {
         // Registers the "unique" property reflectively so it can be looked up by name.
-        BitUtils.registerProperty(MilitaryUniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Military;", 0);
+        Reflection.property1(new PropertyReference1Impl(MilitaryUniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Military;", 0));
     }
 
     public MilitaryUniqueProvider(FakerConfig config) {

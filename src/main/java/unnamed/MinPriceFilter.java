@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MinPriceFilter extends FlowAwaiter {
     public final String minPrice;
@@ -15,7 +16,7 @@ public final class MinPriceFilter extends FlowAwaiter {
         if (!(obj instanceof MinPriceFilter)) {
             return false;
         }
-        return Objects2.areEqual(this.minPrice, ((MinPriceFilter) obj).minPrice);
+        return Intrinsics.areEqual(this.minPrice, ((MinPriceFilter) obj).minPrice);
     }
 
     public final int hashCode() {

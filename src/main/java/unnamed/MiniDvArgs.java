@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -9,7 +13,7 @@ import android.os.Parcelable;
 public final class MiniDvArgs implements Parcelable2 {
     public static final MiniDvArgsCompanion Companion = new MiniDvArgsCompanion();
     public static final Parcelable.Creator<MiniDvArgs> CREATOR = new IndexedCreator(16);
-    public static final Lazy[] childSerializers = {null, ParcelUtils.createLazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(18)), null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageCenterProvider(18)), null};
     public final DetailViewArgs dvArgs;
     public final SourceAction sourceAction;
     public final DetailedItem baseProductElement;
@@ -25,7 +29,7 @@ public final class MiniDvArgs implements Parcelable2 {
 
     public MiniDvArgs(int i, DetailViewArgs detailViewArgs, SourceAction action, DetailedItem detailedItem) {
         if (7 != (i & 7)) {
-            ParcelUtils.throwMissingFields(i, 7, MiniDvArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MiniDvArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.dvArgs = detailViewArgs;
@@ -45,13 +49,13 @@ public final class MiniDvArgs implements Parcelable2 {
             return false;
         }
         MiniDvArgs miniDvArgs = (MiniDvArgs) obj;
-        if (!Objects2.areEqual(this.dvArgs, miniDvArgs.dvArgs)) {
+        if (!Intrinsics.areEqual(this.dvArgs, miniDvArgs.dvArgs)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sourceAction, miniDvArgs.sourceAction)) {
+        if (!Intrinsics.areEqual(this.sourceAction, miniDvArgs.sourceAction)) {
             return false;
         }
-        if (!Objects2.areEqual(this.baseProductElement, miniDvArgs.baseProductElement)) {
+        if (!Intrinsics.areEqual(this.baseProductElement, miniDvArgs.baseProductElement)) {
             return false;
         }
         return true;

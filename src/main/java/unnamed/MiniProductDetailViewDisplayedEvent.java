@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiniProductDetailViewDisplayedEvent implements ProductEvent {
 
@@ -22,10 +25,10 @@ public final class MiniProductDetailViewDisplayedEvent implements ProductEvent {
             return false;
         }
         MiniProductDetailViewDisplayedEvent miniproductdetailviewdisplayedevent = (MiniProductDetailViewDisplayedEvent)obj;
-        if (!Objects2.areEqual(sourceAction, miniproductdetailviewdisplayedevent.sourceAction)) {
+        if (!Intrinsics.areEqual(sourceAction, miniproductdetailviewdisplayedevent.sourceAction)) {
             return false;
         }
-        return Objects2.areEqual(pageViewIdHolder, miniproductdetailviewdisplayedevent.pageViewIdHolder);
+        return Intrinsics.areEqual(pageViewIdHolder, miniproductdetailviewdisplayedevent.pageViewIdHolder);
     }
 
     @Override

@@ -10,6 +10,8 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.regex.Pattern
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
 
 fun RenderPanel(
     panel: PanelData,

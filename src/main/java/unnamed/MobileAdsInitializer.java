@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class MobileAdsInitializer {
 
@@ -10,7 +11,7 @@ public final class MobileAdsInitializer {
 
     public final void onInitializationComplete(AdsInitStatus initializationStatus) {
         // The status map entries are joined into one line purely for the log message.
-        String statusText = ListUtils.joinToString((Iterable) initializationStatus.getStatusMap().entrySet(), null, null, null, new ActionDispatcher2(11), 31);
+        String statusText = CollectionsKt.joinToString((Iterable) initializationStatus.getStatusMap().entrySet(), ", ", "", "", -1, "...", new ActionDispatcher2(11));
         TagLogger.INSTANCE.tag("GoogleMobileAdsRepository");
         LogWriter.write("initializeMobileAds() status: ".concat(statusText));
         ValueState initialized = this.repository.initialized;

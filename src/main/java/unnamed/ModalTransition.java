@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class ModalTransition implements JsonSerializable {
     public final Transition enter;
@@ -13,8 +17,8 @@ public final class ModalTransition implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // Serialized keys are "in" and "out", not the field names; readers of this JSON must use
         // those keys.
-        JsonMap map = ComposeHelpers.jsonOf(new Pair4("in", enter), new Pair4("out", exit));
-        return JsonValue.Companion.fromMap(map);
+        JsonMap map = ComposeHelpers.jsonOf(new Pair("in", enter), new Pair("out", exit));
+        return JsonValue.wrapOpt(map);
     }
 
     @Override

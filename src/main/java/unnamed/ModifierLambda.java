@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import android.os.Build;
@@ -38,7 +41,7 @@ public final class ModifierLambda implements Function3 {
      * second, the options to third and the event sink to fourth. Case 1 reads them back in exactly
      * these slots, so both places must change together.
      */
-    public ModifierLambda(List list, EventSink3 eventSink3, Lambda1 function1, ClickOptions clickOptions) {
+    public ModifierLambda(List list, EventSink3 eventSink3, Function1 function1, ClickOptions clickOptions) {
         this.kind = 1;
         this.first = list;
         this.fourth = eventSink3;
@@ -50,7 +53,7 @@ public final class ModifierLambda implements Function3 {
      * Builds a kind 2 instance. The label provider, content holder, compose function and
      * zero-argument callback fill first to fourth in that order.
      */
-    public ModifierLambda(Lambda2 labelProvider, ContentHolder3 contentHolder3, Function3 composeFunction, Lambda0 function0) {
+    public ModifierLambda(Lambda2 labelProvider, ContentHolder3 contentHolder3, Function3 composeFunction, Function0 function0) {
         this.kind = 2;
         this.first = labelProvider;
         this.second = contentHolder3;
@@ -150,7 +153,7 @@ public final class ModifierLambda implements Function3 {
                         composer2.updateRememberedValue(setup);
                         effect = setup;
                     }
-                    IconEntry.registerEffect(keys, (Lambda1) effect, composer2);
+                    IconEntry.registerEffect(keys, (Function1) effect, composer2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1744076749);
@@ -177,7 +180,7 @@ public final class ModifierLambda implements Function3 {
             case 1: {
                 List list = (List) arg0;
                 EventSink3 eventSink3 = (EventSink3) arg3;
-                Lambda1 function1 = (Lambda1) arg1;
+                Function1 function1 = (Function1) arg1;
                 ClickOptions clickOptions = (ClickOptions) arg2;
                 FlowRow2 flowRow2 = (FlowRow2) scope;
                 ComposeContext composer3 = (ComposeContext) composer;
@@ -251,7 +254,7 @@ public final class ModifierLambda implements Function3 {
                                     props = new StringConsumerAdapter(description, 8);
                                     composer3.updateRememberedValue(props);
                                 }
-                                semantics = SemanticsModifiers.semantics(base, false, (Lambda1) props);
+                                semantics = SemanticsModifiers.semantics(base, false, (Function1) props);
                                 composer3.endGroup(false);
                             } else {
                                 composer3.startGroup(1578579584);
@@ -264,13 +267,13 @@ public final class ModifierLambda implements Function3 {
                                     onClick = new DispatchLambda6(26, function1, contactDetail);
                                     composer3.updateRememberedValue(onClick);
                                 }
-                                Modifier2 clickable = BufferChecks.clickable(base, false, null, null, (Lambda0) onClick, 15);
+                                Modifier2 clickable = BufferChecks.clickable(base, false, null, null, (Function0) onClick, 15);
                                 Object props = composer3.rememberedValue();
                                 if (props == empty) {
                                     props = new ValueProvider(10);
                                     composer3.updateRememberedValue(props);
                                 }
-                                semantics = SemanticsModifiers.semantics(clickable, false, (Lambda1) props);
+                                semantics = SemanticsModifiers.semantics(clickable, false, (Function1) props);
                                 composer3.endGroup(false);
                             }
                             Modifier2 textModifier = semantics.then(highlighted ? ColumnWeight.withOptions(base, clickOptions) : base);
@@ -290,7 +293,7 @@ public final class ModifierLambda implements Function3 {
                             // Apart from ContactDetail, the only accepted entry is the
                             // ThemeDefaults2 instance, which renders the "..." expand button. Any
                             // other entry type throws from here.
-                            if (!Objects2.areEqual(contactEntry, ThemeDefaults2.INSTANCE)) {
+                            if (!Intrinsics.areEqual(contactEntry, ThemeDefaults2.INSTANCE)) {
                                 throw ComposerUtils.invalidBranch(composer3, 50896403, false);
                             }
                             composer3.startGroup(1579367821);
@@ -301,7 +304,7 @@ public final class ModifierLambda implements Function3 {
                                 props = new StringConsumerAdapter(label, 9);
                                 composer3.updateRememberedValue(props);
                             }
-                            Modifier2 semantics = SemanticsModifiers.semantics(base, false, (Lambda1) props);
+                            Modifier2 semantics = SemanticsModifiers.semantics(base, false, (Function1) props);
                             EmptyState emptyState = new EmptyState(null);
                             boolean stateChanged = composer3.changed(eventSink3);
                             Object onClick = composer3.rememberedValue();
@@ -309,7 +312,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new StateLambda(eventSink3, 4);
                                 composer3.updateRememberedValue(onClick);
                             }
-                            Lambda0 expand = (Lambda0) onClick;
+                            Function0 expand = (Function0) onClick;
                             ButtonKit.button("...", emptyState, semantics, null, ButtonSize.SMALL, null, null, false, false, expand, composer3, 24582, 488);
                             composer3.endGroup(false);
                         }
@@ -325,7 +328,7 @@ public final class ModifierLambda implements Function3 {
                             }
                             // Semantics are cleared on the separator so it is not treated as
                             // content of its own.
-                            Modifier2 separatorModifier = SemanticsModifiers.clearSemantics(padded, (Lambda1) props);
+                            Modifier2 separatorModifier = SemanticsModifiers.clearSemantics(padded, (Function1) props);
                             CursorUtil.text("/", ((AppTheme) composer3.consume(LocalTheme.typography)).bodyStyle, separatorModifier, ((ThemeColors) composer3.consume(ThemeKey.colors)).secondaryText(), 0, 0, null, 0, 0, null, composer3, 6, 0, 2032);
                             composer3.endGroup(false);
                         } else {
@@ -344,7 +347,7 @@ public final class ModifierLambda implements Function3 {
                 Lambda2 labelProvider = (Lambda2) arg0;
                 ContentHolder3 contentHolder3 = (ContentHolder3) arg1;
                 Function3 composeFunction = (Function3) arg2;
-                Lambda0 function0 = (Lambda0) arg3;
+                Function0 function0 = (Function0) arg3;
                 RenderState2 renderState2 = (RenderState2) scope;
                 ComposeContext composer4 = (ComposeContext) composer;
                 int changes = (Integer) flags;
@@ -412,7 +415,7 @@ public final class ModifierLambda implements Function3 {
                             props = new StringConsumerAdapter(subtitleDescription, 26);
                             composer5.updateRememberedValue(props);
                         }
-                        Modifier2 semantics = SemanticsModifiers.clearSemantics(baseModifier, (Lambda1) props);
+                        Modifier2 semantics = SemanticsModifiers.clearSemantics(baseModifier, (Function1) props);
                         TextCompat.label(subtitle, EmphasisLevel.REDUCED, semantics, composer5, 48, 0);
                         // Set after the subtitle too, so any later content sharing this flag knows
                         // the row is not empty.
@@ -452,7 +455,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new SustainItemLambda(onSelect, testTextData, 0);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            SustainSection.textRow(testTextData, (Lambda1) onClick, null, composer6, 0);
+                            SustainSection.textRow(testTextData, (Function1) onClick, null, composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, Brush2.height(baseModifier, 12.0f));
@@ -468,7 +471,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new SustainItemLambda(onSelect, testTextData, 1);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            SustainSection.textRow(testTextData, (Lambda1) onClick, null, composer6, 0);
+                            SustainSection.textRow(testTextData, (Function1) onClick, null, composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, Brush2.height(baseModifier, 12.0f));
@@ -530,7 +533,7 @@ public final class ModifierLambda implements Function3 {
                                 onClick = new SustainDataLambda(onSelect, sustainData, 1);
                                 composer6.updateRememberedValue(onClick);
                             }
-                            SustainSection.dataRow(sustainData, (Lambda1) onClick, null, composer6, 0);
+                            SustainSection.dataRow(sustainData, (Function1) onClick, null, composer6, 0);
                         }
                         composer6.endGroup(false);
                         Spacer2.spacer(composer6, Brush2.height(baseModifier, 16.0f));
@@ -558,7 +561,7 @@ public final class ModifierLambda implements Function3 {
             }
             case 5: {
                 ArrayList groups = ((ServiceScreenState) arg0).groups;
-                Lambda1 function12 = (Lambda1) arg1;
+                Function1 function12 = (Function1) arg1;
                 Lambda2 firstAction = (Lambda2) arg2;
                 Lambda2 secondAction = (Lambda2) arg3;
                 ColumnScope2 columnScope2 = (ColumnScope2) scope;
@@ -642,7 +645,7 @@ public final class ModifierLambda implements Function3 {
             }
             case 6: {
                 Set set = (Set) arg0;
-                Lambda1 function13 = (Lambda1) arg1;
+                Function1 function13 = (Function1) arg1;
                 SwipeState2 swipeState2 = (SwipeState2) arg2;
                 ComposableFunction defaultContent = SwipeBackgrounds.defaultContent;
                 ComposableFunction content = (ComposableFunction) arg3;
@@ -706,7 +709,7 @@ public final class ModifierLambda implements Function3 {
                     Composers.set(setLocals, composer8, locals);
                     NodeSetter setKeyHash = Sizes.setKeyHash;
                     // the key hash is only written when inserting or when it differs from the stored one
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), keyHash)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash)) {
                         KeyHashWriter.write(keyHash, composer8, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = Sizes.setModifier;
@@ -727,7 +730,7 @@ public final class ModifierLambda implements Function3 {
                     }
                     Composers.set(setPolicy, composer8, backgroundPolicy);
                     Composers.set(setLocals, composer8, backgroundLocals);
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), backgroundKeyHash)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), backgroundKeyHash)) {
                         KeyHashWriter.write(backgroundKeyHash, composer8, backgroundKeyHash, setKeyHash);
                     }
                     Composers.set(setModifier, composer8, backgroundMaterialized);
@@ -744,7 +747,7 @@ public final class ModifierLambda implements Function3 {
                         offset = new SwipeLambda(swipeState2, 0);
                         composer8.updateRememberedValue(offset);
                     }
-                    Modifier2 offsetModifier = ModifierCompanion2.offset(baseModifier, (Lambda1) offset);
+                    Modifier2 offsetModifier = ModifierCompanion2.offset(baseModifier, (Function1) offset);
                     RowPolicy contentPolicy = Row2.policy(rowArrangement, rowAlignment, composer8, 0);
                     int contentKeyHash = NodeInvalidatorKt.currentKeyHash(composer8);
                     LocalMap contentLocals = composer8.currentLocals();
@@ -757,7 +760,7 @@ public final class ModifierLambda implements Function3 {
                     }
                     Composers.set(setPolicy, composer8, contentPolicy);
                     Composers.set(setLocals, composer8, contentLocals);
-                    if (composer8.inserting || !Objects2.areEqual(composer8.rememberedValue(), contentKeyHash)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), contentKeyHash)) {
                         KeyHashWriter.write(contentKeyHash, composer8, contentKeyHash, setKeyHash);
                     }
                     Composers.set(setModifier, composer8, contentMaterialized);
@@ -813,7 +816,7 @@ public final class ModifierLambda implements Function3 {
                         composer9.updateRememberedValue(selectionLambda);
                         handler = selectionLambda;
                     }
-                    baseModifier = AttributeConverter.withHandler(modifier23, (Lambda1) handler);
+                    baseModifier = AttributeConverter.withHandler(modifier23, (Function1) handler);
                     composer9.endGroup(false);
                 } else {
                     composer9.startGroup(-705473241);
@@ -826,9 +829,9 @@ public final class ModifierLambda implements Function3 {
             }
             default: {
                 String firstValue = (String) arg0;
-                Lambda0 function02 = (Lambda0) arg1;
+                Function0 function02 = (Function0) arg1;
                 String secondValue = (String) arg2;
-                Lambda0 function03 = (Lambda0) arg3;
+                Function0 function03 = (Function0) arg3;
                 ColumnScope2 columnScope2 = (ColumnScope2) scope;
                 ComposeContext composer10 = (ComposeContext) composer;
                 int changes = (Integer) flags;

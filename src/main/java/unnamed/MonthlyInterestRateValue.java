@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +24,7 @@ public final class MonthlyInterestRateValue implements Describable, Parcelable2 
      */
     public MonthlyInterestRateValue(final int n, final String installmentValueText) {
         if (1 != (n & 0x1)) {
-            ParcelUtils.throwMissingFields(n, 1, MonthlyInterestRateValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, MonthlyInterestRateValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentValueText = installmentValueText;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -267,7 +268,7 @@ public final class MultiActionLambda implements Function0 {
             }
             case 5: {
                 final TaggedHolder2 taggedHolder2 = (TaggedHolder2)this.first;
-                final Callback0 callback3 = (Callback0)this.second;
+                final Function0 callback3 = (Function0)this.second;
                 if (((Counter)taggedHolder2.primary).get() == 0) {
                     callback3.invoke();
                 }
@@ -314,7 +315,7 @@ public final class MultiActionLambda implements Function0 {
                     // Keeps only the entries before the first one equal to navEntry; that entry
                     // and everything after are dropped, and if none matches the list is unchanged.
                     for (final Object next : current) {
-                        if (Objects2.equals((NavEntry)next, navEntry)) {
+                        if (Intrinsics.areEqual((NavEntry)next, navEntry)) {
                             break;
                         }
                         list4.add(next);
@@ -327,7 +328,7 @@ public final class MultiActionLambda implements Function0 {
                 final Selection selection = (Selection)this.first;
                 final Function1 function1 = (Function1)this.second;
                 Object result = null;
-                if (Objects2.equals(selection, Selection.DEFAULT)) {
+                if (Intrinsics.areEqual(selection, Selection.DEFAULT)) {
                     function1.invoke(Event.SELECTED);
                     result = Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class MultiCallback implements TaskCallback2, ObjectConsumer, Analy
                 AppSetIdClientWrapper clientWrapper = (AppSetIdClientWrapper) this.target;
                 // A task that succeeded or was canceled passes through unchanged; only failures
                 // are inspected.
-                if (task.m() || task.k()) {
+                if (task.isSuccessful() || task.isCanceled()) {
                     return task;
                 }
                 Exception h = task.getException();
@@ -62,7 +62,7 @@ public final class MultiCallback implements TaskCallback2, ObjectConsumer, Analy
                 // it, so later changes to the source list do not show in the result.
                 arrayList = new ArrayList();
                 arrayList.addAll((List) this.target);
-                return Tasks.d(arrayList);
+                return Tasks.forResult(arrayList);
         }
     }
 

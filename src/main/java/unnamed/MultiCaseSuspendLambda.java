@@ -1,5 +1,9 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -117,7 +121,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
         switch (i) {
             case 0:
                 // Each case rethrows a failed resume result before doing any work.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 0 prepares the SQL held in first on the database held in second, then runs
                 // the block held in third on the statement.
                 SqlStatement2 statement = ((Database) obj3).connection.prepare((String) obj4);
@@ -135,10 +139,10 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 BaseBuffer.closeFinally(statement, null);
                 return invoke;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new VoucherActionEvent(((InboxViewModel) obj3).emptyPayload, (String) obj4, ((CacheKey4) obj2).key(), ((CacheKey4) obj2).flag);
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 InboxViewModel inboxViewModel = (InboxViewModel) obj3;
                 // Case 2 sends both keys from the load error as a two-element batch, along with
                 // the key held in third.
@@ -146,25 +150,25 @@ public final class MultiCaseSuspendLambda extends SuspendLambdaBase implements F
                 LoadError loadError = (LoadError) obj4;
                 cacheKey4Arr[0] = loadError.first;
                 cacheKey4Arr[1] = loadError.second;
-                inboxViewModel.sendBatch(ResultUtils.listOf(cacheKey4Arr), (CacheKey4) obj2);
+                inboxViewModel.sendBatch(CollectionsKt.listOf(cacheKey4Arr), (CacheKey4) obj2);
                 return Unit.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DetailedItem detailedItem = (DetailedItem) obj3;
                 // A detailed item has no label, so null is passed where case 4 passes the label
                 // text.
                 return new ProductFilterEvent((List) obj4, detailedItem.id, detailedItem.product.subtitle, detailedItem.product.category, detailedItem.pricing.price, detailedItem.pricing.oldPrice, (String) null, (PageViewIdHolder) obj2, detailedItem.product.promotion);
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ListingItem listingItem = (ListingItem) obj3;
                 return new ProductFilterEvent((List) obj4, listingItem.id, listingItem.subtitle, listingItem.category, listingItem.pricing.price, listingItem.pricing.oldPrice, listingItem.label.text, (PageViewIdHolder) obj2, listingItem.promotion);
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The displayed count is taken from the group's item list size, so it always
                 // matches the list that is passed along.
                 return new CategoryRecommendationsDisplayed((String) obj4, ((GroupRecord) obj3).title, ((GroupRecord) obj3).items.size(), ((GroupRecord) obj3).items, ((GroupRecord) obj3).source, (PageViewIdHolder) obj2);
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProductRecommendationResultData productRecommendationResultData = (ProductRecommendationResultData) obj3;
                 return new CartBannerEvent((String) obj4, productRecommendationResultData.title, productRecommendationResultData.items.size(), productRecommendationResultData.items, productRecommendationResultData.metadata, productRecommendationResultData.source, (PageViewIdHolder) obj2);
         }

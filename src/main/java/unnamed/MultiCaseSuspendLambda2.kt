@@ -1065,10 +1065,10 @@ class MultiCaseSuspendLambda2 : SuspendLambdaBase, TwoArgFunction {
                 // The loaded history becomes a mutable copy. A given entry removes the current
                 // first element only when the two are equal, so matching stops having an effect
                 // after the first mismatch.
-                val entries = ListUtils.toMutableList(loaded as Collection<*>?)
+                val entries = (loaded as Collection<*>).toMutableList()
                 // Drop leading entries that match the given ones, in order.
                 for (entry in secondArg as List<HistoryEntry>) {
-                    if (CommonUtils.areEqual(ListUtils.firstOrNull(entries), entry)) {
+                    if (CommonUtils.areEqual(entries.firstOrNull(), entry)) {
                         entries.removeAt(0)
                     }
                 }

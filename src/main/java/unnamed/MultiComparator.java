@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -99,7 +101,7 @@ public final class MultiComparator implements Comparator {
                 if (FocusUtils.isActive(focusNode1) && FocusUtils.isActive(focusNode2)) {
                     LayoutNode layoutNode2 = SharedHelpers.requireLayoutNode(focusNode1);
                     LayoutNode layoutNode3 = SharedHelpers.requireLayoutNode(focusNode2);
-                    if (!Objects2.areEqual(layoutNode2, layoutNode3)) {
+                    if (!Intrinsics.areEqual(layoutNode2, layoutNode3)) {
                         // Collect the ancestors of each node, root first
                         Object[] path1 = new LayoutNode[16];
                         int size1 = 0;
@@ -139,8 +141,8 @@ public final class MultiComparator implements Comparator {
                         if (lastCommonIndex >= 0) {
                             int depth = 0;
                             while (true) {
-                                if (!Objects2.areEqual(path1[depth], path2[depth])) {
-                                    return Objects2.compare(((LayoutNode) path1[depth]).v(), ((LayoutNode) path2[depth]).v());
+                                if (!Intrinsics.areEqual(path1[depth], path2[depth])) {
+                                    return Intrinsics.compare(((LayoutNode) path1[depth]).v(), ((LayoutNode) path2[depth]).v());
                                 }
                                 if (depth == lastCommonIndex) {
                                     break;
@@ -201,8 +203,8 @@ public final class MultiComparator implements Comparator {
                 LayoutNode layoutNode5 = (LayoutNode) step2;
                 // Descending by p; equal p falls back to hashCode, so equal order values still get
                 // a stable but arbitrary order.
-                int nodeOrder = Objects2.compare(layoutNode5.p, layoutNode4.p);
-                return nodeOrder != 0 ? nodeOrder : Objects2.compare(layoutNode4.hashCode(), layoutNode5.hashCode());
+                int nodeOrder = Intrinsics.compare(layoutNode5.p, layoutNode4.p);
+                return nodeOrder != 0 ? nodeOrder : Intrinsics.compare(layoutNode4.hashCode(), layoutNode5.hashCode());
             case 5:
                 SemanticsNode semanticsNode3 = (SemanticsNode) step1;
                 SemanticsNode semanticsNode4 = (SemanticsNode) step2;
@@ -222,10 +224,10 @@ public final class MultiComparator implements Comparator {
                 }
                 return rtlResult;
             case 6:
-                Pair4 pair4 = (Pair4) step1;
-                Pair4 pair42 = (Pair4) step2;
-                int topResult = Float.compare(((Rect2) pair4.first).top, ((Rect2) pair42.first).top);
-                return topResult != 0 ? topResult : Float.compare(((Rect2) pair4.first).bottom, ((Rect2) pair42.first).bottom);
+                Pair pair4 = (Pair) step1;
+                Pair pair42 = (Pair) step2;
+                int topResult = Float.compare(((Rect2) pair4.getFirst()).top, ((Rect2) pair42.getFirst()).top);
+                return topResult != 0 ? topResult : Float.compare(((Rect2) pair4.getFirst()).bottom, ((Rect2) pair42.getFirst()).bottom);
             case 7:
                 return Integer.valueOf(((IndexedValue) step1).b).compareTo(Integer.valueOf(((IndexedValue) step2).b));
             case 8:
@@ -250,7 +252,7 @@ public final class MultiComparator implements Comparator {
                     char char1 = first.charAt(index);
                     char char2 = second.charAt(index);
                     if (char1 != char2) {
-                        return Objects2.compare(char1, char2) >= 0 ? 1 : -1;
+                        return Intrinsics.compare(char1, char2) >= 0 ? 1 : -1;
                     }
                 }
                 int length = first.length();
@@ -289,8 +291,8 @@ public final class MultiComparator implements Comparator {
                 LayoutNode layoutNode6 = (LayoutNode) step1;
                 LayoutNode layoutNode7 = (LayoutNode) step2;
                 // Ascending by p, the reverse of mode 4.
-                int nodeOrder2 = Objects2.compare(layoutNode6.p, layoutNode7.p);
-                return nodeOrder2 != 0 ? nodeOrder2 : Objects2.compare(layoutNode6.hashCode(), layoutNode7.hashCode());
+                int nodeOrder2 = Intrinsics.compare(layoutNode6.p, layoutNode7.p);
+                return nodeOrder2 != 0 ? nodeOrder2 : Intrinsics.compare(layoutNode6.hashCode(), layoutNode7.hashCode());
             case 22:
                 return ComposeUtilsKt.compareValues(((NamedMember) step1).getName(), ((NamedMember) step2).getName());
             case 23:
@@ -323,7 +325,7 @@ public final class MultiComparator implements Comparator {
                 return name3.compareTo(name4);
             case 28:
                 // Arguments are swapped, so this sorts in descending order of second.
-                return ComposeUtilsKt.compareValues((Float) ((Pair4) step2).second, (Float) ((Pair4) step1).second);
+                return ComposeUtilsKt.compareValues((Float) ((Pair) step2).getSecond(), (Float) ((Pair) step1).getSecond());
             default:
                 return ComposeUtilsKt.compareValues(((Method) step1).getName(), ((Method) step2).getName());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Matrix;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Shader;
 import android.text.Layout;
 import android.text.TextUtils;
@@ -68,7 +69,7 @@ public final class MultiParagraphLayout {
             infos.add(new ParagraphEntry(paragraph, info.startIndex, info.endIndex, currentLineCount, endLineIndex, currentHeight, paragraphBottom));
             // Continue while this paragraph did not overflow and either lines remain or it is the
             // last paragraph. Filling maxLines exactly on the last paragraph is not overflow.
-            if (!layout.didExceedMaxLines && (endLineIndex != this.maxLines || index == ResultUtils.lastIndex((ArrayList) this.intrinsics.paragraphIntrinsicsInfos))) {
+            if (!layout.didExceedMaxLines && (endLineIndex != this.maxLines || index == CollectionsKt.getLastIndex((ArrayList) this.intrinsics.paragraphIntrinsicsInfos))) {
                 ++index;
                 currentLineCount = endLineIndex;
                 currentHeight = paragraphBottom;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
@@ -113,7 +116,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
         source = entry.id;
         position = args;
         buffer = entry.getArgs();
-        Bundle saved = BundleFactory.bundleOf(Arrays.copyOf(new Pair4[]{}, 0));
+        Bundle saved = BundleFactory.bundleOf(Arrays.copyOf(new Pair[]{}, 0));
         extra = saved;
         entry.stateController.save(saved);
     }
@@ -380,7 +383,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
             if (slot instanceof ElementDescriptor) {
                 ElementDescriptor desc = (ElementDescriptor) slot;
                 int[] offsets = (int[]) extra;
-                if (Objects2.areEqual(desc.getKind(), StructureKinds.LIST)) {
+                if (Intrinsics.areEqual(desc.getKind(), StructureKinds.LIST)) {
                     if (offsets[index] != -1) {
                         sb.append("[");
                         sb.append(((int[]) extra)[index]);
@@ -461,7 +464,7 @@ public class MultiRoleHelper implements CipherTransform, ValueConsumer2 {
                 ListIterator<String> iter = parts.listIterator(parts.size());
                 while (iter.hasPrevious()) {
                     if (iter.previous().length() != 0) {
-                        kept = ListUtils.take(parts, iter.nextIndex() + 1);
+                        kept = CollectionsKt.take(parts, iter.nextIndex() + 1);
                         return (String[]) kept.toArray(new String[0]);
                     }
                 }

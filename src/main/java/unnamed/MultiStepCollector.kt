@@ -506,7 +506,7 @@ class MultiStepCollector(
                 }
                 // The newest active interaction decides the alpha, so a later hover overrides an
                 // earlier focus until it ends.
-                val last = ListUtils.lastOrNull(list) as PlaceholderMarker?
+                val last = list.lastOrNull() as PlaceholderMarker?
                 if (ctx.current != last) {
                     if (last != null) {
                         val st = (ctx.provider as Animator2).invoke() as RippleAlpha

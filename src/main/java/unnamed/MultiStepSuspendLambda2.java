@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -108,7 +112,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
         try {
             switch (this.state) {
                 case 0:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     CoroutineStart2 coroutineStart2 = CoroutineStart2.UNDISPATCHED;
                     SearchRepository2 searchRepository2 = (SearchRepository2) this.arg1;
@@ -121,12 +125,12 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                     ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, coroutineStart2, new FlowJob(searchRepository2, selector, null, 19), 1);
                     return unit;
                 case 1:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String u = (String) this.arg2;
                     EmpWebViewClient empWebViewClient = (EmpWebViewClient) this.receiver;
                     // A load of the URL just redirected to is skipped once, and lastRedirectUrl is
                     // then cleared so the next identical request does load.
-                    if (Objects2.isEqual(empWebViewClient.lastRedirectUrl, (String) this.arg1)) {
+                    if (Intrinsics.areEqual(empWebViewClient.lastRedirectUrl, (String) this.arg1)) {
                         AppLogger appLogger = empWebViewClient.logger;
                         appLogger.tag("EmpWebViewClient");
                         AppLogger.info("loadUrl -> is doing nothing, we are already on that url. Set lastRedirectUrl value to null");
@@ -139,14 +143,14 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                         // A webView that was never set is reported and aborts with an exception
                         // rather than silently dropping the load.
                         if (webView == null) {
-                            Objects2.reportNull("webview");
+                            Intrinsics.throwUninitializedPropertyAccessException("webview");
                             throw null;
                         }
                         webView.loadUrl((String) this.arg2, (Map) this.arg3);
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = (ContentResolver) this.receiver;
                     Uri destUri = (Uri) this.arg1;
                     Uri sourceUri = (Uri) this.arg2;
@@ -187,7 +191,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                     }
                 case 3: {
                     ChannelRepository channelRepository = (ChannelRepository) this.arg2;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = (String) this.receiver;
                     // A filter change event is dispatched only when a new value exists and differs
                     // from arg1; a null receiver never dispatches.
@@ -217,17 +221,17 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                                 FindReplaceUtils.reportUnexpected();
                                 return null;
                             }
-                            Pair4 pair4;
+                            Pair pair4;
                             if (filterValue instanceof OptionsFilterValue) {
                                 Map options = ((OptionsFilterValue) filterValue).options;
-                                List keys = ListUtils.toList((Iterable) options.keySet());
+                                List keys = CollectionsKt.toList((Iterable) options.keySet());
                                 Iterable optionValues = (Iterable) options.values();
                                 int size = CollectionUtils.collectionSizeOrDefault(optionValues, 10);
                                 ArrayList names = new ArrayList<>(size);
                                 for (FilterOption option : (Iterable<FilterOption>) optionValues) {
                                     names.add(option.getName());
                                 }
-                                pair4 = new Pair4(keys, names);
+                                pair4 = new Pair(keys, names);
                             } else {
                                 if (!(filterValue instanceof RangeFilterValue)) {
                                     FindReplaceUtils.reportUnexpected();
@@ -239,14 +243,14 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                                     // A range becomes a single "min-max" entry used as both key
                                     // and name, for example min 10 and max 50 give "10-50"; a null
                                     // range yields an empty list and so drops the filter.
-                                    rangeValues = ResultUtils.listOf(range.min + "-" + range.max);
+                                    rangeValues = CollectionsKt.listOf(range.min + "-" + range.max);
                                 } else {
                                     rangeValues = EmptyItems.INSTANCE;
                                 }
-                                pair4 = new Pair4(rangeValues, rangeValues);
+                                pair4 = new Pair(rangeValues, rangeValues);
                             }
-                            List list = (List) pair4.first;
-                            List list2 = (List) pair4.second;
+                            List list = (List) pair4.getFirst();
+                            List list2 = (List) pair4.getSecond();
                             if (!list.isEmpty()) {
                                 String str2;
                                 if (namedEntity2 instanceof StandardFilter) {
@@ -280,7 +284,7 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                     return Unit.INSTANCE;
                 }
                 case 4:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ArrayList arrayList2 = ((ResultList) ((SuccessResult2) (ConsentEvent) this.arg3).value).items;
                     ((MessageStore) this.receiver).getClass();
                     Iterator it = arrayList2.iterator();
@@ -311,13 +315,13 @@ public final class MultiStepSuspendLambda2 extends SuspendLambdaBase implements 
                     if (resultPayload != null && str4 != null) {
                         List segments = StringUtils2.split$default(StringUtils2.trimChar(str4, '/'), new String[]{"/"}, 0, 6);
                         OwnerRefFactory ownerRefFactory = OwnerRef.Companion;
-                        String joined = ListUtils.joinToString(ListUtils.take(segments, 3), "/", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(CollectionsKt.take(segments, 3), "/", "", "", -1, "...", null);
                         ownerRefFactory.getClass();
                         resultPayload2 = MessageStore.resolve(resultPayload, OwnerRefFactory.create("/" + joined + "/"));
                     }
                     return resultPayload2;
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Diagnostics.log("Writing migrated Translations");
                     // A failed write of the migrated translations is swallowed so the coroutine
                     // still completes with Unit.

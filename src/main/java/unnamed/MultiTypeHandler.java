@@ -1,4 +1,6 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;

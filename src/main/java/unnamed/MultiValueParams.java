@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -40,7 +41,7 @@ public interface MultiValueParams {
         String first;
         final List values = this.getValues(name);
         if (values != null) {
-            first = (String) ListUtils.firstOrNull(values);
+            first = (String) CollectionsKt.firstOrNull(values);
         } else first = null;
         return first;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAccountListEntry {
    public final boolean isTitleEmphasized;
@@ -21,7 +22,7 @@ public final class MyAccountListEntry {
       if (this != other) {
          if (other instanceof MyAccountListEntry) {
             MyAccountListEntry entry = (MyAccountListEntry)other;
-            if (this.text.equals(entry.text) && Objects2.equal(this.icon, entry.icon) && Objects2.equal(this.target, entry.target) && this.hasNotificationDot == entry.hasNotificationDot && this.isTitleEmphasized == entry.isTitleEmphasized) {
+            if (this.text.equals(entry.text) && Intrinsics.areEqual(this.icon, entry.icon) && Intrinsics.areEqual(this.target, entry.target) && this.hasNotificationDot == entry.hasNotificationDot && this.isTitleEmphasized == entry.isTitleEmphasized) {
                result = true;
                return result;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @ClassMarker
 @Serializable2
@@ -27,7 +28,7 @@ public final class MyAccountPlaceholder implements PolymorphicMarker {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MyAccountPlaceholder) && Objects2.areEqual(this.placeholder, ((MyAccountPlaceholder) obj).placeholder);
+        return (obj instanceof MyAccountPlaceholder) && Intrinsics.areEqual(this.placeholder, ((MyAccountPlaceholder) obj).placeholder);
     }
 
     public final int hashCode() {

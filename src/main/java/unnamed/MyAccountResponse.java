@@ -1,12 +1,15 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable
 public final class MyAccountResponse {
-    public static final Lazy[] GROUP_SERIALIZERS = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new MessageCenterProvider(21))};
+    public static final Lazy[] GROUP_SERIALIZERS = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MessageCenterProvider(21))};
     public static final MyAccountResponseCompanion Companion = new MyAccountResponseCompanion();
     public final List groups;
 
@@ -29,6 +32,6 @@ public final class MyAccountResponse {
         if (this == o) return true;
         if (!(o instanceof MyAccountResponse)) return false;
         MyAccountResponse other = (MyAccountResponse) o;
-        return Objects2.equal(this.groups, other.groups);
+        return Intrinsics.areEqual(this.groups, other.groups);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,7 +54,7 @@ public final class MyAccountScreen implements Labelable, ValueProvider5 {
             return false;
         }
         MyAccountScreen myAccountScreen = (MyAccountScreen) other;
-        if (Objects2.areEqual(this.screenId, myAccountScreen.screenId)) {
+        if (Intrinsics.areEqual(this.screenId, myAccountScreen.screenId)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -23,11 +24,11 @@ public final class NameResolver implements NameResolverContract {
         List list = (List) resolveSegments.qualifiers;
         // Names are joined with dots; any qualifiers become a slash-separated prefix, like
         // "a/b/C.D".
-        String join = ListUtils.join((List) resolveSegments.names, ".", null, null, null, 62);
+        String join = CollectionsKt.joinToString((List) resolveSegments.names, ".", "", "", -1, "...", null);
         if (list.isEmpty()) {
             return join;
         }
-        return ListUtils.join(list, "/", null, null, null, 62) + '/' + join;
+        return CollectionsKt.joinToString(list, "/", "", "", -1, "...", null) + '/' + join;
     }
 
     @Override

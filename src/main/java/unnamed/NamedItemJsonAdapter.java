@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NamedItemJsonAdapter implements Adapter2 {
 
-    public static final List fieldNames = ResultUtils.listOf(new String[]{"displayName", "id"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"displayName", "id"});
 
     public static SearchSelectedCategory fromJson(JsonReader2 reader, AdapterContext context) {
         String name = null;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class NamedNodeAdapter implements Adapter2 {
     public static final NamedNodeAdapter INSTANCE = new NamedNodeAdapter();
-    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext context) {

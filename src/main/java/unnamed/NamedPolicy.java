@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Policy whose equality and hash depend only on its name.
@@ -18,7 +19,7 @@ public final class NamedPolicy extends Policy {
       } else if (!(other instanceof NamedPolicy)) {
          return false;
       } else {
-         return Objects2.areEqual(this.policyName, ((NamedPolicy)other).policyName);
+         return Intrinsics.areEqual(this.policyName, ((NamedPolicy)other).policyName);
       }
    }
 

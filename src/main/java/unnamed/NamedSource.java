@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
+
 public abstract class NamedSource
 implements JsonSerializable {
     public static final LazyProvider3 sharedSpec;
@@ -17,6 +20,6 @@ implements JsonSerializable {
     @Override
     public final JsonValue resolveLocale() {
         // Resolution uses only the name, so sources with equal names resolve to the same value.
-        return JsonValue.factory.fromName(this.name);
+        return JsonValue.wrapOpt(this.name);
     }
 }

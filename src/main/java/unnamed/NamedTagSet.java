@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.Locale;
 @Serializable
 public final class NamedTagSet extends BaseResponse {
     public static final NamedTagSetCompanion Companion = new NamedTagSetCompanion();
-    public static final Lazy[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyChildSerializerFactory(24))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyChildSerializerFactory(24))};
     public final String languageCode;
     public final List<String> tags;
     public final String title;
@@ -34,7 +37,7 @@ public final class NamedTagSet extends BaseResponse {
             this.languageCode = languageCode != null ? languageCode.toLowerCase(Locale.ROOT) : null;
             return;
         }
-        ParcelUtils.throwMissingFields(seen, 1, DeleteWishListSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, DeleteWishListSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

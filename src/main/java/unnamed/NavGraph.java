@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 
 public class NavGraph extends NavDestination implements Iterable, EntryHolder {
@@ -71,7 +73,7 @@ public class NavGraph extends NavDestination implements Iterable, EntryHolder {
       while (iterator.hasNext()) {
          NavDestination child = (NavDestination) iterator.next();
          NavNode match = null;
-         if (!Objects2.equal(child, exclude)) {
+         if (!Intrinsics.areEqual(child, exclude)) {
             if (child instanceof NavGraph) {
                // Passes false so the child does not search back up; passing owner as exclude keeps
                // it from revisiting this graph.
@@ -91,7 +93,7 @@ public class NavGraph extends NavDestination implements Iterable, EntryHolder {
       NavGraph parent = owner.parent;
       // Returns the first non-null of the three candidates; the parent search is skipped when the
       // parent is exclude, which prevents infinite mutual recursion.
-      return (NavNode) ListUtils.firstOf(ArrayConverter.asList(new NavNode[]{ownMatch, childMatch, parent != null && searchParents && !parent.equals(exclude) ? parent.findNodeByRoute(path, true, owner) : null}));
+      return (NavNode) ListUtils.firstOf(ArraysKt.asList(new NavNode[]{ownMatch, childMatch, parent != null && searchParents && !parent.equals(exclude) ? parent.findNodeByRoute(path, true, owner) : null}));
    }
 
    @Override

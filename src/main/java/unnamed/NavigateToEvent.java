@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToEvent extends NavigationEvent {
     public final List navTargets;
@@ -20,7 +21,7 @@ public final class NavigateToEvent extends NavigationEvent {
             return false;
         }
         NavigateToEvent navigateToEvent = (NavigateToEvent) obj;
-        if (Objects2.areEqual(this.navTargets, navigateToEvent.navTargets)) {
+        if (Intrinsics.areEqual(this.navTargets, navigateToEvent.navTargets)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -31,9 +34,9 @@ public final class NavigationDataResponse {
         SerializerProvider filtersSerializer = new SerializerProvider(28);
         // Publication mode lets several threads compute the serializer, with the first stored
         // result kept.
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null,
-                ParcelUtils.lazy(mode, filtersSerializer), ParcelUtils.lazy(mode, new SerializerProvider(29)), null,
+                LazyKt.lazy(mode, filtersSerializer), LazyKt.lazy(mode, new SerializerProvider(29)), null,
                 null, null};
     }
 
@@ -184,46 +187,46 @@ public final class NavigationDataResponse {
             return false;
         }
         NavigationDataResponse response = (NavigationDataResponse) other;
-        if (!Objects2.areEqual(url, response.url)) {
+        if (!Intrinsics.areEqual(url, response.url)) {
             return false;
         }
-        if (!Objects2.areEqual(selectSizeAxis, response.selectSizeAxis)) {
+        if (!Intrinsics.areEqual(selectSizeAxis, response.selectSizeAxis)) {
             return false;
         }
-        if (!Objects2.areEqual(productNumber, response.productNumber)) {
+        if (!Intrinsics.areEqual(productNumber, response.productNumber)) {
             return false;
         }
-        if (!Objects2.areEqual(sku, response.sku)) {
+        if (!Intrinsics.areEqual(sku, response.sku)) {
             return false;
         }
-        if (!Objects2.areEqual(akl, response.akl)) {
+        if (!Intrinsics.areEqual(akl, response.akl)) {
             return false;
         }
-        if (!Objects2.areEqual(categoryPath, response.categoryPath)) {
+        if (!Intrinsics.areEqual(categoryPath, response.categoryPath)) {
             return false;
         }
-        if (!Objects2.areEqual(categoryId, response.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, response.categoryId)) {
             return false;
         }
-        if (!Objects2.areEqual(query, response.query)) {
+        if (!Intrinsics.areEqual(query, response.query)) {
             return false;
         }
-        if (!Objects2.areEqual(order, response.order)) {
+        if (!Intrinsics.areEqual(order, response.order)) {
             return false;
         }
-        if (!Objects2.areEqual(filters, response.filters)) {
+        if (!Intrinsics.areEqual(filters, response.filters)) {
             return false;
         }
-        if (!Objects2.areEqual(specialArticles, response.specialArticles)) {
+        if (!Intrinsics.areEqual(specialArticles, response.specialArticles)) {
             return false;
         }
-        if (!Objects2.areEqual(minPrice, response.minPrice)) {
+        if (!Intrinsics.areEqual(minPrice, response.minPrice)) {
             return false;
         }
-        if (!Objects2.areEqual(maxPrice, response.maxPrice)) {
+        if (!Intrinsics.areEqual(maxPrice, response.maxPrice)) {
             return false;
         }
-        if (!Objects2.areEqual(internalErrorMessage, response.internalErrorMessage)) {
+        if (!Intrinsics.areEqual(internalErrorMessage, response.internalErrorMessage)) {
             return false;
         }
         return true;

@@ -48,50 +48,50 @@ public final class NavigationDataResponseSerializer implements kotlinx.serializa
         // serializers are built lazily.
         Lazy[] serializers = NavigationDataResponse.childSerializers;
         // Null elements are only written when the encoder asks for default values.
-        if (output.shouldEncodeDefaults(serialDescriptor) || url != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || url != null) {
             // Index 0 must match the position of "url" in the descriptor; every index below
             // follows the same rule, so reordering elements means renumbering both sides.
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || selectSizeAxis != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || selectSizeAxis != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, selectSizeAxis);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || productNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || productNumber != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, productNumber);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || sku != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || sku != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, sku);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || akl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || akl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, akl);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || categoryPath != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || categoryPath != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, categoryPath);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || categoryId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || categoryId != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, categoryId);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || query != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || query != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, query);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || order != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || order != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, order);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || filters != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || filters != null) {
             // Filters and specialArticles use the lazily built serializers at positions 9 and 10,
             // the same entries childSerializers returns.
             output.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), filters);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || specialArticles != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || specialArticles != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, (KSerializer) serializers[10].getValue(), specialArticles);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || minPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || minPrice != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, FloatSerializer.INSTANCE, minPrice);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || maxPrice != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || maxPrice != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, FloatSerializer.INSTANCE, maxPrice);
         }
-        if (output.shouldEncodeDefaults(serialDescriptor) || internalErrorMessage != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || internalErrorMessage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, internalErrorMessage);
         }
         // endStructure must follow the last element so the encoder can close the object.

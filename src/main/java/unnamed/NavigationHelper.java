@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -73,7 +75,7 @@ public final class NavigationHelper {
                 bundle = destination.addDefaultArguments(node.arguments);
 
                 if (bundle == null) {
-                    bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair4[0], 0));
+                    bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 }
 
                 int noId = NavDestination.NO_ID;
@@ -114,7 +116,7 @@ public final class NavigationHelper {
                     DestinationImpl impl = destination.impl;
                     boolean matches;
                     check: {
-                        if (!Objects2.equal((String) impl.route, "filter_and_sort")) {
+                        if (!Intrinsics.areEqual((String) impl.route, "filter_and_sort")) {
                             NavNode node = impl.matchRoute("filter_and_sort");
                             mismatch: {
                                 if (((NavDestination) impl.destination).equals(node != null ? node.destination : null)) {

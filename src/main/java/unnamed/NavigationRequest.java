@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class NavigationRequest {
@@ -20,7 +22,7 @@ public final class NavigationRequest {
      */
     public NavigationRequest(int seen, zl9 navigationSource, pk9 navigationData, ee2 clientData) {
         if ((seen & 7) != 7) {
-            ParcelUtils.throwMissingFieldException(seen, 7, NavigationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, NavigationRequestSerializer.INSTANCE.getDescriptor());
             // Unreachable when the call above throws; it only ends the branch for the compiler.
             throw null;
         } else {
@@ -38,12 +40,12 @@ public final class NavigationRequest {
             return false;
         } else {
             NavigationRequest navigationRequest = (NavigationRequest) other;
-            if (!Objects2.areEqual(this.navigationSource, navigationRequest.navigationSource)) {
+            if (!Intrinsics.areEqual(this.navigationSource, navigationRequest.navigationSource)) {
                 return false;
-            } else if (!Objects2.areEqual(navigationData, navigationRequest.navigationData)) {
+            } else if (!Intrinsics.areEqual(navigationData, navigationRequest.navigationData)) {
                 return false;
             } else {
-                return Objects2.areEqual(clientData, navigationRequest.clientData);
+                return Intrinsics.areEqual(clientData, navigationRequest.clientData);
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,9 +17,9 @@ public final class NavigationTarget {
 
     static {
         SerializerFactory2 serializerFactory1 = new SerializerFactory2(8);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Enum serializers are built lazily on first use; clearStack needs none here, hence null.
-        serializers = new Lazy[]{ParcelUtils.lazy(mode, serializerFactory1), ParcelUtils.lazy(mode, new SerializerFactory2(9)), ParcelUtils.lazy(mode, new SerializerFactory2(10)), null};
+        serializers = new Lazy[]{LazyKt.lazy(mode, serializerFactory1), LazyKt.lazy(mode, new SerializerFactory2(9)), LazyKt.lazy(mode, new SerializerFactory2(10)), null};
     }
 
     public NavigationTarget(NavigationTab tab, NavigationScreen device, DisplayMode3 displaymode3, Boolean clearstack) {
@@ -35,7 +39,7 @@ public final class NavigationTarget {
         super();
         // Bits of i mark which fields were present in the serialized form.
         if (6 != (i & 6)) {
-            ParcelUtils.missingFields(i, 6, NavigationTargetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, NavigationTargetSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             if ((i & 1) == 0) {
@@ -71,7 +75,7 @@ public final class NavigationTarget {
                 return false;
             } else if (presentationStyle != navigationtarget.presentationStyle) {
                 return false;
-            } else if (!Objects2.areEqual(clearStack, navigationtarget.clearStack)) {
+            } else if (!Intrinsics.areEqual(clearStack, navigationtarget.clearStack)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
@@ -82,13 +83,13 @@ public final class NearestValueEmitter implements FlowCollector {
 		Float upper = (Float)upperCandidate;
 		List candidates;
 		if (lower == null) {
-			candidates = ResultUtils.listOfNotNull(upper);
+			candidates = CollectionsKt.listOfNotNull(upper);
 		} else if (upper == null) {
-			candidates = ResultUtils.listOfOne(lower);
+			candidates = CollectionsKt.listOf(lower);
 		} else if (lower.floatValue() == upper.floatValue()) {
-			candidates = ResultUtils.listOfOne(lower);
+			candidates = CollectionsKt.listOf(lower);
 		} else {
-			candidates = ResultUtils.listOfAll(new Float[]{lower, upper});
+			candidates = CollectionsKt.listOf(new Float[]{lower, upper});
 		}
 
 		int size = candidates.size();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selector that negates another selector.
@@ -20,7 +21,7 @@ public final class NegatedSelector extends TimedAction {
   }
 
   public boolean equals(Object o) {
-    return this == o ? true : !(o instanceof NegatedSelector) ? false : Objects2.equal(selector, ((NegatedSelector)o).selector);
+    return this == o ? true : !(o instanceof NegatedSelector) ? false : Intrinsics.areEqual(selector, ((NegatedSelector)o).selector);
   }
 
   public int hashCode() {

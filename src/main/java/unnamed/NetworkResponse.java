@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a network call.
@@ -63,15 +64,15 @@ public final class NetworkResponse {
 
     // Headers, body and delegate are compared null-tolerantly, but hashCode does not treat headers
     // that way.
-    if (!Objects2.equal(this.headers, that.headers)) {
+    if (!Intrinsics.areEqual(this.headers, that.headers)) {
       return false;
     }
 
-    if (!Objects2.equal(this.body, that.body)) {
+    if (!Intrinsics.areEqual(this.body, that.body)) {
       return false;
     }
 
-    return Objects2.equal(this.delegate, that.delegate);
+    return Intrinsics.areEqual(this.delegate, that.delegate);
   }
 
   public int hashCode() {

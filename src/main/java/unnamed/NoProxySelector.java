@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.collections.CollectionsKt;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
@@ -15,7 +16,7 @@ public final class NoProxySelector extends ProxySelector {
 
     public final List select(URI uri) {
         if (uri != null) {
-            return ResultUtils.J(Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         ChannelContactParser.throwIllegalArgument("uri must not be null");
         return null;

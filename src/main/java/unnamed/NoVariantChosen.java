@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result carrying an optional variant; a null variant is allowed and hashes to 0.
@@ -18,7 +19,7 @@ public final class NoVariantChosen extends BaseHandler {
         if (!(obj instanceof NoVariantChosen)) {
             return false;
         }
-        if (!Objects2.equal(this.variant, ((NoVariantChosen) obj).variant)) {
+        if (!Intrinsics.areEqual(this.variant, ((NoVariantChosen) obj).variant)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonMap;
 
 /**
  * NPS form field; the kind is always NPS_FORM, and the children set is passed both to the
@@ -51,7 +53,7 @@ public final class Nps extends FormField {
         if (this != obj) {
             // responseType may be null and is compared null-safely; scoreId, children and
             // fieldType are dereferenced directly and must be non-null.
-            return (obj instanceof Nps) && Objects2.areEqual(this.identifier, ((Nps) obj).identifier) && this.scoreId.equals(((Nps) obj).scoreId) && Objects2.areEqual(this.responseType, ((Nps) obj).responseType) && this.children.equals(((Nps) obj).children) && this.fieldType.equals(((Nps) obj).fieldType);
+            return (obj instanceof Nps) && Intrinsics.areEqual(this.identifier, ((Nps) obj).identifier) && this.scoreId.equals(((Nps) obj).scoreId) && Intrinsics.areEqual(this.responseType, ((Nps) obj).responseType) && this.children.equals(((Nps) obj).children) && this.fieldType.equals(((Nps) obj).fieldType);
         }
         return true;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 public final class NumberRangeFilter extends JsonFilter {
   public final Double atLeast;
@@ -15,7 +17,7 @@ public final class NumberRangeFilter extends JsonFilter {
   @Override
   public final JsonValue toJsonSchema() {
     JsonMap map = ComposeHelpers.jsonOf(new ValuePair("at_least", this.atLeast), new ValuePair("at_most", this.atMost));
-    return JsonValue.FACTORY.fromMap(map);
+    return JsonValue.wrapOpt(map);
   }
   
   @Override
@@ -49,12 +51,12 @@ public final class NumberRangeFilter extends JsonFilter {
       return false; 
     if (lower != null) {
       double bound = lower.doubleValue();
-      if (value.asDouble(0.0D) < bound)
+      if (value.getDouble(0.0D) < bound)
         return false; 
     } 
     if (upper != null) {
       double bound = upper.doubleValue();
-      if (value.asDouble(0.0D) > bound)
+      if (value.getDouble(0.0D) > bound)
         return false; 
     } 
     return true;

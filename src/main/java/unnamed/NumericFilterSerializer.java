@@ -24,16 +24,16 @@ public final class NumericFilterSerializer implements kotlinx.serialization.inte
 		String field = filter.field;
 		Float max = filter.max;
 		Float min = filter.min;
-		output.writeString(descriptor, 0, field);
-		if (output.isEnabled(descriptor) || min != null) {
-			output.writeObject(descriptor, 1, FloatSerializer.INSTANCE, min);
+		output.encodeStringElement(descriptor, 0, field);
+		if (output.shouldEncodeElementDefault(descriptor, 1) || min != null) {
+			output.encodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, min);
 		}
 
-		if (output.isEnabled(descriptor) || max != null) {
-			output.writeObject(descriptor, 2, FloatSerializer.INSTANCE, max);
+		if (output.shouldEncodeElementDefault(descriptor, 2) || max != null) {
+			output.encodeSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, max);
 		}
 
-		output.flush(descriptor);
+		output.endStructure(descriptor);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -145,7 +146,7 @@ public final class ObjectArrayList2 implements RandomAccess {
         int lastIndex = this.size;
         --lastIndex;
         if (lastIndex >= 0) {
-            for(int i = 0; !Objects2.areEqual(this.elements[i], element); ++i) {
+            for(int i = 0; !Intrinsics.areEqual(this.elements[i], element); ++i) {
                 if (i == lastIndex) {
                     return false;
                 }
@@ -161,7 +162,7 @@ public final class ObjectArrayList2 implements RandomAccess {
         int count = this.size;
 
         for(int i = 0; i < count; ++i) {
-            if (Objects2.areEqual(element, array[i])) {
+            if (Intrinsics.areEqual(element, array[i])) {
                 return i;
             }
         }

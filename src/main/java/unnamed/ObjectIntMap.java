@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Open-addressing map from object keys to int values, with one control byte per slot in metadata.
@@ -105,7 +107,7 @@ public final class ObjectIntMap {
             // why every candidate still compares the key itself.
             for (long bits = ~match & (match - 72340172838076673L) & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int index = (probeIndex + (Long.numberOfTrailingZeros(bits) >> 3)) & capacity;
-                if (Objects2.areEqual(this.keys[index], key)) {
+                if (Intrinsics.areEqual(this.keys[index], key)) {
                     return index;
                 }
             }
@@ -131,7 +133,7 @@ public final class ObjectIntMap {
                             long highBits = table[i] & 0x8080808080808080L;
                             table[i] = 0xfefefefefefefefeL & (~highBits + (highBits >>> 7));
                         }
-                        int lastIndex = ArrayConverter.lastIndex(table);
+                        int lastIndex = ArraysKt.getLastIndex(table);
                         int beforeLast = lastIndex - 1;
                         // Restores the end marker lost in the conversion and copies group 0 into
                         // the tail word.
@@ -271,7 +273,7 @@ public final class ObjectIntMap {
             long match = (h2 * 72340172838076673L) ^ group;
             for (long bits = ~match & (match - 72340172838076673L) & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int index = ((Long.numberOfTrailingZeros(bits) >> 3) + probeIndex) & capacity;
-                if (Objects2.areEqual(this.keys[index], key)) {
+                if (Intrinsics.areEqual(this.keys[index], key)) {
                     return index;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location made of a group id and an optional data offset; a null offset equals only another null.
@@ -23,7 +24,7 @@ public final class ObjectLocation {
       if (this.group != ((ObjectLocation) obj).group) {
         return false;
       }
-      if (!Objects2.equal(this.dataOffset, ((ObjectLocation) obj).dataOffset)) {
+      if (!Intrinsics.areEqual(this.dataOffset, ((ObjectLocation) obj).dataOffset)) {
         return false;
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -142,7 +143,7 @@ public final class ObjectSet implements ObjectCollection, Set, EntryHolder {
                         // The byte position in the group, added to probe and wrapped by mask,
                         // gives the slot index.
                         index = ((Long.numberOfTrailingZeros(matches) >> 3) + probe) & mask;
-                        if (!Objects2.areEqual(set.keys[index], element)) {
+                        if (!Intrinsics.areEqual(set.keys[index], element)) {
                             // Drops the lowest candidate and tries the next.
                             matches &= matches - 1L;
                             continue;

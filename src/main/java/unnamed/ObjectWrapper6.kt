@@ -792,8 +792,8 @@ class ObjectWrapper6 : OnDeeplinkResolvedListener, LoadEventListener, FileEncode
         if (deprioritized && !depFlag) {
             return bindService(context, intent, depFlag)
         }
-        return Tasks.b(ServiceStartCall(2, context, intent), executor)
-            .g(executor, StartResultHandler(context, intent, depFlag))
+        return Tasks.call(executor, ServiceStartCall(2, context, intent))
+            .continueWithTask(executor, StartResultHandler(context, intent, depFlag))
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for OfferData. The JSON holds "__typename" alongside the fields that LoanOfferParser
@@ -16,7 +17,7 @@ public final class OfferJsonAdapter implements Adapter2 {
     
     static {
         INSTANCE = new OfferJsonAdapter();
-        NAMES = ResultUtils.listOf("__typename");
+        NAMES = CollectionsKt.listOf("__typename");
     }
     
     @Override

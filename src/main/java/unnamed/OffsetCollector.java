@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class OffsetCollector extends SuspendLambdaBase implements TwoArgFunction {
     public Object collector;
@@ -31,7 +32,7 @@ public final class OffsetCollector extends SuspendLambdaBase implements TwoArgFu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         OffsetReceiver receiver = (OffsetReceiver) this.collector;
         float current = this.source.state.floatValue();
         // The receiver is moved by the gap between the target offset and the current state. For

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 
@@ -12,7 +13,7 @@ public final class OldPriceCompanion {
      * old price.
      */
     public static PayloadData createOldPrice(Boolean bool, DescriptorCreator descriptorCreator) {
-        return Objects2.areEqual(bool, Boolean.TRUE) ? new RecommendedRetailPrice(descriptorCreator) : new RegularOldPrice(descriptorCreator);
+        return Intrinsics.areEqual(bool, Boolean.TRUE) ? new RecommendedRetailPrice(descriptorCreator) : new RegularOldPrice(descriptorCreator);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnAddPressed implements UiEvent {
     public final String text;
@@ -17,7 +18,7 @@ public final class OnAddPressed implements UiEvent {
         if (!(other instanceof OnAddPressed)) {
             return false;
         }
-        if (!Objects2.equal(this.text, ((OnAddPressed) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((OnAddPressed) other).text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes TypedSearchResult: a __typename string merged into the same object as the
@@ -9,7 +10,7 @@ import java.util.List;
 public final class OnBasicSearchAdditionalInfoAdapter implements Adapter2 {
 
     public static final OnBasicSearchAdditionalInfoAdapter INSTANCE = new OnBasicSearchAdditionalInfoAdapter();
-    public static final List<String> RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation action holding the list of targets; equality is by that list.
@@ -22,7 +23,7 @@ public final class OpenProduct extends NavigationAction {
             return false;
         }
         OpenProduct openProduct = (OpenProduct) obj;
-        if (!Objects2.areEqual(this.navTargets, openProduct.navTargets)) {
+        if (!Intrinsics.areEqual(this.navTargets, openProduct.navTargets)) {
             return false;
         }
         return true;

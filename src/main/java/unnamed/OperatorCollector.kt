@@ -78,7 +78,7 @@ class OperatorCollector(
                 downstream.emit(pagerState.isCurrentPageMediaPaused)
             }
             11 -> {
-                val obj1 = (obj as Pair4<*, *>)
+                val obj1 = (obj as Pair<*, *>)
                 // Both sides are compared as Int, so an Int and a Long holding the same number
                 // count as equal and are dropped.
                 if ((obj1.first as Number).toInt() != (obj1.second as Number).toInt()) {
@@ -87,7 +87,7 @@ class OperatorCollector(
             }
             12 -> {
                 val e = (obj as Pager)
-                downstream.emit(Pair4(e.pageIndex, e.lastPageIndex))
+                downstream.emit(Pair(e.pageIndex, e.lastPageIndex))
             }
             13 -> {
                 if (obj is BaseResult) {
@@ -135,7 +135,7 @@ class OperatorCollector(
                 }
             }
             21 -> {
-                val pair = obj as Pair4<*, *>
+                val pair = obj as Pair<*, *>
                 if (pair.second is MediaMarker) {
                     downstream.emit(obj)
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
@@ -24,7 +25,7 @@ public final class OrderValueSerializer implements a66 {
         String currency = orderValue.currency;
         pn2 structure = encoder.beginStructure(OrderValueSerializer.descriptor);
         // Elements holding their default value are only written when the format asks for defaults
-        if(structure.f(OrderValueSerializer.descriptor) || !Objects2.areEqual(currency, "")) {
+        if(structure.f(OrderValueSerializer.descriptor) || !Intrinsics.areEqual(currency, "")) {
             structure.y(OrderValueSerializer.descriptor, 0, currency);
         }
         if(structure.f(OrderValueSerializer.descriptor) || amount != 0) {

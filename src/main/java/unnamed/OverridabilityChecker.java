@@ -12,7 +12,7 @@ public final class OverridabilityChecker implements OverridabilityRule {
       superDescriptor.getClass();
       subDescriptor.getClass();
       if (subDescriptor instanceof PropertyDescriptor && superDescriptor instanceof PropertyDescriptor) {
-         if (Intrinsics.checkNotNullExpressionValue(((PropertyDescriptor) subDescriptor).getName(), ((PropertyDescriptor) superDescriptor).getName())) {
+         if (Intrinsics.areEqual(((PropertyDescriptor) subDescriptor).getName(), ((PropertyDescriptor) superDescriptor).getName())) {
             if (BaseMetadata.isFlagged((PropertyDescriptor) subDescriptor) && BaseMetadata.isFlagged((PropertyDescriptor) superDescriptor)) {
                return 1;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 
 public final class PackedOffsetUpdater extends SuspendLambdaBase implements Function3 {
@@ -26,7 +27,7 @@ public final class PackedOffsetUpdater extends SuspendLambdaBase implements Func
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     long offset = packedValue;
     // High 32 bits hold the start offset, low 32 bits the range offset.
     float startOffset = Float.intBitsToFloat((int) (offset >> 32));

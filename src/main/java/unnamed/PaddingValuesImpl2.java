@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /** [SizeMeasurer] whose sizes are taken from a [PaddingValues]. */
 public final class PaddingValuesImpl2 implements SizeMeasurer {
@@ -40,7 +41,7 @@ public final class PaddingValuesImpl2 implements SizeMeasurer {
         } else if (!(other instanceof PaddingValuesImpl2)) {
             return false;
         } else {
-            return Objects2.equal(((PaddingValuesImpl2) other).values, this.values);
+            return Intrinsics.areEqual(((PaddingValuesImpl2) other).values, this.values);
         }
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class PageViewEvent implements JsonSerializable {
     public final String identifier;
@@ -23,7 +27,7 @@ public final class PageViewEvent implements JsonSerializable {
         // displayTime is written as formatted text, not as a raw number.
         pair2Arr[2] = new Pair2("display_time", TimeFormats.format(this.displayTime));
         JsonMap jsonMap = JsonHelpers.jsonOf(pair2Arr);
-        return JsonValue.Companion.wrap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     public final boolean equals(Object obj) {
@@ -34,7 +38,7 @@ public final class PageViewEvent implements JsonSerializable {
             return false;
         }
         PageViewEvent pageViewEvent = (PageViewEvent) obj;
-        if (!Objects2.equal(this.identifier, pageViewEvent.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, pageViewEvent.identifier)) {
             return false;
         }
         if (this.index != pageViewEvent.index) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class PagedRequest extends BaseEnvelope {
@@ -12,7 +13,7 @@ public final class PagedRequest extends BaseEnvelope {
         if (12 != (i & 12)) {
             // Reports the fields missing from the mask; the call throws, so the throw below only
             // ends the method for the compiler.
-            ParcelUtils.reportMissingFields(i, 12, PagedRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 12, PagedRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         super(i, str, metadata);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
@@ -7,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Immutable snapshot of one pager's state; changes go through copy, which returns a new instance.
@@ -109,15 +113,15 @@ public final class Pager extends BaseStep {
 
     @Override
     public final JsonValue toPayload() {
-        Pair4 typePair = new Pair4("type", type);
-        Pair4 identifierPair = new Pair4("identifier", this.identifier);
+        Pair typePair = new Pair("type", type);
+        Pair identifierPair = new Pair("identifier", this.identifier);
         Integer pageIndexValue = (int) pageIndex;
-        Pair4 pageIndexPair = new Pair4("page_index", pageIndexValue);
+        Pair pageIndexPair = new Pair("page_index", pageIndexValue);
         Integer lastPageIndexValue = (int) lastPageIndex;
-        Pair4 lastPageIndexPair = new Pair4("last_page_index", lastPageIndexValue);
+        Pair lastPageIndexPair = new Pair("last_page_index", lastPageIndexValue);
         Boolean completedValue = (boolean) completed;
-        Pair4 completedPair = new Pair4("completed", completedValue);
-        Pair4 pageIdsPair = new Pair4("page_ids", pageIds);
+        Pair completedPair = new Pair("completed", completedValue);
+        Pair pageIdsPair = new Pair("page_ids", pageIds);
         Iterable durationsIterable;
         // Durations become whole seconds; null entries stay null so positions still line up with
         // page_ids.
@@ -131,19 +135,19 @@ public final class Pager extends BaseStep {
                 durationList.add(null);
             }
         }
-        Pair4 durationsPair = new Pair4("durations", durationList);
+        Pair durationsPair = new Pair("durations", durationList);
         Integer progressValue = (int) progress;
-        Pair4 progressPair = new Pair4("progress", progressValue);
+        Pair progressPair = new Pair("progress", progressValue);
         Boolean manuallyPausedValue = (boolean) isManuallyPaused;
-        Pair4 manuallyPausedPair = new Pair4("is_manually_paused", manuallyPausedValue);
+        Pair manuallyPausedPair = new Pair("is_manually_paused", manuallyPausedValue);
         Boolean touchExplorationValue = (boolean) isTouchExplorationEnabled;
-        Pair4 touchExplorationPair = new Pair4("is_touch_exploration_enabled", touchExplorationValue);
-        Pair4 branchingPair = new Pair4("branching", branching);
+        Pair touchExplorationPair = new Pair("is_touch_exploration_enabled", touchExplorationValue);
+        Pair branchingPair = new Pair("branching", branching);
         Boolean scrollDisabledValue = (boolean) isScrollDisabled;
-        Pair4 scrollDisabledPair = new Pair4("is_scroll_disabled", scrollDisabledValue);
+        Pair scrollDisabledPair = new Pair("is_scroll_disabled", scrollDisabledValue);
         // mediaPausedVideos and isScrolling are left out of the payload.
         JsonMap jsonMap = ComposeHelpers.jsonOf(typePair, identifierPair, pageIndexPair, lastPageIndexPair, completedPair, pageIdsPair, durationsPair, progressPair, manuallyPausedPair, touchExplorationPair, branchingPair, scrollDisabledPair);
-        return JsonValue.Companion.wrap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     /**
@@ -176,17 +180,17 @@ public final class Pager extends BaseStep {
         if (this == o) return true;
         if (!(o instanceof Pager)) return false;
         Pager other = (Pager) o;
-        if (!Objects2.areEqual(identifier, other.identifier)) return false;
+        if (!Intrinsics.areEqual(identifier, other.identifier)) return false;
         if (pageIndex != other.pageIndex) return false;
         if (lastPageIndex != other.lastPageIndex) return false;
         if (completed != other.completed) return false;
-        if (!Objects2.areEqual(pageIds, other.pageIds)) return false;
-        if (!Objects2.areEqual(durations, other.durations)) return false;
+        if (!Intrinsics.areEqual(pageIds, other.pageIds)) return false;
+        if (!Intrinsics.areEqual(durations, other.durations)) return false;
         if (progress != other.progress) return false;
-        if (!Objects2.areEqual(mediaPausedVideos, other.mediaPausedVideos)) return false;
+        if (!Intrinsics.areEqual(mediaPausedVideos, other.mediaPausedVideos)) return false;
         if (isManuallyPaused != other.isManuallyPaused) return false;
         if (isTouchExplorationEnabled != other.isTouchExplorationEnabled) return false;
-        if (!Objects2.areEqual(branching, other.branching)) return false;
+        if (!Intrinsics.areEqual(branching, other.branching)) return false;
         if (isScrollDisabled != other.isScrollDisabled) return false;
         if (isScrolling != other.isScrolling) return false;
         return true;
@@ -217,7 +221,7 @@ public final class Pager extends BaseStep {
         Iterator iterator = this.mediaPausedVideos.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry mediaEntry = (Map.Entry) iterator.next();
-            if (Objects2.areEqual(mediaEntry.getValue(), currentPageId())) {
+            if (Intrinsics.areEqual(mediaEntry.getValue(), currentPageId())) {
                 return true;
             }
         }

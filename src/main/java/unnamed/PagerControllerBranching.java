@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Equality and hash delegate to the completions list, so they follow its element order and
@@ -42,7 +45,7 @@ public final class PagerControllerBranching implements JsonSerializable {
         JsonMap json = ComposeHelpers.jsonOf(
             new KeyValuePair("pager_completions", this.completions)
         );
-        JsonValue contents = JsonValue.Companion.wrap(json);
+        JsonValue contents = JsonValue.wrapOpt(json);
         return contents;
     }
 }

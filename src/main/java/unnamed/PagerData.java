@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class PagerData implements JsonSerializable {
     public final String identifier;
@@ -33,26 +38,26 @@ public final class PagerData implements JsonSerializable {
     public final JsonValue toJsonValue() {
         // Six pairs in fixed order; JSON keys use snake_case (page_id, is_completed) unlike the
         // field names.
-        Pair4[] pairs = new Pair4[6];
-        pairs[0] = new Pair4("identifier", this.identifier);
+        Pair[] pairs = new Pair[6];
+        pairs[0] = new Pair("identifier", this.identifier);
         Integer idx = this.index;
-        pairs[1] = new Pair4("index", idx);
-        pairs[2] = new Pair4("page_id", this.pageId);
-        pairs[3] = new Pair4("count", this.count);
-        pairs[4] = new Pair4("history", this.history);
+        pairs[1] = new Pair("index", idx);
+        pairs[2] = new Pair("page_id", this.pageId);
+        pairs[3] = new Pair("count", this.count);
+        pairs[4] = new Pair("history", this.history);
         Boolean completed = this.isCompleted;
-        pairs[5] = new Pair4("is_completed", completed);
+        pairs[5] = new Pair("is_completed", completed);
         JsonMap jsonMap = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.Companion.fromMap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     public final boolean equals(final Object other) {
         if (this != other) {
             if (other instanceof PagerData) {
                 PagerData otherData = (PagerData) other;
-                if (Objects2.equal(this.identifier, otherData.identifier)
+                if (Intrinsics.areEqual(this.identifier, otherData.identifier)
                         && this.index == otherData.index
-                        && Objects2.equal(this.pageId, otherData.pageId)
+                        && Intrinsics.areEqual(this.pageId, otherData.pageId)
                         && this.count == otherData.count
                         && this.history.equals(otherData.history)
                         && this.isCompleted == otherData.isCompleted) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -164,8 +165,8 @@ public final class PagerSectionLambda implements Function3 {
                         MessageFormatter.setCompositeKeyHash(rowKeyHash, $composer2, keyHashSetter, $composer2);
                         NodeUpdater.set(TypeAdapterHub.cardPolicy, $composer2, rowMaterialized);
                         // The row's end labels show the first and last viable counts.
-                        TextComponent.show(StringResources.format(2131952348, new Object[]{ListUtils.first(list)}, $composer2), Theme.typography($composer2).bodyStyle, null, Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2036);
-                        TextComponent.show(StringResources.format(2131952348, new Object[]{ListUtils.last(list)}, $composer2), Theme.typography($composer2).bodyStyle, null, Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2036);
+                        TextComponent.show(StringResources.format(2131952348, new Object[]{CollectionsKt.first(list)}, $composer2), Theme.typography($composer2).bodyStyle, null, Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2036);
+                        TextComponent.show(StringResources.format(2131952348, new Object[]{CollectionsKt.last(list)}, $composer2), Theme.typography($composer2).bodyStyle, null, Theme.colors($composer2).textColor(), 0, 0, null, 0, 0, null, $composer2, 0, 0, 2036);
                         // The first two calls close the row and column nodes and the third closes
                         // the replace group; all three have to match the starts above.
                         $composer2.endGroup(true);

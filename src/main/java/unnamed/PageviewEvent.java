@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -106,7 +109,7 @@ public final class PageviewEvent extends BaseResponse {
         } else {
             // throwMissingFields reports the absent required bits. The throw null after it keeps
             // the final fields definitely assigned.
-            ParcelUtils.throwMissingFields(seen0, required, PageviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, required, PageviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -115,13 +118,12 @@ public final class PageviewEvent extends BaseResponse {
         SerializerProvider28 provider = new SerializerProvider28(6);
 
         Companion = new PageviewEventCompanion();
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Ten slots, one per constructor field in order. Slots 3 to 6 and 9 get lazy serializers
         // from providers 6 to 10; the null slots get none.
         childSerializers = new Lazy[]{
-                null, null, null, ParcelUtils.createSerializer(mode, provider)
-                , ParcelUtils.createSerializer(mode, new SerializerProvider28(7)), ParcelUtils.createSerializer(mode,
-                new SerializerProvider28(8)), ParcelUtils.createSerializer(mode, new SerializerProvider28(9)), null
-                , null, ParcelUtils.createSerializer(mode, new SerializerProvider28(10))};
+                null, null, null, LazyKt.lazy(mode, provider)
+                , LazyKt.lazy(mode, new SerializerProvider28(7)), LazyKt.lazy(mode, new SerializerProvider28(8)), LazyKt.lazy(mode, new SerializerProvider28(9)), null
+                , null, LazyKt.lazy(mode, new SerializerProvider28(10))};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class Pagination {
@@ -13,7 +14,7 @@ public final class Pagination {
      */
     public Pagination(int serializationConstructorMarker, IntWrapper intWrapper, IntWrapper intWrapper2) {
         if (3 != (serializationConstructorMarker & 3)) {
-            ParcelUtils.throwMissingField(serializationConstructorMarker, 3, PaginationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, PaginationSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField throws.
             throw null;
         }

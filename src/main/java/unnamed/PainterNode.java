@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a background color and/or brush clipped to a shape, caching the outline per size,
@@ -51,7 +52,7 @@ public final class PainterNode extends ModifierNode implements DrawNode, Dismiss
             ShapeOutline outline;
             // The cached outline is reused only while size, layout direction and shape all stay
             // the same; any change rebuilds it.
-            if (SizeCompare.sameSize(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Objects2.areEqual(this.lastShape, this.shape)) {
+            if (SizeCompare.sameSize(canvas.getSize(), this.lastSize) && scope.getLayoutDirection() == this.lastLayoutDirection && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 outline = this.lastOutline;
                 outline.getClass();
             } else {

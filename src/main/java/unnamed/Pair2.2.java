@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair with equality by element; either element may be null.
@@ -22,10 +23,10 @@ public final class Pair2<T1, T2> implements Serializable {
             return false;
         }
         Pair2 pair2 = (Pair2) obj;
-        if (!Objects2.equal(this.first, pair2.first)) {
+        if (!Intrinsics.areEqual(this.first, pair2.first)) {
             return false;
         }
-        if (!Objects2.equal(this.second, pair2.second)) {
+        if (!Intrinsics.areEqual(this.second, pair2.second)) {
             return false;
         }
         return true;

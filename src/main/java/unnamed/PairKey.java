@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairKey {
     public final KeyType key;
@@ -16,7 +17,7 @@ public final class PairKey {
             final Class expected = other.getClass();
             // Exact class match excludes subclasses.
             if (PairKey.class == expected) {
-                if (Objects2.equal(key, ((PairKey) other).key)) {
+                if (Intrinsics.areEqual(key, ((PairKey) other).key)) {
                     if (kind == ((PairKey) other).kind) {
                         return true;
                     }

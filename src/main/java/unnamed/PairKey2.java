@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PairKey2 extends ConsentKey {
     public final String key;
@@ -21,7 +22,7 @@ public final class PairKey2 extends ConsentKey {
             return false;
         }
         PairKey2 pairKey2 = (PairKey2) obj;
-        if (Objects2.areEqual(this.key, pairKey2.key) && Objects2.areEqual(this.value, pairKey2.value)) {
+        if (Intrinsics.areEqual(this.key, pairKey2.key) && Intrinsics.areEqual(this.value, pairKey2.value)) {
             return true;
         }
         return false;

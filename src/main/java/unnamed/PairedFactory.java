@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both kinds currently build the same merged stream of the two events.
@@ -26,11 +27,11 @@ public final class PairedFactory implements Animator2 {
                 c = this.second;
                 // Duplicates are removed first, so when first equals second the stream holds one
                 // event.
-                EventStream[] events = (EventStream[]) CollectionUtils.distinct(ArrayConverter.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
+                EventStream[] events = (EventStream[]) CollectionUtils.distinct(CollectionsKt.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
                 return new MergedEventStream<>(Arrays.copyOf(events, events.length));
             default:
                 c = this.second;
-                EventStream[] otherEvents = (EventStream[]) CollectionUtils.distinct(ArrayConverter.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
+                EventStream[] otherEvents = (EventStream[]) CollectionUtils.distinct(CollectionsKt.listOf(new ConnectivityEvent[]{this.first, c})).toArray(new ConnectivityEvent[0]);
                 return new MergedEventStream<>(Arrays.copyOf(otherEvents, otherEvents.length));
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Stores the arguments of one composable call so it can be re-run with a composer and a changed
  * mask. Kind decides how the fields map to call parameters.
  */
-public final class PairedInvoker implements BinaryFunction {
+public final class PairedInvoker implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -20,7 +22,7 @@ public final class PairedInvoker implements BinaryFunction {
      * In kind 0, retries holds the changed flags that get forced, and flags is passed to the item
      * as its first argument.
      */
-    public PairedInvoker(SettingsComposables settingsComposables, int flags, String first, long timeout, String fourth, NullaryFunction action, int retries) {
+    public PairedInvoker(SettingsComposables settingsComposables, int flags, String first, long timeout, String fourth, Function0 action, int retries) {
         this.kind = 0;
         this.thirdArg = settingsComposables;
         this.flags = flags;
@@ -31,7 +33,7 @@ public final class PairedInvoker implements BinaryFunction {
         this.retries = retries;
     }
 
-    public PairedInvoker(String first, NullaryFunction action, ChainedInterceptor interceptor, Spec spec, long timeout, int flags, int retries) {
+    public PairedInvoker(String first, Function0 action, ChainedInterceptor interceptor, Spec spec, long timeout, int flags, int retries) {
         this.kind = 1;
         this.firstArg = first;
         this.secondArg = action;
@@ -69,7 +71,7 @@ public final class PairedInvoker implements BinaryFunction {
                 SettingsComposables settingsComposables = (SettingsComposables) thirdArg;
                 String text = (String) firstArg;
                 String secondText = (String) fourthArg;
-                NullaryFunction action = (NullaryFunction) secondArg;
+                Function0 action = (Function0) secondArg;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 // Setting bit 0 forces the re-run call to treat its inputs as changed. Kind 0
@@ -80,7 +82,7 @@ public final class PairedInvoker implements BinaryFunction {
             }
             case 1: {
                 String text = (String) firstArg;
-                NullaryFunction action = (NullaryFunction) secondArg;
+                Function0 action = (Function0) secondArg;
                 ChainedInterceptor interceptor = (ChainedInterceptor) thirdArg;
                 Spec spec = (Spec) fourthArg;
                 Composer composer = (Composer) first;

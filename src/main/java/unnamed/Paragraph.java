@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -184,7 +185,7 @@ public final class Paragraph {
         // Serializer providers are only wrapped here and built on first use; PUBLICATION mode lets
         // concurrent first calls each build one, and one result is kept.
         SerializerProvider paragraphSerializer = new SerializerProvider(10);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The array has 77 slots, one per descriptor element, ordered like the seen-mask
         // constructor's parameters. dyEngagement has no slot, so index 3 is paragraph, and 66, 67,
         // 69 and 70 are promotionItems, contentSnippetBundled, taxonomyTerm and

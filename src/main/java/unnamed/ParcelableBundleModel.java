@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcelable;
@@ -13,7 +15,7 @@ public abstract class ParcelableBundleModel implements Parcelable {
 
     static {
         DispatcherLoader dispatcherLoader = new DispatcherLoader(11);
-        lazySerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, dispatcherLoader);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dispatcherLoader);
     }
 
     public abstract Map getExtras();

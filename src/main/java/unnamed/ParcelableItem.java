@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcelable;
@@ -19,8 +21,8 @@ public abstract class ParcelableItem implements Parcelable {
         // The serializer is created through createSerializer in PUBLICATION mode instead of being
         // built eagerly here.
         final ValueSupplier4 valueSupplier4 = new ValueSupplier4(20);
-        final LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
-        final Lazy lazySerializer = ParcelUtils.createSerializer(lazyThreadMode, valueSupplier4);
+        final LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
+        final Lazy lazySerializer = LazyKt.lazy(lazyThreadMode, valueSupplier4);
         lazyInstance = lazySerializer;
     }
 

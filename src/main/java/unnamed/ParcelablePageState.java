@@ -1,7 +1,12 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
+import com.urbanairship.json.JsonSerializable;
 
 public final class ParcelablePageState implements JsonSerializable, Parcelable {
     public static final Parcelable.Creator<ParcelablePageState> CREATOR;
@@ -22,13 +27,13 @@ public final class ParcelablePageState implements JsonSerializable, Parcelable {
     public ParcelablePageState(final JsonValue jsonValue) {
         JsonValue state;
         if ((state = jsonValue) == null) {
-            state = JsonValue.c;
+            state = JsonValue.NULL;
         }
         this.state = state;
-        this.pageId = state.x();
-        this.info = state.s();
-        this.data = state.v();
-        this.fromCache = state.y();
+        this.pageId = state.getString();
+        this.info = state.getList();
+        this.data = state.getMap();
+        this.fromCache = state.isNull();
     }
 
     @Override
@@ -41,7 +46,7 @@ public final class ParcelablePageState implements JsonSerializable, Parcelable {
      */
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ParcelablePageState && Objects2.equals(this.state, ((ParcelablePageState)o).state);
+        return o instanceof ParcelablePageState && Intrinsics.areEqual(this.state, ((ParcelablePageState)o).state);
     }
 
     @Override
@@ -56,7 +61,7 @@ public final class ParcelablePageState implements JsonSerializable, Parcelable {
 
     @Override
     public final String toString() {
-        return this.state.F(false);
+        return this.state.toString();
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ParksAndRecProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
         // Registers the unique property reference once, when the class is loaded.
-        BitUtils.propertyReference(ParksAndRecProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ParksAndRec;", 0);
+        Reflection.property1(new PropertyReference1Impl(ParksAndRecProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/ParksAndRec;", 0));
     }
 
     public ParksAndRecProvider(FakerConfig fakerConfig) {

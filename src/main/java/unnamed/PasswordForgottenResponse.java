@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PasswordForgottenResponse {
@@ -10,7 +11,7 @@ public final class PasswordForgottenResponse {
 
     public PasswordForgottenResponse(int seen0, boolean success) {
         if (1 != (seen0 & 0x1)) {
-            ParcelUtils.throwMissingFields(seen0, 1, PasswordForgottenResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PasswordForgottenResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;

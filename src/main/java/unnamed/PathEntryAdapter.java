@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes PathEntry JSON by the field names id, name and pathName.
  */
 public abstract class PathEntryAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"id", "name", "pathName"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "name", "pathName"});
 
     public static PathEntry readEntry(JsonReader2 reader, AdapterContext context) {
         reader.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternEntry {
 	public final PatternSpec pattern;
@@ -16,7 +17,7 @@ public final class PatternEntry {
 		if (this != other) {
 			if (other instanceof PatternEntry) {
 				PatternEntry entry = (PatternEntry) other;
-				if (this.pattern.equals(entry.pattern) && Objects2.equal(this.scope, entry.scope)) {
+				if (this.pattern.equals(entry.pattern) && Intrinsics.areEqual(this.scope, entry.scope)) {
 					return true;
 				}
 			}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Payload {
     public final PayloadData data;
@@ -24,7 +25,7 @@ public final class Payload {
         Payload that = (Payload) other;
         return this.data.equals(that.data)
             && this.timestamp.equals(that.timestamp)
-            && Objects2.areEqual(this.remoteDataInfo, that.remoteDataInfo);
+            && Intrinsics.areEqual(this.remoteDataInfo, that.remoteDataInfo);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class Payload2 extends ComposeUtils2 {
@@ -14,7 +15,7 @@ public final class Payload2 extends ComposeUtils2 {
       super();
       // both fields are required
       if (3 != (seenMask & 3)) {
-         ParcelUtils.throwMissingFieldException(seenMask, 3, PayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PayloadSerializer.INSTANCE.getDescriptor());
          // Only reached if the call above returns; it keeps the compiler treating this branch as
          // ending.
          throw null;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -15,7 +18,7 @@ public final class Payload4 extends BasePayload {
         super();
 
         if (1 != (seen & 1)) {
-            ParcelUtils.throwMissingFields(seen, 1, UpdatePaymentInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UpdatePaymentInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.content = content;
@@ -23,9 +26,9 @@ public final class Payload4 extends BasePayload {
     }
 
     static {
-        LazyThreadMode publication = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Serializers are created lazily and shared across threads in publication mode.
-        serializers = new Lazy[]{ParcelUtils.lazyOf(publication, new SerializerProvider28(21))};
+        serializers = new Lazy[]{LazyKt.lazy(publication, new SerializerProvider28(21))};
     }
 
     public static final Payload4Companion Companion = new Payload4Companion();

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class Payload5 {
      * Only values and entries need serializers built lazily; null slots use their defaults. Slot
      * order follows the field order.
      */
-    public static final Lazy[] serializers = {ParcelUtils.createLazy(LazyThreadMode.PUBLICATION, new ObjectFactory(15)), null, null, ParcelUtils.createLazy(LazyThreadMode.PUBLICATION, new ObjectFactory(16)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(15)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(16)), null};
 
     /**
      * Bit n of seen says field n was present; a missing field becomes null even if an argument was

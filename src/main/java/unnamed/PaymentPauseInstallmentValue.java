@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +27,7 @@ public final class PaymentPauseInstallmentValue implements InstallmentValueProvi
         if (1 == (seen1 & 0x01)) {
             this.installmentValueText = installmentValueText;
         } else {
-            ParcelUtils.throwMissingFields(seen1, 1, InstallmentValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, InstallmentValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -41,7 +43,7 @@ public final class PaymentPauseInstallmentValue implements InstallmentValueProvi
             return false;
         } else {
             var that = (PaymentPauseInstallmentValue)other;
-            return Objects2.areEqual(this.installmentValueText, that.installmentValueText);
+            return Intrinsics.areEqual(this.installmentValueText, that.installmentValueText);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class PaymentPlanJsonAdapter implements Adapter2 {
@@ -202,6 +203,6 @@ public final class PaymentPlanJsonAdapter implements Adapter2 {
     static {
         PaymentPlanJsonAdapter instance = new PaymentPlanJsonAdapter();
         INSTANCE = instance;
-        FIELD_NAMES = ResultUtils.listOf("__typename");
+        FIELD_NAMES = CollectionsKt.listOf("__typename");
     }
 }

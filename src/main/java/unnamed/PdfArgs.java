@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +34,7 @@ public final class PdfArgs implements Parcelable2 {
       // Mask 7 means bits 0, 1 and 2 must all be set, one per field; seen0 of 3 fails because
       // title is missing.
       if ((7 != (seen0 & 7))) {
-         ParcelUtils.throwMissingFieldException(seen0, 7, PdfArgsSerializer.INSTANCE.descriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, PdfArgsSerializer.INSTANCE.descriptor());
          // Unreachable when the helper throws; it tells the compiler this path never completes.
          throw null;
       }
@@ -51,9 +53,9 @@ public final class PdfArgs implements Parcelable2 {
       if (this == p0) return true;
       if (!(p0 instanceof PdfArgs)) return false;
       var other = (PdfArgs) p0;
-      if (!Objects2.areEqual(this.pdfLink, other.pdfLink)) return false;
-      if (!Objects2.areEqual(this.pdfFilePath, other.pdfFilePath)) return false;
-      if (!Objects2.areEqual(this.title, other.title)) return false;
+      if (!Intrinsics.areEqual(this.pdfLink, other.pdfLink)) return false;
+      if (!Intrinsics.areEqual(this.pdfFilePath, other.pdfFilePath)) return false;
+      if (!Intrinsics.areEqual(this.title, other.title)) return false;
       return true;
    }
 

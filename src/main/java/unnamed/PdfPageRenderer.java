@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -42,13 +43,13 @@ public final class PdfPageRenderer implements RegionDecoder {
       try {
          PdfRenderer renderer = this.renderer;
          if (renderer == null) {
-            Objects2.throwUninitialized("renderer");
+            Intrinsics.throwUninitializedPropertyAccessException("renderer");
             throw null;
          }
          renderer.close();
          ParcelFileDescriptor descriptor = this.descriptor;
          if (descriptor == null) {
-            Objects2.throwUninitialized("descriptor");
+            Intrinsics.throwUninitializedPropertyAccessException("descriptor");
             throw null;
          }
          descriptor.close();
@@ -69,7 +70,7 @@ public final class PdfPageRenderer implements RegionDecoder {
          this.descriptor = opened;
          ParcelFileDescriptor descriptor = this.descriptor;
          if (descriptor == null) {
-            Objects2.throwUninitialized("descriptor");
+            Intrinsics.throwUninitializedPropertyAccessException("descriptor");
             throw null;
          }
          PdfRenderer.Page page = (this.renderer = new PdfRenderer(descriptor)).openPage(0);
@@ -79,7 +80,7 @@ public final class PdfPageRenderer implements RegionDecoder {
          this.pageHeight = (int)(page.getHeight() * scale);
          PdfRenderer renderer = this.renderer;
          if (renderer == null) {
-            Objects2.throwUninitialized("renderer");
+            Intrinsics.throwUninitializedPropertyAccessException("renderer");
             throw null;
          }
          int pageCount = renderer.getPageCount();
@@ -90,7 +91,7 @@ public final class PdfPageRenderer implements RegionDecoder {
          } else {
             PdfRenderer current = this.renderer;
             if (current == null) {
-               Objects2.throwUninitialized("renderer");
+               Intrinsics.throwUninitializedPropertyAccessException("renderer");
                throw null;
             }
             if (current.getPageCount() == 1) {
@@ -104,7 +105,7 @@ public final class PdfPageRenderer implements RegionDecoder {
          int pageHeight = this.pageHeight;
          PdfRenderer current = this.renderer;
          if (current == null) {
-            Objects2.throwUninitialized("renderer");
+            Intrinsics.throwUninitializedPropertyAccessException("renderer");
             throw null;
          }
          // Example: 3 pages of height 800 give a total height of 2400.
@@ -134,7 +135,7 @@ public final class PdfPageRenderer implements RegionDecoder {
             int nextPage = pageIndex + 1;
             PdfRenderer renderer = this.renderer;
             if (renderer == null) {
-               Objects2.throwUninitialized("renderer");
+               Intrinsics.throwUninitializedPropertyAccessException("renderer");
                throw null;
             }
 
@@ -143,7 +144,7 @@ public final class PdfPageRenderer implements RegionDecoder {
             synchronized (renderer) {
                PdfRenderer current = this.renderer;
                if (current == null) {
-                  Objects2.throwUninitialized("renderer");
+                  Intrinsics.throwUninitializedPropertyAccessException("renderer");
                   throw null;
                }
                PdfRenderer.Page page = current.openPage(pageIndex);

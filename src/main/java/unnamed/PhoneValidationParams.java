@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 public final class PhoneValidationParams implements JsonSerializable {
 
@@ -19,7 +22,7 @@ public final class PhoneValidationParams implements JsonSerializable {
    public final JsonValue toRequestParams() {
       // The JSON keys are snake_case request names and stay fixed whatever the Java field names
       // are.
-      Pair4[] pairs = new Pair4[]{new Pair4("country_code", this.countryCode), new Pair4("prefix", this.prefix), new Pair4("registration", this.registration), new Pair4("validation_hints", this.validationHints)};
-      return JsonValue.FACTORY.wrap(ComposeHelpers.jsonOf(pairs));
+      Pair[] pairs = new Pair[]{new Pair("country_code", this.countryCode), new Pair("prefix", this.prefix), new Pair("registration", this.registration), new Pair("validation_hints", this.validationHints)};
+      return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
    }
 }

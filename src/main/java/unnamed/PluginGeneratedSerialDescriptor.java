@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.MapsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,9 +50,9 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
         this.elementOptional = new boolean[count];
         // Name lookups return -3 until the last element is added and the real map is built.
         this.indices = MapsKt.emptyMap();
-        this.childDescriptors = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ResultSupplier2(this, 0));
-        this.typeParameterDescriptors = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ResultSupplier2(this, 1));
-        this.hashCodeValue = ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ResultSupplier2(this, 2));
+        this.childDescriptors = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResultSupplier2(this, 0));
+        this.typeParameterDescriptors = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResultSupplier2(this, 1));
+        this.hashCodeValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ResultSupplier2(this, 2));
     }
 
     @Override
@@ -90,8 +93,8 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
                 return false;
             }
             for (int i = 0; i < elementCount; i++) {
-                if (!Objects2.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
-                        || !Objects2.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName())
+                        || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                     return false;
                 }
             }
@@ -183,5 +186,15 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor, Serial
     @Override
     public String toString() {
         return ResponseWriter.describe(this);
+    }
+
+    @Override
+    public boolean isNullable() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.isNullable(this);
+    }
+
+    @Override
+    public boolean isInline() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.isInline(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class Point2 {
@@ -44,7 +45,7 @@ public final class Point2 {
             }
             Point2 point2 = (Point2) obj;
             // Every field may be null, so the comparison is null-tolerant.
-            if (!Objects2.areEqual(this.icon, point2.icon) || !Objects2.areEqual(this.title, point2.title) || !Objects2.areEqual(this.subtitle, point2.subtitle) || !Objects2.areEqual(this.fontWeights, point2.fontWeights)) {
+            if (!Intrinsics.areEqual(this.icon, point2.icon) || !Intrinsics.areEqual(this.title, point2.title) || !Intrinsics.areEqual(this.subtitle, point2.subtitle) || !Intrinsics.areEqual(this.fontWeights, point2.fontWeights)) {
                 return false;
             }
         }

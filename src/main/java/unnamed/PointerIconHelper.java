@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.PointerIcon;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class PointerIconHelper {
             systemIcon = PointerIcon.getSystemIcon(context, 1000);
         }
         // Skips setting the icon when it is already equal, avoiding a redundant update.
-        if (Objects2.areEqual(view.getPointerIcon(), systemIcon)) {
+        if (Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             return;
         }
         view.setPointerIcon(systemIcon);

@@ -1,3 +1,5 @@
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 package unnamed
 
@@ -20,7 +22,7 @@ public abstract class PointsComposablesKt {
      * 0..2 of i describe card and bits 3..5 describe onClick, the same layout the other
      * composables in this file use.
      */
-    public static final void PointsSection(final MemberCard card, final Callback1 onClick, UiComposer composer, final int i) {
+    public static final void PointsSection(final MemberCard card, final Function1 onClick, UiComposer composer, final int i) {
         // Throws NullPointerException at once when card or onClick is null, before any composition
         // group is opened.
         card.getClass();
@@ -58,7 +60,7 @@ public abstract class PointsComposablesKt {
      * PointsSection, change bits are always OR-ed into i here, even when the caller already set
      * them.
      */
-    public static final void PointsDetail(final MemberCard card, final Callback1 onClick, UiComposer composer, final int i) {
+    public static final void PointsDetail(final MemberCard card, final Function1 onClick, UiComposer composer, final int i) {
         composer.startRestartGroup(-407021714);
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
@@ -141,14 +143,14 @@ public abstract class PointsComposablesKt {
                 actionSlot = new HeaderLambda(visible, listHolder, 0);
                 composer.updateRememberedValue(actionSlot);
             }
-            Callback0 action = (Callback0) actionSlot;
+            Function0 action = (Function0) actionSlot;
             boolean densityChanged = composer.changed(densityHolder);
             Object clickSlot = composer.rememberedValue();
             if (densityChanged || clickSlot == empty) {
                 clickSlot = new IndexedDispatchLambda(densityHolder, 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            Layouts.layout(ClickModifiers.clickable(modifier, false, (Callback1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), composer), policy, composer, 48);
+            Layouts.layout(ClickModifiers.clickable(modifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, card, 0), composer), policy, composer, 48);
             composer.endGroup(false);
             String str = card.registeredContent.title;
             // Isolates onClick's change bits. The value 32 means onClick changed, so both click
@@ -160,7 +162,7 @@ public abstract class PointsComposablesKt {
                 clickSlot2 = new ClickAdapter(5, onClick);
                 composer.updateRememberedValue(clickSlot2);
             }
-            ComposeUtils2.chipButton(str, (Callback0) clickSlot2, Modifiers.paddingEdges(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
+            ComposeUtils2.chipButton(str, (Function0) clickSlot2, Modifiers.paddingEdges(SizeModifiers.weight(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 0.0f, 13), null, null, null, false, false, null, null, 0, null, composer, 384, 0, 4088);
             String str2 = card.registeredContent.subtitle;
             ChainedInterceptor subtitleModifier = Modifiers.paddingEdges(modifier, 0.0f, 12.0f, 0.0f, 0.0f, 13);
             int changedOnClick2 = i5 == 32 ? 1 : 0;
@@ -169,7 +171,7 @@ public abstract class PointsComposablesKt {
                 clickSlot3 = new ClosureFunc(0, onClick);
                 composer.updateRememberedValue(clickSlot3);
             }
-            VersionCodes.sectionTitle(48, (Callback1) clickSlot3, composer, subtitleModifier, str2);
+            VersionCodes.sectionTitle(48, (Function1) clickSlot3, composer, subtitleModifier, str2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -185,7 +187,7 @@ public abstract class PointsComposablesKt {
      * spacer and PointsList. The three startReusableNode calls are closed by the three
      * endGroup(true) calls in reverse order.
      */
-    public static final void PointsCard(final MemberCard card, final Callback1 onClick, UiComposer composer, final int i) {
+    public static final void PointsCard(final MemberCard card, final Function1 onClick, UiComposer composer, final int i) {
         composer.startRestartGroup(-2063160779);
         int i4 = i | (composer.changed(card) ? 4 : 2) | (composer.changed(onClick) ? 32 : 16);
         if (composer.shouldExecute(i4 & 1, (i4 & 19) != 18)) {
@@ -265,7 +267,7 @@ public abstract class PointsComposablesKt {
                 actionSlot = new DeferredAction(10, onClick, card);
                 composer.updateRememberedValue(actionSlot);
             }
-            Color2.Button(str, (Callback0) actionSlot, null, null, 0L, composer, 0, 28);
+            Color2.Button(str, (Function0) actionSlot, null, null, 0L, composer, 0, 28);
             composer.endGroup(true);
             composer.endGroup(true);
             Spacers.Spacer(composer, SizeModifiers.padding(modifier, 12.0f));
@@ -397,14 +399,14 @@ public abstract class PointsComposablesKt {
                 actionSlot = new HeaderLambda(visible, listHolder, 1);
                 composer.updateRememberedValue(actionSlot);
             }
-            Callback0 action = (Callback0) actionSlot;
+            Function0 action = (Function0) actionSlot;
             boolean densityChanged = composer.changed(densityHolder);
             Object clickSlot = composer.rememberedValue();
             if (densityChanged || clickSlot == empty) {
                 clickSlot = new IndexedDispatchLambda(densityHolder, 1);
                 composer.updateRememberedValue(clickSlot);
             }
-            Layouts.layout(ClickModifiers.clickable(paddedModifier, false, (Callback1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), composer), policy, composer, 48);
+            Layouts.layout(ClickModifiers.clickable(paddedModifier, false, (Function1) clickSlot), ComposeHelpers2.rememberCachedState(1200550679, new ContentLambda4(expandedState, list, action, point, 1), composer), policy, composer, 48);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

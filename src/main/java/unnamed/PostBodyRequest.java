@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POST request carrying a body, which may be null, and the non-null serializer used to encode it.
@@ -47,10 +48,10 @@ public final class PostBodyRequest extends RequestMethod {
          return false;
       } else {
          PostBodyRequest that = (PostBodyRequest)other;
-         if (!Objects2.areEqual(this.body, that.body)) {
+         if (!Intrinsics.areEqual(this.body, that.body)) {
             return false;
          } else {
-            return Objects2.areEqual(this.bodySerializer, that.bodySerializer);
+            return Intrinsics.areEqual(this.bodySerializer, that.bodySerializer);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class PostEventResponse {
@@ -17,7 +19,7 @@ public final class PostEventResponse {
      */
     public PostEventResponse(int seen, int code, String type, String message) {
         if (7 != (seen & 7)) {
-            ParcelUtils.throwMissingFields(seen, 7, PostEventResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PostEventResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
@@ -37,10 +39,10 @@ public final class PostEventResponse {
         if (this.code != that.code) {
             return false;
         }
-        if (!Objects2.areEqual(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!Objects2.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
 		}
         return true;

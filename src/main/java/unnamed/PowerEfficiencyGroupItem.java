@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -13,7 +17,7 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
      * One slot per field. The label's serializer is created lazily, and null means the data sheet
      * needs no custom serializer.
      */
-    public static final Lazy[] serializers = {ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ValueSupplier3(24)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier3(24)), null};
     public final ParcelableRef eekLabel;
     public final LabelHolder productDataSheet;
 
@@ -36,10 +40,10 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
             return false;
         }
         PowerEfficiencyGroupItem powerEfficiencyGroupItem = (PowerEfficiencyGroupItem) obj;
-        if (!Objects2.equal(this.eekLabel, powerEfficiencyGroupItem.eekLabel)) {
+        if (!Intrinsics.areEqual(this.eekLabel, powerEfficiencyGroupItem.eekLabel)) {
             return false;
         }
-        return Objects2.equal(this.productDataSheet, powerEfficiencyGroupItem.productDataSheet);
+        return Intrinsics.areEqual(this.productDataSheet, powerEfficiencyGroupItem.productDataSheet);
     }
 
     @Override
@@ -81,7 +85,7 @@ public final class PowerEfficiencyGroupItem implements Parcelable2 {
      */
     public PowerEfficiencyGroupItem(int i, ParcelableRef parcelableRef, LabelHolder labelHolder) {
         if (3 != (i & 3)) {
-            ParcelUtils.failMissingFields(i, 3, PowerEfficiencyGroupItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PowerEfficiencyGroupItemSerializer.INSTANCE.getDescriptor());
             // Not reached, since failMissingFields throws.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +24,7 @@ public final class PredefinedPropertiesSerializer implements KSerializer {
             // The descriptor declares only the non-optional dyType string element, whatever
             // subtype is written.
             builder.register("dyType", StringSerializer.descriptor, false);
-            descriptor = new BuiltSerialDescriptor("PredefinedProperties", DescriptorKind.CLASS, builder.registeredNames.size(), ArrayConverter.toList(typeParameters), builder);
+            descriptor = new BuiltSerialDescriptor("PredefinedProperties", DescriptorKind.CLASS, builder.registeredNames.size(), ArraysKt.toList(typeParameters), builder);
         } else {
             ChannelContactParser.throwIllegalArgument("Blank serial names are prohibited");
             descriptor = null;

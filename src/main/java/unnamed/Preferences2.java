@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -45,7 +46,7 @@ public final class Preferences2 implements Labelable {
             return false;
         }
         Preferences2 preferences = (Preferences2) obj;
-        if (!Objects2.areEqual(this.screenId, preferences.screenId)) {
+        if (!Intrinsics.areEqual(this.screenId, preferences.screenId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreparedData {
 
@@ -32,8 +33,8 @@ public final class PreparedData {
 
         // Only the two source objects take part in equality and the hash; scheduleId and priority
         // are derived from schedule.
-        if (!Objects2.equal(schedule, that.schedule)) return false;
-        if (!Objects2.equal(preparedSchedule, that.preparedSchedule)) return false;
+        if (!Intrinsics.areEqual(schedule, that.schedule)) return false;
+        if (!Intrinsics.areEqual(preparedSchedule, that.preparedSchedule)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewParams {
    public final List productList;
@@ -22,7 +23,7 @@ public final class PreviewParams {
          if (!this.productList.equals(params.productList)) {
             return false;
          } else {
-            return Objects2.areEqual(this.headline, params.headline);
+            return Intrinsics.areEqual(this.headline, params.headline);
          }
       }
    }

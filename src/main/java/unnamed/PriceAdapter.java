@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PriceAdapter implements Adapter2 {
     public static final PriceAdapter INSTANCE;
@@ -9,7 +10,7 @@ public final class PriceAdapter implements Adapter2 {
     static {
         PriceAdapter priceAdapter = new PriceAdapter();
         INSTANCE = priceAdapter;
-        RESPONSE_NAMES = ResultUtils.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 
     @Override

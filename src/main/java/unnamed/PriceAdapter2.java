@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Writes an OfferPrice as one JSON object: __typename first, then the PriceInput fields flattened
@@ -107,6 +108,6 @@ public final class PriceAdapter2 implements Adapter2 {
         instance2 = new PriceAdapter2();
         instance = instance2;
         // The only field name this adapter selects directly.
-        typenameField = ResultUtils.listOf("__typename");
+        typenameField = CollectionsKt.listOf("__typename");
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PriceDataAdapter implements Adapter2 {
     public static final PriceDataAdapter INSTANCE = new PriceDataAdapter();
-    public static final List RESPONSE_NAME = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAME = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

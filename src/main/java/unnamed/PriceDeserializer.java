@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class PriceDeserializer implements Adapter2 {
-   public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"amount", "currency"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currency"});
 
    public static Price deserializePrice(JsonReader2 reader, AdapterContext context) {
       reader.getClass();

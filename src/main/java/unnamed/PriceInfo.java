@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -17,7 +21,7 @@ public final class PriceInfo implements Parcelable2 {
     /**
      * Only the old price, at index 1, needs a serializer, and it is built lazily on first use.
      */
-    public static final Lazy[] childSerializers = {null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4)), null, null, null, null};
     public static final Parcelable.Creator<PriceInfo> CREATOR = new ParcelableCreator2(11);
 
     public PriceInfo(DescriptorCreator price, PayloadData oldPrice, boolean isRecommendedRetailPrice, PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
@@ -78,7 +82,7 @@ public final class PriceInfo implements Parcelable2 {
         }
         // Reports the missing required fields; the throw after it only satisfies the compiler,
         // since this call never returns normally.
-        ParcelUtils.throwMissingFieldException(seen, 1, PriceInfoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, PriceInfoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -95,7 +99,7 @@ public final class PriceInfo implements Parcelable2 {
             return false;
         }
         PriceInfo priceInfo = (PriceInfo) obj;
-        if (Objects2.areEqual(this.price, priceInfo.price) && Objects2.areEqual(this.oldPrice, priceInfo.oldPrice) && this.isRecommendedRetailPrice == priceInfo.isRecommendedRetailPrice && Objects2.areEqual(this.pricePerUnit, priceInfo.pricePerUnit) && this.hasStartPriceFrom == priceInfo.hasStartPriceFrom && Objects2.areEqual(this.savingPrice, priceInfo.savingPrice)) {
+        if (Intrinsics.areEqual(this.price, priceInfo.price) && Intrinsics.areEqual(this.oldPrice, priceInfo.oldPrice) && this.isRecommendedRetailPrice == priceInfo.isRecommendedRetailPrice && Intrinsics.areEqual(this.pricePerUnit, priceInfo.pricePerUnit) && this.hasStartPriceFrom == priceInfo.hasStartPriceFrom && Intrinsics.areEqual(this.savingPrice, priceInfo.savingPrice)) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A filter that holds its price bounds as strings, with equality by value.
@@ -26,10 +27,10 @@ public final class PriceRangeFilter extends FlowAwaiter {
             return false;
         }
         PriceRangeFilter otherCasted = (PriceRangeFilter) other;
-        if (!Objects2.equal(this.minPrice, otherCasted.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, otherCasted.minPrice)) {
             return false;
         }
-        if (!Objects2.equal(this.maxPrice, otherCasted.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, otherCasted.maxPrice)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class ProcessingLambda implements Lambda2 {
         this.flags = defaultMask;
     }
 
-    public ProcessingLambda(ArrowPosition arrowPosition, TooltipText text, long roundArrowSize, Lambda1 paint, int changedMask) {
+    public ProcessingLambda(ArrowPosition arrowPosition, TooltipText text, long roundArrowSize, Function1 paint, int changedMask) {
         super();
         this.type = 0;
         this.first = arrowPosition;
@@ -46,7 +47,7 @@ public final class ProcessingLambda implements Lambda2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.type) {
             case 0: {
-                Openable.drawArrow(((ArrowPosition)this.first), ((TooltipText)this.second), this.time, ((Lambda1)this.third), ((UiComposer)p0), ChangedFlags.update(this.flags | 1));
+                Openable.drawArrow(((ArrowPosition)this.first), ((TooltipText)this.second), this.time, ((Function1)this.third), ((UiComposer)p0), ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {

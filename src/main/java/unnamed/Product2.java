@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -108,46 +109,46 @@ public final class Product2 implements MarkerInterface3 {
             if (!this.name.equals(product.name)) return false;
             // Fields compared through Objects2.areEqual may be null on either side. Fields
             // compared with equals directly are assumed non-null.
-            if (!Objects2.areEqual(this.brand, product.brand)) return false;
+            if (!Intrinsics.areEqual(this.brand, product.brand)) return false;
             if (!this.price.equals(product.price)) return false;
             if (!this.akl.equals(product.akl)) return false;
-            if (!Objects2.areEqual(this.breadcrumb, product.breadcrumb)) return false;
+            if (!Intrinsics.areEqual(this.breadcrumb, product.breadcrumb)) return false;
             if (!this.ean.equals(product.ean)) return false;
             if (!this.type.equals(product.type)) return false;
             if (!this.orderNumber.equals(product.orderNumber)) return false;
-            if (!Objects2.areEqual(this.defaultCategory, product.defaultCategory)) return false;
-            if (!Objects2.areEqual(this.promotion, product.promotion)) return false;
+            if (!Intrinsics.areEqual(this.defaultCategory, product.defaultCategory)) return false;
+            if (!Intrinsics.areEqual(this.promotion, product.promotion)) return false;
             if (!this.delivery.equals(product.delivery)) return false;
             if (!this.availability.equals(product.availability)) return false;
             if (!this.dimensions.equals(product.dimensions)) return false;
             if (!this.downloads.equals(product.downloads)) return false;
-            if (!Objects2.areEqual(this.itemOptionCommKey, product.itemOptionCommKey)) return false;
-            if (!Objects2.areEqual(this.garan, product.garan)) return false;
-            if (!Objects2.areEqual(this.marketcode, product.marketcode)) return false;
+            if (!Intrinsics.areEqual(this.itemOptionCommKey, product.itemOptionCommKey)) return false;
+            if (!Intrinsics.areEqual(this.garan, product.garan)) return false;
+            if (!Intrinsics.areEqual(this.marketcode, product.marketcode)) return false;
             if (!this.media.equals(product.media)) return false;
             if (this.hasServices != product.hasServices) return false;
-            if (!Objects2.areEqual(this.bonuspoints, product.bonuspoints)) return false;
-            if (!Objects2.areEqual(this.size, product.size)) return false;
-            if (!Objects2.areEqual(this.sizeHint, product.sizeHint)) return false;
+            if (!Intrinsics.areEqual(this.bonuspoints, product.bonuspoints)) return false;
+            if (!Intrinsics.areEqual(this.size, product.size)) return false;
+            if (!Intrinsics.areEqual(this.sizeHint, product.sizeHint)) return false;
             if (!this.legalHints.equals(product.legalHints)) return false;
-            if (!Objects2.areEqual(this.maxOrderQuantity, product.maxOrderQuantity)) return false;
+            if (!Intrinsics.areEqual(this.maxOrderQuantity, product.maxOrderQuantity)) return false;
             if (!this.productHints.equals(product.productHints)) return false;
-            if (!Objects2.areEqual(this.powerEfficiencyFlags, product.powerEfficiencyFlags)) return false;
-            if (!Objects2.areEqual(this.tireEfficiency, product.tireEfficiency)) return false;
+            if (!Intrinsics.areEqual(this.powerEfficiencyFlags, product.powerEfficiencyFlags)) return false;
+            if (!Intrinsics.areEqual(this.tireEfficiency, product.tireEfficiency)) return false;
             if (!this.additionalFlags.equals(product.additionalFlags)) return false;
-            if (!Objects2.areEqual(this.longDescription, product.longDescription)) return false;
+            if (!Intrinsics.areEqual(this.longDescription, product.longDescription)) return false;
             if (!this.sellingPoints.equals(product.sellingPoints)) return false;
             if (!this.oocv.equals(product.oocv)) return false;
             if (!this.oldEcoLabels.equals(product.oldEcoLabels)) return false;
             if (!this.newEcoLabels.equals(product.newEcoLabels)) return false;
-            if (!Objects2.areEqual(this.seo, product.seo)) return false;
+            if (!Intrinsics.areEqual(this.seo, product.seo)) return false;
             // sampleOrderType is compared by reference, not with equals, so two distinct but equal
             // Sku instances make the products unequal.
             if (this.sampleOrderType != product.sampleOrderType) return false;
-            if (!Objects2.areEqual(this.powerDelivery, product.powerDelivery)) return false;
+            if (!Intrinsics.areEqual(this.powerDelivery, product.powerDelivery)) return false;
             if (!this.manufacturerHints.equals(product.manufacturerHints)) return false;
-            if (!Objects2.areEqual(this.powerSupply, product.powerSupply)) return false;
-            if (!Objects2.areEqual(this.safetyHints, product.safetyHints)) return false;
+            if (!Intrinsics.areEqual(this.powerSupply, product.powerSupply)) return false;
+            if (!Intrinsics.areEqual(this.safetyHints, product.safetyHints)) return false;
         }
         return true;
     }

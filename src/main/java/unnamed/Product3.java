@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a product; the three-letter field name akl is kept as is.
@@ -114,7 +115,7 @@ public final class Product3 {
         }
         // listPosition is dereferenced directly, so comparing against an instance with a null
         // listPosition throws rather than returning false.
-        return samePromotion && this.displayedPrice == other.displayedPrice && Objects2.areEqual(this.originalPrice, other.originalPrice) && Objects2.areEqual(this.currency, other.currency) && this.availability == other.availability && this.listPosition.equals(other.listPosition);
+        return samePromotion && this.displayedPrice == other.displayedPrice && Intrinsics.areEqual(this.originalPrice, other.originalPrice) && Intrinsics.areEqual(this.currency, other.currency) && this.availability == other.availability && this.listPosition.equals(other.listPosition);
     }
 
     @Override

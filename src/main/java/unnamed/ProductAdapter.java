@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ProductAdapter implements Adapter2<Product> {
@@ -8,7 +9,7 @@ public abstract class ProductAdapter implements Adapter2<Product> {
      * Position in this list is the index selectName returns, so each name must stay aligned with
      * its case in readProduct; inserting or reordering a name shifts every later case.
      */
-    public static final List fieldNames = ResultUtils.listOf(
+    public static final List fieldNames = CollectionsKt.listOf(
             (Object[]) new String[]{"promotion", "sku", "name", "brand", "price", "akl", "orderNumber", "downloads", "marketcode", "media", "powerEfficiencyFlags", "tireEfficiency", "additionalFlags", "defaultCategory"}
     );
 

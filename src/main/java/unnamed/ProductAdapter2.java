@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an object whose single "product" field holds a nullable product detail.
  */
 public final class ProductAdapter2 implements JsonAdapter {
     public static final ProductAdapter2 INSTANCE = new ProductAdapter2();
-    public static final List NAMES = ResultUtils.listOf("product");
+    public static final List NAMES = CollectionsKt.listOf("product");
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

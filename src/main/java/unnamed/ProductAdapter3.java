@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes __typename first, then the product fields are inlined at the same level.
  */
 public final class ProductAdapter3 implements Adapter2 {
     public static final ProductAdapter3 instance = new ProductAdapter3();
-    public static final List fieldNames = ResultUtils.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext context) {

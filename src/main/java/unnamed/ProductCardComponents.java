@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -180,7 +181,7 @@ public abstract class ProductCardComponents {
             Function2 compositionWriter = TypeAdapterHub.dataPolicy;
             // The composite hash is written only on insert or when it differs from the stored
             // value.
-            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compositionHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                 TextFormatUtil.apply(compositionHash, composer, compositionHash, compositionWriter);
             }
             Updater.set(TypeAdapterHub.cardPolicy, composer, flattenedModifier);
@@ -323,7 +324,7 @@ public abstract class ProductCardComponents {
             Function2 pagePolicy = TypeAdapterHub.pagePolicy;
             Updater.set(pagePolicy, composer, compositionLocals);
             Function2 compositionWriter = TypeAdapterHub.dataPolicy;
-            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compositionHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                 TextFormatUtil.apply(compositionHash, composer, compositionHash, compositionWriter);
             }
             Function2 cardPolicy = TypeAdapterHub.cardPolicy;
@@ -351,7 +352,7 @@ public abstract class ProductCardComponents {
 
             Updater.set(rectPolicy, composer, iconPolicy);
             Updater.set(pagePolicy, composer, iconLocals);
-            if (composer.inserting || !Objects2.equals(composer.rememberedValue(), iconHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 TextFormatUtil.apply(iconHash, composer, iconHash, compositionWriter);
             }
             Updater.set(cardPolicy, composer, flattenedIconModifier);
@@ -391,7 +392,7 @@ public abstract class ProductCardComponents {
 
                 Updater.set(rectPolicy, composer, primaryPolicy);
                 Updater.set(pagePolicy, composer, primaryLocals);
-                if (composer.inserting || !Objects2.equals(composer.rememberedValue(), primaryHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), primaryHash)) {
                     TextFormatUtil.apply(primaryHash, composer, primaryHash, compositionWriter);
                 }
                 Updater.set(cardPolicy, composer, flattenedPrimaryModifier);

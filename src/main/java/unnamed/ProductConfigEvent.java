@@ -1,4 +1,6 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 public final class ProductConfigEvent implements ProductEvent {
     public final PageViewIdHolder pageViewIdHolder;

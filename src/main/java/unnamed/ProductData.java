@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -22,9 +24,9 @@ public final class ProductData {
 
     static {
         SerializerFactory2 serializerFactory2 = new SerializerFactory2(25);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 3 and 6 get serializers, built on first use, and PUBLICATION mode lets
         // concurrent first calls race with one result kept.
-        childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(mode, serializerFactory2), null, null, ParcelUtils.lazy(mode, new SerializerFactory2(26))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, serializerFactory2), null, null, LazyKt.lazy(mode, new SerializerFactory2(26))};
     }
 }

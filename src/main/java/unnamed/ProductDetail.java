@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ProductDetail implements ProductDetailSource {
@@ -99,13 +100,13 @@ public final class ProductDetail implements ProductDetailSource {
         if (this.isOnWishlist != ((ProductDetail)object).isOnWishlist) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.productRecommendationsSlot1, (Object)((ProductDetail)object).productRecommendationsSlot1)) {
+        if (!Intrinsics.areEqual((Object)this.productRecommendationsSlot1, (Object)((ProductDetail)object).productRecommendationsSlot1)) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.productRecommendationsSlot2, (Object)((ProductDetail)object).productRecommendationsSlot2)) {
+        if (!Intrinsics.areEqual((Object)this.productRecommendationsSlot2, (Object)((ProductDetail)object).productRecommendationsSlot2)) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.productRecommendationsSlot3, (Object)((ProductDetail)object).productRecommendationsSlot3)) {
+        if (!Intrinsics.areEqual((Object)this.productRecommendationsSlot3, (Object)((ProductDetail)object).productRecommendationsSlot3)) {
             return false;
         }
         if (!this.manufactureInformation.equals((Object)((ProductDetail)object).manufactureInformation)) {
@@ -117,13 +118,13 @@ public final class ProductDetail implements ProductDetailSource {
         if (!this.productImages.equals((Object)((ProductDetail)object).productImages)) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.ratings, (Object)((ProductDetail)object).ratings)) {
+        if (!Intrinsics.areEqual((Object)this.ratings, (Object)((ProductDetail)object).ratings)) {
             return false;
         }
         if (!this.productVariants.equals((Object)((ProductDetail)object).productVariants)) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.bonusPoints, (Object)((ProductDetail)object).bonusPoints)) {
+        if (!Intrinsics.areEqual((Object)this.bonusPoints, (Object)((ProductDetail)object).bonusPoints)) {
             return false;
         }
         if (!this.hintsDownloads.equals((Object)((ProductDetail)object).hintsDownloads)) {
@@ -147,7 +148,7 @@ public final class ProductDetail implements ProductDetailSource {
         if (!this.powerEfficiency.equals((Object)((ProductDetail)object).powerEfficiency)) {
             return false;
         }
-        if (!Objects2.areEqual((Object)this.powerSupply, (Object)((ProductDetail)object).powerSupply)) {
+        if (!Intrinsics.areEqual((Object)this.powerSupply, (Object)((ProductDetail)object).powerSupply)) {
             return false;
         }
         if (!this.productSizeHint.equals((Object)((ProductDetail)object).productSizeHint)) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -53,10 +54,10 @@ public final class ProductDetail2 implements Labelable {
             return false;
         }
         ProductDetail2 productDetail = (ProductDetail2) detailViewArgs;
-        if (!Objects2.areEqual(this.args, productDetail.args)) {
+        if (!Intrinsics.areEqual(this.args, productDetail.args)) {
             return false;
         }
-        return Objects2.areEqual(this.screenId, productDetail.screenId);
+        return Intrinsics.areEqual(this.screenId, productDetail.screenId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed
 
-import theme2.AppTypography;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import theme2.AppColors;;
 import kotlin.Unit;
@@ -155,7 +156,7 @@ public final class ProductDetailComposable implements Function3 {
                     if (sectionList.isEmpty()) {
                         GroupSource groupSource = (GroupSource) items.get(storefront);
                         Labelable labelable;
-                        if (groupSource == null || (labelable = (Labelable) ListUtils.firstOrNull(groupSource)) == null) {
+                        if (groupSource == null || (labelable = (Labelable) CollectionsKt.firstOrNull(groupSource)) == null) {
                             labelable = DefaultSections.create(storefront);
                         }
                         sectionList.add(dispatchingLambda.invoke(labelable));
@@ -192,7 +193,7 @@ public final class ProductDetailComposable implements Function3 {
                     // loading indicator, ProductDetail shows the detail content, and
                     // ProductRefState shows the product list.
                     ProductScreenState productScreenState = (ProductScreenState) mutableState.getValue();
-                    if (Objects2.equal(productScreenState, DefaultInstance2.INSTANCE)) {
+                    if (Intrinsics.areEqual(productScreenState, DefaultInstance2.INSTANCE)) {
                         composer3.startReplaceableGroup(-230188781);
                         SizeModifier fillMax = SizeModifiers.fillMax;
                         ChainedInterceptor applyTo = Modifiers.applyTo(fillMax, sizeSpec2);
@@ -492,7 +493,7 @@ public final class ProductDetailComposable implements Function3 {
                             }
                         }
                     } else {
-                        distinctList = ListUtils.toList(ListUtils.distinctSet(list2));
+                        distinctList = CollectionsKt.toList(ListUtils.distinctSet(list2));
                     }
                     // Walks in reverse so that each decoration wraps the chain built so far; the
                     // first decoration in the list ends up outermost. For [a, b] the result is

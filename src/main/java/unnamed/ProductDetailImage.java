@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 // Data class representing a product detail image with selection state
 public final class ProductDetailImage {
@@ -30,7 +31,7 @@ public final class ProductDetailImage {
 
         ProductDetailImage that = (ProductDetailImage) other;
 
-        if (!Objects2.equal(this.imageUrl, that.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
             return false;
         }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class ProductDetailJsonAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.listOf((Object[]) new String[]{"brand", "categoryName", "customFlag",
+    public static final List FIELD_NAMES = CollectionsKt.listOf((Object[]) new String[]{"brand", "categoryName", "customFlag",
             "datasheet", "efficiencyFlags", "isHighlight", "listPosition", "primaryVariationGroup", "ratings",
             "scores", "sellingPoints", "standardFlags", "styleId", "styleName", "tracking", "variationGroups"});
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import theme2.AppColors;;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -457,7 +459,7 @@ public final class ProductDetailLambda implements Function3 {
                             if (variants instanceof VariantsLoaded) {
                                 composer.startReplaceableGroup(1071620694);
                                 FlowItem variantFlow = sampleOrderViewModel.variantFlow;
-                                ProductDetailImage productDetailImage = (ProductDetailImage) ListUtils.firstOrNull(productDetail.images);
+                                ProductDetailImage productDetailImage = (ProductDetailImage) CollectionsKt.firstOrNull(productDetail.images);
                                 String title = productDetail.data.title;
                                 boolean variantsExpanded = productDetail.variantsExpanded;
                                 ChainedInterceptor fullWidth = Sizing.fillMaxWidth(modifier, 1.0f);
@@ -516,7 +518,7 @@ public final class ProductDetailLambda implements Function3 {
                             // structure.
                             composer.end(true);
                             composer.end(false);
-                        } else if (Objects2.equals(screenState, DefaultInstance2.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenState, DefaultInstance2.INSTANCE)) {
                             composer.startReplaceableGroup(-1291721439);
                             // Loading state shows a 42 dp progress indicator filling the box.
                             BundleFactory.progress(Modifiers.applyScope(Sizing.fillMaxSize, boxScope), 42.0f, composer, 48, 0);

@@ -1,6 +1,9 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable product view event. Retracking makes a copy rather than changing this one.
@@ -89,25 +92,25 @@ public final class ProductDisplayed implements ProductEvent, Retrackable {
                   && (this.orderNumber == null ? that.orderNumber == null : that.orderNumber != null && this.orderNumber.equals(that.orderNumber))
                   && (this.promotion == null ? that.promotion == null : that.promotion != null && this.promotion.equals(that.promotion))
                   && (this.brand == null ? that.brand == null : that.brand != null && this.brand.equals(that.brand))
-                  && Objects2.areEqual(this.displayedPrice, that.displayedPrice)
-                  && Objects2.areEqual(this.oldPrice, that.oldPrice)
+                  && Intrinsics.areEqual(this.displayedPrice, that.displayedPrice)
+                  && Intrinsics.areEqual(this.oldPrice, that.oldPrice)
                   && this.currency.equals(that.currency)
                   && this.availability == that.availability
                   && this.availabilityMessage.equals(that.availabilityMessage)
-                  && Objects2.areEqual(this.rating, that.rating)
-                  && Objects2.areEqual(this.ratingCount, that.ratingCount)
+                  && Intrinsics.areEqual(this.rating, that.rating)
+                  && Intrinsics.areEqual(this.ratingCount, that.ratingCount)
                   && (this.categoryId == null ? that.categoryId == null : that.categoryId != null && this.categoryId.equals(that.categoryId))
-                  && Objects2.areEqual(this.colorName, that.colorName)
-                  && Objects2.areEqual(this.variantsInStock, that.variantsInStock)
-                  && Objects2.areEqual(this.variantsOutOfStock, that.variantsOutOfStock)
-                  && Objects2.areEqual(this.services, that.services)
-                  && Objects2.areEqual(this.imageType, that.imageType)
-                  && Objects2.areEqual(this.origin, that.origin)
-                  && Objects2.areEqual(this.marketCode, that.marketCode)
+                  && Intrinsics.areEqual(this.colorName, that.colorName)
+                  && Intrinsics.areEqual(this.variantsInStock, that.variantsInStock)
+                  && Intrinsics.areEqual(this.variantsOutOfStock, that.variantsOutOfStock)
+                  && Intrinsics.areEqual(this.services, that.services)
+                  && Intrinsics.areEqual(this.imageType, that.imageType)
+                  && Intrinsics.areEqual(this.origin, that.origin)
+                  && Intrinsics.areEqual(this.marketCode, that.marketCode)
                   && this.trackedAgainCounter == that.trackedAgainCounter
-                  && Objects2.areEqual(this.pageViewIdHolder, that.pageViewIdHolder)
-                  && Objects2.areEqual(this.productServices, that.productServices)
-                  && Objects2.areEqual(this.customerReference, that.customerReference)) {
+                  && Intrinsics.areEqual(this.pageViewIdHolder, that.pageViewIdHolder)
+                  && Intrinsics.areEqual(this.productServices, that.productServices)
+                  && Intrinsics.areEqual(this.customerReference, that.customerReference)) {
                return true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 
 public abstract class ProductFields implements Adapter2 {
@@ -8,7 +9,7 @@ public abstract class ProductFields implements Adapter2 {
      * The position of each name is the case number returned by selectName, so adding, removing or
      * reordering a name must renumber the switch to match.
      */
-    public static final List propertyNames = ResultUtils.asList(new String[]{"sku", "name", "brand", "price", "akl", "breadcrumb", "ean", "type", "orderNumber", "defaultCategory", "promotion", "delivery", "availability", "dimensions", "downloads", "itemOptionCommKey", "garan", "marketcode", "media", "hasServices", "bonuspoints", "size", "sizeHint", "legalHints", "maxOrderQuantity", "productHints", "powerEfficiencyFlags", "tireEfficiency", "additionalFlags", "longDescription", "sellingPoints", "oocv", "oldEcoLabels", "newEcoLabels", "seo", "sampleOrderType", "powerDelivery", "manufacturerHints", "powerSupply", "safetyHints"});
+    public static final List propertyNames = ArraysKt.asList(new String[]{"sku", "name", "brand", "price", "akl", "breadcrumb", "ean", "type", "orderNumber", "defaultCategory", "promotion", "delivery", "availability", "dimensions", "downloads", "itemOptionCommKey", "garan", "marketcode", "media", "hasServices", "bonuspoints", "size", "sizeHint", "legalHints", "maxOrderQuantity", "productHints", "powerEfficiencyFlags", "tireEfficiency", "additionalFlags", "longDescription", "sellingPoints", "oocv", "oldEcoLabels", "newEcoLabels", "seo", "sampleOrderType", "powerDelivery", "manufacturerHints", "powerSupply", "safetyHints"});
 
     /**
      * Reads one product object field by field and fails on the first missing required field. A

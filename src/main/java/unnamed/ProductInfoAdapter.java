@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ProductInfoAdapter implements Adapter2
 {
@@ -9,7 +10,7 @@ public final class ProductInfoAdapter implements Adapter2
     
     static {
         INSTANCE = new ProductInfoAdapter();
-        FIELD_NAMES = ResultUtils.listOf("__typename");
+        FIELD_NAMES = CollectionsKt.listOf("__typename");
     }
     
     @Override

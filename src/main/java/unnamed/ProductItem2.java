@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggest item at the PRODUCT level.
@@ -62,12 +63,12 @@ public final class ProductItem2 extends SuggestItem {
                 // suggest, price and image are compared with equals directly and must be non-null
                 // on this side. The other fields accept null.
                 if (this.price.equals(item.price) &&
-                        Objects2.equal(this.eekLabels, item.eekLabels) &&
-                        Objects2.equal(this.energyLabelLink, item.energyLabelLink) &&
-                        Objects2.equal(this.basePrice, item.basePrice) &&
+                        Intrinsics.areEqual(this.eekLabels, item.eekLabels) &&
+                        Intrinsics.areEqual(this.energyLabelLink, item.energyLabelLink) &&
+                        Intrinsics.areEqual(this.basePrice, item.basePrice) &&
                         this.image.equals(item.image) &&
                         (this.akl == null ? item.akl == null : this.akl.equals(item.akl)) &&
-                        Objects2.equal(this.value, item.value)) {
+                        Intrinsics.areEqual(this.value, item.value)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the __typename field and then rewinds so the item adapter can parse the same object from
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ProductJsonAdapter implements Adapter2 {
     public static final ProductJsonAdapter INSTANCE = new ProductJsonAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

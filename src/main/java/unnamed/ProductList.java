@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,7 +28,7 @@ public final class ProductList implements Labelable {
 
     public ProductList(int flags, ItemWithMode args, String screenId) {
         if (1 != (flags & 1)) {
-            ParcelUtils.throwMissingFieldException(flags, 1, ProductListScreenSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, ProductListScreenSerializer.instance.getDescriptor());
             throw null;
         }
         this.args = args;
@@ -57,10 +59,10 @@ public final class ProductList implements Labelable {
             return false;
         }
         ProductList other = (ProductList) o;
-        if (!Objects2.areEqual(args, other.args)) {
+        if (!Intrinsics.areEqual(args, other.args)) {
             return false;
         }
-        if (!Objects2.areEqual(screenId, other.screenId)) {
+        if (!Intrinsics.areEqual(screenId, other.screenId)) {
             return false;
         }
         return true;

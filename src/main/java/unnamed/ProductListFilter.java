@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -23,7 +25,7 @@ public final class ProductListFilter implements Labelable {
      */
     public ProductListFilter(int seen, FilterArgs args, String screen_id) {
         if (1 != (seen & 1)) {
-            ParcelUtils.throwMissingFields(seen, 1, ProductListFilterSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductListFilterSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.args = args;
@@ -49,8 +51,8 @@ public final class ProductListFilter implements Labelable {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ProductListFilter) {
-                if (Objects2.areEqual(this.args, ((ProductListFilter) other).args)) {
-                    if (!Objects2.areEqual(this.screenId, ((ProductListFilter) other).screenId)) {
+                if (Intrinsics.areEqual(this.args, ((ProductListFilter) other).args)) {
+                    if (!Intrinsics.areEqual(this.screenId, ((ProductListFilter) other).screenId)) {
                         return false;
                     }
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +61,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         // defaults are forced.
         if (!streamEncoder.shouldEncodeElementDefault(serialDescriptor, 3)) {
             ProfileParcel.Companion.getClass();
-            if (!Objects2.areEqual(filterAndSortData, SessionConfigFactory.defaultConfig())) {
+            if (!Intrinsics.areEqual(filterAndSortData, SessionConfigFactory.defaultConfig())) {
                 streamEncoder.encodeSerializableElement(serialDescriptor, 3, FilterAndSortDataSerializer.INSTANCE, filterAndSortData);
             }
         } else {
@@ -71,7 +72,7 @@ public final class ProductListRequestDataSerializer implements kotlinx.serializa
         }
         // An empty highlight list counts as the default and is skipped, unless defaults are
         // forced.
-        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Objects2.areEqual(highlightArticles, EmptyList2.INSTANCE)) {
+        if (streamEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(highlightArticles, EmptyList2.INSTANCE)) {
             streamEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializerArr[5].getValue(), highlightArticles);
         }
         streamEncoder.endStructure(serialDescriptor);

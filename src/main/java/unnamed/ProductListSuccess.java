@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one product-list result. equals, hashCode and toString cover all thirteen
@@ -48,7 +49,7 @@ public final class ProductListSuccess implements RedirectResult {
         // productElements, productCategories, filterAndSortData, title and imageFormat are
         // compared with equals directly, so they must be non-null. The other references may be
         // null.
-        return this.productElements.equals(productListSuccess.productElements) && this.productCategories.equals(productListSuccess.productCategories) && this.filterAndSortData.equals(productListSuccess.filterAndSortData) && Objects2.equal(this.query, productListSuccess.query) && this.title.equals(productListSuccess.title) && Objects2.equal(this.majorMkz, productListSuccess.majorMkz) && Objects2.equal(this.category, productListSuccess.category) && Objects2.equal(this.alternativeQuery, productListSuccess.alternativeQuery) && Objects2.equal(this.rootNavigationInfo, productListSuccess.rootNavigationInfo) && Objects2.equal(this.currentNavigationInfo, productListSuccess.currentNavigationInfo) && this.resultCount == productListSuccess.resultCount && Objects2.equal(this.sponsoredProductsComponentData, productListSuccess.sponsoredProductsComponentData) && this.imageFormat.equals(productListSuccess.imageFormat);
+        return this.productElements.equals(productListSuccess.productElements) && this.productCategories.equals(productListSuccess.productCategories) && this.filterAndSortData.equals(productListSuccess.filterAndSortData) && Intrinsics.areEqual(this.query, productListSuccess.query) && this.title.equals(productListSuccess.title) && Intrinsics.areEqual(this.majorMkz, productListSuccess.majorMkz) && Intrinsics.areEqual(this.category, productListSuccess.category) && Intrinsics.areEqual(this.alternativeQuery, productListSuccess.alternativeQuery) && Intrinsics.areEqual(this.rootNavigationInfo, productListSuccess.rootNavigationInfo) && Intrinsics.areEqual(this.currentNavigationInfo, productListSuccess.currentNavigationInfo) && this.resultCount == productListSuccess.resultCount && Intrinsics.areEqual(this.sponsoredProductsComponentData, productListSuccess.sponsoredProductsComponentData) && this.imageFormat.equals(productListSuccess.imageFormat);
     }
 
     public final int hashCode() {

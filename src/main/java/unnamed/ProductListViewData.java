@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -62,7 +64,7 @@ public final class ProductListViewData {
             int nextIndex = index + 1;
             // The index goes negative only after the int count overflows, and that case throws.
             if(index < 0) {
-                ResultUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -105,10 +107,10 @@ public final class ProductListViewData {
         if(this == obj) return true;
         if(!(obj instanceof ProductListViewData)) return false;
         ProductListViewData o = (ProductListViewData) obj;
-        return Objects2.areEqual(this.title, o.title)
+        return Intrinsics.areEqual(this.title, o.title)
                 && this.products.equals(o.products)
                 && this.filterAndSortData.equals(o.filterAndSortData)
-                && Objects2.areEqual(this.category, o.category)
+                && Intrinsics.areEqual(this.category, o.category)
                 && this.categories.equals(o.categories)
                 && this.isNewProductList == o.isNewProductList
                 && this.trackingData.equals(o.trackingData)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public abstract class ProductListingCodec implements Adapter2 {
      * Order matters: the index that selectName returns is the switch case in readListing, so
      * inserting or reordering a name here shifts every case after it.
      */
-    public static final List propertyNames = ResultUtils.listOf(new String[]{"abTesting", "activeFilters", "availableFilters",
+    public static final List propertyNames = CollectionsKt.listOf(new String[]{"abTesting", "activeFilters", "availableFilters",
             "availableSortingOrders", "breadcrumbs", "categories", "currentCategoryId", "currentTopLevelCategory",
             "defaultDisplayMode", "activeSortingKey", "id", "imageFormat", "items", "seoCategoryNavigation",
             "seoUrlFilterPreset", "sponsoredProducts", "summary", "tracking"});

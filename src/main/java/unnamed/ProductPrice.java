@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPrice implements MarkerInterface3 {
     public final int value;
@@ -29,7 +30,7 @@ public final class ProductPrice implements MarkerInterface3 {
         }
         if (obj instanceof ProductPrice) {
             ProductPrice productPrice = (ProductPrice) obj;
-            if (this.value == productPrice.value && Objects2.areEqual(this.amount, productPrice.amount) && this.currency == productPrice.currency && Objects2.areEqual(this.isStartPrice, productPrice.isStartPrice) && Objects2.areEqual(this.unit, productPrice.unit) && Objects2.areEqual(this.isPerUnit, productPrice.isPerUnit) && Objects2.areEqual(this.valueOld, productPrice.valueOld) && Objects2.areEqual(this.valueUnit, productPrice.valueUnit) && Objects2.areEqual(this.saving, productPrice.saving)) {
+            if (this.value == productPrice.value && Intrinsics.areEqual(this.amount, productPrice.amount) && this.currency == productPrice.currency && Intrinsics.areEqual(this.isStartPrice, productPrice.isStartPrice) && Intrinsics.areEqual(this.unit, productPrice.unit) && Intrinsics.areEqual(this.isPerUnit, productPrice.isPerUnit) && Intrinsics.areEqual(this.valueOld, productPrice.valueOld) && Intrinsics.areEqual(this.valueUnit, productPrice.valueUnit) && Intrinsics.areEqual(this.saving, productPrice.saving)) {
                 return true;
             }
         }

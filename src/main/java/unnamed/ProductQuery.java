@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted-query GraphQL operation; the hash must match the query text exactly, so any change to
@@ -22,7 +23,7 @@ public final class ProductQuery implements GraphQLQuery {
             return false;
         }
         final ProductQuery other = (ProductQuery)o;
-        return Objects2.areEqual(this.id, other.id) && Objects2.areEqual(this.fallbackId, other.fallbackId) && Objects2.areEqual(this.locale, other.locale) && Objects2.areEqual(this.categoryIdForBreadcrumb, other.categoryIdForBreadcrumb);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.fallbackId, other.fallbackId) && Intrinsics.areEqual(this.locale, other.locale) && Intrinsics.areEqual(this.categoryIdForBreadcrumb, other.categoryIdForBreadcrumb);
     }
 
     @Override

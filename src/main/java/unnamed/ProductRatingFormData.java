@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.Set;
@@ -20,7 +22,7 @@ public final class ProductRatingFormData {
 
     static {
         Companion = new ProductRatingFormDataCompanion();
-        $childSerializers = new Lazy[]{null, null, null, null, KotlinSupport.createLazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(11)), KotlinSupport.createLazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(12)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, KotlinSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(11)), KotlinSupport.createLazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(12)), null};
     }
 
     public ProductRatingFormData(int rating, String title, String evaluation, String reviewerName, Set pros, Set contras, boolean termsAndConditionsAccepted) {
@@ -67,23 +69,23 @@ public final class ProductRatingFormData {
             return false;
         }
 
-        if (!Objects2.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.evaluation, other.evaluation)) {
+        if (!Intrinsics.areEqual(this.evaluation, other.evaluation)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.reviewerName, other.reviewerName)) {
+        if (!Intrinsics.areEqual(this.reviewerName, other.reviewerName)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.pros, other.pros)) {
+        if (!Intrinsics.areEqual(this.pros, other.pros)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.contras, other.contras)) {
+        if (!Intrinsics.areEqual(this.contras, other.contras)) {
             return false;
         }
 

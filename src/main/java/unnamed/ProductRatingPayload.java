@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -40,7 +42,7 @@ public final class ProductRatingPayload {
                 null,
                 null,
                 null,
-                RuntimeHelpers.createSerializer(LazyThreadMode.PUBLICATION, factory)
+                RuntimeHelpers.createSerializer(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 
@@ -92,16 +94,16 @@ public final class ProductRatingPayload {
         if (this == other) return true;
         if (!(other instanceof ProductRatingPayload)) return false;
         ProductRatingPayload that = (ProductRatingPayload) other;
-        if (!Objects2.areEqual(locale, that.locale)) return false;
-        if (!Objects2.areEqual(productId, that.productId)) return false;
-        if (!Objects2.areEqual(tenant, that.tenant)) return false;
-        if (!Objects2.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(locale, that.locale)) return false;
+        if (!Intrinsics.areEqual(productId, that.productId)) return false;
+        if (!Intrinsics.areEqual(tenant, that.tenant)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         if (rating != that.rating) return false;
-        if (!Objects2.areEqual(recommended, that.recommended)) return false;
-        if (!Objects2.areEqual(reviewer, that.reviewer)) return false;
-        if (!Objects2.areEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(recommended, that.recommended)) return false;
+        if (!Intrinsics.areEqual(reviewer, that.reviewer)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
         if (dataSecurity != that.dataSecurity) return false;
-        return Objects2.areEqual(tags, that.tags);
+        return Intrinsics.areEqual(tags, that.tags);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to rate a product; only productId may be null.
@@ -42,7 +43,7 @@ public final class ProductRatingRequest {
             return false;
         }
         ProductRatingRequest productRatingRequest = (ProductRatingRequest) obj;
-        if (!Objects2.areEqual(this.productId, productRatingRequest.productId) || this.rating != productRatingRequest.rating || !Objects2.areEqual(this.nickname, productRatingRequest.nickname) || !Objects2.areEqual(this.description, productRatingRequest.description) || this.dataSecurity != productRatingRequest.dataSecurity || !Objects2.areEqual(this.title, productRatingRequest.title) || !Objects2.areEqual(this.pros, productRatingRequest.pros) || !Objects2.areEqual(this.contras, productRatingRequest.contras)) {
+        if (!Intrinsics.areEqual(this.productId, productRatingRequest.productId) || this.rating != productRatingRequest.rating || !Intrinsics.areEqual(this.nickname, productRatingRequest.nickname) || !Intrinsics.areEqual(this.description, productRatingRequest.description) || this.dataSecurity != productRatingRequest.dataSecurity || !Intrinsics.areEqual(this.title, productRatingRequest.title) || !Intrinsics.areEqual(this.pros, productRatingRequest.pros) || !Intrinsics.areEqual(this.contras, productRatingRequest.contras)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +29,7 @@ public final class ProductRatings implements Labelable {
     // args is required. If bit 0 is clear, throwMissingFields is called, and the following throw
     // null keeps the constructor from ever completing.
     if ((seen & 1) == 0) {
-      ParcelUtils.throwMissingFields(seen, 1, ProductRatingsSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductRatingsSerializer.INSTANCE.getDescriptor());
       throw null;
     }
 
@@ -60,11 +62,11 @@ public final class ProductRatings implements Labelable {
       return false;
     } else {
       ProductRatings other2 = (ProductRatings) other;
-      if (!Objects2.areEqual(args, other2.args)) {
+      if (!Intrinsics.areEqual(args, other2.args)) {
         return false;
       }
 
-      return Objects2.areEqual(this.screenId, other2.screenId);
+      return Intrinsics.areEqual(this.screenId, other2.screenId);
     }
   }
 

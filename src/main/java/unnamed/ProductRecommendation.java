@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductRecommendation implements MarkerInterface3 {
 
@@ -15,7 +16,7 @@ public final class ProductRecommendation implements MarkerInterface3 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProductRecommendation) || !Objects2.areEqual(this.product, ((ProductRecommendation) obj).product) || !this.tracking.equals(((ProductRecommendation) obj).tracking)) {
+        if (!(obj instanceof ProductRecommendation) || !Intrinsics.areEqual(this.product, ((ProductRecommendation) obj).product) || !this.tracking.equals(((ProductRecommendation) obj).tracking)) {
             return false;
         }
         return true;

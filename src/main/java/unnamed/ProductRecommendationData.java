@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 public final class ProductRecommendationData implements Parcelable2 {
@@ -55,13 +56,13 @@ public final class ProductRecommendationData implements Parcelable2 {
         if (!(this.promotion == null ? other.promotion == null : this.promotion.equals(other.promotion))) {
             return false;
         }
-        if (!Objects2.areEqual(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
         if (!(this.brand == null ? other.brand == null : this.brand.equals(other.brand))) {
             return false;
         }
-        if (!Objects2.areEqual(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
         if (this.available != other.available) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import theme2.AppColors;;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -31,7 +32,7 @@ public abstract class ProductScreens {
         ProductInfo info = new ProductInfo("ordinary name with a very long text to check wrapping", "ordinary description", brand, code, sku, tag);
         ProductItem item;
         RecommendedProduct product = new RecommendedProduct(item = new ProductItem(info, pricing, null, 1, null, null, null,
-                new ProductExtras(ListUtils.listOfOne(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), ListUtils.listOfOne(new LinkEntry("nice link"))),
+                new ProductExtras(CollectionsKt.listOf(new CategoryEntry("", "", "Geschirrsp\u00fcler", null, null, null, 56)), CollectionsKt.listOf(new LinkEntry("nice link"))),
                 null, null, null, null, null, 24336), null, "adId", null, "logic");
         // The second product differs from the first only in its sku and copied item fields, giving
         // the mixed list two kinds of entries.
@@ -40,7 +41,7 @@ public abstract class ProductScreens {
         // Sections cover no headline, a headline with no items, a single product and a mixed list;
         // only the last is picked.
         List sectionItems = ((RecommendationSection) ListOps.lastItem(ArrayOps.toList(new RecommendationSection[]{new RecommendationSection(emptyItems = EmptyItems.INSTANCE, null), new RecommendationSection(emptyItems, "Recommendation Headline"),
-                new RecommendationSection(ListUtils.listOfOne(product), "Recommendation Headline"),
+                new RecommendationSection(CollectionsKt.listOf(product), "Recommendation Headline"),
                 new RecommendationSection(ListUtils.listOfAll(new RecommendedProduct[]{otherProduct, product, otherProduct, product, otherProduct, product}), "Mixed height products")}))).items;
     }
 

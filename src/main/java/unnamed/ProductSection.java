@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class ProductSection {
     /**
      * The items serializer is built lazily on first use; the tag slot needs none.
      */
-    public static final KSerializerType[] childSerializers = {null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerialInit(4))};
+    public static final KSerializerType[] childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerialInit(4))};
     public final String tag;
     public final List items;
 

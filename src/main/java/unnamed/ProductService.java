@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductService {
     public final String serviceType;
@@ -37,7 +38,7 @@ public final class ProductService {
         if (this != obj) {
             if (obj instanceof ProductService) {
                 ProductService productService = (ProductService) obj;
-                if (this.serviceType.equals(productService.serviceType) && Objects2.areEqual(this.name, productService.name) && Float.compare(this.price, productService.price) == 0 && this.displayPrice.equals(productService.displayPrice) && this.iconUrl.equals(productService.iconUrl) && this.uuid.equals(productService.uuid) && this.gratis == productService.gratis && this.preselected == productService.preselected && this.mandatory == productService.mandatory && Objects2.areEqual(this.layerLink, productService.layerLink) && this.userSelected == productService.userSelected) {
+                if (this.serviceType.equals(productService.serviceType) && Intrinsics.areEqual(this.name, productService.name) && Float.compare(this.price, productService.price) == 0 && this.displayPrice.equals(productService.displayPrice) && this.iconUrl.equals(productService.iconUrl) && this.uuid.equals(productService.uuid) && this.gratis == productService.gratis && this.preselected == productService.preselected && this.mandatory == productService.mandatory && Intrinsics.areEqual(this.layerLink, productService.layerLink) && this.userSelected == productService.userSelected) {
                     return true;
                 }
             }

@@ -37,26 +37,26 @@ public final class ProductSuggestionSerializer implements PluginSerializer {
         // A null check that throws NullPointerException if obj is null.
         value.getClass();
         CompositeEncoder output = encoder.begin(descriptor);
-        output.writeString(descriptor, 0, value.suggestionType);
+        output.encodeStringElement(descriptor, 0, value.suggestionType);
         String str = value.productId;
         String str2 = value.origin;
         String str3 = value.imageType;
         String str4 = value.skuId;
         String str5 = value.articleId;
-        output.writeString(descriptor, 1, str);
+        output.encodeStringElement(descriptor, 1, str);
         // A null optional field is written only when the format asks for defaults; otherwise it is
         // left out of the output.
-        if (output.shouldWriteDefaults(descriptor) || str5 != null) {
-            output.writeNullable(descriptor, 2, StringSerializer.INSTANCE, str5);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || str5 != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str5);
         }
-        if (output.shouldWriteDefaults(descriptor) || str4 != null) {
-            output.writeNullable(descriptor, 3, StringSerializer.INSTANCE, str4);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || str4 != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        if (output.shouldWriteDefaults(descriptor) || str3 != null) {
-            output.writeNullable(descriptor, 4, StringSerializer.INSTANCE, str3);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || str3 != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        if (output.shouldWriteDefaults(descriptor) || str2 != null) {
-            output.writeNullable(descriptor, 5, StringSerializer.INSTANCE, str2);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || str2 != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
         }
         output.finish(descriptor);
     }
@@ -90,36 +90,36 @@ public final class ProductSuggestionSerializer implements PluginSerializer {
         String str6 = null;
         boolean running = true;
         while (running) {
-            int decoded = input.nextIndex(descriptor);
+            int decoded = input.decodeElementIndex(descriptor);
             switch (decoded) {
                 // -1 means the decoder has no more elements.
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    str1 = input.readString(descriptor, 0);
+                    str1 = input.decodeStringElement(descriptor, 0);
                     index |= 1;
                     break;
                 case 1:
-                    str2 = input.readString(descriptor, 1);
+                    str2 = input.decodeStringElement(descriptor, 1);
                     index |= 2;
                     break;
                 case 2:
                     // The earlier value is passed back in, so a repeated key is decoded with the
                     // last value seen.
-                    str3 = (String)input.readNullable(descriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = (String)input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     index |= 4;
                     break;
                 case 3:
-                    str4 = (String)input.readNullable(descriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     index |= 8;
                     break;
                 case 4:
-                    str5 = (String)input.readNullable(descriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = (String)input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str5);
                     index |= 16;
                     break;
                 case 5:
-                    str6 = (String)input.readNullable(descriptor, 5, StringSerializer.INSTANCE, str6);
+                    str6 = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str6);
                     index |= 32;
                     break;
                 default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for ProductRecommendation. The product field may be null, and the tracking field is
@@ -12,7 +13,7 @@ public abstract class ProductTrackingJsonAdapter implements JsonAdapter {
     /**
      * The index order must match the branches in read: 0 is product, 1 is tracking.
      */
-    public static final List FIELD_NAMES = ResultUtils.listOf(
+    public static final List FIELD_NAMES = CollectionsKt.listOf(
             new String[]{PRODUCT, TRACKING});
 
     public static void write(JsonWriter2 writer, AdapterContext context, ProductRecommendation value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a product as a __typename field next to an inline product fragment.
@@ -51,6 +52,6 @@ public final class ProductTypenameAdapter implements Adapter2 {
     static {
         ProductTypenameAdapter adapter = new ProductTypenameAdapter();
         INSTANCE = adapter;
-        TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+        TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductVariantParser implements Adapter2 {
 
@@ -8,7 +9,7 @@ public abstract class ProductVariantParser implements Adapter2 {
      * Index in this list is the case number in readVariant: 0 category, 1 size, 2 variation, 3
      * promotion.
      */
-    public static final List KEYS = ResultUtils.listOfArray(new String[]{"category", "size", "variation", "promotion"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"category", "size", "variation", "promotion"});
 
     public static ProductVariant readVariant(JsonReader2 reader, AdapterContext adapterContext) {
         reader.getClass();

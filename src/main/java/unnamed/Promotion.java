@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with three nullable strings; equality and hash cover all three, so two promotions
@@ -48,7 +49,7 @@ public final class Promotion {
                 return false;
             }
             Promotion promotion = (Promotion) obj;
-            if (!Objects2.areEqual(this.url, promotion.url) || !Objects2.areEqual(this.code, promotion.code) || !Objects2.areEqual(this.article, promotion.article)) {
+            if (!Intrinsics.areEqual(this.url, promotion.url) || !Intrinsics.areEqual(this.code, promotion.code) || !Intrinsics.areEqual(this.article, promotion.article)) {
                 z = false;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -22,7 +26,7 @@ public final class PromotionArgs
         LazyInitializer initializer = new LazyInitializer(15);
         // Only promotion needs a lazily created serializer; the null slot is the boolean field,
         // which needs none.
-        childSerializers = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, initializer), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     public PromotionArgs(ItemHandle promotion, boolean activateOnOpen) {
@@ -48,7 +52,7 @@ public final class PromotionArgs
         } else {
             // Missing promotion always throws; the throw null after it only satisfies definite
             // assignment.
-            ParcelUtils.throwMissingFields(seen, 1, PromotionArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PromotionArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -62,7 +66,7 @@ public final class PromotionArgs
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof PromotionArgs) {
-                if (Objects2.areEqual(promotion, ((PromotionArgs) other).promotion)) {
+                if (Intrinsics.areEqual(promotion, ((PromotionArgs) other).promotion)) {
                     if (activateOnOpen == ((PromotionArgs) other).activateOnOpen) {
                         return true;
                     }

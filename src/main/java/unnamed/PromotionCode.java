@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -25,7 +27,7 @@ public final class PromotionCode extends ItemHandle {
   public PromotionCode(int seenFields, String code, String article) {
     super();
     if (1 != (seenFields & 1)) {
-      ParcelUtils.throwMissingField(seenFields, 1, PromotionCodeSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PromotionCodeSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.code = code;
@@ -50,10 +52,10 @@ public final class PromotionCode extends ItemHandle {
       return false;
     }
     PromotionCode promotionCode = (PromotionCode) object;
-    if (!Objects2.areEqual(this.code, promotionCode.code)) {
+    if (!Intrinsics.areEqual(this.code, promotionCode.code)) {
       return false;
     }
-    return Objects2.areEqual(this.article, promotionCode.article);
+    return Intrinsics.areEqual(this.article, promotionCode.article);
   }
 
   @Override

@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromotionDetailSheetDisplayedEvent implements ProductEvent {
     public final String bonusCode;
@@ -20,7 +23,7 @@ public final class PromotionDetailSheetDisplayedEvent implements ProductEvent {
             return false;
         }
         PromotionDetailSheetDisplayedEvent event = (PromotionDetailSheetDisplayedEvent) obj;
-        return this.bonusCode.equals(event.bonusCode) && Objects2.areEqual(this.title, event.title) && this.pageViewIdHolder.equals(event.pageViewIdHolder);
+        return this.bonusCode.equals(event.bonusCode) && Intrinsics.areEqual(this.title, event.title) && this.pageViewIdHolder.equals(event.pageViewIdHolder);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a recommended product: "__typename" is read first, and the same object is then read
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class PromotionJsonAdapter implements Adapter2 {
     public static final PromotionJsonAdapter INSTANCE = new PromotionJsonAdapter();
-    public static final List fieldNames = ResultUtils.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext context) {

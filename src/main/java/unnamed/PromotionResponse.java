@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -371,8 +372,8 @@ public final class PromotionResponse {
          (Lazy)null,
          (Lazy)null,
          (Lazy)null,
-         SerializerAccessor.lazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(16)),
-         SerializerAccessor.lazy(LazyThreadMode.PUBLICATION, new ChildSerializerFactory(17)),
+         SerializerAccessor.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(16)),
+         SerializerAccessor.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)),
          (Lazy)null
       });
    }

@@ -23,13 +23,13 @@ public final class PromotionSerializer implements kotlinx.serialization.internal
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     // A null field is left out unless the encoder asks for every element.
-    if (output.shouldEncodeElement(serialDescriptor) || url != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 0) || url != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, url);
     }
-    if (output.shouldEncodeElement(serialDescriptor) || code != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 1) || code != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, code);
     }
-    if (output.shouldEncodeElement(serialDescriptor) || article != null) {
+    if (output.shouldEncodeElementDefault(serialDescriptor, 2) || article != null) {
       output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, article);
     }
     output.endStructure(serialDescriptor);

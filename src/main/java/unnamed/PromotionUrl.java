@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -58,13 +59,13 @@ public final class PromotionUrl extends ItemHandle {
             return false;
         }
         PromotionUrl promotionUrl = (PromotionUrl) obj;
-        if (!Objects2.equal(this.url, promotionUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, promotionUrl.url)) {
             return false;
         }
-        if (!Objects2.equal(this.code, promotionUrl.code)) {
+        if (!Intrinsics.areEqual(this.code, promotionUrl.code)) {
             return false;
         }
-        if (!Objects2.equal(this.article, promotionUrl.article)) {
+        if (!Intrinsics.areEqual(this.article, promotionUrl.article)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class PropertyGetter extends PropertyBase implements KPropertyGetter, Invocable {
-    public final Lazy callerLazy = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new CallerInitializer(this, 28));
+    public final Lazy callerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CallerInitializer(this, 28));
     public final PropertyImpl property;
 
     public PropertyGetter(PropertyImpl propertyImpl) {
@@ -25,7 +28,7 @@ public final class PropertyGetter extends PropertyBase implements KPropertyGette
     public boolean equals(Object obj) {
         // Equality and hashCode depend only on the wrapped property, so getters of equal
         // properties behave as the same key.
-        return (obj instanceof PropertyGetter) && Objects2.areEqual(this.property, ((PropertyGetter) obj).property);
+        return (obj instanceof PropertyGetter) && Intrinsics.areEqual(this.property, ((PropertyGetter) obj).property);
     }
 
     @Override

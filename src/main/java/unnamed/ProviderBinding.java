@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderBinding {
     public final RootKey scope;
@@ -40,7 +42,7 @@ public final class ProviderBinding {
             obj.getClass();
             ProviderBinding providerBinding = (ProviderBinding) obj;
             // Only type and scope count; definition, kind and binds are ignored.
-            if (!Objects2.equal(this.primaryType, providerBinding.primaryType) || !Objects2.equal(this.scope, providerBinding.scope)) {
+            if (!Intrinsics.areEqual(this.primaryType, providerBinding.primaryType) || !Intrinsics.areEqual(this.scope, providerBinding.scope)) {
                 return false;
             }
         }
@@ -64,13 +66,13 @@ public final class ProviderBinding {
         sb.append(ClassNames.nameOf(this.primaryType));
         sb.append('\'');
         // The scope is printed only when it differs from the root key.
-        if (!Objects2.equal(this.scope, AnimatedValueHolder.rootKey)) {
+        if (!Intrinsics.areEqual(this.scope, AnimatedValueHolder.rootKey)) {
             sb.append(",scope:");
             sb.append(this.scope);
         }
         if (!this.binds.isEmpty()) {
             sb.append(",binds:");
-            ListUtils.joinTo(this.binds, sb, ",", null, null, new NameFormatter(21), 60);
+            CollectionsKt.joinTo(this.binds, sb, ",", "", "", -1, "...", new NameFormatter(21));
         }
         return sb.append(']').toString();
     }

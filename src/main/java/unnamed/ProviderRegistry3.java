@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,7 +34,7 @@ public final class ProviderRegistry3 implements ConfigStore {
    }
 
    @Override
-   public final RegistryEntry createRequest(NullaryFunction provider, String key) {
+   public final RegistryEntry createRequest(Function0 provider, String key) {
       int length = key.length();
       for(int i = 0; i < length; ++i) {
          if(!CharUtils.isWhitespace(key.charAt(i))) {
@@ -133,20 +135,20 @@ public final class ProviderRegistry3 implements ConfigStore {
                         List providers = (List)values[slotIndex];
                         String name = (String)key;
                         if(providers.size() == 1) {
-                           Object value = ((NullaryFunction)providers.get(0)).invoke();
+                           Object value = ((Function0)providers.get(0)).invoke();
                            if(value != null) {
                               if(!this.containsKey(value)) {
                                  Failures.illegalArgument(ValueDescriber.describe(value));
                                  return null;
                               }
 
-                              map.put(name, ResultUtils.listOfSingle(value));
+                              map.put(name, CollectionsKt.listOf(value));
                            }
                         } else {
                            int size = providers.size();
                            ArrayList results = new ArrayList(size);
                            for(; index < size; ++index) {
-                              Object value = ((NullaryFunction)providers.get(index)).invoke();
+                              Object value = ((Function0)providers.get(index)).invoke();
                               if(value != null && !this.containsKey(value)) {
                                  Failures.illegalArgument(ValueDescriber.describe(value));
                                  return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A GraphQL query asking for products recommended for a brand, built from a product id, brand,
@@ -75,16 +76,16 @@ public final class PrudsysBrandToProductsQuery implements GraphQLQuery {
             return false;
         }
         PrudsysBrandToProductsQuery prudsysBrandToProductsQuery = (PrudsysBrandToProductsQuery) obj;
-        if (!Objects2.areEqual(this.productId, prudsysBrandToProductsQuery.productId)) {
+        if (!Intrinsics.areEqual(this.productId, prudsysBrandToProductsQuery.productId)) {
             return false;
         }
-        if (!Objects2.areEqual(brand, prudsysBrandToProductsQuery.brand)) {
+        if (!Intrinsics.areEqual(brand, prudsysBrandToProductsQuery.brand)) {
             return false;
         }
-        if (!Objects2.areEqual(this.locale, prudsysBrandToProductsQuery.locale)) {
+        if (!Intrinsics.areEqual(this.locale, prudsysBrandToProductsQuery.locale)) {
             return false;
         }
-        if (!Objects2.areEqual(this.categoryIds, prudsysBrandToProductsQuery.categoryIds)) {
+        if (!Intrinsics.areEqual(this.categoryIds, prudsysBrandToProductsQuery.categoryIds)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrudsysCategoryToBrandsQuery implements GraphQLQuery {
     public final String categoryId;
@@ -54,10 +55,10 @@ public final class PrudsysCategoryToBrandsQuery implements GraphQLQuery {
             return false;
         }
         PrudsysCategoryToBrandsQuery prudsysCategoryToBrandsQuery = (PrudsysCategoryToBrandsQuery) obj;
-        if (!Objects2.equal(this.categoryId, prudsysCategoryToBrandsQuery.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, prudsysCategoryToBrandsQuery.categoryId)) {
             return false;
         }
-        if (!Objects2.equal(this.locale, prudsysCategoryToBrandsQuery.locale)) {
+        if (!Intrinsics.areEqual(this.locale, prudsysCategoryToBrandsQuery.locale)) {
             return false;
         }
         return true;

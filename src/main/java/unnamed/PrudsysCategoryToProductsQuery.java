@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
     public final String categoryId;
@@ -53,10 +54,10 @@ public final class PrudsysCategoryToProductsQuery implements GraphQLQuery {
             return false;
         }
         PrudsysCategoryToProductsQuery queries = (PrudsysCategoryToProductsQuery) obj;
-        if (!Objects2.areEqual(categoryId, queries.categoryId)) {
+        if (!Intrinsics.areEqual(categoryId, queries.categoryId)) {
             return false;
         }
-        if (Objects2.areEqual(locale, queries.locale)) {
+        if (Intrinsics.areEqual(locale, queries.locale)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 
 @Serializable2
 public final class PublicationInfo {
@@ -24,7 +27,7 @@ public final class PublicationInfo {
 
     static {
         LogMessageProvider provider = new LogMessageProvider(13);
-        KSerializerType kSerializer = ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, provider);
+        KSerializerType kSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
         KSerializerType stringSerializer = null;
         childSerializers = new KSerializerType[]{
                 kSerializer,
@@ -116,7 +119,7 @@ public final class PublicationInfo {
         // 257 is bits 1 and 256, for type and pageCount. Both must be present, or the
         // missing-field error is thrown with the expected mask.
         if (257 != (address & 257)) {
-            ParcelUtils.throwMissingFields(address, 257, TileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(address, 257, TileSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = type;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -9,7 +10,7 @@ public final class PublicationPayload extends BaseResponse {
      * Only the fourth property, extra, has a lazily created child serializer; the first three need
      * none.
      */
-    public static final Lazy[] childSerializers = {null, null, null, SerializationHelpers.lazy(LazyThreadMode.PUBLICATION,
+    public static final Lazy[] childSerializers = {null, null, null, SerializationHelpers.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerFactory(19))};
     public final String description;
     public final Placement extra;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.List;
 @Serializable2
 public final class PublicationsBody extends BaseResponse {
     public static final SerializerHolder36 Companion = new SerializerHolder36();
-    public static final Lazy[] $childSerializers = {ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactory(26)), null};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null};
     public final List items;
     public String title;
 

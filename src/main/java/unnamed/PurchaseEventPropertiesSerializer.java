@@ -38,22 +38,22 @@ public final class PurchaseEventPropertiesSerializer implements kotlinx.serializ
         BannerPayload payload = (BannerPayload) value;
         SerialDescriptor descriptor = PurchaseEventPropertiesSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.writeString(descriptor, 0, payload.type);
+        output.encodeStringElement(descriptor, 0, payload.type);
         Lazy[] serializers = BannerPayload.serializers;
         float weight = payload.weight;
         String label = payload.label;
         CurrencyCode link = payload.link;
         output.writeFloat(descriptor, 1, weight);
-        // Optional elements are skipped when null unless output.isEnabled(descriptor) asks for
+        // Optional elements are skipped when null unless output.shouldEncodeElementDefault(descriptor, 2) asks for
         // them to be written.
-        if (output.isEnabled(descriptor) || link != null) {
-            output.writeObject(descriptor, 2, (KSerializer) serializers[2].getValue(), link);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || link != null) {
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), link);
         }
-        if (output.isEnabled(descriptor) || label != null) {
-            output.writeObject(descriptor, 3, StringSerializer.INSTANCE, label);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || label != null) {
+            output.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
         }
-        output.writeMessage(descriptor, 4, (KSerializer) serializers[4].getValue(), payload.items);
-        output.flush(descriptor);
+        output.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), payload.items);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product event that records an opt-in flag together with a nullable customer reference.
@@ -24,7 +25,7 @@ public final class PushNotificationOptin implements ProductEvent {
         // Equality needs both the flag and the reference to match, and two null references count
         // as equal.
         if (isEnabled != pushNotificationOptin.isEnabled) return false;
-        if (!Objects2.areEqual(this.customerReference, pushNotificationOptin.customerReference)) return false;
+        if (!Intrinsics.areEqual(this.customerReference, pushNotificationOptin.customerReference)) return false;
         return true;
     }
 

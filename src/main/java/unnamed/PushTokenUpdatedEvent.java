@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the token, which must not be null.
@@ -20,7 +21,7 @@ public final class PushTokenUpdatedEvent implements ProductEvent {
             return false;
         }
         final PushTokenUpdatedEvent pushTokenUpdatedEvent = (PushTokenUpdatedEvent)o;
-        return Objects2.e(this.token, pushTokenUpdatedEvent.token);
+        return Intrinsics.areEqual(this.token, pushTokenUpdatedEvent.token);
     }
 
     @Override

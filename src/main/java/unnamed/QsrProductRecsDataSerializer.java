@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,11 +36,11 @@ public final class QsrProductRecsDataSerializer implements KSerializer {
                 return new QsrProductRecsData(list);
             }
             String str = serialDescriptorImpl.elementNames[index];
-            if (Objects2.areEqual(str, "slots")) {
+            if (Intrinsics.areEqual(str, "slots")) {
                 list = (List) compositeDecoder.decodeSerializableElement(serialDescriptorImpl, index, ComposeHelpers2.listSerializer(SlotList.Companion.serializer()), null);
             } else {
                 // Any element name other than slots or custom throws, naming the index.
-                if (!Objects2.areEqual(str, "custom")) {
+                if (!Intrinsics.areEqual(str, "custom")) {
                     throw new SerializationException(ComposerUtils.concatInt(index, "Unknown index: "));
                 }
                 // custom is decoded so its value is consumed, but the result is built from slots

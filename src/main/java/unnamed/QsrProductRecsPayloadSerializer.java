@@ -15,7 +15,7 @@ public final class QsrProductRecsPayloadSerializer implements kotlinx.serializat
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(PayloadTypeSerializer.INSTANCE), ProductRecsDataSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PayloadTypeSerializer.INSTANCE), ProductRecsDataSerializer.INSTANCE};
     }
 
     @Override

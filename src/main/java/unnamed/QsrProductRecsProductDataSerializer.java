@@ -33,7 +33,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // group_id is only written when set or when defaults are encoded.
         if (output.encodesDefaults(descriptor) || value2 != null) {
-            output.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, value2);
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value2);
         }
 
         output.endStructure(descriptor);
@@ -56,7 +56,7 @@ public final class QsrProductRecsProductDataSerializer implements kotlinx.serial
             int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    groupId = (String) input.decodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, groupId);
+                    groupId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, groupId);
                     // Bit 0 records that group_id appeared, so an explicit null and an absent
                     // field both end up null.
                     value |= 1;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class QuantityAdapter implements Adapter2 {
     public static final QuantityAdapter INSTANCE = new QuantityAdapter();
 
-    public static final List<String> FIELD_NAMES = ResultUtils.listOf("quantity");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("quantity");
 
     @Override
     public final Object deserialize(JsonReader2 jsonReader2, AdapterContext adapterContext) {

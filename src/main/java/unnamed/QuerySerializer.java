@@ -14,9 +14,9 @@ public final class QuerySerializer implements ValueSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SerializedValue serializedValue = (SerializedValue) obj;
         if (serializedValue instanceof SemanticQuery) {
-            encoder.encodeValue((ValueSerializer) SemanticQuery.Companion.serializer(), serializedValue);
+            encoder.encodeSerializableValue((ValueSerializer) SemanticQuery.Companion.serializer(), serializedValue);
         } else if (serializedValue instanceof TextQuery) {
-            encoder.encodeValue((ValueSerializer) TextQuery.Companion.serializer(), serializedValue);
+            encoder.encodeSerializableValue((ValueSerializer) TextQuery.Companion.serializer(), serializedValue);
         } else {
             // Any value other than the two query types is rejected here.
             Assertions.unreachable();

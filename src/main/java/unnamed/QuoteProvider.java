@@ -1,15 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class QuoteProvider extends FakerProvider {
 
   public final UniqueHolder provider;
 
   static {
-    BitUtils.propertyReference(
-        QuoteProvider.class,
-        "unique",
-        "getUnique()Lio/github/serpro69/kfaker/provider/MitchHedberg;",
-        0);
+    Reflection.property1(new PropertyReference1Impl(QuoteProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/MitchHedberg;", 0));
   }
 
   public QuoteProvider(final FakerConfig fakerConfig) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Single-choice input controller; identifier must be non-null, originalValue may be null.
@@ -37,7 +39,7 @@ public final class RadioInputController extends InputController {
         if (this != other) {
             if (other instanceof RadioInputController) {
                 RadioInputController that = (RadioInputController) other;
-                if (Objects2.areEqual(this.identifier, that.identifier) && Objects2.areEqual(this.originalValue, that.originalValue)) {
+                if (Intrinsics.areEqual(this.identifier, that.identifier) && Intrinsics.areEqual(this.originalValue, that.originalValue)) {
                     if (this.fieldType.equals(that.fieldType)) {
                         return true;
                     }

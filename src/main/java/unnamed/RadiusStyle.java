@@ -1,11 +1,12 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 
 @Serializable2
 public final class RadiusStyle extends StringValue2 {
-    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyFactory.lazy(LazyMode.PUBLICATION, new SerializerSupplier(17))};
+    public static final KSerializerType[] childSerializers = new KSerializerType[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(16)), null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17))};
     public static final RadiusStyleCompanion Companion = new RadiusStyleCompanion();
     public final float radius;
     public final CurrencyCode border;

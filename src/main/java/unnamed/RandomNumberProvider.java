@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class RandomNumberProvider extends BaseProvider {
    public final UniqueHolder unique;
    public final ServiceContainer provider;
 
    static {
-      BitUtils.propertyReference(RandomNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/misc/RandomProvider;", 0);
+      Reflection.property1(new PropertyReference1Impl(RandomNumberProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/misc/RandomProvider;", 0));
    }
 
    public RandomNumberProvider(FakerConfig config) {

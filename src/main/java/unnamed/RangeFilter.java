@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,7 @@ public final class RangeFilter implements NamedEntity2 {
 
     static {
         LazyInitializer lazyInitializer = new LazyInitializer(26);
-        childSerializers = new Lazy[]{null, null, ParcelUtils.lazy(LazyThreadSafetyMode.PUBLICATION, lazyInitializer), null};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyInitializer), null};
     }
 
     public RangeFilter(String id, String name, List filterGroups, RangeFilterSlider slider) {
@@ -34,7 +36,7 @@ public final class RangeFilter implements NamedEntity2 {
 
     public RangeFilter(int seen, String id, String name, List filterGroups, RangeFilterSlider slider) {
         if(15 != (seen & 15)) {
-            ParcelUtils.throwMissingFieldException(seen, 15, RangeFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, RangeFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

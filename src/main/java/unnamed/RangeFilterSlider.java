@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -18,7 +20,7 @@ public final class RangeFilterSlider implements Parcelable {
      * Only the histogram, at index 3, needs a lazily built child serializer; the first three use
      * defaults.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28))};
+    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(28))};
     public final int minValue;
     public final int maxValue;
     public final String unit;
@@ -37,7 +39,7 @@ public final class RangeFilterSlider implements Parcelable {
      */
     public RangeFilterSlider(int i, int i2, int i3, String str, List list) {
         if (15 != (i & 15)) {
-            ParcelUtils.throwMissingFieldException(i, 15, RangeFilterSliderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, RangeFilterSliderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.minValue = i2;

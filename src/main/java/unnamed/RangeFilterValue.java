@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeFilterValue {
    public final String filterId;
@@ -38,16 +39,16 @@ public final class RangeFilterValue {
          return false;
       } else {
          RangeFilterValue value = (RangeFilterValue) other;
-         if (!Objects2.equal(this.filterId, value.filterId)) {
+         if (!Intrinsics.areEqual(this.filterId, value.filterId)) {
             return false;
-         } else if (!Objects2.equal(this.filterName, value.filterName)) {
+         } else if (!Intrinsics.areEqual(this.filterName, value.filterName)) {
             return false;
          } else if (this.minValue != value.minValue) {
             return false;
          } else if (this.maxValue != value.maxValue) {
             return false;
          } else {
-            return Objects2.equal(this.unit, value.unit);
+            return Intrinsics.areEqual(this.unit, value.unit);
          }
       }
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class RangeParser implements Adapter2 {
-	public static final List RANGE_KEYS = ResultUtils.asList(new String[]{"min", "max"});
+	public static final List RANGE_KEYS = ArraysKt.asList(new String[]{"min", "max"});
 
 	/**
 	 * Reads min and max in any order until another name appears. A repeated key keeps its last

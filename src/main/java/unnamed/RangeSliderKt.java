@@ -1,4 +1,6 @@
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 package unnamed
 
@@ -1285,8 +1287,8 @@ public abstract class RangeSliderKt {
 
         // True when the text differs from the normalized form. With bounds 0..100, "150" becomes
         // "100" and "007" becomes "7"; both set the flag.
-        boolean stateChanged = !Objects2.equalsNullable(String.valueOf(finalLeft), (String) leftValue.getValue())
-                || !Objects2.equalsNullable(String.valueOf(finalRight), (String) rightValue.getValue());
+        boolean stateChanged = !Intrinsics.areEqual(String.valueOf(finalLeft), (String) leftValue.getValue())
+                || !Intrinsics.areEqual(String.valueOf(finalRight), (String) rightValue.getValue());
 
         leftValue.setValue(String.valueOf(finalLeft));
         rightValue.setValue(String.valueOf(finalRight));
@@ -1314,7 +1316,7 @@ public abstract class RangeSliderKt {
             while (true) {
                 // Out-of-range indices add 0. The upper bound itself maps one past the last
                 // bucket, e.g. 100 with step 10 and 10 buckets gives index 10.
-                Integer val = (Integer) ListUtils.getOrNull(currentIndex, segments);
+                Integer val = (Integer) CollectionsKt.getOrNull(segments, currentIndex);
                 int addValue = val != null ? val.intValue() : 0;
                 totalSum += addValue;
 

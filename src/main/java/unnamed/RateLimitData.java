@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateLimitData {
    public final Map hits;
@@ -21,10 +22,10 @@ public final class RateLimitData {
          return false;
       } else {
          RateLimitData data = (RateLimitData)other;
-         if(!Objects2.areEqual(this.hits, data.hits)) {
+         if(!Intrinsics.areEqual(this.hits, data.hits)) {
             return false;
          } else {
-            return Objects2.areEqual(this.rules, data.rules);
+            return Intrinsics.areEqual(this.rules, data.rules);
          }
       }
    }

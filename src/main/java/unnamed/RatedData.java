@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -16,10 +19,7 @@ public final class RatedData extends RatingBase {
 		);
 
 		final Lazy[] arrKSerializer = new Lazy[]{
-			ParcelUtils.createSerializer(
-				LazyMode.PUBLICATION,
-				providerFactory
-			), null, null, null, null};
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, providerFactory), null, null, null, null};
 		childSerializers = arrKSerializer;
 	}
 
@@ -53,12 +53,8 @@ public final class RatedData extends RatingBase {
 			score
 		);
 		if (25 != (seen1 & 0x19)) {
-			ParcelUtils.throwMissingFields(
-				seen1,
-				25,
-				RatingRatedSerializer.INSTANCE
-				.getDescriptor()
-			);
+			PluginExceptionsKt.throwMissingFieldException(seen1, 25, RatingRatedSerializer.INSTANCE
+				.getDescriptor());
 			throw null;
 		}
         this.rating = rating;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingResult implements MarkerInterface3 {
     public final ProductInfo product;
@@ -18,10 +19,10 @@ public final class RatingResult implements MarkerInterface3 {
             return false;
         }
         RatingResult ratingResult = (RatingResult) obj;
-        if (!Objects2.areEqual(this.product, ratingResult.product)) {
+        if (!Intrinsics.areEqual(this.product, ratingResult.product)) {
             return false;
         }
-        if (!Objects2.areEqual(this.verifiedRatingsHintLayerId, ratingResult.verifiedRatingsHintLayerId)) {
+        if (!Intrinsics.areEqual(this.verifiedRatingsHintLayerId, ratingResult.verifiedRatingsHintLayerId)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawNetworkData {
     public final String body;
@@ -26,7 +27,7 @@ public final class RawNetworkData {
             return false;
         }
         RawNetworkData rawNetworkData = (RawNetworkData) obj;
-        return this.code == rawNetworkData.code && this.message.equals(rawNetworkData.message) && this.successful == rawNetworkData.successful && Objects2.areEqual(this.body, rawNetworkData.body) && Objects2.areEqual(this.payload, rawNetworkData.payload) && Objects2.areEqual(this.sdkVersionHeader, rawNetworkData.sdkVersionHeader);
+        return this.code == rawNetworkData.code && this.message.equals(rawNetworkData.message) && this.successful == rawNetworkData.successful && Intrinsics.areEqual(this.body, rawNetworkData.body) && Intrinsics.areEqual(this.payload, rawNetworkData.payload) && Intrinsics.areEqual(this.sdkVersionHeader, rawNetworkData.sdkVersionHeader);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -661,7 +662,7 @@ public final class ReceiverLambda extends FunctionReferenceImpl implements Funct
                             AnnotatedText text = selection.text;
                             // onValueChange is called only when the selection or the text actually
                             // changed. The session is marked changed either way.
-                            if (!sameSelection || !Objects2.areEqual(text, value.text)) {
+                            if (!sameSelection || !Intrinsics.areEqual(text, value.text)) {
                                 handler.onValueChange.invoke(Event.copy(value, text, selection.selection, 4));
                             }
                             handler.session.changed = true;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the erased type of the owner; any other kind resolves the receiver's Java type.
  */
-public final class ReceiverTypeProvider implements Producer {
+public final class ReceiverTypeProvider implements Function0 {
     public final int kind;
     public final CallableInfo owner;
 
@@ -31,7 +33,7 @@ public final class ReceiverTypeProvider implements Producer {
                 // Shortcut when the owner is the context's own receiver class and the declaration
                 // is static or its container has kind 2.
                 if (ownerKType instanceof ClassType &&
-                    Objects2.equal(Types.receiverType(resolveContext), ownerKType) &&
+                    Intrinsics.areEqual(Types.receiverType(resolveContext), ownerKType) &&
                     (resolveContext.desc.isStatic() || resolveContext.getContainer().getKind() == 2)) {
                     Declaration descriptor = resolveContext.getDeclaration();
                     ClassDeclaration classDeclaration =

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class RecentItemFilter {
 
     public final ArrayList filterRecent(List list) {
         // At most the first 100 items are checked.
-        Iterable iterable = ListUtils.take(100, list);
+        Iterable iterable = CollectionsKt.take(list, 100);
         ArrayList recent = new ArrayList<>();
         for (Object item : iterable) {
             Object casted;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecoCategoryTracking implements MarkerInterface3 {
     public final String logic;
@@ -15,7 +16,7 @@ public final class RecoCategoryTracking implements MarkerInterface3 {
         if (!(other instanceof RecoCategoryTracking)) return false;
         // logic must be non-null; token may be null in both equals and hashCode.
         if (!logic.equals(((RecoCategoryTracking) other).logic)) return false;
-        if (!Objects2.equal(token, ((RecoCategoryTracking) other).token))
+        if (!Intrinsics.areEqual(token, ((RecoCategoryTracking) other).token))
             return false;
         return true;
     }

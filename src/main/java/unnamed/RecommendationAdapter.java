@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * JSON adapter for the recommendations response: it reads __typename, then hands the rest to the
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class RecommendationAdapter implements Adapter2 {
     public static final RecommendationAdapter INSTANCE = new RecommendationAdapter();
-    public static final List responseNames = ResultUtils.listOf("__typename");
+    public static final List responseNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RecommendationJsonAdapter implements Adapter2 {
    public static final RecommendationJsonAdapter INSTANCE = new RecommendationJsonAdapter();
-   public static final List KEYS = ResultUtils.singletonList("__typename");
+   public static final List KEYS = CollectionsKt.listOf("__typename");
 
    @Override
    public final Object fromJson(JsonReader2 reader, AdapterContext context) {

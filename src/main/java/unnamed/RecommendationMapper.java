@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.rennotro.core.errors.NoDataException;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class RecommendationMapper {
         BaseProductInformation baseProductInformation = new BaseProductInformation(identifier, null, normalize, accountRef, ParcelableStringCompanion.from(parcelableValue), stringParcel);
         PriceInfo priceInfo = this.mapper.toPriceInfo(productPrice);
         // Only the first range option is used; an empty list gives a null option value.
-        Object firstOption = ListUtils.firstOrNull(product.rangeOptions);
+        Object firstOption = CollectionsKt.firstOrNull(product.rangeOptions);
         RangeOption rangeOption = (RangeOption) firstOption;
         if (rangeOption != null) {
             optionValue = rangeOption.details.value;
@@ -81,7 +82,7 @@ public final class RecommendationMapper {
         HighlightEntry highlightEntry = product.highlight;
         List highlights = RetryHandler.mapHighlight(highlightEntry != null ? highlightEntry.highlight : null);
         // Highlights come before badges in the combined list.
-        List combined = ListUtils.plus(highlights, badges);
+        List combined = CollectionsKt.plus(highlights, badges);
         Iterable<ImageEntry> iterable2 = product.images;
         // Unlike badges, images and attributes are iterated without a null check, so a null list
         // throws here.

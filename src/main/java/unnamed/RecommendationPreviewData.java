@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,13 +26,13 @@ public abstract class RecommendationPreviewData {
         Scale scale = Scale.EUR;
         // The preview price is 3.14, with 3.99 as the old price.
         PriceInfo priceInfo = new PriceInfo(new DescriptorCreator(3.14f, priceUnit, scale), new OldPrice(new DescriptorCreator(3.99f, priceUnit, scale)), 28);
-        ProductItem productItem = new ProductItem(new DetailedItem(productInfo, priceInfo, null, 1, null, null, null, new PairedList(ResultUtils.listOf(new SearchParcel[]{new SearchParcel("", "", "Geschirrspüler", null, null, null, 56), new SearchParcel("", "", "Kochfeld", null, null, null, 56), new SearchParcel("", "", "Kühlschrank", null, null, null, 56)}), ResultUtils.listOf(new LabelHolder[]{new LabelHolder("nice link"), new LabelHolder("nice link"), new LabelHolder("nice link")})), null, null, null, null, null, 24336), null, "adId", null, "logic");
+        ProductItem productItem = new ProductItem(new DetailedItem(productInfo, priceInfo, null, 1, null, null, null, new PairedList(CollectionsKt.listOf(new SearchParcel[]{new SearchParcel("", "", "Geschirrspüler", null, null, null, 56), new SearchParcel("", "", "Kochfeld", null, null, null, 56), new SearchParcel("", "", "Kühlschrank", null, null, null, 56)}), CollectionsKt.listOf(new LabelHolder[]{new LabelHolder("nice link"), new LabelHolder("nice link"), new LabelHolder("nice link")})), null, null, null, null, null, 24336), null, "adId", null, "logic");
         ProductItem productItem2 = productItem;
         // The list holds one item instance five times, so all five entries are the same object.
-        PREVIEW = new ProductRecommendationResultData(ResultUtils.listOf(new ProductItem[]{productItem2, productItem2, productItem2, productItem2, productItem2}), " Reco test headline", ProductSource2.PRUDSYS_HOMEPAGE, "Reco type");
+        PREVIEW = new ProductRecommendationResultData(CollectionsKt.listOf(new ProductItem[]{productItem2, productItem2, productItem2, productItem2, productItem2}), " Reco test headline", ProductSource2.PRUDSYS_HOMEPAGE, "Reco type");
     }
 
-    public static final void RecommendationRow(Lambda1 keySelector, ItemLambda itemBuilder, Lambda1 onClick, Lambda1 onDoubleClick, ContentLambda extraContent, Config config, ChainedInterceptor modifier, ItemSource3 itemSource, ComposerState composer, int changed) {
+    public static final void RecommendationRow(Function1 keySelector, ItemLambda itemBuilder, Function1 onClick, Function1 onDoubleClick, ContentLambda extraContent, Config config, ChainedInterceptor modifier, ItemSource3 itemSource, ComposerState composer, int changed) {
         composer.startRestartGroup(1393900240);
         int i1;
         // Each parameter takes a 3-bit slot in changed. If the caller left a slot empty, it is

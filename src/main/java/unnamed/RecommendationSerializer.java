@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * GraphQL adapter for Recommendation: reads __typename, then rereads the same object for the
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class RecommendationSerializer implements Adapter2 {
     public static final RecommendationSerializer INSTANCE = new RecommendationSerializer();
-    public static final List typenameOnly = ResultUtils.listOf("__typename");
+    public static final List typenameOnly = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -21,7 +25,7 @@ public final class RecsChoice extends RecommendationItem {
      * Holds one entry per field in field order, with null where a field needs no lazy child
      * serializer.
      */
-    public static final Lazy[] childSerializers = {null, null, ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(12)), ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(13)), ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazyProviderFactory(14)), null};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(12)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(13)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(14)), null};
 
     @Override
     public String getName() {
@@ -34,7 +38,7 @@ public final class RecsChoice extends RecommendationItem {
         // throws and names the missing fields.
         if (15 != (seen0 & 0b1111)) {
             int i2 = 15;
-            ParcelUtils.throwMissingFields(seen0, i2, RecsChoiceSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, i2, RecsChoiceSerializer.INSTANCE.descriptor());
         }
         this.id = i;
         this.name = name;
@@ -74,7 +78,7 @@ public final class RecsChoice extends RecommendationItem {
             return false;
         }
         RecsChoice recsChoice = (RecsChoice) other;
-        return this.id == recsChoice.id && Objects2.areEqual(this.name, recsChoice.name) && this.type == recsChoice.type && Objects2.areEqual(this.variations, recsChoice.variations) && Objects2.areEqual(this.groups, recsChoice.groups) && Objects2.areEqual(this.decisionId, recsChoice.decisionId);
+        return this.id == recsChoice.id && Intrinsics.areEqual(this.name, recsChoice.name) && this.type == recsChoice.type && Intrinsics.areEqual(this.variations, recsChoice.variations) && Intrinsics.areEqual(this.groups, recsChoice.groups) && Intrinsics.areEqual(this.decisionId, recsChoice.decisionId);
     }
 
     @Override // java.lang.Object

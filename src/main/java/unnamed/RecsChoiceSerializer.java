@@ -99,8 +99,8 @@ public final class RecsChoiceSerializer implements kotlinx.serialization.interna
         Lazy[] serializers = RecsChoice.serializers;
         return new KSerializer[] {
                 IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue(),
-                (KSerializer) serializers[3].getValue(), BuiltinSerializers.nullable((KSerializer) serializers[4].getValue()),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE)
+                (KSerializer) serializers[3].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

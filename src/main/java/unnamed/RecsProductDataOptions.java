@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +15,7 @@ public final class RecsProductDataOptions {
      * Indexed by property order: nothing for skusOnly, and a lazily created serializer for the
      * fieldFilter list.
      */
-    public final static KSerializerType[] CHILD_SERIALIZERS = {null, ParcelUtils.createSerializer(LazyMode.PUBLICATION, new LazyProviderFactory(15))};
+    public final static KSerializerType[] CHILD_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviderFactory(15))};
 
     /**
      * Bit 0 is skusOnly and bit 1 is fieldFilter. Neither is required, and an absent one becomes
@@ -41,10 +44,10 @@ public final class RecsProductDataOptions {
         }
         RecsProductDataOptions other = (RecsProductDataOptions) obj;
         // Comparisons accept null, so two nulls count as equal.
-        if (!Objects2.areEqual(this.skusOnly, other.skusOnly)) {
+        if (!Intrinsics.areEqual(this.skusOnly, other.skusOnly)) {
             return false;
         }
-        if (!Objects2.areEqual(this.fieldFilter, other.fieldFilter)) {
+        if (!Intrinsics.areEqual(this.fieldFilter, other.fieldFilter)) {
             return false;
         }
         return true;

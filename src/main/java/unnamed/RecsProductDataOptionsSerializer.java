@@ -30,10 +30,10 @@ public final class RecsProductDataOptionsSerializer implements kotlinx.serializa
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializerArr = RecsProductDataOptions.childSerializers;
         // A null element is left out unless the format asks to encode defaults.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || bool != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || bool != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || list != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || list != null) {
             // The list serializer is taken from the lazy child serializer table at slot 1.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), list);
         }

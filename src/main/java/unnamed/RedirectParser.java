@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RedirectParser implements Adapter2 {
     /**
      * The positions in this list are the indices that selectName returns below.
      */
-    public static final List FIELD_NAMES = ResultUtils.toList(new String[]{"pathname", "redirectType", "removeFilters"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"pathname", "redirectType", "removeFilters"});
 
     /**
      * Reads fields in any order until an unknown name or the end. Unknown names stop the loop.

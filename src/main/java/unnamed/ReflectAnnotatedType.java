@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -11,7 +12,7 @@ public abstract class ReflectAnnotatedType implements AnnotatedTypeElement {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof ReflectAnnotatedType && Objects2.areEqual(this.getJavaType(), ((ReflectAnnotatedType)other).getJavaType());
+      return other instanceof ReflectAnnotatedType && Intrinsics.areEqual(this.getJavaType(), ((ReflectAnnotatedType)other).getJavaType());
    }
 
    @Override
@@ -35,7 +36,7 @@ public abstract class ReflectAnnotatedType implements AnnotatedTypeElement {
             candidate = iterator.next();
             // Resolves each annotation's class to compare by class id rather than by object.
             Class annotationClass = SectionNavigation.javaClassOf(SectionNavigation.annotationClassOf(((AnnotationProxy) candidate).annotation));
-            if (!Objects2.areEqual(ReflectClassIds.of(annotationClass).classId(), fqName)) {
+            if (!Intrinsics.areEqual(ReflectClassIds.of(annotationClass).classId(), fqName)) {
                continue;
             }
          } else {

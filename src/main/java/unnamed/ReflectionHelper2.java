@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -144,7 +145,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
         } else {
             composer.startReplaceableGroup(390452339);
             SelectionColors selectionColors = (SelectionColors) composer.consume(LocalSelectionColors.key);
-            if (!Objects2.equal(schemeFor.selectionColors, selectionColors)) {
+            if (!Intrinsics.areEqual(schemeFor.selectionColors, selectionColors)) {
                 schemeFor = ColorScheme.withSelection(schemeFor, selectionColors);
                 // The cache is written back so that later calls skip this comparison until the
                 // selection colours change again.
@@ -240,7 +241,7 @@ public final class ReflectionHelper2 implements Deserializer, SafeAreaProvider, 
             File parentFile = file.getParentFile();
             if (parentFile != null) {
                 // A plain file with the directory's name is removed first; give up if it cannot be deleted.
-                if (parentFile.exists() && !parentFile.isDirectory() && Objects2.equal(parentFile.getName(), "firebaseSessions")
+                if (parentFile.exists() && !parentFile.isDirectory() && Intrinsics.areEqual(parentFile.getName(), "firebaseSessions")
                         && !parentFile.delete()) {
                     FileLogger.warn(parentFile, "Failed to delete conflicting file: ");
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -806,7 +807,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             }
                         }
                     } else {
-                        result = (UnwrappedType) ListUtils.single(types);
+                        result = (UnwrappedType) CollectionsKt.single(types);
                     }
                 } else {
                     FailureHelper.throwIllegalState("Expected some types");
@@ -1218,7 +1219,7 @@ public final class ReflectionKind implements TypeSystem, TypeSystemSupport, Type
                             if (typeParams.size() != capturedArguments.size()) {
                                 String message = "Params vs args count mismatch (" + typeParams.size() + " != " + capturedArguments.size()
                                         + ") for class '" + classRef + "' with args: "
-                                        + ListUtils.joinToString(capturedArguments, null, null, null, null, 63);
+                                        + CollectionsKt.joinToString(capturedArguments, ", ", "", "", -1, "...", null);
                                 throw new IllegalStateException(message);
                             }
                             // The substitutor is built from the captured arguments paired with the

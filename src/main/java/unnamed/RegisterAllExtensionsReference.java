@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RegisterAllExtensionsReference extends FunctionReference implements Function1 {
+public final class RegisterAllExtensionsReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared singleton reference taking one argument; invoking it registers the built-in
      * extensions on the given registry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
@@ -36,10 +37,10 @@ public final class Registered extends IdentifierSource {
             // object. The four instants may be null on either side.
             return this.channelId.equals(that.channelId)
                     && this.maskedAddress.equals(that.maskedAddress)
-                    && Objects2.areEqual(this.transactionalOptedIn, that.transactionalOptedIn)
-                    && Objects2.areEqual(this.transactionalOptedOut, that.transactionalOptedOut)
-                    && Objects2.areEqual(this.commercialOptedIn, that.commercialOptedIn)
-                    && Objects2.areEqual(this.commercialOptedOut, that.commercialOptedOut);
+                    && Intrinsics.areEqual(this.transactionalOptedIn, that.transactionalOptedIn)
+                    && Intrinsics.areEqual(this.transactionalOptedOut, that.transactionalOptedOut)
+                    && Intrinsics.areEqual(this.commercialOptedIn, that.commercialOptedIn)
+                    && Intrinsics.areEqual(this.commercialOptedOut, that.commercialOptedOut);
         }
         return true;
     }

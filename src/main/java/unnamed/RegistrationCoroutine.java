@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * kind selects which type is registered: 0 registers LoyaltyOffsets, any other value registers
@@ -69,7 +70,7 @@ public final class RegistrationCoroutine extends SuspendLambdaBase implements Tw
             case 0:
 
                 // Rethrows if the resumed value carries a failure, before anything is registered.
-                ResultUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The last constructor argument differs by kind, 16 here and 17 below, so each
                 // registration gets its own factory.
                 ContinuationFactory wrapper = new ContinuationFactory(1, null, 16);
@@ -80,7 +81,7 @@ public final class RegistrationCoroutine extends SuspendLambdaBase implements Tw
 
             default:
 
-                ResultUtils.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ContinuationFactory trapWrapper = new ContinuationFactory(1, null, 17);
 
                 streamSession.register(TypeUtils2.factory.getClassRef(BridgeTrap.class), trapWrapper);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Serializes a registration record. Timestamps are written as epoch milliseconds; for example, one
@@ -27,14 +32,14 @@ public final class RegistrationInfo implements JsonSerializable {
     }
 
     public final JsonValue toMap() {
-        Pair4[] pairs = new Pair4[]{
-                new Pair4("date", Long.valueOf(date.toEpochMilli())),
-                new Pair4("last_full_upload_date", lastFullUpload != null ? Long.valueOf(lastFullUpload.toEpochMilli()) : null),
-                new Pair4("payload", payload),
-                new Pair4("location", location)
+        Pair[] pairs = new Pair[]{
+                new Pair("date", Long.valueOf(date.toEpochMilli())),
+                new Pair("last_full_upload_date", lastFullUpload != null ? Long.valueOf(lastFullUpload.toEpochMilli()) : null),
+                new Pair("payload", payload),
+                new Pair("location", location)
         };
         JsonMap map = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.Companion.fromMap(map);
+        return JsonValue.wrapOpt(map);
     }
 
     public final boolean equals(Object obj) {
@@ -42,8 +47,8 @@ public final class RegistrationInfo implements JsonSerializable {
         if (!(obj instanceof RegistrationInfo)) return false;
         RegistrationInfo info = (RegistrationInfo) obj;
         if (!date.equals(info.date)) return false;
-        if (!Objects2.areEqual(lastFullUpload, info.lastFullUpload)) return false;
-        if (!Objects2.areEqual(payload, info.payload)) return false;
+        if (!Intrinsics.areEqual(lastFullUpload, info.lastFullUpload)) return false;
+        if (!Intrinsics.areEqual(payload, info.payload)) return false;
         // location is dereferenced here and in hashCode, so it must be non-null.
         return location.equals(info.location);
     }

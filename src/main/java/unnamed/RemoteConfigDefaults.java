@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 import android.util.Log;
 
@@ -33,23 +34,23 @@ public final class RemoteConfigDefaults {
         settings.second = durationPair.second;
         Executor executor = remoteConfig.executor;
         // Apply the config settings on the remote config's executor
-        Tasks.b(new IndexedCallable(3, remoteConfig, settings), executor);
+        Tasks.call(executor, new IndexedCallable(3, remoteConfig, settings));
         // Array length must match the number of entries filled below, otherwise mapOf receives
         // null elements.
-        Pair4[] defaults = new Pair4[10];
+        Pair[] defaults = new Pair[10];
         Boolean disabled = Boolean.FALSE;
-        defaults[0] = new Pair4("filterDynamicPrice", disabled);
-        defaults[1] = new Pair4("alwaysShowRatingsOnMba", disabled);
-        defaults[2] = new Pair4("useAccountLBL", disabled);
+        defaults[0] = new Pair("filterDynamicPrice", disabled);
+        defaults[1] = new Pair("alwaysShowRatingsOnMba", disabled);
+        defaults[2] = new Pair("useAccountLBL", disabled);
         Boolean enabled = Boolean.TRUE;
-        defaults[3] = new Pair4("showConsentScreen", enabled);
-        defaults[4] = new Pair4("useDrupalStorefront", disabled);
-        defaults[5] = new Pair4("showInstallmentCalculatorOnProductDetailView", disabled);
-        defaults[6] = new Pair4("useJoeDetailview", disabled);
-        defaults[7] = new Pair4("isVerifiedProductRatingEnabled", enabled);
+        defaults[3] = new Pair("showConsentScreen", enabled);
+        defaults[4] = new Pair("useDrupalStorefront", disabled);
+        defaults[5] = new Pair("showInstallmentCalculatorOnProductDetailView", disabled);
+        defaults[6] = new Pair("useJoeDetailview", disabled);
+        defaults[7] = new Pair("isVerifiedProductRatingEnabled", enabled);
         EmptyList emptyList;
-        defaults[8] = new Pair4("creditInfoUrlPaths", emptyList = EmptyList.INSTANCE);
-        defaults[9] = new Pair4("basketWebviewAllowList", emptyList);
+        defaults[8] = new Pair("creditInfoUrlPaths", emptyList = EmptyList.INSTANCE);
+        defaults[9] = new Pair("basketWebviewAllowList", emptyList);
         Map defaultsMap = MapUtils.mapOf(defaults);
         FirebaseRemoteConfig defaultConfig = getDefaultConfig();
         HashMap hashMap = new HashMap();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import com.urbanairship.UALog;
 
 import java.util.List;
+import com.urbanairship.json.JsonMap;
 
 /**
  * Collects flow values for a RemoteConfigManager2; kind 0 reacts to a payload by refreshing, any
@@ -27,7 +28,7 @@ public final class RemoteDataHandler implements FlowCollector {
         switch (kind) {
             default: {
                 final List list = (List)o;
-                final JsonMap emptyMap = JsonMap.b;
+                final JsonMap emptyMap = JsonMap.EMPTY;
                 final JsonMapBuilder jsonMapBuilder = new JsonMapBuilder(1);
                 // Attributes are merged in list order, so a later attribute's keys override
                 // earlier ones.

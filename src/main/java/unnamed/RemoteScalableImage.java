@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class RemoteScalableImage extends ResultHolder {
     public final lm alignment;
@@ -40,7 +41,7 @@ public final /* data */ class RemoteScalableImage extends ResultHolder {
         RemoteScalableImage remoteScalableImage = (RemoteScalableImage) other;
         // tint is compared as an unsigned long value. The callback takes part in equality, so two
         // images that differ only in onLoadingStateChanged are unequal.
-        return Objects2.equal(this.url, remoteScalableImage.url) && this.policy.equals(remoteScalableImage.policy) && Objects2.equal(this.contentDescription, remoteScalableImage.contentDescription) && this.alignment.equals(remoteScalableImage.alignment) && this.contentScale.equals(remoteScalableImage.contentScale) && UnsignedLong.valuesEqual(this.tint, remoteScalableImage.tint) && Objects2.equal(this.onLoadingStateChanged, remoteScalableImage.onLoadingStateChanged);
+        return Intrinsics.areEqual(this.url, remoteScalableImage.url) && this.policy.equals(remoteScalableImage.policy) && Intrinsics.areEqual(this.contentDescription, remoteScalableImage.contentDescription) && this.alignment.equals(remoteScalableImage.alignment) && this.contentScale.equals(remoteScalableImage.contentScale) && UnsignedLong.valuesEqual(this.tint, remoteScalableImage.tint) && Intrinsics.areEqual(this.onLoadingStateChanged, remoteScalableImage.onLoadingStateChanged);
     }
 
     @Override // java.lang.Object

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class RemoveFiltersParser implements FieldAdapter {
 
-    public static final List fieldNames = ResultUtils.listOf("removeFilters");
+    public static final List fieldNames = CollectionsKt.listOf("removeFilters");
 
     public static FilterAdjustment parse(JsonInput reader, AdapterContext customScalarAdapters) {
         reader.getClass();

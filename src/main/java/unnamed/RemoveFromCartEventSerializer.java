@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -30,7 +31,7 @@ public final class RemoveFromCartEventSerializer implements TypeSerializer {
             output.encodeNullableElement(typeDescriptor, 1, BoolSerializer.INSTANCE, bool);
         }
         String str = listPayload.label;
-        if (output.shouldEncodeDefault(typeDescriptor) || !Objects2.areEqual(str, "")) {
+        if (output.shouldEncodeDefault(typeDescriptor) || !Intrinsics.areEqual(str, "")) {
             output.encodeStringElement(typeDescriptor, 2, str);
         }
         output.endStructure(typeDescriptor);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -18,10 +21,10 @@ public final class RemoveFromWishList extends BaseResponse {
 
     static {
         SerializerProvider28 serializerProvider = new SerializerProvider28(13);
-        LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the third property, items, has its own child serializer; label and key use the
         // defaults.
-        $childSerializers = new Lazy[]{null, null, ParcelUtils.lazyOf(lazyThreadMode, serializerProvider)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadMode, serializerProvider)};
     }
 
     public RemoveFromWishList(List items) {
@@ -45,7 +48,7 @@ public final class RemoveFromWishList extends BaseResponse {
         String lowerCase;
         // A missing items field throws; the throw null after it is never reached.
         if (4 != (seen & 4)) {
-            ParcelUtils.throwMissingFields(seen, 4, RemoveFromWishListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 4, RemoveFromWishListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

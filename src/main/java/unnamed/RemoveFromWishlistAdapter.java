@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoveFromWishlistAdapter implements Adapter2 {
     public static final RemoveFromWishlistAdapter INSTANCE = new RemoveFromWishlistAdapter();
-    public static final List FIELD_NAMES = ResultUtils.listOf("removeFromWishlist");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("removeFromWishlist");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext context) {

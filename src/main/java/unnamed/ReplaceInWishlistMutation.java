@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplaceInWishlistMutation implements GraphQlOperation {
     public final String locale;
@@ -63,7 +64,7 @@ public final class ReplaceInWishlistMutation implements GraphQlOperation {
             ReplaceInWishlistMutation other = (ReplaceInWishlistMutation) obj;
             // The call on addOnlyIfFound throws a NullPointerException when this instance holds
             // null.
-            return Objects2.equal(this.locale, other.locale) && Objects2.equal(this.oldSku, other.oldSku) && this.addOnlyIfFound.equals(other.addOnlyIfFound) && Objects2.equal(this.sku, other.sku);
+            return Intrinsics.areEqual(this.locale, other.locale) && Intrinsics.areEqual(this.oldSku, other.oldSku) && this.addOnlyIfFound.equals(other.addOnlyIfFound) && Intrinsics.areEqual(this.sku, other.sku);
         } else {
             return false;
         }

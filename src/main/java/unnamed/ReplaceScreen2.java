@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class ReplaceScreen2 implements Marker10 {
 
@@ -11,7 +12,7 @@ public final class ReplaceScreen2 implements Marker10 {
     }
 
     public ReplaceScreen2(NavTarget... targets) {
-        List list = ArrayConverter.toList(targets);
+        List list = ArraysKt.toList(targets);
         this.navTargets = list;
     }
 

@@ -47,6 +47,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import kotlin.reflect.KClass
+import com.urbanairship.json.JsonList
 
 /**
  * The meaning of first, second and third depends on kind, and each constructor fixes both

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.urbanairship.UALog;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.Iterator;
@@ -139,7 +140,7 @@ public final class RequestResult2 {
       } else {
          if(other instanceof RequestResult2) {
             RequestResult2 that = (RequestResult2)other;
-            if(Objects2.areEqual(this.statusCode, that.statusCode) && Objects2.areEqual(this.value, that.value) && Objects2.areEqual(this.body, that.body) && Objects2.areEqual(this.headers, that.headers) && Objects2.areEqual(this.exception, that.exception) && this.shouldRetry == that.shouldRetry) {
+            if(Intrinsics.areEqual(this.statusCode, that.statusCode) && Intrinsics.areEqual(this.value, that.value) && Intrinsics.areEqual(this.body, that.body) && Intrinsics.areEqual(this.headers, that.headers) && Intrinsics.areEqual(this.exception, that.exception) && this.shouldRetry == that.shouldRetry) {
                result = true;
             }
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedAuth {
     public final Map headers;
@@ -22,8 +23,8 @@ public final class ResolvedAuth {
         if (this == object) return true;
         if (!(object instanceof ResolvedAuth)) return false;
         ResolvedAuth that = (ResolvedAuth) object;
-        if (!Objects2.areEqual(headers, that.headers)) return false;
-        return Objects2.areEqual(authToken, that.authToken);
+        if (!Intrinsics.areEqual(headers, that.headers)) return false;
+        return Intrinsics.areEqual(authToken, that.authToken);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose fields may all be null. equals and hashCode compare all three fields.
@@ -28,13 +29,13 @@ public final class ResolvedState {
             return false;
         }
         ResolvedState otherCasted = (ResolvedState) other;
-        if (!Objects2.equal(this.items, otherCasted.items)) {
+        if (!Intrinsics.areEqual(this.items, otherCasted.items)) {
             return false;
         }
-        if (!Objects2.equal(this.contentDescription, otherCasted.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, otherCasted.contentDescription)) {
             return false;
         }
-        if (!Objects2.equal(this.localizedContentDescription, otherCasted.localizedContentDescription)) {
+        if (!Intrinsics.areEqual(this.localizedContentDescription, otherCasted.localizedContentDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -22,7 +25,7 @@ public final class ResponsePayload implements Payload
         // 0xB (binary 1011) requires session, header and items. Only context, bit 2, may be
         // absent.
         if (0xB != (n & 0xB)) {
-            ParcelUtils.throwMissingFieldException(n, 11, EventPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 11, EventPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.session = session;
@@ -50,6 +53,6 @@ public final class ResponsePayload implements Payload
         final SerializerSupplier serializerSupplier = new SerializerSupplier(7);
         // Only the items list needs a child serializer. It is created lazily, and concurrent first
         // uses may each build one.
-        $childSerializers = new Lazy[] { null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, serializerSupplier) };
+        $childSerializers = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier) };
     }
 }

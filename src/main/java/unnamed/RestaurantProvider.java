@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class RestaurantProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        BitUtils.registerProperty(RestaurantProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Restaurant;", 0);
+        Reflection.property1(new PropertyReference1Impl(RestaurantProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Restaurant;", 0));
     }
 
     public RestaurantProvider(FakerConfig fakerConfig) {

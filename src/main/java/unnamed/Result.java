@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps either a success value or a {@link ResultFailure}.
@@ -35,7 +36,7 @@ public final class Result implements Serializable {
 
 
     public boolean equals(Object other) {
-        return other instanceof Result && Objects2.areEqual(value, ((Result) other).value);
+        return other instanceof Result && Intrinsics.areEqual(value, ((Result) other).value);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ResultAdapter implements Adapter2 {
     public static final ResultAdapter INSTANCE;
@@ -8,7 +9,7 @@ public final class ResultAdapter implements Adapter2 {
 
     static {
         INSTANCE = new ResultAdapter();
-        RESPONSE_KEYS = ResultUtils.listOf("__typename");
+        RESPONSE_KEYS = CollectionsKt.listOf("__typename");
     }
 
     @Override  // unnamed.Adapter2

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+
 /**
  * Takes its name, code and value from the source, but delegates JSON output to it.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class RetryableStatusCodes implements ResponsePolicy {
     /**
@@ -10,6 +11,6 @@ public final class RetryableStatusCodes implements ResponsePolicy {
 
     static {
         Integer[] codes = {300, 301, 404, 405, 410, 414, 501};
-        RETRYABLE_CODES = ArrayConverter.toSet(codes);
+        RETRYABLE_CODES = ArraysKt.toSet(codes);
     }
 }

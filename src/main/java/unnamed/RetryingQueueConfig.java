@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Provides configuration for a retrying queue.
@@ -42,13 +45,13 @@ public final class RetryingQueueConfig implements JsonSerializable
     {
         // Null fields are written as null values. Backoffs are converted to whole seconds, and a
         // null duration stays null.
-        return JsonValue.FACTORY.from(
+        return JsonValue.wrapOpt(
                 ComposeHelpers.jsonOf(
-                        new Pair4<>("max_concurrent_operations", maxConcurrentOperations),
-                        new Pair4<>("max_pending_results", maxPendingResults),
-                        new Pair4<>("initial_back_off_seconds",
+                        new Pair<>("max_concurrent_operations", maxConcurrentOperations),
+                        new Pair<>("max_pending_results", maxPendingResults),
+                        new Pair<>("initial_back_off_seconds",
                                     initialBackoff != null ? Long.valueOf(Duration2.convertTo(initialBackoff.rawValue, DurationUnit2.SECONDS)) : null),
-                        new Pair4<>("max_back_off_seconds", maxBackOff != null ? Long.valueOf(Duration2.convertTo(maxBackOff.rawValue, DurationUnit2.SECONDS)) : null)
+                        new Pair<>("max_back_off_seconds", maxBackOff != null ? Long.valueOf(Duration2.convertTo(maxBackOff.rawValue, DurationUnit2.SECONDS)) : null)
                 ));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Review {
     public final List contras;
@@ -37,7 +38,7 @@ public final class Review {
         if (this != obj) {
             // formattedCreatedDate is compared with a direct call, so it must be non-null here
             // despite having no check.
-            return (obj instanceof Review) && Objects2.areEqual(this.reviewId, (review = (Review) obj).reviewId) && this.formattedCreatedDate.equals(review.formattedCreatedDate) && Objects2.areEqual(this.description, review.description) && this.rating == review.rating && Objects2.areEqual(this.reviewer, review.reviewer) && Objects2.areEqual(this.title, review.title) && Objects2.areEqual(this.contras, review.contras) && Objects2.areEqual(this.pros, review.pros) && this.isTranslated == review.isTranslated && Objects2.areEqual(this.isVerified, review.isVerified);
+            return (obj instanceof Review) && Intrinsics.areEqual(this.reviewId, (review = (Review) obj).reviewId) && this.formattedCreatedDate.equals(review.formattedCreatedDate) && Intrinsics.areEqual(this.description, review.description) && this.rating == review.rating && Intrinsics.areEqual(this.reviewer, review.reviewer) && Intrinsics.areEqual(this.title, review.title) && Intrinsics.areEqual(this.contras, review.contras) && Intrinsics.areEqual(this.pros, review.pros) && this.isTranslated == review.isTranslated && Intrinsics.areEqual(this.isVerified, review.isVerified);
         }
         return true;
     }

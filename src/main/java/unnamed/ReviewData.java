@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -287,7 +288,7 @@ public abstract class ReviewData {
         // p79.b.
         dirty |= 196608;
         if (composer.U(dirty & 1, (dirty & 74899) != 74898)) {
-            boolean isEmptyState = Objects2.e(reviews, NoOpFactory.a);
+            boolean isEmptyState = Intrinsics.areEqual(reviews, NoOpFactory.a);
             if (!isEmptyState && reviews != null) {
                 if (!(reviews instanceof ReviewSummary)) {
                     throw ComposerUtils.t(composer, -1870020456, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reviewer {
     public final String location;
@@ -21,7 +22,7 @@ public final class Reviewer {
             else {
                 final Reviewer reviewer = (Reviewer)o;
                 // location is compared with equals, so a null location throws here.
-                if (!this.location.equals(reviewer.location) || !Objects2.areEqual((Object)this.nickname, (Object)reviewer.nickname)) {
+                if (!this.location.equals(reviewer.location) || !Intrinsics.areEqual((Object)this.nickname, (Object)reviewer.nickname)) {
                     b = false;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reviewer2 implements MarkerInterface3 {
     public final String location;
@@ -14,7 +15,7 @@ public final class Reviewer2 implements MarkerInterface3 {
         if (this != o) {
             if (o instanceof Reviewer2) {
                 Reviewer2 other = (Reviewer2) o;
-                if (Objects2.areEqual(location, other.location) && nickname.equals(other.nickname)) {
+                if (Intrinsics.areEqual(location, other.location) && nickname.equals(other.nickname)) {
                     return true;
                 }
             }

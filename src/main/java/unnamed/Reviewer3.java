@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class Reviewer3 {
@@ -19,7 +20,7 @@ public final class Reviewer3 {
      */
     public Reviewer3(int seen, String nickname, String location) {
         if (1 != (seen & 1)) {
-            ParcelUtils.throwMissingFields(seen, 1, ReviewerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ReviewerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nickname = nickname;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class RickAndMortyProvider extends FakerProvider {
     public final UniqueHolder uniqueGenerator = new UniqueHolder();
 
     static {
         // Registers the reflective property reference for the unique accessor.
-        BitUtils.propertyReference(RickAndMortyProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/RickAndMorty;", 0);
+        Reflection.property1(new PropertyReference1Impl(RickAndMortyProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/RickAndMorty;", 0));
     }
 
     public RickAndMortyProvider(FakerConfig context) {

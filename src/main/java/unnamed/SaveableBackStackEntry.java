@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 
 public final class SaveableBackStackEntry extends ViewModelBase {
@@ -25,7 +26,7 @@ public final class SaveableBackStackEntry extends ViewModelBase {
         // throws instead of being skipped.
         ErrorHandler errorHandler = this.saveableStateHolderRef;
         if (errorHandler == null) {
-            Objects2.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         // Drop the saved state of this entry from the holder, if it is still alive.
@@ -37,7 +38,7 @@ public final class SaveableBackStackEntry extends ViewModelBase {
         if (currentHandler != null) {
             ((WeakReference) currentHandler.value).clear();
         } else {
-            Objects2.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class SavedStateListValue implements Sdk {
 
     static {
         ObjectFactory objectFactory = new ObjectFactory(3);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new KSerializerType[]{LazyFactory.lazyOf(lazyMode, objectFactory)};
     }
 
@@ -35,7 +37,7 @@ public final class SavedStateListValue implements Sdk {
         } else if (!(object instanceof SavedStateListValue)) {
             return false;
         }
-        return Objects2.areEqual(this.value, ((SavedStateListValue) object).value);
+        return Intrinsics.areEqual(this.value, ((SavedStateListValue) object).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -33,7 +34,7 @@ public final class SavedStateProvider implements StateBundleProvider {
                 NamedValue[] pairs = new NamedValue[0];
                 Bundle bundle3 = BundleFactory.createBundle(Arrays.copyOf(pairs, pairs.length));
                 BundleWriter.putList(bundle3, "classes_to_restore",
-                        ListUtils.toList((LinkedHashSet) source));
+                        CollectionsKt.toList((LinkedHashSet) source));
 
                 return bundle3;
         }

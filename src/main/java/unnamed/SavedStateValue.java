@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -17,7 +19,7 @@ public final class SavedStateValue implements Sdk {
         if (1 == (i & 1)) {
             this.value = bundle;
         } else {
-            ParcelUtils.throwMissingFields(i, 1, SavedStateValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SavedStateValueSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises a NullPointerException, so this
             // constructor never completes without a value.
             throw null;
@@ -33,7 +35,7 @@ public final class SavedStateValue implements Sdk {
             return false;
         }
         SavedStateValue savedStateValue = (SavedStateValue) obj;
-        if (!Objects2.areEqual(this.value, savedStateValue.value)) {
+        if (!Intrinsics.areEqual(this.value, savedStateValue.value)) {
             return false;
         }
         return true;

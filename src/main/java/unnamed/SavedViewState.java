@@ -3,6 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class SavedViewState implements Parcelable, JsonSerializable {
    public static final Parcelable.Creator<SavedViewState> CREATOR = new SavedViewStateCreator(5);
@@ -19,7 +22,7 @@ public final class SavedViewState implements Parcelable, JsonSerializable {
       // Keys restoration_id and state form the saved layout; readers of the saved state depend on
       // these names.
       JsonMap map = JsonMaps.jsonMapOf(new Pair("restoration_id", this.restorationId), new Pair("state", this.state));
-      return JsonValue.Companion.from(map);
+      return JsonValue.wrapOpt(map);
    }
 
    @Override

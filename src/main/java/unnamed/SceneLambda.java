@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,7 +42,7 @@ public final class SceneLambda implements Function1 {
                 String oldText = (oldValue != null) ? oldValue.text : null;
                 // Only a real text change resets the handle state and clears one flag: primaryFlag
                 // if it is set, otherwise secondaryFlag.
-                if (!Objects2.areEqual(newText, oldText)) {
+                if (!Intrinsics.areEqual(newText, oldText)) {
                     HandleMode handleMode = HandleMode.None;
                     vm.handleState.setValue(handleMode);
                     if ((Boolean) mt.getValue()) mt.setValue(Boolean.FALSE);

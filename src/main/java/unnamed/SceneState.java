@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SceneState {
     public final ArrayList entries;
@@ -27,7 +28,7 @@ public final class SceneState {
 
         if (!entries.equals(sceneState.entries)) return false;
         if (!overlayScenes.equals(sceneState.overlayScenes)) return false;
-        if (!Objects2.areEqual(currentScene, sceneState.currentScene)) return false;
+        if (!Intrinsics.areEqual(currentScene, sceneState.currentScene)) return false;
         return previousScenes.equals(sceneState.previousScenes);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all three fields; either list may be null, and two nulls
@@ -22,8 +23,8 @@ public final class ScheduleArguments {
         if (!(other instanceof ScheduleArguments)) return false;
         ScheduleArguments that = (ScheduleArguments) other;
         if (this.cancelAll != that.cancelAll) return false;
-        if (!Objects2.equal(this.scheduleIds, that.scheduleIds)) return false;
-        if (!Objects2.equal(this.groups, that.groups)) return false;
+        if (!Intrinsics.areEqual(this.scheduleIds, that.scheduleIds)) return false;
+        if (!Intrinsics.areEqual(this.groups, that.groups)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Record of one schedule execution. status is always EXECUTION and is left out of equals, hashCode
@@ -98,10 +99,10 @@ public final class ScheduleExecution extends ImmutableRecord {
             return false;
         }
         ScheduleExecution scheduleExecution = (ScheduleExecution) obj;
-        if (!Objects2.areEqual(this.scheduleId, scheduleExecution.scheduleId) || !Objects2.areEqual(this.sharedId, scheduleExecution.sharedId) || !Objects2.areEqual(this.triggerId, scheduleExecution.triggerId) || !Objects2.areEqual(this.timestamp, scheduleExecution.timestamp)) {
+        if (!Intrinsics.areEqual(this.scheduleId, scheduleExecution.scheduleId) || !Intrinsics.areEqual(this.sharedId, scheduleExecution.sharedId) || !Intrinsics.areEqual(this.triggerId, scheduleExecution.triggerId) || !Intrinsics.areEqual(this.timestamp, scheduleExecution.timestamp)) {
             return false;
         }
-        return Objects2.areEqual(this.count, scheduleExecution.count) && Objects2.areEqual(this.result, scheduleExecution.result) && Objects2.areEqual(this.cancel, scheduleExecution.cancel);
+        return Intrinsics.areEqual(this.count, scheduleExecution.count) && Intrinsics.areEqual(this.result, scheduleExecution.result) && Intrinsics.areEqual(this.cancel, scheduleExecution.cancel);
     }
 
     /**

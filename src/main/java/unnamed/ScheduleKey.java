@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key; every field takes part in equality, and only type must be non-null.
@@ -32,16 +33,16 @@ public final class ScheduleKey {
       // Types are compared by identity.
       if (this.type != other.type) {
         return false;
-      } else if (!Objects2.areEqual(this.scheduleId, other.scheduleId)) {
+      } else if (!Intrinsics.areEqual(this.scheduleId, other.scheduleId)) {
         return false;
-      } else if (!Objects2.areEqual(this.sharedId, other.sharedId)) {
+      } else if (!Intrinsics.areEqual(this.sharedId, other.sharedId)) {
         return false;
-      } else if (!Objects2.areEqual(this.triggerId, other.triggerId)) {
+      } else if (!Intrinsics.areEqual(this.triggerId, other.triggerId)) {
         return false;
-      } else if (!Objects2.areEqual(this.result, other.result)) {
+      } else if (!Intrinsics.areEqual(this.result, other.result)) {
         return false;
       } else {
-        return Objects2.areEqual(this.cancel, other.cancel);
+        return Intrinsics.areEqual(this.cancel, other.cancel);
       }
     }
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
+
 /**
  * Equality needs the exact same class, so subclasses are never equal; toString renders the JSON
  * with false passed to F.
@@ -42,6 +45,6 @@ public final class ScopeHolder2 implements JsonSerializable {
 
     @Override
     public final String toString() {
-        return this.scope.F(false);
+        return this.scope.toString();
     }
 }

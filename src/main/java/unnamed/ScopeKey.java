@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class ScopeKey {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + ListUtils.toList(this.items);
+        return "DefinitionParameters" + CollectionsKt.toList(this.items);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ScopeLauncher implements Thunk
+public final class ScopeLauncher implements Function0
 {
     public final int mode;
 

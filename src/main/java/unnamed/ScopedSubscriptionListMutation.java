@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
@@ -50,7 +51,7 @@ public final class ScopedSubscriptionListMutation implements JsonConvertible {
 
     @Override
     public final JsonData toJson() {
-        JsonFieldMap fields = JsonMaps.jsonMapOf(new Pair4("action", this.action), new Pair4("list_id", this.listId), new Pair4("scope", this.scope), new Pair4("timestamp", this.timestamp));
+        JsonFieldMap fields = JsonMaps.jsonMapOf(new Pair("action", this.action), new Pair("list_id", this.listId), new Pair("scope", this.scope), new Pair("timestamp", this.timestamp));
         return JsonData.Companion.wrap(fields);
     }
 

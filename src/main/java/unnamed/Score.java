@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
 
 public final class Score extends BaseStep
 {
@@ -25,7 +28,7 @@ public final class Score extends BaseStep
 
     @Override
     public JsonValue toJson() {
-        return JsonValue.Companion.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4((String)"type", (Object)this.type), new Pair4((String)"identifier", (Object)this.identifier), new Pair4((String)"selected_item", (Object)this.selectedItem), new Pair4((String)"is_enabled", (Object)this.isEnabled)}));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair((String)"type", (Object)this.type), new Pair((String)"identifier", (Object)this.identifier), new Pair((String)"selected_item", (Object)this.selectedItem), new Pair((String)"is_enabled", (Object)this.isEnabled)}));
     }
     
     public String toString() {
@@ -46,6 +49,6 @@ public final class Score extends BaseStep
             return false;
         }
         final Score score = (Score)o;
-        return Objects2.areEqual((Object)this.identifier, (Object)score.identifier) && Objects2.areEqual((Object)this.selectedItem, (Object)score.selectedItem) && this.isEnabled == score.isEnabled;
+        return Intrinsics.areEqual((Object)this.identifier, (Object)score.identifier) && Intrinsics.areEqual((Object)this.selectedItem, (Object)score.selectedItem) && this.isEnabled == score.isEnabled;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreField extends FilterValue2
 {
@@ -26,7 +27,7 @@ public final class ScoreField extends FilterValue2
         if (this != o) {
             if (o instanceof ScoreField) {
                 final ScoreField scoreField = (ScoreField)o;
-                if (!Objects2.areEqual(this.identifier, scoreField.identifier) || !Objects2.areEqual(this.originalValue, scoreField.originalValue) || !this.fieldType.equals(scoreField.fieldType)) {
+                if (!Intrinsics.areEqual(this.identifier, scoreField.identifier) || !Intrinsics.areEqual(this.originalValue, scoreField.originalValue) || !this.fieldType.equals(scoreField.fieldType)) {
                     return false;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Input controller of type SCORE; identifier is required, originalValue may be null.

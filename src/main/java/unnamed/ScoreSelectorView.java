@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
@@ -24,7 +27,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
 
    public final ResultSelector selectionEvents = ResponseWriter.create(Integer.MAX_VALUE, 6, null);
    public final SparseIntArray viewIds = new SparseIntArray();
-   public final Pair4 scoreRange;
+   public final Pair scoreRange;
    public boolean selectable = true;
    public Integer selectedScore;
    public Function1 onScoreSelectedListener;
@@ -77,9 +80,9 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
    public ScoreSelectorView(WishlistStateHolder holder, Context context) {
       super(context);
       WishlistData data = (WishlistData) holder.data;
-      Pair4 scoreRange;
+      Pair scoreRange;
       if (data.range instanceof NumberRange) {
-         scoreRange = new Pair4(((NumberRange) data.range).min, ((NumberRange) data.range).max);
+         scoreRange = new Pair(((NumberRange) data.range).min, ((NumberRange) data.range).max);
       } else {
 
          // Only NumberRange and GridRange are supported.
@@ -88,7 +91,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
             throw null;
          }
 
-         scoreRange = new Pair4(((GridRange) data.range).min, ((GridRange) data.range).max);
+         scoreRange = new Pair(((GridRange) data.range).min, ((GridRange) data.range).max);
       }
       this.scoreRange = scoreRange;
 
@@ -127,7 +130,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
          }
 
          // chain the chips horizontally, each kept square
-         int[] chipIdArray = ListUtils.toIntArray(chipIds);
+         int[] chipIdArray = CollectionsKt.toIntArray(chipIds);
          // The chain style is set on every chip before any connection is made.
          for (int index = 0; index < chipIdArray.length; index++) {
             constraintSetWrapper.getConstraint(chipIdArray[index]).layout.chainStyle = 2;
@@ -239,7 +242,7 @@ public final class ScoreSelectorView extends ConstraintLayout implements ScoreFl
     */
    public final void setSelectedScore(Integer selectedScore) {
       Integer previousSelected = this.selectedScore;
-      if (!Objects2.areEqual(previousSelected, selectedScore)) {
+      if (!Intrinsics.areEqual(previousSelected, selectedScore)) {
          this.selectedScore = selectedScore;
          if (previousSelected != null) {
             // An unknown score gives id -1. findViewById then returns null, and that chip is

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +163,7 @@ public final class ScreenContentRenderer implements Function1 {
             int nextIndex = index + 1;
             // Guards against the int group counter overflowing.
             if (index < 0) {
-               ResultUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

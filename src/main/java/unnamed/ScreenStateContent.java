@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -18,13 +19,13 @@ public abstract class ScreenStateContent {
         values[1] = 2;
         values[2] = firstValue;
         values[3] = 44;
-        List valueList = ResultUtils.asList(values);
+        List valueList = ArraysKt.asList(values);
         Object chosenCompanion = Chosen.Companion;
         PaymentPauseRequest pauseRequest = new PaymentPauseRequest(54);
         Integer configValue = 24;
         InstallmentConfig config = new InstallmentConfig(true, configValue);
         Chosen chosen = new Chosen(pauseRequest, config);
-        List entryList = ResultUtils.asList(entries);
+        List entryList = ArraysKt.asList(entries);
         Float total = 367536.0F;
         new InstallmentData(6456534, "64565,34", 36, true, true, 250.0F, "250 $", 36,
                 valueList, chosen, entryList, 34, 99, null, total);

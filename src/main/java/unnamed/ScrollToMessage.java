@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollToMessage implements Thunk
+public final class ScrollToMessage implements Function0
 {
     public final int position;
     

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableNode extends ModifierNode implements SemanticsProvider {
 	public ScrollCallback onScroll;
@@ -31,7 +32,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
 		// setHorizontalRange. A null range fails through throwNullField.
 		if (this.axis == r1a.Vertical) {
 			if (this.scrollAxisRange == null) {
-				Objects2.throwNullField("scrollAxisRange");
+				Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
 				throw null;
 			} else {
 				Interpolator2 previousKey = FieldNames.SCROLL_AXIS_RANGE;
@@ -40,7 +41,7 @@ public final class ScrollableNode extends ModifierNode implements SemanticsProvi
 				builder.set(previousKey, this.scrollAxisRange);
 			}
 		} else if (this.scrollAxisRange == null) {
-			Objects2.throwNullField("scrollAxisRange");
+			Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
 			throw null;
 		} else {
 			ContentWriter.setHorizontalRange(builder, this.scrollAxisRange);

@@ -41,6 +41,8 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * One class that serves many callback roles; type selects the role, and target holds the object
@@ -259,7 +261,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
     public final void onConnectionFailed(ConnectionResult connectionResult) {
         // Result code 0 counts as success, so the service is requested at once; any other code is
         // forwarded to the failure listener, if one is set.
-        boolean z = connectionResult.b == 0;
+        boolean z = connectionResult.getErrorCode() == 0;
         ClientCallback gmsClientCallback = (ClientCallback) this.target;
         if (z) {
             gmsClientCallback.requestService(null, gmsClientCallback.getScopes());
@@ -644,7 +646,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         // Null settings skip sending; the caller still gets a completed task.
         if (appSettings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
-            return Tasks.d(null);
+            return Tasks.forResult(null);
         }
         final CrashReportController reportController = (CrashReportController) consentBundle.reportController;
         ReportFilter reportFilter = CrashReportController.DEFAULT_FILTER;
@@ -653,7 +655,7 @@ public final class SdkDelegate implements WebMessageListenerBoundaryInterface, M
         reportController.removeStaleReports();
         reportController.reportingCoordinator.sendReports(null, (ReportExecutor) reportController.executors.common);
         reportController.reportsSent.complete(null);
-        return Tasks.d(null);
+        return Tasks.forResult(null);
     }
 
     @Override // NavigationConfigFactory

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkEntry {
     public final String name;
@@ -23,10 +24,10 @@ public final class SdkEntry {
             return false;
         }
         SdkEntry sdkEntry = (SdkEntry) obj;
-        if (!Objects2.areEqual(this.name, sdkEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, sdkEntry.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.sdkId, sdkEntry.sdkId)) {
+        if (!Intrinsics.areEqual(this.sdkId, sdkEntry.sdkId)) {
             return false;
         }
         return true;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class SearchAdditionalInfoAdapter implements DelegateAdapter {
-    public static final List TYPENAME_FIELDS = ResultUtils.of("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     public static SearchAdditionalInfo fromJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchBasketToProductsAdapter implements Adapter2 {
   public static final SearchBasketToProductsAdapter INSTANCE = new SearchBasketToProductsAdapter();
 
-  public static final List responseKeys = ResultUtils.of("searchBasketToProducts");
+  public static final List responseKeys = CollectionsKt.listOf("searchBasketToProducts");
 
   @Override
   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted GraphQL query: id() is a hash of document(), so the two must change together.
@@ -57,10 +58,10 @@ public final class SearchBasketToProductsQuery implements GraphQLQuery {
             return false;
         }
         SearchBasketToProductsQuery searchBasketToProductsQuery = (SearchBasketToProductsQuery) other;
-        if (!Objects2.areEqual(this.aklIds, searchBasketToProductsQuery.aklIds)) {
+        if (!Intrinsics.areEqual(this.aklIds, searchBasketToProductsQuery.aklIds)) {
             return false;
         }
-        return Objects2.areEqual(this.locale, searchBasketToProductsQuery.locale);
+        return Intrinsics.areEqual(this.locale, searchBasketToProductsQuery.locale);
     }
 
     @Override

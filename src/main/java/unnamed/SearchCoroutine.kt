@@ -14,7 +14,7 @@ class SearchCoroutine(
         // The payload is published together with the repository's store before being returned to
         // the caller.
         val emitter = storeRef.results as MutableResultFlow
-        emitter.emit(Pair4(repository.store, payload))
+        emitter.emit(Pair(repository.store, payload))
         return payload
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEntry extends AbstractMarker2 {
    public final String searchText;
@@ -18,7 +19,7 @@ public final class SearchEntry extends AbstractMarker2 {
          return false;
       } else {
          SearchEntry that = (SearchEntry)other;
-         return Objects2.areEqual(this.searchText, that.searchText);
+         return Intrinsics.areEqual(this.searchText, that.searchText);
       }
    }
 

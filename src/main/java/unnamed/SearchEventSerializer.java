@@ -23,9 +23,9 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         KSerializerType[] childSerializers = SearchRequest.childSerializers;
-        output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, search.searchTermEntered);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, search.searchTermEntered);
         output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), search.suggestions);
-        output.encodeNullableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.suggestionUsed);
+        output.encodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, search.suggestionUsed);
         output.endStructure(serialDesc);
     }
 
@@ -55,7 +55,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            suggestionUsed = (Suggestion) input.decodeNullableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
+                            suggestionUsed = (Suggestion) input.decodeNullableSerializableElement(serialDesc, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
                             // elementIndex is a bitmask of the fields seen: bit 1 is the search
                             // term, bit 2 the suggestions and bit 4 the suggestion used. For
                             // example, 5 means that suggestions was absent.
@@ -69,7 +69,7 @@ public final class SearchEventSerializer implements kotlinx.serialization.intern
                         elementIndex |= 2;
                     }
                 } else {
-                    searchTerm = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, searchTerm);
+                    searchTerm = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, searchTerm);
                     elementIndex |= 1;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class SearchFilterAdapter implements Adapter2 {
@@ -8,7 +9,7 @@ public abstract class SearchFilterAdapter implements Adapter2 {
      * The position in this list is the index that select returns, so the order must match the if
      * chain in parse.
      */
-    public static final List FIELD_NAMES = ResultUtils.listOfAll(new String[]{"__typename", "count", "id", "name"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "count", "id", "name"});
 
     /**
      * Reads the base fields first, then each fragment whose type condition matches __typename,

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -17,7 +19,7 @@ public abstract class SearchFilterComponents {
      * Twenty-five counts, passed to the default slider built in the static initializer.
      */
     public static final List<Integer> rangeValues =
-        ResultUtils.asList(new Integer[] {
+        ArraysKt.asList(new Integer[] {
             97, 236, 219, 181, 118, 81, 52, 55, 22, 12, 8, 1, 3, 2, 2, 2, 1, 2, 2, 2, 1, 1, 1, 0, 1});
 
     /**
@@ -303,7 +305,7 @@ public abstract class SearchFilterComponents {
         FilterValueItem filterValueItem = new FilterValueItem("filter_search_price", 1251, "Preis", false);
 
         // defaultFilters is the only value kept from this initializer.
-        defaultFilters = ResultUtils.listOf(new FilterValueGroup(new PriceFilterMarker(), filterValueItem));
-        ResultUtils.listOf(new FilterValueItem("SearchFilterValueBase id", 1036, "", true));
+        defaultFilters = CollectionsKt.listOf(new FilterValueGroup(new PriceFilterMarker(), filterValueItem));
+        CollectionsKt.listOf(new FilterValueItem("SearchFilterValueBase id", 1036, "", true));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the behaviour. 0 adds a text layout to the list, 1 sets substitution text, and any
  * other value sets its visibility.
  */
-public final class SearchFilterFunction implements Fn1 {
+public final class SearchFilterFunction implements Function1 {
    public final int mode;
    public final ElementNode viewModel;
 
@@ -75,7 +77,7 @@ public final class SearchFilterFunction implements Fn1 {
                if (cached != null) {
                   // Equal text skips the layout update, but the three invalidations below still
                   // run.
-                  if (!Objects2.equalTo(text, cached.substitution)) {
+                  if (!Intrinsics.areEqual(text, cached.substitution)) {
                      cached.substitution = text;
                      TextState layout = cached.layout;
                      if (layout != null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchFilterJsonAdapter implements JsonModelAdapter {
-    public static final List typenameField = ResultUtils.of("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     /**
      * Reads a polymorphic filter. The __typename value decides which fragments are read. If

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class SearchHistory extends ListingState {
     @Override
     public final List getSections() {
         // The language's locale is sent as a single "ec-locale" name/value pair.
-        return ResultUtils.of(new NameValuePair("ec-locale", language.locale));
+        return CollectionsKt.listOf(new NameValuePair("ec-locale", language.locale));
     }
 
     @Override

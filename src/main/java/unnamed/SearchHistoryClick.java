@@ -1,6 +1,9 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchHistoryClick implements ServiceDisplayBase {
     public final String clickedHistoryElement;
@@ -24,7 +27,7 @@ public final class SearchHistoryClick implements ServiceDisplayBase {
             }
             SearchHistoryClick searchHistoryClick = (SearchHistoryClick) obj;
             // All three fields take part; historyElements must be non-null here.
-            if (!Objects2.equal(this.clickedHistoryElement, searchHistoryClick.clickedHistoryElement) || !this.historyElements.equals(searchHistoryClick.historyElements) || !this.pageViewIdHolder.equals(searchHistoryClick.pageViewIdHolder)) {
+            if (!Intrinsics.areEqual(this.clickedHistoryElement, searchHistoryClick.clickedHistoryElement) || !this.historyElements.equals(searchHistoryClick.historyElements) || !this.pageViewIdHolder.equals(searchHistoryClick.pageViewIdHolder)) {
                 return false;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchParametersInput {
    public final Option abTesting;
@@ -41,7 +42,7 @@ public final class SearchParametersInput {
          SearchParametersInput input = (SearchParametersInput)other;
          // environment is compared with a null-tolerant check; every other field is compared with
          // equals.
-         if(abTesting.equals(input.abTesting) && aiEnhancement.equals(input.aiEnhancement) && constraints.equals(input.constraints) && Objects2.equal(environment, input.environment) && odoscope.equals(input.odoscope) && overrides.equals(input.overrides) && paging.equals(input.paging) && searchId.equals(input.searchId) && tracking.equals(input.tracking) && unifiedFilterHandling.equals(input.unifiedFilterHandling) && version.equals(input.version)) {
+         if(abTesting.equals(input.abTesting) && aiEnhancement.equals(input.aiEnhancement) && constraints.equals(input.constraints) && Intrinsics.areEqual(environment, input.environment) && odoscope.equals(input.odoscope) && overrides.equals(input.overrides) && paging.equals(input.paging) && searchId.equals(input.searchId) && tracking.equals(input.tracking) && unifiedFilterHandling.equals(input.unifiedFilterHandling) && version.equals(input.version)) {
             result = true;
          } else {
             result = false;

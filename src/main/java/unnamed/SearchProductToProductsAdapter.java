@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchProductToProductsAdapter implements Adapter2 {
     public static final SearchProductToProductsAdapter INSTANCE = new SearchProductToProductsAdapter();
     public static final List FIELD_NAMES;
 
     static {
-        List R = ResultUtils.J("searchProductToProducts");
+        List R = CollectionsKt.listOf("searchProductToProducts");
         FIELD_NAMES = R;
     }
 

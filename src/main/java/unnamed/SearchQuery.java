@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchQuery implements SearchQueryBase {
     public final String query;
@@ -18,7 +19,7 @@ public final class SearchQuery implements SearchQueryBase {
         if (!(obj instanceof SearchQuery)) {
             return false;
         }
-        if (!Objects2.areEqual(this.query, ((SearchQuery) obj).query)) {
+        if (!Intrinsics.areEqual(this.query, ((SearchQuery) obj).query)) {
             return false;
         }
         return true;

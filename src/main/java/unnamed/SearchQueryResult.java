@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a type name plus up to four result variants, any of which may be null. Equality compares
@@ -34,19 +35,19 @@ public final class SearchQueryResult implements MarkerInterface3 {
             return false;
         }
         SearchQueryResult searchQueryResult = (SearchQueryResult) obj;
-        if (!Objects2.equal(this.typeName, searchQueryResult.typeName)) {
+        if (!Intrinsics.areEqual(this.typeName, searchQueryResult.typeName)) {
             return false;
         }
-        if (!Objects2.equal(this.suggestionResult, searchQueryResult.suggestionResult)) {
+        if (!Intrinsics.areEqual(this.suggestionResult, searchQueryResult.suggestionResult)) {
             return false;
         }
-        if (!Objects2.equal(this.successfulResult, searchQueryResult.successfulResult)) {
+        if (!Intrinsics.areEqual(this.successfulResult, searchQueryResult.successfulResult)) {
             return false;
         }
-        if (!Objects2.equal(this.redirectResult, searchQueryResult.redirectResult)) {
+        if (!Intrinsics.areEqual(this.redirectResult, searchQueryResult.redirectResult)) {
             return false;
         }
-        return Objects2.equal(this.emptyResult, searchQueryResult.emptyResult);
+        return Intrinsics.areEqual(this.emptyResult, searchQueryResult.emptyResult);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SearchRangeFilter implements AttributeSource {
@@ -37,7 +38,7 @@ public final class SearchRangeFilter implements AttributeSource {
             return false;
         }
         SearchRangeFilter that = (SearchRangeFilter)other;
-        if(!Objects2.areEqual(this.additionalInfos, that.additionalInfos)) {
+        if(!Intrinsics.areEqual(this.additionalInfos, that.additionalInfos)) {
             return false;
         }
         if(!this.displayName.equals(that.displayName)) {
@@ -46,7 +47,7 @@ public final class SearchRangeFilter implements AttributeSource {
         if(!this.groupedValues.equals(that.groupedValues)) {
             return false;
         }
-        if(!Objects2.areEqual(this.histogram, that.histogram)) {
+        if(!Intrinsics.areEqual(this.histogram, that.histogram)) {
             return false;
         }
         if(!this.label.equals(that.label)) {

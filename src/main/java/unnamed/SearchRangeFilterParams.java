@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRangeFilterParams
 {
@@ -67,16 +68,16 @@ public final class SearchRangeFilterParams
         if (!(this.count == params.count)) {
             return false;
         }
-        if (!Objects2.equal(this.name, params.name)) {
+        if (!Intrinsics.areEqual(this.name, params.name)) {
             return false;
         }
-        if (!Objects2.equal(this.unit, params.unit)) {
+        if (!Intrinsics.areEqual(this.unit, params.unit)) {
             return false;
         }
-        if (!Objects2.equal(this.histogramName, params.histogramName)) {
+        if (!Intrinsics.areEqual(this.histogramName, params.histogramName)) {
             return false;
         }
-        if (!Objects2.equal(this.histogram, params.histogram)) {
+        if (!Intrinsics.areEqual(this.histogram, params.histogram)) {
             return false;
         }
         if (!(this.userChosenMin == params.userChosenMin)) {

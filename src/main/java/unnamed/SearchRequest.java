@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -20,8 +23,8 @@ public final class SearchRequest extends BaseResponse implements Searchable {
 
     static {
         SerializerProvider28 provider = new SerializerProvider28(14);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, ParcelUtils.lazy(mode, provider), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, provider), null};
     }
 
     public SearchRequest(String query, BaseWrapper list) {
@@ -37,7 +40,7 @@ public final class SearchRequest extends BaseResponse implements Searchable {
         // Bitmask 7 covers all three fields; deserialization fails unless query, results and
         // filters were all present.
         if ((seen1 & 7) != 7) {
-            ParcelUtils.throwMissingFieldException(seen1, 7, SearchEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, SearchEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult implements Tagged3 {
 
@@ -24,7 +25,7 @@ public final class SearchResult implements Tagged3 {
             return false;
         }
         SearchResult that = (SearchResult)other;
-        if(!Objects2.areEqual(this.query, that.query)) {
+        if(!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
         if(!Objects.equals(this.category, that.category)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult3 implements AsyncViewTarget {
     public final String query;
@@ -18,7 +19,7 @@ public final class SearchResult3 implements AsyncViewTarget {
         if (!(obj instanceof SearchResult3)) {
             return false;
         }
-        return Objects2.areEqual(this.query, ((SearchResult3) obj).query);
+        return Intrinsics.areEqual(this.query, ((SearchResult3) obj).query);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult4 implements ProductsResponse {
 
@@ -20,8 +21,8 @@ public final class SearchResult4 implements ProductsResponse {
     if (this == other) return true;
     if (!(other instanceof SearchResult4)) return false;
     SearchResult4 that = (SearchResult4) other;
-    if (!Objects2.areEqual(this.query, that.query)) return false;
-    if (!Objects2.areEqual(this.response, that.response)) return false;
+    if (!Intrinsics.areEqual(this.query, that.query)) return false;
+    if (!Intrinsics.areEqual(this.response, that.response)) return false;
     return true;
   }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 public abstract class SearchResultAdapter implements Adapter2 {
-   public static final List typeNameKey = ResultUtils.listOf("__typename");
+   public static final List typeNameKey = CollectionsKt.listOf("__typename");
 
    /**
     * Reads a polymorphic search result: the typename decides which fragment readers run, and

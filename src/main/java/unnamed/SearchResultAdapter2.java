@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchResultAdapter2 implements Adapter2 {
-   public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
    /**
     * Reads __typename first, then rewinds so the fragment adapter can parse the same object from

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Set;
 
 /**
@@ -8,7 +9,7 @@ import java.util.Set;
  * once for each fragment that type matches.
  */
 public abstract class SearchResultAdapter3 implements Adapter2 {
-    public static final List typenameFields = ResultUtils.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     public static SearchResultUnion parse(JsonReader2 reader, AdapterContext adapterContext) {
         reader.getClass();

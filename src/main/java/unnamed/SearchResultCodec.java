@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SearchResultCodec implements Adapter2 {
 
-    public static final List SEARCH_RESULT_FIELDS = ResultUtils.listOf(new String[]{"dominantProductGroup", "pageTitle", "totalResultCount"});
+    public static final List SEARCH_RESULT_FIELDS = CollectionsKt.listOf(new String[]{"dominantProductGroup", "pageTitle", "totalResultCount"});
 
     public static SearchResultSummary readSearchResult(JsonReader2 reader, AdapterContext context) {
         reader.getClass();

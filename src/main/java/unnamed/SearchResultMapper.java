@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +34,7 @@ public final class SearchResultMapper {
         }
 
         FacetEntry filter = filters.stream()
-            .filter(f -> f.level == 1 && Objects2.equal(f.selected, true))
+            .filter(f -> f.level == 1 && Intrinsics.areEqual(f.selected, true))
             .findFirst()
             .orElse(null);
 
@@ -46,7 +47,7 @@ public final class SearchResultMapper {
 
     public static FacetEntry findFirstFlagged(ArrayList<FacetEntry> filters) {
         return filters.stream()
-            .filter(f -> Objects2.equal(f.current, true))
+            .filter(f -> Intrinsics.areEqual(f.current, true))
             .findFirst()
             .orElse(null);
     }
@@ -201,7 +202,7 @@ public final class SearchResultMapper {
         // Falls back to the first option when no key matches, including a null key. What happens
         // when the option list is empty rests on CollectionUtils.firstElement.
         SortItem activeSort = sortingOptions.stream()
-            .filter(s -> Objects2.equal(s.key, activeSortKey))
+            .filter(s -> Intrinsics.areEqual(s.key, activeSortKey))
             .findFirst()
             .orElseGet(() -> CollectionUtils.firstElement(sortingOptions));
 
@@ -420,7 +421,7 @@ public final class SearchResultMapper {
             }
         }
 
-        boolean preferred = Objects2.equal(input.preferred, true);
+        boolean preferred = Intrinsics.areEqual(input.preferred, true);
 
         UnitPriceInfo unitPrice = input.unitPrice;
         String unit = unitPrice != null ? unitPrice.details.unit : null;

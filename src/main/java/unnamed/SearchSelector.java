@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable2
@@ -10,7 +11,7 @@ public final class SearchSelector {
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(8);
-      $childSerializers = new Lazy[]{PortraitPackingConstraintsKt.createLazy(LazyThreadMode.PUBLICATION, supplier)};
+      $childSerializers = new Lazy[]{PortraitPackingConstraintsKt.createLazy(LazyThreadSafetyMode.PUBLICATION, supplier)};
    }
 
    public SearchSelector(int seenFields, DisplayMode2 name) {

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +29,7 @@ public final class Secondary implements TextImageContent {
      */
     public Secondary(int seenMask, String text, String imageUrl) {
         if (3 != (seenMask & 3)) {
-            ParcelUtils.throwMissingFields(seenMask, 3, SecondarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SecondarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -47,10 +49,10 @@ public final class Secondary implements TextImageContent {
             return false;
         }
         Secondary secondary = (Secondary) obj;
-        if (!Objects2.areEqual(getText(), secondary.getText())) {
+        if (!Intrinsics.areEqual(getText(), secondary.getText())) {
             return false;
         }
-        return Objects2.areEqual(getImageUrl(), secondary.getImageUrl());
+        return Intrinsics.areEqual(getImageUrl(), secondary.getImageUrl());
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 @Serializable2
 public final class SectionBlock extends StringValue2 {
     public static final SectionBlockCompanion Companion = new SectionBlockCompanion();
-    public static final Lazy[] childSerializers = {null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(19)), null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(20))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(19)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(20))};
 
     public final float value;
     public final CurrencyCode currency;
@@ -18,7 +21,7 @@ public final class SectionBlock extends StringValue2 {
         super(i, str);
         // fields 0, 1 and 4 are required
         if (19 != (i & 19)) {
-            ParcelUtils.throwMissingFields(i, 19, SectionBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 19, SectionBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = f;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class SectionJsonAdapter implements Adapter2 {
     /**
      * Order matters: selectName returns 0 for headline and 1 for rows.
      */
-    public static final List fieldNames = ResultUtils.listOf(new String[]{"headline", "rows"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"headline", "rows"});
 
     public static Section fromJson(JsonReader2 reader, AdapterContext context) {
         reader.getClass();

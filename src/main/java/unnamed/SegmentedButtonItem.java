@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentedButtonItem {
     public final String text;
@@ -18,7 +19,7 @@ public final class SegmentedButtonItem {
         if (!(other instanceof SegmentedButtonItem)) return false;
         final SegmentedButtonItem other2 = (SegmentedButtonItem) other;
         // Text may be null and is compared null-aware; the content description is never null here.
-        return Objects2.areEqual(text, other2.text) && contentDescription.equals(other2.contentDescription);
+        return Intrinsics.areEqual(text, other2.text) && contentDescription.equals(other2.contentDescription);
     }
 
     @Override

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Attribute choice written to JSON as identifier, reporting_value and attribute_value.
@@ -18,7 +22,7 @@ public final class SelectedAttribute implements JsonSerializable {
 
     @Override
     public final JsonValue toJson() {
-        return JsonValue.Companion.fromMap(ComposeHelpers.jsonOf(new Pair4("identifier", this.identifier), new Pair4("reporting_value", this.reportingValue), new Pair4("attribute_value", this.attributeValue)));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("identifier", this.identifier), new Pair("reporting_value", this.reportingValue), new Pair("attribute_value", this.attributeValue)));
     }
 
     @Override
@@ -30,13 +34,13 @@ public final class SelectedAttribute implements JsonSerializable {
             return false;
         }
         // Every field is compared null-safely, so nulls on both sides count as equal.
-        if (!Objects2.equal(this.identifier, ((SelectedAttribute) obj).identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, ((SelectedAttribute) obj).identifier)) {
             return false;
         }
-        if (!Objects2.equal(this.reportingValue, ((SelectedAttribute) obj).reportingValue)) {
+        if (!Intrinsics.areEqual(this.reportingValue, ((SelectedAttribute) obj).reportingValue)) {
             return false;
         }
-        if (!Objects2.equal(this.attributeValue, ((SelectedAttribute) obj).attributeValue)) {
+        if (!Intrinsics.areEqual(this.attributeValue, ((SelectedAttribute) obj).attributeValue)) {
             return false;
         }
         return true;

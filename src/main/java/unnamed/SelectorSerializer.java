@@ -25,14 +25,14 @@ public final class SelectorSerializer implements kotlinx.serialization.internal.
         Lazy[] childSerializers = Selector.childSerializers;
         // Null fields are written only when the format asks for defaults, so a missing element
         // later decodes as null.
-        if (output.shouldEncodeDefaults(descriptor) || names != null) {
-            output.encodeNullableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), names);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || names != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), names);
         }
-        if (output.shouldEncodeDefaults(descriptor) || groups != null) {
-            output.encodeNullableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), groups);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || groups != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), groups);
         }
-        if (output.shouldEncodeDefaults(descriptor) || preview != null) {
-            output.encodeNullableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || preview != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
         }
         output.endStructure(descriptor);
     }
@@ -71,13 +71,13 @@ public final class SelectorSerializer implements kotlinx.serialization.internal.
             } else if (index == 0) {
                 // The previous value is passed in so that a repeated element is decoded with the
                 // earlier value available.
-                names = (List) input.decodeNullableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), names);
+                names = (List) input.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), names);
                 flags |= 1;
             } else if (index == 1) {
-                groups = (List) input.decodeNullableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), groups);
+                groups = (List) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), groups);
                 flags |= 2;
             } else if (index == 2) {
-                preview = (PreviewData) input.decodeNullableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
+                preview = (PreviewData) input.decodeNullableSerializableElement(descriptor, 2, PreviewDataSerializer.INSTANCE, preview);
                 flags |= 4;
             } else {
                 TaggedDispatcher.throwUnknownField(index);

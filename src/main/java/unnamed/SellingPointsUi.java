@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -10,14 +11,14 @@ public abstract class SellingPointsUi {
     static {
         // The static block builds sample lists and discards the results. Loading the class only
         // has the effect of running these calls.
-        ResultUtils.listOfArray(
+        CollectionsKt.listOf(
                 "Test selling point 1",
                 "Test selling point 2",
                 "Test selling point 3"
         );
-        ResultUtils.listOf(new HeadlineGroup(
+        CollectionsKt.listOf(new HeadlineGroup(
                 "This is headline",
-                ResultUtils.listOf(new KeyValueItem("key", "Here are my values"))
+                CollectionsKt.listOf(new KeyValueItem("key", "Here are my values"))
         ));
     }
 
@@ -536,7 +537,7 @@ public abstract class SellingPointsUi {
                 // which fades the clipped text out.
                 long faded = ColorValue.withAlpha(0.9f, ((ThemeColors) composer.consume(ResourceColors.DefaultPainter)).backgroundColor());
                 stackColors[1] = new ColorValue(faded);
-                PolicyHelper.render(FloatUtil.gradientBackground(overlayModifier, GradientBrushes.createStopsBrush(ResultUtils.listOfArray(stackColors)), null, 6), composer, 0);
+                PolicyHelper.render(FloatUtil.gradientBackground(overlayModifier, GradientBrushes.createStopsBrush(CollectionsKt.listOf(stackColors)), null, 6), composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1237486981);

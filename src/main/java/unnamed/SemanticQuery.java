@@ -1,5 +1,9 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +14,7 @@ public final class SemanticQuery extends SerializedValue {
     /**
      * Only the filters slot has a lazily built serializer; the other three entries are null.
      */
-    public static final LazyValue[] $childSerializers = {null, ParcelUtils.lazyOf(LazyMode.PUBLICATION, new IndexedSupplier(24)), null, null};
+    public static final LazyValue[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSupplier(24)), null, null};
 
     public final String text;
     public final List filters;
@@ -24,9 +28,7 @@ public final class SemanticQuery extends SerializedValue {
         // Mask 5 is bits 0 and 2, so text and pagination are required; for example seen = 3 lacks
         // bit 2 and throws.
         if (5 != (seen & 5)) {
-            ParcelUtils.throwMissingFieldException(
-                seen, 5,
-                SemanticQuerySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, SemanticQuerySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -49,13 +51,13 @@ public final class SemanticQuery extends SerializedValue {
             return false;
         }
         SemanticQuery semanticQuery = (SemanticQuery) obj;
-        if (!Objects2.areEqual(this.text, semanticQuery.text)) {
+        if (!Intrinsics.areEqual(this.text, semanticQuery.text)) {
             return false;
         }
-        if (!Objects2.areEqual(this.filters, semanticQuery.filters)) {
+        if (!Intrinsics.areEqual(this.filters, semanticQuery.filters)) {
             return false;
         }
-        if (!Objects2.areEqual(this.pagination, semanticQuery.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, semanticQuery.pagination)) {
             return false;
         }
         return true;

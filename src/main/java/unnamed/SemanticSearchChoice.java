@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -38,15 +39,15 @@ public final class SemanticSearchChoice extends RecommendationItem {
          SemanticSearchChoice that = (SemanticSearchChoice)other;
          if(this.choiceId != that.choiceId) {
             return false;
-         } else if(!Objects2.areEqual(this.name, that.name)) {
+         } else if(!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if(this.type != that.type) {
             return false;
-         } else if(!Objects2.areEqual(this.variations, that.variations)) {
+         } else if(!Intrinsics.areEqual(this.variations, that.variations)) {
             return false;
-         } else if(!Objects2.areEqual(this.groups, that.groups)) {
+         } else if(!Intrinsics.areEqual(this.groups, that.groups)) {
             return false;
-         } else if(!Objects2.areEqual(this.decisionId, that.decisionId)) {
+         } else if(!Intrinsics.areEqual(this.decisionId, that.decisionId)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SemanticVersion2 implements Comparable {
     public static final MediaTypeCompanion VERSION_PATTERN;
@@ -32,20 +34,20 @@ public final class SemanticVersion2 implements Comparable {
     public final int compareSemVer(SemanticVersion2 other) {
         other.getClass();
         String otherPreRelease = other.preRelease;
-        int majorOrder = Objects2.compare(this.major, other.major);
+        int majorOrder = Intrinsics.compare(this.major, other.major);
         // A zero result is turned into null so the next field decides.
         Integer byMajor = majorOrder == 0 ? null : majorOrder;
         if (byMajor != null) {
             return byMajor.intValue();
         }
 
-        int minorOrder = Objects2.compare(this.minor, other.minor);
+        int minorOrder = Intrinsics.compare(this.minor, other.minor);
         Integer byMinor = minorOrder == 0 ? null : minorOrder;
         if (byMinor != null) {
             return byMinor.intValue();
         }
 
-        int patchOrder = Objects2.compare(this.patch, other.patch);
+        int patchOrder = Intrinsics.compare(this.patch, other.patch);
         Integer byPatch = patchOrder == 0 ? null : patchOrder;
         if (byPatch != null) {
             return byPatch.intValue();
@@ -61,8 +63,8 @@ public final class SemanticVersion2 implements Comparable {
                     List otherParts = StringUtils2.split(otherPreRelease, new String[] {"."}, 0, 6);
                     int count = Math.max(parts.size(), otherParts.size());
                     for (int i = 0; i < count; i++) {
-                        String part = (String) ListUtils.getOrNull(i, parts);
-                        String otherPart = (String) ListUtils.getOrNull(i, otherParts);
+                        String part = (String) CollectionsKt.getOrNull(parts, i);
+                        String otherPart = (String) CollectionsKt.getOrNull(otherParts, i);
                         // A shorter list that matches so far sorts first, so alpha sorts before
                         // alpha.1.
                         if (part == null) {
@@ -78,7 +80,7 @@ public final class SemanticVersion2 implements Comparable {
                         int order;
                         // Numeric identifiers sort before alphanumeric ones.
                         if (number != null && otherNumber != null) {
-                            order = Objects2.compare(number, otherNumber);
+                            order = Intrinsics.compare(number, otherNumber);
                         } else if (number != null) {
                             order = -1;
                         } else if (otherNumber != null) {
@@ -133,11 +135,11 @@ public final class SemanticVersion2 implements Comparable {
             return false;
         }
 
-        if (!Objects2.areEqual(this.preRelease, ((SemanticVersion2) other).preRelease)) {
+        if (!Intrinsics.areEqual(this.preRelease, ((SemanticVersion2) other).preRelease)) {
             return false;
         }
 
-        return Objects2.areEqual(this.buildMetadata, ((SemanticVersion2) other).buildMetadata) ? true
+        return Intrinsics.areEqual(this.buildMetadata, ((SemanticVersion2) other).buildMetadata) ? true
                 : false;
     }
 

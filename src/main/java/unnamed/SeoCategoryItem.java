@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeoCategoryItem implements MarkerInterface3 {
     public final String id;
@@ -28,7 +29,7 @@ public final class SeoCategoryItem implements MarkerInterface3 {
             return false;
         }
 
-        if(!Objects2.areEqual(this.isSelected, ((SeoCategoryItem)other).isSelected)) {
+        if(!Intrinsics.areEqual(this.isSelected, ((SeoCategoryItem)other).isSelected)) {
             return false;
         }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class SeparatorProvider extends FakerProvider {
 
     public final UniqueHolder uniqueProvider = new UniqueHolder();
 
     static {
-        BitUtils.registerProperty(SeparatorProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Separator;", 0);
+        Reflection.property1(new PropertyReference1Impl(SeparatorProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Separator;", 0));
     }
 
     public SeparatorProvider(FakerConfig fakerConfig) {

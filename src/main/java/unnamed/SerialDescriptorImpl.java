@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
       this.elementNames = (String[]) elementNameSetList.toArray(new String[0]);
       this.elementDescriptors = ComposeUtils.toArray2(builder.descriptors);
       this.elementAnnotations = (List[]) builder.defaultValues.toArray(new List[0]);
-      this.elementOptional = ListUtils.toBooleanArray(builder.optionalFlags);
+      this.elementOptional = CollectionsKt.toBooleanArray(builder.optionalFlags);
       String[] names = this.elementNames;
       names.getClass();
       MultiIterable indexedNames = new MultiIterable(new LambdaDispatcher3(names, 10), 1);
@@ -50,7 +52,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
          IndexedValue indexed = (IndexedValue) indexing.next();
          Object value = indexed.value;
          Integer index = indexed.index;
-         entries.add(new Pair4(value, index));
+         entries.add(new Pair(value, index));
       }
 
       this.elementIndices = MapUtils.toMap(entries);
@@ -155,4 +157,14 @@ public final class SerialDescriptorImpl implements SerialDescriptor, SchemaMarke
    public final String toString() {
       return ResponseWriter.descriptorToString(this);
    }
+
+    @Override
+    public boolean isNullable() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.isNullable(this);
+    }
+
+    @Override
+    public boolean isInline() {
+        return kotlinx.serialization.descriptors.SerialDescriptor.DefaultImpls.isInline(this);
+    }
 }

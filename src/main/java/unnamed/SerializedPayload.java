@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializableClass
 public final class SerializedPayload implements SerializedModel {
@@ -20,7 +21,7 @@ public final class SerializedPayload implements SerializedModel {
 
     public SerializedPayload(int i, Session session, PayloadBody body, PayloadMetadata metadata, Context2 context2, AnalyticsOptions analyticsOptions) {
         if ((i & 3) != 3) {
-            ParcelUtils.throwMissingFields(i, 3, SerializedPayloadSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SerializedPayloadSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.header = session;

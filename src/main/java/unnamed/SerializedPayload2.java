@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -19,7 +22,7 @@ public final class SerializedPayload2 extends StringValue2 {
     static {
         MessageErrorSupplier itemsSerializerFactory = new MessageErrorSupplier(8);
         // Only items needs a child serializer, created lazily on first use.
-        childSerializers = new Lazy[]{null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, itemsSerializerFactory)};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, itemsSerializerFactory)};
     }
 
     public SerializedPayload2(int seen0, String tag, String name, String description, List items) {
@@ -27,7 +30,7 @@ public final class SerializedPayload2 extends StringValue2 {
         // A missing tag aborts through throwMissingFields, which always throws; the "throw null"
         // is never reached.
         if (1 != (seen0 & 1)) {
-            ParcelUtils.throwMissingFields(seen0, 1, PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional fields become null whatever argument was passed.

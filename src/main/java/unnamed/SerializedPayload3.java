@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -27,7 +30,7 @@ public final class SerializedPayload3 {
     public SerializedPayload3(int seen, PayloadHeader header, String name, List items) {
         // For example, a seen value of 5 (bits 0 and 2) lacks name, so the call fails.
         if (7 != (seen & 7)) {
-            ParcelUtils.throwMissingFields(seen, 7, FilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, FilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -38,8 +41,8 @@ public final class SerializedPayload3 {
 
     static {
         ValueSupplier4 headerSupplier = new ValueSupplier4(5);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The slot for name is null because a plain string needs no lazily built serializer.
-        serializers = new Lazy[]{ParcelUtils.lazy(mode, headerSupplier), null, ParcelUtils.lazy(mode, new ValueSupplier4(6))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, headerSupplier), null, LazyKt.lazy(mode, new ValueSupplier4(6))};
     }
 }

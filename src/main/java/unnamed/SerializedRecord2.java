@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class SerializedRecord2 {
      * Only the tenth field, tags, has a serializer, created lazily in publication mode; the other
      * nine slots are null.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new ObjectFactory(9))};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(9))};
     public String badge;
     public String body;
     public String color;

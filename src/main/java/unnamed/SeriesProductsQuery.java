@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesProductsQuery implements GraphQLQuery {
     public final String productId;
@@ -28,7 +29,7 @@ public final class SeriesProductsQuery implements GraphQLQuery {
         if (!(obj instanceof SeriesProductsQuery)) {
             return false;
         }
-        if (!Objects2.areEqual(this.productId, ((SeriesProductsQuery) obj).productId)) {
+        if (!Intrinsics.areEqual(this.productId, ((SeriesProductsQuery) obj).productId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -48,22 +49,22 @@ public final class SerpQuery implements SerpState {
         if (!this.query.equals(that.query)) {
             return false;
         }
-        if (!Objects2.areEqual(this.order, that.order)) {
+        if (!Intrinsics.areEqual(this.order, that.order)) {
             return false;
         }
-        if (!Objects2.areEqual(this.filters, that.filters)) {
+        if (!Intrinsics.areEqual(this.filters, that.filters)) {
             return false;
         }
-        if (!Objects2.areEqual(this.specialArticles, that.specialArticles)) {
+        if (!Intrinsics.areEqual(this.specialArticles, that.specialArticles)) {
             return false;
         }
-        if (!Objects2.areEqual(this.minPrice, that.minPrice)) {
+        if (!Intrinsics.areEqual(this.minPrice, that.minPrice)) {
             return false;
         }
-        if (!Objects2.areEqual(this.maxPrice, that.maxPrice)) {
+        if (!Intrinsics.areEqual(this.maxPrice, that.maxPrice)) {
             return false;
         }
-        return Objects2.areEqual(this.errorMessage, that.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -594,7 +597,7 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                         // request is not ORIGINAL and precision is not INEXACT (&& binds before
                         // ||). A missing sampled flag counts as false.
                         if ((sampled != null ? sampled.booleanValue() : sampledDefault)
-                                || !Objects2.areEqual(viewSizeResolver, SizeSpec.ORIGINAL) && precision != MatchType.INEXACT) {
+                                || !Intrinsics.areEqual(viewSizeResolver, SizeSpec.ORIGINAL) && precision != MatchType.INEXACT) {
                             int width = image.getWidth();
                             int height = image.getHeight();
 
@@ -763,14 +766,14 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                     key = null;
                     break;
                 }
-                Pair4 preData = (Pair4)predecessors.get(preId);
-                IntValue available = (IntValue)preData.first;
+                Pair preData = (Pair)predecessors.get(preId);
+                IntValue available = (IntValue)preData.getFirst();
 
-                if (((ReflectedClassInfo)preData.second).isInstanceOf(obj)) {
+                if (((ReflectedClassInfo)preData.getSecond()).isInstanceOf(obj)) {
                     switch (available.value) {
                         case 0: {
                             ImageUri uri = (ImageUri) obj;
-                            if (Objects2.areEqual(uri.scheme, "android.resource")) {
+                            if (Intrinsics.areEqual(uri.scheme, "android.resource")) {
                                 Configuration configuration = options.context.getResources().getConfiguration();
                                 Bitmap.Config[] configs = BitmapConfigs.VALID_CONFIGS;
                                 // uiMode & 0x30 keeps the night-mode bits of Configuration, so the
@@ -795,8 +798,8 @@ public final class ServiceBridge implements MenuCallback, FloatMapping, LoaderFa
                             Bitmap.Config[] configs = BitmapConfigs.VALID_CONFIGS;
                             // Files under android_asset, and requests with FILE_LAST_MODIFIED
                             // turned off, get no key from this keyer.
-                            if (Objects2.areEqual(fileUri.scheme, "file")
-                                    && Objects2.areEqual(ListUtils.firstOrNull(DynamiteLoader.pathSegments(fileUri)), "android_asset")
+                            if (Intrinsics.areEqual(fileUri.scheme, "file")
+                                    && Intrinsics.areEqual(CollectionsKt.firstOrNull(DynamiteLoader.pathSegments(fileUri)), "android_asset")
                                     || !(Boolean) TopLevelDeclaration.getOption(options, ImageExtras.FILE_LAST_MODIFIED)) {
                                 key = null;
                                 break;

@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceCheckboxChanged implements ProductEvent {
     public final boolean isChecked;
@@ -23,13 +26,13 @@ public final class ServiceCheckboxChanged implements ProductEvent {
             if (!this.uuid.equals(serviceCheckboxChanged.uuid)) {
                 return false;
             }
-            if (!Objects2.areEqual(this.name, serviceCheckboxChanged.name)) {
+            if (!Intrinsics.areEqual(this.name, serviceCheckboxChanged.name)) {
                 return false;
             }
             if (this.isChecked != serviceCheckboxChanged.isChecked) {
                 return false;
             }
-            return Objects2.areEqual(this.pageViewIdHolder, serviceCheckboxChanged.pageViewIdHolder);
+            return Intrinsics.areEqual(this.pageViewIdHolder, serviceCheckboxChanged.pageViewIdHolder);
         }
         return true;
     }

@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceDisplayed implements ProductEvent {
 
@@ -21,7 +24,7 @@ public final class ServiceDisplayed implements ProductEvent {
     public final boolean equals(Object obj) {
         // uuid is compared directly and must be non-null; name and linkUrl may be null.
         if (this != obj) {
-            if (!(obj instanceof ServiceDisplayed) || !this.uuid.equals(((ServiceDisplayed) obj).uuid) || !Objects2.areEqual(this.name, ((ServiceDisplayed) obj).name) || !Objects2.areEqual(this.linkUrl, ((ServiceDisplayed) obj).linkUrl) || !Objects2.areEqual(this.pageViewIdHolder, ((ServiceDisplayed) obj).pageViewIdHolder)) {
+            if (!(obj instanceof ServiceDisplayed) || !this.uuid.equals(((ServiceDisplayed) obj).uuid) || !Intrinsics.areEqual(this.name, ((ServiceDisplayed) obj).name) || !Intrinsics.areEqual(this.linkUrl, ((ServiceDisplayed) obj).linkUrl) || !Intrinsics.areEqual(this.pageViewIdHolder, ((ServiceDisplayed) obj).pageViewIdHolder)) {
                 return false;
             }
             return true;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class ServiceItemParser implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.asList(new String[]{"serviceType", "serviceIcon", "uuid", "name",
+    public static final List FIELD_NAMES = ArraysKt.asList(new String[]{"serviceType", "serviceIcon", "uuid", "name",
             "price", "gratis", "preselected", "mandatory"});
 
     /**

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Request settings that serialize to JSON under the keys type, retry_on_timeout and url.
@@ -23,21 +28,21 @@ public final class ServiceRequestConfig implements JsonSerializable {
 
     @Override
     public final JsonValue toJsonValue() {
-        Pair4[] pairs = new Pair4[3];
-        pairs[0] = new Pair4("type", this.type);
-        pairs[1] = new Pair4("retry_on_timeout", this.retryOnTimeout);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("type", this.type);
+        pairs[1] = new Pair("retry_on_timeout", this.retryOnTimeout);
         // The URL is written as its string form.
         String string = this.url.toString();
-        pairs[2] = new Pair4("url", string);
+        pairs[2] = new Pair("url", string);
         JsonMap jsonMap = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.FACTORY.wrap(jsonMap);
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Subclasses never compare equal because the classes must match exactly.
-            return ServiceRequestConfig.class.equals(obj != null ? obj.getClass() : null) && this.url.equals(((ServiceRequestConfig) obj).url) && Objects2.areEqual(this.retryOnTimeout, ((ServiceRequestConfig) obj).retryOnTimeout) && this.type == ((ServiceRequestConfig) obj).type;
+            return ServiceRequestConfig.class.equals(obj != null ? obj.getClass() : null) && this.url.equals(((ServiceRequestConfig) obj).url) && Intrinsics.areEqual(this.retryOnTimeout, ((ServiceRequestConfig) obj).retryOnTimeout) && this.type == ((ServiceRequestConfig) obj).type;
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -7,16 +8,14 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public abstract class ServiceScreens {
-    public static final List SERVICES = ResultUtils.singletonList(
-            new ServiceGroup("Test service 1", ResultUtils.listOf(
+    public static final List SERVICES = CollectionsKt.listOf(new ServiceGroup("Test service 1", CollectionsKt.listOf(
                     new ProductService[]{
                             new ProductService("", "Service crazy as hell", 1.0F, "", "sacascascas", "ascascas", true, true, false, "", false),
                             new ProductService("", "Some crazy service in two lines and maybe more", 1.0F, "", "ascsacascasc", "", false, true, false, "", true),
                             new ProductService("", "Some crazy service", 1.0F, "", "", "", true, true, true, "", true),
                             new ProductService("", "Cool service", 1.0F, "", "", "", true, true, true, "", true)
                     }
-            ))
-    );
+            )));
 
     public static final void ServiceCard(final ProductService service, Function1 onClick, final TwoArgFunction onToggle, final TwoArgFunction onInfo, ChainedInterceptor modifier, Composer composer, int changed) {
         composer.e0(1622179723);

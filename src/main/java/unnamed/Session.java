@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class Session {
@@ -27,7 +28,7 @@ public final class Session {
             return false;
         }
         Session other = (Session) o;
-        if (!Objects2.areEqual(dy, other.dy)) {
+        if (!Intrinsics.areEqual(dy, other.dy)) {
             return false;
         }
         return true;

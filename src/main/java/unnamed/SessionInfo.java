@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one session's identifiers, timing and collection state; equality covers all
@@ -33,7 +34,7 @@ public final class SessionInfo {
                 final SessionInfo sessionInfo = (SessionInfo) o;
                 // Fields are compared in declaration order, the cheap string and number checks
                 // before the status object's equals.
-                if (Objects2.areEqual(this.sessionId, sessionInfo.sessionId) && Objects2.areEqual(this.firstSessionId, sessionInfo.firstSessionId) && this.sessionIndex == sessionInfo.sessionIndex && this.eventTimestampUs == sessionInfo.eventTimestampUs && this.dataCollectionStatus.equals(sessionInfo.dataCollectionStatus) && this.firebaseInstallationId.equals(sessionInfo.firebaseInstallationId) && Objects2.areEqual(this.firebaseAuthenticationToken, sessionInfo.firebaseAuthenticationToken)) {
+                if (Intrinsics.areEqual(this.sessionId, sessionInfo.sessionId) && Intrinsics.areEqual(this.firstSessionId, sessionInfo.firstSessionId) && this.sessionIndex == sessionInfo.sessionIndex && this.eventTimestampUs == sessionInfo.eventTimestampUs && this.dataCollectionStatus.equals(sessionInfo.dataCollectionStatus) && this.firebaseInstallationId.equals(sessionInfo.firebaseInstallationId) && Intrinsics.areEqual(this.firebaseAuthenticationToken, sessionInfo.firebaseAuthenticationToken)) {
                     return true;
                 }
             }

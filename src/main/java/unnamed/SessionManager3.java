@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionManager3 {
     public final AnalyticsConfig config;
@@ -69,7 +70,7 @@ public final class SessionManager3 {
             logger.invoke("[GLYCERIN][INFO] - " + "syncing session with received parameters: \n" + params);
         }
 
-        if (!Objects2.areEqual(this.sessionId, newSessionId) && this.startTime < createdAt) {
+        if (!Intrinsics.areEqual(this.sessionId, newSessionId) && this.startTime < createdAt) {
             if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
                 logger.invoke("[GLYCERIN][" + LogLevel2.DEBUG.name() + "] - " + "new session detected in sync data created at " + createdAt);
             }
@@ -81,7 +82,7 @@ public final class SessionManager3 {
             logger.invoke("[GLYCERIN][DEBUG] - session is already up-to-date.");
         }
 
-        if (newCartId != null && !Objects2.areEqual(this.cartId, newCartId)) {
+        if (newCartId != null && !Intrinsics.areEqual(this.cartId, newCartId)) {
             if (logSettings.logLevel.compareTo(LogLevel2.DEBUG) <= 0) {
                 logger.invoke("[GLYCERIN][" + LogLevel2.DEBUG.name() + "] - " + "new cartId detected in sync data: " + newCartId);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import android.util.Log;
 
@@ -160,12 +162,12 @@ public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implemen
                 LaunchReason launchReason = (LaunchReason) input;
                 // Every body first rethrows a failure carried in the resume value, so a failed
                 // resume never reaches the predicate.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return launchReason == LaunchReason.RESTORED;
             }
             case 1: {
                 SessionHolder sessionHolder = (SessionHolder) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LateInitObserver1 observer = sessionHolder.getObserver();
                 GroupingState state = observer.getState();
                 // Reports only when the observer's state has a value under AttributeKeys.KEY; the
@@ -178,17 +180,17 @@ public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implemen
             }
             case 2: {
                 DataSource dataSource = (DataSource) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return dataSource != DataSource.LOCAL;
             }
             case 3: {
                 ExpiringRequest expiringRequest = (ExpiringRequest) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return expiringRequest != null;
             }
             case 4: {
                 ConsentEvent consentEvent = (ConsentEvent) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean matched = null;
                 // A success holding a WrappedPayload yields whether its payload is a
                 // TargetPayload, EmptyPayload yields false, and any other reason fails the
@@ -198,7 +200,7 @@ public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implemen
                     boolean isTarget = false;
                     if (reason instanceof WrappedPayload) {
                         isTarget = ((WrappedPayload) reason).payload instanceof TargetPayload;
-                    } else if (!Objects2.equal(reason, EmptyPayload.INSTANCE)) {
+                    } else if (!Intrinsics.areEqual(reason, EmptyPayload.INSTANCE)) {
                         Assertions.fail();
                         // Returned after the failed assertion; matched is still null at this
                         // point.
@@ -215,52 +217,52 @@ public final class SessionsRemoteConfigLambda extends SuspendLambdaBase implemen
             }
             case 5: {
                 ViewState workState = (ViewState) input;
-                ResultUtils.throwOnFailure(result);
-                return !Objects2.equal(workState, ViewStates.IDLE);
+                ResultKt.throwOnFailure(result);
+                return !Intrinsics.areEqual(workState, ViewStates.IDLE);
             }
             case 6: {
                 ViewState artInput = (ViewState) input;
-                ResultUtils.throwOnFailure(result);
-                return !Objects2.equal(artInput, ViewStates.IDLE);
+                ResultKt.throwOnFailure(result);
+                return !Intrinsics.areEqual(artInput, ViewStates.IDLE);
             }
             case 7: {
                 WorkerOutcome outcome = (WorkerOutcome) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return !(outcome instanceof WorkerFailure);
             }
             case 8:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True only for the ShutDown state; the identity check relies on WorkerState
                 // constants being singletons.
                 return (WorkerState) input == WorkerState.ShutDown;
             case 9: {
                 OperationResult disposeInput = (OperationResult) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return disposeInput == OperationResult.SUCCESS;
             }
             case 10: {
                 OperationResult whenMdl = (OperationResult) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return whenMdl != OperationResult.NONE;
             }
             case 11:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The input string is appended to the log text unchanged; null would print as
                 // "null".
                 Log.e("FirebaseSessions", "Error failed to fetch the remote configs: " + (String) input);
                 return Unit.INSTANCE;
             case 12:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ProgressCallback) input).setProgress(0.0F);
                 return Unit.INSTANCE;
             case 13: {
                 LoadState loadState = (LoadState) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return loadState != LoadState.START;
             }
             default: {
                 AbstractPlaceholder placeholder = (AbstractPlaceholder) input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // True for any placeholder that is not null.
                 return placeholder != null;
             }

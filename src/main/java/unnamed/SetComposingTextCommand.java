@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the composing region, or the selection when there is none, with the text, marks it as
@@ -61,7 +62,7 @@ public final class SetComposingTextCommand implements TextEditCommand {
             if (other instanceof SetComposingTextCommand) {
                 String thisText = this.textBuffer.text;
                 SetComposingTextCommand otherCommand = (SetComposingTextCommand) other;
-                if (Objects2.equals(thisText, otherCommand.textBuffer.text) && this.newCursorPosition == otherCommand.newCursorPosition) {
+                if (Intrinsics.areEqual(thisText, otherCommand.textBuffer.text) && this.newCursorPosition == otherCommand.newCursorPosition) {
                     return true;
                 }
             }

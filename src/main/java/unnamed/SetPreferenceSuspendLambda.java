@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -40,7 +41,7 @@ public final class SetPreferenceSuspendLambda extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object object) {
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // Rethrows if the resumed result carries a failure before the preferences are modified.
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         mutablePreferences.set(this.key, this.value);
         return Unit.INSTANCE;
     }

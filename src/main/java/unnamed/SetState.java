@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
+
 /**
  * A state-setting action whose value must be a scalar or null.
  */
@@ -13,7 +17,7 @@ public final class SetState extends StateAction {
       this.value = value;
       this.ttl = ttl;
       // Lists and maps are rejected; a null value or any other content passes the check.
-      if (value != null && value.content instanceof JsonList || value != null && value.content instanceof JsonMap) {
+      if (value != null && value.getValue() instanceof JsonList || value != null && value.getValue() instanceof JsonMap) {
          ErrorReporter.fail("State value must be a String, Number, or Boolean!");
          // Not reached in practice, since the failure call above is expected to throw; this line
          // only satisfies the compiler.

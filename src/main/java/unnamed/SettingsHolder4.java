@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ public final class SettingsHolder4 {
     public List items;
 
     // Per-element serializers; the second element has none.
-    public static final Lazy[] lazies = new Lazy[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new ObjectFactory(10)), null};
+    public static final Lazy[] lazies = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectFactory(10)), null};
 
     public SettingsHolder4() {
     }

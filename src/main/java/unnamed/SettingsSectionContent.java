@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -7,17 +10,17 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One Fn3 serves two composable bodies, picked by kind. Kind 0 draws a clickable ButtonItem whose
+ * One Function3 serves two composable bodies, picked by kind. Kind 0 draws a clickable ButtonItem whose
  * content is a kind-1 copy. Any other kind draws the settings column.
  */
-public final class SettingsSectionContent implements Fn3 {
+public final class SettingsSectionContent implements Function3 {
    public final int kind;
    public final int count;
    public final InstallmentData state;
-   public final Fn1 onClick;
-   public final Fn1 onDismiss;
+   public final Function1 onClick;
+   public final Function1 onDismiss;
 
-   public SettingsSectionContent(int count, InstallmentData state, Fn1 onClick, Fn1 onDismiss, int kind) {
+   public SettingsSectionContent(int count, InstallmentData state, Function1 onClick, Function1 onDismiss, int kind) {
       this.kind = kind;
       this.count = count;
       this.state = state;
@@ -46,7 +49,7 @@ public final class SettingsSectionContent implements Fn3 {
                      composer.updateSlot(cached);
                   }
 
-                  Fn1 semantics = (Fn1)cached;
+                  Function1 semantics = (Function1)cached;
                   // The nested content is a kind-1 copy with the same count, state and callbacks,
                   // cached under a fixed key.
                   ItemKt.ButtonItem(1.0F, ClickModifiers.clickable(EmptyModifier.instance, false, semantics), 0L, null, null,
@@ -118,7 +121,7 @@ public final class SettingsSectionContent implements Fn3 {
                      composer.updateSlot(headerSemantics);
                   }
 
-                  UiModifier headerModifier = ClickModifiers.clickable(headerPadding, false, (Fn1)headerSemantics);
+                  UiModifier headerModifier = ClickModifiers.clickable(headerPadding, false, (Function1)headerSemantics);
                   InstallmentData state = this.state;
                   CachedLambda headerContent = ComposeHelpers.rememberCachedState(-16229120, new ItemContentLambda(state, count, description, this.onClick), composer);
                   SpacingSpec startArrangement = Arrangements.START;
@@ -162,10 +165,10 @@ public final class SettingsSectionContent implements Fn3 {
                      composer.updateSlot(rowSemantics);
                   }
 
-                  UiModifier checkModifier = Modifiers.padding(ClickModifiers.clickable(base, false, (Fn1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F, 2);
+                  UiModifier checkModifier = Modifiers.padding(ClickModifiers.clickable(base, false, (Function1)rowSemantics), 32.0F, 0.0F, 32.0F, 12.0F, 2);
                   String checkLabel = ResourceHelper.stringResource(2131952365, composer);
                   boolean checked = state.selectedPaymentPause;
-                  Fn1 onDismiss = this.onDismiss;
+                  Function1 onDismiss = this.onDismiss;
                   boolean dismissChanged = composer.changed(onDismiss);
                   Object toggle = composer.nextSlot();
                   // The toggle lambda is rebuilt whenever onDismiss changes, so it never calls an
@@ -175,7 +178,7 @@ public final class SettingsSectionContent implements Fn3 {
                      composer.updateSlot(toggle);
                   }
 
-                  Fn1 onToggle = (Fn1)toggle;
+                  Function1 onToggle = (Function1)toggle;
                   Checks2.ShowCheckableRow(checked, checkLabel, checkModifier, null, VerticalAlignment.TOP, false, onToggle, composer, 196608, 88);
                   // Closes the row node. The last call with true closes the column.
                   composer.endReplaceableGroup(true);
@@ -189,7 +192,7 @@ public final class SettingsSectionContent implements Fn3 {
                      // index can only be negative after int overflow, and then throwCountOverflow
                      // throws.
                      if (index < 0) {
-                        ResultUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                      }
 

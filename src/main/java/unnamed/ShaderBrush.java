@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.LinearGradient;
+import kotlin.collections.ArraysKt;
 import android.graphics.Matrix;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
@@ -202,7 +203,7 @@ public final class ShaderBrush extends Brush {
                                         double bottom = bottomOffset / h;
                                         corners[2] = (float) Math.hypot(left, bottom);
                                         corners[3] = (float) Math.hypot(right, bottom);
-                                        List cornerList = ResultUtils.asList(corners);
+                                        List cornerList = ArraysKt.asList(corners);
                                         float scale;
                                         if (extent == RadialExtent.FarthestCorner) {
                                             scale = ListUtils.maxOf(cornerList);

@@ -35,7 +35,7 @@ class ShadowGraphicsLayerElement(
         if (this === other) return true
         if (other !is ShadowGraphicsLayerElement) return false
         if (!DpUtils.floatEquals(elevation, other.elevation)) return false
-        if (!Objects2.equals(shape, other.shape)) return false
+        if (!(shape == other.shape)) return false
         if (clip != other.clip) return false
         // Colors are packed longs and are compared through UnsignedLong.valuesEqual.
         if (!UnsignedLong.valuesEqual(ambientColor, other.ambientColor)) return false

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -155,7 +156,7 @@ public class ShapeTrackingHandler extends ViewModelHost {
             }
             // "recognized" lasts only until the Final pass of the same event, then returns to
             // "idle".
-            if (Objects2.areEqual(this.state, "recognized")) {
+            if (Intrinsics.areEqual(this.state, "recognized")) {
                 this.state = "idle";
             }
         }
@@ -231,7 +232,7 @@ public class ShapeTrackingHandler extends ViewModelHost {
                     i3++;
                 }
             }
-            if (Objects2.areEqual(this.state, "recognized")) {
+            if (Intrinsics.areEqual(this.state, "recognized")) {
                 this.state = "idle";
             }
         }

@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event for a shown share button, keyed only by its page-view id holder.
@@ -21,7 +24,7 @@ public final class ShareButtonDisplayedEvent implements ProductEvent {
             return false;
         }
         // Equality depends only on the holder, matching hashCode.
-        if (!Objects2.areEqual(pageViewIdHolder, (((ShareButtonDisplayedEvent) other).pageViewIdHolder))) {
+        if (!Intrinsics.areEqual(pageViewIdHolder, (((ShareButtonDisplayedEvent) other).pageViewIdHolder))) {
             return false;
         }
         return true;

@@ -1,4 +1,7 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends only on pageViewIdHolder. hashCode dereferences it, so it must not be null.
@@ -20,7 +23,7 @@ public final class ShareShotSaveEvent implements ProductEvent {
             return false;
         }
         ShareShotSaveEvent legacyEvent = (ShareShotSaveEvent) obj;
-        return Objects2.areEqual(this.pageViewIdHolder, legacyEvent.pageViewIdHolder);
+        return Intrinsics.areEqual(this.pageViewIdHolder, legacyEvent.pageViewIdHolder);
     }
 
     @Override

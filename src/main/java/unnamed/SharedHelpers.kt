@@ -12,6 +12,9 @@ import androidx.compose.runtime.Composable
 import java.io.EOFException
 import java.util.concurrent.Executor
 import java.util.logging.Level
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 @Composable
 fun ProvideDpContent(

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,7 +98,7 @@ public final class SheetContentLambda implements Function2 {
             NodeSetter setter = TypeAdapterHub.dataPolicy;
             // The composite key is written only on first insert or when it differs from the
             // remembered value, which avoids needless node updates.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositionKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                 Formatter.updateCompositeKey(compositionKey, composer, compositionKey, setter);
             }
             

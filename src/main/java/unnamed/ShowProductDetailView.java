@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowProductDetailView extends ProductAction {
     public final List navTargets;
@@ -21,7 +22,7 @@ public final class ShowProductDetailView extends ProductAction {
             return false;
         }
 
-        if (!Objects2.areEqual(this.navTargets, ((ShowProductDetailView) object).navTargets)) {
+        if (!Intrinsics.areEqual(this.navTargets, ((ShowProductDetailView) object).navTargets)) {
             return false;
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class ShowScreen extends NavigationAction {
 
@@ -23,7 +25,7 @@ public final class ShowScreen extends NavigationAction {
 	public ShowScreen(NavTarget ... items)
 
 	{
-		this(ArrayConverter.toList(items));
+		this(ArraysKt.toList(items));
 	}
 
 	// Public API
@@ -43,7 +45,7 @@ public final class ShowScreen extends NavigationAction {
 
 		// Equality and hashCode both depend only on navTargets, and they stay consistent with each
 		// other.
-		if ( ! Objects2.areEqual(navTargets, that.navTargets) )
+		if ( ! Intrinsics.areEqual(navTargets, that.navTargets) )
 
 			return false;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowSingleSelectionScreen extends FilterAction {
    public final String filterId;
@@ -19,7 +20,7 @@ public final class ShowSingleSelectionScreen extends FilterAction {
          return false;
       } else {
          ShowSingleSelectionScreen screen = (ShowSingleSelectionScreen)other;
-         if(!Objects2.equal(this.filterId, screen.filterId)) {
+         if(!Intrinsics.areEqual(this.filterId, screen.filterId)) {
             return false;
          } else {
             return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the wrapped insets through only for sides set in the mask, and every unselected side
@@ -61,7 +62,7 @@ public final class SidesInsets implements SizeMeasurer {
             return false;
         }
         SidesInsets other = (SidesInsets) obj;
-        if (!Objects2.areEqual(this.insets, other.insets)) {
+        if (!Intrinsics.areEqual(this.insets, other.insets)) {
             return false;
         }
         if (this.sides == other.sides) {

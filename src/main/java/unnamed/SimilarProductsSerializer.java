@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SimilarProductsSerializer implements Adapter2 {
     public static final SimilarProductsSerializer INSTANCE = new SimilarProductsSerializer();
-    public static final List fieldNames = ResultUtils.listOfSingle("similarProducts");
+    public static final List fieldNames = CollectionsKt.listOf("similarProducts");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

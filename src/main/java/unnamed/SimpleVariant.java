@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleVariant extends AbstractReference {
     public final Availability2 availability;
@@ -53,7 +54,7 @@ public final class SimpleVariant extends AbstractReference {
             if (obj instanceof SimpleVariant) {
                 SimpleVariant simpleVariant = (SimpleVariant) obj;
                 // displayText and availability must be non-null here; sku and price may be null.
-                if (this.displayText.equals(simpleVariant.displayText) && (this.sku == null ? simpleVariant.sku == null : this.sku.equals(simpleVariant.sku)) && this.isSelected == simpleVariant.isSelected && Objects2.areEqual(this.price, simpleVariant.price) && this.availability.equals(simpleVariant.availability)) {
+                if (this.displayText.equals(simpleVariant.displayText) && (this.sku == null ? simpleVariant.sku == null : this.sku.equals(simpleVariant.sku)) && this.isSelected == simpleVariant.isSelected && Intrinsics.areEqual(this.price, simpleVariant.price) && this.availability.equals(simpleVariant.availability)) {
                     return true;
                 }
             }

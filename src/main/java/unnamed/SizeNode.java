@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 public final class SizeNode extends ModifierNode implements LayoutModifierNode {
@@ -27,7 +28,7 @@ public final class SizeNode extends ModifierNode implements LayoutModifierNode {
             Anchors anchors = (Anchors) result.first;
             Object target = result.second;
             // Anchors are stored and the position recomputed only when the anchors changed.
-            if (!Objects2.equal(state.getAnchors(), anchors)) {
+            if (!Intrinsics.areEqual(state.getAnchors(), anchors)) {
                 state.anchorsState.setValue(anchors);
                 ContinuationState7 lockState = state.lock.state;
                 boolean acquired = lockState.tryAcquire(null);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SizedLayoutNode {
 
@@ -18,7 +19,7 @@ public abstract class SizedLayoutNode {
 
     public abstract int measure(AlignmentLineRef measurable);
 
-    public abstract void placeAt(long position, float zIndex, Lambda1 layerBlock);
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 
     public int getHeight() {
         return (int) (packedSize & 0xFFFFFFFFL);

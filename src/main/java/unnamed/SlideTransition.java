@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
 
 public final class SlideTransition extends Transition {
     public final Duration2 duration;
@@ -9,13 +12,13 @@ public final class SlideTransition extends Transition {
     }
 
     public final JsonValue getEvent() {
-        Pair4 typePair = new Pair4("type", (TransitionType) this.type);
+        Pair typePair = new Pair("type", (TransitionType) this.type);
         Duration2 duration2 = this.duration;
         Long l = null;
         if (duration2 != null) {
             l = Long.valueOf(Duration2.toMilliseconds(duration2.rawValue));
         }
-        return JsonValue.Companion.wrap(ComposeHelpers.jsonOf(typePair, new Pair4("duration_milliseconds", l)));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(typePair, new Pair("duration_milliseconds", l)));
     }
 
     public final boolean equals(Object obj) {
@@ -25,7 +28,7 @@ public final class SlideTransition extends Transition {
         if (!(obj instanceof SlideTransition)) {
             return false;
         }
-        return Objects2.areEqual(this.duration, ((SlideTransition) obj).duration);
+        return Intrinsics.areEqual(this.duration, ((SlideTransition) obj).duration);
     }
 
     public final int hashCode() {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 public final class SlideTransition2 extends Transition {
    public final AttributePairs edge;
@@ -17,7 +20,7 @@ public final class SlideTransition2 extends Transition {
       Duration2 duration = this.duration;
       Long millis = duration != null ? Long.valueOf(Duration2.toMillis(duration.value)) : null;
       JsonMap map = ComposeHelpers.jsonOf(typeEntry, new KeyValue("duration_milliseconds", millis), new KeyValue("edge", this.edge));
-      return JsonValue.FACTORY.wrap(map);
+      return JsonValue.wrapOpt(map);
    }
 
    @Override
@@ -29,7 +32,7 @@ public final class SlideTransition2 extends Transition {
                return false;
             }
 
-            if (!Objects2.areEqual(this.duration, transition.duration)) {
+            if (!Intrinsics.areEqual(this.duration, transition.duration)) {
                return false;
             }
          } else {

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 
-public final class SliderKeyHandler implements Lambda1 {
+public final class SliderKeyHandler implements Function1 {
     public final boolean enabled;
     public final OrderingPredicate valueRange;
     public final int steps;
@@ -51,44 +53,44 @@ public final class SliderKeyHandler implements Lambda1 {
             ValueHolder onValueChange = this.onValueChangeState;
             boolean rtl = this.isRtl;
             if(KeyCodes.matches(key, KeyCodes.DIRECTION_UP)) {
-                ((Lambda1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current + stepSize, valueRange));
+                ((Function1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current + stepSize, valueRange));
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN)) {
-                ((Lambda1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current - stepSize, valueRange));
+                ((Function1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current - stepSize, valueRange));
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT)) {
-                ((Lambda1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange((!rtl ? 1 : -1) * stepSize + current, valueRange));
+                ((Function1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange((!rtl ? 1 : -1) * stepSize + current, valueRange));
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT)) {
-                ((Lambda1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current - (!rtl ? 1 : -1) * stepSize, valueRange));
+                ((Function1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current - (!rtl ? 1 : -1) * stepSize, valueRange));
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.MOVE_HOME)) {
-                ((Lambda1)onValueChange.getValue()).invoke(valueRange.getStart());
+                ((Function1)onValueChange.getValue()).invoke(valueRange.getStart());
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.MOVE_END)) {
-                ((Lambda1)onValueChange.getValue()).invoke(valueRange.getEnd());
+                ((Function1)onValueChange.getValue()).invoke(valueRange.getEnd());
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.PAGE_UP)) {
                 int pageSteps = AttributeConverter.clamp(stepCount / 10, 1, 10);
-                ((Lambda1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current - pageSteps * stepSize, valueRange));
+                ((Function1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(current - pageSteps * stepSize, valueRange));
                 handled = true;
             }
             else if(KeyCodes.matches(key, KeyCodes.PAGE_DOWN)) {
                 int pageSteps = AttributeConverter.clamp(stepCount / 10, 1, 10);
-                ((Lambda1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(pageSteps * stepSize + current, valueRange));
+                ((Function1)onValueChange.getValue()).invoke(AttributeConverter.clampToRange(pageSteps * stepSize + current, valueRange));
                 handled = true;
             }
         }
         else if(action == 1) {
             long key = BaseSwipeAction.toKey(keyEvent.getKeyCode());
             if(KeyCodes.matches(key, KeyCodes.DIRECTION_UP) || KeyCodes.matches(key, KeyCodes.DIRECTION_DOWN) || KeyCodes.matches(key, KeyCodes.DIRECTION_RIGHT) || KeyCodes.matches(key, KeyCodes.DIRECTION_LEFT) || KeyCodes.matches(key, KeyCodes.MOVE_HOME) || KeyCodes.matches(key, KeyCodes.MOVE_END) || KeyCodes.matches(key, KeyCodes.PAGE_UP) || KeyCodes.matches(key, KeyCodes.PAGE_DOWN)) {
-                Lambda0 onFinished = (Lambda0)this.onValueChangeFinishedState.getValue();
+                Function0 onFinished = (Function0)this.onValueChangeFinishedState.getValue();
                 // The finished callback may be absent, so null is checked before calling it.
                 if(onFinished != null) {
                     onFinished.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class SliderParams implements TwoArgFunction {
     public final TwoArgFunction icon;
     public final LayoutModifier modifier;
     public final Function1 shape;
-    public final ThreeArgFunction range;
+    public final Function3 range;
     public final FloatStateWrapper interaction;
     public final int flags;
     public final int steps;
@@ -25,7 +26,7 @@ public final class SliderParams implements TwoArgFunction {
 
     public SliderParams(
         TwoArgFunction value,
-        ThreeArgFunction range,
+        Function3 range,
         TwoArgFunction start,
         TwoArgFunction end,
         TwoArgFunction trackColor,

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -14,8 +18,8 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
 
     static {
         LazyProvider provider = new LazyProvider(3);
-        LazyThreadMode mode = LazyThreadMode.PUBLICATION;
-        $childSerializers = new Lazy[]{ParcelUtils.createSerializer(mode, provider), ParcelUtils.createSerializer(mode, new LazyProvider(4)), ParcelUtils.createSerializer(mode, new LazyProvider(5))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new LazyProvider(4)), LazyKt.lazy(mode, new LazyProvider(5))};
     }
 
     /**
@@ -26,7 +30,7 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
         super();
         SlotImpressionType type;
         if (2 != (i & 2)) {
-            ParcelUtils.throwMissingFields(i, 2, SlotImpressionEngagementDescriptor.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, SlotImpressionEngagementDescriptor.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent variations become null, and an absent type defaults to SLOT_IMP.
@@ -56,10 +60,10 @@ public final class SlotImpressionEngagement extends DynamicValue2 {
             return false;
         }
         SlotImpressionEngagement slotImpressionEngagement = (SlotImpressionEngagement) other;
-        if (!Objects2.areEqual(this.variations, slotImpressionEngagement.variations)) {
+        if (!Intrinsics.areEqual(this.variations, slotImpressionEngagement.variations)) {
             return false;
         }
-        return Objects2.areEqual(this.slotIds, slotImpressionEngagement.slotIds);
+        return Intrinsics.areEqual(this.slotIds, slotImpressionEngagement.slotIds);
     }
 
     public int hashCode() {

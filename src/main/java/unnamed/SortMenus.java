@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -106,7 +107,7 @@ public abstract class SortMenus {
             // i3 ends as the index of the first option whose key equals color, or -1 when none
             // matches, including an empty list.
             for (Iterator iterator = sortOptions.iterator(); iterator.hasNext(); ++i3) {
-                if (Objects2.areEqual(((SortOption) iterator.next()).key, color)) {
+                if (Intrinsics.areEqual(((SortOption) iterator.next()).key, color)) {
                     z = true;
                     break;
                 }

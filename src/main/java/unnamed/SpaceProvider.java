@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class SpaceProvider extends FakerProvider {
     static {
         // Registers the unique property accessor for reflection-style lookup.
-        BitUtils.registerProperty(SpaceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Space;", 0);
+        Reflection.property1(new PropertyReference1Impl(SpaceProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/Space;", 0));
     }
 
     public final UniqueHolder unique = new UniqueHolder();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public final class SparseArraySurrogate<T> {
 
     static {
       LazyProvider lazyProvider = new LazyProvider(14);
-      LazyThreadMode lazyThreadMode = LazyThreadMode.PUBLICATION;
+      LazyThreadSafetyMode lazyThreadMode = LazyThreadSafetyMode.PUBLICATION;
       Lazy creator = Provider2.create(lazyThreadMode, lazyProvider);
       childSerializers = new Lazy[]{creator, null};
       PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(

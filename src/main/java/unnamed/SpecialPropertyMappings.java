@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,19 +19,19 @@ public abstract class SpecialPropertyMappings {
     static {
         // Eleven special properties, each mapped from its owning type's property id to the JVM
         // member name it stands for, e.g. Map.keys to keySet and array size to length.
-        Pair4[] pairs = new Pair4[11];
-        pairs[0] = new Pair4(StandardNames.enumType.child(Key2.of("name")).toSafe(), SpecialNames.nameIdentifier);
-        pairs[1] = new Pair4(StandardNames.enumType.child(Key2.of("ordinal")).toSafe(), Key2.of("ordinal"));
-        pairs[2] = new Pair4(NodeInvalidatorKt.child(StandardNames.collectionType, "size"), Key2.of("size"));
+        Pair[] pairs = new Pair[11];
+        pairs[0] = new Pair(StandardNames.enumType.child(Key2.of("name")).toSafe(), SpecialNames.nameIdentifier);
+        pairs[1] = new Pair(StandardNames.enumType.child(Key2.of("ordinal")).toSafe(), Key2.of("ordinal"));
+        pairs[2] = new Pair(NodeInvalidatorKt.child(StandardNames.collectionType, "size"), Key2.of("size"));
         ClassId mapType = StandardNames.mapType;
-        pairs[3] = new Pair4(NodeInvalidatorKt.child(mapType, "size"), Key2.of("size"));
-        pairs[4] = new Pair4(StandardNames.charSequenceType.child(Key2.of("length")).toSafe(), Key2.of("length"));
-        pairs[5] = new Pair4(NodeInvalidatorKt.child(mapType, "keys"), Key2.of("keySet"));
-        pairs[6] = new Pair4(NodeInvalidatorKt.child(mapType, "values"), Key2.of("values"));
-        pairs[7] = new Pair4(NodeInvalidatorKt.child(mapType, "entries"), Key2.of("entrySet"));
-        pairs[8] = new Pair4(NodeInvalidatorKt.child(StandardNames.firstArrayType, "size"), Key2.of("length"));
-        pairs[9] = new Pair4(NodeInvalidatorKt.child(StandardNames.secondArrayType, "size"), Key2.of("length"));
-        pairs[10] = new Pair4(NodeInvalidatorKt.child(StandardNames.thirdArrayType, "size"), Key2.of("length"));
+        pairs[3] = new Pair(NodeInvalidatorKt.child(mapType, "size"), Key2.of("size"));
+        pairs[4] = new Pair(StandardNames.charSequenceType.child(Key2.of("length")).toSafe(), Key2.of("length"));
+        pairs[5] = new Pair(NodeInvalidatorKt.child(mapType, "keys"), Key2.of("keySet"));
+        pairs[6] = new Pair(NodeInvalidatorKt.child(mapType, "values"), Key2.of("values"));
+        pairs[7] = new Pair(NodeInvalidatorKt.child(mapType, "entries"), Key2.of("entrySet"));
+        pairs[8] = new Pair(NodeInvalidatorKt.child(StandardNames.firstArrayType, "size"), Key2.of("length"));
+        pairs[9] = new Pair(NodeInvalidatorKt.child(StandardNames.secondArrayType, "size"), Key2.of("length"));
+        pairs[10] = new Pair(NodeInvalidatorKt.child(StandardNames.thirdArrayType, "size"), Key2.of("length"));
         // Built from pairs in insertion order, so the later loops see the entries in the order
         // listed above.
         signatureMap = MapUtils.mapOf(pairs);
@@ -39,26 +41,26 @@ public abstract class SpecialPropertyMappings {
         // Presizes to the entry count, or 10 when the count is not known up front.
         ArrayList shortNamePairs = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
-            shortNamePairs.add(new Pair4(((ClassId) entry.getKey()).path.shortName(), entry.getValue()));
+            shortNamePairs.add(new Pair(((ClassId) entry.getKey()).path.shortName(), entry.getValue()));
         }
 
         // Group the short names by their mapped name
         LinkedHashMap grouped = new LinkedHashMap<>();
         // Each mapped name collects every short name that maps to it, e.g. length gets the
         // CharSequence length and the three array size entries.
-        for (Pair4 pair : (ArrayList<Pair4>) shortNamePairs) {
-            Key2 mappedName = (Key2) pair.second;
+        for (Pair pair : (ArrayList<Pair>) shortNamePairs) {
+            Key2 mappedName = (Key2) pair.getSecond();
             Object names = grouped.get(mappedName);
             if (names == null) {
                 names = new ArrayList<>();
                 grouped.put(mappedName, names);
             }
-            ((List) names).add((Key2) pair.first);
+            ((List) names).add((Key2) pair.getFirst());
         }
         // Copies each group into its own list while keeping the first-seen order of mapped names.
         LinkedHashMap namesByMappedName = new LinkedHashMap<>(MapCapacity.capacity(grouped.size()));
         for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-            namesByMappedName.put(entry.getKey(), ListUtils.toList((Iterable) entry.getValue()));
+            namesByMappedName.put(entry.getKey(), CollectionsKt.toList((Iterable) entry.getValue()));
         }
         alternateNamesByName = namesByMappedName;
 
@@ -80,6 +82,6 @@ public abstract class SpecialPropertyMappings {
             shortNames.add(id.path.shortName());
         }
         // Duplicate short names such as size collapse into one entry.
-        specialNames = ListUtils.toSet(shortNames);
+        specialNames = CollectionsKt.toSet(shortNames);
     }
 }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import com.rennotro.ui.start.ui.SplashActivity;
 
 /**
- * One class serves several lazy getters, chosen by callbackId: 0 gives the component, 1 the splash
- * screen state, and any other value the app data.
+ * One class serves several lazy getters, chosen by callbackId: 0 gives the view-model factory, 1
+ * the view-model store, and any other value the creation extras.
  */
 public final class SplashActivityCallback implements Function0 {
   public final int callbackId;
@@ -22,11 +22,11 @@ public final class SplashActivityCallback implements Function0 {
     SplashActivity splashActivity = this.activity;
     switch (i) {
       case 0:
-        return splashActivity.getComponent();
+        return splashActivity.getDefaultViewModelProviderFactory();
       case 1:
-        return splashActivity.getSplashScreenState();
+        return splashActivity.getViewModelStore();
       default:
-        return splashActivity.getAppData();
+        return splashActivity.getDefaultViewModelCreationExtras();
     }
   }
 }

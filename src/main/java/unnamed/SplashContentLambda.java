@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -63,7 +64,7 @@ public final class SplashContentLambda implements Function2 {
                         rememberedValue = new SplashCallback(splashActivity, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ProductScreens.ProductListContent(productState, appBarMode, productKey, (Lambda1) rememberedValue, SizeModifiers.DEFAULT, composer2, 25144);
+                    ProductScreens.ProductListContent(productState, appBarMode, productKey, (Function1) rememberedValue, SizeModifiers.DEFAULT, composer2, 25144);
                     composer2.endGroup(false);
                     return unit;
                 }

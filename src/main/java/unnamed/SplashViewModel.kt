@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal class SplashViewModel(
     private val getLanmeTorDataUseCase: ComponentRegistry2,
     private val storeHolder: StoreHolder,
-    private val screenNavigator: ScreenNavigator,
+    @JvmField val screenNavigator: ScreenNavigator,
     private val configStore: ConfigStore,
     private val dispatchHolder: DispatchHolder2,
     private val adjustWrapper: AdjustWrapper,
@@ -27,12 +27,12 @@ internal class SplashViewModel(
     private val componentHolder: ComponentHolder,
     private val referrerStore: ReferrerStore,
     private val serviceRegistry: ServiceRegistry,
-    private val bugsnagPlugin: BugsnagPlugin,
+    @JvmField val bugsnagPlugin: BugsnagPlugin,
     private val applicationScope: ApplicationScope,
     private val configFlags: ConfigFlags,
     private val edsShapes: EdsShapes,
     private val edsBorderRadius: EdsBorderRadius,
-    private val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
 ) : ViewModelBase() {
     /**
      * Rendezvous channel: each send suspends until the screen collects it, and each event goes to
@@ -42,13 +42,13 @@ internal class SplashViewModel(
     val events = eventChannel.receiveAsFlow()
     private val mutableUiState = MutableStateFlow<SplashUiState>(SplashLoadingState)
     val uiState = mutableUiState.asStateFlow()
-    private var loadAppDataJob: Job? = null
+    @JvmField var loadAppDataJob: Job? = null
     /**
      * Must be set before loading succeeds; reading it unset throws. latestLaunchData, when
      * present, takes priority.
      */
     lateinit var firstAppLaunchData: UrlParams
-    var latestLaunchData: UrlParams? = null
+    @JvmField var latestLaunchData: UrlParams? = null
 
     suspend fun handleError(loadingResult: LoadingError) {
         bugsnagPlugin.log("SplashViewModel handleError() loadingResult: $loadingResult")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SponsoredProductData2 {
 
@@ -23,7 +24,7 @@ public final class SponsoredProductData2 {
     SponsoredProductData2 that = (SponsoredProductData2) other;
     // advertisingCompany is compared by identity; adId may be null, but onClickTrackingUrl must
     // not be.
-    return this.advertisingCompany == that.advertisingCompany && Objects2.areEqual(this.adId, that.adId) && this.onClickTrackingUrl.equals(that.onClickTrackingUrl);
+    return this.advertisingCompany == that.advertisingCompany && Intrinsics.areEqual(this.adId, that.adId) && this.onClickTrackingUrl.equals(that.onClickTrackingUrl);
   }
 
   @Override

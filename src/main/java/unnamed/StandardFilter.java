@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -40,7 +43,7 @@ public final class StandardFilter implements NamedEntity2
         // isSearchable; if any bit is missing a missing-field exception is thrown. Example: seen
         // 27 lacks bit 0x4, filterGroups.
         if (31 != (seen & 0x1F)) {
-            ParcelUtils.throwMissingFieldException(seen, 31, StandardFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, StandardFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -68,11 +71,11 @@ public final class StandardFilter implements NamedEntity2
         }
         final StandardFilter standardFilter = (StandardFilter)o;
         b3 = b2;
-        if (Objects2.areEqual((Object)this.id, (Object)standardFilter.id)) {
+        if (Intrinsics.areEqual((Object)this.id, (Object)standardFilter.id)) {
             b3 = b2;
-            if (Objects2.areEqual((Object)this.name, (Object)standardFilter.name)) {
+            if (Intrinsics.areEqual((Object)this.name, (Object)standardFilter.name)) {
                 b3 = b2;
-                if (Objects2.areEqual((Object)this.filterGroups, (Object)standardFilter.filterGroups)) {
+                if (Intrinsics.areEqual((Object)this.filterGroups, (Object)standardFilter.filterGroups)) {
                     b3 = b2;
                     if (this.isSingleSelection == standardFilter.isSingleSelection) {
                         b3 = b2;
@@ -135,6 +138,6 @@ public final class StandardFilter implements NamedEntity2
         final LazyProvider lazyProvider = new LazyProvider(15);
         // Only index 2, filterGroups, needs a serializer created lazily; the other slots are null.
         // PUBLICATION allows concurrent first calls to each compute a value, with one kept.
-        serializers = new Lazy[] { null, null, ParcelUtils.lazy(LazyThreadSafetyMode.PUBLICATION, lazyProvider), null, null };
+        serializers = new Lazy[] { null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lazyProvider), null, null };
     }
 }

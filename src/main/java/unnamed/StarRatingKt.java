@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
@@ -32,7 +34,7 @@ public abstract class StarRatingKt {
      */
     public static final void StarIcon(float ratio, long tint, float size, boolean isInteractive,
                                       ChainedInterceptor modifier, String accessibilityText,
-                                      Callback0 starAction, UiComposer composer, int changed) {
+                                      Function0 starAction, UiComposer composer, int changed) {
 
         composer.startRestartGroup(1470804560);
         // Bit flags recording which arguments changed since the last composition.
@@ -82,7 +84,7 @@ public abstract class StarRatingKt {
                     p1 = new RetryPolicy(9);
                     composer.updateRememberedValue(p1);
                 }
-                combined = SemanticsModifiers.clearAndSetSemantics(base, (Callback1) p1);
+                combined = SemanticsModifiers.clearAndSetSemantics(base, (Function1) p1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(398957034);
@@ -94,7 +96,7 @@ public abstract class StarRatingKt {
                     p1 = new ValueLambda(accessibilityText, 6);
                     composer.updateRememberedValue(p1);
                 }
-                combined = SemanticsModifiers.semantics(base, false, (Callback1) p1);
+                combined = SemanticsModifiers.semantics(base, false, (Function1) p1);
                 composer.end(false);
             }
 
@@ -213,7 +215,7 @@ public abstract class StarRatingKt {
      */
     public static final void StarRating(float rating, Integer reviewCount, boolean isEnabled, boolean isReadOnly,
                                         ChainedInterceptor modifier, float starSize, float verticalPadding,
-                                        Callback1 onStarTap, Callback1 onLongTap, String customA11yText,
+                                        Function1 onStarTap, Function1 onLongTap, String customA11yText,
                                         UiComposer composer, int changed, int changed1, int defaults) {
 
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
@@ -280,8 +282,8 @@ public abstract class StarRatingKt {
             currentText = customA11yText;
             dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedObject(customA11yText) ? 4 : 2) : changed1;
         }
-        Callback1 currentLongTap;
-        Callback1 currentStarTap;
+        Function1 currentLongTap;
+        Function1 currentStarTap;
         // The first word is full with ten slots, so the text slot lives in changed1. Both words
         // must read "unchanged" for the body to be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
@@ -291,13 +293,13 @@ public abstract class StarRatingKt {
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
-            Callback1 starTap;
+            Function1 starTap;
             if (tapDefault != 0) {
                 starTap = null;
             } else {
                 starTap = onStarTap;
             }
-            Callback1 longTap = longTapDefault != 0 ? null : onLongTap;
+            Function1 longTap = longTapDefault != 0 ? null : onLongTap;
             if (textDefault != 0) {
                 currentText = null;
             }
@@ -315,7 +317,7 @@ public abstract class StarRatingKt {
                 composer.updateRememberedValue(p);
             }
             ChainedInterceptor rowModifier = UiHelpers.padding(
-                    SemanticsModifiers.semantics(currentModifier, isReadOnly, (Callback1) p),
+                    SemanticsModifiers.semantics(currentModifier, isReadOnly, (Function1) p),
                     verticalPadding, 0.0F, 0.0F, 0.0F, 14);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -355,7 +357,7 @@ public abstract class StarRatingKt {
                 }
                 colorLocal = ResourceColors.DefaultPainter;
                 long tint = ((StarColors) composer.consume(colorLocal)).starTint();
-                Callback0 starAction;
+                Function0 starAction;
                 if (starTap == null) {
                     composer.startReplaceGroup(-557225274);
                     composer.end(false);
@@ -370,7 +372,7 @@ public abstract class StarRatingKt {
                         p1 = new IndexLambda(starIndex, 6, starTap);
                         composer.updateRememberedValue(p1);
                     }
-                    starAction = (Callback0) p1;
+                    starAction = (Function0) p1;
                     composer.end(false);
                 }
 
@@ -412,7 +414,7 @@ public abstract class StarRatingKt {
                     composer.updateRememberedValue(p1);
                 }
                 ChainedInterceptor textModifier = SizeModifiers.wrapContentWidth(
-                        AlphaModifiers.alpha(SemanticsModifiers.semantics(base, false, (Callback1) p1), 0.56F),
+                        AlphaModifiers.alpha(SemanticsModifiers.semantics(base, false, (Function1) p1), 0.56F),
                         rowAlignment, 2);
                 // True only when the onStarTap slot reads changed (4 in its group), so the
                 // remembered click lambda follows a new callback.
@@ -426,7 +428,7 @@ public abstract class StarRatingKt {
                     composer.updateRememberedValue(p2);
                 }
                 CursorUtil.text(text, textMediumStyle,
-                        BufferChecks.clickable(textModifier, false, null, null, (Callback0) p2, 15),
+                        BufferChecks.clickable(textModifier, false, null, null, (Function0) p2, 15),
                         textColor, 0, 1, new Backoff(3), 0, 0, null, composer, 196608, 0, 1872);
                 composer.end(false);
             } else {
@@ -465,7 +467,7 @@ public abstract class StarRatingKt {
                         p1 = new ClickLambda(currentLongTap, shownText, 4);
                         composer.updateRememberedValue(p1);
                     }
-                    UiHelpers.textButton((Callback0) p1, buttonLabel, null, 22.0F, composer, 3072, 4);
+                    UiHelpers.textButton((Function0) p1, buttonLabel, null, 22.0F, composer, 3072, 4);
                     composer.end(false);
                 } else {
                     currentLongTap = longTap;
@@ -513,9 +515,9 @@ public abstract class StarRatingKt {
             ChainedInterceptor modifier,
             float starSize,
             float verticalPadding,
-            Callback1 onStarTap,
+            Function1 onStarTap,
             String accessibilityText,
-            Callback1 onLongTap,
+            Function1 onLongTap,
             UiComposer composer,
             int changed,
             int defaultsParamIndex) {
@@ -551,7 +553,7 @@ public abstract class StarRatingKt {
             intValue2 |= composer.changedFloat(verticalPadding) ? 1048576 : 524288;
         }
         int i7 = defaultsParamIndex & 128;
-        Callback1 currentStarTap;
+        Function1 currentStarTap;
         if (i7 != 0) {
             intValue2 |= 12582912;
             currentStarTap = onStarTap;
@@ -578,7 +580,7 @@ public abstract class StarRatingKt {
         } else if ((changed & 805306368) == 0) {
             intValue2 |= composer.changedInstance(onLongTap) ? 536870912 : 268435456;
         }
-        Callback1 currentLongTap;
+        Function1 currentLongTap;
         ChainedInterceptor currentModifier;
         if (composer.shouldExecute(intValue2 & 1, (306783379 & intValue2) != 306783378)) {
             if (i5 != 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Faker provider for the STAR_TREK theme.
@@ -8,7 +10,7 @@ public final class StarTrekProvider extends FakerProvider
     public final UniqueHolder uniqueStore = new UniqueHolder();
     
     static {
-        BitUtils.registerProperty(StarTrekProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StarTrek;", 0);
+        Reflection.property1(new PropertyReference1Impl(StarTrekProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StarTrek;", 0));
     }
     
     public StarTrekProvider(final FakerConfig fakerConfig) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class StarWarsProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        BitUtils.propertyReference(StarWarsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StarWars;", 0);
+        Reflection.property1(new PropertyReference1Impl(StarWarsProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StarWars;", 0));
     }
 
     public StarWarsProvider(FakerConfig config) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class StartScreen implements SessionMarker {
 
@@ -10,7 +12,7 @@ public final class StartScreen implements SessionMarker {
      * Varargs form; the list comes from ArrayConverter.toList.
      */
     public StartScreen(NavTarget... targets) {
-        List list = ArrayConverter.toList(targets);
+        List list = ArraysKt.toList(targets);
         this.navTargets = list;
     }
 
@@ -30,7 +32,7 @@ public final class StartScreen implements SessionMarker {
         }
         StartScreen other = (StartScreen) obj;
         // Equality and hash depend only on navTargets, so two screens with equal lists are equal.
-        if (!Objects2.areEqual(this.navTargets, other.navTargets)) {
+        if (!Intrinsics.areEqual(this.navTargets, other.navTargets)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class StateCallbackLambda extends SuspendLambdaBase implements TwoA
         MutableValue v2 = this.second;
         switch (this.type) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List samples = CarouselSamples.samples;
                 Object value = v1.getValue();
                 if ((boolean)value) {
@@ -72,23 +73,23 @@ public final class StateCallbackLambda extends SuspendLambdaBase implements TwoA
                 }
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function1)v1.getValue()).invoke(v2.getValue());
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function1)v1.getValue()).invoke(v2.getValue());
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function1)v2.getValue()).invoke(v1.getValue());
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Function1)v2.getValue()).invoke(v1.getValue());
                 return unit;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 int zero = SellingPointsUi.ZERO;
                 if (!(boolean)v1.getValue()) {
                     ((Function0)v2.getValue()).invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -195,7 +196,7 @@ public final class StateEffect implements FlowCollector {
                     BlankStateObject blank = BlankStateObject.INSTANCE;
                     handler.invoke(new Text(text, blank, null, 12));
                     ((Function1) second.getValue()).invoke(doneAction);
-                } else if (Objects2.equal(result, EmptyResult.INSTANCE)) {
+                } else if (Intrinsics.areEqual(result, EmptyResult.INSTANCE)) {
                     ((Function1) second.getValue()).invoke(doneAction);
                 } else if (result instanceof ListResult) {
                     Function1 handler = (Function1) second.getValue();

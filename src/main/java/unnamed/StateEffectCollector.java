@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -40,7 +41,7 @@ public final class StateEffectCollector extends SuspendLambdaBase implements Fiv
         Payload3 event = this.event;
         ConfigState config = this.config;
         boolean enabled = this.enabled;
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         Marker marker;
         // A state that is not a success, or a success holding null, falls back to Markers.Second.
         if (state instanceof SuccessResult2) {

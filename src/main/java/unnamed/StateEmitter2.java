@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Locale;
@@ -24,7 +25,7 @@ public final class StateEmitter2 implements FlowCollector {
         SessionManager2 manager = this.owner;
         Object result = Unit.INSTANCE;
         String issuer;
-        Pair4 entry;
+        Pair entry;
         ResultState resultState;
         OperationResult outcome;
         SinkHolder sink;
@@ -48,8 +49,8 @@ public final class StateEmitter2 implements FlowCollector {
                 }
                 return result;
             default:
-                entry = (Pair4) value;
-                resultState = (ResultState) entry.second;
+                entry = (Pair) value;
+                resultState = (ResultState) entry.getSecond();
                 // Partial results are reported as success; only failure states map to FAILED, and
                 // any other state type is treated as unreachable.
                 if (resultState instanceof SuccessState || resultState instanceof PartialState) {
@@ -61,7 +62,7 @@ public final class StateEmitter2 implements FlowCollector {
                     return null;
                 }
                 // Results whose key has no registered collector are dropped.
-                sink = (SinkHolder) manager.collectors.get(entry.first);
+                sink = (SinkHolder) manager.collectors.get(entry.getFirst());
                 if (sink != null) {
                     FlowEmitter emitter = (FlowEmitter) sink;
                     emitter.emit(outcome, continuation);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * One keyed change carrying an id and a JSON value, serialized as a map with the keys id, key and
@@ -25,13 +30,13 @@ public final class StateMutation implements JsonSerializable {
 
     @Override
     public final JsonValue toPayload() {
-        Pair4[] pairs = new Pair4[3];
-        pairs[0] = new Pair4("id", this.id);
-        pairs[1] = new Pair4("key", this.key);
-        pairs[2] = new Pair4("value", this.value);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("id", this.id);
+        pairs[1] = new Pair("key", this.key);
+        pairs[2] = new Pair("value", this.value);
         // The map entries follow the order id, key, value.
         JsonMap map = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.factory.wrap(map);
+        return JsonValue.wrapOpt(map);
     }
 
     @Override
@@ -41,7 +46,7 @@ public final class StateMutation implements JsonSerializable {
                 StateMutation that = (StateMutation)other;
                 // The id is compared directly, so a null id fails here instead of comparing as
                 // unequal.
-                if(!this.id.equals(that.id) || !Objects2.areEqual(this.key, that.key) || !Objects2.areEqual(this.value, that.value)) {
+                if(!this.id.equals(that.id) || !Intrinsics.areEqual(this.key, that.key) || !Intrinsics.areEqual(this.value, that.value)) {
                     return false;
                 }
             } else {

@@ -13,6 +13,9 @@ import com.urbanairship.json.JsonException
 import java.util.LinkedHashMap
 import java.util.WeakHashMap
 import kotlin.reflect.KClass
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 abstract class StateParser : Parser {
     companion object {

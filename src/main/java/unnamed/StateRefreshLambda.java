@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class StateRefreshLambda extends SuspendTask implements Fn2 {
+public final class StateRefreshLambda extends SuspendTask implements Function2 {
    public Object data;
    public final long offset;
 
@@ -30,7 +32,7 @@ public final class StateRefreshLambda extends SuspendTask implements Fn2 {
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the result carries a failure.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       RefreshState state = ((EdgeFlingHelper)this.data).refreshState;
       // Keeps the current position. Only the offset comes from this task.
       state.update(state.position, this.offset, 1);

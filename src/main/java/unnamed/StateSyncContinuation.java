@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -47,7 +48,7 @@ public final class StateSyncContinuation extends SuspendLambdaBase implements Tw
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Rethrows if the coroutine was resumed with a failure, before any state is changed.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActionSelectionViewModel viewModel2 = this.viewModel;
         viewModel2.getClass();
         Fetcher fetcher = this.repository;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a modifier chain whose source object is remembered across recompositions.
  */
-public final class StatefulComposable implements ThreeArgFunction {
+public final class StatefulComposable implements Function3 {
    public final Transformer config;
    public final ComposableState state;
    public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import android.app.ActivityOptions;
 import android.content.ComponentName;
@@ -421,7 +423,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                         }
                         // An editor that is no longer current, for example after being detached
                         // and replaced, only marks itself closed.
-                        if (Objects2.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
+                        if (Intrinsics.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
                             journal.completeEdit(this, false);
                         }
                         flag = true;
@@ -600,7 +602,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             if (flag) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (Objects2.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
                 journal.completeEdit(this, true);
             }
             flag = true;
@@ -617,7 +619,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
             if (flag) {
                 throw new IllegalStateException("editor is closed");
             }
-            if (Objects2.areEqual(((PoolEntry) primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((PoolEntry) primary).currentEditor, this)) {
                 clearingPool.completeEdit(this, committed);
             }
             flag = true;
@@ -662,7 +664,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         fpGlycerinCookie.setPath("/");
         cookies[0] = glycerinOptOutCookie;
         cookies[1] = fpGlycerinCookie;
-        return ResultUtils.listOf(cookies);
+        return CollectionsKt.listOf(cookies);
     }
 
     public void detach()
@@ -670,7 +672,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
         // A journal that completes on detach aborts the edit at once. Otherwise the entry is only
         // marked detached, and an editor that is not current does nothing.
         CacheEntry entry = (CacheEntry) this.primary;
-        if (Objects2.areEqual(entry.currentEditor, this)) {
+        if (Intrinsics.areEqual(entry.currentEditor, this)) {
             DiskJournal journal = (DiskJournal) this.tertiary;
             if (journal.completesOnDetach) {
                 journal.completeEdit(this, false);
@@ -809,7 +811,7 @@ public final class StatefulHolder implements LayoutFactory, ExtractorSink
                 throw new IllegalStateException("Check failed.");
             }
             // A stale or replaced editor gets a sink that discards writes instead of an exception.
-            if (Objects2.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((CacheEntry) this.primary).currentEditor, this)) {
                 if (!((CacheEntry) this.primary).readable) {
                     boolean[] written = (boolean[]) this.secondary;
                     written.getClass();

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Sticky audience entry.
@@ -31,14 +36,14 @@ public final class StickyAudience implements JsonSerializable {
 
     @Override
     public final JsonValue toPayload() {
-        Pair4[] pairs = new Pair4[3];
-        pairs[0] = new Pair4("id", this.id);
-        pairs[1] = new Pair4("reporting_metadata", this.reportingMetadata);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair("id", this.id);
+        pairs[1] = new Pair("reporting_metadata", this.reportingMetadata);
         // The TTL is stored as a long count in the duration's own units.
         Long ttl = Duration2.toLongValue(lastAccessTtl);
-        pairs[2] = new Pair4("last_access_ttl", ttl);
+        pairs[2] = new Pair("last_access_ttl", ttl);
         JsonMap map = JsonMaps.mapOf(pairs);
-        return JsonValue.Companion.wrap(map);
+        return JsonValue.wrapOpt(map);
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class StickyAudience implements JsonSerializable {
         StickyAudience that = (StickyAudience) o;
         // Requires a non-null id; the reporting metadata may be null on both sides.
         return this.id.equals(that.id)
-                && Objects2.equal(reportingMetadata, that.reportingMetadata)
+                && Intrinsics.areEqual(reportingMetadata, that.reportingMetadata)
                 && Duration2.equalsDuration(lastAccessTtl, that.lastAccessTtl);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class StockStatusSerializer implements Adapter2 {
 
 	public static final StockStatusSerializer INSTANCE = new StockStatusSerializer();
-	public static final List<String> FIELD_NAMES = ResultUtils.listOf(new String[]{"message", "state", "limitedStock"});
+	public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"message", "state", "limitedStock"});
 
 	@Override
 	public Object deserialize(JsonReader2 reader, AdapterContext adapters) {

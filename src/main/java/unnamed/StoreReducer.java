@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import java.util.AbstractMap;
@@ -42,7 +43,7 @@ public final class StoreReducer implements Function3 {
                         break;
                     }
                     found = it2.next();
-                } while (!Objects2.equal(((ParcelableItem) found).getId(), str2));
+                } while (!Intrinsics.areEqual(((ParcelableItem) found).getId(), str2));
                 ParcelableItem parcelableItem = (ParcelableItem) found;
                 ProfileParcel profileParcel = (ProfileParcel) filterViewModel.selectedFilter.getValue();
                 if (parcelableItem == null) {

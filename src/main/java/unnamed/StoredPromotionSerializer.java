@@ -62,47 +62,47 @@ public final class StoredPromotionSerializer implements kotlinx.serialization.in
         // Each element is written only when the encoder asks for defaults to be encoded or the
         // value differs from its default, null for objects and false for booleans; omitted
         // elements come back as defaults on decode.
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.code != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 0) || value.code != null ) {
             compositeEncoderC2.encodeNullableSerializableElement( serialDescriptor, 0, StringSerializer.INSTANCE, value.code );
         }
 
         CompositeEncoder compositeEncoderC3 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.iCode != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 1) || value.iCode != null ) {
             compositeEncoderC3.encodeNullableSerializableElement( serialDescriptor, 1, StringSerializer.INSTANCE, value.iCode );
         }
 
         CompositeEncoder compositeEncoderC4 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.title != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 2) || value.title != null ) {
             compositeEncoderC4.encodeNullableSerializableElement( serialDescriptor, 2, StringSerializer.INSTANCE, value.title );
         }
 
         CompositeEncoder compositeEncoderC5 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.description != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 3) || value.description != null ) {
             compositeEncoderC5.encodeNullableSerializableElement( serialDescriptor, 3, StringSerializer.INSTANCE, value.description );
         }
 
         CompositeEncoder compositeEncoderC6 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.feedbackTitle != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 4) || value.feedbackTitle != null ) {
             compositeEncoderC6.encodeNullableSerializableElement( serialDescriptor, 4, StringSerializer.INSTANCE, value.feedbackTitle );
         }
 
         CompositeEncoder compositeEncoderC7 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.feedbackDescription != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 5) || value.feedbackDescription != null ) {
             compositeEncoderC7.encodeNullableSerializableElement( serialDescriptor, 5, StringSerializer.INSTANCE, value.feedbackDescription );
         }
 
         CompositeEncoder compositeEncoderC8 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.validFrom != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 6) || value.validFrom != null ) {
             compositeEncoderC8.encodeNullableSerializableElement( serialDescriptor, 6, StringSerializer.INSTANCE, value.validFrom );
         }
 
         CompositeEncoder compositeEncoderC9 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.validUntil != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 7) || value.validUntil != null ) {
             compositeEncoderC9.encodeNullableSerializableElement( serialDescriptor, 7, StringSerializer.INSTANCE, value.validUntil );
         }
 
         CompositeEncoder compositeEncoderC10 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.promotionLink != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 8) || value.promotionLink != null ) {
             // The link uses its own serializer; it must match index 8 in childSerializers and
             // deserialize.
             compositeEncoderC10.encodeNullableSerializableElement( serialDescriptor, 8, StoredPromotionLinkSerializer.INSTANCE, value.promotionLink );
@@ -111,57 +111,57 @@ public final class StoredPromotionSerializer implements kotlinx.serialization.in
         CompositeEncoder compositeEncoderC11 = compositeEncoderC;
         // A false boolean is skipped unless defaults are requested, since false is what decode
         // assumes when the element is absent.
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.active ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 9) || value.active ) {
             compositeEncoderC11.encodeBooleanElement( serialDescriptor, 9, value.active );
         }
 
         CompositeEncoder compositeEncoderC12 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.isPaybackPromotion ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 10) || value.isPaybackPromotion ) {
             compositeEncoderC12.encodeBooleanElement( serialDescriptor, 10, value.isPaybackPromotion );
         }
 
         CompositeEncoder compositeEncoderC13 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.isCreditPromotion ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 11) || value.isCreditPromotion ) {
             compositeEncoderC13.encodeBooleanElement( serialDescriptor, 11, value.isCreditPromotion );
         }
 
         CompositeEncoder compositeEncoderC14 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.promotionProduct != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 12) || value.promotionProduct != null ) {
             compositeEncoderC14.encodeNullableSerializableElement( serialDescriptor, 12, StringSerializer.INSTANCE, value.promotionProduct );
         }
 
         CompositeEncoder compositeEncoderC15 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.textsCode != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 13) || value.textsCode != null ) {
             compositeEncoderC15.encodeNullableSerializableElement( serialDescriptor, 13, StringSerializer.INSTANCE, value.textsCode );
         }
 
         CompositeEncoder compositeEncoderC16 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.seoHeadline != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 14) || value.seoHeadline != null ) {
             compositeEncoderC16.encodeNullableSerializableElement( serialDescriptor, 14, StringSerializer.INSTANCE, value.seoHeadline );
         }
 
         CompositeEncoder compositeEncoderC17 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.seoSubline != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 15) || value.seoSubline != null ) {
             compositeEncoderC17.encodeNullableSerializableElement( serialDescriptor, 15, StringSerializer.INSTANCE, value.seoSubline );
         }
 
         CompositeEncoder compositeEncoderC18 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.seoCustomerGroup != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 16) || value.seoCustomerGroup != null ) {
             compositeEncoderC18.encodeNullableSerializableElement( serialDescriptor, 16, StringSerializer.INSTANCE, value.seoCustomerGroup );
         }
 
         CompositeEncoder compositeEncoderC19 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.minOrderValue != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 17) || value.minOrderValue != null ) {
             compositeEncoderC19.encodeNullableSerializableElement( serialDescriptor, 17, StringSerializer.INSTANCE, value.minOrderValue );
         }
 
         CompositeEncoder compositeEncoderC20 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.isVoucher ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 18) || value.isVoucher ) {
             compositeEncoderC20.encodeBooleanElement( serialDescriptor, 18, value.isVoucher );
         }
 
         CompositeEncoder compositeEncoderC21 = compositeEncoderC;
-        if ( compositeEncoderC.shouldEncodeElementDefault( serialDescriptor ) || value.color != null ) {
+        if ( compositeEncoderC.shouldEncodeElementDefault(serialDescriptor, 19) || value.color != null ) {
             compositeEncoderC21.encodeNullableSerializableElement( serialDescriptor, 19, StringSerializer.INSTANCE, value.color );
         }
 

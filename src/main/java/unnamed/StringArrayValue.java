@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.Arrays;
@@ -12,13 +16,13 @@ public final class StringArrayValue implements Sdk {
 
     static {
         serializers = new Lazy[] {
-                ParcelUtils.lazyOf(LazyThreadMode.PUBLICATION, new SerializerFactoryLambda(18)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(18)),
         };
     }
 
     public StringArrayValue(int seen1, String[] value) {
         if ((seen1 & 1) == 0) {
-            ParcelUtils.throwMissingFields(seen1, 1, CharSequenceArrayValueSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, CharSequenceArrayValueSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.value = value;
@@ -28,7 +32,7 @@ public final class StringArrayValue implements Sdk {
         if (this == other) return true;
         if (!(other instanceof StringArrayValue)) return false;
         StringArrayValue that = (StringArrayValue) other;
-        if (!Objects2.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

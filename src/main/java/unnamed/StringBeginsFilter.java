@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public final class StringBeginsFilter extends Filter2 {
    public final JsonItem prefix;
@@ -24,7 +25,7 @@ public final class StringBeginsFilter extends Filter2 {
 
    @Override
    public final JsonItem toExpression() {
-      JsonObjectMap map = ComposeHelpers.jsonOf(new Pair4[]{new Pair4("string_begins", this.prefix)});
+      JsonObjectMap map = ComposeHelpers.jsonOf(new Pair[]{new Pair("string_begins", this.prefix)});
       return JsonItem.Companion.wrap(map);
    }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 public final class StringContainsFilter extends Filter2 {
     public final JsonValue needle;
@@ -26,8 +29,8 @@ public final class StringContainsFilter extends Filter2 {
 
     @Override
     public final JsonValue toJsonValue() {
-        JsonMap j = ComposeHelpers.jsonOf(new Pair4("string_contains", this.needle));
-        return JsonValue.FACTORY.fromMap(j);
+        JsonMap j = ComposeHelpers.jsonOf(new Pair("string_contains", this.needle));
+        return JsonValue.wrapOpt(j);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair; equality and hash use both fields in order.
@@ -21,10 +22,10 @@ public final class StringPair extends BundleFactory {
             return false;
         }
         StringPair other = (StringPair) obj;
-        if (!Objects2.areEqual(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        return Objects2.areEqual(this.second, other.second);
+        return Intrinsics.areEqual(this.second, other.second);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -22,7 +23,7 @@ public final class StringParcel implements Parcelable {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof StringParcel) && Objects2.areEqual(this.value, ((StringParcel) other).value)) {
+        if ((other instanceof StringParcel) && Intrinsics.areEqual(this.value, ((StringParcel) other).value)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +16,7 @@ public final class StringPayload extends PayloadBase {
         // Bit 0 of seen1 marks that text was present in serialized input; without it the field is
         // missing and construction fails.
         if (1 != (seen1 & 1)) {
-            ParcelUtils.throwMissingField(seen1, 1, PayloadSerializers.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PayloadSerializers.INSTANCE.descriptor());
             // Not reached; the helper throws.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public class StringValue2 {
@@ -12,7 +13,7 @@ public class StringValue2 {
 
     public StringValue2(int seen, String value) {
         if((seen & 1) == 0) {
-            ParcelUtils.throwMissingFieldException(seen, 1, StringValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StringValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

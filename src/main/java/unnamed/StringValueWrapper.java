@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplier that returns a fixed string. Equality and hash follow the string.
@@ -24,7 +25,7 @@ public final class StringValueWrapper extends Supplier2 {
             return false;
         }
         StringValueWrapper stringValueWrapper = (StringValueWrapper) other;
-        if (!Objects2.equal(this.value, stringValueWrapper.value)) {
+        if (!Intrinsics.areEqual(this.value, stringValueWrapper.value)) {
             return false;
         }
         return true;

@@ -1,12 +1,15 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
 
 @Serializable
 public final class StringWarnings {
-    public static final Lazy[] childSerializers = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, new LazyProvider(18))};
+    public static final Lazy[] childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider(18))};
     public static final StringWarningsCompanion Companion = new StringWarningsCompanion();
     public final List warnings;
 
@@ -30,6 +33,6 @@ public final class StringWarnings {
         if (this == o) return true;
         if (!(o instanceof StringWarnings)) return false;
         StringWarnings other = (StringWarnings) o;
-        return Objects2.equal(this.warnings, other.warnings);
+        return Intrinsics.areEqual(this.warnings, other.warnings);
     }
 }

@@ -21,7 +21,7 @@ public final class StringWarningsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable((KSerializer) StringWarnings.childSerializers[0].getValue())};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) StringWarnings.childSerializers[0].getValue())};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class StringWarningsSerializer implements GeneratedSerializer {
         SerialDescriptor desc = StringWarningsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         KSerializerType[] serializers = StringWarnings.childSerializers;
-        if(compositeEncoder.shouldEncodeDefaults(desc) || warnings != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(desc, 0) || warnings != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), warnings);
         }
         compositeEncoder.endStructure(desc);

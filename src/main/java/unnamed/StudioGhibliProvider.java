@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class StudioGhibliProvider extends FakerProvider {
     public final UniqueHolder unique = new UniqueHolder();
 
     static {
-        BitUtils.propertyReference(StudioGhibliProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StudioGhibli;", 0);
+        Reflection.property1(new PropertyReference1Impl(StudioGhibliProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/StudioGhibli;", 0));
     }
 
     public StudioGhibliProvider(FakerConfig fakerConfig) {

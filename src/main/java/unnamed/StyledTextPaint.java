@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
@@ -55,7 +56,7 @@ public final class StyledTextPaint extends TextPaint {
             this.setShader(null);
         } else if (brush instanceof ShaderSource) {
             boolean unchanged = false;
-            if (Objects2.areEqual(this.brush, brush)) {
+            if (Intrinsics.areEqual(this.brush, brush)) {
                 SizeValue brushSize = this.textSize;
                 unchanged = brushSize == null ? false : SizeValue.sizesEqual(brushSize.packedSize, size);
             }
@@ -98,7 +99,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyDrawStyle(PaintStyleSpec drawStyle) {
         // A null or unchanged style leaves the paint as it is.
-        if (drawStyle != null && !Objects2.areEqual(this.drawStyle, drawStyle)) {
+        if (drawStyle != null && !Intrinsics.areEqual(this.drawStyle, drawStyle)) {
             this.drawStyle = drawStyle;
             if (drawStyle.equals(FillSpec.INSTANCE)) {
                 this.setStyle(Paint.Style.FILL);
@@ -117,7 +118,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public final void applyShadow(TextShadow shadow) {
         // A null or unchanged shadow leaves the paint as it is.
-        if (shadow != null && !Objects2.areEqual(this.shadow, shadow)) {
+        if (shadow != null && !Intrinsics.areEqual(this.shadow, shadow)) {
             this.shadow = shadow;
             if (shadow.equals(TextShadow.NONE)) {
                 this.clearShadowLayer();
@@ -135,7 +136,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void applyTextDecoration(Color3 textDecoration) {
-        if (textDecoration != null && !Objects2.areEqual(this.textDecoration, textDecoration)) {
+        if (textDecoration != null && !Intrinsics.areEqual(this.textDecoration, textDecoration)) {
             this.textDecoration = textDecoration;
             // bit 1 is underline, bit 2 is line-through
             this.setUnderlineText((textDecoration.mask | 1) == textDecoration.mask);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -112,7 +113,7 @@ public final class SubList implements List, MutableListMarker {
         Iterator iterator = Ranges.until(i2, i + i2).iterator();
         while (((IntRangeIterator) iterator).hasNext) {
             int index = ((IntValueIterator) iterator).nextInt();
-            if (Objects2.areEqual(obj, this.backingList.get(index))) {
+            if (Intrinsics.areEqual(obj, this.backingList.get(index))) {
                 return index - i2;
             }
         }
@@ -135,7 +136,7 @@ public final class SubList implements List, MutableListMarker {
         int i = this.size;
         int i2 = this.offset;
         for (int index = i + i2 - 1; index >= i2; index--) {
-            if (Objects2.areEqual(obj, this.backingList.get(index))) {
+            if (Intrinsics.areEqual(obj, this.backingList.get(index))) {
                 return index - i2;
             }
         }
@@ -208,7 +209,7 @@ public final class SubList implements List, MutableListMarker {
             ItemsBuilder builder = items.builder();
             builder.subList(i, i2).retainAll(elements);
             PersistentItems result = builder.build();
-            if (Objects2.areEqual(result, items)) {
+            if (Intrinsics.areEqual(result, items)) {
                 break;
             }
             StateListRecord record = list.stateRecord;

@@ -27,7 +27,7 @@ class SubscriptionRepository(
         val batch = update as ChangeBatch
         val changes = batch.changes
         if (changes != null && !changes.isEmpty()) {
-            val updated = ListUtils.toMutableSet(set) as MutableSet<String>
+            val updated = set.toMutableSet() as MutableSet<String>
             for (change in changes as List<SubscriptionChange>) {
                 if (change.action == "subscribe") {
                     updated.add(change.name)

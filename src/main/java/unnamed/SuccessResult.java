@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a successful image load, holding the image, the request and how it was served.
@@ -39,13 +40,13 @@ public final class SuccessResult implements Provider4 {
             return false;
         }
         SuccessResult successResult = (SuccessResult) other;
-        if (!Objects2.areEqual(this.image, successResult.image) || !Objects2.areEqual(this.request, successResult.request)) {
+        if (!Intrinsics.areEqual(this.image, successResult.image) || !Intrinsics.areEqual(this.request, successResult.request)) {
             return false;
         }
         if (this.dataSource != successResult.dataSource) {
             return false;
         }
-        return Objects2.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && Objects2.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
+        return Intrinsics.areEqual(this.memoryCacheKey, successResult.memoryCacheKey) && Intrinsics.areEqual(this.diskCacheKey, successResult.diskCacheKey) && this.isSampled == successResult.isSampled && this.isPlaceholderCached == successResult.isPlaceholderCached;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessfulSearchResult implements MarkerInterface3 {
    public final AbTesting abTesting;
@@ -45,7 +46,7 @@ public final class SuccessfulSearchResult implements MarkerInterface3 {
          return false;
       } else {
          SuccessfulSearchResult result = (SuccessfulSearchResult)other;
-         if (Objects2.areEqual(this.abTesting, result.abTesting)
+         if (Intrinsics.areEqual(this.abTesting, result.abTesting)
                && this.activeFilters.equals(result.activeFilters)
                && this.availableFilters.equals(result.availableFilters)
                && this.availableSortingOrders.equals(result.availableSortingOrders)
@@ -55,9 +56,9 @@ public final class SuccessfulSearchResult implements MarkerInterface3 {
                && this.sortingLabel.equals(result.sortingLabel)
                && this.items.equals(result.items)
                && this.imageFormat == result.imageFormat
-               && Objects2.areEqual(this.recoveryStrategy, result.recoveryStrategy)
-               && Objects2.areEqual(this.selectedCategory, result.selectedCategory)
-               && Objects2.areEqual(this.sponsoredProducts, result.sponsoredProducts)
+               && Intrinsics.areEqual(this.recoveryStrategy, result.recoveryStrategy)
+               && Intrinsics.areEqual(this.selectedCategory, result.selectedCategory)
+               && Intrinsics.areEqual(this.sponsoredProducts, result.sponsoredProducts)
                && this.summary.equals(result.summary)
                && this.tracking.equals(result.tracking)) {
             return true;

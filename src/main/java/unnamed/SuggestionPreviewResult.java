@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality covers all five fields, and abTesting may be null.
@@ -34,7 +35,7 @@ public final class SuggestionPreviewResult implements AttributeSource {
             return false;
         }
         SuggestionPreviewResult theother = (SuggestionPreviewResult) other;
-        return Objects2.areEqual(abTesting, theother.abTesting) && id.equals(theother.id) && suggestions.equals(theother.suggestions) && summary.equals(theother.summary) && tracking.equals(theother.tracking);
+        return Intrinsics.areEqual(abTesting, theother.abTesting) && id.equals(theother.id) && suggestions.equals(theother.suggestions) && summary.equals(theother.summary) && tracking.equals(theother.tracking);
     }
 
     @Override

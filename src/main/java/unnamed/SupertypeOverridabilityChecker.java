@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supertype checker that reports whether a class descriptor with no type parameters can override
@@ -28,10 +30,10 @@ public final class SupertypeOverridabilityChecker implements SupertypeChecker {
                     KotlinType declaredType = descriptor.declaredType;
                     // Value parameter types, then the declared type, then the receiver type are
                     // walked as one flattened sequence.
-                    FlattenedSequence collection = FlowUtils.combine(ArrayConverter.asList(new Flow4[]{parameterTypes, new ListSequence(declaredType, 3)}));
+                    FlattenedSequence collection = FlowUtils.combine(ArraysKt.asList(new Flow4[]{parameterTypes, new ListSequence(declaredType, 3)}));
                     TypeReference receiverTypeReference = descriptor.extensionType;
-                    List receiverTypes = ResultUtils.listOf(receiverTypeReference != null ? receiverTypeReference.getType() : null);
-                    FlattenedSequence flow = FlowUtils.combine(ArrayConverter.asList(new Flow4[]{collection, new ListSequence(receiverTypes, 1)}));
+                    List receiverTypes = CollectionsKt.listOf(receiverTypeReference != null ? receiverTypeReference.getType() : null);
+                    FlattenedSequence flow = FlowUtils.combine(ArraysKt.asList(new Flow4[]{collection, new ListSequence(receiverTypes, 1)}));
                     FlattenedIterator iterator = new FlattenedIterator(flow);
                     KotlinType typeToCheck;
                     // Stops at the first signature type that has type arguments and is not an error type.

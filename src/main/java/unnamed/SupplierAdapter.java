@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return a snapshot of the source, so later changes to the source do not show in a
  * returned list.
  */
-public final class SupplierAdapter implements NullaryFunction {
+public final class SupplierAdapter implements Function0 {
     public final int kind;
     public final ElementSource source;
 

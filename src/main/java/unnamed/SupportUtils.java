@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
@@ -69,7 +70,7 @@ public abstract class SupportUtils implements Parser {
             ListIterator pairIterator = pairs.listIterator(pairs.size());
             while (pairIterator.hasPrevious()) {
                 if (((String) pairIterator.previous()).length() != 0) {
-                    nonEmptyPairs = ListUtils.take(pairs, pairIterator.nextIndex() + 1);
+                    nonEmptyPairs = CollectionsKt.take(pairs, pairIterator.nextIndex() + 1);
                     break;
                 }
             }
@@ -80,7 +81,7 @@ public abstract class SupportUtils implements Parser {
                 ListIterator partIterator = split.listIterator(split.size());
                 while (partIterator.hasPrevious()) {
                     if (((String) partIterator.previous()).length() != 0) {
-                        parts = ListUtils.take(split, partIterator.nextIndex() + 1);
+                        parts = CollectionsKt.take(split, partIterator.nextIndex() + 1);
                         break;
                     }
                 }

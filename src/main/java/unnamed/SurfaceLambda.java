@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,13 +11,13 @@ public final class SurfaceLambda implements TwoArgFunction {
     public final String title;
     public final ChainedInterceptor modifier;
     public final boolean checked;
-    public final Callback1 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final float borderStrokeWidth;
 
     /**
      * The last int argument is not stored; invoke uses a fixed flag value instead.
      */
-    public SurfaceLambda(boolean enabled, String title, ChainedInterceptor modifier, boolean checked, Callback1 onCheckedChange, float borderStrokeWidth, int i) {
+    public SurfaceLambda(boolean enabled, String title, ChainedInterceptor modifier, boolean checked, Function1 onCheckedChange, float borderStrokeWidth, int i) {
         this.enabled = enabled;
         this.title = title;
         this.modifier = modifier;

@@ -111,57 +111,57 @@ class SurveyUrlBuilder(
         // Key order matters for the query string; it is only preserved if MapUtils.mapOf keeps
         // insertion order, and a repeated key would keep just one value.
         val params = arrayOf(
-            Pair4("i_survey", surveyId),
-            Pair4("x02", "x"),
-            Pair4("x03", surveyNumber.toString()),
-            Pair4(
+            Pair("i_survey", surveyId),
+            Pair("x02", "x"),
+            Pair("x03", surveyNumber.toString()),
+            Pair(
                 "x04",
                 timestamp
             ),
-            Pair4("x05", pageCode),
-            Pair4(
+            Pair("x05", pageCode),
+            Pair(
                 "x06",
                 participantNumber.toString()
             ),
-            Pair4("x07", sectionCode.toString()),
-            Pair4(
+            Pair("x07", sectionCode.toString()),
+            Pair(
                 "x08",
                 countryCode.toString()
             ),
-            Pair4("x09", languageCode.toString()),
-            Pair4(
+            Pair("x09", languageCode.toString()),
+            Pair(
                 "x10",
                 deviceCode.toString()
             ),
-            Pair4("x11", "x"),
-            Pair4("x12", "x"),
-            Pair4(
+            Pair("x11", "x"),
+            Pair("x12", "x"),
+            Pair(
                 "x13",
                 loadingFlag.toString()
             ),
-            Pair4("x14", checksum.toString()),
-            Pair4(
+            Pair("x14", checksum.toString()),
+            Pair(
                 "x15",
                 "x"
             ),
-            Pair4("x16", "x"),
-            Pair4("x17", "x"),
-            Pair4(
+            Pair("x16", "x"),
+            Pair("x17", "x"),
+            Pair(
                 "x18",
                 "x"
             ),
-            Pair4("x19", "x"),
-            Pair4("x20", "x"),
-            Pair4(
+            Pair("x19", "x"),
+            Pair("x20", "x"),
+            Pair(
                 "x21",
                 "x"
             ),
-            Pair4("x22", 2.toString()),
-            Pair4(
+            Pair("x22", 2.toString()),
+            Pair(
                 "x23",
                 sendingFlag.toString()
             ),
-            Pair4("x24", "3.8.1")
+            Pair("x24", "3.8.1")
         )
         // Values are joined without percent-encoding, and URI() throws URISyntaxException if any
         // value holds characters illegal in a query.

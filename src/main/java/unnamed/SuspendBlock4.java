@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -69,19 +70,19 @@ public final class SuspendBlock4 extends SuspendLambdaBase implements Function2 
       int kind = this.kind;
       switch (kind) {
          case 0:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             QueryInput input = (QueryInput)this.receiver;
             input.getClass();
 
             return this.block.invoke(((Provider2)input).provide());
          case 1:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             QueryInput otherInput = (QueryInput)this.receiver;
             otherInput.getClass();
 
             return this.block.invoke(((Provider2)otherInput).provide());
          default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.block.invoke((MutablePreferences)this.receiver);
             return Unit.INSTANCE;
       }

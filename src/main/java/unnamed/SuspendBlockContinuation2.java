@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 /**
  * Runs block once with receiver, then returns the resumed result.
@@ -21,14 +22,14 @@ public final class SuspendBlockContinuation2 extends CoroutineContinuation {
       case 0:
         // State moves first so a resume after suspension goes to case 1; a third call throws.
         this.state = 1;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         TwoArgFunction block = this.block;
         // A suspended block returns a marker and later resumes through case 1.
         invoke = block.invoke(this.receiver, this);
         break;
       case 1:
         this.state = 2;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         invoke = result;
         break;
       default:

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -142,9 +143,9 @@ public final class SuspendDispatchFunction extends FunctionReferenceImpl impleme
                     // All three lists must be non-empty and the same length so the comma-joined
                     // values line up by position.
                     if (!pids.isEmpty() && !quantities.isEmpty() && !totals.isEmpty() && pids.size() == quantities.size() && pids.size() == totals.size()) {
-                        String idsParam = ListUtils.joinToString(pids, ",", null, null, new ElementFormatter(9), 30);
-                        String quantitiesParam = ListUtils.joinToString(quantities, ",", null, null, new ElementFormatter(10), 30);
-                        String totalsParam = ListUtils.joinToString(totals, ",", null, null, new ElementFormatter(11), 30);
+                        String idsParam = CollectionsKt.joinToString(pids, ",", "", "", -1, "...", new ElementFormatter(9));
+                        String quantitiesParam = CollectionsKt.joinToString(quantities, ",", "", "", -1, "...", new ElementFormatter(10));
+                        String totalsParam = CollectionsKt.joinToString(totals, ",", "", "", -1, "...", new ElementFormatter(11));
                         return ((sender.sendEvent("order", new Param[]{new Param("pids", idsParam), new Param("quantities", quantitiesParam), new Param("totals", totalsParam)}, continuation) == coroutineSingletons ? coroutineSingletons : unit) == coroutineSingletons ? coroutineSingletons : unit);
                     } else {
                         return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.dynamicyield.sdk.wrapper.core.models.exception.InitializeException;
@@ -105,7 +106,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
             Object first = this.first;
             switch (variant) {
                 case 0:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     RequestBuilder requestBuilder = new RequestBuilder(14);
                     ListingState listingState = (ListingState) this.receiver;
                     requestBuilder.setUrl(String.valueOf(ListingIds.idOf(listingState)));
@@ -175,13 +176,13 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
                     response.close();
                     return requestSuccess;
                 case 1:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     DeferredRequestHandler deferredRequestHandler = (DeferredRequestHandler) first;
                     ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new MultiCaseSuspendLambda2(deferredRequestHandler, (RequestContext) second, (DispatchingLambda) third, null, 21), 3);
                     return ComposeUtilsKt.startCoroutineDefault(coroutineScope, null, null, new SuspendBlockContinuation(deferredRequestHandler, (IndexedLambda) fourth, null, 26), 3);
                 case 2:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Long timestamp = (Long) this.receiver;
                     // A null timestamp leaves the text state untouched.
                     if (timestamp != null) {
@@ -203,7 +204,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
                     return Unit.INSTANCE;
                 case 3:
                     ResultHolder3 offsetState = (MutableValue) third;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // The upper 32 bits of the packed size hold the width.
                     int width = (int) (((PackedSize) ((MutableValue) this.receiver).getValue()).packed >> 32);
                     // A swipe is reported only at scale 1, density 1, zero vertical offset and
@@ -221,7 +222,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase implements Tw
                     ResultHolder2 warningsHolder = (ResultHolder2) third;
                     ApiHost apiHost = (ApiHost) this.receiver;
                     ResponseHandler responseHandler = (ResponseHandler) second;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     TransportResponse transportResponse = null;
                     try {
                         transportResponse = apiHost.getTransport().execute(responseParser);

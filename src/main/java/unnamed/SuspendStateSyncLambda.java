@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -260,7 +261,7 @@ public final class SuspendStateSyncLambda extends SuspendLambdaBase implements F
                                     LogLevel logLevel = !consentGranted ? LogLevel.Verbose : LogLevel.None;
                                     // Only an exact Boolean.TRUE counts as success, so a null or
                                     // false result leaves initialized false.
-                                    initialized = Objects2.areEqual(Clarity.initialize(context, new ClarityConfig("YOUR_CLARITY_PROJECT_ID", null, logLevel, null, null, 26, null)), Boolean.TRUE);
+                                    initialized = Intrinsics.areEqual(Clarity.initialize(context, new ClarityConfig("YOUR_CLARITY_PROJECT_ID", null, logLevel, null, null, 26, null)), Boolean.TRUE);
                                     if (initialized) {
                                         claritySdkState.initialized = true;
                                     }

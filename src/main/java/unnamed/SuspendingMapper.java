@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -54,21 +55,21 @@ public final class SuspendingMapper extends SuspendLambdaBase implements Functio
             case 0:
             {
                 FilterViewModel model = this.viewModel;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPosition value = model.emptyValue;
                 return new LoginButtonClickedEvent(value);
             }
             case 1:
             {
                 FilterViewModel model = this.viewModel;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPosition value = model.emptyValue;
                 return new LoginDisplayedEvent(value);
             }
             default:
             {
                 FilterViewModel model = this.viewModel;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ItemPosition value = model.emptyValue;
                 return new ForgotPasswordDialogEvent(value);
             }

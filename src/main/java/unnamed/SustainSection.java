@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable rows for sustainability, service-type and test-text entries. Each method follows the
@@ -11,7 +12,7 @@ public abstract class SustainSection {
     static {
         // The lists are built only for their construction; the results are discarded, so nothing
         // here reaches the UI.
-        ResultUtils.asList(new SustainData[]{
+        ArraysKt.asList(new SustainData[]{
                 new SustainData("Some sustain without licence", "https://www.shop.example/de/servicelayer/", "https://bilder.shop.example/i/catalog/machine_wash", "", false),
                 new SustainData("Some long sustain text that goes over two rows and that needs a bit more text here", "", "https://bilder.shop.example/i/catalog/machine_wash", "Licence XXS2", false),
                 new SustainData("Some sustain 3", "https://www.shop.example/de/servicelayer/", "https://bilder.shop.example/i/catalog/machine_wash", "Licence XXS3", false),
@@ -19,7 +20,7 @@ public abstract class SustainSection {
                 new SustainData("Some sustain 4", "https://www.shop.example/de/servicelayer/", "https://bilder.shop.example/i/catalog/machine_wash", "Licence XXS4", true),
                 new SustainData("Some sustain 4", "https://www.shop.example/de/servicelayer/", "https://bilder.shop.example/i/catalog/machine_wash", "Licence XXS4", true)});
 
-        ResultUtils.asList(new TestTextData[]{
+        ArraysKt.asList(new TestTextData[]{
                 new TestTextData("Some test text 1 w/o link", "", "https://bilder.shop.example/i/catalog/machine_wash"),
                 new TestTextData("Some test text 2", "https://www.shop.example/de/servicelayer/", "https://bilder.shop.example/i/catalog/machine_wash"),
                 new TestTextData("Some test text 3", "https://www.shop.example/de/servicelayer/", "https://bilder.shop.example/i/catalog/machine_wash"),

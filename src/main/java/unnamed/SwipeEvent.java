@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import com.urbanairship.json.JsonValue;
 
 /**
  * Interaction event; equals and hashCode use all four fields, and only reportingMetadata may be

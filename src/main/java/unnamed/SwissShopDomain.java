@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class SwissShopDomain extends Domain {
 
   /**
    * Single shared instance; languages are German and French.
    */
-  public static final SwissShopDomain SWISS_SHOP = new SwissShopDomain("shop-ch.example", "ShopCH", ArrayConverter.toSet(new String[]{"de", "fr"}));
+  public static final SwissShopDomain SWISS_SHOP = new SwissShopDomain("shop-ch.example", "ShopCH", ArraysKt.toSet(new String[]{"de", "fr"}));
 
   public SwissShopDomain(String option, String logEntry, Set languages) {
     super(option, logEntry, languages);

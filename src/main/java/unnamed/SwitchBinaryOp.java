@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
@@ -166,7 +168,7 @@ public final class SwitchBinaryOp implements Function2 {
                 return ImmediateWait.INSTANCE;
             }
             case 1:
-                return Objects2.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 2:
                 Marker5 localMarker5 = (Marker5) p1;
                 HttpResponse localHttpResponse = (HttpResponse) p2;
@@ -305,7 +307,7 @@ public final class SwitchBinaryOp implements Function2 {
                     }
                     Bundle[] bundleArr = navigationController.backStackToRestore;
                     bundleArr.getClass();
-                    BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", ArrayConverter.toList(bundleArr));
+                    BundleWriter.putBundleList(result, "android-support-nav:controller:backStack", ArraysKt.toList(bundleArr));
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (result == null) {
@@ -389,15 +391,15 @@ public final class SwitchBinaryOp implements Function2 {
                 PagerData pagerData = (PagerData) p1;
                 PagerData pagerData2 = (PagerData) p2;
                 // Pager pages count as equal only by their content.
-                return Objects2.areEqual(pagerData.content, pagerData2.content);
+                return Intrinsics.areEqual(pagerData.content, pagerData2.content);
             case 17:
-                return Objects2.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 18:
-                return Objects2.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 19:
-                return Objects2.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 20:
-                return Objects2.areEqual(p1, p2);
+                return Intrinsics.areEqual(p1, p2);
             case 21:
                 ComparedItem a2 = (ComparedItem) p1;
                 ComparedItem b3 = (ComparedItem) p2;

@@ -8,6 +8,9 @@ import com.urbanairship.messagecenter.ui.widget.MessageRecyclerView
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 class SwitchDispatchFunction(
     arity: Int,

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import com.urbanairship.Airship;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.urbanairship.json.JsonValue;
 
 /**
  * One single-argument function whose behaviour is chosen by caseId; each case casts its argument
@@ -300,9 +302,9 @@ public final class SwitchFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    Pair4 pair = (Pair4) p1;
-                    Object first = pair.first;
-                    Object second = pair.second;
+                    Pair pair = (Pair) p1;
+                    Object first = pair.getFirst();
+                    Object second = pair.getSecond();
                     // Formats as "first: second"; case 22 is identical.
                     return first + ": " + second;
                 }
@@ -311,9 +313,9 @@ public final class SwitchFunction implements Function1 {
                     return Integer.valueOf(((Integer) p1).intValue());
                 }
                 case 22: {
-                    Pair4 pair = (Pair4) p1;
-                    Object first = pair.first;
-                    Object second = pair.second;
+                    Pair pair = (Pair) p1;
+                    Object first = pair.getFirst();
+                    Object second = pair.getSecond();
                     return first + ": " + second;
                 }
                 case 23: {
@@ -340,7 +342,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 case 24: {
                     JsonValue json = (JsonValue) p1;
-                    return json.unwrap();
+                    return json.getValue();
                 }
                 case 25: {
                     JsonValue json = (JsonValue) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -17,6 +19,10 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonList;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Dispatches on kind, the unrelated function body that runs for each input; the cast at the top of
@@ -59,8 +65,8 @@ public final class SwitchFunction2 implements Function1 {
                Context context = (Context) o;
                // Only these three preference keys are migrated; any other key stays in the old
                // store.
-               return ResultUtils.toList(SharedPreferencesMigrationKt.SharedPreferencesMigration(new CoroutineDispatcherProvider(context, 0),
-                     ArrayConverter.asList(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
+               return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(new CoroutineDispatcherProvider(context, 0),
+                     ArraysKt.asList(new String[]{"consent_identifier", "first_start", "app_push_enabled"})));
             }
             case 2: {
                CharSequence sequence = (CharSequence) o;
@@ -105,7 +111,7 @@ public final class SwitchFunction2 implements Function1 {
             }
             case 8: {
                JsonSerializable serializable = (JsonSerializable) o;
-               return serializable.toJsonValue().toJsonString(false);
+               return serializable.toJsonValue().toString();
             }
             case 9: {
                SqlDatabase database = (SqlDatabase) o;
@@ -187,7 +193,7 @@ public final class SwitchFunction2 implements Function1 {
                Instant now = TimeProvider.now();
                // Only a PREPARED status moves to EXECUTING and gets a new time; any other status
                // is returned untouched.
-               if (ResultUtils.toList(TriggerStatus.PREPARED).contains(wrapper.status)) {
+               if (CollectionsKt.listOf(TriggerStatus.PREPARED).contains(wrapper.status)) {
                   wrapper.status = TriggerStatus.EXECUTING;
                   wrapper.time = now;
                }
@@ -204,7 +210,7 @@ public final class SwitchFunction2 implements Function1 {
                   JsonMap map = json.optMap();
                   JsonValue remoteDataInfo = map.get("remoteDataInfo");
                   AttributeMetadata metadata = remoteDataInfo != null ? new AttributeMetadata(remoteDataInfo) : null;
-                  Instant payloadTimestamp = ComposeHelpers.toInstant(map.optValue("payloadTimestamp"), "payloadTimestamp");
+                  Instant payloadTimestamp = ComposeHelpers.toInstant(map.opt("payloadTimestamp"), "payloadTimestamp");
                   JsonValue sdkVersionValue = map.get("airshipSDKVersion");
                   String sdkVersion = sdkVersionValue != null ? sdkVersionValue.optString() : null;
                   JsonValue failedSchedulesValue = map.get("failedSchedules");
@@ -215,7 +221,7 @@ public final class SwitchFunction2 implements Function1 {
                         failedSchedules = new ArrayList<>();
                         // Entries that parse to null are dropped; if none remain, failedSchedules
                         // is null rather than an empty list.
-                        Iterator iterator = entries.a.iterator();
+                        Iterator iterator = entries.getList().iterator();
                         while (iterator.hasNext()) {
                            NullableHolder parsed = Color2.parseNullable((JsonValue) iterator.next());
                            if (parsed != null) {

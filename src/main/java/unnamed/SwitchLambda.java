@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -284,17 +285,17 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                 } else if (method.equals(KnownNames.INVOKE)) {
                     return true;
                 } else if (method.equals(KnownNames.CONTAINS)) {
-                    return length == 1 && !isVarArgs && Objects2.areEqual(obj.getReturnType(), boolean.class);
+                    return length == 1 && !isVarArgs && Intrinsics.areEqual(obj.getReturnType(), boolean.class);
                 } else if (method.equals(KnownNames.ITERATOR)) {
                     return length == 0;
                 } else if (method.equals(KnownNames.NEXT)) {
                     return length == 0;
                 } else if (method.equals(KnownNames.HAS_NEXT)) {
-                    return length == 0 && Objects2.areEqual(obj.getReturnType(), boolean.class);
+                    return length == 0 && Intrinsics.areEqual(obj.getReturnType(), boolean.class);
                 } else if (method.equals(KnownNames.EQUALS)) {
-                    return length == 1 && Objects2.areEqual(obj.getParameterTypes()[0], Object.class);
+                    return length == 1 && Intrinsics.areEqual(obj.getParameterTypes()[0], Object.class);
                 } else if (method.equals(KnownNames.COMPARE_TO)) {
-                    return Objects2.areEqual(obj.getReturnType(), int.class) && length == 1 && !isVarArgs;
+                    return Intrinsics.areEqual(obj.getReturnType(), int.class) && length == 1 && !isVarArgs;
                 } else if (KnownNames.BINARY_OPERATIONS.contains(method)) {
                     return length == 1 && !isVarArgs;
                 } else if (KnownNames.UNARY_OPERATIONS.contains(method)) {
@@ -305,7 +306,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                     return obj.getDeclaringClass().isAssignableFrom(obj.getReturnType());
                 } else {
                     if (KnownNames.ASSIGNMENT_OPERATIONS.contains(method))
-                        return (Objects2.areEqual(obj.getReturnType(), void.class))
+                        return (Intrinsics.areEqual(obj.getReturnType(), void.class))
                             && (length == 1) && !isVarArgs;
                     String methodName = method.asIdentifier();
                     // A name that is not a plain identifier can never be a component function.
@@ -338,7 +339,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                         ReflectedMember value = (ReflectedMember) entry.getValue();
                         // skip hidden callables of Kotlin classes and package-private members from other packages
                         if (hasMetadata && MemberFilters.isCallable(value) && ((CallableMember) value).descriptor.isHidden()
-                                || value.isPackagePrivate() && !Objects2.areEqual(MemberFilters.getContainer(value).getJClass().getPackage(), ClassMapping.javaClassOf(thisRef).getPackage())) {
+                                || value.isPackagePrivate() && !Intrinsics.areEqual(MemberFilters.getContainer(value).getJClass().getPackage(), ClassMapping.javaClassOf(thisRef).getPackage())) {
                             continue;
                         }
                         map1.put(entry.getKey(), entry.getValue());
@@ -396,7 +397,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                 if (superClass != null) {
                                     ArrayList sameName = new ArrayList<>();
                                     for (Object candidate : ClassMembers.getMemberProperties(superClass)) {
-                                        if (Objects2.areEqual(((Named2) candidate).getName(), tempName)) {
+                                        if (Intrinsics.areEqual(((Named2) candidate).getName(), tempName)) {
                                             sameName.add(candidate);
                                         }
                                     }
@@ -432,7 +433,7 @@ public final class SwitchLambda extends FunctionReferenceImpl implements Functio
                                     ArrayList list1 = BaseBuffer.getValueParameters(candidate);
                                     // A setter takes one parameter whose type is a subtype of the
                                     // property type, and returns Unit.
-                                    if (list1.size() == 1 && Objects2.areEqual(candidate.getReturnType(), Void2.UNIT_TYPE)
+                                    if (list1.size() == 1 && Intrinsics.areEqual(candidate.getReturnType(), Void2.UNIT_TYPE)
                                         && AtomicHelper.isSubtypeOf(((NamedMember) CollectionExtensions.single(list1)).getType(), prop.getReturnType())) {
                                         eventRef = candidate;
                                         break;

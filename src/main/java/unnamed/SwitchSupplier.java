@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.urbanairship.Airship;
 import com.urbanairship.actions.tags.AddTagsAction;
@@ -6,7 +7,7 @@ import com.urbanairship.actions.tags.AddTagsAction;
 import java.util.Set;
 import java.util.UUID;
 
-public final class SwitchSupplier implements Thunk
+public final class SwitchSupplier implements Function0
 {
     public final int selector;
 

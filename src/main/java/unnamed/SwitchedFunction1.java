@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import android.app.Application;
@@ -221,7 +222,7 @@ public final class SwitchedFunction1 implements Function1 {
                 AirshipRuntime airship = Airship.l();
                 Application application = (Application) airship.application;
                 Uri uri = Uri.parse(url);
-                if (!Objects2.equal(uri.getScheme(), "uairship")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "uairship")) {
                     UrlHandler urlHandler = (UrlHandler) airship.urlHandler;
                     if (urlHandler == null || !urlHandler.handle(url)) {
                         result = false;

@@ -7,6 +7,8 @@ import android.provider.Settings;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -15,11 +17,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 /**
  * Creates the bindings of {@link AppComponent} by index. Indices below 100 are built in
  * {@link #getFromFirstGroup()}, indices 100 to 131 directly in {@link #get()}.
  */
-public final class SwitchingProvider implements Provider5 {
+public final class SwitchingProvider implements Provider {
     /**
      * This is the component whose provider fields supply every dependency. The same component is
      * shared by all SwitchingProvider instances that it creates.
@@ -54,18 +58,18 @@ public final class SwitchingProvider implements Provider5 {
             switch (index) {
                 case 0:
                     {
-                        // The argument order must match the AppStartup constructor. Several
+                        // The argument order must match the SdkDependencies constructor. Several
                         // entries are built here rather than taken from providers: the
-                        // SdkDelegate, the session context and the localized formatter.
+                        // web-view cache use case, the session context and the localized formatter.
                         AppCoroutineScope appScope = (AppCoroutineScope) component.appScopeProvider.get();
                         BugsnagPlugin bugsnagPlugin = (BugsnagPlugin) component.bugsnagPluginProvider.get();
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         LogPrinter logPrinter = (LogPrinter) component.logPrinterProvider.get();
                         ThemeManager themeManager = (ThemeManager) component.themeManagerProvider.get();
                         // This is a second fetch from the same provider, used only to build the
-                        // SdkDelegate handed to AppStartup.
+                        // ClearWebViewCacheUseCase handed to SdkDependencies.
                         LogPrinter delegateLogPrinter = (LogPrinter) component.logPrinterProvider.get();
-                        SdkDelegate sdkDelegate = new SdkDelegate(delegateLogPrinter);
+                        ClearWebViewCacheUseCase sdkDelegate = new ClearWebViewCacheUseCase(delegateLogPrinter);
                         DescriptorPair descriptorPair = (DescriptorPair) component.descriptorPairProvider.get();
                         ConsentSdkManager consentSdkManager = (ConsentSdkManager) component.consentSdkManagerProvider.get();
                         VersionChecker versionChecker = (VersionChecker) component.versionCheckerProvider.get();
@@ -89,7 +93,7 @@ public final class SwitchingProvider implements Provider5 {
                         LifecycleTracker lifecycleTracker = (LifecycleTracker) component.lifecycleTrackerProvider.get();
                         FeatureFlags featureFlags = (FeatureFlags) component.featureFlagsProvider.get();
                         MaintenanceChecker maintenanceChecker = (MaintenanceChecker) component.maintenanceCheckerProvider.get();
-                        return new AppStartup(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
+                        return new SdkDependencies(appScope, bugsnagPlugin, appPreferences, logPrinter, themeManager, sdkDelegate,
                                 descriptorPair, consentSdkManager, versionChecker, clientInfo, onboardingManager,
                                 analyticsTracker, advertisingManager, attributionManager, pushManager, messagingManager,
                                 recommendationManager, chatManager, localeSettings, sessionContext, localizedFormatter,
@@ -130,7 +134,7 @@ public final class SwitchingProvider implements Provider5 {
                 case 4:
                     // This returns the Application held by the application-context module. No new
                     // object is created.
-                    return component.applicationContextModule.application;
+                    return ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule);
                 case 5:
                     return CoroutineContexts.defaultContext();
                 case 6:
@@ -376,7 +380,7 @@ public final class SwitchingProvider implements Provider5 {
                         // This builds the base OkHttp client that is shared by case 24 and by the
                         // network client in case 41.
                         NetworkModule networkModule = component.networkModule;
-                        ScopedProvider applicationContextProvider = component.applicationContextProvider;
+                        Provider applicationContextProvider = component.applicationContextProvider;
                         SessionCookieInterceptor cookieInterceptor = (SessionCookieInterceptor) component.sessionCookieInterceptorProvider.get();
                         CustomerHeaderInterceptor customerHeaderInterceptor = (CustomerHeaderInterceptor) component.customerHeaderInterceptorProvider.get();
                         String userAgent = component.userAgent();
@@ -560,7 +564,7 @@ public final class SwitchingProvider implements Provider5 {
                         ApiServiceFactory apiServiceFactory = component.apiServiceFactory();
                         // The provider itself is passed rather than a client, so the client is
                         // resolved later inside ConsentNetworkClient.
-                        CachedProvider baseClientProvider = component.baseOkHttpClientProvider;
+                        Provider baseClientProvider = component.baseOkHttpClientProvider;
                         ((ClientInfo) component.clientInfoProvider.get()).getClass();
                         ((ClientInfo) component.clientInfoProvider.get()).getClass();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
@@ -600,7 +604,7 @@ public final class SwitchingProvider implements Provider5 {
                         // Two distinct session contexts and two SessionRequestBuilder instances
                         // are built here. One set goes into the data source and the other is
                         // passed to CustomerRepository directly.
-                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
                         JsonFormat jsonFormat = (JsonFormat) component.jsonFormatProvider.get();
@@ -635,7 +639,7 @@ public final class SwitchingProvider implements Provider5 {
                     {
                         // The provider is passed, not the builder, so ConsentCookieBuilder is
                         // resolved on use.
-                        CachedProvider consentCookieBuilderProvider = component.consentCookieBuilderProvider;
+                        Provider consentCookieBuilderProvider = component.consentCookieBuilderProvider;
                         AppPreferences appPreferences = (AppPreferences) component.appPreferencesProvider.get();
                         ClientInfo clientInfo = (ClientInfo) component.clientInfoProvider.get();
                         NetworkModule cookieAppend = new NetworkModule(29);
@@ -1241,7 +1245,7 @@ public final class SwitchingProvider implements Provider5 {
                     {
                         AppModule repositoryModule = component.repositoryModule;
                         ConsentNetworkClient consentNetworkClient = (ConsentNetworkClient) component.consentNetworkClientProvider.get();
-                        Provider5 preferencesProvider = component.appPreferencesProvider;
+                        Provider preferencesProvider = component.appPreferencesProvider;
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
@@ -1287,7 +1291,7 @@ public final class SwitchingProvider implements Provider5 {
                     }
                 case 107:
                     {
-                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
@@ -1306,7 +1310,7 @@ public final class SwitchingProvider implements Provider5 {
                     }
                 case 109:
                     {
-                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
                         LocaleSettings localeSettings = component.localeSettings();
@@ -1499,7 +1503,7 @@ public final class SwitchingProvider implements Provider5 {
                     }
                 case 123:
                     {
-                        Provider5 preferencesProvider = component.appPreferencesProvider;
+                        Provider preferencesProvider = component.appPreferencesProvider;
                         ConsentDataMapper consentDataMapper = component.consentDataMapper();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, consentDataMapper,
@@ -1538,7 +1542,7 @@ public final class SwitchingProvider implements Provider5 {
                     }
                 case 126:
                     {
-                        ScopedProvider appScopeProvider = component.appScopeProvider;
+                        Provider appScopeProvider = component.appScopeProvider;
                         CoroutineModule coroutineModule = component.coroutineModule;
                         AppCoroutineScope appScope = (AppCoroutineScope) appScopeProvider.get();
                         SessionContext sessionContext = CoroutineContexts.sessionContext(coroutineModule);
@@ -1568,7 +1572,7 @@ public final class SwitchingProvider implements Provider5 {
                         // RequestMapper is built with the tag 19. This overload takes the review
                         // mapper and locale settings, unlike the two-argument form in case 84.
                         RequestMapper requestMapper = new RequestMapper(19, reviewMapper, localeSettings);
-                        Provider5 preferencesProvider = component.appPreferencesProvider;
+                        Provider preferencesProvider = component.appPreferencesProvider;
                         ConsentDataMapper builderDataMapper = component.consentDataMapper();
                         SessionIdLoader sessionIdLoader = component.sessionIdLoader();
                         SessionRequestBuilder requestBuilder = new SessionRequestBuilder(preferencesProvider, builderDataMapper,

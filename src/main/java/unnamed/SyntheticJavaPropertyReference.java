@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SyntheticJavaPropertyReference
     extends CallableReferenceBase
@@ -26,7 +27,7 @@ public abstract class SyntheticJavaPropertyReference
             return getOwner().equals(r.getOwner())
                 && getName().equals(r.getName())
                 && getSignature().equals(r.getSignature())
-                && Objects2.e(getBoundReceiver(), r.getBoundReceiver());
+                && Intrinsics.areEqual(getBoundReceiver(), r.getBoundReceiver());
         } else if (other instanceof HasSpec) {
             return other.equals(compute());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +108,7 @@ public final class SystemBarsStyler extends WindowAttributesStyler {
 			// A new tint view is added only when at least one of the two colors is non-zero. The
 			// tags are stored on the view so that later calls can find them.
 			if (!z5 && (i != 0 || i2 != 0)) {
-				List<StatusBarTag> list = ResultUtils.K(new StatusBarTag[]{new StatusBarTag(2, i), new StatusBarTag(1, i2), new StatusBarTag(4, i2), new StatusBarTag(8, i2)});
+				List<StatusBarTag> list = CollectionsKt.listOf(new StatusBarTag[]{new StatusBarTag(2, i), new StatusBarTag(1, i2), new StatusBarTag(4, i2), new StatusBarTag(8, i2)});
 				TintView setOwnerAndCapture = new TintView(((ViewGroup) view).getContext(), list);
 				setOwnerAndCapture.setTag(list);
 				viewGroup.addView(setOwnerAndCapture);

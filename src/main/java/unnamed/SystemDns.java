@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.InetAddress;
+import kotlin.collections.ArraysKt;
 import java.net.UnknownHostException;
 import java.util.List;
 
@@ -9,7 +10,7 @@ public final class SystemDns implements StringListSource {
     @Override
     public final List lookup(String hostname) {
         try {
-            return ArrayConverter.toList(InetAddress.getAllByName(hostname));
+            return ArraysKt.toList(InetAddress.getAllByName(hostname));
         } catch (NullPointerException e) {
             UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(hostname));
             unknownHostException.initCause(e);

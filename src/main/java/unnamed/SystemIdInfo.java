@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SystemIdInfo {
 
@@ -22,7 +23,7 @@ public final class SystemIdInfo {
 			return false;
 		}
 		SystemIdInfo info = (SystemIdInfo) obj;
-		if (!Objects2.equal(workSpecId, info.workSpecId)) {
+		if (!Intrinsics.areEqual(workSpecId, info.workSpecId)) {
 			return false;
 		}
 		if (generation != info.generation) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabTransitions {
     public final Function1 enter;
@@ -23,7 +24,7 @@ public final class TabTransitions {
             return false;
         }
         TabTransitions tab = (TabTransitions) obj;
-        if (!Objects2.areEqual(this.enter, tab.enter) || !Objects2.areEqual(this.exit, tab.exit) || !Objects2.areEqual(this.popEnter, tab.popEnter) || !Objects2.areEqual(this.popExit, tab.popExit)) {
+        if (!Intrinsics.areEqual(this.enter, tab.enter) || !Intrinsics.areEqual(this.exit, tab.exit) || !Intrinsics.areEqual(this.popEnter, tab.popEnter) || !Intrinsics.areEqual(this.popExit, tab.popExit)) {
             return false;
         }
         return true;

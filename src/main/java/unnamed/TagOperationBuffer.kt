@@ -34,7 +34,7 @@ class TagOperationBuffer(
             RuleSet(
                 java.util.Collections.singletonMap(
                     trimmedName,
-                    ListUtils.toList(normalizedTags)
+                    normalizedTags.toList()
                 )
             )
         )
@@ -54,7 +54,7 @@ class TagOperationBuffer(
                 null,
                 java.util.Collections.singletonMap(
                     trimmedName,
-                    ListUtils.toList(normalizedTags)
+                    normalizedTags.toList()
                 )
             )
         )

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 
 import com.urbanairship.Airship;
@@ -55,7 +56,7 @@ public final class TagUpdateCoroutine2 extends SuspendBlock implements Function3
             case 0: {
                 final boolean z$0 = this.Z$0;
                 final boolean z$2 = this.Z$1;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 final FeatureToggleManager o2 = Airship.l().e();
                 final List a = FrameAdClient.entries;
                 final PrivacyFeature[] array = (PrivacyFeature[]) RetryableServerException2.collectFeatureLists(z$0, z$2).toArray(new PrivacyFeature[0]);
@@ -65,7 +66,7 @@ public final class TagUpdateCoroutine2 extends SuspendBlock implements Function3
             case 1: {
                 final boolean z$3 = this.Z$0;
                 final boolean z$4 = this.Z$1;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 if (z$3 != false || z$4 != false) {
                     b2 = true;
                 }
@@ -74,7 +75,7 @@ public final class TagUpdateCoroutine2 extends SuspendBlock implements Function3
             default: {
                 final boolean b4 = this.Z$0;
                 final boolean b5 = this.Z$1;
-                ResultUtils.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return b4 || b5 || b;
             }
         }

@@ -85,7 +85,7 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
             case 5:
                 return -1;
             default:
-                Bundle bundle = (Bundle) task.j();
+                Bundle bundle = (Bundle) task.getResult();
                 String result = null;
                 // Precedence is registration_id, then unregistered, then error; a present error
                 // always ends in an IO exception, and "RST" is reported as INSTANCE_ID_RESET.
@@ -172,10 +172,10 @@ public final class TaggedDispatcher implements TaskContinuation, TaskCallback2, 
         switch (this.kind) {
             case 18:
                 ConfigDefaults configDefaults = (ConfigDefaults) obj;
-                return Tasks.d(null);
+                return Tasks.forResult(null);
             default:
                 ResultPayload payload = (ResultPayload) obj;
-                return Tasks.d(null);
+                return Tasks.forResult(null);
         }
     }
 

@@ -132,10 +132,10 @@ public final class TaggedHolder implements TouchStateReporter, ClientResultCallb
         Bundle bundle = (Bundle) this.secondary;
         // Failed or cancelled tasks are returned unchanged; a retry is sent only when the result
         // bundle holds "google.messenger".
-        if (!task.m()) {
+        if (!task.isSuccessful()) {
             return task;
         }
-        Bundle bundle2 = (Bundle) task.i();
+        Bundle bundle2 = (Bundle) task.getResult();
         return (bundle2 == null || !bundle2.containsKey("google.messenger")) ? task : client.sendRequest(bundle).n(SwitchingExecutor2.DEFAULT, TaskDispatcher2.KIND_6);
     }
 

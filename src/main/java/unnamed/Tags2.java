@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags2 {
     public final List pros;
@@ -22,7 +23,7 @@ public final class Tags2 {
             return false;
         }
         Tags2 tags2 = (Tags2) object;
-        return Objects2.areEqual(this.pros, tags2.pros) && Objects2.areEqual(this.contras, tags2.contras);
+        return Intrinsics.areEqual(this.pros, tags2.pros) && Intrinsics.areEqual(this.contras, tags2.contras);
     }
 
     public final int hashCode() {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
 
 public final class TapEvent extends Interaction {
    public final String identifier;
@@ -25,7 +27,7 @@ public final class TapEvent extends Interaction {
          TapEvent event = (TapEvent)other;
          if (!this.identifier.equals(event.identifier)) {
             return false;
-         } else if (!Objects2.areEqual(this.reportingMetadata, event.reportingMetadata)) {
+         } else if (!Intrinsics.areEqual(this.reportingMetadata, event.reportingMetadata)) {
             return false;
          } else {
             return this.location == event.location && this.outcomes.equals(event.outcomes);

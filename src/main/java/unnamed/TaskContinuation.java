@@ -25,11 +25,11 @@ public final class TaskContinuation implements TaskCallback2 {
         ConsentRequestFactory helper = this.helper;
         switch (kind) {
             case 0:
-                if (!task.m()) {
-                    return Tasks.c(ConsentRequestFactory.exceptionOf(task));
+                if (!task.isSuccessful()) {
+                    return Tasks.forException(ConsentRequestFactory.exceptionOf(task));
                 }
-                String first = (String) ((Pair) task.i()).first;
-                String second = (String) ((Pair) task.i()).second;
+                String first = (String) ((Pair) task.getResult()).first;
+                String second = (String) ((Pair) task.getResult()).second;
                 AppHandle app = (AppHandle) helper.app;
                 app.ensureActive();
                 AppOptions options = app.options;
@@ -45,10 +45,10 @@ public final class TaskContinuation implements TaskCallback2 {
                 call.methodKey = 39001;
                 return client.doCall(0, call.build()).f(executor, new ResultMapper(first, 1));
             default:
-                if (!task.m()) {
-                    return Tasks.c(ConsentRequestFactory.exceptionOf(task));
+                if (!task.isSuccessful()) {
+                    return Tasks.forException(ConsentRequestFactory.exceptionOf(task));
                 }
-                String token = ((TokenResult) task.i()).token;
+                String token = ((TokenResult) task.getResult()).token;
                 return ((TaskPair) (TaskSource) helper.taskSource).currentTask().g(executor, new ResultMapper(helper, token));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,6 +26,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.urbanairship.json.JsonMap;
 
 /**
  * One shared callable whose behaviour is picked by kind, so each kind fixes the type that payload
@@ -71,7 +74,7 @@ public final class TaskDispatcher implements Function0 {
                   return Boolean.TRUE;
                }
             case 3:
-               return ResultUtils.J((Pair4) payload);
+               return CollectionsKt.listOf((Pair) payload);
             case 4:
                {
                   en2 en = (en2) payload;

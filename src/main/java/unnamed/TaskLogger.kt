@@ -10,6 +10,7 @@ import com.urbanairship.json.JsonException
 import java.util.logging.Level
 import java.util.logging.Logger
 import org.xmlpull.v1.XmlPullParser
+import com.urbanairship.json.JsonValue
 
 open class TaskLogger : Parser {
     val window: Window?

@@ -397,8 +397,8 @@ public final class TaskRunnable5 implements Runnable {
                         TaskHandle tokenTask = installations.getTokenTask();
                         // The connection continuation runs only after both the installation id
                         // task and the token task complete.
-                        Task task = tasks[0] = Tasks.f(idTask, tokenTask).g(client.executor, new ConnectionContinuation(0, client, idTask, tokenTask));
-                        Tasks.f(tasks).f(client.executor, new TaskCallback(7, client, task));
+                        Task task = tasks[0] = Tasks.whenAllComplete(idTask, tokenTask).continueWithTask(client.executor, new ConnectionContinuation(0, client, idTask, tokenTask));
+                        Tasks.whenAllComplete(tasks).continueWith(client.executor, new TaskCallback(7, client, task));
                     }
                 }
                 break;

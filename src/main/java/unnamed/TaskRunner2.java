@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -347,7 +349,7 @@ public final class TaskRunner2 implements Function0 {
                 PairKey parameterIndex = (PairKey) payload;
                 ExchangeFinder nestedJsonResolver = (ExchangeFinder) extra;
                 // Nothing is removed when the key equals the current one.
-                if (!Objects2.areEqual(parameterIndex, nestedJsonResolver.current)) {
+                if (!Intrinsics.areEqual(parameterIndex, nestedJsonResolver.current)) {
                     ListUtils.removeAll(nestedJsonResolver.entries, new LambdaDispatcher(parameterIndex, 28));
                     ComponentHandle handle = nestedJsonResolver.handle;
                     if (handle != null) {
@@ -399,7 +401,7 @@ public final class TaskRunner2 implements Function0 {
                                     frames = Arrays.asList(ArrayUtils.copyOfRange(0, depth, elements));
                                     frames.getClass();
                                 } else {
-                                    frames = ResultUtils.listOf(elements[0]);
+                                    frames = CollectionsKt.listOf(elements[0]);
                                 }
                             } else {
                                 frames = EmptyList.INSTANCE;
@@ -490,7 +492,7 @@ public final class TaskRunner2 implements Function0 {
                                 // The index goes negative only after an int overflow, and that
                                 // raises an error.
                                 if (index < 0) {
-                                    ResultUtils.indexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ProductEntry entry = (ProductEntry) entryObject;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class TestAssignmentsJsonAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"expiredTestIds", "newTestAssignments"});
 
     /**
      * Fields may arrive in any order. If a key repeats, the later value wins. Any selectName

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -46,7 +47,7 @@ public final class TestEnvironment implements Labelable {
             return false;
         }
 
-        if (!Objects2.areEqual(this.screenId, ((TestEnvironment) object).screenId)) {
+        if (!Intrinsics.areEqual(this.screenId, ((TestEnvironment) object).screenId)) {
             return false;
         }
 

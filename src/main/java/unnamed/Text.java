@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Text extends BaseText {
     public final String text;
@@ -43,7 +44,7 @@ public final class Text extends BaseText {
         if (this != obj) {
             // Text is compared null-tolerantly, yet hashCode calls text.hashCode() directly, so a
             // null text fails only when hashing.
-            if (!(obj instanceof Text) || !Objects2.areEqual(this.text, ((Text) obj).text) || !this.type.equals(((Text) obj).type) || !this.uuid.equals(((Text) obj).uuid) || !this.onEdsTopNotificationClicked.equals(((Text) obj).onEdsTopNotificationClicked)) {
+            if (!(obj instanceof Text) || !Intrinsics.areEqual(this.text, ((Text) obj).text) || !this.type.equals(((Text) obj).type) || !this.uuid.equals(((Text) obj).uuid) || !this.onEdsTopNotificationClicked.equals(((Text) obj).onEdsTopNotificationClicked)) {
                 return false;
             }
             return true;

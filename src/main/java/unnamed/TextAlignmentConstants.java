@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Layout;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextAlignmentConstants {
     public static final Layout.Alignment LEFT;
@@ -13,9 +14,9 @@ public abstract class TextAlignmentConstants {
         Layout.Alignment right = Layout.Alignment.ALIGN_NORMAL;
         Layout.Alignment left = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment candidate : Layout.Alignment.values()) {
-            if (Objects2.areEqual(candidate.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(candidate.name(), "ALIGN_LEFT")) {
                 left = candidate;
-            } else if (Objects2.areEqual(candidate.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(candidate.name(), "ALIGN_RIGHT")) {
                 right = candidate;
             }
         }

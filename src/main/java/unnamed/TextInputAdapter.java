@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -81,7 +82,7 @@ public final class TextInputAdapter implements Notifier {
 			boolean selectionEqual = SelectionRange.equalsLong(session.value.selection, newValue.selection);
 			// True when either the selection or the composition differs from what the session last
 			// held. This must be computed before session.value is overwritten below.
-			compositionChanged = selectionEqual && Objects2.equal(session.value.composition, newValue.composition) ? false : true;
+			compositionChanged = selectionEqual && Intrinsics.areEqual(session.value.composition, newValue.composition) ? false : true;
 			session.value = newValue;
 			// Connections are held weakly, so entries whose referent was collected are skipped
 			// rather than removed.
@@ -102,7 +103,7 @@ public final class TextInputAdapter implements Notifier {
 				state.decorationBox = null;
 				state.cursorRect = null;
 			}
-			boolean oldEqualsNew = Objects2.equal(oldValue, newValue);
+			boolean oldEqualsNew = Intrinsics.areEqual(oldValue, newValue);
 			int end = -1;
 			// With identical values, the input method is told about selection and composition only
 			// if they changed. A missing composition is reported as -1 for both ends.
@@ -119,7 +120,7 @@ public final class TextInputAdapter implements Notifier {
 				}
 			} else {
 				// The text changed, or only the composition changed while the selection stayed
-				if (oldValue != null && (!Objects2.equal(oldValue.text.text, newValue.text.text) || (SelectionRange.equalsLong(oldValue.selection, newValue.selection) && !Objects2.equal(oldValue.composition, newValue.composition)))) {
+				if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.text, newValue.text.text) || (SelectionRange.equalsLong(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition)))) {
 					ObjectWrapper6 wrapper = session.wrapper;
 					wrapper.getInputMethodManager().restartInput((View) wrapper.primary);
 					// A restart makes the input method re-query everything, so the per-connection

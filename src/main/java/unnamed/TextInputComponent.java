@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 public final class TextInputComponent extends FormInput {
     public final TextInputType textInput;
@@ -27,12 +30,11 @@ public final class TextInputComponent extends FormInput {
         FormInputType type = this.type;
         builder.put("type", type);
         String value = this.originalValue;
-        JsonValueFactory factory = JsonValue.FACTORY;
         // The last submitted form reports status and the raw value, with no redaction and no
         // inference.
         if (lastSubmittedForm) {
             builder.put("status", currentState().statusFor(type));
-            builder.put("value", factory.wrap(value));
+            builder.put("value", JsonValue.wrapOpt(value));
         } else {
             InputState state = currentState();
             TextInputState textState = state instanceof TextInputState ? (TextInputState) state : null;
@@ -40,8 +42,8 @@ public final class TextInputComponent extends FormInput {
             // Redacted fields never send their value; the fixed text stands in and the flag is
             // set.
             if (this.isRedacted) {
-                builder.put("value", factory.wrap("REDACTED"));
-                builder.put("is_redacted", factory.wrap(Boolean.TRUE));
+                builder.put("value", JsonValue.wrapOpt("REDACTED"));
+                builder.put("is_redacted", JsonValue.wrapOpt(Boolean.TRUE));
             } else {
                 // A present inferred value takes the place of the raw value in the report.
                 if (textState != null) {
@@ -53,14 +55,14 @@ public final class TextInputComponent extends FormInput {
                         }
                     }
                 }
-                builder.put("value", factory.wrap(value));
+                builder.put("value", JsonValue.wrapOpt(value));
             }
             // The inference key is always written, but it is null unless inference failed with an
             // error.
             if (textState != null) {
                 InferenceResult result = textState.inference;
                 if (result != null && result.error != null) {
-                    inference = factory.wrap(ComposeHelpers.jsonOf(new Pair4("result", "failed")));
+                    inference = JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("result", "failed")));
                 }
             }
             builder.put("ai_inference", inference);
@@ -98,11 +100,11 @@ public final class TextInputComponent extends FormInput {
         if (str == null) {
             str = "";
         }
-        Pair4[] pairArr = new Pair4[2];
-        pairArr[0] = new Pair4("value", str);
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair("value", str);
         PhoneValidationParams phoneValidationParams = this.smsLocale;
-        pairArr[1] = new Pair4("sms_locale", phoneValidationParams != null ? phoneValidationParams.toRequestParams() : null);
-        return JsonValue.FACTORY.wrap(ComposeHelpers.jsonOf(pairArr));
+        pairArr[1] = new Pair("sms_locale", phoneValidationParams != null ? phoneValidationParams.toRequestParams() : null);
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairArr));
     }
 
     @Override

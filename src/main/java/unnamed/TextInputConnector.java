@@ -1,5 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -24,9 +28,9 @@ public final class TextInputConnector implements Notifier {
 
     public final ViewAnimationExecutor executor;
 
-    public Callback1 onEditCommand;
+    public Function1 onEditCommand;
 
-    public Callback1 onImeAction;
+    public Function1 onImeAction;
 
     public Event value;
 
@@ -51,7 +55,7 @@ public final class TextInputConnector implements Notifier {
         this.value = new Event(4, SelectionRange.EMPTY, "");
         this.imeOptions = ImeConfig.DEFAULT;
         this.sessions = new ArrayList();
-        this.inputMethodLazy = ParcelUtils.createSerializer(LazyThreadMode.NONE, new DispatchFunction4(this, 4));
+        this.inputMethodLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchFunction4(this, 4));
         final Pipeline inputMethodHolder = new Pipeline(view);
         this.view = view;
         this.inputMethodHolder = inputMethodHolder;
@@ -100,7 +104,7 @@ public final class TextInputConnector implements Notifier {
         // Compared against the stored value before it is overwritten below. A selection or
         // composition change sets primDif.
         if ((!SelectionRange.equalsLong(this.value.selection, newValue.selection)) ||
-                (!Objects2.areEqual(this.value.composition, newValue.composition))) {
+                (!Intrinsics.areEqual(this.value.composition, newValue.composition))) {
             primDif = true;
         } else {
             primDif = false;
@@ -129,7 +133,7 @@ public final class TextInputConnector implements Notifier {
 
         // When old and new values are equal, the IME gets only a selection update, and only if
         // selection or composition moved from the stored value.
-        if (Objects2.areEqual(oldValue, newValue)) {
+        if (Intrinsics.areEqual(oldValue, newValue)) {
             if (primDif) {
                 Pipeline inputMethodHolder = this.inputMethodHolder;
                 int newSelStart = SelectionRange.min(newValue.selection);
@@ -147,9 +151,9 @@ public final class TextInputConnector implements Notifier {
             }
         } else {
             // Restart the IME when the text changed, or when only the composition changed
-            if (oldValue != null && (!Objects2.areEqual(oldValue.text.value, newValue.text.value)
+            if (oldValue != null && (!Intrinsics.areEqual(oldValue.text.value, newValue.text.value)
                     || SelectionRange.equalsLong(oldValue.selection, newValue.selection)
-                    && !Objects2.areEqual(oldValue.composition, newValue.composition))) {
+                    && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                 Pipeline inputMethodHolder = this.inputMethodHolder;
                 ((InputMethodManager) ((Lazy) inputMethodHolder.lazyInputMethodManager).getValue()).restartInput(
                         ((View) inputMethodHolder.view));

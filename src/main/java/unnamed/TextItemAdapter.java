@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TextItemAdapter implements Adapter2 {
     public static final List RESPONSE_NAMES;
@@ -9,7 +10,7 @@ public final class TextItemAdapter implements Adapter2 {
     static {
         TextItemAdapter adapter = new TextItemAdapter();
         INSTANCE = adapter;
-        RESPONSE_NAMES = ResultUtils.listOf("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 
     @Override

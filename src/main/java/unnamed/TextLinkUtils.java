@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 import android.text.SpannableString;
 import android.text.style.ClickableSpan;
@@ -34,7 +35,7 @@ public abstract class TextLinkUtils {
      * Throws IllegalStateException off the main thread.
      */
     public static final void checkMainThread() {
-        if (Objects2.equal(Thread.currentThread(), Looper.getMainLooper().getThread())) {
+        if (Intrinsics.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread())) {
             return;
         }
 

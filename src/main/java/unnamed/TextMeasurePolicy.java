@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -79,11 +81,11 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             boolean c = paragraphLayout.intrinsics.isStale();
             if (!c) {
                 long j2 = textLayoutInput.constraints;
-                if (Objects2.areEqual(stringValue, stringValue2) && style.layoutEquals(current) && Objects2.areEqual(list2, placeholders) && textLayoutInput.maxLines == Integer.MAX_VALUE && textLayoutInput.softWrap == z) {
-                    if (textLayoutInput.overflow == 1 && Objects2.areEqual(density, current2) && textLayoutInput.layoutDirection == layoutDirection) {
+                if (Intrinsics.areEqual(stringValue, stringValue2) && style.layoutEquals(current) && Intrinsics.areEqual(list2, placeholders) && textLayoutInput.maxLines == Integer.MAX_VALUE && textLayoutInput.softWrap == z) {
+                    if (textLayoutInput.overflow == 1 && Intrinsics.areEqual(density, current2) && textLayoutInput.layoutDirection == layoutDirection) {
                         PlaceholderMarker3 fontResolver = textLayoutInput.fontFamilyResolver;
                         PlaceholderMarker3 currentFontResolver = (PlaceholderMarker3) textMeasurer.fontFamilyResolver;
-                        if (Objects2.areEqual(fontResolver, currentFontResolver) && Constraints.minWidth(j) == Constraints.minWidth(j2) && (!z || (Constraints.maxWidth(j) == Constraints.maxWidth(j2) && Constraints.maxHeight(j) == Constraints.maxHeight(j2)))) {
+                        if (Intrinsics.areEqual(fontResolver, currentFontResolver) && Constraints.minWidth(j) == Constraints.minWidth(j2) && (!z || (Constraints.maxWidth(j) == Constraints.maxWidth(j2) && Constraints.maxHeight(j) == Constraints.maxHeight(j2)))) {
                             // Reuse the previous layout; only the style and constraints are taken anew
                             TextLayoutInput layoutInput = new TextLayoutInput(textLayoutInput.text, (Spec) textMeasurer.style, textLayoutInput.placeholders, textLayoutInput.maxLines, textLayoutInput.softWrap, textLayoutInput.overflow, textLayoutInput.density, textLayoutInput.layoutDirection, textLayoutInput.fontFamilyResolver, j);
                             int width = UtilsKt.ceilToInt(paragraphLayout.width);
@@ -126,7 +128,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         int i5 = (int) (j4 & 4294967295L);
         ParagraphLayout resultParagraph = result.paragraphLayout;
         resultParagraph.intrinsics.isStale();
-        if (!Objects2.areEqual(previous, result)) {
+        if (!Intrinsics.areEqual(previous, result)) {
             LayoutCoordinates layoutCoordinates = null;
             if (d != null) {
                 layoutCoordinates = d.coordinates;
@@ -142,7 +144,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                     if (previous != null && (textLayoutInput2 = previous.input) != null) {
                         stringValue4 = textLayoutInput2.text;
                     }
-                    if (!Objects2.areEqual(stringValue4, result.input.text)) {
+                    if (!Intrinsics.areEqual(stringValue4, result.input.text)) {
                         ComposeUtilsKt.startCoroutineDefault(this.scope, null, null, new FlowJob(selectionController, this.fontLoader, null, 18), 3);
                     }
                 }
@@ -153,6 +155,6 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         int i6 = this.maxLines == 1 ? UtilsKt.ceilToInt(resultParagraph.lineBottom(0)) : 0;
         float f = this.density.toDp(i6);
         selectionViewModel.lineHeightState.setValue(new Dp(f));
-        return measureScope.layout(i4, i5, MapUtils.mapOf(new Pair4(FactoryHolder.firstLine, Integer.valueOf(Math.round(result.firstBaseline))), new Pair4(FactoryHolder.lastLine, Integer.valueOf(Math.round(result.lastBaseline)))), new SwitchedFunction1(6));
+        return measureScope.layout(i4, i5, MapUtils.mapOf(new Pair(FactoryHolder.firstLine, Integer.valueOf(Math.round(result.firstBaseline))), new Pair(FactoryHolder.lastLine, Integer.valueOf(Math.round(result.lastBaseline)))), new SwitchedFunction1(6));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextMeasureUtils {
     public static final String SAMPLE_TEXT;
@@ -16,7 +17,7 @@ public abstract class TextMeasureUtils {
 
     public static final EventSink2 createParagraph(Spec typographySpec, Density density, PlaceholderMarker3 placeholderMarker3, int lineCount, boolean singleLine) {
         // Builds lineCount lines joined by newlines, so 1 gives a single line and 0 an empty text.
-        String text = ListUtils.joinToString(AttributeConverter.range(0, lineCount), "\n", null, null, new LineTextProvider(2), 30);
+        String text = CollectionsKt.joinToString(AttributeConverter.range(0, lineCount), "\n", "", "", -1, "...", new LineTextProvider(2));
         EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         return new EventSink2(new TextIntrinsics(text, typographySpec, emptyList2, emptyList2, placeholderMarker3, density, singleLine), lineCount, 1, ConstraintsFactory.create(0, 0, 0, 0, 15));
     }

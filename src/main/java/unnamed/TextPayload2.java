@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class TextPayload2 extends StringValue2 {
@@ -13,7 +14,7 @@ public final class TextPayload2 extends StringValue2 {
     public TextPayload2(int seen, String value, String text) {
         super(seen, value);
         if (3 != (seen & 3)) {
-            ParcelUtils.throwMissingFieldException(seen, 3, TextPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TextPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

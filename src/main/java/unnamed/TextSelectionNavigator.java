@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Computes cursor moves over a text value. selection packs the start in its high 32 bits and the
@@ -302,7 +304,7 @@ public final class TextSelectionNavigator {
         }
     }
 
-    public final List buildCursorPaths(Lambda1 lambda) {
+    public final List buildCursorPaths(Function1 lambda) {
         // A collapsed selection is handed to the lambda, and a null command gives a null list.
         // Otherwise the selection is deleted and the cursor collapses at its start. Example:
         // selection 3..7 gives an empty commit, then the cursor at 3.
@@ -311,10 +313,10 @@ public final class TextSelectionNavigator {
             if (textEditCommand == null) {
                 return null;
             }
-            return ResultUtils.singletonList(textEditCommand);
+            return CollectionsKt.listOf(textEditCommand);
         }
         TextEditCommand textEditCommand2 = new CommitTextCommand("", 0);
-        return ResultUtils.listOf(new TextEditCommand[]{textEditCommand2, new SetSelectionCommand(TextRanges.min(this.selection), TextRanges.min(this.selection))});
+        return CollectionsKt.listOf(new TextEditCommand[]{textEditCommand2, new SetSelectionCommand(TextRanges.min(this.selection), TextRanges.min(this.selection))});
     }
 
     public final void setSelection(int i2, int i3) {

@@ -24,7 +24,7 @@ public final class TextValue implements Parcelable {
    @Override
    public final boolean equals(Object other) {
       if (other instanceof TextValue) {
-         return Intrinsics.checkNotNullExpressionValue(this.value, ((TextValue) other).value);
+         return Intrinsics.areEqual(this.value, ((TextValue) other).value);
       } else {
          return false;
       }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class TextWithTypeAdapter implements Adapter2 {
-    public static final List RESPONSE_NAMES = ResultUtils.listOf(new String[]{"text", "type"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "type"});
 
     /**
      * Reads a text field and a type field in any order; both are required.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThomasCapabilities {
     /**
@@ -17,7 +18,7 @@ public final class ThomasCapabilities {
             return true;
         }
         if (obj instanceof ThomasCapabilities) {
-            return Objects2.equal(this.capabilities, ((ThomasCapabilities) obj).capabilities);
+            return Intrinsics.areEqual(this.capabilities, ((ThomasCapabilities) obj).capabilities);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context key that is equal to another only when both wrap an equal ThreadLocal.
@@ -18,7 +19,7 @@ public final class ThreadLocalKey implements ContextKey {
         if (!(obj instanceof ThreadLocalKey)) {
             return false;
         }
-        if (Objects2.areEqual(this.threadLocal, ((ThreadLocalKey) obj).threadLocal)) {
+        if (Intrinsics.areEqual(this.threadLocal, ((ThreadLocalKey) obj).threadLocal)) {
             return true;
         }
         return false;

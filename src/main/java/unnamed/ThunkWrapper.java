@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ThunkWrapper implements Function0 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ThunkWrapper implements Function0 {
         // to its innermost scope.
         switch (this.kind) {
             case 0: {
-                return ListUtils.toList((Iterable) this.source.invoke());
+                return CollectionsKt.toList((Iterable) this.source.invoke());
             }
             default: {
                 LazyScope value = (LazyScope) this.source.invoke();

@@ -16,7 +16,7 @@ class TimberTreeRegistry : AppLogger {
             synchronized(listeners) {
                 // The listeners are copied under the lock, so the contains check works on a stable
                 // snapshot.
-                list = Collections.unmodifiableList(ListUtils.toList(listeners))
+                list = Collections.unmodifiableList(listeners.toList())
             }
             if (!list.contains(wrapper)) {
                 // Planting the shared lock object itself is rejected.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable2
 public final class Time2 {
@@ -22,7 +23,7 @@ public final class Time2 {
 
     public Time2(int flag, long milliseconds, long microseconds, long seconds) {
         if((flag & 0x1) == 0) {
-            ParcelUtils.throwMissingFields(flag, 0x1, TimeSerializer.INSTANCE.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(flag, 0x1, TimeSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.milliseconds = milliseconds;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class TimeCriteria implements JsonSerializable {
     public final Instant start;
@@ -19,7 +23,7 @@ public final class TimeCriteria implements JsonSerializable {
         Instant end = this.end;
         Long endMillis = end != null ? Long.valueOf(end.toEpochMilli()) : null;
         JsonMap map = JsonMaps.mapOf(startPair, new Pair("end_timestamp", endMillis));
-        return JsonValue.Companion.wrap(map);
+        return JsonValue.wrapOpt(map);
     }
 
     @Override
@@ -31,10 +35,10 @@ public final class TimeCriteria implements JsonSerializable {
             return false;
         }
         TimeCriteria criteria = (TimeCriteria) other;
-        if (!Objects2.equal(start, criteria.start)) {
+        if (!Intrinsics.areEqual(start, criteria.start)) {
             return false;
         }
-        if (!Objects2.equal(end, criteria.end)) {
+        if (!Intrinsics.areEqual(end, criteria.end)) {
             return false;
         }
         return true;

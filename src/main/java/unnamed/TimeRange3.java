@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class TimeRange3 implements JsonSerializable {
     public final int startHour;
@@ -31,9 +35,9 @@ public final class TimeRange3 implements JsonSerializable {
 
     @Override
     public final JsonValue toMap() {
-        Pair4[] pairs = new Pair4[]{new Pair4("start_hour", Integer.valueOf(this.startHour)), new Pair4("start_minute", Integer.valueOf(this.startMinute)), new Pair4("end_hour", Integer.valueOf(this.endHour)), new Pair4("end_minute", Integer.valueOf(this.endMinute))};
+        Pair[] pairs = new Pair[]{new Pair("start_hour", Integer.valueOf(this.startHour)), new Pair("start_minute", Integer.valueOf(this.startMinute)), new Pair("end_hour", Integer.valueOf(this.endHour)), new Pair("end_minute", Integer.valueOf(this.endMinute))};
         JsonMap map = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.Companion.wrap(map);
+        return JsonValue.wrapOpt(map);
     }
 
     @Override

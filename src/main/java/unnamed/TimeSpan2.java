@@ -1,7 +1,11 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.time.Instant;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Half-open time window; a null start or end leaves that side unbounded.
@@ -33,11 +37,11 @@ public final class TimeSpan2 implements JsonSerializable {
         Instant start = this.start;
         // A missing bound is serialized as null rather than being left out of the map.
         Long startMillis = start != null ? Long.valueOf(start.toEpochMilli()) : null;
-        Pair4 startPair = new Pair4("start_timestamp", startMillis);
+        Pair startPair = new Pair("start_timestamp", startMillis);
         Instant end = this.end;
         Long endMillis = end != null ? Long.valueOf(end.toEpochMilli()) : null;
-        JsonMap jsonMap = ComposeHelpers.jsonOf(startPair, new Pair4("end_timestamp", endMillis));
-        return JsonValue.Companion.wrap(jsonMap);
+        JsonMap jsonMap = ComposeHelpers.jsonOf(startPair, new Pair("end_timestamp", endMillis));
+        return JsonValue.wrapOpt(jsonMap);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.json.JsonValue;
+
 /**
  * Singleton state for a timed-out outcome; any instance equals any other.
  */
@@ -14,7 +16,7 @@ public final class TimedOut extends TypedState {
    public JsonValue toPayload() {
       // Payload is a one-entry map with type "timed_out".
       KeyValueMap payload = Maps2.mapOf(new ValuePair("type", "timed_out"));
-      return JsonValue.Companion.wrap(payload);
+      return JsonValue.wrapOpt(payload);
    }
 
    @Override

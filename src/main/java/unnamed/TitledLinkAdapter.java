@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a link object with two required fields, title and uri.
  */
 public abstract class TitledLinkAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.listOfAll(new String[]{"title", "uri"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "uri"});
 
     public static SearchBrandItem readLink(JsonReader2 reader, AdapterContext customScalarAdapters) {
         reader.getClass();

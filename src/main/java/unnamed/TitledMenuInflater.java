@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -40,7 +41,7 @@ public final class TitledMenuInflater extends MenuInflater {
             AttributeSet attributes = Xml.asAttributeSet(parser);
             // 1 is END_DOCUMENT, 2 is START_TAG
             for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
-               if (parser.getEventType() == 2 && Objects2.equal(parser.getName(), "item")) {
+               if (parser.getEventType() == 2 && Intrinsics.areEqual(parser.getName(), "item")) {
                   TypedArray array = context.obtainStyledAttributes(attributes, ThemeAttributes.MENU_ITEM_ATTRS);
                   array.getClass();
                   int itemId = array.getResourceId(0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds any value as its toString text, with a flag for whether it prints quoted.
@@ -42,7 +43,7 @@ public final class ToStringValue extends ValueBase {
                 return false;
             }
             ToStringValue jsonPrimitive = (ToStringValue) obj;
-            if (quoted != jsonPrimitive.quoted || !Objects2.areEqual(this.text, jsonPrimitive.text)) {
+            if (quoted != jsonPrimitive.quoted || !Intrinsics.areEqual(this.text, jsonPrimitive.text)) {
                 return false;
             }
         }

@@ -18,7 +18,7 @@ public final class ToggleListAction implements Function1 {
         this.option = colorOption;
     }
 
-    @Override // unnamed.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class ToggleableNode3 extends ToggleBase {
     public final void scheduleAt(long position) {
         // Skipped when disabled or when startBound is still DefaultBounds.START. UNDISPATCHED runs
         // the coroutine on the current thread until its first suspension.
-        if (enabled && !Objects2.areEqual(startBound, DefaultBounds.START)) {
+        if (enabled && !Intrinsics.areEqual(startBound, DefaultBounds.START)) {
             CoroutineScope scope = getCoroutineScope();
             LambdaContinuation continuation = new LambdaContinuation(this, position, null);
             CoroutineBuilders.startCoroutineDefault(scope, null, CoroutineStart2.UNDISPATCHED, continuation, 1);
@@ -40,7 +41,7 @@ public final class ToggleableNode3 extends ToggleBase {
     public final void dispatchEvent(GestureEvent event) {
         // Needs enabled, an endBound other than DefaultBounds.END, and a non-null interaction
         // source. Otherwise the event is dropped.
-        if (enabled && !Objects2.areEqual(endBound, DefaultBounds.END)) {
+        if (enabled && !Intrinsics.areEqual(endBound, DefaultBounds.END)) {
             InteractionSource source = this.interactionSource;
             if (source != null) {
                 CoroutineScope scope = getCoroutineScope();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -29,7 +30,7 @@ public final class TokenHolder implements Describable, Parcelable2 {
      */
     public TokenHolder(int seen0, String installmentValueText) {
         if(1 != (seen0 & 1)) {
-            ParcelUtils.throwMissingFields(seen0, 1, PriceWithPaymentPauseValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PriceWithPaymentPauseValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentValueText = installmentValueText;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -32,7 +33,7 @@ public final class TokenHolder2 implements Parcelable {
     public boolean equals(final Object other) {
         if (other instanceof TokenHolder2) {
             String value = ((TokenHolder2) other).value;
-            return Objects2.equal(this.value, value);
+            return Intrinsics.areEqual(this.value, value);
         }
         else {
             return false;

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -15,7 +18,7 @@ public final class TokenList implements Parcelable {
     public final List items;
     public static final Parcelable.Creator<TokenList> CREATOR = new TypedParcelCreator(1);
     public static final TokenListCompanion Companion = new TokenListCompanion();
-    public static final Lazy[] serializers = new Lazy[]{ParcelUtils.createSerializer(LazyThreadMode.PUBLICATION, new LazySerializerFactory(13))};
+    public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13))};
 
     public TokenList(List list) {
         this.items = list;
@@ -35,7 +38,7 @@ public final class TokenList implements Parcelable {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof TokenList && Objects2.equal(this.items, ((TokenList) o).items);
+        return o instanceof TokenList && Intrinsics.areEqual(this.items, ((TokenList) o).items);
     }
 
     @Override

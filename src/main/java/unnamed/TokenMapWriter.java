@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -45,7 +46,7 @@ public final class TokenMapWriter extends TokenWriterBase {
             // A value that arrives before any key has been read leaves the tag null and throws.
             tag = this.currentTag;
             if (tag == null) {
-                Objects2.throwUninitialized("tag");
+                Intrinsics.throwUninitializedPropertyAccessException("tag");
                 throw null;
             }
             map.put(tag, element);

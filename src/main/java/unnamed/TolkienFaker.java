@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class TolkienFaker extends FakerProvider
 {
@@ -15,6 +17,6 @@ public final class TolkienFaker extends FakerProvider
     }
     
     static {
-        BitUtils.propertyReference(TolkienFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TolkienLordOfTheRings;", 0);
+        Reflection.property1(new PropertyReference1Impl(TolkienFaker.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TolkienLordOfTheRings;", 0));
     }
 }

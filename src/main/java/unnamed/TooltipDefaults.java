@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TooltipDefaults {
 	public static final OutlineShape shape = CornerShapesKt.DefaultShape;
@@ -137,7 +138,7 @@ public abstract class TooltipDefaults {
 			final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
 			// The key hash is written on insert or when the stored one differs, avoiding redundant
 			// node updates.
-			if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 				KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
 			}
 			Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);

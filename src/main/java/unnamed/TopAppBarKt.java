@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TopAppBarKt {
 
@@ -186,7 +187,7 @@ public abstract class TopAppBarKt {
             NodeSetter dataPolicy = TypeAdapterHub.dataPolicy;
             // The key hash is rewritten only when it differs from the stored one or while
             // inserting.
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextFormatUtil.updateKeyHash(keyHash, composer, keyHash, dataPolicy);
             }
             NodeSetter cardPolicy = TypeAdapterHub.cardPolicy;
@@ -210,7 +211,7 @@ public abstract class TopAppBarKt {
             }
             NodeUpdates.set(rectPolicy, composer, navigationIconPolicy);
             NodeUpdates.set(pagePolicy, composer, navigationIconLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), navigationIconKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), navigationIconKeyHash)) {
                 TextFormatUtil.updateKeyHash(navigationIconKeyHash, composer, navigationIconKeyHash, dataPolicy);
             }
             NodeUpdates.set(cardPolicy, composer, navigationIconMaterialized);
@@ -243,7 +244,7 @@ public abstract class TopAppBarKt {
             }
             NodeUpdates.set(rectPolicy, composer, titlePolicy);
             NodeUpdates.set(pagePolicy, composer, titleLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 TextFormatUtil.updateKeyHash(titleKeyHash, composer, titleKeyHash, dataPolicy);
             }
             NodeUpdates.set(cardPolicy, composer, titleMaterialized);
@@ -265,7 +266,7 @@ public abstract class TopAppBarKt {
             }
             NodeUpdates.set(rectPolicy, composer, actionsPolicy);
             NodeUpdates.set(pagePolicy, composer, actionsLocals);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 TextFormatUtil.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, dataPolicy);
             }
             NodeUpdates.set(cardPolicy, composer, actionsMaterialized);

@@ -1,5 +1,7 @@
 package unnamed
 
+import pageview.PageViewIdHolder
+
 import android.content.Context
 import java.util.Collections
 import java.util.UUID

@@ -1,5 +1,10 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 import android.content.res.Resources;
 
@@ -320,7 +325,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 		switch (this.label) {
 			case 0:
 				final ProductListDisplayed event = (ProductListDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				String productPath = Tracker.joinPath(event.primaryPathPart, event.secondaryPathPart);
 				ProductHeader header = new ProductHeader(0, event.name != null ? event.name : "", productPath != null ? productPath : "", event.code != null ? event.code : "");
 				PriceInfo productPrice = Tracker.mapPrice(event.priceDetails, event.price);
@@ -354,37 +359,37 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 1:
 				final InstallmentViewportHolder holder = (InstallmentViewportHolder) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayLink(10, "Ratenelement", null, "Kredit-Promo", "https://www.shop.example/overlay"), holder.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 2:
 				final CalculatorDisplayed holder1 = (CalculatorDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayCounter(28, "Ratenrechner", "Kredit-Promo", null, null), holder1.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 3:
 				final CalculatorClicked holder2 = (CalculatorClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayRate("Ratenrechner", "Kredit-Promo", null, 12), holder2.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 4:
 				final MonthlyRateDisplayed holder3 = (MonthlyRateDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(8, "Ratenrechner", "Kredit-Promo", ComposerUtils.withPrefix(holder3.monthlyRate, "Monatsrate "), null), holder3.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 5:
 				final CurrencyRateDisplayed holder4 = (CurrencyRateDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new CheckboxDisplayed("Ratenrechner", "Kredit-Promo", "Valuta", holder4.checked), holder4.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 6:
 				final ServiceDisplayed item = (ServiceDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				// Service events pass the service's own name and link through unchanged. Only the
 				// section name is fixed.
 				this.tracker.track(new DisplayLink(8, item.name, item.detail, "APlus Service", item.link), item.pageViewId);
@@ -392,19 +397,19 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 7:
 				final ServiceClicked item1 = (ServiceClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayCounter(8, item1.name, "APlus Service", item1.label, item1.target), item1.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 8:
 				final ServiceCheckboxChanged item2 = (ServiceCheckboxChanged) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new CheckboxDisplayed(item2.name, "APlus Service", item2.label, item2.checked), item2.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 9:
 				final CardDisplayed holder5 = (CardDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				// The manufacturer is appended only when present, and the whole label goes through
 				// StringUtils2.clean. With no manufacturer, the raw text ends in a trailing space
 				// before cleaning.
@@ -413,31 +418,31 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 10:
 				final ManufacturerInfoDisplayed holder6 = (ManufacturerInfoDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(8, StringUtils2.clean("Herstellerinformationen " + (holder6.manufacturer != null ? holder6.manufacturer : "")).toString(), "Content-Products", "Loadbee", null), holder6.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 11:
 				ManufacturerInfoClicked holder7 = (ManufacturerInfoClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayRate(StringUtils2.clean("Herstellerinformationen " + (holder7.manufacturer != null ? holder7.manufacturer : "")).toString(), "Content-Products", "Loadbee", 8), holder7.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 12:
 				final ReviewButtonDisplayed holder11 = (ReviewButtonDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayButtonContent("Verfasse eine Bewertung", null, "Kundenbewertungen", 26), holder11.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 13:
 				final WriteReviewButtonClicked holder12 = (WriteReviewButtonClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(12, "Verfasse eine Bewertung", "Kundenbewertungen", null, ""), holder12.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 14:
 				final ReviewFormDisplayed reviewFormDisplayed = (ReviewFormDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				// The review form events use ReviewPageHolder.INSTANCE instead of an id taken from
 				// the event, so they are not tied to the current page view.
 				this.tracker.track(new FormOpened("Bewertungsformular", null, 28), ReviewPageHolder.INSTANCE);
@@ -445,41 +450,41 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 15:
 				final ReviewFormNextClicked reviewFormNextClicked = (ReviewFormNextClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(8, "Bewertungsformular", "Kundenbewertungen", "Weiter zur Vorschau!", ""), ReviewPageHolder.INSTANCE);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 16:
 				final ReviewFormEditClicked reviewFormEditClicked = (ReviewFormEditClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(8, "Bewertungsformular", "Kundenbewertungen", "Bewertung bearbeiten", ""), ReviewPageHolder.INSTANCE);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 17:
 				final RatingSelected ratingSelected = (RatingSelected) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				// The label is built from the star count. For example, 4 gives "4 Sterne".
 				this.tracker.track(new ButtonContent(8, "Bewertungsformular", "Kundenbewertungen", ratingSelected.stars + " Sterne", ""), ReviewPageHolder.INSTANCE);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 18:
 				final ReviewSubmitClicked reviewSubmitClicked = (ReviewSubmitClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayRating("Bewertungsformular", "Bewertung abgeben", 50), ReviewPageHolder.INSTANCE);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 19:
 				final MiniProductDetailViewDisplayedEvent miniProductDetailViewDisplayedEvent = (MiniProductDetailViewDisplayedEvent) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				Tracker t17 = this.tracker;
 				PageViewIdHolder analyticsSettings = miniProductDetailViewDisplayedEvent.pageViewId;
 				// The two checks are independent. If the action matches neither value, nothing is
 				// tracked for this event.
-				if (Objects2.equal(miniProductDetailViewDisplayedEvent.action, EmptyParcelable.INSTANCE)) {
+				if (Intrinsics.areEqual(miniProductDetailViewDisplayedEvent.action, EmptyParcelable.INSTANCE)) {
 					t17.track(new DisplayRate("Mini-DV", "Produktkonfiguration", null, 12), analyticsSettings);
 				}
 
-				if (Objects2.equal(miniProductDetailViewDisplayedEvent.action, CartAction.INSTANCE)) {
+				if (Intrinsics.areEqual(miniProductDetailViewDisplayedEvent.action, CartAction.INSTANCE)) {
 					t17.track(new DisplayRate("Mini-DV", "In den Warenkorb legen", null, 12), analyticsSettings);
 				}
 
@@ -487,25 +492,25 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 20:
 				final AddToCartStickyClicked addToCartStickyClicked = (AddToCartStickyClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(8, "In den Warenkorb legen", "A2B", "A2B-Sticky", null), addToCartStickyClicked.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 21:
 				final ShareButtonDisplayedEvent holder13 = (ShareButtonDisplayedEvent) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayButtonContent("ShareButton", null, null, 14), holder13.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 22:
 				final ShareButtonClicked holder14 = (ShareButtonClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new DisplayEmpty(), holder14.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 23:
 				final MarketingContentDisplayed marketingContent = (MarketingContentDisplayed) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				ProfileRecord profile = marketingContent.profile;
 				// Only tracked when the source is known and the campaign name survives sanitizing.
 				if (profile != null) {
@@ -546,13 +551,13 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 24:
 				final ShareButtonShown shareButtonShown = (ShareButtonShown) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				this.tracker.track(new ButtonContent(14, "ShareButton", null, null, null), shareButtonShown.pageViewId);
 				outcome = Unit.INSTANCE;
 				return outcome;
 			case 25:
 				final ArticleAddedToBasket articleAddedToBasket = (ArticleAddedToBasket) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				// Without a price, the basket event is skipped entirely. The only trace is a
 				// warning in the log.
 				if (articleAddedToBasket.price == null) {
@@ -576,7 +581,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 					}
 					// The basket always reports exactly one product, with its quantity taken from
 					// the event.
-					List products = ResultUtils.singletonList(new ProductInfo(
+					List products = CollectionsKt.listOf(new ProductInfo(
 						articleAddedToBasket.name != null ? articleAddedToBasket.name : "",
 						basketPath != null ? basketPath : "",
 						articleAddedToBasket.code != null ? articleAddedToBasket.code : "",
@@ -592,7 +597,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 26:
 				final ReviewsLoaded reviewsLoaded = (ReviewsLoaded) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				final Tracker t38 = this.tracker;
 				// The market is read before the null check, so it is used even when there is no
 				// cookie store to update.
@@ -668,7 +673,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 					String currencyCode = null;
 					// The currency comes only from the last entry. Mixed currencies are not
 					// checked, and a null currency leaves the code null.
-					Review lastReview = (Review) ListUtils.lastOrNull(entries);
+					Review lastReview = (Review) CollectionsKt.lastOrNull(entries);
 					if (lastReview != null) {
 						CurrencyInfo currency = lastReview.price.currency;
 						if (currency != null) {
@@ -688,7 +693,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 27:
 				final PageChanged pageChanged = (PageChanged) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				final Tracker t23 = this.tracker;
 				// The tracker's current page view id is updated before anything is sent, so events
 				// tracked while this runs already see the new id.
@@ -697,7 +702,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				// Only the first page type is mapped. An empty list gives null, and calling
 				// ordinal on null throws a NullPointerException. Several ordinals map to Other,
 				// and any ordinal beyond 19 fails the assertion and returns null without tracking.
-				switch (((PageType2) ListUtils.firstOrNull(pageChanged.pageTypes)).ordinal()) {
+				switch (((PageType2) CollectionsKt.firstOrNull(pageChanged.pageTypes)).ordinal()) {
 					case 0:
 						backendPageType = PageType3.Cart;
 						break;
@@ -765,8 +770,8 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 
 				// The listing entry may be null. In that case the listing name and id are sent as
 				// null.
-				final EntryData listingData = t23.eventFactory.entryFor((PageType2) ListUtils.firstOrNull(pageChanged.pageTypes));
-				List pageTypeList = ResultUtils.singletonList(backendPageType);
+				final EntryData listingData = t23.eventFactory.entryFor((PageType2) CollectionsKt.firstOrNull(pageChanged.pageTypes));
+				List pageTypeList = CollectionsKt.listOf(backendPageType);
 				LoginStatus loginStatus = pageChanged.loggedIn ? LoginStatus.LoggedIn : LoginStatus.NotLoggedIn;
 				Rectangle screen = new Rectangle(t23.settings.screenSize.width, t23.settings.screenSize.height);
 				String marketCode = t23.market.code;
@@ -790,7 +795,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				// This way the lock is not held while tracking, and events queued during the flush
 				// wait for the next page change.
 				synchronized (t23.pendingEvents) {
-					pendingSnapshot = ListUtils.toList(t23.pendingEvents);
+					pendingSnapshot = CollectionsKt.toList(t23.pendingEvents);
 					t23.pendingEvents.clear();
 				}
 
@@ -816,7 +821,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			case 28:
 				final ProductClicked productClicked = (ProductClicked) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				final Tracker tracker = this.tracker;
 				MarketCode currentMarket = productClicked.marketplace;
 				PageViewIdHolder pageViewId = productClicked.pageViewId;
@@ -835,7 +840,7 @@ public final class TrackingContinuation extends SuspendLambdaBase implements Two
 				return outcome;
 			default:
 				final CategoryClickedEvent categoryClickedEvent = (CategoryClickedEvent) this.input;
-				ResultUtils.checkResult(result);
+				ResultKt.throwOnFailure(result);
 				// The position is converted from zero-based to one-based here too. It must be
 				// non-null, because it is unboxed without a check.
 				this.tracker.track(new DisplayCount(categoryClickedEvent.position + 1, categoryClickedEvent.name != null ? categoryClickedEvent.name : "", categoryClickedEvent.parentName, categoryClickedEvent.link), categoryClickedEvent.pageViewId);

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -17,7 +19,7 @@ public final class TrackingDataEvent {
 
    static {
       SerializerSupplier supplier = new SerializerSupplier(18);
-      lazySerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadMode.PUBLICATION, supplier), null, null};
+      lazySerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
    }
 
    @Override
@@ -28,17 +30,17 @@ public final class TrackingDataEvent {
          return false;
       } else {
          TrackingDataEvent that = (TrackingDataEvent)other;
-         if(!Objects2.areEqual(this.version, that.version)) {
+         if(!Intrinsics.areEqual(this.version, that.version)) {
             return false;
-         } else if(!Objects2.areEqual(this.expVisitId, that.expVisitId)) {
+         } else if(!Intrinsics.areEqual(this.expVisitId, that.expVisitId)) {
             return false;
-         } else if(!Objects2.areEqual(this.smech, that.smech)) {
+         } else if(!Intrinsics.areEqual(this.smech, that.smech)) {
             return false;
-         } else if(!Objects2.areEqual(this.vars, that.vars)) {
+         } else if(!Intrinsics.areEqual(this.vars, that.vars)) {
             return false;
-         } else if(!Objects2.areEqual(this.exp, that.exp)) {
+         } else if(!Intrinsics.areEqual(this.exp, that.exp)) {
             return false;
-         } else if(!Objects2.areEqual(this.mech, that.mech)) {
+         } else if(!Intrinsics.areEqual(this.mech, that.mech)) {
             return false;
          } else {
             return true;

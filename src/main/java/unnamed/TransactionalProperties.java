@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.urbanairship.json.JsonMap;
+
 /**
  * Equality compares only the wrapped properties; a null map hashes to 0 so that it agrees with
  * equals.

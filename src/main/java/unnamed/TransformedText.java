@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformedText {
    public final StringValue text;
@@ -17,7 +18,7 @@ public final class TransformedText {
          return false;
       } else {
          TransformedText that = (TransformedText)other;
-         if (Objects2.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
+         if (Intrinsics.areEqual(this.text, that.text) && this.offsetMapping.equals(that.offsetMapping)) {
             return true;
          } else {
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.phrase.android.sdk.repo.PhraseData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationData extends ComposeAnimationHelpers {
 
@@ -31,8 +32,8 @@ public final class TranslationData extends ComposeAnimationHelpers {
             // version and translations are dereferenced directly, so they must be non-null;
             // minVersion and maxVersion may be null.
             return this.version.equals(remote.version)
-                    && Objects2.equal(this.minVersion, remote.minVersion)
-                    && Objects2.equal(this.maxVersion, remote.maxVersion)
+                    && Intrinsics.areEqual(this.minVersion, remote.minVersion)
+                    && Intrinsics.areEqual(this.maxVersion, remote.maxVersion)
                     && this.translations.equals(remote.translations);
         }
     }

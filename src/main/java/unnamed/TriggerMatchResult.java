@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerMatchResult {
     public final boolean isTriggered;
@@ -19,7 +20,7 @@ public final class TriggerMatchResult {
             return false;
         }
         TriggerMatchResult triggerMatchResult = (TriggerMatchResult) obj;
-        if (!Objects2.areEqual(this.triggerId, triggerMatchResult.triggerId)) {
+        if (!Intrinsics.areEqual(this.triggerId, triggerMatchResult.triggerId)) {
             return false;
         }
         return this.isTriggered == triggerMatchResult.isTriggered;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TriggerResult {
     public final String scheduleId;
@@ -21,7 +22,7 @@ public final class TriggerResult {
             return false;
         }
         TriggerResult triggerResult = (TriggerResult) obj;
-        if (!Objects2.equal(this.scheduleId, triggerResult.scheduleId)) {
+        if (!Intrinsics.areEqual(this.scheduleId, triggerResult.scheduleId)) {
             return false;
         }
         if (this.triggerExecutionType != triggerResult.triggerExecutionType) {

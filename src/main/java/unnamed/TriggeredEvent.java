@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 public final class TriggeredEvent extends ScheduleEvent {
     public final String scheduleId;
@@ -40,7 +42,7 @@ public final class TriggeredEvent extends ScheduleEvent {
         pairs[4] = new Pair("timestamp", millis);
         pairs[5] = new Pair("count", count);
         JsonMap map = JsonMaps.of(pairs);
-        return JsonValue.FACTORY.wrap(map);
+        return JsonValue.wrapOpt(map);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 public final class TriggeringInfo implements JsonSerializable {
     public final TriggerContext context;
@@ -17,14 +21,14 @@ public final class TriggeringInfo implements JsonSerializable {
     public JsonValue toJson() {
         Pair2[] pairs = new Pair2[]{new Pair2("context", this.context), new Pair2("date", this.date.toEpochMilli()), new Pair2("trigger_id", this.triggerId)};
         JsonMap map = ComposeHelpers.jsonOf(pairs);
-        return JsonValue.Companion.of(map);
+        return JsonValue.wrapOpt(map);
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof TriggeringInfo) {
             TriggeringInfo that = (TriggeringInfo) other;
-            return Objects2.equal(this.context, that.context) && this.date.equals(that.date) && Objects2.equal(this.triggerId, that.triggerId);
+            return Intrinsics.areEqual(this.context, that.context) && this.date.equals(that.date) && Intrinsics.areEqual(this.triggerId, that.triggerId);
         } else {
             return false;
         }

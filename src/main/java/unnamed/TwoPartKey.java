@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable two-part value key; equals and hashCode both use both parts.
@@ -32,10 +33,10 @@ public final class TwoPartKey {
         }
         other.getClass();
         TwoPartKey key = (TwoPartKey) other;
-        if (!Objects2.nullSafeEquals(this.left, key.left)) {
+        if (!Intrinsics.areEqual(this.left, key.left)) {
             return false;
         }
-        if (!Objects2.nullSafeEquals(this.right, key.right)) {
+        if (!Intrinsics.areEqual(this.right, key.right)) {
             return false;
         }
         return true;

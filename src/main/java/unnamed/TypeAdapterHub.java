@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 import android.app.Activity;
@@ -194,7 +196,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
                 }
             }
             // Dismiss actions come first.
-            result = ListUtils.plus(dismissActions, otherActions);
+            result = CollectionsKt.plus(dismissActions, otherActions);
         } else {
             result = mutableList;
         }
@@ -305,7 +307,7 @@ public final class TypeAdapterHub implements Adapter2, TypeFactory, ActivityRect
 
     @Override
     public boolean areEqual(Object obj, Object obj2) {
-        return Objects2.areEqual(obj, obj2);
+        return Intrinsics.areEqual(obj, obj2);
     }
 
     @Override

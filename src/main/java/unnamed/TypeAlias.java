@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeAlias extends TopLevelDeclaration {
     public final String name;
@@ -24,7 +25,7 @@ public final class TypeAlias extends TopLevelDeclaration {
             return false;
         }
         TypeAlias typeAlias = (TypeAlias) obj;
-        return Objects2.areEqual(this.name, typeAlias.name);
+        return Intrinsics.areEqual(this.name, typeAlias.name);
     }
 
     @Override

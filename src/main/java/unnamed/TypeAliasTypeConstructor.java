@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class TypeAliasTypeConstructor implements TypeDescriptor {
         if (list != null) {
             return list;
         }
-        Objects2.throwUninitialized("typeConstructorParameters");
+        Intrinsics.throwUninitializedPropertyAccessException("typeConstructorParameters");
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import java.lang.reflect.GenericArrayType;
@@ -33,7 +34,7 @@ public final class TypeArgumentProvider implements Function0 {
                 ClassTypeRef classTypeRef = (ClassTypeRef) ((Function0) source).invoke();
                 ArgumentSupplier argumentSupplier = new ArgumentSupplier(classTypeRef, 8);
                 // The argument list is built lazily and read only for parameterized types.
-                Lazy arguments = LazyFactory.create(LazyThreadMode.PUBLICATION, argumentSupplier);
+                Lazy arguments = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, argumentSupplier);
                 LazySoftVal lazySoftVal = classTypeRef.javaType;
                 Type type = null;
                 // A null javaType reaches the final branch and throws.

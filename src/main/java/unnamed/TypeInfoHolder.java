@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeInfoHolder {
     public final ReflectedClassInfo declaredType;
@@ -23,12 +24,12 @@ public final class TypeInfoHolder {
             if (ownRefined == null) {
                 otherRefined = ((TypeInfoHolder)other).refinedType;
                 if (otherRefined == null) {
-                    return Objects2.areEqual(this.declaredType, ((TypeInfoHolder)other).declaredType);
+                    return Intrinsics.areEqual(this.declaredType, ((TypeInfoHolder)other).declaredType);
                 }
             }
 
             ownRefined = ((TypeInfoHolder)other).refinedType;
-            return Objects2.areEqual(this.refinedType, ownRefined);
+            return Intrinsics.areEqual(this.refinedType, ownRefined);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map key whose equality and hash come from the wrapped info alone.
@@ -14,7 +15,7 @@ public final class TypeKey
     }
     
     public final boolean equals(final Object o) {
-        return o instanceof TypeKey && Objects2.areEqual(this.info, ((TypeKey)o).info);
+        return o instanceof TypeKey && Intrinsics.areEqual(this.info, ((TypeKey)o).info);
     }
     
     public final int hashCode() {

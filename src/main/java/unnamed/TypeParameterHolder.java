@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class TypeParameterHolder {
         VarianceKind variance = VarianceKind.IN_VARIANCE;
         Key2 FOR_FUNCTION = Key2.identifier("T");
         // A single type parameter named "T" with in-variance at index 0.
-        List parameters = ResultUtils.listOf(TypeParameterFactory.create(descriptor, variance, FOR_FUNCTION, 0, storage));
+        List parameters = CollectionsKt.listOf(TypeParameterFactory.create(descriptor, variance, FOR_FUNCTION, 0, storage));
         // Type parameters may be set only once; a descriptor that already has them goes to
         // throwIllegalStateMessage.
         if (descriptor.typeParameters == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -82,13 +83,13 @@ public final class TypeSubstitutingDescriptor extends FunctionDescriptorBase {
                     return re;
                 }
                 Iterator pairIterator = pairs.iterator();
-                Pair4 pair;
+                Pair pair;
                 do {
                     if (!pairIterator.hasNext()) {
                         return re;
                     }
-                    pair = (Pair4) pairIterator.next();
-                } while (OpUtils.areEqual((Key2) pair.first, ((ValueParameterDescriptorImpl) pair.second).getName()));
+                    pair = (Pair) pairIterator.next();
+                } while (OpUtils.areEqual((Key2) pair.getFirst(), ((ValueParameterDescriptorImpl) pair.getSecond()).getName()));
             }
             Iterable params3 = re.getValueParameters();
             params3.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import java.util.Collections;
 import java.util.Map;
 
@@ -42,6 +43,6 @@ public abstract class TypeUtils2 {
     }
 
     public static KotlinType2 typeWithAll(Class cls, TypeArgument... arguments) {
-        return factory.createType(factory.getClassInfo(cls), ArrayConverter.toList(arguments), false);
+        return factory.createType(factory.getClassInfo(cls), ArraysKt.toList(arguments), false);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectAdapter implements Adapter2 {
     public static final TypedObjectAdapter INSTANCE;
@@ -8,7 +9,7 @@ public final class TypedObjectAdapter implements Adapter2 {
 
     static {
         INSTANCE = new TypedObjectAdapter();
-        typenameKeys = ResultUtils.listOf("__typename");
+        typenameKeys = CollectionsKt.listOf("__typename");
     }
 
     @Override

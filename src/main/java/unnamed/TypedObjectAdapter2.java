@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectAdapter2 implements Adapter2 {
     public static final TypedObjectAdapter2 INSTANCE;
@@ -8,7 +9,7 @@ public final class TypedObjectAdapter2 implements Adapter2 {
     
     static {
         INSTANCE = new TypedObjectAdapter2();
-        typenameList = ResultUtils.listOf("__typename");
+        typenameList = CollectionsKt.listOf("__typename");
     }
     
     @Override

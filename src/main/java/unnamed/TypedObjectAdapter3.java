@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectAdapter3 implements Adapter2 {
 
@@ -9,7 +10,7 @@ public final class TypedObjectAdapter3 implements Adapter2 {
   /**
    * The only field name matched before the rest of the object is read from the start again.
    */
-  public static final List typenameFields = ResultUtils.J("__typename");
+  public static final List typenameFields = CollectionsKt.listOf("__typename");
 
   @Override
   public final Object deserialize(JsonReader2 reader, AdapterContext context) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectAdapter4 implements Adapter {
     public static final TypedObjectAdapter4 INSTANCE = new TypedObjectAdapter4();
 
-    public static final List fieldNames = ResultUtils.of("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename, then rewinds and reads the same object again as the fragment.
@@ -8,7 +9,7 @@ import java.util.List;
 public final class TypedObjectAdapter5 implements Adapter2 {
     public static final TypedObjectAdapter5 INSTANCE = new TypedObjectAdapter5();
 
-    public static final List RESPONSE_NAMES = ResultUtils.singletonList("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectAdapter6 implements Adapter2 {
    public static final TypedObjectAdapter6 INSTANCE = new TypedObjectAdapter6();
-   public static final List RESPONSE_NAMES = ResultUtils.listOf(new String[]{"__typename"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename"});
 
    @Override
    public Object read(JsonReader2 reader, AdapterContext context) {

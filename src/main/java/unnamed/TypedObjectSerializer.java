@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a sort-order object made of a type name and sort input fields.
  */
 public final class TypedObjectSerializer implements Adapter2 {
     public static final TypedObjectSerializer INSTANCE = new TypedObjectSerializer();
-    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object deserialize(JsonReader2 reader, AdapterContext context) {

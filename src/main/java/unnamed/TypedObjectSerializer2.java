@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the typename field together with the fields of the offer input object.
  */
 public final class TypedObjectSerializer2 implements Adapter2 {
     public static final TypedObjectSerializer2 INSTANCE = new TypedObjectSerializer2();
-    public static final List TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object deserialize(JsonReader2 reader2, AdapterContext adapterContext) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedObjectSerializer3 implements Adapter2 {
    public static final TypedObjectSerializer3 INSTANCE = new TypedObjectSerializer3();
-   public static final List TYPENAME_KEYS = ResultUtils.listOf("__typename");
+   public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
    @Override
    public final void serialize(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 public abstract class TypedPayload2 implements vk7 {
     public final IdentityOperation payload;
@@ -16,7 +17,7 @@ public abstract class TypedPayload2 implements vk7 {
     @Override
     public final em7 c() {
         String accessTokenCache = this.payload.name();
-        zi7 map = ComposeHelpers.jsonOf(new Pair4[]{new Pair4("TYPE_KEY", accessTokenCache), new Pair4("PAYLOAD_KEY", this.type)});
+        zi7 map = ComposeHelpers.jsonOf(new Pair[]{new Pair("TYPE_KEY", accessTokenCache), new Pair("PAYLOAD_KEY", this.type)});
 
         return em7.b.h(map);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename, then rewinds and reads the whole object as a filter value.
  */
 public final class TypedResponseAdapter implements Adapter2 {
     public static final TypedResponseAdapter INSTANCE = new TypedResponseAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.singletonList("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypedWrapperAdapter implements JsonAdapter {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
-    public static final List typenameField = ResultUtils.listOf("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

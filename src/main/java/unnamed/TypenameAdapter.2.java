@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename first, then rewinds and reads the fragment fields from the same object.
  */
 public final class TypenameAdapter implements JsonAdapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter implements GraphAdapter {
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-    public static final List keys = ResultUtils.listOf("__typename");
+    public static final List keys = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(GraphJsonReader reader, AdapterContext customScalarAdapters) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter implements FieldAdapter {
 
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-    public static final List fieldNames = ResultUtils.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonInput reader, AdapterContext customScalarAdapters) {

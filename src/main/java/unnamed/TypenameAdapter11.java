@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter11 implements Adapter2 {
 
   public static final TypenameAdapter11 INSTANCE = new TypenameAdapter11();
 
-  public static final List fieldNames = ResultUtils.listOf("__typename");
+  public static final List fieldNames = CollectionsKt.listOf("__typename");
 
   @Override
   public final Object fromJson(final JsonReader2 reader, final AdapterContext customScalarAdapters) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter13 implements Adapter2 {
 
     public static final TypenameAdapter13 instance = new TypenameAdapter13();
-    public static final List excludedNames = ResultUtils.listOf("__typename");
+    public static final List excludedNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an object holding __typename plus fields of a description image read from the same
@@ -14,7 +15,7 @@ public final class TypenameAdapter14 implements Adapter2 {
         TypenameAdapter14 obj = new TypenameAdapter14();
         INSTANCE = obj;
 
-        List fieldList = ResultUtils.listOf("__typename");
+        List fieldList = CollectionsKt.listOf("__typename");
         TYPENAME_FIELD_LIST = fieldList;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a __typename field, then re-reads the same object as a Range2.
  */
 public final class TypenameAdapter16 implements Adapter2 {
     public static final TypenameAdapter16 INSTANCE = new TypenameAdapter16();
-    public static final List RESPONSE_NAMES = ResultUtils.singletonListOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext context) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a legal hint, made of a typename field plus the fragment's own fields.
  */
 public final class TypenameAdapter18 implements Adapter2 {
     public static final TypenameAdapter18 INSTANCE = new TypenameAdapter18();
-    public static final List typenameNames = ResultUtils.listOf("__typename");
+    public static final List typenameNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext typeAdapters) {

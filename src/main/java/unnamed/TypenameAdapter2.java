@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter2 implements Adapter2 {
    public static final TypenameAdapter2 INSTANCE = new TypenameAdapter2();
-   public static final List expectedNames = ResultUtils.listOf(new String[]{"__typename"});
+   public static final List expectedNames = CollectionsKt.listOf(new String[]{"__typename"});
 
    @Override
    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the typename field first, then rewinds and parses the whole object as the fragment.
  */
 public final class TypenameAdapter20 implements Adapter2 {
     public static final TypenameAdapter20 INSTANCE = new TypenameAdapter20();
-    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a value tagged with "__typename" plus an attribute/value pair.
  */
 public final class TypenameAdapter25 implements Adapter2 {
     public static final TypenameAdapter25 INSTANCE = new TypenameAdapter25();
-    public static final List TYPENAME_KEYS = ResultUtils.listOf("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

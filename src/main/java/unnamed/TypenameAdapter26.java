@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter26 implements Adapter2 {
     public static final TypenameAdapter26 INSTANCE = new TypenameAdapter26();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // unnamed.Adapter2
     public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter27 implements Adapter2 {
     public static final TypenameAdapter27 INSTANCE = new TypenameAdapter27();
-    public static final List typenameKeys = ResultUtils.listOf("__typename");
+    public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapters) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename from the current object, then reads the product part through
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TypenameAdapter29 implements Adapter2 {
     public static final TypenameAdapter29 INSTANCE = new TypenameAdapter29();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter3 implements TypeAdapter {
 	public static final TypenameAdapter3 INSTANCE = new TypenameAdapter3();
-	public static final List TYPENAME_KEYS = ResultUtils.listOf("__typename");
+	public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
 	@Override
 	public final Object decode(JsonReader2 reader, AdapterContext context) {

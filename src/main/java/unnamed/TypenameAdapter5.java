@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a TypedEntry whose only own key is __typename; every other field is handed to
@@ -9,7 +10,7 @@ import java.util.List;
 public final class TypenameAdapter5 implements Adapter2 {
   public static final TypenameAdapter5 INSTANCE = new TypenameAdapter5();
 
-  public static final List responseKeys = ResultUtils.of("__typename");
+  public static final List responseKeys = CollectionsKt.listOf("__typename");
 
   @Override
   public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {

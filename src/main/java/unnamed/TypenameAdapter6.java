@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter6 implements Adapter2 {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
-    public static final List TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext context) {

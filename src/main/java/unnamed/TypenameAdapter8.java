@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter8 implements Adapter2 {
     public static final TypenameAdapter8 instance = new TypenameAdapter8();
-    public static final List fieldNames = ResultUtils.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext adapterContext) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAdapter9 implements Adapter {
     public static final TypenameAdapter9 INSTANCE = new TypenameAdapter9();
-    public static final List FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public Object deserialize(JsonReader2 reader, AdapterContext adapterContext) {

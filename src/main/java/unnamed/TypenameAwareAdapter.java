@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TypenameAwareAdapter implements Adapter2 {
@@ -10,7 +11,7 @@ public final class TypenameAwareAdapter implements Adapter2 {
     static {
         TypenameAwareAdapter typenameAwareAdapter = new TypenameAwareAdapter();
         INSTANCE = typenameAwareAdapter;
-        TYPENAME_KEYS = ListUtils.listOf("__typename");
+        TYPENAME_KEYS = CollectionsKt.listOf("__typename");
     }
 
     @Override

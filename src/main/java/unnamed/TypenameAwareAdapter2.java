@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameAwareAdapter2 implements Adapter2 {
 	public static final TypenameAwareAdapter2 INSTANCE = new TypenameAwareAdapter2();
-	public static final List TYPENAME_ONLY = ResultUtils.J("__typename");
+	public static final List TYPENAME_ONLY = CollectionsKt.listOf("__typename");
 
 	@Override
 	public final Object read(JsonReader2 reader, AdapterContext customArg1) {

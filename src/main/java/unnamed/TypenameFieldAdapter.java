@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFieldAdapter implements Adapter2 {
 
     public static final TypenameFieldAdapter INSTANCE = new TypenameFieldAdapter();
 
-    public static final List RESPONSE_FIELDS = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

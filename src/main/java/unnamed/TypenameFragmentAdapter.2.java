@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameFragmentAdapter implements ResponseAdapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
-    public static final List TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonResponseReader reader, AdapterContext adapterContext) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameObjectAdapter2 implements Adapter2 {
 
     public static final TypenameObjectAdapter2 INSTANCE = new TypenameObjectAdapter2();
-    public static final List typenameFields = ResultUtils.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Tracking3: __typename followed by the tracking fields, flattened into the same
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TypenameObjectAdapter3 implements Adapter2 {
     public static final TypenameObjectAdapter3 INSTANCE = new TypenameObjectAdapter3();
-    public static final List typenameNames = ResultUtils.listOf("__typename");
+    public static final List typenameNames = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {

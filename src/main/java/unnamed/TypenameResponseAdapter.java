@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TypenameResponseAdapter implements Adapter2 {
-    public static final List fieldNames = ResultUtils.listOf("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     public static TypenameResponse fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
         jsonReader.getClass();

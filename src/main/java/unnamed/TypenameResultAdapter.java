@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameResultAdapter implements Adapter2 {
     public static final TypenameResultAdapter INSTANCE = new TypenameResultAdapter();
-    public static final List TYPENAME_FIELDS = ResultUtils.listOf("__typename");
+    public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename, then rewinds and parses the same object as a category. A missing

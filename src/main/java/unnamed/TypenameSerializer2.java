@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameSerializer2 implements Adapter2 {
 
   public static final TypenameSerializer2 INSTANCE = new TypenameSerializer2();
-  public static final List TYPENAME_KEYS = ResultUtils.listOfSingle("__typename");
+  public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
   @Override
   public final Object fromJson(JsonReader2 reader, AdapterContext context) {

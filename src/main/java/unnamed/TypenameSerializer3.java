@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename first, then rereads the whole object for its other fields.
  */
 public final class TypenameSerializer3 implements Adapter {
     public static final TypenameSerializer3 INSTANCE = new TypenameSerializer3();
-    public static final List typenameFields = ResultUtils.listOf("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

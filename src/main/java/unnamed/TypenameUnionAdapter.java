@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an object made of a "__typename" field followed by the fields of its path entry.
  */
 public final class TypenameUnionAdapter implements Adapter {
     public static final TypenameUnionAdapter INSTANCE = new TypenameUnionAdapter();
-    public static final List<String> TYPENAME_FIELD_NAMES = ResultUtils.listOf("__typename");
+    public static final List<String> TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext customScalarAdapters) {

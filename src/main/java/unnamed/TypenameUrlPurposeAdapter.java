@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenameUrlPurposeAdapter implements Adapter2 {
     public static final TypenameUrlPurposeAdapter INSTANCE = new TypenameUrlPurposeAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override // unnamed.Adapter2
     public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {

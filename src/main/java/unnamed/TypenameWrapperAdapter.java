@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes Price, whose __typename is taken from the same JSON object as the price fields.
@@ -12,7 +13,7 @@ public final class TypenameWrapperAdapter implements Adapter2 {
    static {
       TypenameWrapperAdapter instance = new TypenameWrapperAdapter();
       INSTANCE = instance;
-      typeNameKeys = ResultUtils.listOf("__typename");
+      typeNameKeys = CollectionsKt.listOf("__typename");
    }
 
    @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a search filter value with its GraphQL typename, delegating the remaining fields to
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TypenameWrapperAdapter2 implements JsonAdapter {
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
-    public static final List typenameFields = ResultUtils.singletonList("__typename");
+    public static final List typenameFields = CollectionsKt.listOf("__typename");
 
     /**
      * Collects "__typename" first, then rewinds so the filter parser reads the whole object from

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Adapter for [PriceInfo]: its typename followed by its [ElementFields]. */
 public final class TypenameWrapperAdapter3 implements JsonAdapter {
 
     public static final TypenameWrapperAdapter3 INSTANCE = new TypenameWrapperAdapter3();
 
-    public static final List NAMES = ResultUtils.listOf("__typename");
+    public static final List NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader reader, AdapterContext context) {

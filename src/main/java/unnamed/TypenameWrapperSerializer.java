@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an object whose __typename is read first and whose other fields are then read from
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class TypenameWrapperSerializer implements Adapter2 {
    public static final TypenameWrapperSerializer INSTANCE = new TypenameWrapperSerializer();
-   public static final List typenameFields = ResultUtils.toList("__typename");
+   public static final List typenameFields = CollectionsKt.listOf("__typename");
 
    @Override
    public final Object read(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenamedAdapter implements Adapter2 {
 
     public static final TypenamedAdapter INSTANCE = new TypenamedAdapter();
-    public static final List typenameField = ResultUtils.listOf("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     /**
      * Reads the leading __typename field, then hands the rest of the same object to the payload

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for objects that carry a __typename field followed by
@@ -10,7 +11,7 @@ public final class TypenamedAdapter2 implements Adapter2
 {
     public static final TypenamedAdapter2 INSTANCE = new TypenamedAdapter2();
 
-    public static final List<String> NAMES = ResultUtils.of("__typename");
+    public static final List<String> NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters)

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TypenamedPairAdapter implements Adapter2 {
 
     public static final TypenamedPairAdapter INSTANCE = new TypenamedPairAdapter();
-    public static final List typenameField = ResultUtils.listOf("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     /**
      * Same layout as TypenamedAdapter: __typename first, then the description fields from the same

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a top-level category whose __typename sits alongside the category's own fields.
  */
 public final class TypenamedValueAdapter implements Adapter2 {
     public static final TypenamedValueAdapter INSTANCE = new TypenamedValueAdapter();
-    public static final List RESPONSE_NAMES = ResultUtils.listOf("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -38,7 +39,7 @@ public final class UIntArray implements Collection, EntryHolder {
             return false;
         }
         int val = ((IntWrapper) element).value;
-        return ArrayConverter.contains(this.storage, val);
+        return ArraysKt.contains(this.storage, val);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class UIntArray implements Collection, EntryHolder {
             for (Object element : elements) {
                 if (element instanceof IntWrapper) {
                     int rawValue = ((IntWrapper) element).value;
-                    if (ArrayConverter.contains(this.storage, rawValue)) {
+                    if (ArraysKt.contains(this.storage, rawValue)) {
                         continue;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiStateHolder extends TypeUtils {
     public final LazyState model;
@@ -37,7 +38,7 @@ public final class UiStateHolder extends TypeUtils {
 
         UiStateHolder type = (UiStateHolder) other;
         if (!this.model.equals(type.model)) return false;
-        if (!Objects2.areEqual(this.activatable, type.activatable)) return false;
+        if (!Intrinsics.areEqual(this.activatable, type.activatable)) return false;
         if (this.session != type.session) return false;
         if (!this.source.equals(type.source)) return false;
         return this.hideForNavigation == type.hideForNavigation;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class UniqueProvider extends FakerProvider
 {
@@ -8,7 +10,7 @@ public final class UniqueProvider extends FakerProvider
     {
         // Registers the unique property under this exact name and signature string, which must
         // match getUnique.
-        BitUtils.registerProperty(UniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/FreshPriceOfBelAir;", 0);
+        Reflection.property1(new PropertyReference1Impl(UniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/FreshPriceOfBelAir;", 0));
     }
 
     public UniqueProvider(FakeDataSource faker)

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class UniqueProvider extends FakerProvider {
    public final UniqueHolder unique = new UniqueHolder();
 
    static {
-      BitUtils.registerProperty(UniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TheExpanse;", 0);
+      Reflection.property1(new PropertyReference1Impl(UniqueProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TheExpanse;", 0));
    }
 
    public UniqueProvider(FakerConfig config) {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class UnitedStatesTrainStationProvider extends FakerProvider {
     public final UniqueHolder unique;
 
     static {
         // Registers the unique property reference once, when the class is loaded.
-        BitUtils.propertyReference(UnitedStatesTrainStationProvider.class,
-                "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TrainStationUnitedStates;", 0);
+        Reflection.property1(new PropertyReference1Impl(UnitedStatesTrainStationProvider.class, "unique", "getUnique()Lio/github/serpro69/kfaker/provider/TrainStationUnitedStates;", 0));
     }
 
     public UnitedStatesTrainStationProvider(FakerConfig config) {

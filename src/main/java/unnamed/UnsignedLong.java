@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a long whose 64 bits are read as an unsigned value.
@@ -22,7 +23,7 @@ public final class UnsignedLong implements Comparable {
     public final int compareTo(Object other) {
         long otherValue = ((UnsignedLong) other).value;
         // Flipping the sign bit lets a signed comparison order the values as unsigned.
-        return Objects2.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
+        return Intrinsics.compare(this.value ^ Long.MIN_VALUE, otherValue ^ Long.MIN_VALUE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedShort implements Comparable {
     public final short value;
@@ -10,7 +11,7 @@ public final class UnsignedShort implements Comparable {
     @Override
     public final int compareTo(Object other) {
         short s = ((UnsignedShort)other).value;
-        int value = Objects2.compare(this.value & 0xFFFF, s & 0xFFFF);
+        int value = Intrinsics.compare(this.value & 0xFFFF, s & 0xFFFF);
         return value;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -7,7 +8,7 @@ import java.util.Set;
  * Runs the SQL with each value of the set bound as a text parameter, then executes it. Every kind
  * takes the same path.
  */
-public final class UpdateMessagesBlock implements Lambda1 {
+public final class UpdateMessagesBlock implements Function1 {
     public final int kind;
     public final String sql;
     public final Set<String> values;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UrlAdapter implements Adapter {
     /**
@@ -25,5 +26,5 @@ public abstract class UrlAdapter implements Adapter {
         StringAdapter.INSTANCE.write(writer, customScalarAdapters, mediaAsset.url);
     }
 
-    public static final List fieldNames = ResultUtils.of("url");
+    public static final List fieldNames = CollectionsKt.listOf("url");
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlHost {
    public final String host;
@@ -17,7 +18,7 @@ public final class UrlHost {
          return false;
       } else {
          UrlHost that = (UrlHost)other;
-         return Objects2.areEqual(this.host, that.host);
+         return Intrinsics.areEqual(this.host, that.host);
       }
    }
 

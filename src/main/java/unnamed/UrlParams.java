@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for launch data. Equality and hashing use all five fields, and any field may be
@@ -31,19 +32,19 @@ public final class UrlParams {
         }
         UrlParams other = (UrlParams) obj;
         // Each field is compared in a null-safe way. Two nulls count as equal.
-        if (!Objects2.areEqual(uri, other.uri)) {
+        if (!Intrinsics.areEqual(uri, other.uri)) {
             return false;
         }
-        if (!Objects2.areEqual(referrerUri, other.referrerUri)) {
+        if (!Intrinsics.areEqual(referrerUri, other.referrerUri)) {
             return false;
         }
-        if (!Objects2.areEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        if (!Objects2.areEqual(exactagUserKey, other.exactagUserKey)) {
+        if (!Intrinsics.areEqual(exactagUserKey, other.exactagUserKey)) {
             return false;
         }
-        if (!Objects2.areEqual(screenTarget, other.screenTarget)) {
+        if (!Intrinsics.areEqual(screenTarget, other.screenTarget)) {
             return false;
         }
         return true;

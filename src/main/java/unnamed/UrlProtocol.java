@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 
 public final class UrlProtocol implements Serializable {
@@ -23,7 +24,7 @@ public final class UrlProtocol implements Serializable {
         urlProtocolArr[2] = urlProtocol;
         urlProtocolArr[3] = urlProtocol2;
         urlProtocolArr[4] = urlProtocol3;
-        Iterable iterable = ResultUtils.listOf(urlProtocolArr);
+        Iterable iterable = CollectionsKt.listOf(urlProtocolArr);
         // Initial capacity is at least 16, so these five entries never cause a rehash.
         int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation target with a required url and optional promotion, highlight list and encoded filter.
@@ -35,25 +36,25 @@ public final class UrlTarget {
          UrlTarget target = (UrlTarget)other;
          String url = this.url;
          String otherUrl = target.url;
-         if (!Objects2.areEqual(url, otherUrl)) {
+         if (!Intrinsics.areEqual(url, otherUrl)) {
             return false;
          }
 
          ItemHandle promotion = this.promotion;
          ItemHandle otherPromotion = target.promotion;
-         if (!Objects2.areEqual(promotion, otherPromotion)) {
+         if (!Intrinsics.areEqual(promotion, otherPromotion)) {
             return false;
          }
 
          List highlights = this.highlightArticles;
          List otherHighlights = target.highlightArticles;
-         if (!Objects2.areEqual(highlights, otherHighlights)) {
+         if (!Intrinsics.areEqual(highlights, otherHighlights)) {
             return false;
          }
 
          String filter = this.productListFilterEncoded;
          String otherFilter = target.productListFilterEncoded;
-         if (!Objects2.areEqual(filter, otherFilter)) {
+         if (!Intrinsics.areEqual(filter, otherFilter)) {
             return false;
          }
       }

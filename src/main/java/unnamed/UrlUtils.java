@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.gms.internal.ads.zzat;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,26 +37,26 @@ public abstract class UrlUtils {
       }
 
       int endsWithSlash;
-      if (urlBuilder.pathSegments.size() > 1 && ((CharSequence)ListUtils.last(urlBuilder.pathSegments)).length() == 0 && !encoded.isEmpty()) {
+      if (urlBuilder.pathSegments.size() > 1 && ((CharSequence)CollectionsKt.last(urlBuilder.pathSegments)).length() == 0 && !encoded.isEmpty()) {
          endsWithSlash = 1;
       } else {
          endsWithSlash = 0;
       }
 
-      if (encoded.size() > 1 && ((CharSequence)ListUtils.first(encoded)).length() == 0 && !urlBuilder.pathSegments.isEmpty()) {
+      if (encoded.size() > 1 && ((CharSequence)CollectionsKt.first(encoded)).length() == 0 && !urlBuilder.pathSegments.isEmpty()) {
          startsWithSlash = 1;
       }
 
       // Avoid a doubled empty segment where the old path ends and the new one starts with a slash
       ArrayList combined;
       if (endsWithSlash != 0 && startsWithSlash != 0) {
-         List existing = ListUtils.dropLast(1, urlBuilder.pathSegments);
-         combined = ListUtils.plus(ListUtils.drop(1, encoded), existing);
+         List existing = CollectionsKt.dropLast(urlBuilder.pathSegments, 1);
+         combined = (ArrayList) CollectionsKt.plus(CollectionsKt.drop(encoded, 1), existing);
       } else {
          List existing = urlBuilder.pathSegments;
-         combined = endsWithSlash != 0 ? ListUtils.plus(encoded, ListUtils.dropLast(1, existing))
-               : startsWithSlash != 0 ? ListUtils.plus(ListUtils.drop(1, encoded), existing)
-               : ListUtils.plus(encoded, existing);
+         combined = endsWithSlash != 0 ? (ArrayList) CollectionsKt.plus(encoded, CollectionsKt.dropLast(existing, 1))
+               : startsWithSlash != 0 ? (ArrayList) CollectionsKt.plus(CollectionsKt.drop(encoded, 1), existing)
+               : (ArrayList) CollectionsKt.plus(encoded, existing);
       }
 
       urlBuilder.pathSegments = combined;
@@ -128,15 +130,15 @@ public abstract class UrlUtils {
                   List values = (List)entry.getValue();
                   List pairs;
                   if (values.isEmpty()) {
-                     Pair4 pair = new Pair4(key, (Object)null);
+                     Pair pair = new Pair(key, (Object)null);
                      pairs = ListFactory.listOf(pair);
                   } else {
-                     ArrayList<Pair4> valuePairs = new ArrayList<>(CollectionUtils.sizeHint(values, 10));
+                     ArrayList<Pair> valuePairs = new ArrayList<>(CollectionUtils.sizeHint(values, 10));
                      Iterator valueIterator = values.iterator();
 
                      while(valueIterator.hasNext()) {
                         String value = (String)valueIterator.next();
-                        Pair4 pair = new Pair4(key, value);
+                        Pair pair = new Pair(key, value);
                         valuePairs.add(pair);
                      }
 
@@ -196,16 +198,16 @@ public abstract class UrlUtils {
       if (pathSegments.isEmpty()) {
          result = "";
       } else if (pathSegments.size() == 1) {
-         first = ListUtils.first(pathSegments);
+         first = CollectionsKt.first(pathSegments);
          if (((CharSequence)first).length() == 0) {
             result = "/";
          } else {
-            first = ListUtils.first(pathSegments);
+            first = CollectionsKt.first(pathSegments);
             result = (String)first;
          }
       } else {
          String separator = "/";
-         result = ListUtils.joinToString(pathSegments, separator, null, null, null, 62);
+         result = CollectionsKt.joinToString(pathSegments, separator, "", "", -1, "...", null);
       }
 
       return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserLoggedInOnAppStartData implements ProductEvent {
     public final String customerHashEmail;
@@ -19,7 +20,7 @@ public final class UserLoggedInOnAppStartData implements ProductEvent {
         // customerHashEmail is compared without a null check, so it must not be null;
         // customerReference may be null.
         return this.customerHashEmail.equals(that.customerHashEmail)
-                && Objects2.e(this.customerReference, that.customerReference);
+                && Intrinsics.areEqual(this.customerReference, that.customerReference);
     }
 
     @Override

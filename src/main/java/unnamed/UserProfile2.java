@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfile2 implements Predicate {
     public static final UserProfileReader READER = new UserProfileReader();
@@ -23,9 +24,9 @@ public final class UserProfile2 implements Predicate {
         }
         if (UserProfile2.class.equals(cls)) {
             UserProfile2 userProfile2 = (UserProfile2) obj;
-            if (Objects2.equal(this.id, userProfile2.id)) {
-                if (Objects2.equal(this.email, userProfile2.email)) {
-                    return Objects2.equal(this.name, userProfile2.name);
+            if (Intrinsics.areEqual(this.id, userProfile2.id)) {
+                if (Intrinsics.areEqual(this.email, userProfile2.email)) {
+                    return Intrinsics.areEqual(this.name, userProfile2.name);
                 }
                 return false;
             }

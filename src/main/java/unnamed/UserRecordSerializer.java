@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class UserRecordSerializer implements Adapter2 {
     /**
      * The order of these names fixes the selectName indices used by the switch below; reordering
      * them remaps every field.
      */
-    public static final List FIELD_NAMES = ResultUtils.asList(new String[]{"login", "id", "a", "gen", "art", "stat", "loc", "postco", "employee", "rataff", "grp", "noret", "groaff", "sortaff", "gutaff", "appu", "pk", "createDate", "markCC", "cuid"});
+    public static final List FIELD_NAMES = ArraysKt.asList(new String[]{"login", "id", "a", "gen", "art", "stat", "loc", "postco", "employee", "rataff", "grp", "noret", "groaff", "sortaff", "gutaff", "appu", "pk", "createDate", "markCC", "cuid"});
 
     /**
      * Reads fields until selectName returns an index outside 0 to 19, then checks the required

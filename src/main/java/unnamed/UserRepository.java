@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -45,7 +46,7 @@ public final class UserRepository {
             System.out.println((Object) e.getMessage());
             query = EmptyList2.INSTANCE;
         }
-        UserRow userRow = (UserRow) ListUtils.firstOrNull(query);
+        UserRow userRow = (UserRow) CollectionsKt.firstOrNull(query);
         if (userRow == null) {
             String currentLocaleTag = LocaleUtils.currentLocaleTag();
             String currentLocaleTag2 = LocaleUtils.currentLocaleTag();

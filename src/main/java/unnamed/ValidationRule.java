@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import java.lang.reflect.ParameterizedType;
@@ -77,7 +80,7 @@ public final class ValidationRule implements Lambda2 {
                 function.getClass();
                 List valueParameters = ((FunctionDescriptorBase)function).getValueParameters();
                 valueParameters.getClass();
-                ValueParameterDescriptorImpl lastParam = (ValueParameterDescriptorImpl)ListUtils.lastOrNull(valueParameters);
+                ValueParameterDescriptorImpl lastParam = (ValueParameterDescriptorImpl)CollectionsKt.lastOrNull(valueParameters);
                 // An empty parameter list fails too, since lastOrNull yields null.
                 if (lastParam == null || DescriptorResolver.hasDefaultOrVararg(lastParam) || lastParam.varargElementType != null) {
                     return "last parameter should not have a default value or be a vararg";
@@ -126,14 +129,14 @@ public final class ValidationRule implements Lambda2 {
                             AbstractSettingsBuilder mappedUnderlying = Mappings.toKey(underlying);
                             if (mappedUnderlying != null) {
                                 KotlinType returnType = functionDescriptor.getReturnType();
-                                if (returnType != null && Objects2.equal(((NamedDeclaration) functionDescriptor).getName(), SpecialNames.GET)) {
+                                if (returnType != null && Intrinsics.areEqual(((NamedDeclaration) functionDescriptor).getName(), SpecialNames.GET)) {
                                     if (TypeChecker.isNamedType(returnType, StandardNames.BOOLEAN) || TypeChecker.isUnitType(returnType)) {
                                         List vps = functionDescriptor.getValueParameters();
                                         if (vps.size() == 1) {
                                             KotlinType paramType = ((ValueParameterDescriptorImpl) functionDescriptor.getValueParameters().get(0)).getType();
                                             paramType.getClass();
                                             AbstractSettingsBuilder key = Mappings.toKey(paramType);
-                                            if (Objects2.equal(key, mappedUnderlying)
+                                            if (Intrinsics.areEqual(key, mappedUnderlying)
                                                     && functionDescriptor.getTypeParameters().isEmpty()
                                                     && ((FunctionDescriptorBase) functionDescriptor).getExtensionReceiverParameter() == null) {
                                                 return null;
@@ -267,7 +270,7 @@ public final class ValidationRule implements Lambda2 {
                 pt.getClass();
                 Type[] args = pt.getActualTypeArguments();
                 args.getClass();
-                return ArrayConverter.toList(args);
+                return ArraysKt.toList(args);
             }
 
             case 11: {
@@ -357,7 +360,7 @@ public final class ValidationRule implements Lambda2 {
             case 23: {
                 // Boolean false maps to the default value; any other input must be an Integer or
                 // the cast throws.
-                return Objects2.equal(p1, false)
+                return Intrinsics.areEqual(p1, false)
                         ? new LongValue(LongValue.DEFAULT)
                         : new LongValue(ComposeUtils2.intToColorBits((Integer) p1));
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -147,7 +148,7 @@ public abstract class ValidationUtils {
    public static final Object yieldToDispatcher(CoroutineContinuation continuation) {
       Dispatcher4 context = continuation.getContext();
       // Throws here if the job has been cancelled, before anything is dispatched.
-      ResultUtils.ensureActive(context);
+      JobKt.ensureActive(context);
       ContinuationCallback intercepted = VersionCodes.intercepted(continuation);
       DispatchedContinuation dispatched;
       if(intercepted instanceof DispatchedContinuation) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.LayoutNode
 import java.math.BigInteger
 import java.security.GeneralSecurityException
 import java.security.InvalidAlgorithmParameterException
+import com.urbanairship.json.JsonValue
 
 abstract class ValidationUtils2 {
 

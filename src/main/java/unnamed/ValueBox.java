@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single value; {@link #unlessEmpty} maps the empty marker to null.
@@ -26,7 +27,7 @@ public final class ValueBox {
     public final boolean equals(Object obj) {
         // Equality compares only the wrapped values, so two boxes holding equal values are equal.
         if (obj instanceof ValueBox) {
-            return Objects2.areEqual(this.value, ((ValueBox) obj).value);
+            return Intrinsics.areEqual(this.value, ((ValueBox) obj).value);
         }
         return false;
     }

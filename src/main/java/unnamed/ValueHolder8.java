@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public interface ValueHolder8
-extends HasSpec, Producer
+extends HasSpec, Function0
 {
 	public ValueSpec
 	getSpec();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only value. Value must be non-null, because hashCode dereferences it.
@@ -38,7 +39,7 @@ public final class ValueKey {
       return false;
     } else {
       Object otherValue = ((ValueKey) obj).value;
-      if (!Objects2.equal(this.value, otherValue)) {
+      if (!Intrinsics.areEqual(this.value, otherValue)) {
         return false;
       }
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 public final class ValueMatchCondition implements JsonSerializable, JsonPredicate {
     public final String key;
@@ -34,13 +38,13 @@ public final class ValueMatchCondition implements JsonSerializable, JsonPredicat
         // that yields a null value. With an empty scope, the whole value is tested.
         for (String segment : (List<String>) this.scope) {
             String segmentKey = segment;
-            JsonValue child = current.asMap().get(segmentKey);
+            JsonValue child = current.optMap().get(segmentKey);
             current = child;
             if (!current.isNull()) continue;
             break;
         }
         if (this.key != null) {
-            current = current.asMap().get(this.key);
+            current = current.optMap().get(this.key);
         }
         // A null ignoreCase counts as case-sensitive.
         boolean caseInsensitive = this.ignoreCase != null && this.ignoreCase != false;
@@ -50,13 +54,13 @@ public final class ValueMatchCondition implements JsonSerializable, JsonPredicat
     @Override
     public JsonValue toJsonValue() {
         // Serialized with the keys key, scope, value and ignore_case.
-        Pair4[] pairs = new Pair4[4];
-        pairs[0] = new Pair4("key", this.key);
-        pairs[1] = new Pair4("scope", this.scope);
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair("key", this.key);
+        pairs[1] = new Pair("scope", this.scope);
         JsonValue valueJson = this.value.toJsonValue();
-        pairs[2] = new Pair4("value", valueJson);
-        pairs[3] = new Pair4("ignore_case", this.ignoreCase);
-        return JsonValue.Companion.fromMap(ComposeHelpers.jsonOf(pairs));
+        pairs[2] = new Pair("value", valueJson);
+        pairs[3] = new Pair("ignore_case", this.ignoreCase);
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(pairs));
     }
 
     @Override
@@ -70,7 +74,7 @@ public final class ValueMatchCondition implements JsonSerializable, JsonPredicat
             return false;
         }
         ValueMatchCondition that = (ValueMatchCondition) jsonSerializable;
-        return Objects2.equal(this.key, that.key) && this.scope.equals(that.scope) && Objects2.equal(this.ignoreCase, that.ignoreCase) && this.value.equals(that.value);
+        return Intrinsics.areEqual(this.key, that.key) && this.scope.equals(that.scope) && Intrinsics.areEqual(this.ignoreCase, that.ignoreCase) && this.value.equals(that.value);
     }
 
     @Override

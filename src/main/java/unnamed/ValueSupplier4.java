@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -19,7 +20,7 @@ import java.util.Set;
  * Returns a value chosen by kind: messages, serializers, Airship values or reflected SQLite
  * methods.
  */
-public final class ValueSupplier4 implements Producer {
+public final class ValueSupplier4 implements Function0 {
     public final int kind;
 
     public ValueSupplier4(int kind) {

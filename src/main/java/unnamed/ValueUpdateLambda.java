@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -28,7 +29,7 @@ public final class ValueUpdateLambda extends SuspendLambdaBase implements Functi
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		ResultUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		CoroutineScope value = this.value;
 		float amount = this.amount;
 		// Launches the update and returns at once without waiting for it to finish.

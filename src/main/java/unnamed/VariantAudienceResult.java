@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Pairs an audience outcome with an optional reporting context; equality and hashing cover both
@@ -20,10 +25,10 @@ public final class VariantAudienceResult implements JsonSerializable {
   public final JsonValue toJson() {
     // Serializes the outcome by its value field, so two outcomes with the same value produce
     // identical JSON.
-    return JsonValue.Companion.wrap(
-        ComposeHelpers.jsonMapOf(new Pair4[] {
-            new Pair4("outcome", this.outcome.value),
-            new Pair4("reporting_context", this.reportingContext)
+    return JsonValue.wrapOpt(
+        ComposeHelpers.jsonMapOf(new Pair[] {
+            new Pair("outcome", this.outcome.value),
+            new Pair("reporting_context", this.reportingContext)
         })
     );
   }
@@ -33,7 +38,7 @@ public final class VariantAudienceResult implements JsonSerializable {
     if (this != object) {
       return object instanceof VariantAudienceResult
           && this.outcome.equals(((VariantAudienceResult) object).outcome)
-          && Objects2.equal(this.reportingContext, ((VariantAudienceResult) object).reportingContext);
+          && Intrinsics.areEqual(this.reportingContext, ((VariantAudienceResult) object).reportingContext);
     } else {
       return true;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
 
 public final class VariantControl extends IdentifierSource {
     public static final VariantControl INSTANCE;
@@ -9,7 +11,7 @@ public final class VariantControl extends IdentifierSource {
     }
 
     public final JsonValue getEvent() {
-        return JsonValue.Companion.wrap(ComposeHelpers.jsonOf(new Pair4("type", "variant_control")));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair("type", "variant_control")));
     }
 
     public final boolean equals(Object o) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 import android.os.Parcel;
@@ -32,7 +33,7 @@ public final class VariantElement implements ParcelableMarker {
 
     static {
         SizedBuffer sizedBuffer = new SizedBuffer(25);
-        LazyMode publication = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only additionalFlags, the ninth field, needs its own element serializer, which is
         // created lazily on first use.
         childSerializers = new KSerializerType[]{null, null, null, null, null, null, null,

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VariantParser implements Adapter2 {
-   public static final List FIELD_NAMES = ResultUtils.listOf(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"displayText", "sku", "image", "rgb", "isSelected", "variationMainImage", "price", "availability"});
 
    /**
     * Reads one JSON object field by field; unknown or missing fields stay null, and a repeated

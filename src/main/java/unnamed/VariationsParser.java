@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class VariationsParser implements Adapter2 {
@@ -32,7 +33,7 @@ public abstract class VariationsParser implements Adapter2 {
     }
 
     static {
-        List variationsList = ResultUtils.listOf("variations");
+        List variationsList = CollectionsKt.listOf("variations");
         VARIATIONS_KEY = variationsList;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.time.Instant;
+import com.urbanairship.json.JsonValue;
 
 /**
  * A VERIFY operation whose payload holds the date as epoch milliseconds and the required flag.
@@ -13,7 +15,7 @@ public final class Verify extends TypedPayload2 {
     public Verify(Instant instant, boolean z) {
         // Converting to milliseconds drops sub-millisecond precision in the payload. The date
         // field keeps the full Instant.
-        super(IdentityOperation.VERIFY, JsonValue.FACTORY.toJsonValue(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("DATE", Long.valueOf(instant.toEpochMilli())), new Pair4("REQUIRED", Boolean.valueOf(z))})));
+        super(IdentityOperation.VERIFY, JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("DATE", Long.valueOf(instant.toEpochMilli())), new Pair("REQUIRED", Boolean.valueOf(z))})));
         this.date = instant;
         this.required = z;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
@@ -31,7 +32,7 @@ public final class Version implements Comparable {
                         if (((String) iterator.previous()).length() != 0) {
                             // Keeps segments through the last non-empty one, so "1.2." gives
                             // ["1","2"]; all-empty input yields no parts.
-                            collection = ListUtils.take(list, iterator.nextIndex() + 1);
+                            collection = CollectionsKt.take(list, iterator.nextIndex() + 1);
                             break trimmed;
                         }
                     }

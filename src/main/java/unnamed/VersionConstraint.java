@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionConstraint {
 
@@ -19,9 +20,9 @@ public final class VersionConstraint {
          return false;
       } else {
          VersionConstraint constraint = (VersionConstraint)other;
-         if(!Objects2.areEqual(this.minVersion, constraint.minVersion)) {
+         if(!Intrinsics.areEqual(this.minVersion, constraint.minVersion)) {
             return false;
-         } else if(!Objects2.areEqual(this.maxVersion, constraint.maxVersion)) {
+         } else if(!Intrinsics.areEqual(this.maxVersion, constraint.maxVersion)) {
             return false;
          } else {
             return true;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonSerializable;
 
 /**
  * Playing and muted state of a video.
@@ -31,7 +34,7 @@ implements JsonSerializable {
     public final JsonValue toSerializable() {
         // The keys match the field names, the same two fields that equals, hashCode and toString
         // use.
-        return JsonValue.converter.wrap(ComposeHelpers.jsonOf(new Pair4[]{new Pair4("playing", (Object)this.playing), new Pair4("muted", (Object)this.muted)}));
+        return JsonValue.wrapOpt(ComposeHelpers.jsonOf(new Pair[]{new Pair("playing", (Object)this.playing), new Pair("muted", (Object)this.muted)}));
     }
 
     @Override

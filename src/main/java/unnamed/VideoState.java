@@ -1,7 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import java.util.Map;
+import com.urbanairship.json.JsonValue;
+import com.urbanairship.json.JsonMap;
 
 /**
  * State snapshot of type StateType.VIDEO. The three maps must be non-null. The identifier, the
@@ -25,8 +28,8 @@ public final class VideoState extends BaseStep {
 
     @Override
     public final JsonValue toJsonElement() {
-        JsonMap json = ComposeHelpers.jsonOf(new Pair4("type", type), new Pair4("identifier", this.identifier), new Pair4("videos", this.videos), new Pair4("current_video_id", this.currentVideoId), new Pair4("current_play_group", this.currentPlayGroup), new Pair4("current_mute_group", this.currentMuteGroup), new Pair4("play_group_state", this.playGroupState), new Pair4("mute_group_state", this.muteGroupState));
-        return JsonValue.b.h(json);
+        JsonMap json = ComposeHelpers.jsonOf(new Pair("type", type), new Pair("identifier", this.identifier), new Pair("videos", this.videos), new Pair("current_video_id", this.currentVideoId), new Pair("current_play_group", this.currentPlayGroup), new Pair("current_mute_group", this.currentMuteGroup), new Pair("play_group_state", this.playGroupState), new Pair("mute_group_state", this.muteGroupState));
+        return JsonValue.wrapOpt(json);
     }
 
     public VideoState(String identifier, Map videos, String currentVideoId, String currentPlayGroup, String currentMuteGroup, Map playGroupState, Map muteGroupState) {

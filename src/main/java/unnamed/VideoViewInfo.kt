@@ -2,6 +2,9 @@ package unnamed
 
 import com.urbanairship.json.JsonException
 import kotlin.reflect.KClass
+import com.urbanairship.json.JsonValue
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonList
 
 class VideoViewInfo(
     json: JsonMap

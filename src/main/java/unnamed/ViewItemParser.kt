@@ -1,6 +1,7 @@
 package unnamed
 
 import com.urbanairship.json.JsonException
+import com.urbanairship.json.JsonMap
 
 /**
  * The view is parsed before init runs, because the superclass constructor needs it; a missing

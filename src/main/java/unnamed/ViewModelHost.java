@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import android.view.KeyEvent;
@@ -244,7 +245,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         boolean changed = true;
         // Compares with the caller's previous source, not interactionSource, which may have been
         // created internally.
-        if (!Objects2.equal(this.lastInteractionSource, interactionSource)) {
+        if (!Intrinsics.areEqual(this.lastInteractionSource, interactionSource)) {
             // Cancels before swapping so the pending releases reach the old source.
             cancelAllInteractions();
             this.lastInteractionSource = interactionSource;
@@ -252,7 +253,7 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
         } else {
             changed = false;
         }
-        if (!Objects2.equal(this.defaultIndication, indication)) {
+        if (!Intrinsics.areEqual(this.defaultIndication, indication)) {
             this.defaultIndication = indication;
             changed = true;
         }
@@ -283,11 +284,11 @@ public abstract class ViewModelHost extends NodeContainer implements PointerInpu
             }
             this.isClickable = isClickable;
         }
-        if (!Objects2.equal(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             NodeInvalidatorKt.invalidateNode(this);
         }
-        if (!Objects2.equal(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             NodeInvalidatorKt.invalidateNode(this);
         }

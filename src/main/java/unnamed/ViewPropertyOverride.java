@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewPropertyOverride {
     public final ValueMatcher whenStateMatcher;
@@ -42,10 +43,10 @@ public final class ViewPropertyOverride {
             return false;
         }
         ViewPropertyOverride viewPropertyOverride = (ViewPropertyOverride) obj;
-        if (!Objects2.equal(this.whenStateMatcher, viewPropertyOverride.whenStateMatcher)) {
+        if (!Intrinsics.areEqual(this.whenStateMatcher, viewPropertyOverride.whenStateMatcher)) {
             return false;
         }
-        if (!Objects2.equal(this.value, viewPropertyOverride.value)) {
+        if (!Intrinsics.areEqual(this.value, viewPropertyOverride.value)) {
             return false;
         }
         return true;

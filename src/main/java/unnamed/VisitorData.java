@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class holding twenty visitor fields. equals, hashCode and toString each cover all of them.
@@ -114,16 +115,16 @@ public final class VisitorData implements MarkerInterface3 {
         }
         // customerKey, createDate, isCC and cuid are the only fields compared null-aware, and
         // hashCode maps each of them to 0 when null.
-        if(!Objects2.areEqual(this.customerKey, ((VisitorData)other).customerKey)) {
+        if(!Intrinsics.areEqual(this.customerKey, ((VisitorData)other).customerKey)) {
             return false;
         }
-        if(!Objects2.areEqual(this.createDate, ((VisitorData)other).createDate)) {
+        if(!Intrinsics.areEqual(this.createDate, ((VisitorData)other).createDate)) {
             return false;
         }
-        if(!Objects2.areEqual(this.isCC, ((VisitorData)other).isCC)) {
+        if(!Intrinsics.areEqual(this.isCC, ((VisitorData)other).isCC)) {
             return false;
         }
-        return Objects2.areEqual(this.cuid, ((VisitorData)other).cuid);
+        return Intrinsics.areEqual(this.cuid, ((VisitorData)other).cuid);
     }
 
     @Override

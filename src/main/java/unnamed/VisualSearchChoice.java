@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -40,19 +41,19 @@ public final class VisualSearchChoice extends RecommendationItem {
         if (id != other.id) {
             return false;
         }
-        if (!Objects2.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (type != other.type) {
             return false;
         }
-        if (!Objects2.areEqual(variations, other.variations)) {
+        if (!Intrinsics.areEqual(variations, other.variations)) {
             return false;
         }
-        if (!Objects2.areEqual(groups, other.groups)) {
+        if (!Intrinsics.areEqual(groups, other.groups)) {
             return false;
         }
-        if (!Objects2.areEqual(decisionId, other.decisionId)) {
+        if (!Intrinsics.areEqual(decisionId, other.decisionId)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import java.util.List;
@@ -15,7 +19,7 @@ public final class VisualSearchResponse extends SharedLazyHolder {
         DependencyFactory dependencyFactory = new DependencyFactory(2);
 
         DependencyFactory dependencyFactory2 = new DependencyFactory(3);
-        $childSerializers = new Lazy[]{ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory), ParcelUtils.lazy(LazyThreadMode.PUBLICATION, dependencyFactory2)};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyFactory), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, dependencyFactory2)};
     }
 
     public VisualSearchResponse(int seen, List choices, List cookies) {
@@ -23,7 +27,7 @@ public final class VisualSearchResponse extends SharedLazyHolder {
         // Both low bits must be set, since choices and cookies are required; when either is
         // missing the constructor throws.
         if(3 != (seen & 3)){
-            ParcelUtils.throwMissingField(seen, 3, VisualSearchResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VisualSearchResponseSerializer.INSTANCE.getDescriptor());
             throw null;
 
         } else {
@@ -41,7 +45,7 @@ public final class VisualSearchResponse extends SharedLazyHolder {
             return false;
         }
         VisualSearchResponse visualSearchResponse = (VisualSearchResponse) obj;
-        return Objects2.areEqual(this.choices, visualSearchResponse.choices) && Objects2.areEqual(this.cookies, visualSearchResponse.cookies);
+        return Intrinsics.areEqual(this.choices, visualSearchResponse.choices) && Intrinsics.areEqual(this.cookies, visualSearchResponse.cookies);
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class VoucherSerializer implements kotlinx.serialization.internal.G
         String type = obj.id;
         Float amount = obj.score;
         String code = obj.description;
-        output.writeString(serialDesc, 0, type);
-        output.writeString(serialDesc, 1, obj.name);
+        output.encodeStringElement(serialDesc, 0, type);
+        output.encodeStringElement(serialDesc, 1, obj.name);
         // The nullable code and percentage are written when non-null, or when isEnabled returns
         // true, in which case a null is written too.
-        if (output.isEnabled(serialDesc) || code != null) {
-            output.writeObject(serialDesc, 2, StringSerializer.INSTANCE, code);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || code != null) {
+            output.encodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, code);
         }
         output.writeTag(3, obj.count, serialDesc);
-        if (output.isEnabled(serialDesc) || amount != null) {
-            output.writeObject(serialDesc, 4, FloatSerializer.INSTANCE, amount);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || amount != null) {
+            output.encodeSerializableElement(serialDesc, 4, FloatSerializer.INSTANCE, amount);
         }
-        output.writeString(serialDesc, 5, obj.label);
-        output.flush(serialDesc);
+        output.encodeStringElement(serialDesc, 5, obj.label);
+        output.endStructure(serialDesc);
     }
     @Override
     public final KSerializer[] childSerializers() {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.JavascriptInterface;
 
@@ -58,7 +59,7 @@ public final class WebAppBridge implements JsBridge {
      */
     public static String firstDefinedPart(String str) {
         for (Object obj : StringUtils2.split(str, new String[]{":"}, 0, 6)) {
-            if (!Objects2.areEqual((String) obj, "undefined") && ((String) obj).length() > 0) {
+            if (!Intrinsics.areEqual((String) obj, "undefined") && ((String) obj).length() > 0) {
                 return (String) obj;
             }
         }

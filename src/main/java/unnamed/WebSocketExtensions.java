@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Perhaps per-message deflate negotiation options; a null window-bits value means none was given.
@@ -27,9 +28,9 @@ public final class WebSocketExtensions {
     if (other instanceof WebSocketExtensions) {
       WebSocketExtensions extensions = (WebSocketExtensions) other;
       if (this.perMessageDeflate != extensions.perMessageDeflate) return false;
-      if (!Objects2.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) return false;
+      if (!Intrinsics.areEqual(this.clientMaxWindowBits, extensions.clientMaxWindowBits)) return false;
       if (this.clientNoContextTakeover != extensions.clientNoContextTakeover) return false;
-      if (!Objects2.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) return false;
+      if (!Intrinsics.areEqual(this.serverMaxWindowBits, extensions.serverMaxWindowBits)) return false;
       if (this.serverNoContextTakeover != extensions.serverNoContextTakeover) return false;
       if (this.unknownValues != extensions.unknownValues) return false;
       else return true;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -426,7 +428,7 @@ public abstract class WebViewComposables implements ResponseParser {
         }
         if (depth == 0) {
             // Strips the outer pair and trims, so "( a )" matches "a".
-            return Objects2.areEqual(StringUtils2.trim(methodDescriptor.substring(1, methodDescriptor.length() - 1)).toString(), signature);
+            return Intrinsics.areEqual(StringUtils2.trim(methodDescriptor.substring(1, methodDescriptor.length() - 1)).toString(), signature);
         }
         return false;
     }
@@ -482,7 +484,7 @@ public abstract class WebViewComposables implements ResponseParser {
         if (!collection.isEmpty()) {
             // An empty collection gives " }"; otherwise items are joined one per line, indented,
             // and closed with "},".
-            log = IndentUtils.indent(ListUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56)).concat("},");
+            log = IndentUtils.indent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", -1, "...", null)).concat("},");
         } else {
             log = " }";
         }

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -21,7 +23,7 @@ public final class WebViewRoute implements Labelable {
         ObjectFactory factory7 = new ObjectFactory(7);
         // args is serialized by a lazily made serializer; screenId uses the default, marked by
         // null.
-        childSerializers = new KSerializerType[]{LazyFactory.B(LazyMode.PUBLICATION, factory7), null};
+        childSerializers = new KSerializerType[]{LazyFactory.B(LazyThreadSafetyMode.PUBLICATION, factory7), null};
     }
 
     public WebViewRoute(LazySerializedBase lazySerializedBase) {
@@ -72,10 +74,10 @@ public final class WebViewRoute implements Labelable {
             return false;
         }
         WebViewRoute webViewRoute = (WebViewRoute) obj;
-        if (!Objects2.e(this.args, webViewRoute.args)) {
+        if (!Intrinsics.areEqual(this.args, webViewRoute.args)) {
             return false;
         }
-        if (!Objects2.e(this.screenId, webViewRoute.screenId)) {
+        if (!Intrinsics.areEqual(this.screenId, webViewRoute.screenId)) {
             return false;
         }
         return true;

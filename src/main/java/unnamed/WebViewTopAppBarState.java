@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the web view's top bar. toString always prints subtitle as null, although no
@@ -42,7 +43,7 @@ public final class WebViewTopAppBarState {
             return false;
         }
         WebViewTopAppBarState webViewTopAppBarState = (WebViewTopAppBarState) obj;
-        return Objects2.areEqual(this.title, webViewTopAppBarState.title) && this.backButtonVisible == webViewTopAppBarState.backButtonVisible;
+        return Intrinsics.areEqual(this.title, webViewTopAppBarState.title) && this.backButtonVisible == webViewTopAppBarState.backButtonVisible;
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebviewServiceData {
     public final String serviceLayerLink;
@@ -14,7 +15,7 @@ public final class WebviewServiceData {
             return false;
         }
         WebviewServiceData webviewServiceData = (WebviewServiceData) obj;
-        if (!Objects2.areEqual(this.serviceLayerLink, webviewServiceData.serviceLayerLink) || !Objects2.areEqual(this.title, webviewServiceData.title) || !this.serviceUuid.equals(webviewServiceData.serviceUuid) || !Objects2.areEqual(this.serviceName, webviewServiceData.serviceName)) {
+        if (!Intrinsics.areEqual(this.serviceLayerLink, webviewServiceData.serviceLayerLink) || !Intrinsics.areEqual(this.title, webviewServiceData.title) || !this.serviceUuid.equals(webviewServiceData.serviceUuid) || !Intrinsics.areEqual(this.serviceName, webviewServiceData.serviceName)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -62,7 +64,7 @@ public final class WeeklySchedule extends ZoneRuleSource {
 
     @Override
     public final JsonData toJson() {
-        JsonObjectMap map = ComposeHelpers.jsonOf(new Pair4("type", this.type), new Pair4("days_of_week", this.daysOfWeek), new Pair4("time_range", this.timeRange), new Pair4("time_zone", this.zone));
+        JsonObjectMap map = ComposeHelpers.jsonOf(new Pair("type", this.type), new Pair("days_of_week", this.daysOfWeek), new Pair("time_range", this.timeRange), new Pair("time_zone", this.zone));
         return JsonData.Companion.fromMap(map);
     }
 
@@ -75,7 +77,7 @@ public final class WeeklySchedule extends ZoneRuleSource {
             return false;
         }
         WeeklySchedule weeklySchedule = (WeeklySchedule) obj;
-        return this.daysOfWeek.equals(weeklySchedule.daysOfWeek) && Objects2.equal(this.timeRange, weeklySchedule.timeRange) && Objects2.equal(this.zone, weeklySchedule.zone);
+        return this.daysOfWeek.equals(weeklySchedule.daysOfWeek) && Intrinsics.areEqual(this.timeRange, weeklySchedule.timeRange) && Intrinsics.areEqual(this.zone, weeklySchedule.zone);
     }
 
     @Override // java.lang.Object

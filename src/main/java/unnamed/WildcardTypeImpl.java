@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
 
@@ -68,7 +69,7 @@ public final class WildcardTypeImpl
         type = upperBound;
         // An upper bound of Object prints as bare "?", because "? extends Object" means the same
         // thing.
-        if(type != null && !Objects2.equal(type, Object.class))
+        if(type != null && !Intrinsics.areEqual(type, Object.class))
         {
             return (new StringBuilder("? extends ")).append(AtomicHelper.typeToString(type)).toString();
         } else

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -28,7 +30,7 @@ public final class WishListProduct {
         DependencyFactory factory = new DependencyFactory(15);
         // Only availability, at index 8, has a child serializer; it is created lazily in
         // publication mode.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, SerializationHelpers.lazyOf(LazyThreadMode.PUBLICATION, factory), null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, SerializationHelpers.lazyOf(LazyThreadSafetyMode.PUBLICATION, factory), null, null};
     }
 
     /**
@@ -126,23 +128,23 @@ public final class WishListProduct {
 
         WishListProduct product = (WishListProduct) other;
 
-        if (!Objects2.areEqual(this.productId, product.productId)) {
+        if (!Intrinsics.areEqual(this.productId, product.productId)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.articleId, product.articleId)) {
+        if (!Intrinsics.areEqual(this.articleId, product.articleId)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.skuId, product.skuId)) {
+        if (!Intrinsics.areEqual(this.skuId, product.skuId)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.imageType, product.imageType)) {
+        if (!Intrinsics.areEqual(this.imageType, product.imageType)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.origin, product.origin)) {
+        if (!Intrinsics.areEqual(this.origin, product.origin)) {
             return false;
         }
 
@@ -150,11 +152,11 @@ public final class WishListProduct {
             return false;
         }
 
-        if (!Objects2.areEqual(this.originalPrice, product.originalPrice)) {
+        if (!Intrinsics.areEqual(this.originalPrice, product.originalPrice)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.currency, product.currency)) {
+        if (!Intrinsics.areEqual(this.currency, product.currency)) {
             return false;
         }
 
@@ -162,11 +164,11 @@ public final class WishListProduct {
             return false;
         }
 
-        if (!Objects2.areEqual(this.estimatedDelivery, product.estimatedDelivery)) {
+        if (!Intrinsics.areEqual(this.estimatedDelivery, product.estimatedDelivery)) {
             return false;
         }
 
-        if (!Objects2.areEqual(this.listPosition, product.listPosition)) {
+        if (!Intrinsics.areEqual(this.listPosition, product.listPosition)) {
             return false;
         }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WishlistPowerEfficiencyAdapter implements Adapter2 {
-    public static final List FIELD_NAMES = ResultUtils.K(new String[]{"text", "iconText", "level", "link", "icon", "dataSheet"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "iconText", "level", "link", "icon", "dataSheet"});
 
     /**
      * Reads fields in any order until a name outside the list, then checks the required ones.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WishlistSerializer implements Adapter2 {
    public static final WishlistSerializer INSTANCE;
@@ -48,6 +49,6 @@ public final class WishlistSerializer implements Adapter2 {
 
    static {
       INSTANCE = new WishlistSerializer();
-      RESPONSE_NAMES = ResultUtils.listOf("prudsysWishlist");
+      RESPONSE_NAMES = CollectionsKt.listOf("prudsysWishlist");
    }
 }

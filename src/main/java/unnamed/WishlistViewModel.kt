@@ -1,5 +1,7 @@
 package unnamed
 
+import pageview.PageViewIdHolder
+
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithAppBar extends ComposeHelpers2 {
     public final String title;
@@ -24,13 +25,13 @@ public final class WithAppBar extends ComposeHelpers2 {
         }
         WithAppBar withAppBar = (WithAppBar) obj;
         // Equal only when all three fields are equal, matching the fields hashCode combines.
-        if (!Objects2.e(this.title, withAppBar.title)) {
+        if (!Intrinsics.areEqual(this.title, withAppBar.title)) {
             return false;
         }
-        if (!Objects2.e(this.subtitle, withAppBar.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, withAppBar.subtitle)) {
             return false;
         }
-        if (!Objects2.e(this.topAppBarViewModel, withAppBar.topAppBarViewModel)) {
+        if (!Intrinsics.areEqual(this.topAppBarViewModel, withAppBar.topAppBarViewModel)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkGenerationalId {
     public final String workSpecId;
@@ -17,7 +18,7 @@ public final class WorkGenerationalId {
         if (!(other instanceof WorkGenerationalId)) return false;
 
         WorkGenerationalId type = (WorkGenerationalId) other;
-        if (!Objects2.areEqual(this.workSpecId, type.workSpecId)) return false;
+        if (!Intrinsics.areEqual(this.workSpecId, type.workSpecId)) return false;
         return this.generation == type.generation;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import com.urbanairship.json.JsonMap;
 
 public final class WorkRequestBuilder {
     public String action;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body whose four modes all end by calling popCurrent on the worker.
@@ -72,22 +73,22 @@ public final class WorkerContinuation extends SuspendLambdaBase implements TwoAr
         // Every mode rethrows a failed result before calling popCurrent, so a failure never pops.
         switch (mode) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.popCurrent();
                 return unit;
 
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.popCurrent();
                 return unit;
 
             case 2:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.popCurrent();
                 return unit;
 
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.popCurrent();
                 return unit;
         }

@@ -1,4 +1,6 @@
-package unnamed;
+package unnamed
+
+import pageview.PageViewIdHolder;;
 
 public final class WriteReviewButtonClicked implements ProductEvent {
     public final PageViewIdHolder pageViewIdHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +14,7 @@ public final class YearlyInterestRateValue implements ValueWithText, Parcelable2
 
     public YearlyInterestRateValue(int seen0, String installmentValueText) {
         if ((seen0 & 1) == 0) {
-            ParcelUtils.throwMissingFieldException(seen0, 1, YearlyInterestRateValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, YearlyInterestRateValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installmentValueText = installmentValueText;
@@ -34,7 +36,7 @@ public final class YearlyInterestRateValue implements ValueWithText, Parcelable2
         if (this == o) return true;
         if (!(o instanceof YearlyInterestRateValue)) return false;
         YearlyInterestRateValue other = (YearlyInterestRateValue) o;
-        return Objects2.equal(this.installmentValueText, other.installmentValueText);
+        return Intrinsics.areEqual(this.installmentValueText, other.installmentValueText);
     }
 
     @Override

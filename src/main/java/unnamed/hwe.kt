@@ -87,7 +87,7 @@ internal class PreferencesViewModel(
         val properties = AppSettings.properties
         // Both sides are normalized before comparing, so ids that differ only in form still count
         // as equal.
-        val matches = Objects2.areEqual(normalizedAirshipId, TextNormalizer.normalize(delegate.getValue(settings, properties[9])))
+        val matches = (normalizedAirshipId == TextNormalizer.normalize(delegate.getValue(settings, properties[9])))
         val delegateAgain = settings.storedIdDelegate
         // On a mismatch the stored and the current id are shown together
         val shownId = if (!matches) {

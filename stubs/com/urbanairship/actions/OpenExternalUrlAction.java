@@ -1,5 +1,7 @@
-// Stand-in for com.urbanairship.actions.OpenExternalUrlAction of the Urban Airship SDK (not served by the registry).
+// Stand-in for com.urbanairship.actions.OpenExternalUrlAction of the Urban Airship SDK (not served by the registry): the names it is registered under.
 package com.urbanairship.actions;
 
 public class OpenExternalUrlAction {
+    /** Names under which the action is registered. */
+    public static final java.util.Set<String> c = java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet<>(java.util.Arrays.asList("open_external_url_action", "^u")));
 }

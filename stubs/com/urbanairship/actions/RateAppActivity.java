@@ -2,4 +2,7 @@
 package com.urbanairship.actions;
 
 public class RateAppActivity extends android.app.Activity {
+    /** Read by callers to load the class. */
+    public static int D;
+
 }

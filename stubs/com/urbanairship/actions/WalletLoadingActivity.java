@@ -2,4 +2,7 @@
 package com.urbanairship.actions;
 
 public class WalletLoadingActivity extends android.app.Activity {
+    /** Read by callers to load the class. */
+    public static int E;
+
 }

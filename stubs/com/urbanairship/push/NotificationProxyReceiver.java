@@ -4,7 +4,6 @@ package com.urbanairship.push;
 
 import android.content.Context;
 import android.content.Intent;
-import com.urbanairship.UALog;
 
 public class NotificationProxyReceiver extends android.content.BroadcastReceiver {
     /** Seconds that a broadcast may take before the receiver gives up on it. */
@@ -12,6 +11,6 @@ public class NotificationProxyReceiver extends android.content.BroadcastReceiver
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        UALog.v("NotificationProxyReceiver - Received intent: %s", intent == null ? null : intent.getAction());
+        android.util.Log.v("Airship", "NotificationProxyReceiver - Received intent: " + (intent == null ? null : intent.getAction()));
     }
 }

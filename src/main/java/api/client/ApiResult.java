@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Outcome of an API call: Successful holds the payload, Error subtypes hold a message plus the
  * cause.
  */
-public abstract class ApiResult<T> {
+public abstract sealed class ApiResult<T> permits ApiResult.Error, ApiResult.Successful {
 
-    public static abstract class Error<T> extends ApiResult<T> {
+    public static abstract sealed class Error<T> extends ApiResult<T> permits Error.EmptyBody, Error.GenericError, Error.InvalidRequest {
         /**
          * Never null in the shown subtypes; each falls back to a fixed text when its cause has no
          * message.

@@ -1,4 +1,6 @@
 package app.belnonor;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,10 +47,7 @@ import app.content.UnregisteredUserContent;
 import app.ui.text3.ClickableTextKt;
 import app.ui.text3.HtmlTextKt;
 import app.text.TextStringKt;
-import app.theme.AppTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -280,7 +279,7 @@ public final class BelnoNorKt {
                         composer.endReplaceGroup();
                         Modifier modifierConstrainAs = scopeState.constrainAs(titlePadding, title, titleConstraints);
                         String titleText = joinCard.getSignup().getTitle();
-                        CompositionLocal<AppTypography> typographyLocal = TypographyKt.getLocalTypography();
+                        CompositionLocal<AppTypography> typographyLocal = TypographyKt.LocalEmpTypography;
                         TextStringKt.TextString(titleText, composer.consume(typographyLocal).getTextStyle(), modifierConstrainAs, 0L, 0, 0, null, null, composer, 0, 248);
                         Modifier subtitlePadding = PaddingKt.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         composer.startReplaceGroup(-1324355848);
@@ -462,7 +461,7 @@ public final class BelnoNorKt {
             }
             Updater.l($composer2, textColumnMaterialized, setModifier);
             UnregisteredUserContent unregistered = joinCard.getUnregistered();
-            TextStringKt.TextString(unregistered.getTitle(), $composer2.consume(TypographyKt.getLocalTypography()).getTextStyle(), null, 0L, 0, 0, null, null, $composer2, 0, 252);
+            TextStringKt.TextString(unregistered.getTitle(), $composer2.consume(TypographyKt.LocalEmpTypography).getTextStyle(), null, 0L, 0, 0, null, null, $composer2, 0, 252);
             String subtitle = unregistered.getSubtitle();
             $composer2.startReplaceGroup(-1127640114);
             // 32 under mask 112 means onClick changed.
@@ -545,7 +544,7 @@ public final class BelnoNorKt {
             }
             Updater.l($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier titleModifier = PaddingKt.j(modifier, 10, 0.0F, smallSpacing, 0.0F, 10);
-            TextStringKt.TextString(joinCard.getUnregistered().getBox().getTitle(), $composer2.consume(TypographyKt.getLocalTypography()).getTextStyle(), titleModifier, 0L, 0, 0, null, null, $composer2, 384, 248);
+            TextStringKt.TextString(joinCard.getUnregistered().getBox().getTitle(), $composer2.consume(TypographyKt.LocalEmpTypography).getTextStyle(), titleModifier, 0L, 0, 0, null, null, $composer2, 384, 248);
             // The loop runs in a replace group so a different item count recomposes cleanly; an
             // empty list gives a box with only its title.
             $composer2.startReplaceGroup(-1928946272);
@@ -664,7 +663,7 @@ public final class BelnoNorKt {
                         Function1 titleConstraints = (Function1) titleValue;
                         composer.endReplaceGroup();
                         Modifier modifierConstrainAs = scopeState.constrainAs(companion, title, titleConstraints);
-                        CompositionLocal<AppTypography> typographyLocal = TypographyKt.getLocalTypography();
+                        CompositionLocal<AppTypography> typographyLocal = TypographyKt.LocalEmpTypography;
                         TextStyle textStyle = composer.consume(typographyLocal).getTextStyle();
                         TextStringKt.TextString(benefit.getTitle(), textStyle, modifierConstrainAs, 0L, 0, 0, null, null, composer, 0, 248);
                         // This group wraps the optional subtitle so the slots stay consistent

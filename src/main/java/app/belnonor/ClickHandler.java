@@ -20,7 +20,7 @@ import navigation.NavController;
 
 import navigation.NavigationKt;
 
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import filter.SortOption;
 
@@ -60,7 +60,7 @@ public final class ClickHandler implements Function1 {
             case 2:
                 DescriptorBuilder builder = (DescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ((SingletonSerializer) obj2).getClass();
+                ((ObjectSerializer) obj2).getClass();
                 // The serial descriptor gets an empty annotation list.
                 builder.annotations = EmptyList.INSTANCE;
                 return Unit.INSTANCE;

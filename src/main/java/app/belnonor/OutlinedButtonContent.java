@@ -1,9 +1,8 @@
 package app.belnonor;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import app.textfield.TextKt;
-import app.theme.AppTypography;
-import app.theme.TypographyKt;
-
 /**
  * Stateless button label, so one shared instance serves all calls.
  */
@@ -19,7 +18,7 @@ public final class OutlinedButtonContent implements kotlin.jvm.functions.Functio
          composer.w();
       } else {
          // Text with button typography and the default colour.
-         TextKt.Text(L0.f_2.p(2131952029, composer), ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).buttonText, null, 0L, 0, 0, null, null, composer, 0, 252);
+         TextKt.Text(L0.f_2.p(2131952029, composer), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).buttonText, null, 0L, 0, 0, null, null, composer, 0, 252);
       }
 
       return kotlin.Unit.INSTANCE;

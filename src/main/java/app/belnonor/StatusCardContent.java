@@ -1,4 +1,7 @@
 package app.belnonor;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.H0_2;
 import E.p0_2;
@@ -18,10 +21,7 @@ import app.image.ImageKt;
 import app.image.ImageModel;
 import app.richtext.RichTextKt;
 import app.textfield.TextKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
 import app.ui.Dimension;
 
 /**
@@ -129,7 +129,7 @@ public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
          composer.C();
          composer.K(81034783);
          if (text != null) {
-            P0.I_2 style = ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).bodyText;
+            P0.I_2 style = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).bodyText;
             long color = ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor();
             composer.K(81043818);
             aj.c_2 scope = this.scope;

@@ -1,4 +1,6 @@
 package app.button;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import interaction.MutableInteractionSource;
 
@@ -16,9 +18,6 @@ import runtime.ScopeUpdateRecord;
 import ui.ComposeModifier;
 
 import kotlin.jvm.functions.Function0;
-
-import theme.AppColors;
-import theme.ColorLocals;
 
 public final class IconToggleButtonKt
 {
@@ -83,7 +82,7 @@ public final class IconToggleButtonKt
                 // state survives recomposition.
                 interactionSource2 = (MutableInteractionSource)(remembered == Composer.Companion.empty ? InteractionSources.remember(composerImpl) : remembered);
                 composerImpl.end(false);
-                final CompositionLocal localColors = ColorLocals.localColors;
+                final CompositionLocal localColors = ThemeKt.LocalAppColors;
                 colors2 = IconButtonDefaults.iconToggleButtonColors(((AppColors)composerImpl.consume(localColors)).highlight(), ((AppColors)composerImpl.consume(localColors)).content(), 0L, 0L, composerImpl, 12);
                 // enabled is forced to true on every non-restart composition; the passed value is
                 // only used on restart.

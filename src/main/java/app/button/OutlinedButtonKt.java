@@ -1,4 +1,6 @@
 package app.button;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import layout.PaddingHelper;
 import layout.PaddingValues;
@@ -28,9 +30,6 @@ import lambda.ComposableLambda;
 import lambda.ContentComposables;
 
 import stroke.BorderStroke;
-
-import theme.AppColors;
-import theme.ColorLocals;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -150,7 +149,7 @@ public final class OutlinedButtonKt {
                 }
                 if ((defaultFlags & 4) != 0) {
                     PaddingValuesImpl defaultPadding = ButtonDefaults.contentPadding;
-                    CompositionLocal localColors = ColorLocals.localColors;
+                    CompositionLocal localColors = ThemeKt.LocalAppColors;
                     // Default colors come from the theme's background and content colors read
                     // through localColors.
                     colors2 = ButtonDefaults.outlinedButtonColors(((AppColors) composerImpl.consume(localColors)).background(), ((AppColors) composerImpl.consume(localColors)).content(), 0L, composerImpl, 12);

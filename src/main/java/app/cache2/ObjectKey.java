@@ -1,6 +1,7 @@
 package app.cache2;
 
 import app.cache.CacheKey;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.MessageDigest;
 
@@ -13,7 +14,7 @@ public final class ObjectKey implements CacheKey {
     public ObjectKey(Object object) {
         // A null object is rejected here, so equals, hashCode and updateDigest can dereference it
         // without checks.
-        Checks.checkNotNull("Argument must not be null", object);
+        Intrinsics.checkNotNullParameter(object, "Argument must not be null");
         this.object = object;
     }
 

@@ -1,10 +1,9 @@
 package app.chip;
+import theme2.AppColors;
 
 import util.ErrorThrower;
 
 import androidx.compose.ui.graphics.Color;
-
-import theme2.EmpColors;
 
 import theme2.ThemeKt;
 
@@ -289,14 +288,14 @@ public interface ButtonStyle {
         $composer.K(361282013);
         // Both styles resolve to the same theme surface color. The branch is kept separate only
         // for its own K/C pair.
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).surface();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).surface();
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
           throw ErrorThrower.noMatchingBranch(361280371, $composer);
         }
         $composer.K(361283709);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).surface();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).surface();
         $composer.C();
       }
       $composer.C();
@@ -317,7 +316,7 @@ public interface ButtonStyle {
         } else {
           custom = null;
         }
-        color = custom == null ? ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).content() : custom.a;
+        color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).content() : custom.a;
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
@@ -325,7 +324,7 @@ public interface ButtonStyle {
         }
         $composer.K(1584807892);
         // Outlined ignores its custom colors here and always uses the theme surface.
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).surface();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).surface();
         $composer.C();
       }
       $composer.C();
@@ -345,14 +344,14 @@ public interface ButtonStyle {
         } else {
           custom = null;
         }
-        color = custom == null ? ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).accent() : custom.a;
+        color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).accent() : custom.a;
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
           throw ErrorThrower.noMatchingBranch(-772044692, $composer);
         }
         $composer.K(-772040610);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).surface();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).surface();
         $composer.C();
       }
       $composer.C();
@@ -364,14 +363,14 @@ public interface ButtonStyle {
       long color;
       if (style instanceof Filled) {
         $composer.K(261293274);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
           throw ErrorThrower.noMatchingBranch(261291631, $composer);
         }
         $composer.K(261294938);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
         $composer.C();
       }
       $composer.C();
@@ -393,7 +392,7 @@ public interface ButtonStyle {
         }
         // A custom primary replaces the whole derived color, so the 0.35 adjustment is never
         // applied on top of it.
-        color = custom == null ? Color.b(0.35F, ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).outline()) : custom.a;
+        color = custom == null ? Color.b(0.35F, ((AppColors) $composer.m(ThemeKt.LocalAppColors)).outline()) : custom.a;
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
@@ -404,7 +403,7 @@ public interface ButtonStyle {
         if (colors != null) {
           custom = new Color(colors.tertiary);
         }
-        color = custom == null ? ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle() : custom.a;
+        color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle() : custom.a;
         $composer.C();
       }
       $composer.C();
@@ -424,7 +423,7 @@ public interface ButtonStyle {
         }
         // The Filled fallback passes 0.5 with the theme accent to Color.b. A custom secondary is
         // used as it is.
-        color = custom == null ? Color.b(0.5F, ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).accent()) : custom.a;
+        color = custom == null ? Color.b(0.5F, ((AppColors) $composer.m(ThemeKt.LocalAppColors)).accent()) : custom.a;
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
@@ -436,7 +435,7 @@ public interface ButtonStyle {
           custom = new Color(colors.secondary);
         }
         // The Outlined fallback is the plain theme accent, with no 0.5 adjustment.
-        color = custom == null ? ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).accent() : custom.a;
+        color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).accent() : custom.a;
         $composer.C();
       }
       $composer.C();
@@ -448,14 +447,14 @@ public interface ButtonStyle {
       long color;
       if (style instanceof Filled) {
         $composer.K(941037347);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
           throw ErrorThrower.noMatchingBranch(941035704, $composer);
         }
         $composer.K(941039011);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
         $composer.C();
       }
       $composer.C();
@@ -468,7 +467,7 @@ public interface ButtonStyle {
       if (style instanceof Filled) {
         $composer.K(-751780084);
         // Filled always uses the theme highlight. Only Outlined consults its custom secondary.
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).highlight();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).highlight();
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
@@ -482,7 +481,7 @@ public interface ButtonStyle {
         } else {
           custom = null;
         }
-        color = custom == null ? ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).highlight() : custom.a;
+        color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).highlight() : custom.a;
         $composer.C();
       }
       $composer.C();
@@ -496,7 +495,7 @@ public interface ButtonStyle {
         $composer.K(-192284753);
         // selectedFill is read through getValue() and unwrapped from Color. Outlined instead
         // prefers its custom secondary, falling back to the accent.
-        color = ((Color) ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).selectedFill.getValue()).a;
+        color = ((Color) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).selectedFill.getValue()).a;
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
@@ -510,7 +509,7 @@ public interface ButtonStyle {
         } else {
           custom = null;
         }
-        color = custom == null ? ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).accent() : custom.a;
+        color = custom == null ? ((AppColors) $composer.m(ThemeKt.LocalAppColors)).accent() : custom.a;
         $composer.C();
       }
       $composer.C();
@@ -522,14 +521,14 @@ public interface ButtonStyle {
       long color;
       if (style instanceof Filled) {
         $composer.K(1325634978);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
           throw ErrorThrower.noMatchingBranch(1325633335, $composer);
         }
         $composer.K(1325636642);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).subtle();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).subtle();
         $composer.C();
       }
       $composer.C();
@@ -541,14 +540,14 @@ public interface ButtonStyle {
       long color;
       if (style instanceof Filled) {
         $composer.K(507560024);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).outline();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).outline();
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
           throw ErrorThrower.noMatchingBranch(507558392, $composer);
         }
         $composer.K(507562040);
-        color = ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).outline();
+        color = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).outline();
         $composer.C();
       }
       $composer.C();
@@ -560,7 +559,7 @@ public interface ButtonStyle {
       long color;
       if (style instanceof Filled) {
         $composer.K(192314030);
-        color = ((Color) ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).selectedFill.getValue()).a;
+        color = ((Color) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).selectedFill.getValue()).a;
         $composer.C();
       } else {
         if (!(style instanceof Outlined)) {
@@ -569,7 +568,7 @@ public interface ButtonStyle {
         $composer.K(192316047);
         // Filled takes selectedFill and Outlined takes selectedOutline. Custom colors are not
         // consulted for either.
-        color = ((Color) ((EmpColors) $composer.m(ThemeKt.LocalEmpColors)).selectedOutline.getValue()).a;
+        color = ((Color) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).selectedOutline.getValue()).a;
         $composer.C();
       }
       $composer.C();

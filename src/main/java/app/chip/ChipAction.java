@@ -48,7 +48,7 @@ public interface ChipAction {
       if (!(o instanceof IconAction)) {
         return false;
       }
-      if (!Intrinsics.areEqual(null, null)) {
+      if (!Intrinsics.areEqual((Object) null, (Object) null)) {
         return false;
       }
       return true;

@@ -1,4 +1,7 @@
 package app.chip;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.R;
 import app.image.ImageComposables;
@@ -32,11 +35,7 @@ import runtime.ScopeUpdateRecord;
 
 import kotlin.Unit;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocals;
-
 import app.ui.graphics.ColorValue;
 import app.ui.graphics.BlendMode;
 
@@ -105,7 +104,7 @@ public final class ChipComposables {
                                     BlendMode.DEFAULT
                             ),
                             1,
-                            ((EmpColors) composerImpl.consume(ThemeKt.localColors)).outlineColor(),
+                            ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).outlineColor(),
                             shape
                     ),
                     composerImpl,
@@ -470,11 +469,11 @@ public final class ChipComposables {
                                         throw ErrorThrower.unmatchedBranch(794468905, composer2);
                                     }
                                     composer2.startReplaceGroup(794472150);
-                                    textStyle = ((EmpTypography) composer2.consume(TypographyLocals.localTypography)).alternateLabel;
+                                    textStyle = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).alternateLabel;
                                     composer2.endReplaceGroup();
                                 } else {
                                     composer2.startReplaceGroup(794470550);
-                                    textStyle = ((EmpTypography) composer2.consume(TypographyLocals.localTypography)).primaryLabel;
+                                    textStyle = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).primaryLabel;
                                     composer2.endReplaceGroup();
                                 }
                                 long textColor = colors.contentColor(true, labelSelected, composer2);
@@ -485,7 +484,7 @@ public final class ChipComposables {
                                 // of 6. It is omitted for other sizes even when provided.
                                 if (labelSecondaryText != null && labelSize == ColorScheme.MEDIUM) {
                                     Spacers.spacer(composer2, androidx.compose.foundation.layout.g_2.q(emptyModifier, 6));
-                                    TextComposables.text(labelSecondaryText, ((EmpTypography) composer2.consume(TypographyLocals.localTypography)).secondaryLabel, null, colors.secondaryContentColor(true, labelSelected, composer2), 2, 1, null, null, composer2, 221184, 196);
+                                    TextComposables.text(labelSecondaryText, ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).secondaryLabel, null, colors.secondaryContentColor(true, labelSelected, composer2), 2, 1, null, null, composer2, 221184, 196);
                                 }
                                 composer2.endReplaceGroup();
                                 composer2.endNode();
@@ -548,7 +547,7 @@ public final class ChipComposables {
             ComposeModifier composeModifier = BorderModifiers.border(
                                     ComposerSetter.clip(androidx.compose.foundation.layout.g_2.m(ComposeModifier.Companion.Empty, size), shape),
                                     1,
-                                    ((EmpColors) composerImpl.consume(ThemeKt.localColors)).outlineColor(),
+                                    ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).outlineColor(),
                                     shape
                     );
 

@@ -654,12 +654,12 @@ public final class AppComponent extends AppComponentBase {
      */
     public final db.DatabaseImpl createDatabase() {
         Context context = (Context) contextProvider.get();
-        kotlin.jvm.internal.ReflectionFactory reflectionFactory = kotlin.jvm.internal.Reflection.a;
+        kotlin.jvm.internal.ReflectionFactory reflectionFactory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         // Called both before and after the driver is created. The returned value is not used.
-        reflectionFactory.b(storage.Database.class);
+        reflectionFactory.getOrCreateKotlinClass(storage.Database.class);
         db.DatabaseImpl.Schema schema = db.DatabaseImpl.Schema.INSTANCE;
         Te.e_2 driver = new Te.e_2(schema, context, "rennotro.db");
-        reflectionFactory.b(storage.Database.class);
+        reflectionFactory.getOrCreateKotlinClass(storage.Database.class);
         return new db.DatabaseImpl(driver);
     }
 

@@ -1,4 +1,7 @@
 package app.consent;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import layout.ColumnHelper;
 import layout.ComposeError;
@@ -40,10 +43,7 @@ import app.helpers.ComposeModifier;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import theme.ThemeColors;
 import theme2.ThemeKt;
-import theme.ThemeTypography;
-import theme.TypographyLocals;
 import updater.ComposerSetter;
 import scaffold.SheetScaffold;
 import back.BackHandlers;
@@ -136,7 +136,7 @@ public final class ConsentScreens {
             // only when this call leaves it. A new effect object alone does not restart it.
             EffectHost.disposableEffect(unit, effect, q);
             FillElement fillElement = SizeKt.c;
-            long background = ((ThemeColors) q.m(ThemeKt.localColors)).backgroundColor();
+            long background = ((AppColors) q.m(ThemeKt.LocalAppColors)).backgroundColor();
             SheetScaffold.scaffold(fillElement, ComposableLambdas.composableLambda(1756586632, new ConsentSheetContent(itemContentModel, actionCallback), q), null, null, null, 0, background, 0L, null,
                     ComposableLambdas.composableLambda(-1445242733, new ConsentSheetBody(scrollState, itemContentModel, function2, function12, function1, actionCallback), q), q, 805306416, 444);
             // After a full composition the companion modifier is what gets recorded for restart,
@@ -182,11 +182,11 @@ public final class ConsentScreens {
             final boolean z = consentGroupItem.type != ConsentGroupItem.Type.ALWAYS_ACTIVE;
             if (z) {
                 q.K(1868361353);
-                c = ((ThemeColors) q.m(ThemeKt.localColors)).contentColor();
+                c = ((AppColors) q.m(ThemeKt.LocalAppColors)).contentColor();
                 q.T(false);
             } else {
                 q.K(1868407326);
-                c = ((ThemeColors) q.m(ThemeKt.localColors)).inactiveContentColor();
+                c = ((AppColors) q.m(ThemeKt.LocalAppColors)).inactiveContentColor();
                 q.T(false);
             }
             final long j = c;
@@ -228,11 +228,11 @@ public final class ConsentScreens {
                         }
                         ComposerSetter.set(composer, c3, ListScrollDefaults.Companion.setModifier);
                         ConsentGroupItem consentGroupItem2=consentGroupItem;
-                        TextKt.text(consentGroupItem2.title, ((ThemeTypography) composer.m(TypographyLocals.localTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
+                        TextKt.text(consentGroupItem2.title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
                         OtUtils.writeState(composer, SizeKt.e(companion, 12.0f));
-                        TextKt.text(consentGroupItem2.description, ((ThemeTypography) composer.m(TypographyLocals.localTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
+                        TextKt.text(consentGroupItem2.description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, SizeKt.d(SizeKt.s(companion, null, 3), 1.0f), j, 0, 0, null, null, composer, 384, 240);
                         OtUtils.writeState(composer, SizeKt.e(companion, 12.0f));
-                        TextStyleHolder textStyleHolder = ((ThemeTypography) composer.m(TypographyLocals.localTypography)).body;
+                        TextStyleHolder textStyleHolder = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body;
                         ComposeModifier d = SizeKt.d(SizeKt.s(companion, null, 3), 1.0f);
                         composer.K(809219613);
                         final Function1<? super ConsentGroupItem, Unit> function12=function1;

@@ -1,4 +1,7 @@
 package app.consent;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.G_2;
 import E.i0_2;
@@ -28,11 +31,7 @@ import app.textfield.TextKt;
 import app.ui.components.CardKt;
 import app.ui.pricebar.PriceBarKt;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 import toggle.ToggleKt;
 
 public final class ConsentScreensKt {
@@ -276,7 +275,7 @@ public final class ConsentScreensKt {
                 Cc.w_2.a(rowKeyHash, restartComposer, rowKeyHash, setKeyHash);
             }
             C1.a_2.l(restartComposer, rowMaterialized, G0.g_2.a_2.d_4);
-            k1_2 typographyLocal = TypographyKt.LocalAppTypography;
+            k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
             I_2 textStyle = ((AppTypography) restartComposer.m(typographyLocal)).textStyle8;
             k1_2 colorsLocal = ThemeKt.LocalAppColors;
             long textColor = ((AppColors) restartComposer.m(colorsLocal)).getColorToken7();

@@ -1,4 +1,8 @@
 package app.consent;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.H0_2;
 import E.PaddingValues;
@@ -22,11 +26,6 @@ import app.ui.button.PrimaryButtonKt;
 import app.ui.layout.Spacers;
 import app.ui.text3.ClickableTextKt;
 import app.ui.text.AppTextKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppColorsKt;
-import app.ui.theme.AppTypography;
-import app.ui.theme.AppTypographyKt;
-
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -105,9 +104,9 @@ public final class ReviewItemsContent implements Function3 {
             Spacers.Spacer(composer, SizeKt.e(modifier, spacing));
             ConsentContent content = this.state.content;
             String title = content.title;
-            k1_2 typographyLocal = AppTypographyKt.LocalTypography;
+            k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
             TextStyle titleStyle = ((AppTypography) composer.m(typographyLocal)).headline;
-            k1_2 colorsLocal = AppColorsKt.LocalColors;
+            k1_2 colorsLocal = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) composer.m(colorsLocal)).textColor();
             AppTextKt.AppText(title, titleStyle, PaddingKt.h(modifier, spacing, 0.0F, 2), titleColor, 0, 0, null, null, composer, 384, 240);
             Spacers.Spacer(composer, SizeKt.e(modifier, spacing));

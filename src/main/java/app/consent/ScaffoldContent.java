@@ -17,7 +17,7 @@ public final class ScaffoldContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object argument1, Object usedDefaults) {
-        V.i_2 composer = (V.i_2) argument1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) argument1;
         int changed = ((Number) usedDefaults).intValue();
         // Recomposes the bar unless the flags say unchanged and the composer can skip.
         if ((changed & 3) != 2 || !composer.t()) {

@@ -17,7 +17,7 @@ public final class TopAppBarNavigation implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         s0_2 scope = (s0_2) arg0;
-        V.i_2 composer = (V.i_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int bits = ((Number) arg2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$EdsTopAppBar");
         // Content is skipped only when both the flags show no change and the composer permits

@@ -10,7 +10,7 @@ import com.lansano.otpublishers.headless.Public.Response.OTResponse;
 
 import kotlinx.serialization.KSerializer;
 
-import lj.Json;
+import kotlinx.serialization.json.Json;
 
 import org.json.JSONObject;
 

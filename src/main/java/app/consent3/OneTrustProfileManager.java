@@ -6,7 +6,7 @@ import com.lansano.otpublishers.headless.Public.OTCallback;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.lansano.otpublishers.headless.Public.Response.OTResponse;
 
-import lj.Json;
+import kotlinx.serialization.json.Json;
 
 import util.LifecycleHolder;
 

@@ -1,4 +1,5 @@
 package app.datasheets;
+import theme2.AppColors;
 
 import V.i_2$a_2$a;
 import app.ui.button.ButtonColors;
@@ -6,7 +7,6 @@ import app.ui.button.ButtonKt;
 import app.ui.button.ButtonSize;
 import app.ui.button.ButtonWidth;
 import callbacks.CallbackWrapper;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 import ui.price.OptionalCallbackInvoker;
 
@@ -36,7 +36,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
             // Inactive ones use icon 2131231078 with default colors.
             if (active) {
                 composer.K(-713656665);
-                long colorToken1 = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken1();
+                long colorToken1 = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken1();
                 composer.K(731704395);
                 ButtonColors buttonColors = new ButtonColors(colorToken1, colorToken1);
                 composer.C();

@@ -1,4 +1,7 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -20,11 +23,7 @@ import app.belnonor.SectionWrapper;
 import app.consent.SecondActionInvoker;
 import app.textfield.TextKt;
 import app.ui.surface.ColoredBoxKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
 import theme2.ThemeKt;
-import app.ui.theme.TypographyKt;
-
 /**
  * A clickable box that stacks a background, a circular icon button and a centered label.
  */
@@ -131,7 +130,7 @@ public final class AddRatingSectionKt {
             composerImpl.T(true);
             String s = L0.f_2.p(2131952163, composerImpl);
             long labelColor = ((AppColors) composerImpl.m(localColors)).getLabelColor();
-            TextKt.TextString(s, ((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).body,
+            TextKt.TextString(s, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).body,
                     PaddingKt.j(companion, 0.0F, 3, 0.0F, 0.0F, 13), labelColor, 0, 0, null,
                     new a1.h_2(3), composerImpl, 384, 112);
             // These two calls close the column and the outer box, innermost first, matching the

@@ -1,4 +1,7 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.attribute.ProductDetailData.Variant;
 import app.attribute.ProductDetailData.Variant.ColorVariant;
@@ -61,9 +64,6 @@ import androidx.compose.runtime.State;
 
 import setters.ComposerSetter;
 
-import theme2.EmpColors;
-import theme.EmpLocals;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 
 import java.util.Iterator;
@@ -138,8 +138,8 @@ public final class CardContent implements Function3 {
             composer.endReplaceableGroup();
             ComposeModifier.Companion composeModifier = ComposeModifier.Companion.Empty;
             ComposeModifier composeModifierS = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0f), null, 3);
-            CompositionLocal compositionLocal = ThemeKt.LocalEmpColors;
-            ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierS, ((EmpColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
+            CompositionLocal compositionLocal = ThemeKt.LocalAppColors;
+            ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(composeModifierS, ((AppColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
             LayoutMeasurePolicy layoutMeasurePolicyColumnPolicy = ColumnHelper.columnPolicy(LayoutAlignment.verticalCenter, AlignmentDefaults.Companion.alignmentCenter, composer, 0);
             int iCurrentCompositeKeyHash = composer.currentCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -172,7 +172,7 @@ public final class CardContent implements Function3 {
             ComposeModifier composeModifierS2 = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0f), null, 3);
             // Header row: the same full width and wrapped height as the outer column, with 8 units
             // of padding on every side.
-            ComposeModifier composeModifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.f(composeModifierS2, 8.0f), ((EmpColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
+            ComposeModifier composeModifierB2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.f(composeModifierS2, 8.0f), ((AppColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
             LayoutResult layoutResultRowPolicy = RowLayoutHelper.rowPolicy(LayoutAlignment.rowArrangement, AlignmentDefaults.Companion.alignmentCenterVertical, composer, 54);
             int iCurrentCompositeKeyHash2 = composer.currentCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -199,8 +199,8 @@ public final class CardContent implements Function3 {
             if (availability == null) {
                 availability = "";
             }
-            CompositionLocal compositionLocal2 = EmpLocals.LocalEmpTypography;
-            TextKt.TextString(availability, ((EmpTypography) composer.read(compositionLocal2)).textStyle4, androidx.compose.foundation.layout.f_2.j(composeModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((EmpColors) composer.read(compositionLocal)).getColorToken7(), 0, 0, null, null, composer, 0, 240);
+            CompositionLocal compositionLocal2 = TypographyKt.LocalEmpTypography;
+            TextKt.TextString(availability, ((AppTypography) composer.read(compositionLocal2)).textStyle4, androidx.compose.foundation.layout.f_2.j(composeModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((AppColors) composer.read(compositionLocal)).getColorToken7(), 0, 0, null, null, composer, 0, 240);
             // The toggle exists only when the derived item count is below the SKU count. For
             // example, 3 visible of 5 SKUs shows it, while 5 of 5 hides it.
             composer.startReplaceableGroup(-1383441172);
@@ -236,13 +236,13 @@ public final class CardContent implements Function3 {
                 // The label itself is the clickable area. The trailing padding of 8 keeps it away
                 // from the card edge.
                 ComposeModifier composeModifierC = androidx.compose.foundation.b_2.c(composeModifierJ, false, null, toggleAction, 7);
-                TextKt.TextString(label, ((EmpTypography) composer.read(compositionLocal2)).textStyle7, composeModifierC, ((EmpColors) composer.read(compositionLocal)).getColorToken1(), 0, 0, null, null, composer, 0, 240);
+                TextKt.TextString(label, ((AppTypography) composer.read(compositionLocal2)).textStyle7, composeModifierC, ((AppColors) composer.read(compositionLocal)).getColorToken1(), 0, 0, null, null, composer, 0, 240);
             }
             composer.endReplaceableGroup();
             // Closes the header row, so the divider sits between the row and the content column.
             composer.endNode();
             DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
-            ComposeModifier composeModifierB3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.i(composeModifier, 8.0f, 8.0f, 8.0f, 8.0f), ((EmpColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
+            ComposeModifier composeModifierB3 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.f_2.i(composeModifier, 8.0f, 8.0f, 8.0f, 8.0f), ((AppColors) composer.read(compositionLocal)).getColorToken25(), BlendMode.Default);
             LayoutMeasurePolicy layoutMeasurePolicyColumnPolicy2 = ColumnHelper.columnPolicy(LayoutAlignment.verticalCenter, AlignmentDefaults.Companion.alignmentCenter, composer, 6);
             int iCurrentCompositeKeyHash3 = composer.currentCompositeKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class CardContent implements Function3 {
                 }
                 ColorVariant colorVariant = (ColorVariant) next;
                 String str = colorVariant != null ? colorVariant.displayLabel : null;
-                TextKt.TextString(str != null ? str : "", ((EmpTypography) composer.read(EmpLocals.LocalEmpTypography)).textStyle15, androidx.compose.foundation.layout.f_2.j(composeModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((EmpColors) composer.read(ThemeKt.LocalEmpColors)).getColorToken7(), 0, 0, null, null, composer, 0, 240);
+                TextKt.TextString(str != null ? str : "", ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle15, androidx.compose.foundation.layout.f_2.j(composeModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composer, 0, 240);
             }
             composer.endReplaceableGroup();
             final Function1<Variant, Unit> function1 = this.onItemClick;

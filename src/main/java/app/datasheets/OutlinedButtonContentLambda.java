@@ -1,13 +1,12 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.s0_2;
 
 import app.textfield.TextKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
 import theme2.ThemeKt;
-import app.ui.theme.TypographyKt;
-
 public final class OutlinedButtonContentLambda implements kotlin.jvm.functions.Function3 {
     public static final OutlinedButtonContentLambda INSTANCE = new OutlinedButtonContentLambda();
 
@@ -27,7 +26,7 @@ public final class OutlinedButtonContentLambda implements kotlin.jvm.functions.F
             String s = L0.f_2.p(2131952164, composer);
             // The text color comes from the theme local, so it follows the current theme.
             long textColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getButtonTextColor();
-            TextKt.TextString(s, ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).button, null, textColor, 0, 0, null, null, composer, 0, 244);
+            TextKt.TextString(s, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).button, null, textColor, 0, 0, null, null, composer, 0, 244);
         }
     }
 }

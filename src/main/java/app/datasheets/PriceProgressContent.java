@@ -1,4 +1,5 @@
 package app.datasheets;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -9,7 +10,6 @@ import V.t0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.theme.AppColors;
 import theme2.ThemeKt;
 
 /**

@@ -1,12 +1,12 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
 import V.t0_2;
 import V.z0_2;
 import app.ui.text3.ClickableTextKt;
-import theme2.EmpTypography;
-import app.ui.theme.TypographyLocals;
 import sheets.ItemStyle;
 import tasks.LaunchTask;
 
@@ -71,7 +71,7 @@ public final class ProductDataSheetsSection {
                 String url = dataSheet.url;
                 group.K(-1411926667);
                 if (url != null) {
-                    P0.I_2 textStyle = ((EmpTypography) group.m(TypographyLocals.localTypography)).textStyle8;
+                    P0.I_2 textStyle = ((AppTypography) group.m(TypographyKt.LocalEmpTypography)).textStyle8;
                     group.K(237758003);
                     // The callback is rebuilt when onItemClick changed (bits 32) or this sheet
                     // differs from the remembered one; otherwise the cached instance is reused.

@@ -1,4 +1,6 @@
 package app.datasheets;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -20,8 +22,6 @@ import app.ui.text.BranchErrors;
 import app.ui.text.TextComposables;
 import app.ui.text.TextTone;
 import app.ui.text3.ComposableCall;
-import app.ui.theme.AppTheme;
-import app.ui.theme.ThemeColors;
 import borders.Borders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -218,7 +218,7 @@ public final class ProductImageGallery {
             composerImpl.skipToGroupEnd();
         } else {
             ComposeModifier modifier$iv = androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.g_2.c),
-                    ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).background(), BlendMode.DEFAULT);
+                    ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).background(), BlendMode.DEFAULT);
             Alignment.Horizontal alignment = AlignmentDefaults.Companion.centerHorizontally;
             ColumnPolicy columnMeasurePolicy$iv = ColumnLayout.columnMeasurePolicy(LayoutAlignment.top, alignment, composerImpl, 48);
             int compositeKeyHash$iv = composerImpl.compoundKeyHash;
@@ -536,14 +536,14 @@ public final class ProductImageGallery {
             long borderColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(519007909);
-                borderColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).selectedBorder();
+                borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).selectedBorder();
                 composerImpl.endReplaceGroup(false);
             } else {
                 if (isSelected) {
                     throw BranchErrors.unexpectedBranch(composerImpl, 519006346, false);
                 }
                 composerImpl.startReplaceGroup(519009254);
-                borderColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).unselectedBorder();
+                borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).unselectedBorder();
                 composerImpl.endReplaceGroup(false);
             }
             if (isSelected) {
@@ -594,7 +594,7 @@ public final class ProductImageGallery {
             // Inner ring in the background color separates the image from the outer colored
             // border.
             ComposeModifier modifier$iv2 = Borders.border(ComposerSetter.clip(androidx.compose.foundation.layout.g_2.m(modifierCompanion, thumbnailSize), rectangle), innerBorderWidth,
-                    ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).background(), rectangle);
+                    ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).background(), rectangle);
             SurfaceStyle density$iv$iv2 = BoxLayout.alignmentPolicy(topStart, false);
             int compositeKeyHash$iv$iv2 = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap$iv$iv2 = composerImpl.currentCompositionLocalMap();

@@ -1,4 +1,7 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.p0_2;
 import E.r0_2;
@@ -22,11 +25,7 @@ import app.dimens.Dimens;
 import app.push.invoke.MultiInvoker;
 import app.reviews.ReviewsUiState;
 import app.textfield.TextKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
-
 import productrating.ProductRatings;
 
 import java.util.Iterator;
@@ -94,7 +93,7 @@ public final class ProgressRowsKt {
             }
             String formattedString = L0.f_2.q(dimen, new Object[]{Integer.valueOf(i3)}, iVarStartRestartGroup);
             iVarStartRestartGroup.T(false);
-            k1_2 localTypography = TypographyKt.LocalAppTypography;
+            k1_2 localTypography = TypographyKt.LocalEmpTypography;
             P0.I_2 ratingTextStyle = ((AppTypography) iVarStartRestartGroup.m(localTypography)).textStyle8;
             k1_2 localColors = ThemeKt.LocalAppColors;
             long ratingTextColor = ((AppColors) iVarStartRestartGroup.m(localColors)).getColorToken7();

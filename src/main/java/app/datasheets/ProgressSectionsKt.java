@@ -1,4 +1,6 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -16,9 +18,6 @@ import app.chip.ChipComposables;
 import app.dimens.Dimens;
 import app.reviews.ReviewsUiState;
 import app.textfield.TextKt;
-import app.theme.AppTypography;
-import app.theme.TypographyKt;
-
 import productrating.ProductRatings;
 
 import java.util.ArrayList;
@@ -91,7 +90,7 @@ public final class ProgressSectionsKt {
             if (list != null && !list.isEmpty()) {
                 h0.h_2 composeModifierJ = f_2.j(companion, f, 0.0f, 0.0f, 0.0f, 14);
                 String string2 = L0.f_2.p(2131952159, iVarStartRestartGroup);
-                TextKt.TextString(string2, ((AppTypography) iVarStartRestartGroup.m(TypographyKt.LocalAppTypography)).textStyle4, composeModifierJ, 0L, 0, 0, null, null, iVarStartRestartGroup, 0, 248);
+                TextKt.TextString(string2, ((AppTypography) iVarStartRestartGroup.m(TypographyKt.LocalEmpTypography)).textStyle4, composeModifierJ, 0L, 0, 0, null, null, iVarStartRestartGroup, 0, 248);
                 // Masking with 112 passes on only the stability bits of f, which sit in the second
                 // argument slot of ProgressBars.
                 ProgressBars(list, f, null, iVarStartRestartGroup, iUpdateChangedFlags2 & 112);
@@ -110,7 +109,7 @@ public final class ProgressSectionsKt {
                 iVarStartRestartGroup.T(false);
                 h0.h_2 composeModifierJ3 = f_2.j(companion, f, 0.0f, 0.0f, 0.0f, 14);
                 String string22 = L0.f_2.p(2131952157, iVarStartRestartGroup);
-                TextKt.TextString(string22, ((AppTypography) iVarStartRestartGroup.m(TypographyKt.LocalAppTypography)).textStyle4, composeModifierJ3, 0L, 0, 0, null, null, iVarStartRestartGroup, 0, 248);
+                TextKt.TextString(string22, ((AppTypography) iVarStartRestartGroup.m(TypographyKt.LocalEmpTypography)).textStyle4, composeModifierJ3, 0L, 0, 0, null, null, iVarStartRestartGroup, 0, 248);
                 ProgressBars(list2, f, null, iVarStartRestartGroup, iUpdateChangedFlags2 & 112);
             }
             iVarStartRestartGroup.T(false);

@@ -1,4 +1,5 @@
 package app.datasheets;
+import theme2.AppColors;
 
 import filter.ui.FilterSectionLambda;
 
@@ -15,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateRecord;
 
-import theme.AppColors;
 import theme2.ThemeKt;
 
 import titles.TitleLambda;

@@ -1,4 +1,6 @@
 package app.datasheets;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import E.H0_2;
 import E.p0_2;
@@ -23,8 +25,6 @@ import nodes.NodeHelper;
 import app.reviews.ReviewsUiState;
 import reviewui.RatingStarsKt;
 import spacing.SpacerHelper;
-import theme.AppColors;
-import theme.AppTheme;
 import updaters.ComposerSetter;
 
 /**
@@ -61,7 +61,7 @@ public final class ReviewItemContent implements kotlin.jvm.functions.Function3 {
             composer.w();
         } else {
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
-            k1_2 localColors = AppTheme.LocalAppColors;
+            k1_2 localColors = ThemeKt.LocalAppColors;
             long background = ((AppColors) composer.m(localColors)).getBackground();
             X_2$a rectangle = app.ui.graphics.X_2.a;
             h0.h_2 columnModifier = androidx.compose.foundation.a_2.b(companion, background, rectangle);

@@ -1,4 +1,6 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import app.ui.components.DividerKt;
 
@@ -31,9 +33,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import spacers.SpacerHelper;
 import kotlin.Unit;
 import app.textfield.TextKt;
-
-import theme.AppTypography;
-import theme.TypographyLocals;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -95,7 +94,7 @@ public final class ReviewSummaryCard implements Function3 {
          ComposerSetter.set(composer, composeModifierMaterialize, ListScrollDefaults.Companion.setModifier);
          float spacing = 8;
          SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, spacing));
-         TextKt.styledText(StringResources.string(2131952233, composer), ((AppTypography) composer.consume(TypographyLocals.LocalAppTypography)).titleStyle, androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0f, 2), 0L, 0, 0, null, null, composer, 384, 248);
+         TextKt.styledText(StringResources.string(2131952233, composer), ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).titleStyle, androidx.compose.foundation.layout.f_2.h(companion, 16, 0.0f, 2), 0L, 0, 0, null, null, composer, 384, 248);
          SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, spacing));
          DividerKt.divider(0.0f, 0, 7, 0L, composer, null);
          SpacerHelper.spacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 14));

@@ -1,4 +1,6 @@
 package app.datasheets;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -15,16 +17,14 @@ import z.r0_2;
 
 import branching.ComposeErrors;
 import composing.ComposeHelper;
-import productrating.ProductRatingsModel;
+import productrating.ProductRatings.ProductRatingsModel;
 import ratings.ReportReason;
 import ratings.ReviewsPage;
 import app.reviews.ReviewsUiState;
 import spacing.SpacerHelper;
 import productrating.ProductRatings;
-import theme.AppColors;
-import theme.AppTheme;
-import theme.ReviewHeaderUpdate;
-import updaters.ComposerSetter;
+import theme2.ThemeComposable;
+import C1.ComposerSetter;
 
 /**
  * Ratings and reviews panel for a product. Shows a centered progress indicator
@@ -129,7 +129,7 @@ public final class ReviewsScreen {
                 }
                 ComposerSetter.set(composerImpl, materialized, G0.g_2.a_2.d_4);
                 i1_2.a(androidx.compose.foundation.layout.c_2.a.a(androidx.compose.foundation.layout.g_2.m(companion, 32),
-                        h0.b_2.a_2.e), ((AppColors) composerImpl.m(AppTheme.LocalAppColors)).getAccent(), 0.0F, 0L, 0,
+                        h0.b_2.a_2.e), ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getAccent(), 0.0F, 0L, 0,
                         composerImpl, 0);
                 composerImpl.T(true);
                 composerImpl.T(false);
@@ -189,7 +189,7 @@ public final class ReviewsScreen {
         } else {
             modifier = h0.h_2.a_2.a;
             h0.h_2 columnModifier = androidx.compose.foundation.a_2.b(modifier,
-                    ((AppColors) composerImpl.m(AppTheme.LocalAppColors)).getBackground(), app.ui.graphics.X_2.a);
+                    ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getBackground(), app.ui.graphics.X_2.a);
             E.l_2 columnPolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composerImpl, 0);
             int keyHash = composerImpl.P;
             t0_2 localMap = composerImpl.P();
@@ -220,7 +220,7 @@ public final class ReviewsScreen {
         }
         z0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ReviewHeaderUpdate(changed, 1, headerState, modifier);
+            scope.d = new ThemeComposable(changed, 1, headerState, modifier);
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.datasheets;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -48,7 +49,6 @@ import runtime.ScopeUpdateRecord;
 
 import spacers.SpacerHelper;
 
-import theme.AppColors;
 import theme2.ThemeKt;
 
 import ui.AlignmentDefaults;

@@ -29,7 +29,7 @@ public final class SheetGridComposable implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.i_2 composer = (V.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = Fi.e0_2.v(this.flags | 1);
         kotlin.jvm.functions.Function1 select = this.onSelect;

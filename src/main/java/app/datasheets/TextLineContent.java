@@ -1,11 +1,10 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.textfield.TextKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
 import theme2.ThemeKt;
-import app.ui.theme.TypographyKt;
-
 /**
  * Draws one line of body text in the theme text color.
  */
@@ -28,7 +27,7 @@ public final class TextLineContent implements kotlin.jvm.functions.Function2 {
             composer.w();
             return;
         }
-        P0.I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).body;
+        P0.I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body;
         long textColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getTextColor();
         TextKt.TextString(this.$text, textStyle, null, textColor, 0, 0, null, null, composer, 0, 244);
     }

@@ -1,4 +1,7 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -14,9 +17,6 @@ import app.ui.components.DividerKt;
 import app.consent.screen.DualComposable;
 import imageurl.ImageUrls;
 import media.ImageCardRestart;
-import theme2.EmpColors;
-import theme.EmpLocals;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import toggle.SwitchKt;
 import java.util.List;
@@ -118,7 +118,7 @@ public final class VariantListKt {
                 Cc.w_2.a(fqn, composerImplStartRestartGroup, fqn, setFqn);
             }
             C1.a_2.l(composerImplStartRestartGroup, modifierMaterialize, G0.g_2.a_2.d_4);
-            TextKt.TextString(L0.f_2.p(2131951765, composerImplStartRestartGroup), ((EmpTypography) composerImplStartRestartGroup.m(EmpLocals.LocalEmpTypography)).textStyle6,
+            TextKt.TextString(L0.f_2.p(2131951765, composerImplStartRestartGroup), ((AppTypography) composerImplStartRestartGroup.m(TypographyKt.LocalEmpTypography)).textStyle6,
                     androidx.compose.foundation.layout.f_2.f(companion, 16), 0L, 0, 0, null, null, composerImplStartRestartGroup, 384, 248);
             // Masking with 126 forwards only the list and callback bits to the child.
             VariantList(list, onVariantClicked, composerImplStartRestartGroup, dirtyWithModifier & 126);
@@ -171,15 +171,15 @@ public final class VariantListKt {
                 // apart.
                 composerImplStartRestartGroup.K(766749623);
                 borderWidth = 2;
-                borderColor = ((EmpColors) composerImplStartRestartGroup.m(ThemeKt.LocalEmpColors)).getColorToken7();
+                borderColor = ((AppColors) composerImplStartRestartGroup.m(ThemeKt.LocalAppColors)).getColorToken7();
             } else {
                 composerImplStartRestartGroup.K(766751223);
                 borderWidth = 0;
-                borderColor = ((EmpColors) composerImplStartRestartGroup.m(ThemeKt.LocalEmpColors)).getColorToken4();
+                borderColor = ((AppColors) composerImplStartRestartGroup.m(ThemeKt.LocalAppColors)).getColorToken4();
             }
             z.t_2 borderStroke = B1.a_2.c(borderWidth, borderColor);
             composerImplStartRestartGroup.T(false);
-            CardKt.Card(chosen ? 8 : 2, modifier, ((EmpColors) composerImplStartRestartGroup.m(ThemeKt.LocalEmpColors)).getColorToken9(), borderStroke, null,
+            CardKt.Card(chosen ? 8 : 2, modifier, ((AppColors) composerImplStartRestartGroup.m(ThemeKt.LocalAppColors)).getColorToken9(), borderStroke, null,
                     d0.c_2.c(549538267, new CardTitleContent(imageModel, colorVariant.displayLabel), composerImplStartRestartGroup),
                     composerImplStartRestartGroup, (dirty & 112) | 196608, 16);
         }
@@ -281,7 +281,7 @@ public final class VariantListKt {
                 Cc.w_2.a(fqn, composerImplStartRestartGroup, fqn, setFqn);
             }
             C1.a_2.l(composerImplStartRestartGroup, modifierMaterialize, G0.g_2.a_2.d_4);
-            TextKt.TextString(str, ((EmpTypography) composerImplStartRestartGroup.m(EmpLocals.LocalEmpTypography)).textStyle7,
+            TextKt.TextString(str, ((AppTypography) composerImplStartRestartGroup.m(TypographyKt.LocalEmpTypography)).textStyle7,
                     androidx.compose.foundation.layout.f_2.f(companion, 10), 0L, 0, 0, null, null, composerImplStartRestartGroup, (dirty & 14) | 384, 248);
             composerImplStartRestartGroup.T(true);
         }

@@ -1,12 +1,12 @@
 package app.datasheets;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.attribute.ProductDetailData;
 import app.common.ColorParser;
 import app.consent.SecondActionInvoker;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import app.cookies.TypographyKt;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.messages.ui.WishlistClickLambda;
@@ -85,7 +85,7 @@ public final class VariantSelectorKt {
             long borderColor;
             if (selected) {
                 composerO.K(-1460789269);
-                borderColor = ((app.ui.graphics.E_2) ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).selectedBorder.getValue()).a;
+                borderColor = ((app.ui.graphics.E_2) ((AppColors) composerO.m(ThemeKt.LocalAppColors)).selectedBorder.getValue()).a;
                 composerO.T(false);
             } else {
                 if (selected) {
@@ -95,7 +95,7 @@ public final class VariantSelectorKt {
                     throw exception;
                 }
                 composerO.K(-1460787832);
-                borderColor = ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).border();
+                borderColor = ((AppColors) composerO.m(ThemeKt.LocalAppColors)).border();
                 composerO.T(false);
             }
             float innerBorderWidth;
@@ -187,7 +187,7 @@ public final class VariantSelectorKt {
             // The inner ring sits inside the clickable box at the same 36 size and shape, giving a
             // second outline around the swatch.
             h0.h_2 innerModifier = z.m_2.a(C1.a_2.d(androidx.compose.foundation.layout.g_2.m(companion, size), shape),
-                    innerBorderWidth, ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).getColorToken1(), shape);
+                    innerBorderWidth, ((AppColors) composerO.m(ThemeKt.LocalAppColors)).getColorToken1(), shape);
             E0.L_2 innerPolicy = E.h_2.e(center, false);
             int innerHash = composerO.P;
             t0_2 innerLocals = composerO.P();
@@ -269,7 +269,7 @@ public final class VariantSelectorKt {
             composerO.w();
         } else {
             CardKt.Card(1, androidx.compose.foundation.a_2.b(modifier,
-                    ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).getColorToken1(), app.ui.graphics.X_2.a), 0L, null, null,
+                    ((AppColors) composerO.m(ThemeKt.LocalAppColors)).getColorToken1(), app.ui.graphics.X_2.a), 0L, null, null,
                     d0.c_2.c(-586982104, new ReviewCardLambda(variantList, selected, onSampleOrderClicked, sampleOrderText,
                             onSelected, sizeHint), composerO),
                     composerO, 196614, 28);
@@ -489,7 +489,7 @@ public final class VariantSelectorKt {
         } else {
             h0.h_2 rowModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.s(
                     androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0F), null, 3),
-                    ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).getColorToken1(), app.ui.graphics.X_2.a);
+                    ((AppColors) composerO.m(ThemeKt.LocalAppColors)).getColorToken1(), app.ui.graphics.X_2.a);
             float horizontal = 6;
             float vertical = 7;
             E.i0_2 contentPadding = new E.i0_2(horizontal, vertical, horizontal, vertical);
@@ -664,7 +664,7 @@ public final class VariantSelectorKt {
             long textColor;
             if (highlighted == 1) {
                 composerO.K(23531315);
-                textColor = ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).highlightedText();
+                textColor = ((AppColors) composerO.m(ThemeKt.LocalAppColors)).highlightedText();
                 composerO.T(false);
             } else {
                 if (highlighted != 0) {
@@ -674,13 +674,13 @@ public final class VariantSelectorKt {
                     throw exception;
                 }
                 composerO.K(23532670);
-                textColor = ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).regularText();
+                textColor = ((AppColors) composerO.m(ThemeKt.LocalAppColors)).regularText();
                 composerO.T(false);
             }
             long borderColor;
             if (selected) {
                 composerO.K(23535894);
-                borderColor = ((app.ui.graphics.E_2) ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).selectedBorder.getValue()).a;
+                borderColor = ((app.ui.graphics.E_2) ((AppColors) composerO.m(ThemeKt.LocalAppColors)).selectedBorder.getValue()).a;
                 composerO.T(false);
             } else {
                 if (selected) {
@@ -690,7 +690,7 @@ public final class VariantSelectorKt {
                     throw exception;
                 }
                 composerO.K(23537331);
-                borderColor = ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).border();
+                borderColor = ((AppColors) composerO.m(ThemeKt.LocalAppColors)).border();
                 composerO.T(false);
             }
             ProductDetailData.Availability availability3 = variant.getAvailability();
@@ -706,7 +706,7 @@ public final class VariantSelectorKt {
             if (notAvailable == 1) {
                 composerO.K(23542684);
                 // Unavailable variants are shown struck through
-                textStyle = P0.I_2.a(((EmpTypography) composerO.m(TypographyKt.LocalEmpTypography)).label, 0L, 0L, null, null, 0L,
+                textStyle = P0.I_2.a(((AppTypography) composerO.m(TypographyKt.LocalEmpTypography)).label, 0L, 0L, null, null, 0L,
                         a1.i_2.d, 0L, null, null, 16773119);
                 composerO.T(false);
             } else {
@@ -717,7 +717,7 @@ public final class VariantSelectorKt {
                     throw exception;
                 }
                 composerO.K(23545424);
-                textStyle = ((EmpTypography) composerO.m(TypographyKt.LocalEmpTypography)).label;
+                textStyle = ((AppTypography) composerO.m(TypographyKt.LocalEmpTypography)).label;
                 composerO.T(false);
             }
             float cornerRadius = 8;
@@ -736,7 +736,7 @@ public final class VariantSelectorKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composerO.T(false);
             CardKt.Card(elevation, androidx.compose.foundation.b_2.c(cardModifier, false, null, onClick, 7),
-                    ((EmpColors) composerO.m(ThemeKt.LocalEmpColors)).surface(), null, null,
+                    ((AppColors) composerO.m(ThemeKt.LocalAppColors)).surface(), null, null,
                     d0.c_2.c(-1598288850, new ProductDetailCard(variant, textStyle, textColor), composerO),
                     composerO, 196608, 24);
             usedModifier = companion;

@@ -53,8 +53,8 @@ public final class AppDiModule implements Function1 {
         PageRepositoryDefinition pageRepositoryDefinition = new PageRepositoryDefinition(baseUrl);
         // One reflection factory turns each interface class into the key its definition is bound
         // under.
-        ReflectionFactory factory = Reflection.a;
-        KClass serverUrlClass = factory.b(GraphQLServerUrl.class);
+        ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
+        KClass serverUrlClass = factory.getOrCreateKotlinClass(GraphQLServerUrl.class);
         // Every binding uses the root scope qualifier, so each instance is shared app wide.
         Qualifier rootScopeQualifier = ScopeRegistry.c;
         SingleInstanceFactory serverUrlFactory = DefinitionFactory.create(
@@ -65,14 +65,14 @@ public final class AppDiModule implements Function1 {
             module.c.add(serverUrlFactory);
         }
         CacheDataSourceDefinition cacheDataSourceDefinition = new CacheDataSourceDefinition(logLevel);
-        KClass loggerClass = factory.b(Logger.class);
+        KClass loggerClass = factory.getOrCreateKotlinClass(Logger.class);
         SingleInstanceFactory loggerFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, loggerClass, cacheDataSourceDefinition), module);
         if (createdAtStart) {
             module.c.add(loggerFactory);
         }
         ExternalDataSourceDefinition externalDataSourceDefinition = new ExternalDataSourceDefinition(remoteBridge);
-        KClass remoteBridgeClass = factory.b(RemoteBridge.class);
+        KClass remoteBridgeClass = factory.getOrCreateKotlinClass(RemoteBridge.class);
         SingleInstanceFactory remoteBridgeFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, remoteBridgeClass, externalDataSourceDefinition), module);
         if (createdAtStart) {
@@ -80,7 +80,7 @@ public final class AppDiModule implements Function1 {
         }
         // Kind 0 makes this definition return the held title as is.
         ValueDefinition responseTitleDefinition = new ValueDefinition(0, responseTitle);
-        KClass responseTitleClass = factory.b(ResponseTitle.class);
+        KClass responseTitleClass = factory.getOrCreateKotlinClass(ResponseTitle.class);
         SingleInstanceFactory responseTitleFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, responseTitleClass, responseTitleDefinition), module);
         if (createdAtStart) {
@@ -89,7 +89,7 @@ public final class AppDiModule implements Function1 {
         // Registers the label under its own interface so repositories can resolve title and label
         // separately.
         J_2 responseLabelDefinition = new J_2(1, responseLabel);
-        KClass responseLabelClass = factory.b(ResponseLabel.class);
+        KClass responseLabelClass = factory.getOrCreateKotlinClass(ResponseLabel.class);
         SingleInstanceFactory responseLabelFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, responseLabelClass, responseLabelDefinition), module);
         if (createdAtStart) {
@@ -97,7 +97,7 @@ public final class AppDiModule implements Function1 {
         }
         // Fetcher must be registered since the executor definition resolves it at creation.
         v_2 fetcherDefinition = new v_2(1);
-        KClass fetcherClass = factory.b(Fetcher.class);
+        KClass fetcherClass = factory.getOrCreateKotlinClass(Fetcher.class);
         SingleInstanceFactory fetcherFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, fetcherClass, fetcherDefinition), module);
         if (createdAtStart) {
@@ -105,7 +105,7 @@ public final class AppDiModule implements Function1 {
         }
         // The executor depends on Fetcher and Logger from the same scope, both bound above.
         StorageDefinition storageDefinition = new StorageDefinition();
-        KClass executorClass = factory.b(GraphQlExecutor.class);
+        KClass executorClass = factory.getOrCreateKotlinClass(GraphQlExecutor.class);
         SingleInstanceFactory executorFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, executorClass, storageDefinition), module);
         if (createdAtStart) {
@@ -113,7 +113,7 @@ public final class AppDiModule implements Function1 {
         }
         // Query layer is built from the executor, title and label bound above.
         ServiceDefinition serviceDefinition = new ServiceDefinition();
-        KClass apiLayerQueriesClass = factory.b(ApiLayerQueries.class);
+        KClass apiLayerQueriesClass = factory.getOrCreateKotlinClass(ApiLayerQueries.class);
         SingleInstanceFactory apiLayerQueriesFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, apiLayerQueriesClass, serviceDefinition), module);
         if (createdAtStart) {
@@ -121,7 +121,7 @@ public final class AppDiModule implements Function1 {
         }
         // Detail repository needs the same three dependencies as the query layer.
         RemoteServiceDefinition remoteServiceDefinition = new RemoteServiceDefinition();
-        KClass detailRepositoryClass = factory.b(DetailRepository.class);
+        KClass detailRepositoryClass = factory.getOrCreateKotlinClass(DetailRepository.class);
         SingleInstanceFactory detailRepositoryFactory = DefinitionFactory.create(
                 new BeanDefinition<>(rootScopeQualifier, detailRepositoryClass, remoteServiceDefinition), module);
         if (createdAtStart) {

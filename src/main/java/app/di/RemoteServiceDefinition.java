@@ -18,9 +18,9 @@ public final class RemoteServiceDefinition implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ReflectionFactory factory = Reflection.a;
-        return new DetailRepositoryImpl((GraphQlExecutor) scope.a(factory.b(GraphQlExecutor.class)),
-                (ResponseTitle) scope.a(factory.b(ResponseTitle.class)),
-                (ResponseLabel) scope.a(factory.b(ResponseLabel.class)));
+        ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
+        return new DetailRepositoryImpl((GraphQlExecutor) scope.a(factory.getOrCreateKotlinClass(GraphQlExecutor.class)),
+                (ResponseTitle) scope.a(factory.getOrCreateKotlinClass(ResponseTitle.class)),
+                (ResponseLabel) scope.a(factory.getOrCreateKotlinClass(ResponseLabel.class)));
     }
 }

@@ -17,9 +17,9 @@ public final class StorageDefinition implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         // Both lookups fail if ApolloClient or Logger is not bound in this scope.
-        return new ApolloResultMapper((ApolloClient) scope.a(factory.b(ApolloClient.class)),
-                (Logger) scope.a(factory.b(Logger.class)));
+        return new ApolloResultMapper((ApolloClient) scope.a(factory.getOrCreateKotlinClass(ApolloClient.class)),
+                (Logger) scope.a(factory.getOrCreateKotlinClass(Logger.class)));
     }
 }

@@ -1,4 +1,6 @@
 package app.fab;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import nodes.NodeUpdater;
 
@@ -32,9 +34,6 @@ import updater.NodeValues;
 import lambda.ContentComposables;
 
 import header.TextHeader;
-
-import theme.AppColors;
-import theme.ColorLocals;
 
 import app.ui.graphics.ColorValue;
 import graphics.Shape;
@@ -191,7 +190,7 @@ public final class ExtendedFabKt
             if (count > 0) {
                 final String value = String.valueOf(count);
                 final ComposeModifier badgeModifier = boxScope.align(companion, AlignmentDefaults.Companion.topEnd);
-                final CompositionLocal localColors = ColorLocals.localColors;
+                final CompositionLocal localColors = ThemeKt.LocalAppColors;
                 TextHeader.renderText(0, 0, ((ColorValue)((AppColors)composerImpl.consume(localColors)).badge.getValue()).value, ((AppColors)composerImpl.consume(localColors)).highlight(), composerImpl, badgeModifier, value);
             }
             // Closes the replace group; the following end(true) closes the reusable box node.

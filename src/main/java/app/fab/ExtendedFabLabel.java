@@ -1,4 +1,6 @@
 package app.fab;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import layout.PaddingHelper;
 
@@ -13,9 +15,6 @@ import androidx.compose.foundation.layout.LayoutPadding;
 import app.textfield.TextKt;
 
 import app.consent4.OtUtils;
-
-import theme.ColorSchemeHolder;
-import theme.TypographyLocals;
 
 import ui.ComposeModifier;
 
@@ -70,7 +69,7 @@ public final class ExtendedFabLabel implements Function3 {
             }
             composer.endReplaceGroup();
             // The text is always drawn, even when blank, which only drops the gap.
-            TextKt.text(this.text, ((ColorSchemeHolder)composer.consume(TypographyLocals.localTypography)).textStyle, null, this.contentColor, 0, 0, null, null, composer, 0, 244);
+            TextKt.text(this.text, ((AppTypography)composer.consume(TypographyKt.LocalEmpTypography)).textStyle, null, this.contentColor, 0, 0, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import app.helpers.CompositionKeyHelper;
 /**
  * Discount given as an absolute amount; both prices are ints and wasMsrp may be null.
  */
@@ -30,7 +31,7 @@ public final class AbsoluteDiscount {
     public final int hashCode() {
         // Folds priceDifference into previousPrice*31 and multiplies again by 31, so wasMsrp is
         // added last, with null counting as 0.
-        int hash = app.helpers.CompositionKeyHelper.combine(this.priceDifference, Integer.hashCode(this.previousPrice) * 31, 31);
+        int hash = CompositionKeyHelper.combine(this.priceDifference, Integer.hashCode(this.previousPrice) * 31, 31);
         Boolean bool = this.wasMsrp;
         return hash + (bool == null ? 0 : bool.hashCode());
     }

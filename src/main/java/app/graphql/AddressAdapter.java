@@ -13,6 +13,30 @@ import java.util.List;
  */
 public final class AddressAdapter implements b_2<Address> {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"street", "houseNumber", "postalCode", "city", "countryCode"});
+    public static final AddressAdapter INSTANCE = new AddressAdapter();
+
+    @Override
+    public final Address b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        return fromJson(reader, customScalarAdapters);
+    }
+
+    /** Writes the five fields in the order they are read. */
+    @Override
+    public final void a(G3.g_2 writer, CustomScalarAdapters customScalarAdapters, Address value) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(value, "value");
+        writer.k1("street");
+        d_2.a.a(writer, customScalarAdapters, value.street);
+        writer.k1("houseNumber");
+        d_2.a.a(writer, customScalarAdapters, value.houseNumber);
+        writer.k1("postalCode");
+        d_2.a.a(writer, customScalarAdapters, value.postalCode);
+        writer.k1("city");
+        d_2.a.a(writer, customScalarAdapters, value.city);
+        writer.k1("countryCode");
+        d_2.a.a(writer, customScalarAdapters, value.countryCode);
+    }
 
     public static Address fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");

@@ -30,7 +30,7 @@ public final class AmountAdapter implements Adapter {
         // Rewinds so PriceUnitAdapter sees the object from its first field, including the ones
         // skipped above.
         jsonReader.rewind();
-        UnitPackageDetails unitPackage = PriceUnitAdapter.fromJson(jsonReader, customScalarAdapters);
+        UnitPackageDetails unitPackage = PriceUnitAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Checked after the fragment read, so a missing __typename fails only once the whole
         // object has been consumed.
         Intrinsics.checkNotNull(typename);

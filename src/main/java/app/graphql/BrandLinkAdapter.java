@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import apollo.ScalarAdapter;
+
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -25,7 +25,7 @@ public final class BrandLinkAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(brandLink, "value");
         jsonWriter.name("alt");
-        ScalarAdapter<String> scalarAdapter = Adapters.StringAdapter;
+        Adapter<String> scalarAdapter = Adapters.StringAdapter;
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, brandLink.alt);
         jsonWriter.name("url");
         scalarAdapter.toJson(jsonWriter, customScalarAdapters, brandLink.url);

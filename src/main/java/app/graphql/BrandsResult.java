@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.helpers.CompositionKeyHelper;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 
 /**
@@ -286,7 +288,7 @@ public final class BrandsResult {
         AbTesting abTesting = this.abTesting;
         // Folds fields in the order abTesting, alternateLocalizedLinks, brands, breadcrumbs,
         // currentCategoryId, id, each step multiplying by 31. A null abTesting contributes 0.
-        int iA = app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(app.helpers.CompositionKeyHelper.combine(this.breadcrumbs, app.helpers.CompositionKeyHelper.combine(this.brands, app.helpers.CompositionKeyHelper.combine(this.alternateLocalizedLinks, (abTesting == null ? 0 : abTesting.hashCode()) * 31, 31), 31), 31), 31, this.currentCategoryId), 31, this.id);
+        int iA = HashCodes.combine(HashCodes.combine(CompositionKeyHelper.combine(this.breadcrumbs, CompositionKeyHelper.combine(this.brands, CompositionKeyHelper.combine(this.alternateLocalizedLinks, (abTesting == null ? 0 : abTesting.hashCode()) * 31, 31), 31), 31), 31, this.currentCategoryId), 31, this.id);
         SeoCategoryNavigation seoCategoryNavigation = this.seoCategoryNavigation;
         // Continues the fold with seoCategoryNavigation (0 when null), then summary, then
         // tracking. The order must match equals' field set for the hashes to stay consistent.

@@ -42,6 +42,6 @@ public final class CategoryAdapter2 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, tireEfficiency.typename);
         // The link fields are written into the same object after "__typename".
-        LinkWithFlagsAdapter.write(writer, customScalarAdapters, tireEfficiency.link);
+        LinkWithFlagsAdapter.toJson(G3.g_2.of(writer), customScalarAdapters, tireEfficiency.tireEfficiency);
     }
 }

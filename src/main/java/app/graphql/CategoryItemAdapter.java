@@ -25,7 +25,7 @@ public final class CategoryItemAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(item, "value");
         writer.name("__typename");
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, item.__typename);
         // The local is unused; it only touches FilterOptionAdapter's static field.
         List<String> list = FilterOptionAdapter.RESPONSE_NAMES;
         SeoCategoryItem seoCategoryItem = item.seoCategoryItem;

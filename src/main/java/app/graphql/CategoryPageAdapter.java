@@ -8,6 +8,16 @@ import java.util.List;
  * Reads and writes a brands result.
  */
 public final class CategoryPageAdapter implements D3.b_2<BrandsResult> {
+    @Override
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BrandsResult value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
+
+    @Override
+    public final BrandsResult b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        return fromJson(reader, customScalarAdapters);
+    }
+
     /**
      * Case numbers are positions in this list; for example "summary" is 7 and "tracking" is 8.
      * Keep the switch and toJson in step with it.

@@ -29,7 +29,7 @@ public final class ChargingPowerAdapter2 implements Adapter {
         }
         // Rewinds so ChargingPowerAdapter reads min and max from the start of the object.
         jsonReader.rewind();
-        ChargingPower chargingPower = ChargingPowerAdapter.fromJson(jsonReader, customScalarAdapters);
+        ChargingPower chargingPower = ChargingPowerAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Missing __typename fails after the fragment has already been read.
         Intrinsics.checkNotNull(typename);
         return new PowerDelivery.ChargingPower(typename, chargingPower);

@@ -27,7 +27,7 @@ public final class ContactAddressAdapter implements Adapter {
         }
         // Rewinds so AddressAdapter reads the object from its first field.
         jsonReader.rewind();
-        Address address = AddressAdapter.fromJson(jsonReader, customScalarAdapters);
+        Address address = AddressAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // Throws if __typename is missing.
         Intrinsics.checkNotNull(typename);
         return new ManufacturerHint.Address(typename, address);

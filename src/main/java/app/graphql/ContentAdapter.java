@@ -32,17 +32,17 @@ public final class ContentAdapter implements Adapter {
         // Checked after the nested read, so a missing typename fails only once the recommendation
         // is parsed.
         Intrinsics.checkNotNull(typename);
-        return new Recommendations.Recommendation(typename, prod_recom);
+        return new PrudsysResponse.Recommendation(typename, prod_recom);
     }
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        var recommendation = (Recommendations.Recommendation) value;
+        var recommendation = (PrudsysResponse.Recommendation) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(recommendation, "value");
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, recommendation.typename);
         // The nested writer adds its fields into the same object right after "__typename".
-        ProductWithTrackingAdapter.write(writer, customScalarAdapters, recommendation.productRecommendation);
+        ProductWithTrackingAdapter.toJson(G3.g_2.of(writer), customScalarAdapters, recommendation.productRecommendation);
     }
 }

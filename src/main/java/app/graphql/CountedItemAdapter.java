@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
-import app.writers.Helper;
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class CountedItemAdapter implements Adapter<SearchDefaultFilterValu
         // value follows it here.
         writer.name("count");
         // Writes the count and then the name of the following "id" field.
-        Helper.write(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "id");
+        FieldWriter.write(value.count, Adapters.IntAdapter, writer, customScalarAdapters, "id");
         Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.id);
         writer.name("name");

@@ -5,7 +5,7 @@ import D3.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import G3.f_2;
 import G3.g_2;
-import Lc.c_2;
+import writing.FieldWriter;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class CountedItemAdapter2 {
         Intrinsics.checkNotNullParameter(sifw, "value");
         writer.k1("count");
         // Writes count with the int adapter and then emits the next field name, id, in one call.
-        c_2.b(sifw.count, d_2.b, writer, customScalarAdapters, "id");
+        FieldWriter.write(sifw.count, d_2.b, writer, customScalarAdapters, "id");
         b_2 stringAdapter = d_2.a;
         stringAdapter.a(writer, customScalarAdapters, sifw.id);
         writer.k1("image");

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.consent2.StringJoiner;
+import app.helpers.CompositionKeyHelper;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +114,7 @@ public final class CriteoProductsResponse {
     public final int hashCode() {
         // The type hash is folded first, then recommendations, then placementBeacons is added
         // last.
-        return this.placementBeacons.hashCode() + app.helpers.CompositionKeyHelper.combine(this.recommendations, this.type.hashCode() * 31, 31);
+        return this.placementBeacons.hashCode() + CompositionKeyHelper.combine(this.recommendations, this.type.hashCode() * 31, 31);
     }
 
     @Override
@@ -122,6 +124,6 @@ public final class CriteoProductsResponse {
         sb.append(", recommendations=");
         sb.append(this.recommendations);
         sb.append(", placementBeacons=");
-        return app.consent2.StringJoiner.join(")", sb, this.placementBeacons);
+        return StringJoiner.join(")", sb, this.placementBeacons);
     }
 }

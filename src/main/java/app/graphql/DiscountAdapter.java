@@ -36,7 +36,7 @@ public final class DiscountAdapter implements com.apollographql.apollo3.api.Adap
         if (com.apollographql.apollo3.api.BooleanExpressions.evaluate(com.apollographql.apollo3.api.BooleanExpressions.possibleTypes("PercentDiscount"), adapterContext.variables(), str, adapterContext, null)) {
             // Rewind again because the absolute-discount read, if it ran, consumed the object.
             reader.rewind();
-            percentDiscount = DiscountPriceAdapter.fromJson(reader, customScalarAdapters);
+            percentDiscount = DiscountPriceAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         }
         return new Discount(str, absoluteDiscount, percentDiscount);
     }

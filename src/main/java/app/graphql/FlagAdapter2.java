@@ -32,7 +32,7 @@ public final class FlagAdapter2 implements D3.b_2 {
         jsonWriter.k1("type");
         // The enum is written as its raw string value, not through a scalar adapter; type must be
         // non-null.
-        jsonWriter.J(tireEfficiencyFlag.type.value);
+        jsonWriter.J(tireEfficiencyFlag.type.rawValue);
         jsonWriter.k1("iconUrl");
         adapter.a(jsonWriter, customScalarAdapters, tireEfficiencyFlag.iconUrl);
     }

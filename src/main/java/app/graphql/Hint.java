@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 /**
  * Value object for a hint; iconUrl and text are treated as present, and serviceLayerId may be
  * null.
@@ -29,7 +31,7 @@ public final class Hint {
     public final int hashCode() {
         // Dereferences iconUrl directly, so hashing a Hint with a null iconUrl throws;
         // serviceLayerId is the only field guarded against null.
-        int hash = app.hashing.HashCodes.combine(this.iconUrl.hashCode() * 31, 31, this.text);
+        int hash = HashCodes.combine(this.iconUrl.hashCode() * 31, 31, this.text);
         String str = this.serviceLayerId;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -40,6 +42,6 @@ public final class Hint {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", serviceLayerId=");
-        return text.ToStringHelper.finish(sb, this.serviceLayerId, ")");
+        return ToStringHelper.finish(sb, this.serviceLayerId, ")");
     }
 }

@@ -4,6 +4,18 @@ import java.io.IOException;
 import java.util.List;
 
 public final class PowerEfficiencyFlagAdapter implements D3.b_2<PowerEfficiencyFlag> {
+    public static final PowerEfficiencyFlagAdapter INSTANCE = new PowerEfficiencyFlagAdapter();
+
+    @Override
+    public final void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PowerEfficiencyFlag value) throws IOException {
+        toJson(writer, customScalarAdapters, value);
+    }
+
+    @Override
+    public final PowerEfficiencyFlag b(G3.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
+        return fromJson(reader, customScalarAdapters);
+    }
+
     public static final List<String> responseNames = kotlin.collections.CollectionsKt.listOf(new String[]{"color", "level", "link", "text", "hasOldLabel", "iconUrl"});
 
     /**

@@ -29,7 +29,7 @@ public final class PriceAdapter implements Adapter {
         // Rewind so ProductPriceAdapter reads every field, "__typename" included.
         reader.rewind();
 
-        SearchProductPrice prodPrice = ProductPriceAdapter.fromJson(reader, customScalarAdapters);
+        SearchProductPrice prodPrice = ProductPriceAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Missing typename fails only after the price is parsed.
         Intrinsics.checkNotNull(typename);
         return new CompleteVariationGroup.Price(typename, prodPrice);

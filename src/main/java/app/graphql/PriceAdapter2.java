@@ -10,13 +10,13 @@ import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import search.input.CustomerRepository;
+import search.input.Currency;
 
 /**
  * Reads and writes a product price. Only value and currency are required; the other seven fields
  * may be null.
  */
-public final class PriceAdapter2 implements Adapter<ProductPrice> {
+public final class PriceAdapter2 {
     /**
      * Position in this list is the case number in fromJson, so any reordering must be matched
      * there.
@@ -28,7 +28,7 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Integer num = null;
         Integer num2 = null;
-        CustomerRepository customerRepository = null;
+        Currency customerRepository = null;
         Boolean bool = null;
         String str = null;
         Boolean bool2 = null;
@@ -49,9 +49,9 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
                 case 2: {
                     String nextString = jsonReader.nextString();
                     Intrinsics.checkNotNull(nextString);
-                    CustomerRepository.Companion.getClass();
+                    Currency.Companion.getClass();
                     // Match the raw value against the known entries, falling back to UNKNOWN__
-                    CustomerRepository[] values = CustomerRepository.values();
+                    Currency[] values = Currency.values();
                     int length = values.length;
                     int i = 0;
                     while (true) {
@@ -67,7 +67,7 @@ public final class PriceAdapter2 implements Adapter<ProductPrice> {
                         i++;
                     }
                     if (customerRepository == null) {
-                        customerRepository = CustomerRepository.UNKNOWN__;
+                        customerRepository = Currency.UNKNOWN__;
                     }
                     break;
                 }

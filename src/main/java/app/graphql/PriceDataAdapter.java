@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import collections.CollectionsJvm;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PriceDataAdapter implements Adapter {
     public static final PriceDataAdapter INSTANCE = new PriceDataAdapter();
 
-    public static final List<String> TYPENAME_KEYS = CollectionsJvm.listOf("__typename");
+    public static final List<String> TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {

@@ -53,7 +53,7 @@ public final class ProductAdapter3 {
                     brand = (RecommendationProduct.Brand) Adapters.nullable(Adapters.obj(ProductSearchAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
                     break;
                 case 4:
-                    price = (RecommendationProduct.Price) Adapters.obj(RecommendationPriceAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                    price = (RecommendationProduct.Price) Adapters.obj(ProductRecommendationAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
                     akl = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);

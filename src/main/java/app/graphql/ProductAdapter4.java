@@ -1,5 +1,6 @@
 package app.graphql;
 
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +115,7 @@ public final class ProductAdapter4 {
         jsonWriter.k1("listPosition");
         // This one call writes listPosition and also the next key, "primaryVariationGroup", which
         // is why that key has no k1 call of its own here.
-        Lc.c_2.b(stylePreviewItem.listPosition, D3.d_2.b, jsonWriter, customScalarAdapters, "primaryVariationGroup");
+        FieldWriter.write(stylePreviewItem.listPosition, D3.d_2.b, jsonWriter, customScalarAdapters, "primaryVariationGroup");
         D3.d_2.c(BreadcrumbAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, stylePreviewItem.primaryVariationGroup);
         jsonWriter.k1("ratings");
         D3.d_2.b(D3.d_2.c(ProductItemAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, stylePreviewItem.ratings);

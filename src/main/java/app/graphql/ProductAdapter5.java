@@ -2,7 +2,7 @@ package app.graphql;
 
 import app.graphql.adapters.DisplayModeAdapter;
 import kotlin.collections.CollectionsKt;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import java.io.IOException;
@@ -109,10 +109,10 @@ public final class ProductAdapter5 {
                     availability = (Product.Availability) Adapters.obj(ReviewerAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 12:
-                    dimensions = Adapters.list(Adapters.obj(AxisAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    dimensions = (ArrayList) Adapters.list(Adapters.obj(AxisAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 13:
-                    downloads = Adapters.list(Adapters.obj(HeaderAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    downloads = (ArrayList) Adapters.list(Adapters.obj(HeaderAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 14:
                     itemOptionCommKey = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -121,7 +121,7 @@ public final class ProductAdapter5 {
                     marketcode = Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 16:
-                    media = Adapters.list(Adapters.obj(ProductRecommendationAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    media = (ArrayList) Adapters.list(Adapters.obj(ProductRecommendationAdapter2.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 17:
                     // Kept boxed so a missing value can be detected before unboxing.
@@ -134,10 +134,10 @@ public final class ProductAdapter5 {
                     sizeHint = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 20:
-                    legalHints = Adapters.list(Adapters.obj(ListingAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    legalHints = (ArrayList) Adapters.list(Adapters.obj(ListingAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 21:
-                    productHints = Adapters.list(Adapters.obj(ListItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    productHints = (ArrayList) Adapters.list(Adapters.obj(ListItemAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 22:
                     // Both the list and its absence are allowed here, unlike the other lists,
@@ -148,19 +148,19 @@ public final class ProductAdapter5 {
                     tireEfficiency = (Product.TireEfficiency) Adapters.nullable(Adapters.obj(SummaryAdapter3.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 24:
-                    additionalFlags = Adapters.list(Adapters.obj(ActiveValueAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    additionalFlags = (ArrayList) Adapters.list(Adapters.obj(ActiveValueAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 25:
                     longDescription = Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 26:
-                    sellingPoints = Adapters.list(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
+                    sellingPoints = (ArrayList) Adapters.list(Adapters.StringAdapter).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 27:
-                    oocv = Adapters.list(Adapters.obj(HeadlineSectionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    oocv = (ArrayList) Adapters.list(Adapters.obj(HeadlineSectionAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 28:
-                    ecoLabels = Adapters.list(Adapters.obj(IconInfoAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    ecoLabels = (ArrayList) Adapters.list(Adapters.obj(IconInfoAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 29:
                     seo = (Product.Seo) Adapters.nullable(Adapters.obj(ItemAdapter4.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
@@ -180,7 +180,7 @@ public final class ProductAdapter5 {
                     powerDelivery = (Product.PowerDelivery) Adapters.nullable(Adapters.obj(ChargingStatusAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 34:
-                    manufacturerHints = Adapters.list(Adapters.obj(CompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
+                    manufacturerHints = (ArrayList) Adapters.list(Adapters.obj(CompanyAdapter.INSTANCE, true)).fromJson(jsonReader, customScalarAdapters);
                     break;
                 // Reached for the end of the object as well as for any name not in responseNames,
                 // and this ends parsing.

@@ -15,12 +15,12 @@ public final class ProductAdapter6 implements D3.b_2 {
 
     @Override
     public final void a(G3.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
-        ProductRecommendation.RecommendedProduct recommendedProduct = (ProductRecommendation.RecommendedProduct) obj;
+        ProductRecommendation.Product recommendedProduct = (ProductRecommendation.Product) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recommendedProduct, "value");
         jsonWriter.k1("__typename");
-        D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendedProduct.typename);
+        D3.d_2.a.a(jsonWriter, customScalarAdapters, recommendedProduct.__typename);
         // Unused local; reading the field names has no effect on the output.
         List<String> list = ProductAdapter3.fieldNames;
         RecommendationProduct recommendationProduct = recommendedProduct.recommendationProduct;
@@ -78,6 +78,6 @@ public final class ProductAdapter6 implements D3.b_2 {
         RecommendationProduct read = ProductAdapter3.read(jsonReader, customScalarAdapters);
         // Fails if no "__typename" key was present.
         kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-        return new ProductRecommendation.RecommendedProduct(str, read);
+        return new ProductRecommendation.Product(str, read);
     }
 }

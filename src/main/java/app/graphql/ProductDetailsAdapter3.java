@@ -1,5 +1,6 @@
 package app.graphql;
 
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class ProductDetailsAdapter3 implements D3.b_2 {
         jsonWriter.k1("listPosition");
         // Writes listPosition, then emits the "primaryVariationGroup" key whose value the next
         // line writes.
-        Lc.c_2.b(sponsoredStylePreviewItem.listPosition, D3.d_2.b, jsonWriter, customScalarAdapters, "primaryVariationGroup");
+        FieldWriter.write(sponsoredStylePreviewItem.listPosition, D3.d_2.b, jsonWriter, customScalarAdapters, "primaryVariationGroup");
         D3.d_2.c(VariationGroupAdapter.INSTANCE, true).a(jsonWriter, customScalarAdapters, sponsoredStylePreviewItem.primaryVariationGroup);
         jsonWriter.k1("ratings");
         D3.d_2.b(D3.d_2.c(EmptySearchResultAdapter.INSTANCE, true)).a(jsonWriter, customScalarAdapters, sponsoredStylePreviewItem.ratings);

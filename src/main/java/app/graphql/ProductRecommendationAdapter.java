@@ -21,7 +21,7 @@ public final class ProductRecommendationAdapter implements D3.b_2 {
         D3.d_2.a.a(jsonWriter, customScalarAdapters, price.typename);
         List list = PriceAdapter2.RESPONSE_NAMES;
         // The price fields are written flat beside __typename.
-        PriceAdapter2.toJson(jsonWriter, customScalarAdapters, price.price);
+        PriceAdapter2.toJson(jsonWriter, customScalarAdapters, price.productPrice);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import app.json.FieldWriter;
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 

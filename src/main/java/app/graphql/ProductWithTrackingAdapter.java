@@ -13,17 +13,17 @@ public final class ProductWithTrackingAdapter {
     public static ProductRecommendation fromJson(G3.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonReader, "reader");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        ProductRecommendation.RecommendedProduct recommendedProduct = null;
-        ProductRecommendation.ProductTracking productTracking = null;
+        ProductRecommendation.Product recommendedProduct = null;
+        ProductRecommendation.Tracking productTracking = null;
         while (true) {
             int index = jsonReader.W0(RESPONSE_NAMES);
             if (index == 0) {
-                recommendedProduct = (ProductRecommendation.RecommendedProduct) D3.d_2.b(D3.d_2.c(ProductAdapter6.INSTANCE, true)).b(jsonReader, customScalarAdapters);
+                recommendedProduct = (ProductRecommendation.Product) D3.d_2.b(D3.d_2.c(ProductAdapter6.INSTANCE, true)).b(jsonReader, customScalarAdapters);
             } else if (index != 1) {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(productTracking);
                 return new ProductRecommendation(recommendedProduct, productTracking);
             } else {
-                productTracking = (ProductRecommendation.ProductTracking) D3.d_2.c(RecoProductDataAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
+                productTracking = (ProductRecommendation.Tracking) D3.d_2.c(RecoProductDataAdapter.INSTANCE, true).b(jsonReader, customScalarAdapters);
             }
         }
     }

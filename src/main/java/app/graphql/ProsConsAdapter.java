@@ -8,6 +8,8 @@ import java.util.List;
  * field to the rating tags adapter, so both appear in one JSON object.
  */
 public final class ProsConsAdapter implements D3.b_2 {
+    public static final ProsConsAdapter INSTANCE = new ProsConsAdapter();
+
     public static final ProsConsAdapter Instance = new ProsConsAdapter();
     public static final List<String> responseNames;
 

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.consent2.StringJoiner;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 
 /**
@@ -65,7 +67,7 @@ public final class PrudsysResponse {
     }
 
     public final int hashCode() {
-        return this.recommendations.hashCode() + app.hashing.HashCodes.combine(this.title.hashCode() * 31, 31, this.type);
+        return this.recommendations.hashCode() + HashCodes.combine(this.title.hashCode() * 31, 31, this.type);
     }
 
     public final String toString() {
@@ -74,6 +76,6 @@ public final class PrudsysResponse {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", recommendations=");
-        return app.consent2.StringJoiner.join(")", sb, this.recommendations);
+        return StringJoiner.join(")", sb, this.recommendations);
     }
 }

@@ -3,7 +3,7 @@ package app.graphql;
 import com.apollographql.apollo3.api.Adapter;
 import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import arrays.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads a QueryReduction from a JSON object holding "ignoredTokens" and "usedQuery".
  */
 public final class QueryReductionAdapter {
-    public static final List<String> QUERY_FIELD_NAMES = ArrayUtils.listOf(new String[]{"ignoredTokens", "usedQuery"});
+    public static final List<String> QUERY_FIELD_NAMES = CollectionsKt.listOf(new String[]{"ignoredTokens", "usedQuery"});
 
     /**
      * Loops until a key outside QUERY_FIELD_NAMES is found; if a key repeats, the last value wins.

@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.helpers.CompositionKeyHelper;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 /**
  * A review with id, creation text, description, rating, optional tags, a reviewer and optional
  * title.
@@ -107,7 +110,7 @@ public final class RatingReview {
      */
     public final int hashCode() {
         ReviewTags reviewTags = this.reviewTags;
-        int result = (this.reviewer.hashCode() + ((app.helpers.CompositionKeyHelper.combine(this.rating, app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.created), 31, this.description), 31) + (reviewTags == null ? 0 : reviewTags.hashCode())) * 31)) * 31;
+        int result = (this.reviewer.hashCode() + ((CompositionKeyHelper.combine(this.rating, HashCodes.combine(HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.created), 31, this.description), 31) + (reviewTags == null ? 0 : reviewTags.hashCode())) * 31)) * 31;
         String str = this.title;
         return result + (str == null ? 0 : str.hashCode());
     }
@@ -126,6 +129,6 @@ public final class RatingReview {
         sb.append(", reviewer=");
         sb.append(this.reviewer);
         sb.append(", title=");
-        return text.ToStringHelper.finish(sb, this.title, ")");
+        return ToStringHelper.finish(sb, this.title, ")");
     }
 }

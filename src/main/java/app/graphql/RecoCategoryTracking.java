@@ -1,5 +1,6 @@
 package app.graphql;
 
+import text.ToStringHelper;
 /**
  * Tracking data for a recommendation category; logic is required, token may be null.
  */
@@ -43,6 +44,6 @@ public final class RecoCategoryTracking {
         StringBuilder sb = new StringBuilder("RecoCategoryTracking(logic=");
         sb.append(this.logic);
         sb.append(", token=");
-        return text.ToStringHelper.finish(sb, this.token, ")");
+        return ToStringHelper.finish(sb, this.token, ")");
     }
 }

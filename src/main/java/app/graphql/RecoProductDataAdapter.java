@@ -20,12 +20,12 @@ public final class RecoProductDataAdapter implements b_2 {
 
     @Override
     public void a(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        ProductRecommendation.ProductTracking pt = (ProductRecommendation.ProductTracking) value;
+        ProductRecommendation.Tracking pt = (ProductRecommendation.Tracking) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(pt, "value");
         writer.k1("__typename");
-        d_2.a.a(writer, customScalarAdapters, pt.typename);
+        d_2.a.a(writer, customScalarAdapters, pt.__typename);
         // The tracking fields are written inline here rather than through the fragment adapter, so
         // the field order token, trackingUrls, logic must match what the reader expects.
         List<String> fieldNames = TrackingInfoAdapter.RESPONSE_NAMES;
@@ -56,6 +56,6 @@ public final class RecoProductDataAdapter implements b_2 {
         RecoProductTracking rpt = TrackingInfoAdapter.fromJson(reader, customScalarAdapters);
         // Fails when __typename was absent.
         Intrinsics.checkNotNull(typename);
-        return new ProductRecommendation.ProductTracking(typename, rpt);
+        return new ProductRecommendation.Tracking(typename, rpt);
     }
 }

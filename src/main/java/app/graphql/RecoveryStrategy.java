@@ -40,7 +40,7 @@ public final class RecoveryStrategy {
         public final int hashCode() {
             // Uses only deepQuery.query for the hash; both deepQuery and its query must be
             // non-null.
-            return this.deepQuery.query.hashCode() + (this.typename.hashCode() * 31);
+            return this.deepQuery.alternateQuery.hashCode() + (this.typename.hashCode() * 31);
         }
 
         public final String toString() {
@@ -77,7 +77,7 @@ public final class RecoveryStrategy {
         public final int hashCode() {
             // Hashes only the applied flag, so equal flags collide even if other FilterAdjustment
             // fields differ. That is allowed, but it makes the hash weaker.
-            return Boolean.hashCode(this.filterAdjustment.applied) + (this.typename.hashCode() * 31);
+            return Boolean.hashCode(this.filterAdjustment.removeFilters) + (this.typename.hashCode() * 31);
         }
 
         public final String toString() {

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class ReviewStatisticWrapperAdapter implements D3.b_2 {
 
     @Override
     public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        RatingProduct.ReviewStatisticWrapper reviewStatisticWrapper = (RatingProduct.ReviewStatisticWrapper)value;
+        RatingProduct.ReviewStatistic reviewStatisticWrapper = (RatingProduct.ReviewStatistic)value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewStatisticWrapper, "value");
@@ -30,7 +31,7 @@ public final class ReviewStatisticWrapperAdapter implements D3.b_2 {
         D3.b_2 intAdapter = D3.d_2.b;
         // Writes count, then the key "portion", so the next call writes only portion's double
         // value.
-        Lc.c_2.b(reviewStatistic.count, intAdapter, writer, customScalarAdapters, "portion");
+        FieldWriter.write(reviewStatistic.count, intAdapter, writer, customScalarAdapters, "portion");
         // D3.d_2.c is used for the double portion, matching how the reader decodes it.
         D3.d_2.c.a(writer, customScalarAdapters, reviewStatistic.portion);
         writer.k1("rating");
@@ -52,6 +53,6 @@ public final class ReviewStatisticWrapperAdapter implements D3.b_2 {
         ReviewStatistic statistic = ReviewStatisticAdapter.fromJson(reader, customScalarAdapters);
         // Throws if __typename was missing.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
-        return new RatingProduct.ReviewStatisticWrapper(typename, statistic);
+        return new RatingProduct.ReviewStatistic(typename, statistic);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ReviewSummaryAdapter implements Adapter {
     public static final ReviewSummaryAdapter INSTANCE = new ReviewSummaryAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -34,14 +34,14 @@ public final class ReviewSummaryAdapter implements Adapter {
         FieldWriter.write(ratingProduct.reviewCount, reviewCountAdapter, writer, customScalarAdapters, "reviews");
         // reviews is written through a nullable wrapper, so a null list is allowed; tags on the
         // next field is not wrapped this way.
-        Adapters.list(Adapters.obj(RatingProductReviewsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviews);
+        Adapters.list(Adapters.obj(ReviewWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviews);
         writer.name("sku");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, ratingProduct.sku);
         writer.name("tags");
-        Adapters.obj(RatingProductTagsAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, ratingProduct.tags);
+        Adapters.obj(ProsConsAdapter.INSTANCE, true).toJson(writer, customScalarAdapters, ratingProduct.tags);
         writer.name("reviewStatistics");
         // reviewStatistics may be null, like reviews.
-        Adapters.list(Adapters.obj(RatingProductReviewStatisticsAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviewStatistics);
+        Adapters.list(Adapters.obj(ReviewStatisticWrapperAdapter.INSTANCE, true)).toJson(writer, customScalarAdapters, ratingProduct.reviewStatistics);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import app.hashing.HashCodes;
 public final class ReviewTag {
     public final int id;
     public final String name;
@@ -32,7 +33,7 @@ public final class ReviewTag {
     }
 
     public final int hashCode() {
-        int iCombine = app.hashing.HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.name);
+        int iCombine = HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.name);
         Boolean bool = this.userDefined;
         // A null userDefined adds 0 to the hash.
         return iCombine + (bool == null ? 0 : bool.hashCode());

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ReviewTagAdapter {
         jsonWriter.k1("id");
         // This call writes the id and then the key "name", so the next line writes only the name's
         // value.
-        Lc.c_2.b(reviewTag.id, D3.d_2.b, jsonWriter, customScalarAdapters, "name");
+        FieldWriter.write(reviewTag.id, D3.d_2.b, jsonWriter, customScalarAdapters, "name");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, reviewTag.name);
         jsonWriter.k1("userDefined");
         D3.d_2.i.a(jsonWriter, customScalarAdapters, reviewTag.userDefined);

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
 
     @Override
     public void a(G3.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-        RatingProduct.ReviewWrapper reviewWrapper = (RatingProduct.ReviewWrapper)value;
+        RatingProduct.Review reviewWrapper = (RatingProduct.Review)value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reviewWrapper, "value");
@@ -23,14 +24,14 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
         // Unused local; the review fields are written by hand below, in the order id, created,
         // description, rating, reviewTags, reviewer, title.
         List<String> reviewResponseNames = ReviewAdapter.RESPONSE_NAMES;
-        RatingReview review = reviewWrapper.review;
+        RatingReview review = reviewWrapper.ratingReview;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(writer, "writer");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(review, "value");
         writer.k1("id");
         D3.b_2 intAdapter = D3.d_2.b;
         // Writes id, then writes the key of the next field, "created", so only its value follows.
-        Lc.c_2.b(review.id, intAdapter, writer, customScalarAdapters, "created");
+        FieldWriter.write(review.id, intAdapter, writer, customScalarAdapters, "created");
         D3.b_2 stringAdapter = D3.d_2.a;
         stringAdapter.a(writer, customScalarAdapters, review.created);
         writer.k1("description");
@@ -38,7 +39,7 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
         writer.k1("rating");
         // Same pattern: rating is written, then the key "reviewTags" is emitted before the list
         // value.
-        Lc.c_2.b(review.rating, intAdapter, writer, customScalarAdapters, "reviewTags");
+        FieldWriter.write(review.rating, intAdapter, writer, customScalarAdapters, "reviewTags");
         D3.d_2.b(D3.d_2.c(ReviewTagsAdapter.INSTANCE, true)).a(writer, customScalarAdapters, review.reviewTags);
         writer.k1("reviewer");
         D3.d_2.c(ReviewerAdapter3.INSTANCE, true).a(writer, customScalarAdapters, review.reviewer);
@@ -62,6 +63,6 @@ public final class ReviewWrapperAdapter implements D3.b_2 {
         RatingReview review = ReviewAdapter.read(reader, customScalarAdapters);
         // Fails when __typename was absent.
         kotlin.jvm.internal.Intrinsics.checkNotNull(typename);
-        return new RatingProduct.ReviewWrapper(typename, review);
+        return new RatingProduct.Review(typename, review);
     }
 }

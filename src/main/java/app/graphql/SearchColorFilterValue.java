@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.helpers.CompositionKeyHelper;
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 /**
  * Value class; color, id and name are expected non-null because hashCode dereferences them.
  */
@@ -31,7 +34,7 @@ public final class SearchColorFilterValue {
     public final int hashCode() {
         // Hashes color, count, id and name in turn, each step multiplying by 31; a null color, id
         // or name throws here.
-        return this.name.hashCode() + app.hashing.HashCodes.combine(app.helpers.CompositionKeyHelper.combine(this.count, this.color.hashCode() * 31, 31), 31, this.id);
+        return this.name.hashCode() + HashCodes.combine(CompositionKeyHelper.combine(this.count, this.color.hashCode() * 31, 31), 31, this.id);
     }
 
     public final String toString() {
@@ -42,6 +45,6 @@ public final class SearchColorFilterValue {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", name=");
-        return text.ToStringHelper.finish(sb, this.name, ")");
+        return ToStringHelper.finish(sb, this.name, ")");
     }
 }

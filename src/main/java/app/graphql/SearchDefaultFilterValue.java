@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 /**
  * count is compared by value, while id and name are compared with kotlin.jvm.internal.Intrinsics.a.
  */
@@ -33,7 +35,7 @@ public final class SearchDefaultFilterValue {
     public final int hashCode() {
         // Starts from the count hash times 31, then folds in id and then name; id and name must be
         // non-null.
-        return this.name.hashCode() + app.hashing.HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id);
+        return this.name.hashCode() + HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class SearchDefaultFilterValue {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", name=");
-        return text.ToStringHelper.finish(sb, this.name, ")");
+        return ToStringHelper.finish(sb, this.name, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import writing.FieldWriter;
 import java.io.IOException;
 import java.util.List;
 
@@ -91,7 +92,7 @@ public final class SearchFilterValueAdapter3 {
         jsonWriter.k1("count");
         D3.b_2 adapter = D3.d_2.b;
         // Writes count, then emits the "id" key, so the next line writes the id value under it.
-        Lc.c_2.b(searchFilterValueBase.count, adapter, jsonWriter, customScalarAdapters, "id");
+        FieldWriter.write(searchFilterValueBase.count, adapter, jsonWriter, customScalarAdapters, "id");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.valueId);
         jsonWriter.k1("name");
         D3.d_2.a.a(jsonWriter, customScalarAdapters, searchFilterValueBase.valueName);

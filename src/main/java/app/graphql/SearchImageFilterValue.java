@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.hashing.HashCodes;
+import text.ToStringHelper;
 public final class SearchImageFilterValue {
     public final int count;
     public final String id;
@@ -45,7 +47,7 @@ public final class SearchImageFilterValue {
     public final int hashCode() {
         // Combines count, id, image and name with the factor 31; id, image and name must be
         // non-null.
-        return this.name.hashCode() + app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id), 31, this.image);
+        return this.name.hashCode() + HashCodes.combine(HashCodes.combine(Integer.hashCode(this.count) * 31, 31, this.id), 31, this.image);
     }
 
     @Override
@@ -57,6 +59,6 @@ public final class SearchImageFilterValue {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", name=");
-        return text.ToStringHelper.finish(sb, this.name, ")");
+        return ToStringHelper.finish(sb, this.name, ")");
     }
 }

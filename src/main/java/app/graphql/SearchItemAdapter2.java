@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchItemAdapter2 implements Adapter {
     public static final SearchItemAdapter2 INSTANCE = new SearchItemAdapter2();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.u("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.helpers.CompositionKeyHelper;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,11 +105,11 @@ public final class SearchRangeFilter {
 
     public final int hashCode() {
         int hashCode = this.displayName.hashCode() * 31;
-        int withGroupedValues = app.helpers.CompositionKeyHelper.combine(this.groupedValues, hashCode, 31);
+        int withGroupedValues = CompositionKeyHelper.combine(this.groupedValues, hashCode, 31);
         List list = this.histogram;
         // Keeps to the field order of equals, and a null histogram adds 0 before multiplying by
         // 31.
-        return this.validRange.hashCode() + app.hashing.HashCodes.combine(app.hashing.HashCodes.combine((withGroupedValues + (list == null ? 0 : list.hashCode())) * 31, 31, this.id), 31, this.userPrompt);
+        return this.validRange.hashCode() + HashCodes.combine(HashCodes.combine((withGroupedValues + (list == null ? 0 : list.hashCode())) * 31, 31, this.id), 31, this.userPrompt);
     }
 
     public final String toString() {

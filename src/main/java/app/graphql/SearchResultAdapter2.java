@@ -29,7 +29,7 @@ public final class SearchResultAdapter2 implements Adapter {
         // This local is not used.
         List<String> list = SearchFilterAdapter.RESPONSE_NAMES;
         // Writes the fragment's fields into the same object, straight after __typename.
-        SearchFilterAdapter.toJson(writer, customScalarAdapters, availableFilter.searchFilterBase);
+        SearchFilterAdapter.toJson(G3.g_2.of(writer), customScalarAdapters, availableFilter.searchFilterBase);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SearchResultAdapter2 implements Adapter {
         // Rewinding is required so SearchFilterAdapter.readFrom can rescan the object from its
         // first field.
         reader.endObject();
-        SearchFilterBase searchFilterBase = SearchFilterAdapter.fromJson(reader, customScalarAdapters);
+        SearchFilterBase searchFilterBase = SearchFilterAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Throws if __typename was absent.
         Intrinsics.checkNotNull(str);
         return new SuccessfulSearchResult.AvailableFilter(str, searchFilterBase);

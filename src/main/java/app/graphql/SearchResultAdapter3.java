@@ -35,7 +35,7 @@ public final class SearchResultAdapter3 {
             // Each matching branch rewinds, because the previous fragment read consumed the
             // object.
             reader.rewind();
-            brandsResult = CategoryPageAdapter.fromJson(reader, customScalarAdapters);
+            brandsResult = CategoryPageAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         } else {
             brandsResult = null;
         }
@@ -88,7 +88,7 @@ public final class SearchResultAdapter3 {
         api.Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, categoryQueryResult.typename);
         BrandsResult brandsResult = categoryQueryResult.brandsResult;
         if (brandsResult != null) {
-            CategoryPageAdapter.toJson(jsonWriter, customScalarAdapters, brandsResult);
+            CategoryPageAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, brandsResult);
         }
         CategoryResult categoryResult = categoryQueryResult.categoryResult;
         if (categoryResult != null) {

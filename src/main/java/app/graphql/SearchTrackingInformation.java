@@ -1,5 +1,6 @@
 package app.graphql;
 
+import text.ToStringHelper;
 import java.util.ArrayList;
 
 /**
@@ -33,6 +34,6 @@ public final class SearchTrackingInformation {
     }
 
     public final String toString() {
-        return text.ToStringHelper.finish(new StringBuilder("SearchTrackingInformation(landmarks=").append(this.landmarks).append(", searchId="), this.searchId, ")");
+        return ToStringHelper.finish(new StringBuilder("SearchTrackingInformation(landmarks=").append(this.landmarks).append(", searchId="), this.searchId, ")");
     }
 }

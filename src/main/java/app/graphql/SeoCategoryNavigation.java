@@ -1,5 +1,6 @@
 package app.graphql;
 
+import text.ToStringHelper;
 import java.util.ArrayList;
 
 /**
@@ -70,6 +71,6 @@ public final class SeoCategoryNavigation {
         StringBuilder sb = new StringBuilder("SeoCategoryNavigation(items=");
         sb.append(this.items);
         sb.append(", title=");
-        return text.ToStringHelper.finish(sb, this.title, ")");
+        return ToStringHelper.finish(sb, this.title, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import app.hashing.HashCodes;
 /**
  * Value holder for SEO data; every field may be null, which equals, hashCode and toString all
  * tolerate.
@@ -251,9 +252,9 @@ public final class SeoData2 {
         int upToRelationLinks = (upToKeywords + (relationLinks == null ? 0 : relationLinks.hashCode())) * 31;
         // hashStep folds robots and multiplies by 31, continuing the same chain as the explicit
         // lines above.
-        int upToRobots = app.hashing.HashCodes.combine(upToRelationLinks, 31, this.robots);
+        int upToRobots = HashCodes.combine(upToRelationLinks, 31, this.robots);
         SimilarLinks similarLinks = this.similarLinks;
-        int upToTitle = app.hashing.HashCodes.combine((upToRobots + (similarLinks == null ? 0 : similarLinks.hashCode())) * 31, 31, this.title);
+        int upToTitle = HashCodes.combine((upToRobots + (similarLinks == null ? 0 : similarLinks.hashCode())) * 31, 31, this.title);
         TopLinks topLinks = this.topLinks;
         // The last field is added without a final multiply, as in the usual pattern.
         return upToTitle + (topLinks != null ? topLinks.hashCode() : 0);

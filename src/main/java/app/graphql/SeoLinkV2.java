@@ -1,5 +1,6 @@
 package app.graphql;
 
+import text.ToStringHelper;
 /**
  * Both fields feed hashCode, so neither may be null.
  */
@@ -37,6 +38,6 @@ public final class SeoLinkV2 {
         StringBuilder sb = new StringBuilder("SeoLinkV2(alternateText=");
         sb.append(this.alternateText);
         sb.append(", url=");
-        return text.ToStringHelper.finish(sb, this.url, ")");
+        return ToStringHelper.finish(sb, this.url, ")");
     }
 }

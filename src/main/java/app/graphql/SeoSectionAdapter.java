@@ -29,7 +29,7 @@ public final class SeoSectionAdapter implements Adapter {
         // Without this rewind the flag adapter would start mid-object and miss fields already
         // passed.
         jsonReader.rewind();
-        PowerEfficiencyFlag flag = PowerEfficiencyFlagAdapter.fromJson(jsonReader, customScalarAdapters);
+        PowerEfficiencyFlag flag = PowerEfficiencyFlagAdapter.fromJson(G3.f_2.of(jsonReader), customScalarAdapters);
         // A null typename throws after the flag has been parsed.
         Intrinsics.checkNotNull(typename);
         return new Product.PowerEfficiencyFlag(typename, flag);
@@ -45,6 +45,6 @@ public final class SeoSectionAdapter implements Adapter {
         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, powerEfficiencyFlag.typename);
         // Unused local.
         List<String> responseNames = PowerEfficiencyFlagAdapter.responseNames;
-        PowerEfficiencyFlagAdapter.toJson(jsonWriter, customScalarAdapters, powerEfficiencyFlag.powerEfficiencyFlag);
+        PowerEfficiencyFlagAdapter.toJson(G3.g_2.of(jsonWriter), customScalarAdapters, powerEfficiencyFlag.powerEfficiencyFlag);
     }
 }

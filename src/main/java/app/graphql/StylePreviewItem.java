@@ -1,5 +1,8 @@
 package app.graphql;
 
+import app.consent2.StringJoiner;
+import app.helpers.CompositionKeyHelper;
+import app.hashing.HashCodes;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -334,12 +337,12 @@ public final class StylePreviewItem {
         Boolean isHighlight = this.isHighlight;
         // The Boolean is folded in before listPosition, so the order of fields in the chain is the
         // same as in equals.
-        int positionHash = app.helpers.CompositionKeyHelper.combine(this.listPosition, (hashCode4 + (isHighlight == null ? 0 : isHighlight.hashCode())) * 31, 31);
+        int positionHash = CompositionKeyHelper.combine(this.listPosition, (hashCode4 + (isHighlight == null ? 0 : isHighlight.hashCode())) * 31, 31);
         int hashCode5 = (this.primaryVariationGroup.hashCode() + positionHash) * 31;
         Ratings ratings = this.ratings;
         // Ratings may be null and adds 0. The remaining steps fold in sellingPoints,
         // standardFlags, styleId, styleName and variationGroups, in that order.
-        return this.variationGroups.hashCode() + app.hashing.HashCodes.combine(app.hashing.HashCodes.combine(app.helpers.CompositionKeyHelper.combine(this.standardFlags, app.helpers.CompositionKeyHelper.combine(this.sellingPoints, (hashCode5 + (ratings != null ? ratings.hashCode() : 0)) * 31, 31), 31), 31, this.styleId), 31, this.styleName);
+        return this.variationGroups.hashCode() + HashCodes.combine(HashCodes.combine(CompositionKeyHelper.combine(this.standardFlags, CompositionKeyHelper.combine(this.sellingPoints, (hashCode5 + (ratings != null ? ratings.hashCode() : 0)) * 31, 31), 31), 31, this.styleId), 31, this.styleName);
     }
 
     @Override
@@ -370,6 +373,6 @@ public final class StylePreviewItem {
         sb.append(", styleName=");
         sb.append(this.styleName);
         sb.append(", variationGroups=");
-        return app.consent2.StringJoiner.join(")", sb, this.variationGroups);
+        return StringJoiner.join(")", sb, this.variationGroups);
     }
 }

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import app.helpers.CompositionKeyHelper;
+import text.ToStringHelper;
 import java.util.ArrayList;
 
 /**
@@ -34,7 +36,7 @@ public final class SuggestionPreview {
 
     public final int hashCode() {
         // Hash combines id, then items, then query, each weighted by 31.
-        return this.query.hashCode() + app.helpers.CompositionKeyHelper.combine(this.items, this.id.hashCode() * 31, 31);
+        return this.query.hashCode() + CompositionKeyHelper.combine(this.items, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {
@@ -43,7 +45,7 @@ public final class SuggestionPreview {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", query=");
-        return text.ToStringHelper.finish(sb, this.query, ")");
+        return ToStringHelper.finish(sb, this.query, ")");
     }
 
     /**

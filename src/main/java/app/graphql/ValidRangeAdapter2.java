@@ -28,7 +28,7 @@ public final class ValidRangeAdapter2 implements Adapter {
         // Rewind so PowerRangeAdapter parses every field.
         reader.rewind();
 
-        var filterValueRange = PowerRangeAdapter.fromJson(reader, customScalarAdapters);
+        var filterValueRange = PowerRangeAdapter.fromJson(G3.f_2.of(reader), customScalarAdapters);
         // Missing typename fails only after the range has been read.
         Intrinsics.checkNotNull(typename);
         return new SearchRangeFilter.ValidRange(typename, filterValueRange);
@@ -42,6 +42,6 @@ public final class ValidRangeAdapter2 implements Adapter {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, validRange.typename);
         // The range fields are written into the same object after "__typename".
-        PowerRangeAdapter.toJson(writer, customScalarAdapters, validRange.filterValueRange);
+        PowerRangeAdapter.toJson(G3.g_2.of(writer), customScalarAdapters, validRange.filterValueRange);
     }
 }

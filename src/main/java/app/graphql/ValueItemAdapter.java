@@ -1,7 +1,7 @@
 package app.graphql;
 
 import com.apollographql.apollo3.api.Adapter;
-import com.apollographql.apollo3.api.Adapters;
+import api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -43,13 +43,13 @@ public final class ValueItemAdapter implements Adapter<ProductPrice.Saving> {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(saving, "value");
         jsonWriter.name("__typename");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, saving.__typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, saving.typeName);
         PriceSaving priceSaving = saving.priceSaving;
         // The saving fields are written inline, flat beside __typename, so a reader using rewind
         // can find them in the same object.
         jsonWriter.name("type");
         jsonWriter.value(priceSaving.type.rawValue);
         jsonWriter.name("value");
-        Adapters.b.toJson(jsonWriter, customScalarAdapters, priceSaving.value);
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, priceSaving.value);
     }
 }

@@ -1,4 +1,8 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +19,6 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 
 import textstyle.TypeStyle;
-
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
 
 import ui.UiModifier;
 
@@ -46,8 +45,8 @@ public final class AmountLabel implements Function3 {
         } else {
             // The amount is passed boxed as the single format argument of the string resource.
             String s = StringResources.formattedString(2131952181, new Object[]{Float.valueOf(amount)}, composer1);
-            TypeStyle labelStyle = ((AppTypography) composer1.consume(TypographyLocals.localTypography)).labelStyle;
-            long labelColor = ((AppColors) composer1.consume(ColorLocals.localColors)).labelColor();
+            TypeStyle labelStyle = ((AppTypography) composer1.consume(TypographyKt.LocalEmpTypography)).labelStyle;
+            long labelColor = ((AppColors) composer1.consume(ThemeKt.LocalAppColors)).labelColor();
             UiModifier paddedModifier = androidx.compose.foundation.layout.f_2.h(UiModifier.Companion.instance, 36.0F, 0.0F, 2);
             DesignText.text(s, labelStyle, paddedModifier, labelColor, 0, 0, null, null, composer1, 0, 240);
         }

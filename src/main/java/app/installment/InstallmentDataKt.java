@@ -1,4 +1,8 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import composition.CompositeKeyUpdater;
 import financing.InstallmentData;
@@ -17,10 +21,6 @@ import runtime.ScopeUpdateRecord;
 import style.TextStyleHolder;
 import app.support.UrlUtils;
 import textalign.TextAlign;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.ComposeModifier;
@@ -64,9 +64,9 @@ public final class InstallmentDataKt {
             }
             ComposerSetter.set(restartGroup, materialized, UiNode.Companion.setModifier);
             String title = UrlUtils.getString2(2131952196, restartGroup);
-            CompositionLocal localTypography = TypographyLocals.LocalTypography;
+            CompositionLocal localTypography = TypographyKt.LocalEmpTypography;
             TextStyleHolder titleStyle = ((AppTypography) restartGroup.m(localTypography)).titleStyle;
-            CompositionLocal localColors = ColorLocals.LocalColors;
+            CompositionLocal localColors = ThemeKt.LocalAppColors;
             long titleColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             TextAlign titleAlign = new TextAlign(3);
             // The given modifier is replaced with the empty modifier, and that empty modifier is

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.v5_2;
 
 import adapters.Adapter;
 import buffers.BufferChunk;
-import contexts.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import coroutines.InterruptibleCall;

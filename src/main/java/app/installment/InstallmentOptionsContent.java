@@ -1,4 +1,7 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.consent4.OtUtils;
 import app.image.ImageModel;
@@ -7,9 +10,6 @@ import app.installment2.InstallmentData;
 import app.installment2.InstallmentType;
 import app.installment2.PaymentTypeCollection;
 import app.textfield.TextKt;
-import ui.theme.AppColors;
-import ui.theme.AppTypography;
-import ui.theme.LocalAppTypography;
 import theme2.ThemeKt;
 
 import android.os.Bundle;
@@ -65,7 +65,7 @@ public final class InstallmentOptionsContent implements kotlin.jvm.functions.Fun
             }
             C1.a_2.l(composer, columnModifier, G0.g_2.a_2.d_4);
             String title = L0.f_2.p(2131952151, composer);
-            V.k1_2 typographyLocal = LocalAppTypography.Local;
+            V.k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
             AppTypography textStyle3 = ((AppTypography) composer.m(typographyLocal));
             h0.h_2 titleModifier = androidx.compose.foundation.layout.f_2.j(companion, 16f, 12f, 16f, 0f, 8);
             P0.I_2 textStyle4 = textStyle3.textStyle4;
@@ -133,7 +133,7 @@ public final class InstallmentOptionsContent implements kotlin.jvm.functions.Fun
                     A0.D_2.c(key4, composer, key4, setKey2);
                 }
                 C1.a_2.l(composer, modifier, G0.g_2.a_2.d_4);
-                V.k1_2 localTypography2 = LocalAppTypography.Local;
+                V.k1_2 localTypography2 = TypographyKt.LocalEmpTypography;
                 P0.I_2 textStyle5 = ((AppTypography) composer.m(localTypography2)).textStyle7;
                 String text2 = "\u2022 ";
                 V.k1_2 localColors = ThemeKt.LocalAppColors;

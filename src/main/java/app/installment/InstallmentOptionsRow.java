@@ -1,4 +1,5 @@
 package app.installment;
+import theme2.AppColors;
 
 import E.i0_2;
 
@@ -7,7 +8,6 @@ import V.k1_2;
 
 import app.dimens.Spacing;
 import app.installment2.InstallmentData;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 import app.ui.button.ButtonKt;
 import app.ui.button.ButtonSize;
@@ -62,16 +62,16 @@ public final class InstallmentOptionsRow implements kotlin.jvm.functions.Functio
                 // recomposition.
                 if (i3 == 0) {
                     composer.K(-595918109);
-                    backgroundColor = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getSurface();
+                    backgroundColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getSurface();
                 } else {
                     composer.K(-595917118);
-                    backgroundColor = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getPrimary();
+                    backgroundColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getPrimary();
                 }
                 composer.C();
-                k1_2 localEmpColors = ThemeKt.LocalEmpColors;
-                T.z_2 buttonColors = T.A_2.a(backgroundColor, ((app.ui.graphics.E_2) ((EmpColors) composer.m(localEmpColors)).onPrimaryState.getValue()).a, ((EmpColors) composer.m(localEmpColors)).getDisabled(),
-                        ((EmpColors) composer.m(localEmpColors)).getPrimary(), composer);
-                long borderValue = ((EmpColors) composer.m(localEmpColors)).getBorder();
+                k1_2 localEmpColors = ThemeKt.LocalAppColors;
+                T.z_2 buttonColors = T.A_2.a(backgroundColor, ((app.ui.graphics.E_2) ((AppColors) composer.m(localEmpColors)).onPrimaryState.getValue()).a, ((AppColors) composer.m(localEmpColors)).getDisabled(),
+                        ((AppColors) composer.m(localEmpColors)).getPrimary(), composer);
+                long borderValue = ((AppColors) composer.m(localEmpColors)).getBorder();
                 app.ui.graphics.E_2 borderColor = new app.ui.graphics.E_2(borderValue);
                 composer.K(-595902205);
                 kotlin.jvm.functions.Function1<Integer, kotlin.Unit> callback = this.onSelect;

@@ -1,9 +1,9 @@
 package app.installment;
+import theme2.AppColors;
 
 import app.installment2.InstallmentData;
 import app.installment2.PaymentTypeCollection;
 import divider.DividerKt;
-import ui.theme.AppColors;
 import theme2.ThemeKt;
 
 import androidx.compose.foundation.BorderModifierNodeElement;

@@ -1,4 +1,8 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -38,11 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionState;
 
 import spacers.Spacers;
-
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
 
 import toggles.ToggleRows;
 
@@ -122,8 +121,8 @@ public final class ItemCardContent implements Function3 {
             HorizontalAlignElement element = new HorizontalAlignElement(horizontalAlignment);
             UiModifier titleModifier = androidx.compose.foundation.layout.f_2.h(element, 20.0F, 0.0F, 2);
             DesignText.text(StringResources.string(2131952199, composer1), ((AppTypography)
-                    composer1.consume(TypographyLocals.localTypography)).titleStyle, titleModifier, ((AppColors)
-                    composer1.consume(ColorLocals.localColors)).titleColor(), 0, 0, null, null, composer1, 0, 240);
+                    composer1.consume(TypographyKt.LocalEmpTypography)).titleStyle, titleModifier, ((AppColors)
+                    composer1.consume(ThemeKt.LocalAppColors)).titleColor(), 0, 0, null, null, composer1, 0, 240);
             Arrangements.Horizontal horizontalArrangement = Arrangements.horizontal;
             // The options row receives the selection callback and state through a remembered
             // lambda, so its key must stay stable across recompositions.

@@ -1,4 +1,8 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -18,10 +22,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 import style.TextStyleHolder;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ModifierMaterializer;
@@ -75,7 +75,7 @@ public final class LabeledValueRowKt {
             } else {
                 // The style falls back to the theme row style and the modifier to the empty
                 // modifier, so null arguments are never used.
-                resolvedStyle = ((AppTypography) restartGroup.m(TypographyLocals.LocalTypography)).rowStyle;
+                resolvedStyle = ((AppTypography) restartGroup.m(TypographyKt.LocalEmpTypography)).rowStyle;
                 textFlags = dirtyWithDefaults & (-7169);
                 resolvedModifier = modifierCompanion;
             }
@@ -109,7 +109,7 @@ public final class LabeledValueRowKt {
             }
 
             ComposerSetter.set(restartGroup, materialized, UiNode.Companion.setModifier);
-            CompositionLocal localColors = ColorLocals.LocalColors;
+            CompositionLocal localColors = ThemeKt.LocalAppColors;
             long labelColor = ((AppColors) restartGroup.m(localColors)).getTextColor();
             TextKt.TextString(label, resolvedStyle, RowWeights.weight(modifierCompanion, 3.0f), labelColor, 0, 0, null, null, restartGroup, textFlags & 14, 240);
             long valueColor = ((AppColors) restartGroup.m(localColors)).getTextColor();

@@ -1,9 +1,9 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.textfield.TextKt;
-import ui.theme.AppColors;
-import ui.theme.AppTypography;
-import ui.theme.LocalAppTypography;
 import theme2.ThemeKt;
 
 /**
@@ -23,7 +23,7 @@ public final class PriceTextItem implements kotlin.jvm.functions.Function3 {
             composer.w();
         } else {
             String text = L0.f_2.p(2131952198, composer);
-            V.k1_2 l = LocalAppTypography.Local;
+            V.k1_2 l = TypographyKt.LocalEmpTypography;
             AppTypography textStyle8 = ((AppTypography) composer.m(l));
             P0.I_2 textStyle = textStyle8.textStyle8;
             V.k1_2 localColors = ThemeKt.LocalAppColors;

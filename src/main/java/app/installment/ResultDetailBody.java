@@ -1,4 +1,8 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.H0_2;
 import E.p0_2;
@@ -21,11 +25,6 @@ import dimens.Spacing;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.textfield.TextKt;
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
-
 /**
  * Card content lambda with an icon, a text that includes the title, a button that opens the
  * result, and a link for more information.
@@ -116,7 +115,7 @@ public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
 
             // The icon sits on a 48-sized tinted square with a 32-sized image centred inside it.
             h0.h_2 resultIconBgModifier = androidx.compose.foundation.layout.g_2.m(companion, 48);
-            k1_2 empColors = ColorLocals.LocalAppColors;
+            k1_2 empColors = ThemeKt.LocalAppColors;
             long resultIconBgColor = ((app.ui.graphics.E_2) ((AppColors) composer.m(empColors)).iconBackground.getValue()).a;
 
             h0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(resultIconBgModifier, resultIconBgColor, X_2.a);
@@ -179,7 +178,7 @@ public final class ResultDetailBody implements kotlin.jvm.functions.Function3 {
             // With no result or no title, the text is formatted with an empty string in its place.
             String contentFormat = L0.f_2.q(2131952195, new Object[]{title != null ? title : ""}, composer);
 
-            k1_2 localTypography = TypographyLocals.LocalAppTypography;
+            k1_2 localTypography = TypographyKt.LocalEmpTypography;
             P0.I_2 style = ((AppTypography) composer.m(localTypography)).bodyStyle;
 
             long contentColor = ((AppColors) composer.m(empColors)).getTextPrimary();

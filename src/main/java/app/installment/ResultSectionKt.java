@@ -1,4 +1,6 @@
 package app.installment;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import V.k1_2;
 import V.t0_2;
@@ -13,9 +15,6 @@ import chip.ChipKt;
 import chip.ChipSize;
 import app.ui.components.CardKt;
 import dimens.Spacing;
-import theme.AppColors;
-import theme.ColorLocals;
-
 public final class ResultSectionKt {
     /**
      * Shows a bordered card holding the result summary, with a small chip overlapping its top
@@ -80,7 +79,7 @@ public final class ResultSectionKt {
             C1.a_2.l(composer2, materialized, setModifier);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             L.e_2 cardShape = L.f_2.a(3);
-            k1_2 localColors = ColorLocals.LocalAppColors;
+            k1_2 localColors = ThemeKt.LocalAppColors;
             z.t_2 cardBorder = B1.a_2.c(1, ((AppColors) composer2.m(localColors)).getBorder());
             h0.h_2.a_2 companion = h0.h_2.a_2.a;
             h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);

@@ -1,9 +1,9 @@
 package app.installment;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.textfield.TextKt;
-import ui.theme.AppColors;
-import ui.theme.AppTypography;
-import ui.theme.LocalAppTypography;
 import theme2.ThemeKt;
 
 /**
@@ -23,7 +23,7 @@ public final class TitleTextItem implements kotlin.jvm.functions.Function3 {
             composer.w();
         } else {
             String text = L0.f_2.p(2131952188, composer);
-            V.k1_2 l = LocalAppTypography.Local;
+            V.k1_2 l = TypographyKt.LocalEmpTypography;
             AppTypography textStyle2 = ((AppTypography) composer.m(l));
             V.k1_2 localColors = ThemeKt.LocalAppColors;
             long colorToken7 = ((AppColors) composer.m(localColors)).getColorToken7();

@@ -1,6 +1,7 @@
 package app.installment2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -42,7 +43,7 @@ public abstract class InstallmentChoice implements KeyedParcelable {
 
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order has to match writeToParcel: the price first, then the config. If
                 // the two are swapped, the parcel is read with the wrong layout.
                 return new Chosen(InstallmentPrice.CREATOR.createFromParcel(parcel), InstallmentConfig.CREATOR.createFromParcel(parcel));
@@ -53,8 +54,8 @@ public abstract class InstallmentChoice implements KeyedParcelable {
             // The super call comes before the null checks. This means the base field is set before
             // a null price is rejected.
             super(installmentPrice);
-            Checks.checkNotNull("installmentPrice", installmentPrice);
-            Checks.checkNotNull("config", config);
+            Intrinsics.checkNotNullParameter(installmentPrice, "installmentPrice");
+            Intrinsics.checkNotNullParameter(config, "config");
             this.installmentPrice2 = installmentPrice;
             this.config = config;
         }
@@ -66,7 +67,7 @@ public abstract class InstallmentChoice implements KeyedParcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNull("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             // The write order is the contract that createFromParcel reads back. Keep the two in
             // step.
             this.installmentPrice2.writeToParcel(parcel, i);
@@ -99,10 +100,10 @@ public abstract class InstallmentChoice implements KeyedParcelable {
                 return false;
             }
             Chosen chosen = (Chosen) obj;
-            if (!Checks.areEqual(this.installmentPrice2, chosen.installmentPrice2)) {
+            if (!Intrinsics.areEqual(this.installmentPrice2, chosen.installmentPrice2)) {
                 return false;
             }
-            if (!Checks.areEqual(this.config, chosen.config)) {
+            if (!Intrinsics.areEqual(this.config, chosen.config)) {
                 return false;
             }
             return true;
@@ -124,14 +125,14 @@ public abstract class InstallmentChoice implements KeyedParcelable {
 
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNull("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Default(InstallmentPrice.CREATOR.createFromParcel(parcel));
             }
         }
 
         public Default(InstallmentPrice installmentPrice) {
             super(installmentPrice);
-            Checks.checkNotNull("installmentPrice", installmentPrice);
+            Intrinsics.checkNotNullParameter(installmentPrice, "installmentPrice");
             this.installmentPrice3 = installmentPrice;
         }
 
@@ -142,7 +143,7 @@ public abstract class InstallmentChoice implements KeyedParcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Checks.checkNotNull("dest", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "dest");
             this.installmentPrice3.writeToParcel(parcel, i);
         }
 
@@ -168,7 +169,7 @@ public abstract class InstallmentChoice implements KeyedParcelable {
             if (!(obj instanceof Default)) {
                 return false;
             }
-            if (!Checks.areEqual(this.installmentPrice3, ((Default) obj).installmentPrice3)) {
+            if (!Intrinsics.areEqual(this.installmentPrice3, ((Default) obj).installmentPrice3)) {
                 return false;
             }
             return true;

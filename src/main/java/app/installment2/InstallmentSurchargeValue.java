@@ -1,6 +1,7 @@
 package app.installment2;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import text.ToStringHelper;
@@ -23,7 +24,7 @@ public final class InstallmentSurchargeValue extends InstallmentValue {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // readString gives null if null was written. The constructor check then rejects that
             // null.
             return new InstallmentSurchargeValue(parcel.readString());
@@ -34,7 +35,7 @@ public final class InstallmentSurchargeValue extends InstallmentValue {
         super(str);
         // The super call runs first, so the base field is already set when a null is rejected
         // here.
-        Checks.checkNotNull("installmentValueText", str);
+        Intrinsics.checkNotNullParameter(str, "installmentValueText");
         this.installmentValueText = str;
     }
 
@@ -50,7 +51,7 @@ public final class InstallmentSurchargeValue extends InstallmentValue {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.installmentValueText);
     }
 
@@ -74,7 +75,7 @@ public final class InstallmentSurchargeValue extends InstallmentValue {
         if (!(obj instanceof InstallmentSurchargeValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.installmentValueText, ((InstallmentSurchargeValue) obj).installmentValueText)) {
+        if (!Intrinsics.areEqual(this.installmentValueText, ((InstallmentSurchargeValue) obj).installmentValueText)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.installment2;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class InstallmentUIConfig implements KeyedParcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The arguments are evaluated in order, so the first int becomes
             // showViableInstallmentsSlider and the second becomes showObvInstallmentCalculator.
             // This matches the order of the constructor parameters and of writeToParcel.
@@ -86,7 +87,7 @@ public final class InstallmentUIConfig implements KeyedParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order has to match createFromParcel: the slider, then the calculator. Any int
         // other than 0 is read back as true.
         parcel.writeInt(this.showViableInstallmentsSlider ? 1 : 0);

@@ -1,6 +1,7 @@
 package app.installment2;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import text.ToStringHelper;
@@ -22,7 +23,7 @@ public final class MonthlyInterestRateValue extends InstallmentValue {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The parcel holds only the text. A null read from it is rejected by the constructor.
             return new MonthlyInterestRateValue(parcel.readString());
         }
@@ -31,7 +32,7 @@ public final class MonthlyInterestRateValue extends InstallmentValue {
     public MonthlyInterestRateValue(String str) {
         super(str);
         // Runs after super(str), so the base field is already set when a null is rejected.
-        Checks.checkNotNull("installmentValueText", str);
+        Intrinsics.checkNotNullParameter(str, "installmentValueText");
         this.installmentValueText = str;
     }
 
@@ -47,7 +48,7 @@ public final class MonthlyInterestRateValue extends InstallmentValue {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.installmentValueText);
     }
 
@@ -71,7 +72,7 @@ public final class MonthlyInterestRateValue extends InstallmentValue {
         if (!(obj instanceof MonthlyInterestRateValue)) {
             return false;
         }
-        if (!Checks.areEqual(this.installmentValueText, ((MonthlyInterestRateValue) obj).installmentValueText)) {
+        if (!Intrinsics.areEqual(this.installmentValueText, ((MonthlyInterestRateValue) obj).installmentValueText)) {
             return false;
         }
         return true;

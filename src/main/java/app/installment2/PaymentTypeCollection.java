@@ -1,6 +1,7 @@
 package app.installment2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compat.StringBuilderUtils;
 
@@ -31,14 +32,14 @@ public final class PaymentTypeCollection {
         if (!(obj instanceof PaymentTypeCollection)) {
             return false;
         }
-        if (!Checks.areEqual(this.paymentTypes, ((PaymentTypeCollection) obj).paymentTypes)) {
+        if (!Intrinsics.areEqual(this.paymentTypes, ((PaymentTypeCollection) obj).paymentTypes)) {
             return false;
         }
         return true;
     }
 
     public PaymentTypeCollection(List<? extends InstallmentType> list) {
-        Checks.checkNotNull("paymentTypes", list);
+        Intrinsics.checkNotNullParameter(list, "paymentTypes");
         // Keeps the caller's list without copying it. Changes the caller makes later will show
         // through here and will shift the hash.
         this.paymentTypes = (List<InstallmentType>) list;

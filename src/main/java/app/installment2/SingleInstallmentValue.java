@@ -1,6 +1,7 @@
 package app.installment2;
 
 import android.os.Parcel;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcelable;
 
 import util.Checks;
@@ -22,7 +23,7 @@ public final class SingleInstallmentValue extends InstallmentValue {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The text is read first and then the count. This order has to stay in step with
             // writeToParcel.
             return new SingleInstallmentValue(parcel.readString(), parcel.readInt());
@@ -32,7 +33,7 @@ public final class SingleInstallmentValue extends InstallmentValue {
     public SingleInstallmentValue(String str, int i) {
         super(str);
         // Runs after super(str), so the base field is already set when a null is rejected.
-        Checks.checkNotNull("installmentValueText", str);
+        Intrinsics.checkNotNullParameter(str, "installmentValueText");
         this.installmentValueText = str;
         this.numberOfRegularInstallments = i;
     }
@@ -49,7 +50,7 @@ public final class SingleInstallmentValue extends InstallmentValue {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The text is written before the count, and createFromParcel reads them back in that
         // order.
         parcel.writeString(this.installmentValueText);
@@ -81,7 +82,7 @@ public final class SingleInstallmentValue extends InstallmentValue {
             return false;
         }
         SingleInstallmentValue singleInstallmentValue = (SingleInstallmentValue) obj;
-        if (!Checks.areEqual(this.installmentValueText, singleInstallmentValue.installmentValueText)) {
+        if (!Intrinsics.areEqual(this.installmentValueText, singleInstallmentValue.installmentValueText)) {
             return false;
         }
         if (this.numberOfRegularInstallments != singleInstallmentValue.numberOfRegularInstallments) {

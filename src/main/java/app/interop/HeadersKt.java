@@ -1,6 +1,6 @@
 package app.interop;
 
-import E3.f_2;
+import com.apollographql.apollo3.api.http.HttpHeader;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ public final class HeadersKt {
      * Copies each name/value pair into a builder in list order; an empty list yields empty
      * headers.
      */
-    public static final Headers toHeaders(List<f_2> list) {
+    public static final Headers toHeaders(List<HttpHeader> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Headers.Builder builder = new Headers.Builder();
-        for (f_2 header : list) {
+        for (HttpHeader header : list) {
             // Adds rather than sets, so repeated names are all kept.
-            builder.add(header.a, header.b);
+            builder.add(header.getName(), header.getValue());
         }
         return builder.build();
     }

@@ -1,4 +1,8 @@
 package app.language;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.G_2;
 
@@ -18,10 +22,6 @@ import outlined.ComposeOutlines;
 import selection.RadioOptionKt;
 import selection.RowWidth;
 import app.textfield.TextKt;
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
 import app.ui.action.DelegatingAction;
 
 import java.util.Iterator;
@@ -47,8 +47,8 @@ public final class LanguageDialogsKt {
             composer.w();
         } else {
             String label = L0.f_2.p(2131952309, composer);
-            I_2 textStyle = ((AppTypography) composer.m(AppTypographyKt.LocalTypography)).textStyle15;
-            long color = ((AppColors) composer.m(AppColorsKt.LocalColors)).getColorToken1();
+            I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle15;
+            long color = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken1();
             h0.h_2.a_2 modifier = h0.h_2.a_2.a;
             composer.K(1656961831);
             // The click wrapper is rebuilt only when onClick changed or nothing was cached yet, so
@@ -118,7 +118,7 @@ public final class LanguageDialogsKt {
             }
             C1.a_2.l(composer, materialized, G0.g_2.a_2.d_4);
             String header = L0.f_2.p(2131952308, composer);
-            I_2 headerStyle = ((AppTypography) composer.m(AppTypographyKt.LocalTypography)).textStyle6;
+            I_2 headerStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle6;
             h0.h_2 headerModifier = androidx.compose.foundation.layout.f_2.j(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             TextKt.TextString(header, headerStyle, headerModifier, 0L, 0, 0, null, null, composer, 0, 248);
             // The inner column carries a semantics modifier so the radio rows are treated as one
@@ -187,8 +187,8 @@ public final class LanguageDialogsKt {
             composer.w();
         } else {
             String label = L0.f_2.p(2131952306, composer);
-            I_2 textStyle = ((AppTypography) composer.m(AppTypographyKt.LocalTypography)).textStyle15;
-            long color = ((AppColors) composer.m(AppColorsKt.LocalColors)).getColorToken1();
+            I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle15;
+            long color = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken1();
             h0.h_2.a_2 modifier = h0.h_2.a_2.a;
             composer.K(-1111856207);
             boolean changedClick = (dirty & 14) == 4;
@@ -213,7 +213,7 @@ public final class LanguageDialogsKt {
     public static final void AppIcon(int changed, V.i_2 parentComposer) {
         V.k composer = parentComposer.q(-2123707690);
         if (changed != 0 || !composer.t()) {
-            TextKt.TextString(L0.f_2.p(2131952307, composer), ((AppTypography) composer.m(AppTypographyKt.LocalTypography)).textStyle3, null, 0L, 0, 0, null, null, composer, 0, 252);
+            TextKt.TextString(L0.f_2.p(2131952307, composer), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle3, null, 0L, 0, 0, null, null, composer, 0, 252);
         } else {
             composer.w();
         }
@@ -256,7 +256,7 @@ public final class LanguageDialogsKt {
             }
             final j0_2 selection = (j0_2) remembered;
             composer.T(false);
-            long containerColor = ((AppColors) composer.m(AppColorsKt.LocalColors)).getColorToken9();
+            long containerColor = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken9();
             T.q_2.a(onDismissDialog, d0.c_2.c(-493321281, new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object first, Object second) {

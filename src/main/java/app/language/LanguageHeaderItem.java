@@ -1,4 +1,8 @@
 package app.language;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import android.content.Context;
 
@@ -45,11 +49,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.kim.sections.ScreenContentFactory;
 
 import app.textfield.TextKt;
-
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
 
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
@@ -155,7 +154,7 @@ public final class LanguageHeaderItem implements Function3 {
             AppInfoItem item = this.item;
             // The title is resolved against the current Context, so it follows the active locale
             // and resources.
-            TextKt.TextString(item.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).textStyle6, null, 0L, 0, 0, null, null, composer, 0, 252);
+            TextKt.TextString(item.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)), ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, 0L, 0, 0, null, null, composer, 0, 252);
             CardBaseBinding.Surface(48, composer, ComposableLambdaKt.composableLambda(1269958548, new ScreenContentFactory(3, item), composer), null);
             // Closes the column node; the icon that follows is the row's second child.
             composer.endNode();
@@ -165,7 +164,7 @@ public final class LanguageHeaderItem implements Function3 {
             ImageModel.ResourceImage image;
             if (iOrdinal == 0) {
                 composer.startReplaceableGroup(1206253549);
-                image = new ImageModel.ResourceImage(2131230847, 2, ((AppColors) composer.consume(ColorLocals.LocalColors)).getColorToken7());
+                image = new ImageModel.ResourceImage(2131230847, 2, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7());
                 composer.endReplaceableGroup();
             } else {
                 // Only the first two icon kinds are handled, and any other ordinal throws during
@@ -174,7 +173,7 @@ public final class LanguageHeaderItem implements Function3 {
                     throw ErrorThrower.unknownError(1206251060, composer);
                 }
                 composer.startReplaceableGroup(1206257997);
-                image = new ImageModel.ResourceImage(2131230849, 2, ((AppColors) composer.consume(ColorLocals.LocalColors)).getColorToken7());
+                image = new ImageModel.ResourceImage(2131230849, 2, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7());
                 composer.endReplaceableGroup();
             }
             RemoteImageKt.RemoteImage(image, iconModifier, false, 0, composer, 0, 12);

@@ -1,4 +1,6 @@
 package app.notification;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import A0.D_2;
 
@@ -36,8 +38,6 @@ import androidx.compose.ui.Modifier;
 
 import h8.Spacing;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 
@@ -70,11 +70,11 @@ public final class InlineNotificationKt {
             Modifier modifier = SizeKt.d(PaddingKt.i(companion, 12.0f, 4.0f, 12.0f, 12.0f), 1.0f);
             float cornerRadius = 4;
             e_2 shape = L.f_2.a(cornerRadius);
-            k1_2 localColors = ThemeKt.LocalEmpColors;
+            k1_2 localColors = ThemeKt.LocalAppColors;
             // Clips to the same 4-unit rounded shape as the border and the card, so the background
             // never shows past the corners.
-            O_2.a(C1.a_2.d(m_2.a(modifier, 1, ((E_2) ((EmpColors) composerImpl.m(localColors)).colorToken13.getValue()).a, shape), L.f_2.a(cornerRadius)), L.f_2.a(cornerRadius),
-                    K_2.a(((E_2) ((EmpColors) composerImpl.m(localColors)).colorToken12.getValue()).a, composerImpl, 0), null, null, c_2.c(993561888, new Function3() {
+            O_2.a(C1.a_2.d(m_2.a(modifier, 1, ((E_2) ((AppColors) composerImpl.m(localColors)).colorToken13.getValue()).a, shape), L.f_2.a(cornerRadius)), L.f_2.a(cornerRadius),
+                    K_2.a(((E_2) ((AppColors) composerImpl.m(localColors)).colorToken12.getValue()).a, composerImpl, 0), null, null, c_2.c(993561888, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     E.m_2 cardScope = (E.m_2) obj;
@@ -121,8 +121,8 @@ public final class InlineNotificationKt {
                         }
                         C1.a_2.l(content, materializedModifier, G0.g_2.a_2.d_4);
                         RemoteImageKt.RemoteImage(new ImageModel.Resource(2131231005, 6, 0L), SizeKt.m(rowCompanion, 32), false, 0, content, 48, 12);
-                        I_2 textStyle = ((EmpTypography) content.m(TypographyKt.LocalEmpTypography)).textStyle7;
-                        long textColor = ((EmpColors) content.m(ThemeKt.LocalEmpColors)).getColorToken7();
+                        I_2 textStyle = ((AppTypography) content.m(TypographyKt.LocalEmpTypography)).textStyle7;
+                        long textColor = ((AppColors) content.m(ThemeKt.LocalAppColors)).getColorToken7();
                         TextKt.TextString(inlineNotificationText, textStyle, null, textColor, 0, 0, null, null, content, 0, 244);
                         // Closes the node opened above. Every start must be matched, or the group
                         // structure breaks.

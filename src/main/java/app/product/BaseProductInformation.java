@@ -1,6 +1,7 @@
 package app.product;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.KeyedParcelable;
 import app.sku.ParcelableName;
@@ -31,7 +32,7 @@ public final class BaseProductInformation implements KeyedParcelable {
      * Throws if sku is null; the other arguments are stored as given, null included.
      */
     public BaseProductInformation(String name, String description, String brand, String akl, String sku, String promotion) {
-        Checks.checkNotNullParameter("sku", sku);
+        Intrinsics.checkNotNullParameter(sku, "sku");
         this.name = name;
         this.description = description;
         this.brand = brand;
@@ -61,34 +62,34 @@ public final class BaseProductInformation implements KeyedParcelable {
         BaseProductInformation other = (BaseProductInformation) obj;
         String otherName = other.name;
         String name = this.name;
-        if (!Checks.areEqual(name, otherName)) {
+        if (!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         String otherDescription = other.description;
         String description = this.description;
-        if (!Checks.areEqual(description, otherDescription)) {
+        if (!Intrinsics.areEqual(description, otherDescription)) {
             return false;
         }
         String brand = this.brand;
         String otherBrand = other.brand;
         // Null-safe equality written out by hand: two nulls are equal, one null is unequal. It
         // gives the same result as the Checks.areEqual calls used for the other fields.
-        if (!(brand == null ? otherBrand == null : !(otherBrand == null || !Checks.areEqual(brand, otherBrand)))) {
+        if (!(brand == null ? otherBrand == null : !(otherBrand == null || !Intrinsics.areEqual(brand, otherBrand)))) {
             return false;
         }
         String otherAkl = other.akl;
         String akl = this.akl;
-        if (!Checks.areEqual(akl, otherAkl)) {
+        if (!Intrinsics.areEqual(akl, otherAkl)) {
             return false;
         }
         String otherSku = other.sku;
         String sku = this.sku;
-        if (!Checks.areEqual(sku, otherSku)) {
+        if (!Intrinsics.areEqual(sku, otherSku)) {
             return false;
         }
         String promotion = this.promotion;
         String otherPromotion = other.promotion;
-        return promotion == null ? otherPromotion == null : !(otherPromotion == null || !Checks.areEqual(promotion, otherPromotion));
+        return promotion == null ? otherPromotion == null : !(otherPromotion == null || !Intrinsics.areEqual(promotion, otherPromotion));
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class BaseProductInformation implements KeyedParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.name);
         parcel.writeString(this.description);
         String brand = this.brand;
@@ -153,7 +154,7 @@ public final class BaseProductInformation implements KeyedParcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String name = parcel.readString();
             String description = parcel.readString();
             // The class loader must be able to load ParcelableString, or reading the parcel fails.

@@ -1,6 +1,7 @@
 package app.product;
 
 import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.KeyedParcelable;
 
@@ -45,8 +46,8 @@ public final class ImageInformation implements KeyedParcelable {
         ImageInformation imageInformation = (ImageInformation) obj;
         String brandImageUrl = this.brandImageUrl;
         String otherBrandImageUrl = imageInformation.brandImageUrl;
-        return Checks.areEqual(brandImageUrl, otherBrandImageUrl) &&
-               Checks.areEqual(this.productImageUrl, imageInformation.productImageUrl);
+        return Intrinsics.areEqual(brandImageUrl, otherBrandImageUrl) &&
+               Intrinsics.areEqual(this.productImageUrl, imageInformation.productImageUrl);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class ImageInformation implements KeyedParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.brandImageUrl);
         parcel.writeString(this.productImageUrl);
     }
@@ -78,7 +79,7 @@ public final class ImageInformation implements KeyedParcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the first readString fills brandImageUrl,
             // matching the write order.
             return new ImageInformation(parcel.readString(), parcel.readString());

@@ -1,6 +1,7 @@
 package app.product;
 
 import booleans.BooleanHasher;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.Prefixes;
 
@@ -35,7 +36,7 @@ public final class PriceInfo implements KeyedParcelable {
 
     public PriceInfo(Price price, PriceDisplay priceDisplay, boolean isRecommendedRetailPrice,
                      PricePerUnit pricePerUnit, boolean hasStartPriceFrom, String savingPrice) {
-        Checks.checkNotNullParameter("price", price);
+        Intrinsics.checkNotNullParameter(price, "price");
         this.price = price;
         this.oldPrice = priceDisplay;
         this.isRecommendedRetailPrice = isRecommendedRetailPrice;
@@ -65,12 +66,12 @@ public final class PriceInfo implements KeyedParcelable {
         PriceInfo priceInfo = (PriceInfo) obj;
         Price otherPrice = priceInfo.price;
         Price price = this.price;
-        if (!Checks.areEqual(price, otherPrice)) {
+        if (!Intrinsics.areEqual(price, otherPrice)) {
             return false;
         }
         PriceDisplay otherOldPrice = priceInfo.oldPrice;
         PriceDisplay oldPrice = this.oldPrice;
-        if (!Checks.areEqual(oldPrice, otherOldPrice)) {
+        if (!Intrinsics.areEqual(oldPrice, otherOldPrice)) {
             return false;
         }
         boolean otherIsRecommendedRetailPrice = priceInfo.isRecommendedRetailPrice;
@@ -80,7 +81,7 @@ public final class PriceInfo implements KeyedParcelable {
         }
         PricePerUnit otherPricePerUnit = priceInfo.pricePerUnit;
         PricePerUnit pricePerUnit = this.pricePerUnit;
-        if (!Checks.areEqual(pricePerUnit, otherPricePerUnit)) {
+        if (!Intrinsics.areEqual(pricePerUnit, otherPricePerUnit)) {
             return false;
         }
         boolean otherHasStartPriceFrom = priceInfo.hasStartPriceFrom;
@@ -90,7 +91,7 @@ public final class PriceInfo implements KeyedParcelable {
         }
         String otherSavingPrice = priceInfo.savingPrice;
         String savingPrice = this.savingPrice;
-        return Checks.areEqual(savingPrice, otherSavingPrice);
+        return Intrinsics.areEqual(savingPrice, otherSavingPrice);
     }
 
     @Override
@@ -131,7 +132,7 @@ public final class PriceInfo implements KeyedParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written inline rather than as a parcelable, so it carries no class name and can't be
         // null.
         this.price.writeToParcel(parcel, i);
@@ -155,7 +156,7 @@ public final class PriceInfo implements KeyedParcelable {
         public static String formatPrice(FormatType formatType, Float value, String currencyCode,
                                          Language language, AppCurrency appCurrency,
                                          CurrencyFormatter currencyFormatter) {
-            Checks.checkNotNullParameter("currencyFormatter", currencyFormatter);
+            Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
             // Forces the Companion object to load before the lookup runs.
             AppCurrency.Companion.getClass();
             return formatPriceValue(formatType, value, AppCurrency.Lookup.resolve(currencyCode, appCurrency),
@@ -169,7 +170,7 @@ public final class PriceInfo implements KeyedParcelable {
         public static String formatPriceValue(FormatType type, Float value, AppCurrency appCurrency,
                                               Language language, CurrencyFormatter currencyFormatter) {
             String result = null;
-            Checks.checkNotNullParameter("currencyFormatter", currencyFormatter);
+            Intrinsics.checkNotNullParameter(currencyFormatter, "currencyFormatter");
             if (value == null || !(value.floatValue() > 0.0f) || type == null) {
                 return null;
             }
@@ -192,7 +193,7 @@ public final class PriceInfo implements KeyedParcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Price price = Price.CREATOR.createFromParcel(parcel);
             PriceDisplay priceDisplay = (PriceDisplay) parcel.readParcelable(PriceInfo.class.getClassLoader());
             boolean isRecommendedRetailPrice = parcel.readInt() != 0;

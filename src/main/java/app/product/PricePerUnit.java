@@ -1,6 +1,7 @@
 package app.product;
 
 import strings.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.KeyedParcelable;
 import floats.IntAppender;
@@ -22,7 +23,7 @@ public final class PricePerUnit implements KeyedParcelable {
     public final String unit;
 
     public PricePerUnit(String currency, float value, String unit) {
-        Checks.checkNotNullParameter("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
         this.value = value;
         this.unit = unit;
@@ -49,7 +50,7 @@ public final class PricePerUnit implements KeyedParcelable {
         PricePerUnit pricePerUnit = (PricePerUnit) obj;
         String otherCurrency = pricePerUnit.currency;
         String currency = this.currency;
-        if (!Checks.areEqual(currency, otherCurrency)) {
+        if (!Intrinsics.areEqual(currency, otherCurrency)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and -0.0 as different from 0.0, so equals
@@ -59,7 +60,7 @@ public final class PricePerUnit implements KeyedParcelable {
         }
         String otherUnit = pricePerUnit.unit;
         String unit = this.unit;
-        return Checks.areEqual(unit, otherUnit);
+        return Intrinsics.areEqual(unit, otherUnit);
     }
 
     @Override
@@ -86,7 +87,7 @@ public final class PricePerUnit implements KeyedParcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.currency);
         parcel.writeFloat(this.value);
         parcel.writeString(this.unit);
@@ -95,7 +96,7 @@ public final class PricePerUnit implements KeyedParcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PricePerUnit(parcel.readString(), parcel.readFloat(), parcel.readString());
         }
 

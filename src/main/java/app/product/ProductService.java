@@ -1,6 +1,7 @@
 package app.product;
 
 import hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 import booleans.BooleanHasher;
 
@@ -27,8 +28,8 @@ public final class ProductService {
 
     public ProductService(String name, float price, String displayPrice, String iconUrl, String uuid,
                           boolean gratis, boolean preselected, boolean mandatory, String layerLink, boolean userSelected) {
-        Checks.checkNotNullParameter("name", name);
-        Checks.checkNotNullParameter("layerLink", layerLink);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(layerLink, "layerLink");
         this.name = name;
         this.price = price;
         this.displayPrice = displayPrice;
@@ -49,9 +50,9 @@ public final class ProductService {
         String displayPrice = productService.displayPrice;
         String uuid = productService.uuid;
         String name = productService.name;
-        Checks.checkNotNullParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         String layerLink = productService.layerLink;
-        Checks.checkNotNullParameter("layerLink", layerLink);
+        Intrinsics.checkNotNullParameter(layerLink, "layerLink");
         return new ProductService(name, productService.price, displayPrice, productService.iconUrl,
                 uuid, productService.gratis, productService.preselected, productService.mandatory,
                 layerLink, userSelected);
@@ -68,7 +69,7 @@ public final class ProductService {
         ProductService productService = (ProductService) obj;
         String otherName = productService.name;
         String name = this.name;
-        if (!Checks.areEqual(name, otherName)) {
+        if (!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         // Compared with Float.compare, so NaN prices count as equal and 0.0 and -0.0 don't.
@@ -77,17 +78,17 @@ public final class ProductService {
         }
         String otherDisplayPrice = productService.displayPrice;
         String displayPrice = this.displayPrice;
-        if (!Checks.areEqual(displayPrice, otherDisplayPrice)) {
+        if (!Intrinsics.areEqual(displayPrice, otherDisplayPrice)) {
             return false;
         }
         String otherIconUrl = productService.iconUrl;
         String iconUrl = this.iconUrl;
-        if (!Checks.areEqual(iconUrl, otherIconUrl)) {
+        if (!Intrinsics.areEqual(iconUrl, otherIconUrl)) {
             return false;
         }
         String otherUuid = productService.uuid;
         String uuid = this.uuid;
-        if (!Checks.areEqual(uuid, otherUuid)) {
+        if (!Intrinsics.areEqual(uuid, otherUuid)) {
             return false;
         }
         boolean otherGratis = productService.gratis;
@@ -107,7 +108,7 @@ public final class ProductService {
         }
         String otherLayerLink = productService.layerLink;
         String layerLink = this.layerLink;
-        if (!Checks.areEqual(layerLink, otherLayerLink)) {
+        if (!Intrinsics.areEqual(layerLink, otherLayerLink)) {
             return false;
         }
         boolean otherUserSelected = productService.userSelected;

@@ -1,6 +1,7 @@
 package app.product;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Checks;
 
@@ -28,8 +29,8 @@ public final class ProductServicesData {
         ProductServicesData productServicesData = (ProductServicesData) obj;
         String otherTitle = productServicesData.title;
         String title = this.title;
-        return Checks.areEqual(title, otherTitle) &&
-               Checks.areEqual(this.services, productServicesData.services);
+        return Intrinsics.areEqual(title, otherTitle) &&
+               Intrinsics.areEqual(this.services, productServicesData.services);
     }
 
     @Override

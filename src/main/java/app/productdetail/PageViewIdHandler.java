@@ -6,7 +6,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import listutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import pagetracking.FilterCache;
 import pagetracking.PageType;
 import pagetracking.PageViewEvent;

@@ -1,6 +1,7 @@
 package app.productdetail;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.product.ProductService;
@@ -12,7 +13,7 @@ import coroutineutil.JobFactory;
 import dispatch.ContextProvider;
 import dispatch.CoroutineScopeRef;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import handlers.ContextHolder;
@@ -28,9 +29,9 @@ import scheduling.MainDispatcher;
  */
 public final class ProductFilterViewModel {
     public final CompletableJob job = JobFactory.createJob();
-    public final ReadOnlySharedFlow errorState;
+    public final SharedFlow errorState;
     public final MutableStateFlow itemsFlow;
-    public final ReadOnlySharedFlow itemsState;
+    public final SharedFlow itemsState;
     public final ProductRepository repository;
     public final ArrayList selectedIds;
     public final CoroutineScopeRef scope;
@@ -58,7 +59,7 @@ public final class ProductFilterViewModel {
         for (ProductServicesData productServicesData : list) {
             Iterable<ProductService> services = (Iterable) productServicesData.services;
             // Pre-sizes the list to the service count, or to 10 when the count is not known.
-            ArrayList<ProductService> updatedServices = new ArrayList<>(ListUtils.collectionSizeOrDefault(services, 10));
+            ArrayList<ProductService> updatedServices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (ProductService productService : services) {
                 updatedServices.add(this.selectedIds.contains(productService.uuid) ? ProductService.withUserSelected(productService, true) : ProductService.withUserSelected(productService, false));
             }

@@ -6,8 +6,8 @@ import collections.EmptyCollection;
 import datetime.DateFactory;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlySharedFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,35 +24,35 @@ import productrating2.ProductRatingsUseCase;
 public final class ProductRatingFormViewModel extends BaseViewModel {
     public final ServiceLayerRequestFactory analyticsTracker;
     public final MutableStateFlow brandFlow;
-    public final ReadOnlyStateFlow brandState;
+    public final StateFlow brandState;
     public final MutableStateFlow canSubmitFlow;
-    public final ReadOnlyStateFlow canSubmitState;
+    public final StateFlow canSubmitState;
     public final DateFactory dateFactory;
     public final MutableStateFlow descriptionFlow;
-    public final ReadOnlyStateFlow descriptionState;
+    public final StateFlow descriptionState;
     public final MutableSharedFlow eventChannel;
-    public final ReadOnlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow flagsFlow;
-    public final ReadOnlyStateFlow flagsState;
+    public final StateFlow flagsState;
     public final MutableStateFlow imagesFlow;
-    public final ReadOnlyStateFlow imagesState;
+    public final StateFlow imagesState;
     public final MutableStateFlow isWishlistFlow;
-    public final ReadOnlyStateFlow isWishlistState;
-    public final ReadOnlyStateFlow productState;
+    public final StateFlow isWishlistState;
+    public final StateFlow productState;
     public final MutableStateFlow productStateFlow;
     public final ProductRatingsUseCase productRatingsUseCase;
     public final MutableStateFlow quantityFlow;
-    public final ReadOnlyStateFlow quantityState;
+    public final StateFlow quantityState;
     public final MutableStateFlow ratingsFlow;
-    public final ReadOnlyStateFlow ratingsState;
+    public final StateFlow ratingsState;
     public final MutableStateFlow reviewTextFlow;
-    public final ReadOnlyStateFlow reviewTextState;
+    public final StateFlow reviewTextState;
     public final MutableStateFlow skuFlow;
-    public final ReadOnlyStateFlow skuState;
+    public final StateFlow skuState;
     public final MutableStateFlow statusFlow;
-    public final ReadOnlyStateFlow statusState;
+    public final StateFlow statusState;
     public final MutableStateFlow titleFlow;
-    public final ReadOnlyStateFlow titleState;
+    public final StateFlow titleState;
 
     public ProductRatingFormViewModel(ProductRatingsUseCase productRatingsUseCase, DateFactory dateFactory, ServiceLayerRequestFactory serviceLayerRequestFactory) {
         Intrinsics.checkNotNullParameter(productRatingsUseCase, "productRatingsUseCase");
@@ -63,37 +63,37 @@ public final class ProductRatingFormViewModel extends BaseViewModel {
         // Every field starts empty, zero or false, so canSubmit stays false until updateCanSubmit
         // sees valid input.
         this.productStateFlow = StateFlowKt.MutableStateFlow(new ProductRatingsData("", "", ""));
-        this.productState = FlowKt.toReadOnly(this.productStateFlow);
+        this.productState = FlowKt.asStateFlow(this.productStateFlow);
         this.quantityFlow = StateFlowKt.MutableStateFlow(0);
-        this.quantityState = FlowKt.toReadOnly(this.quantityFlow);
+        this.quantityState = FlowKt.asStateFlow(this.quantityFlow);
         this.titleFlow = StateFlowKt.MutableStateFlow("");
-        this.titleState = FlowKt.toReadOnly(this.titleFlow);
+        this.titleState = FlowKt.asStateFlow(this.titleFlow);
         this.descriptionFlow = StateFlowKt.MutableStateFlow("");
-        this.descriptionState = FlowKt.toReadOnly(this.descriptionFlow);
+        this.descriptionState = FlowKt.asStateFlow(this.descriptionFlow);
         this.brandFlow = StateFlowKt.MutableStateFlow("");
-        this.brandState = FlowKt.toReadOnly(this.brandFlow);
+        this.brandState = FlowKt.asStateFlow(this.brandFlow);
         this.skuFlow = StateFlowKt.MutableStateFlow("");
-        this.skuState = FlowKt.toReadOnly(this.skuFlow);
+        this.skuState = FlowKt.asStateFlow(this.skuFlow);
         EmptyCollection emptyCollection = EmptyCollection.INSTANCE;
         this.ratingsFlow = StateFlowKt.MutableStateFlow(emptyCollection);
-        this.ratingsState = FlowKt.toReadOnly(this.ratingsFlow);
+        this.ratingsState = FlowKt.asStateFlow(this.ratingsFlow);
         this.reviewTextFlow = StateFlowKt.MutableStateFlow("");
-        this.reviewTextState = FlowKt.toReadOnly(this.reviewTextFlow);
+        this.reviewTextState = FlowKt.asStateFlow(this.reviewTextFlow);
         this.imagesFlow = StateFlowKt.MutableStateFlow(emptyCollection);
-        this.imagesState = FlowKt.toReadOnly(this.imagesFlow);
+        this.imagesState = FlowKt.asStateFlow(this.imagesFlow);
         Boolean bool = Boolean.FALSE;
         this.isWishlistFlow = StateFlowKt.MutableStateFlow(bool);
-        this.isWishlistState = FlowKt.toReadOnly(this.isWishlistFlow);
+        this.isWishlistState = FlowKt.asStateFlow(this.isWishlistFlow);
         this.statusFlow = StateFlowKt.MutableStateFlow(RatingStatusIdle.INSTANCE);
-        this.statusState = FlowKt.toReadOnly(this.statusFlow);
+        this.statusState = FlowKt.asStateFlow(this.statusFlow);
         this.flagsFlow = StateFlowKt.MutableStateFlow(new RatingFlags(false, false));
-        this.flagsState = FlowKt.toReadOnly(this.flagsFlow);
+        this.flagsState = FlowKt.asStateFlow(this.flagsFlow);
         // No replay and no extra buffer, so an event emitted while nothing is collecting is not
         // delivered to later collectors.
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);
         this.canSubmitFlow = StateFlowKt.MutableStateFlow(bool);
-        this.canSubmitState = FlowKt.toReadOnly(this.canSubmitFlow);
+        this.canSubmitState = FlowKt.asStateFlow(this.canSubmitFlow);
     }
 
     /**

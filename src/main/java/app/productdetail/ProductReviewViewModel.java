@@ -4,8 +4,8 @@ import app.reviews.ReviewsUiState;
 import base.BaseViewModel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlySharedFlow;
-import flows.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -19,20 +19,20 @@ import productrating2.ProductRatingsUseCase;
  */
 public final class ProductReviewViewModel extends BaseViewModel {
     public final MutableSharedFlow eventChannel;
-    public final ReadOnlySharedFlow eventFlow;
+    public final SharedFlow eventFlow;
     public final MutableStateFlow productFlow;
-    public final ReadOnlyStateFlow productState;
+    public final StateFlow productState;
     public final ProductRatingsUseCase productRatingsUseCase;
     public final MutableStateFlow selectionFlow;
-    public final ReadOnlyStateFlow selectionState;
+    public final StateFlow selectionState;
 
     public ProductReviewViewModel(ProductRatingsUseCase productRatingsUseCase) {
         Intrinsics.checkNotNullParameter(productRatingsUseCase, "productRatingsUseCase");
         this.productRatingsUseCase = productRatingsUseCase;
         this.productFlow = StateFlowKt.MutableStateFlow(new ProductRatingsData("", "", ""));
-        this.productState = FlowKt.toReadOnly(this.productFlow);
+        this.productState = FlowKt.asStateFlow(this.productFlow);
         this.selectionFlow = StateFlowKt.MutableStateFlow(ReviewsUiState.EmptyReviewsState.instance);
-        this.selectionState = FlowKt.toReadOnly(this.selectionFlow);
+        this.selectionState = FlowKt.asStateFlow(this.selectionFlow);
         // Events are not replayed; a collector only sees events emitted after it subscribes.
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventFlow = FlowKt.asSharedFlow(this.eventChannel);

@@ -25,7 +25,7 @@ public final class ImagePagerContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         I.J_2 pagerScope = (I.J_2) p0;
         int index = ((Number) p1).intValue();
-        V.i_2 composer = (V.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$EmpHorizontalPager");
         // Throws if index is outside imageUrls.items, so the pager's page count must match the

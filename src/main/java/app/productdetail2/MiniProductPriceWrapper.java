@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import theme.ComposerSetter;
 
 /**
  * Outer composable that wraps the mini price body in the theme content.
@@ -40,7 +39,7 @@ public final class MiniProductPriceWrapper implements Function2 {
         } else {
             // The key passed to composableLambda must stay stable so the composer can find the
             // same group again.
-            ComposerSetter.setContent(ComposableLambdaKt.composableLambda(-412369055, new MiniProductPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
+            C1.a_2.a(ComposableLambdaKt.composableLambda(-412369055, new MiniProductPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import theme.ComposerSetter;
 
 /**
  * Outer composable that wraps the mini size selector body in the theme content.
@@ -28,7 +27,7 @@ public final class MiniProductReviewsWrapper implements Function2 {
         if ((i & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerSetter.setContent(ComposableLambdaKt.composableLambda(1018870043, new MiniProductReviewsLambda(this.activity), composer), composer, 6);
+            C1.a_2.a(ComposableLambdaKt.composableLambda(1018870043, new MiniProductReviewsLambda(this.activity), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import theme.ComposerSetter;
 
 /**
  * Outer composable that wraps the add-to-cart body in the theme content.
@@ -34,7 +33,7 @@ public final class ProductDetailActionsWrapper implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The key passed to composableLambda must stay stable across recompositions.
-            ComposerSetter.setContent(ComposableLambdaKt.composableLambda(-1087334128, new ProductDetailActionsLambda(this.viewState, this.activity, this.isLoading), composer), composer, 6);
+            C1.a_2.a(ComposableLambdaKt.composableLambda(-1087334128, new ProductDetailActionsLambda(this.viewState, this.activity, this.isLoading), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

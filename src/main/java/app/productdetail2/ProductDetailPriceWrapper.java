@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import theme.ComposerSetter;
 
 /**
  * Outer composable that wraps the product price body in the theme content so the summary draws
@@ -41,7 +40,7 @@ public final class ProductDetailPriceWrapper implements Function2 {
         } else {
             // The key passed to composableLambda must stay stable across recompositions so the
             // composer can match the group.
-            ComposerSetter.setContent(ComposableLambdaKt.composableLambda(-1256477903, new ProductDetailPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
+            C1.a_2.a(ComposableLambdaKt.composableLambda(-1256477903, new ProductDetailPriceLambda(this.state, this.activity, this.price, this.onRetry), composer), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.productdetail2;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -7,7 +8,6 @@ import app.dimens.Spacing;
 import app.push.invoke.ConfigInvoker;
 import app.kim.sections.ScreenContentFactory;
 import appsetup.ActionTask;
-import app.theme.AppColors;
 import theme2.ThemeKt;
 import app.ui.pricebar.PriceBarKt;
 import ui.slider.SliderContent;

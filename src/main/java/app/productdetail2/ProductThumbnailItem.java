@@ -1,4 +1,5 @@
 package app.productdetail2;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -8,7 +9,6 @@ import G0.g_2$a_2$d;
 import app.image.ImageModel;
 import app.image.ImagePolicy;
 import app.image.RemoteImageKt;
-import app.theme.AppColors;
 import theme2.ThemeKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.graphics.X_2$a;

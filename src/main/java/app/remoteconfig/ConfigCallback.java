@@ -30,15 +30,10 @@ public final class ConfigCallback implements Function1 {
                     ((RemoteConfigRepository) receiver).getClass();
                     // Both cache reads go into one array so the continuation runs only after both
                     // have finished.
-                    Task[] tasks = new Task[2];
                     FirebaseRemoteConfig remoteConfig = RemoteConfigRepository.firebaseConfig();
-                    Task fetchedConfigs = tasks[0] = remoteConfig.c.b();
-                    Task activatedConfigs = tasks[1] = remoteConfig.d.b();
-                    Task allComplete = Tasks.g(tasks);
-                    xd.e_2 activation = new xd.e_2(remoteConfig, fetchedConfigs, activatedConfigs);
                     // The activation step runs on the config's own executor, not on the caller's
                     // thread.
-                    allComplete.h(remoteConfig.b, activation);
+                    remoteConfig.activate();
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,5 @@
 package app.remoteconfig;
 
-import Cc.y_2;
-
 import android.util.Log;
 
 import app.config.FrameworkConfig;
@@ -91,12 +89,12 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
         } catch (JSONException e) {
             // If the defaults cannot be encoded, none are set but a fetch is still started.
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.e(null);
+            Tasks.forResult(null);
             fetchAndActivate();
             return;
         }
         // Defaults are written to the defaults cache; fetchAndActivate follows either way.
-        firebaseConfig.e.d(container).o(y_2.INSTANCE, new xd.f_2());
+        firebaseConfig.setDefaults(container);
         fetchAndActivate();
     }
 
@@ -104,7 +102,7 @@ public final class RemoteConfigRepository implements RemoteConfigSource {
      * Looked up on every call rather than cached, so each read sees the currently active values.
      */
     public static FirebaseRemoteConfig firebaseConfig() {
-        FirebaseRemoteConfig remoteConfig = FirebaseApp.d().b(RemoteConfigComponent.class).b("firebase");
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
         return remoteConfig;
     }

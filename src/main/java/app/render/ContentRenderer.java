@@ -1,4 +1,7 @@
 package app.render;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.B_2;
 import E.p0_2;
@@ -19,11 +22,7 @@ import model.EekLabel;
 import model.SectionItem;
 import model.TextItem;
 import productlist.ui.CallbackDispatcher;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -115,7 +114,7 @@ public final class ContentRenderer {
                 String text = textItem.text;
                 if (text != null) {
                     OtUtils.writeState(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 8.0F));
-                    TextKt.TextString(text, ((EmpTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, null, ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).getColorToken7(), 0, 0, null, null, composerImpl,
+                    TextKt.TextString(text, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, null, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl,
                             0, 244);
                 }
             }
@@ -371,8 +370,8 @@ public final class ContentRenderer {
             kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.T(false);
             h0.h_2 clickable = androidx.compose.foundation.b_2.c(companion, false, null, onClickAction, 7);
-            k1_2 colorsLocal = ThemeKt.LocalEmpColors;
-            h0.h_2 bordered = z.m_2.a(clickable, 1, ((EmpColors) composerImpl.m(colorsLocal)).getColorToken7(), L.f_2.a(3));
+            k1_2 colorsLocal = ThemeKt.LocalAppColors;
+            h0.h_2 bordered = z.m_2.a(clickable, 1, ((AppColors) composerImpl.m(colorsLocal)).getColorToken7(), L.f_2.a(3));
             float verticalPadding = 2;
             // Padding is 8dp at the start, 12dp at the end, and 2dp above and below. The same 2dp
             // is reused as the icon-to-text spacer.
@@ -414,16 +413,16 @@ public final class ContentRenderer {
                             throw BranchErrors.noMatchingBranch(composerImpl, -1619849765, false);
                         }
                         composerImpl.K(-1619843757);
-                        textStyle = ((EmpTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle6;
+                        textStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle6;
                         composerImpl.T(false);
                     } else {
                         composerImpl.K(-1619845680);
-                        textStyle = ((EmpTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle3;
+                        textStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle3;
                         composerImpl.T(false);
                     }
                 } else {
                     composerImpl.K(-1619847632);
-                    textStyle = ((EmpTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle2;
+                    textStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle2;
                     composerImpl.T(false);
                 }
                 composerImpl.T(false);
@@ -434,7 +433,7 @@ public final class ContentRenderer {
                     textStyle = I_2.a(textStyle, 0L, tint, null, null, 0L, null, 0L, null, null, 16777213);
                 }
                 // The 1 passed as maxLines keeps the section text to a single line.
-                TextKt.TextString(text, textStyle, null, ((EmpColors) composerImpl.m(colorsLocal)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 212);
+                TextKt.TextString(text, textStyle, null, ((AppColors) composerImpl.m(colorsLocal)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 212);
             }
             composerImpl.T(false);
             composerImpl.T(true);

@@ -1,4 +1,7 @@
 package app.render;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.p0_2;
 import E.r0_2;
@@ -25,11 +28,7 @@ import model.ItemPair;
 import model.ItemStyle;
 import model.TextItem;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 public final class PowerEfficiencyLabelKt {
     public static final void EnergyLabelItem(EekLabel label, ItemStyle productDataSheet, Tone tone, long lightImpactColor,
             kotlin.jvm.functions.Function1<? super EekLabel, Unit> onLabelClick, kotlin.jvm.functions.Function1<? super ItemStyle, Unit> onProductDataSheetClick,
@@ -144,7 +143,7 @@ public final class PowerEfficiencyLabelKt {
                 // is suppressed so no empty line takes up space.
                 if (viewMode == Actions.COMPONENT_AND_DATA_SHEET_TEXT) {
                     if (!kotlin.text.StringsKt.isBlank(labelText)) {
-                        TextKt.TextString(labelText, ((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle7, null, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 212);
+                        TextKt.TextString(labelText, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, null, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 212);
                         labelTextShown = true;
                     }
                 }
@@ -165,7 +164,7 @@ public final class PowerEfficiencyLabelKt {
                 if (labelTextShown) nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.e(emptyModifier, 2));
                 composerImpl.T(false);
                 String string2 = L0.f_2.p(2131952132, composerImpl);
-                I_2 textStyle = I_2.a(((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle8, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119);
+                I_2 textStyle = I_2.a(((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle8, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119);
 
                 long colorToken7 = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7();
                 h0.h_2 fillWidth = androidx.compose.foundation.layout.g_2.d(emptyModifier, 1.0F);

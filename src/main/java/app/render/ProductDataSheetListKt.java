@@ -1,4 +1,7 @@
 package app.render;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.I_2;
 
@@ -15,11 +18,7 @@ import java.util.List;
 
 import model.ItemStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 public final class ProductDataSheetListKt {
     public static final void ProductDataSheetList(int changed, V.i_2 composer, h0.h_2 modifier, List productDataSheets, kotlin.jvm.functions.Function1 onItemClick) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productDataSheets, "productDataSheets");
@@ -84,7 +83,7 @@ public final class ProductDataSheetListKt {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                     composerImpl.T(false);
-                    TextKt.TextString(linkText, I_2.a(((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle8, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119), androidx.compose.foundation.b_2.c(fillWidth, false, null, onClick, 7), ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 208);
+                    TextKt.TextString(linkText, I_2.a(((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle8, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119), androidx.compose.foundation.b_2.c(fillWidth, false, null, onClick, 7), ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 1, null, null, composerImpl, 196608, 208);
                 }
                 composerImpl.T(false);
             }

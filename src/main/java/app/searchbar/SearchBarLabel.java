@@ -1,4 +1,7 @@
 package app.searchbar;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,11 +9,7 @@ import app.textfield.TextKt;
 
 import kotlin.Unit;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocals;
-
 import kotlin.jvm.functions.Function2;
 
 public final class SearchBarLabel implements Function2 {
@@ -22,13 +21,13 @@ public final class SearchBarLabel implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmpTypography typography;
+        AppTypography typography;
         Composer composer = (Composer) obj;
         // When the low two bits equal 2 and the composer allows skipping, nothing has changed and
         // the text is not re-emitted.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.t()) {
-            typography = (EmpTypography) composer.m(TypographyLocals.LocalEmpTypography);
-            TextKt.TextString(this.query, typography.textStyle3, null, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken8(), 0, 0, null, null, composer, 0, 244);
+            typography = (AppTypography) composer.m(TypographyKt.LocalEmpTypography);
+            TextKt.TextString(this.query, typography.textStyle3, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken8(), 0, 0, null, null, composer, 0, 244);
         } else {
             composer.w();
         }

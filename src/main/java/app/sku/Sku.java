@@ -2,7 +2,7 @@ package app.sku;
 
 import format.ToStringHelper;
 
-import text.Regex;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,5 @@
 package app.spinner;
+import theme2.AppColors;
 
 import Cc.ComposeHelper;
 
@@ -21,7 +22,6 @@ import V.ScopeUpdateRecord;
 
 import androidx.compose.foundation.layout.g_2;
 
-import app.theme.AppColors;
 import theme2.ThemeKt;
 
 import h0.AlignmentDefaults;

@@ -39,7 +39,7 @@ public final class PreferencesStore {
         // Index 0 refers to a property with no wrapper field here, which shifts every later index
         // by one: baseUrl is 7, originalBaseUrl is 8.
         MutablePropertyReference1Impl cmsBearerTokenReference = new MutablePropertyReference1Impl(PreferencesStore.class, "cmsBearerToken", "getCmsBearerToken()Ljava/lang/String;", 0);
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         kProperty = new KProperty[]{factory.mutableProperty1(cmsBearerTokenReference),
                 PropertyReferenceFactory.mutableProperty(PreferencesStore.class, "currentlyUsedLanguage", "getCurrentlyUsedLanguage()Ljava/lang/String;", 0, factory),
                 PropertyReferenceFactory.mutableProperty(PreferencesStore.class, "languageChosen", "getLanguageChosen()Z", 0, factory),

@@ -201,7 +201,7 @@ public abstract class StorefrontElement {
             KimElement kimElement = (KimElement) obj;
             kimElement.getClass();
             // The null tracking is always equal, so equality depends only on padding.
-            return Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.padding, kimElement.padding);
+            return Intrinsics.areEqual((Object) null, (Object) null) && Intrinsics.areEqual(this.padding, kimElement.padding);
         }
 
         public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.text;
+import theme2.AppColors;
 
 import C1.NodeUpdater;
 
@@ -16,7 +17,6 @@ import N0.Role;
 import N0.SemanticsModifierKt;
 
 import app.sizes.SizeOption;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import productlist.ui.ProductListActionLambda;
@@ -154,9 +154,9 @@ public final class TextFields {
             RadioButtonColors resolvedColors;
             // Null colors resolve to theme tokens, so the fallback follows theme changes.
             if (currentColors == null) {
-                V.k1_2 colorsLocal = ThemeKt.LocalEmpColors;
-                resolvedColors = RadioButtonDefaults.a(((EmpColors) restartComposer.consume(colorsLocal)).getColorToken7(), ((EmpColors) restartComposer.consume(colorsLocal)).getColorToken2(), ((EmpColors) restartComposer.consume(colorsLocal)).getColorToken4(),
-                        ((EmpColors) restartComposer.consume(colorsLocal)).getColorToken4(), restartComposer, 0);
+                V.k1_2 colorsLocal = ThemeKt.LocalAppColors;
+                resolvedColors = RadioButtonDefaults.a(((AppColors) restartComposer.consume(colorsLocal)).getColorToken7(), ((AppColors) restartComposer.consume(colorsLocal)).getColorToken2(), ((AppColors) restartComposer.consume(colorsLocal)).getColorToken4(),
+                        ((AppColors) restartComposer.consume(colorsLocal)).getColorToken4(), restartComposer, 0);
             } else {
                 resolvedColors = currentColors;
             }

@@ -1,11 +1,12 @@
 package app.text;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
-
-import theme2.EmpTypography;
-import app.theme.ThemeLocals;
 
 import kotlin.Unit;
 
@@ -31,16 +32,16 @@ public final class TextLabel implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((EmpTypography) composer.consume(ThemeLocals.LocalEmpTypography)).textStyle7;
+            TextStyle style = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7;
             long color;
             if (this.$selected) {
                 // Each branch opens its own replaceable group with a distinct key, so switching
                 // between selected and unselected swaps groups instead of mismatching slots.
                 composer.startReplaceableGroup(146940804);
-                color = ((theme2.EmpColors) composer.consume(theme2.ThemeKt.LocalEmpColors)).getColorToken7();
+                color = ((theme2.AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7();
             } else {
                 composer.startReplaceableGroup(146941775);
-                color = ((theme2.EmpColors) composer.consume(theme2.ThemeKt.LocalEmpColors)).getColorToken8();
+                color = ((theme2.AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken8();
             }
             composer.endReplaceableGroup();
             // The trailing 244 is a defaults mask for TextString, so the null and zero arguments

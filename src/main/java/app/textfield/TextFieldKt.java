@@ -1,4 +1,5 @@
 package app.textfield;
+import theme2.AppColors;
 
 import M.G0_2;
 import M.H0_2;
@@ -21,7 +22,6 @@ import handlers.HandlerDispatcher;
 
 import kotlin.Unit;
 
-import theme.AppColors;
 import theme2.ThemeKt;
 
 import kotlin.jvm.functions.Function1;

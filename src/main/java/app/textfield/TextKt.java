@@ -1,4 +1,5 @@
 package app.textfield;
+import theme2.AppColors;
 
 import B3.q_2;
 
@@ -28,7 +29,6 @@ import mh.M_2;
 import kotlin.collections.ArraysKt;
 import mh.v_2;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -106,7 +106,7 @@ public final class TextKt {
                 }
                 if ((defaultFlags & 8) != 0) {
                     // Default color is read from the current theme's LocalEmpColors.
-                    color = ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).getTextColor();
+                    color = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getTextColor();
                     dirtyAll &= ~0x1c00;
                 }
                 // Overflow and max lines are reset on every fresh composition, even when the
@@ -358,7 +358,7 @@ public final class TextKt {
                     currentModifier = modifier;
                 }
                 if ((defaultFlags & 8) != 0) {
-                    color = ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).getTextColor();
+                    color = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getTextColor();
                     dirty &= ~0x1c00;
                 }
                 if (overflowDefault != 0) {

@@ -82,10 +82,10 @@ public final class EventDispatcher {
         TrackingService trackingService = (TrackingService) this.service;
         if (z) {
             RejectAllHandler rejectAllHandler = new RejectAllHandler(1, null);
-            trackingService.track(Reflection.a.b(ConsentRejectAll.class), rejectAllHandler);
+            trackingService.track(Reflection.getOrCreateKotlinClass(ConsentRejectAll.class), rejectAllHandler);
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentPartlyAccepted) {
             ItemEventHandler itemEventHandler = new ItemEventHandler(this, trackingConsent, null);
-            trackingService.track(Reflection.a.b(ConsentPartlyAccepted.class), itemEventHandler);
+            trackingService.track(Reflection.getOrCreateKotlinClass(ConsentPartlyAccepted.class), itemEventHandler);
         } else {
             // Any consent subtype beyond the three handled ends here with
             // NoWhenBranchMatchedException before anything is saved.
@@ -93,7 +93,7 @@ public final class EventDispatcher {
                 throw new NoWhenBranchMatchedException();
             }
             AcceptAllHandler acceptAllHandler = new AcceptAllHandler(1, null);
-            trackingService.track(Reflection.a.b(ConsentAcceptAll.class), acceptAllHandler);
+            trackingService.track(Reflection.getOrCreateKotlinClass(ConsentAcceptAll.class), acceptAllHandler);
         }
         // Runs after the tracking call for every consent state; the returned marker must be passed
         // up unchanged so the coroutine can resume.

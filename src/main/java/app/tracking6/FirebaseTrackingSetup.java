@@ -5,8 +5,6 @@ import android.os.Bundle;
 import app.events.AppEvent;
 import app.tracking3.TrackingEventBus;
 
-import com.google.android.gms.internal.measurement.G0_2;
-import com.google.android.gms.internal.measurement.y0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.LinkedHashMap;
@@ -62,52 +60,52 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
         if (granted) {
             // Every subscription below is keyed on the tracker, so a single unsubscribe call on
             // denial removes all of them together.
-            kotlin.jvm.internal.ReflectionFactory reflectionFactory = kotlin.jvm.internal.Reflection.a;
+            kotlin.jvm.internal.ReflectionFactory reflectionFactory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
             // Each handler is bound to the tracker with a method name and signature; these must
             // match the tracker methods, because only reflection and debug output read them.
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.ArticleAddedToBasket.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket.class),
                     new AddToCartEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackArticleAddedToBasket",
                     "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.ProductDisplayed.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ProductDisplayed.class),
                     new ViewItemEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductDisplayed",
                     "trackProductDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductDisplayed;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.JavaScriptBridgeTrackFirebaseEventCalled.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.JavaScriptBridgeTrackFirebaseEventCalled.class),
                     new CustomEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "onTrackWebContentEvent",
                     "onTrackWebContentEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$JavaScriptBridgeTrackFirebaseEventCalled;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.UserLoggedInManually.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.UserLoggedInManually.class),
                     new LoginEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackUserLoggedInManually",
                     "trackUserLoggedInManually(Lcom/rennotro/core/features/tracking/events/AppEvent$UserLoggedInManually;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.Pageview.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.Pageview.class),
                     new ScreenViewEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackPageViewEvent",
                     "trackPageViewEvent(Lcom/rennotro/core/features/tracking/events/AppEvent$Pageview;)V", 4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.SearchSuggestionClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchSuggestionClicked.class),
                     new SearchEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchSuggestionClicked",
                     "trackSearchSuggestionClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchSuggestionClicked;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.SearchButtonClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchButtonClicked.class),
                     new SearchButtonClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchButtonClicked",
                     "trackSearchButtonClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchButtonClicked;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.SearchHistoryElementClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchHistoryElementClicked.class),
                     new SearchHistoryElementClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchHistoryElementClicked",
                     "trackSearchHistoryElementClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchHistoryElementClicked;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.ProductClicked.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ProductClicked.class),
                     new ProductClickedHandler(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductClicked",
                     "trackProductClicked(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductClicked;)V", 4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),
                     new AddToWishlistEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackArticleAddedToWishlist",
                     "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.ProductListDisplayed.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.ProductListDisplayed.class),
                     new ViewItemListEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackProductListDisplayed",
                     "trackProductListDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$ProductListDisplayed;)V",
                     4));
-            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.b(AppEvent.SearchResultDisplayed.class),
+            trackingEventBus.subscribe(analyticsTracker, reflectionFactory.getOrCreateKotlinClass(AppEvent.SearchResultDisplayed.class),
                     new ViewItemListFromCollectionEvent(2, analyticsTracker, FirebaseAnalyticsTrackingImpl.class, "trackSearchResultDisplayed",
                     "trackSearchResultDisplayed(Lcom/rennotro/core/features/tracking/events/AppEvent$SearchResultDisplayed;)V",
                     4));
@@ -193,9 +191,7 @@ public final class FirebaseTrackingSetup extends SuspendLambda implements Functi
         // The consent bundle is handed to the measurement client through its e call rather than by
         // logging an event. It covers all four keys every time, e.g. {"ad_storage":"denied", …}
         // with four entries.
-        y0_2 measurementClient = firebaseAnalytics.a;
-        measurementClient.getClass();
-        measurementClient.e(new G0_2(measurementClient, bundle));
+        firebaseAnalytics.setConsent(consentSettings);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking6;
 
-import G0.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import Cd.HashCodes;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,6 +1,7 @@
 package app.tracking6;
 
 import android.os.Bundle;
+import kotlin.collections.CollectionsKt;
 
 import collections.ListUtils;
 import events.TrackingEvent;
@@ -34,7 +35,7 @@ public final class ViewItemListEvent extends AdaptedFunctionReference implements
         bundle.putString("item_list_name", productListDisplayed.listName);
         Iterable<ProductListData.Product> products = productListDisplayed.products;
         // The initial capacity falls back to 10 when products is not a sized collection.
-        ArrayList<Bundle> list = new ArrayList<>(ListUtils.collectionSizeOrDefault(products, 10));
+        ArrayList<Bundle> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(products, 10));
         for (ProductListData.Product product : products) {
             Bundle item = new Bundle();
             item.putString("item_id", product.id);

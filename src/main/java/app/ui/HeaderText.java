@@ -1,4 +1,7 @@
 package app.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import Cc.w_2;
 
@@ -17,11 +20,7 @@ import V.z0_2;
 import androidx.compose.foundation.layout.g_2;
 
 import app.textfield.TextKt;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
-
 import h0.h_2;
 
 import app.ui.graphics.E_2;
@@ -72,11 +71,11 @@ public final class HeaderText {
             } else {
                 // Default colors come from the theme.
                 if ((i2 & 4) != 0) {
-                    color = ((E_2) ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).colorToken26.getValue()).a;
+                    color = ((E_2) ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).colorToken26.getValue()).a;
                     dirty &= -897;
                 }
                 if ((i2 & 8) != 0) {
-                    backgroundColor = ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).getColorToken1();
+                    backgroundColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken1();
                     dirty &= -7169;
                 }
             }
@@ -106,7 +105,7 @@ public final class HeaderText {
             }
             C1.a_2.l(composerImpl, materializedModifier, G0.g_2.a_2.d_4);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            TextKt.TextString(str, ((EmpTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle16,
+            TextKt.TextString(str, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle16,
                     androidx.compose.foundation.layout.f_2.g(boxScope.a(h_2.a_2.a, h0.b_2.a_2.e), 4, 1), color, 0, 0, null, null,
                     composerImpl, dirty & 14 | dirty << 3 & 7168, 240);
             composerImpl.T(true);

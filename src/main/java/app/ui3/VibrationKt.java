@@ -8,7 +8,7 @@ import android.os.VibratorManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Result;
+import kotlin.Result;
 import kotlin.ResultKt;
 
 public final class VibrationKt {

@@ -1,6 +1,7 @@
 package app.wishlist4;
 
 import app.events.TrackingEvent;
+import kotlin.collections.CollectionsKt;
 import app.filter.FilterCache;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
@@ -85,7 +86,7 @@ public final class OnWishlistImageClickedCoroutine extends SuspendLambda impleme
 
         // The link source is always WISHLIST, so every click from here is attributed to the
         // wishlist.
-        List trackingTags = ListUtils.listOf(LinkSource.WISHLIST);
+        List trackingTags = CollectionsKt.listOf(LinkSource.WISHLIST);
 
         String variantSelectionSource = productInfo.akl;
 

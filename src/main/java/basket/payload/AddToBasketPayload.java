@@ -2,7 +2,7 @@ package basket.payload;
 
 import hashing.BooleanHasher;
 
-import G0.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import strings.ToStringHelper;
 

@@ -1,6 +1,7 @@
 package consent.model;
 
 import app.text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
@@ -12,8 +13,8 @@ public final class Cookie implements ModelItem {
     public final String value;
 
     public Cookie(String key, String value) {
-        Checks.checkParameterNotNull("key", key);
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.key = key;
         this.value = value;
     }
@@ -26,7 +27,7 @@ public final class Cookie implements ModelItem {
             return false;
         }
         Cookie cookie = (Cookie) obj;
-        return Checks.areEqual(this.key, cookie.key) && Checks.areEqual(this.value, cookie.value);
+        return Intrinsics.areEqual(this.key, cookie.key) && Intrinsics.areEqual(this.value, cookie.value);
     }
 
     public final int hashCode() {

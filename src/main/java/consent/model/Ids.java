@@ -1,6 +1,7 @@
 package consent.model;
 
 import app.text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
@@ -23,9 +24,9 @@ public final class Ids {
      * stored as passed.
      */
     public Ids(String uuid, String sessionId, String consentId, String channelId, String namedUserId, String glycerinSessionId) {
-        Checks.checkParameterNotNull("sessionId", sessionId);
-        Checks.checkParameterNotNull("consentId", consentId);
-        Checks.checkParameterNotNull("namedUserId", namedUserId);
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(consentId, "consentId");
+        Intrinsics.checkNotNullParameter(namedUserId, "namedUserId");
         this.uuid = uuid;
         this.sessionId = sessionId;
         this.consentId = consentId;
@@ -44,7 +45,7 @@ public final class Ids {
         Ids ids = (Ids) obj;
         // All six ids must match. Each pair goes through areEqual, so two ids that are both null
         // count as equal here.
-        if (!Checks.areEqual(this.uuid, ids.uuid) || !Checks.areEqual(this.sessionId, ids.sessionId) || !Checks.areEqual(this.consentId, ids.consentId) || !Checks.areEqual(this.channelId, ids.channelId) || !Checks.areEqual(this.namedUserId, ids.namedUserId) || !Checks.areEqual(this.glycerinSessionId, ids.glycerinSessionId)) {
+        if (!Intrinsics.areEqual(this.uuid, ids.uuid) || !Intrinsics.areEqual(this.sessionId, ids.sessionId) || !Intrinsics.areEqual(this.consentId, ids.consentId) || !Intrinsics.areEqual(this.channelId, ids.channelId) || !Intrinsics.areEqual(this.namedUserId, ids.namedUserId) || !Intrinsics.areEqual(this.glycerinSessionId, ids.glycerinSessionId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package consent.model;
 
 import app.text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
@@ -20,8 +21,8 @@ public abstract class LinkItem {
          * Argument order is title, then url. This is the reverse of UserInput.
          */
         public Preset(String title, String url) {
-            Checks.checkParameterNotNull("title", title);
-            Checks.checkParameterNotNull("url", url);
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(url, "url");
             // The same values go to the base fields and to the subclass fields, so both getter
             // paths agree.
             super(title, url);
@@ -41,7 +42,7 @@ public abstract class LinkItem {
                 return false;
             }
             Preset preset = (Preset) obj;
-            if (!Checks.areEqual(this.presetTitle, preset.presetTitle) || !Checks.areEqual(this.presetUrl, preset.presetUrl)) {
+            if (!Intrinsics.areEqual(this.presetTitle, preset.presetTitle) || !Intrinsics.areEqual(this.presetUrl, preset.presetUrl)) {
                 return false;
             }
             return true;
@@ -79,8 +80,8 @@ public abstract class LinkItem {
          * link with title and url exchanged.
          */
         public UserInput(String url, String title) {
-            Checks.checkParameterNotNull("url", url);
-            Checks.checkParameterNotNull("title", title);
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(title, "title");
             super(title, url);
             this.inputUrl = url;
             this.inputTitle = title;
@@ -94,7 +95,7 @@ public abstract class LinkItem {
                 return false;
             }
             UserInput userInput = (UserInput) obj;
-            if (!Checks.areEqual(this.inputUrl, userInput.inputUrl) || !Checks.areEqual(this.inputTitle, userInput.inputTitle)) {
+            if (!Intrinsics.areEqual(this.inputUrl, userInput.inputUrl) || !Intrinsics.areEqual(this.inputTitle, userInput.inputTitle)) {
                 return false;
             }
             return true;

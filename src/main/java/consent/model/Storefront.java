@@ -1,6 +1,7 @@
 package consent.model;
 
 import app.text.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
@@ -12,7 +13,7 @@ public final class Storefront implements ModelItem {
 
     public Storefront(String value) {
         // A null value is rejected, so hashCode and toString never see null.
-        Checks.checkParameterNotNull("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -20,7 +21,7 @@ public final class Storefront implements ModelItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Storefront) && Checks.areEqual(this.value, ((Storefront) obj).value);
+        return (obj instanceof Storefront) && Intrinsics.areEqual(this.value, ((Storefront) obj).value);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package consent.sdk;
 
 import app.consent2.ConsentDetailData;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.compat.StringBuilderUtils;
 
@@ -38,7 +39,7 @@ public abstract class BottomSheetState {
             if (!(obj instanceof BottomView)) {
                 return false;
             }
-            return Checks.areEqual(this.pages, ((BottomView) obj).pages);
+            return Intrinsics.areEqual(this.pages, ((BottomView) obj).pages);
         }
 
         public final int hashCode() {
@@ -71,7 +72,7 @@ public abstract class BottomSheetState {
             if (!(obj instanceof ConsentDetails)) {
                 return false;
             }
-            return Checks.areEqual(this.consentDetailData, ((ConsentDetails) obj).consentDetailData);
+            return Intrinsics.areEqual(this.consentDetailData, ((ConsentDetails) obj).consentDetailData);
         }
 
         public final int hashCode() {

@@ -1,6 +1,7 @@
 package consent.sdk;
 
 import app.consent2.ConsentDetailData;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.consent2.ConsentGroupData;
 
@@ -30,7 +31,7 @@ public abstract class ConsentAction {
          * Rejects a null config, so hashCode can always dereference it.
          */
         public ConsentClicked(ConsentConfig consentConfig) {
-            Checks.checkParameterNotNull("config", consentConfig);
+            Intrinsics.checkNotNullParameter(consentConfig, "config");
             super();
             this.config = consentConfig;
         }
@@ -43,7 +44,7 @@ public abstract class ConsentAction {
                 return false;
             }
             ConsentClicked consentClicked = (ConsentClicked) obj;
-            return Checks.areEqual(this.config, consentClicked.config);
+            return Intrinsics.areEqual(this.config, consentClicked.config);
         }
 
         public final int hashCode() {
@@ -63,7 +64,7 @@ public abstract class ConsentAction {
         public final ConsentGroupData.ConsentGroup group;
 
         public ConsentDetailsClicked(ConsentGroupData.ConsentGroup consentGroup) {
-            Checks.checkParameterNotNull("group", consentGroup);
+            Intrinsics.checkNotNullParameter(consentGroup, "group");
             super();
             this.group = consentGroup;
         }
@@ -76,7 +77,7 @@ public abstract class ConsentAction {
                 return false;
             }
             ConsentDetailsClicked consentDetailsClicked = (ConsentDetailsClicked) obj;
-            return Checks.areEqual(this.group, consentDetailsClicked.group);
+            return Intrinsics.areEqual(this.group, consentDetailsClicked.group);
         }
 
         public final int hashCode() {
@@ -97,7 +98,7 @@ public abstract class ConsentAction {
         public final boolean isChecked;
 
         public ConsentGroupCheckedChanged(ConsentGroupData.ConsentGroup consentGroup, boolean checked) {
-            Checks.checkParameterNotNull("group", consentGroup);
+            Intrinsics.checkNotNullParameter(consentGroup, "group");
             super();
             this.group = consentGroup;
             this.isChecked = checked;
@@ -111,7 +112,7 @@ public abstract class ConsentAction {
                 return false;
             }
             ConsentGroupCheckedChanged consentGroupCheckedChanged = (ConsentGroupCheckedChanged) obj;
-            if (!Checks.areEqual(this.group, consentGroupCheckedChanged.group)) {
+            if (!Intrinsics.areEqual(this.group, consentGroupCheckedChanged.group)) {
                 return false;
             }
             return this.isChecked == consentGroupCheckedChanged.isChecked;
@@ -149,7 +150,7 @@ public abstract class ConsentAction {
         public final boolean isChecked;
 
         public ConsentSdkCheckedChanged(ConsentDetailData.ConsentSdk consentSdk, boolean checked) {
-            Checks.checkParameterNotNull("sdk", consentSdk);
+            Intrinsics.checkNotNullParameter(consentSdk, "sdk");
             super();
             this.sdk = consentSdk;
             this.isChecked = checked;
@@ -163,7 +164,7 @@ public abstract class ConsentAction {
                 return false;
             }
             ConsentSdkCheckedChanged consentSdkCheckedChanged = (ConsentSdkCheckedChanged) obj;
-            if (!Checks.areEqual(this.sdk, consentSdkCheckedChanged.sdk)) {
+            if (!Intrinsics.areEqual(this.sdk, consentSdkCheckedChanged.sdk)) {
                 return false;
             }
             return this.isChecked == consentSdkCheckedChanged.isChecked;
@@ -185,7 +186,7 @@ public abstract class ConsentAction {
          * Rejects a null language before the field is set.
          */
         public LanguageChosen(Language language) {
-            Checks.checkParameterNotNull("language", language);
+            Intrinsics.checkNotNullParameter(language, "language");
             super();
             this.language = language;
         }
@@ -217,7 +218,7 @@ public abstract class ConsentAction {
          * Rejects a null link. Equality and hash then delegate to the link object.
          */
         public LinkClicked(SectionItemModel.Link link) {
-            Checks.checkParameterNotNull("link", link);
+            Intrinsics.checkNotNullParameter(link, "link");
             super();
             this.link = link;
         }
@@ -230,7 +231,7 @@ public abstract class ConsentAction {
                 return false;
             }
             LinkClicked linkClicked = (LinkClicked) obj;
-            return Checks.areEqual(this.link, linkClicked.link);
+            return Intrinsics.areEqual(this.link, linkClicked.link);
         }
 
         public final int hashCode() {

@@ -1,6 +1,7 @@
 package consent.sdk;
 
 import app.consent2.ItemContentModel;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.Language;
 
@@ -34,7 +35,7 @@ public interface ConsentEvent {
                 return false;
             }
             Consent consent = (Consent) obj;
-            return Checks.areEqual(this.consentData, consent.consentData);
+            return Intrinsics.areEqual(this.consentData, consent.consentData);
         }
 
         public final int hashCode() {
@@ -61,7 +62,7 @@ public interface ConsentEvent {
          * and shift the hash.
          */
         public Languages(List<? extends Language> list) {
-            Checks.checkParameterNotNull("language", list);
+            Intrinsics.checkNotNullParameter(list, "language");
             this.language = (List<Language>) list;
         }
 
@@ -73,7 +74,7 @@ public interface ConsentEvent {
                 return false;
             }
             Languages languages = (Languages) obj;
-            return Checks.areEqual(this.language, languages.language);
+            return Intrinsics.areEqual(this.language, languages.language);
         }
 
         public final int hashCode() {

@@ -1,6 +1,7 @@
 package consent.sdk;
 
 import app.base.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Checks;
 
@@ -21,9 +22,9 @@ public abstract class WebviewAction {
          * instance never holds a null.
          */
         public StartWebview(String link, String headline, Navigator bridge) {
-            Checks.checkParameterNotNull("link", link);
-            Checks.checkParameterNotNull("headline", headline);
-            Checks.checkParameterNotNull("bridge", bridge);
+            Intrinsics.checkNotNullParameter(link, "link");
+            Intrinsics.checkNotNullParameter(headline, "headline");
+            Intrinsics.checkNotNullParameter(bridge, "bridge");
             super();
             this.link = link;
             this.headline = headline;
@@ -52,13 +53,13 @@ public abstract class WebviewAction {
                 return false;
             }
             StartWebview startWebview = (StartWebview) obj;
-            if (!Checks.areEqual(this.link, startWebview.link)) {
+            if (!Intrinsics.areEqual(this.link, startWebview.link)) {
                 return false;
             }
-            if (!Checks.areEqual(this.headline, startWebview.headline)) {
+            if (!Intrinsics.areEqual(this.headline, startWebview.headline)) {
                 return false;
             }
-            if (!Checks.areEqual(this.bridge, startWebview.bridge)) {
+            if (!Intrinsics.areEqual(this.bridge, startWebview.bridge)) {
                 return false;
             }
             return true;

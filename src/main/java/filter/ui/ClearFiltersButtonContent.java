@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -13,11 +16,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import theme2.AppColors;
-import theme2.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Top bar action that shows the label as a clickable text only while at least one value is
  * selected; with an empty set nothing is drawn.
@@ -54,7 +53,7 @@ public final class ClearFiltersButtonContent implements Function3 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.C();
                 Modifier modifier = androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7);
-                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).small;
+                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).small;
                 // Text uses the small typography and the info color from the current app theme.
                 long color = ((Color) ((AppColors) composer.consume(ThemeKt.LocalAppColors)).colorInfo.getValue()).a;
                 TextKt.TextString(this.$label, textStyle, modifier, color, 0, 0, null, null, composer, 0, 240);

@@ -1,4 +1,5 @@
 package filter.ui;
+import theme2.AppColors;
 
 import E.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import filter.GroupedFilterValue;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import theme2.AppColors;
 import theme2.ThemeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

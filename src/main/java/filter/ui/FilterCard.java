@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -16,10 +19,7 @@ import app.textfield.TextKt;
 import app.ui.dimens.Spacing;
 import app.ui.keyboard.KeyboardDismissAction;
 import app.ui.text2.StyledTextKt;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import app.ui.theme.TypographyKt;
 import filter.FilterValue;
 import java.util.List;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class FilterCard implements Function3 {
 
             // Title
             V.k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
-            P0.I_2 typography = ((EmpTypography) composer.m(typographyLocal)).textStyle13;
+            P0.I_2 typography = ((AppTypography) composer.m(typographyLocal)).textStyle13;
             StyledTextKt.styledText(title, null, typography, null, composer, 0, 10);
 
             Modifier.Companion modifierCompanion = Modifier.Companion.a;
@@ -146,7 +146,7 @@ public final class FilterCard implements Function3 {
             DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
 
             // Description
-            P0.I_2 textStyle = ((EmpTypography) composer.m(typographyLocal)).textStyle13;
+            P0.I_2 textStyle = ((AppTypography) composer.m(typographyLocal)).textStyle13;
             StyledTextKt.styledText(description, null, textStyle, null, composer, 0, 10);
 
             // Option chips, or the hint text when there are none
@@ -205,9 +205,9 @@ public final class FilterCard implements Function3 {
                         0.0F,
                         13
                 );
-                P0.I_2 typography3 = ((EmpTypography) composer.m(typographyLocal)).textStyle7;
-                long textColor = ((EmpColors) composer.m(
-                        ThemeKt.LocalEmpColors)).getColorToken1();
+                P0.I_2 typography3 = ((AppTypography) composer.m(typographyLocal)).textStyle7;
+                long textColor = ((AppColors) composer.m(
+                        ThemeKt.LocalAppColors)).getColorToken1();
 
                 TextKt.TextString(hint, typography3, titleMod2, textColor, 0, 0, null, null, composer, 0, 240);
 
@@ -245,10 +245,10 @@ public final class FilterCard implements Function3 {
                 modifierCompanion,
                 0.0F, 24.0F, 0.0F, 16.0F, 5);
 
-            P0.I_2 textStyle2 = ((EmpTypography) composer.m(typographyLocal)).textStyle7;
+            P0.I_2 textStyle2 = ((AppTypography) composer.m(typographyLocal)).textStyle7;
 
-            long textColor2 = ((EmpColors) composer.m(
-                    ThemeKt.LocalEmpColors)).getColorToken1();
+            long textColor2 = ((AppColors) composer.m(
+                    ThemeKt.LocalAppColors)).getColorToken1();
 
             String str5 = this.footnote;
 

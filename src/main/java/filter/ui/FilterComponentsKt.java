@@ -1,4 +1,8 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.d_2$k;
 
@@ -38,11 +42,6 @@ import app.belnonor.StateAction;
 import strings.StringConcat;
 
 import text.TextComponents;
-
-import theme2.AppColors;
-import theme2.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
 
 public final class FilterComponentsKt {
 
@@ -383,8 +382,8 @@ public final class FilterComponentsKt {
             String groupTitle = groupedFilterValue.title;
             // The group heading is shown only when the group has a title
             if (groupTitle != null && groupTitle.length() > 0) {
-                P0.I_2 titleStyle = ((AppTypography) composerImpl.m(TypographyLocals.LocalTypography)).groupTitle;
-                long textColor = ((AppColors) composerImpl.m(ColorLocals.LocalColors)).secondaryText();
+                P0.I_2 titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).groupTitle;
+                long textColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).secondaryText();
                 TextComponents.Text(groupedFilterValue.title, titleStyle, null, textColor, 0, 0, null, null,
                         composerImpl, 0, 244);
             }

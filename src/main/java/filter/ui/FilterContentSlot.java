@@ -1,12 +1,12 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 import app.textfield.TextKt;
 import app.ui.text2.MetaRowKt;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import app.ui.theme.TypographyKt;
 import app.util.IntAppender;
 import filter.FilterValue;
 import kotlin.Unit;
@@ -37,10 +37,10 @@ public final class FilterContentSlot implements Function2 {
             switch (this.kind) {
                 default: {
                     String value = (String) this.payload;
-                    EmpTypography empTypo = (EmpTypography) composer.m(TypographyKt.LocalEmpTypography);
+                    AppTypography empTypo = (AppTypography) composer.m(TypographyKt.LocalEmpTypography);
                     P0.I_2 style = empTypo.textStyle7;
 
-                    EmpColors empColor = (EmpColors) composer.m(ThemeKt.LocalEmpColors);
+                    AppColors empColor = (AppColors) composer.m(ThemeKt.LocalAppColors);
                     long color = empColor.getTextColor();
 
                     TextKt.TextString(value, style, null, color, 0, 0, null, null, composer, 0, 244);

@@ -1,4 +1,6 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,9 +8,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.textfield.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import theme2.AppTypography;
-import theme.TypographyKt;
-
 /**
  * Renders "count label", for example "42 items", centered in a single line.
  */
@@ -34,7 +33,7 @@ public final class FilterCountLabel implements Function2 {
             // Applies 8 padding and a minimum width of 64, so short counts keep a stable width.
             Modifier defaultMinSize = androidx.compose.foundation.layout.g_2.b(androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8.0f), 64, 0.0f, 2);
             String str = this.$count + " " + this.$label;
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).textStyle10;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle10;
             long color = this.$textColor;
             a1.h_2 textAlign = new a1.h_2(3);
             // The value 1 passed after 0 is taken as a single-line limit.

@@ -1,4 +1,5 @@
 package filter.ui;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
-import theme2.AppColors;
 import theme2.ThemeKt;
 
 /**

@@ -1,4 +1,6 @@
 package filter.ui;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import app.consent.EventCallback;
 import actions.OptionClickAction;
@@ -35,8 +37,6 @@ import runtime.EffectsKt;
 import runtime.ScopeUpdateRecord;
 import scaffold.ScaffoldKt;
 import shapes.Shapes;
-import theme2.AppColors;
-import theme.ThemeLocals;
 import ui.ComposeModifier;
 import filter.viewmodel.FilterViewModel;
 
@@ -108,7 +108,7 @@ public final class FilterScreen {
         if ((changed4 & 0x12492493) == 306783378 && (changed3 & 0x3) == 0x2 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            ComposeModifier modifier1 = androidx.compose.foundation.a_2.b(modifier, ((AppColors) impl.consume(ThemeLocals.LocalAppColors)).getBackground(), Shapes.RECTANGLE);
+            ComposeModifier modifier1 = androidx.compose.foundation.a_2.b(modifier, ((AppColors) impl.consume(ThemeKt.LocalAppColors)).getBackground(), Shapes.RECTANGLE);
             impl.startReplaceableGroup(-828860711);
             // The list content is rebuilt when any captured argument changes, so the lazy list
             // never calls stale callbacks or shows old lists.
@@ -300,7 +300,7 @@ public final class FilterScreen {
             }
             Collection rangeParts = (Collection) CollectionsKt.listOfNotNull(rangeText);
             Iterable<FilterValue> iterable = (Iterable) option.selectedValues;
-            ArrayList valueTexts = new ArrayList<>(ListUtils.sizeOrDefault(iterable, 10));
+            ArrayList valueTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (FilterValue filterValue : iterable) {
                 valueTexts.add(filterValue.getDisplayText(impl));
             }
@@ -355,7 +355,7 @@ public final class FilterScreen {
         Iterable values = group.values;
         // Maps data values one to one, keeping their order; the 10 is only an initial capacity for
         // iterables without a known size.
-        ArrayList<FilterValue> list = new ArrayList<>(ListUtils.sizeOrDefault(values, 10));
+        ArrayList<FilterValue> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (FilterValueData value : (Iterable<FilterValueData>) values) {
             list.add(FilterValueMappingKt.toFilterValue(value));
         }

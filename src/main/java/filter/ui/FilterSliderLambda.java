@@ -24,7 +24,7 @@ public final class FilterSliderLambda implements kotlin.jvm.functions.Function2 
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        V.i_2 composer = (V.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) flags).intValue();
         // Bit 0 forces the restarted call; the incoming flags value is unused.
         int updatedChangedFlags = Fi.e0_2.v(this.changedFlags | 1);

@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -10,11 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import theme2.AppColors;
-import theme2.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Trailing top bar action of the range filter screen; it draws nothing while the visibility flag
  * is false.
@@ -68,7 +67,7 @@ public final class FilterTopBarActions implements Function3 {
             Function0 onClick = (Function0) rememberedValue;
             composer.C();
             Modifier modifier = androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7);
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).small;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).small;
             long color = ((Color) ((AppColors) composer.consume(ThemeKt.LocalAppColors)).colorInfo.getValue()).a;
             // The filter id string is shown as the button text.
             TextKt.TextString(this.$filterId, textStyle, modifier, color, 0, 0, null, null, composer, 0, 240);

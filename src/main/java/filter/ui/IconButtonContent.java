@@ -1,4 +1,5 @@
 package filter.ui;
+import theme2.AppColors;
 
 import androidx.compose.foundation.ClickableKt;
 import app.menu.UiTask;
@@ -8,7 +9,6 @@ import app.image.RemoteImageKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import state.ScreenState;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class IconButtonContent implements Function2 {
                     new ImageModel.ResourceImage(
                             2131230865,
                             2,
-                            ((EmpColors) composer.read(ThemeKt.LocalEmpColors)).getColorToken7()),
+                            ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken7()),
                     clickableModifier,
                     false,
                     0,

@@ -25,7 +25,7 @@ public final class ListPanelContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.i_2 composer = (V.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is forced on so the re-invoked call sees its change flags as already forced.
         int updatedChanged = Fi.e0_2.v(changed | 1);

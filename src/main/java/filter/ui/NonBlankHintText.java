@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -7,11 +10,7 @@ import app.textfield.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import theme2.AppColors;
-import theme2.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Hint line rendered only when the text is not blank. The logic matches NonBlankCaption, so the
  * two must be kept in sync.
@@ -37,7 +36,7 @@ public final class NonBlankHintText implements Function2 {
             }
             if (nonBlank != null) {
                 Modifier padding = androidx.compose.foundation.layout.f_2.f(Modifier.Companion, 8.0f);
-                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).textStyle7;
+                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7;
                 long colorToken8 = ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken8();
                 TextKt.TextString(str, textStyle, padding, colorToken8, 0, 0, null, null, composer, 0, 240);
             }

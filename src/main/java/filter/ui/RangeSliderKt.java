@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -86,11 +89,7 @@ import state.SliderStates;
 
 import textstyle.TextAlignment;
 
-import theme2.AppColors;
-import theme2.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyHolder;
-
 import typography.TextStyleValue;
 
 import updater.ComposerSetter;
@@ -204,8 +203,8 @@ public final class RangeSliderKt {
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.f_2.j(centeredModifier, 0.0F, 0.0F,
                     0.0F, 16.0F, 7);
             TextKt.TextString(productsFoundText + " " + articleCount.getValue(),
-                    ((AppTypography) composerImpl.consume(TypographyHolder.LocalTypography)).secondaryTextStyle,
-                    paddedModifier, ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).onBackground(), 0, 0,
+                    ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).secondaryTextStyle,
+                    paddedModifier, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onBackground(), 0, 0,
                     null, null, composerImpl, 0, 240);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -246,20 +245,20 @@ public final class RangeSliderKt {
             long containerColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(-785177760);
-                containerColor = ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).primary();
+                containerColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).primary();
                 composerImpl.end(false);
             } else {
                 if (isSelected) {
                     throw ComposeErrors.invalidGroup(composerImpl, -785179478, false);
                 }
                 composerImpl.startReplaceGroup(-785176322);
-                containerColor = ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).secondary();
+                containerColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).secondary();
                 composerImpl.end(false);
             }
             long contentColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(-785173304);
-                contentColor = ((ColorValue) ((AppColors) composerImpl.consume(ThemeKt.LocalColors))
+                contentColor = ((ColorValue) ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors))
                         .selectedContentColor.getValue()).value;
                 composerImpl.end(false);
             } else {
@@ -267,20 +266,20 @@ public final class RangeSliderKt {
                     throw ComposeErrors.invalidGroup(composerImpl, -785175023, false);
                 }
                 composerImpl.startReplaceGroup(-785171619);
-                contentColor = ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).onSecondary();
+                contentColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onSecondary();
                 composerImpl.end(false);
             }
             long borderColor;
             if (isSelected) {
                 composerImpl.startReplaceGroup(-785168384);
-                borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).primary();
+                borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).primary();
                 composerImpl.end(false);
             } else {
                 if (isSelected) {
                     throw ComposeErrors.invalidGroup(composerImpl, -785170092, false);
                 }
                 composerImpl.startReplaceGroup(-785166936);
-                borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).onBackground();
+                borderColor = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onBackground();
                 composerImpl.end(false);
             }
             Surface.surface(androidx.compose.foundation.layout.g_2.l(resultModifier, 64), CornerShapes.rounded(16),
@@ -389,8 +388,8 @@ public final class RangeSliderKt {
             ComposeModifier explanationPadding = androidx.compose.foundation.layout.f_2.i(companion, 16.0F, 24.0F,
                     16.0F, 32.0F);
             TextKt.TextString(explanationOfSliderUseText,
-                    ((AppTypography) composerImpl.consume(TypographyHolder.LocalTypography)).primaryTextStyle,
-                    explanationPadding, ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).onBackground(), 0, 0,
+                    ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).primaryTextStyle,
+                    explanationPadding, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onBackground(), 0, 0,
                     null, null, composerImpl, dirtyAll & 0xe, 240);
             composerImpl.startReplaceGroup(725161299);
             // Rebuilds the adapter only when onNewMinimalValueChosen itself changed. Otherwise a
@@ -490,7 +489,7 @@ public final class RangeSliderKt {
                 }
                 return;
             }
-            CompositionLocal colorsLocal = ThemeKt.LocalColors;
+            CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             long selectedColor = ((AppColors) composerImpl.consume(colorsLocal)).primary();
             long unselectedColor = ((AppColors) composerImpl.consume(colorsLocal)).secondary();
             ComposeModifier background = androidx.compose.foundation.a_2.b(ComposeModifier.Companion.INSTANCE,
@@ -990,9 +989,9 @@ public final class RangeSliderKt {
             float minWidth = 64;
             ComposeModifier minLabelModifier = androidx.compose.foundation.layout.g_2.b(minPadding, minWidth, 0.0F, 2);
             String minText = minValue + " " + unit + " " + minimalDatasetValueText;
-            CompositionLocal typographyLocal = TypographyHolder.LocalTypography;
+            CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextStyleValue minStyle = ((AppTypography) composerImpl.consume(typographyLocal)).secondaryTextStyle;
-            CompositionLocal colorsLocal = ThemeKt.LocalColors;
+            CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
             TextKt.TextString(minText, minStyle, minLabelModifier,
                     ((AppColors) composerImpl.consume(colorsLocal)).onBackground(), 0, 0, null, new TextAlignment(3),
                     composerImpl, 0, 112);
@@ -1192,8 +1191,8 @@ public final class RangeSliderKt {
                     composerImpl, 24576, 384, 3500);
             ComposeModifier betweenPadding = androidx.compose.foundation.layout.f_2.h(companion, 24.0F, 0.0F, 2);
             TextKt.TextString(textBetweenUserSelection,
-                    ((AppTypography) composerImpl.consume(TypographyHolder.LocalTypography)).primaryTextStyle,
-                    betweenPadding, ((AppColors) composerImpl.consume(ThemeKt.LocalColors)).onSecondary(), 0, 0,
+                    ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).primaryTextStyle,
+                    betweenPadding, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).onSecondary(), 0, 0,
                     null, new TextAlignment(3), composerImpl, dirtyAll & 0xe, 112);
             composerImpl.startReplaceGroup(975732727);
             Object rememberedMaxFocus = composerImpl.rememberedValue();

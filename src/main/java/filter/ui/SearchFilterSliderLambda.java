@@ -29,7 +29,7 @@ public final class SearchFilterSliderLambda implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        V.i_2 composer = (V.i_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) flags).intValue();
         // Sets bit 0 on the captured changed flags before passing them on, so the restarted call
         // is told its parameters are forced; the incoming flags are read only for the cast.

@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -12,11 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme2.AppColors;
-import theme2.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Top bar action. While any item is selected, shows a clickable text whose handler is an
  * ActionAdapter over the selected list.
@@ -58,7 +57,7 @@ public final class SearchTopBarActions implements Function3 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.b_2.c(companion, false, null, onClick, 7);
-                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).textStyle6;
+                TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle6;
                 long color = ((app.ui.graphics.E_2) ((AppColors) composer.consume(ThemeKt.LocalAppColors)).colorToken20.getValue()).a;
                 TextKt.TextString($searchText, textStyle, clickable, color, 0, 0, null, null, composer, 0, 240);
             }

@@ -1,4 +1,5 @@
 package filter.ui;
+import theme2.AppColors;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.selection.SelectionHandler;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 import java.util.List;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SortOptionsContent implements Function3 {
                                 Modifier.Companion.a,
                                     paddingValues),
                         false, K.a_2.b),
-                        ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken25(), app.ui.graphics.X_2.a),
+                        ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken25(), app.ui.graphics.X_2.a),
                     1.0F);
 
             composer.K(-2048330346);

@@ -1,13 +1,13 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.textfield.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocalKt;
 import typography.TextStyleHolder;
 
 /**
@@ -29,12 +29,12 @@ public final class TextLabel implements Function2 {
             composer.skipGroup();
         } else {
             TextStyleHolder textStyleHolder =
-                    ((EmpTypography) composer.read(TypographyLocalKt.LocalEmpTypography)).textStyle6;
+                    ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle6;
             TextKt.TextString(
                     this.text,
                     textStyleHolder,
                     null,
-                    ((EmpColors) composer.read(ThemeKt.LocalEmpColors)).getColorToken8(),
+                    ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken8(),
                     0,
                     0,
                     null,

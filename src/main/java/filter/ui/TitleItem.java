@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.BackgroundKt;
 import app.ui.text2.StyledTextKt;
@@ -8,10 +11,7 @@ import filter.GroupedFilterValue;
 import kotlin.Unit;
 import lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocalKt;
 import typography.TextStyleHolder;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function3;
@@ -45,12 +45,12 @@ public final class TitleItem implements Function3 {
             // Heading style and background both come from the theme locals, so they follow the
             // current theme.
             TextStyleHolder textStyleHolder =
-                    ((EmpTypography) composer.read(TypographyLocalKt.LocalEmpTypography)).textStyle15;
+                    ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle15;
             StyledTextKt.styledText(
                     str2,
                     BackgroundKt.background(
                             ComposeModifier.Companion.instance,
-                            ((EmpColors) composer.read(ThemeKt.LocalEmpColors)).getColorToken9(),
+                            ((AppColors) composer.read(ThemeKt.LocalAppColors)).getColorToken9(),
                             BlendMode.Default),
                     textStyleHolder,
                     null,

@@ -1,4 +1,7 @@
 package filter.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.ClickableKt;
 import app.textfield.TextKt;
@@ -8,10 +11,7 @@ import kotlin.Unit;
 import layout.PaddingHelper;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocalKt;
 import typography.TextStyleHolder;
 import ui.ComposeModifier;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class TopBarTitle implements Function3 {
                             actionCallback,
                             7);
             TextStyleHolder textStyleHolder =
-                    ((EmpTypography) composer.read(TypographyLocalKt.LocalEmpTypography)).textStyle6;
+                    ((AppTypography) composer.read(TypographyKt.LocalEmpTypography)).textStyle6;
             // Colour is read from the theme's state, so the label recolours when the theme
             // changes.
             TextKt.TextString(
@@ -78,7 +78,7 @@ public final class TopBarTitle implements Function3 {
                     textStyleHolder,
                     b,
                     ((ColorValue)
-                                    ((EmpColors) composer.read(ThemeKt.LocalEmpColors))
+                                    ((AppColors) composer.read(ThemeKt.LocalAppColors))
                                             .colorToken20
                                             .getValue())
                             .value,

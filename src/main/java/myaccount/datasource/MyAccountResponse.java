@@ -39,7 +39,7 @@ public final class MyAccountResponse {
      * Entries are indexed by descriptor position. Slot 0 serializes the groups list element by
      * element with GroupSerializer.
      */
-    public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(Group.GroupSerializer.INSTANCE))};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(Group.GroupSerializer.INSTANCE))};
     public final List<Group> groups;
 
     // Bit n of the mask is set when the n-th field was present in the input.
@@ -67,7 +67,7 @@ public final class MyAccountResponse {
          * their fields are encoded with serializers named directly in GroupSerializer. The array
          * length must stay 6 so the indices line up.
          */
-        public static final KSerializer<Object>[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(Entry.EntrySerializer.INSTANCE)), null, null, null, null, null};
+        public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(Entry.EntrySerializer.INSTANCE)), null, null, null, null, null};
         public final List<Entry> entries;
         public final JoeCardRegisteredUser joeCardRegisteredUser;
         public final JoeCardUnregisteredUser joeCardUnregisteredUser;
@@ -904,7 +904,7 @@ public final class MyAccountResponse {
                  * Slot 0 (title) is null because title uses StringSerializer directly. Slot 1
                  * holds the list serializer that both BoxSerializer.b and d read as index 1.
                  */
-                public static final KSerializer<Object>[] $childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(Point.PointSerializer.INSTANCE))};
+                public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(Point.PointSerializer.INSTANCE))};
                 public final List<Point> points;
                 public final String title;
 
@@ -1204,7 +1204,7 @@ public final class MyAccountResponse {
                                 // The current list is passed in along with the serializer. If
                                 // "points" appears twice in the input, the second read receives
                                 // the first result, and bit 2 is simply set again.
-                                list = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], list);
+                                list = (List) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], list);
                                 i |= 2;
                             }
                         }
@@ -1320,7 +1320,7 @@ public final class MyAccountResponse {
                             // A repeated "entries" key passes the previously read list back in.
                             // The OR on the mask is idempotent, so duplicates never set extra
                             // bits.
-                            list = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                            list = (List) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                             i |= 1;
                             break;
                         case 1:
@@ -1454,7 +1454,7 @@ public final class MyAccountResponse {
                         // does not have.
                         throw new UnknownFieldException(iY);
                     }
-                    list = compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                    list = (List) compositeDecoderC.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     i |= 1;
                 }
             }

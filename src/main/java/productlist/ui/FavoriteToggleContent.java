@@ -1,10 +1,9 @@
 package productlist.ui;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
-
-import theme2.EmpColors;
-import theme.EmpTheme;
 
 /**
  * Content of the favourite toggle: the selected state draws one icon, the unselected state draws
@@ -31,13 +30,13 @@ public final class FavoriteToggleContent implements kotlin.jvm.functions.Functio
         } else {
             if (zBooleanValue) {
                 composer.K(585284420);
-                RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231079, 2, ((EmpColors) composer.m(EmpTheme.LocalEmpColors)).getColorToken1()), this.modifier, false, 0, composer, 0, 12);
+                RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231079, 2, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken1()), this.modifier, false, 0, composer, 0, 12);
                 composer.C();
             } else {
                 composer.K(585576719);
-                EmpColors empColors = (EmpColors) composer.m(EmpTheme.LocalEmpColors);
+                AppColors empColors = (AppColors) composer.m(ThemeKt.LocalAppColors);
                 RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231078, 2, empColors.getColorToken7()), this.modifier, false, 0, composer, 0, 12);
-                RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231079, 2, ((app.ui.graphics.E_2) ((EmpColors) composer.m(EmpTheme.LocalEmpColors)).colorToken10.getValue()).a), this.selectedModifier, false, 0, composer, 0, 12);
+                RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231079, 2, ((app.ui.graphics.E_2) ((AppColors) composer.m(ThemeKt.LocalAppColors)).colorToken10.getValue()).a), this.selectedModifier, false, 0, composer, 0, 12);
                 composer.C();
             }
         }

@@ -1,9 +1,9 @@
 package productlist.ui;
+import theme2.AppColors;
 
 import V.k1_2;
 import com.rennotro.ui.productlist.ProductListState;
 import app.fab.ExtendedFabKt;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +33,9 @@ public final class FilterBannerContent implements Function3 {
         // drawn.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         L.e_2 shape = L.f_2.a(24);
-        k1_2 colorsLocal = ThemeKt.LocalColors;
-        long containerColor = ((EmpColors) composer.m(colorsLocal)).primary();
-        long contentColor = ((EmpColors) composer.m(colorsLocal)).secondary();
+        k1_2 colorsLocal = ThemeKt.LocalAppColors;
+        long containerColor = ((AppColors) composer.m(colorsLocal)).primary();
+        long contentColor = ((AppColors) composer.m(colorsLocal)).secondary();
         String label = L0.f_2.p(2131952205, composer);
         // Only a loaded state carries content; loading or any other state, or missing content or
         // filters, gives a count of zero.

@@ -1,4 +1,7 @@
 package productlist.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import V.k1_2;
 import common.ClickAction;
@@ -6,10 +9,7 @@ import designsystem.dimens.Spacing;
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
 import app.textfield.TextKt;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import designsystem.theme.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -110,7 +110,7 @@ public final class FilterCardContent implements Function3 {
             // the row.
             if (leadingIconRes != null) {
                 int iconRes = leadingIconRes.intValue();
-                long iconTint = ((EmpColors) composer.m(ThemeKt.LocalColors)).onSurface();
+                long iconTint = ((AppColors) composer.m(ThemeKt.LocalAppColors)).onSurface();
                 ImageModel.Resource iconModel = new ImageModel.Resource(iconRes, iconTint, null);
                 h0.h_2 sizedModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, leadingIconSize);
                 Spacing[] spacings = Spacing.$VALUES;
@@ -132,8 +132,8 @@ public final class FilterCardContent implements Function3 {
                         composer, 0, 12);
             }
             composer.C();
-            k1_2 typographyLocal = TypographyKt.LocalTypography;
-            P0.I_2 titleStyle = ((EmpTypography) composer.m(typographyLocal)).titleStyle;
+            k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
+            P0.I_2 titleStyle = ((AppTypography) composer.m(typographyLocal)).titleStyle;
             // A weight of 1 makes the title take all width left after the icon and label, pushing
             // them to the row ends.
             h0.h_2 weightedModifier = E.s0_2.a(modifierCompanion, 1.0F);
@@ -147,10 +147,10 @@ public final class FilterCardContent implements Function3 {
             Function0 titleClick = (Function0) rememberedTitleClick;
             composer.C();
             h0.h_2 titleModifier = androidx.compose.foundation.b_2.c(weightedModifier, false, null, titleClick, 7);
-            k1_2 colorsLocal = ThemeKt.LocalColors;
-            long titleColor = ((EmpColors) composer.m(colorsLocal)).onSurface();
+            k1_2 colorsLocal = ThemeKt.LocalAppColors;
+            long titleColor = ((AppColors) composer.m(colorsLocal)).onSurface();
             TextKt.Text(title, titleStyle, titleModifier, titleColor, 0, 0, null, null, composer, 0, 240);
-            P0.I_2 labelStyle = ((EmpTypography) composer.m(typographyLocal)).labelStyle;
+            P0.I_2 labelStyle = ((AppTypography) composer.m(typographyLocal)).labelStyle;
             composer.K(-201811122);
             // The toggle action captures the expanded flag, so it is rebuilt whenever the flag or
             // either callback changes; a stale flag would call the wrong direction.
@@ -173,7 +173,7 @@ public final class FilterCardContent implements Function3 {
             // The toggle icon shows only when filters are active; the label stays clickable either
             // way.
             if (hasActiveFilters) {
-                long toggleTint = ((EmpColors) composer.m(colorsLocal)).secondary();
+                long toggleTint = ((AppColors) composer.m(colorsLocal)).secondary();
                 int toggleRes = toggleIcon;
                 ImageModel.Resource toggleModel = new ImageModel.Resource(toggleRes, toggleTint, null);
                 h0.h_2 toggleSizeModifier = androidx.compose.foundation.layout.g_2.m(modifierCompanion, toggleIconSize);

@@ -1,9 +1,9 @@
 package productlist.ui;
+import theme2.AppColors;
 
 import T.p2_2;
 import V.k1_2;
 import designsystem.dimens.Spacing;
-import theme2.EmpColors;
 import theme2.ThemeKt;
 import kotlin.jvm.functions.Function0;
 
@@ -88,8 +88,8 @@ public final class FilterSectionKt {
                 filterLabel = L0.f_2.p(2131952212, restartComposer);
                 restartComposer.T(false);
             }
-            k1_2 colorsLocal = ThemeKt.LocalColors;
-            long highlightColor = ((EmpColors) restartComposer.m(colorsLocal)).secondary();
+            k1_2 colorsLocal = ThemeKt.LocalAppColors;
+            long highlightColor = ((AppColors) restartComposer.m(colorsLocal)).secondary();
             app.ui.graphics.E_2 activeColor = new app.ui.graphics.E_2(highlightColor);
             if (!hasActiveFilters) {
                 activeColor = null;
@@ -98,7 +98,7 @@ public final class FilterSectionKt {
             // With active filters the label uses the highlight color; otherwise the muted surface
             // variant color.
             long labelColor = activeColor == null
-                    ? ((EmpColors) restartComposer.m(colorsLocal)).onSurfaceVariant()
+                    ? ((AppColors) restartComposer.m(colorsLocal)).onSurfaceVariant()
                     : activeColor.a;
             restartComposer.T(false);
             p2_2.a(null, null, 0L, 0L, 0.0F, elevation, null,

@@ -1,4 +1,7 @@
 package productlist.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -39,11 +42,7 @@ import kotlin.text.StringsKt;
 import locale.Language;
 import productlist.ProductListProduct;
 import productlist.VariantElement;
-import theme.ThemeColors;
 import theme2.ThemeKt;
-import theme.ThemeTypography;
-import theme.TypographyKt;
-
 import java.util.Collection;
 
 public final class ProductCardContent implements Function3 {
@@ -69,7 +68,7 @@ public final class ProductCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.i_2 composer = (V.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Bit 0 of changed forces a redraw and bit 4 marks the parameters as unchanged; only when
         // both say nothing changed and the composer allows skipping is the whole card body
@@ -155,10 +154,10 @@ public final class ProductCardContent implements Function3 {
             // this call must stay paired with the box start.
             composer.I();
             h0.h_2 dividerModifier = androidx.compose.foundation.layout.g_2.c(androidx.compose.foundation.layout.g_2.q(companion, 1), 1.0f);
-            k1_2 localColors = ThemeKt.LocalThemeColors;
+            k1_2 localColors = ThemeKt.LocalAppColors;
             // A thin divider between the image box and the text column, tinted with colour token 4
             // from the current theme.
-            DividerKt.Divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.a_2.b(dividerModifier, ((ThemeColors) composer.m(localColors)).getColorToken4(), app.ui.graphics.X_2.a));
+            DividerKt.Divider(0.0f, 0, 6, 0L, composer, androidx.compose.foundation.a_2.b(dividerModifier, ((AppColors) composer.m(localColors)).getColorToken4(), app.ui.graphics.X_2.a));
 
             h0.h_2 columnModifier = androidx.compose.foundation.layout.g_2.s(E.s0_2.a(companion, 1.0f), null, 3);
             E.l_2 columnMeasurePolicy = E.j_2.a(E.d_2.c, h0.b_2.a_2.m, composer, 0);
@@ -197,8 +196,8 @@ public final class ProductCardContent implements Function3 {
             composer.K(756126607);
             if (brand != null) {
                 SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
-                P0.I_2 textStyle8 = ((ThemeTypography) composer.m(TypographyKt.LocalThemeTypography)).textStyle8;
-                long colorToken8 = ((ThemeColors) composer.m(localColors)).getColorToken8();
+                P0.I_2 textStyle8 = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8;
+                long colorToken8 = ((AppColors) composer.m(localColors)).getColorToken8();
                 TextKt.TextString(brand, textStyle8, androidx.compose.foundation.layout.f_2.h(companion, 12.0f, 0.0f, 2), colorToken8, 0, 0, null, null, composer, 0, 240);
                 Unit unit = Unit.INSTANCE;
             }
@@ -212,8 +211,8 @@ public final class ProductCardContent implements Function3 {
             composer.K(756144850);
             if (name != null) {
                 SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
-                P0.I_2 textStyle15 = ((ThemeTypography) composer.m(TypographyKt.LocalThemeTypography)).textStyle15;
-                long colorToken7 = ((ThemeColors) composer.m(localColors)).getColorToken7();
+                P0.I_2 textStyle15 = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle15;
+                long colorToken7 = ((AppColors) composer.m(localColors)).getColorToken7();
                 // The name text takes at most three lines.
                 TextKt.TextString(name, textStyle15, androidx.compose.foundation.layout.f_2.h(companion, 12.0f, 0.0f, 2), colorToken7, 0, 3, null, null, composer, 196608, 208);
                 Unit unit2 = Unit.INSTANCE;
@@ -234,7 +233,7 @@ public final class ProductCardContent implements Function3 {
             if (description != null) {
                 SpacerKt.VerticalSpacer(composer, androidx.compose.foundation.layout.g_2.e(companion, 8.0f));
                 // The description is capped at 140 in height and two lines.
-                TextKt.TextString(description, ((ThemeTypography) composer.m(TypographyKt.LocalThemeTypography)).textStyle8, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(companion, 0, 140), 12.0f, 0.0f, 2), 0L, 2, 0, null, null, composer, 24576, 232);
+                TextKt.TextString(description, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8, androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.g_2.f(companion, 0, 140), 12.0f, 0.0f, 2), 0L, 2, 0, null, null, composer, 24576, 232);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.C();

@@ -1,4 +1,8 @@
 package productlist.ui;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.d_2$b;
 
@@ -53,11 +57,6 @@ import app.rowstate.RowOption;
 import app.rowstate.RowState;
 
 import app.textfield.TextKt;
-
-import theme2.EmpColors;
-import theme.EmpTheme;
-import theme2.EmpTypography;
-import theme.TypographyKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -229,8 +228,8 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
                 }
                 V.j0_2 mutableState = (V.j0_2) obj5;
                 composer.C();
-                P0.I_2 textStyleHolder = ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).brandText;
-                long jH = ((EmpColors) composer.m(EmpTheme.LocalEmpColors)).getColorToken8();
+                P0.I_2 textStyleHolder = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).brandText;
+                long jH = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken8();
                 h0.h_2 composeModifierH = androidx.compose.foundation.layout.f_2.h((h0.h_2) mutableState.getValue(), 12, 0.0f, 2);
                 composer.K(482970275);
                 // The listener is rebuilt when the filter callback, the thumb fraction or the
@@ -274,8 +273,8 @@ public final class ProductCardView implements kotlin.jvm.functions.Function3 {
                 }
                 V.j0_2 mutableState2 = (V.j0_2) objRememberedValue3;
                 composer.C();
-                P0.I_2 textStyleHolder2 = ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).nameText;
-                long jG = ((EmpColors) composer.m(EmpTheme.LocalEmpColors)).getColorToken7();
+                P0.I_2 textStyleHolder2 = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).nameText;
+                long jG = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7();
                 h0.h_2 composeModifierH2 = androidx.compose.foundation.layout.f_2.h((h0.h_2) mutableState2.getValue(), 12, 0.0f, 2);
                 composer.K(483013376);
                 boolean zChanged2 = composer.J(actionCallback) | composer.g(f2) | composer.J(function12);

@@ -1,4 +1,6 @@
 package productlist.ui;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 /**
  * Composable lambda that lays out the product list screen: a top bar, a filter overlay and the
@@ -77,7 +79,7 @@ public final class ProductListContent implements kotlin.jvm.functions.Function2 
         } else {
             // Read from the composition local on every composition, so a theme change recolours
             // the scaffold without rebuilding this object.
-            long colorToken3 = ((theme2.AppColors) composer.m(theme2.ThemeKt.LocalAppColors)).getColorToken3();
+            long colorToken3 = ((theme2.AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken3();
             // The integer keys passed to d0.c_2.c identify each composable lambda group and must
             // stay stable across recompositions; changing one resets that slot's remembered state.
             // The trailing ints are change and default bit masks for c8.c_2.a and must match its

@@ -1,4 +1,7 @@
 package productlist.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -20,10 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.product.BaseProductElement;
 import text.TextComposables;
-import theme2.AppColors;
-import theme2.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyHolder;
 import tokens.DesignToken;
 import productlist.VariantElement;
 
@@ -74,7 +74,7 @@ public final class VariantComposables {
                 // Clipping comes before padding, so the clip shape applies to the outer bounds and
                 // the border is drawn inside the 28-unit padding.
                 final h0.h_2 selectedModifier = androidx.compose.foundation.layout.g_2.m(Dg.c_2.s(modifier, 3, centerAlignment, 28), SectionPadding);
-                k1_2 localColors = ThemeKt.LocalColors;
+                k1_2 localColors = ThemeKt.LocalAppColors;
                 final h0.h_2 imageModifier = androidx.compose.foundation.a_2.b(C1.a_2.d(z.m_2.a(selectedModifier, 1,
                         ((app.ui.graphics.E_2) ((AppColors) $composer2.m(localColors)).colorToken24.getValue()).a, centerAlignment), centerAlignment),
                         ((AppColors) $composer2.m(localColors)).getColorToken25(), app.ui.graphics.X_2.a);
@@ -222,7 +222,7 @@ public final class VariantComposables {
                     public final Object invoke(Object object, Object obj2) {
                         V.i_2 $composer5 = (V.i_2) object;
                         if ((((Number) obj2).intValue() & 3) != 2 || !$composer5.t()) {
-                            h0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0F), ((AppColors) $composer5.m(ThemeKt.LocalColors)).getColorToken25(), app.ui.graphics.X_2.a);
+                            h0.h_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.g_2.d(composeModifier, 1.0F), ((AppColors) $composer5.m(ThemeKt.LocalAppColors)).getColorToken25(), app.ui.graphics.X_2.a);
                             DesignToken[] tokens = DesignToken.$VALUES;
                             // Padding of 12 horizontal and 8 vertical, inside the full-width
                             // background.
@@ -293,7 +293,7 @@ public final class VariantComposables {
                                 }
                                 $composer5.C();
                                 h0.h_2 clickModifier = androidx.compose.foundation.b_2.c(h0.h_2.a_2.a, false, null, (Function0) value$iv, 7);
-                                TextComposables.StyledText(pluralString, ((AppTypography) $composer5.m(TypographyHolder.current)).textStyle8, clickModifier, ((AppColors) $composer5.m(ThemeKt.LocalColors)).getColorToken7(), 0, 0, null, null, $composer5, 0, 240);
+                                TextComposables.StyledText(pluralString, ((AppTypography) $composer5.m(TypographyKt.LocalEmpTypography)).textStyle8, clickModifier, ((AppColors) $composer5.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, $composer5, 0, 240);
                             }
                             $composer5.C();
                             // Closes the row node. This must match the node start above, or the

@@ -30,11 +30,11 @@ public abstract class Suggestion {
     public static final SuggestionCompanion Companion = new SuggestionCompanion();
     // Polymorphic serializer over all suggestion subtypes, built on first use.
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
-        kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
-        KClass baseClass = reflection.b(Suggestion.class);
+        kotlin.jvm.internal.ReflectionFactory reflection = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
+        KClass baseClass = reflection.getOrCreateKotlinClass(Suggestion.class);
         // Subclasses and subclassSerializers are matched by position, so a new subtype must be
         // added at the same index in both arrays.
-        KClass[] subclasses = {reflection.b(Category.class), reflection.b(History.class), reflection.b(Product.class), reflection.b(Term.class)};
+        KClass[] subclasses = {reflection.getOrCreateKotlinClass(Category.class), reflection.getOrCreateKotlinClass(History.class), reflection.getOrCreateKotlinClass(Product.class), reflection.getOrCreateKotlinClass(Term.class)};
         KSerializer[] subclassSerializers = {Category.CategorySerializer.INSTANCE, History.HistorySerializer.INSTANCE, Product.ProductSerializer.INSTANCE, Term.TermSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // This serial name, not the Java class name, is what encoded data carries; renaming it

@@ -1,4 +1,6 @@
 package ui.action;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import Cc.ComposerUpdate;
 
@@ -40,9 +42,6 @@ import h0.ComposeModifier;
 import h0.ModifierDefaults;
 
 import h8.Spacing;
-
-import theme2.EmpTypography;
-import theme2.LocalEmpTypography;
 
 import u0.IconName;
 
@@ -137,7 +136,7 @@ public final class ActionButtonKt {
       Spacing[] spacingValues = Spacing.values();
       OtUtils.writeState(composerImpl, g_2.q(modifierCompanion, 8.0f));
       // dirty & 14 passes on the title's change bits.
-      TextKt.TextString(title, ((EmpTypography) composerImpl.consume(LocalEmpTypography.current)).textStyle6, null, 0L, 0, 0, null, null, composerImpl, dirty & 14, 252);
+      TextKt.TextString(title, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, 0L, 0, 0, null, null, composerImpl, dirty & 14, 252);
       composerImpl.endReplaceable(true);
       composerImpl.endReplaceable(true);
     } else {

@@ -1,4 +1,8 @@
 package ui.price;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import Cc.w_2;
 
@@ -32,11 +36,6 @@ import kotlin.ResultKt;
 import app.ui.graphics.E_2;
 
 import spacing.SpacerKt;
-
-import theme.ThemeColors;
-import theme.ThemeColorsKt;
-import theme.ThemeTypography;
-import theme.ThemeTypographyKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -266,8 +265,8 @@ public final class PriceComponentKt {
                         rowComposer.K(-992373676);
                         // A null or blank style text shows nothing and does not set the flag.
                         if (priceStyle != null && !StringsKt.isBlank(priceStyle)) {
-                            I_2 style = ((ThemeTypography) rowComposer.m(ThemeTypographyKt.LocalThemeTypography)).textStyle8;
-                            long color = ((ThemeColors) rowComposer.m(ThemeColorsKt.LocalThemeColors)).getTextPrimary();
+                            I_2 style = ((AppTypography) rowComposer.m(TypographyKt.LocalEmpTypography)).textStyle8;
+                            long color = ((AppColors) rowComposer.m(ThemeKt.LocalAppColors)).getTextPrimary();
                             TextKt.Text(priceStyle, style, null, color, 0, 0, null, null, rowComposer, 0, 244);
                             hasLeadingText.element = true;
                         }
@@ -297,11 +296,11 @@ public final class PriceComponentKt {
             // having run first in this pass.
             if (hasLeadingText.element) {
                 composer2.K(1367903097);
-                priceColor = ((E_2) ((ThemeColors) composer2.m(ThemeColorsKt.LocalThemeColors)).colorToken11.getValue()).a;
+                priceColor = ((E_2) ((AppColors) composer2.m(ThemeKt.LocalAppColors)).colorToken11.getValue()).a;
                 composer2.T(false);
             } else {
                 composer2.K(1367904057);
-                priceColor = ((ThemeColors) composer2.m(ThemeColorsKt.LocalThemeColors)).getTextPrimary();
+                priceColor = ((AppColors) composer2.m(ThemeKt.LocalAppColors)).getTextPrimary();
                 composer2.T(false);
             }
             int textAlign = alignment.textAlign;
@@ -365,9 +364,9 @@ public final class PriceComponentKt {
                 // requested it.
                 TextKt.Text(
                         resolvedSupportingText == null ? "" : resolvedSupportingText,
-                        ((ThemeTypography) composer2.m(ThemeTypographyKt.LocalThemeTypography)).textStyle8,
+                        ((AppTypography) composer2.m(TypographyKt.LocalEmpTypography)).textStyle8,
                         null,
-                        ((ThemeColors) composer2.m(ThemeColorsKt.LocalThemeColors)).getColorToken8(),
+                        ((AppColors) composer2.m(ThemeKt.LocalAppColors)).getColorToken8(),
                         0,
                         0,
                         null,
@@ -435,8 +434,8 @@ public final class PriceComponentKt {
                 // renders.
                 P0.b_2 secondaryText = resolvedSupportingStyle == null ? new P0.b_2(6, "", null) : resolvedSupportingStyle;
 
-                I_2 secondaryStyle = ((ThemeTypography) composer2.m(ThemeTypographyKt.LocalThemeTypography)).textStyle8;
-                long secondaryColor = ((ThemeColors) composer2.m(ThemeColorsKt.LocalThemeColors)).getColorToken8();
+                I_2 secondaryStyle = ((AppTypography) composer2.m(TypographyKt.LocalEmpTypography)).textStyle8;
+                long secondaryColor = ((AppColors) composer2.m(ThemeKt.LocalAppColors)).getColorToken8();
                 composer2.K(1367940311);
 
                 // Bits 28-30 isolate the onClick pair; 536870912 means it changed, so the click

@@ -1,4 +1,6 @@
 package ui.title;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import Cc.ComposeUpdate;
 import C1.ComposerSetter;
@@ -18,8 +20,6 @@ import app.textfield.TextKt;
 import h0.Alignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocals;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleBarKt {
@@ -71,7 +71,7 @@ public final class TitleBarKt {
                 ComposeUpdate.updateIfChanged(i10, composerImplQ, i10, composeSetter);
             }
             ComposerSetter.set(composerImplQ, composeModifierMaterialize, ComposeUiNode.Companion.d_4);
-            TextKt.TextString(str, ((EmpTypography) composerImplQ.m(EmpTypographyLocals.LocalEmpTypography)).textStyle5, null, 0L, 0, 0, null, null, composerImplQ, i6 & 14, 252);
+            TextKt.TextString(str, ((AppTypography) composerImplQ.m(TypographyKt.LocalEmpTypography)).textStyle5, null, 0L, 0, 0, null, null, composerImplQ, i6 & 14, 252);
             // Shifting right by 6 moves the trailingContent bits into the low slot that the lambda
             // expects.
             trailingContent.o(composerImplQ, (i6 >> 6) & 14);

@@ -2,6 +2,9 @@
 package com.urbanairship.iam.view;
 
 public class MediaView extends android.widget.FrameLayout {
+    /** Read by callers to load the class. */
+    public static int c;
+
     public MediaView(android.content.Context context) {
         super(context);
     }

@@ -1,6 +1,5 @@
 package app.apollo.response;
 
-import com.apollographql.apollo3.api.http.HttpHeader;
 import com.apollographql.apollo3.api.http.HttpRequest;
 
 import kotlin.text.StringsKt;
@@ -34,7 +33,7 @@ public final class RequestHeaderFactory {
             if (!StringsKt.isBlank(header.name) && !StringsKt.isBlank(header.value)) {
                 // Null check on the builder before its header list is touched.
                 $this$addHeaders0.getClass();
-                final HttpHeader httpHeader = new HttpHeader(header.name, header.value);
+                final com.apollographql.apollo3.api.http.HttpHeader httpHeader = new com.apollographql.apollo3.api.http.HttpHeader(header.name, header.value);
                 $this$addHeaders0.addHeaders(java.util.Collections.singletonList(httpHeader));
             }
         }

@@ -49,7 +49,7 @@ public final class AddToBasketResponse {
      * Only slot 1 needs a stored serializer: a list whose entries may each be null. The null slots
      * are the fields whose serializers the generated code names directly.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null};
     public final Boolean success;
     public final List<String> newPLIs;
     public final Integer size;

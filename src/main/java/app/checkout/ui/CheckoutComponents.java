@@ -1,4 +1,7 @@
 package app.checkout.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.G_2;
 
@@ -43,9 +46,6 @@ import app.text.TextType;
 
 import app.textfield.TextKt;
 
-import theme2.EmpColors;
-import app.theme.EmpLocals;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 
 import app.ui.button.DispatchingAction;
@@ -102,7 +102,7 @@ public final class CheckoutComponents {
             // and closed. The slot layout therefore stays the same whether or not the text is
             // drawn.
             if (title != null && !StringsKt.isBlank(title)) {
-                I_2 titleStyle = ((EmpTypography) composerImpl.m(EmpLocals.LocalEmpTypography)).titleStyle;
+                I_2 titleStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).titleStyle;
                 long color = variant.color(composerImpl);
                 h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
                 TextType[] textTypes = TextType.$VALUES;
@@ -112,7 +112,7 @@ public final class CheckoutComponents {
             composerImpl.T(false);
             composerImpl.K(-1506838059);
             if (subtitle != null && !StringsKt.isBlank(subtitle)) {
-                I_2 textStyle = ((EmpTypography) composerImpl.m(EmpLocals.LocalEmpTypography)).textStyle;
+                I_2 textStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle;
                 long color = variant.color(composerImpl);
                 h0.h_2 modifier = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
                 TextType[] textTypes = TextType.$VALUES;
@@ -121,7 +121,7 @@ public final class CheckoutComponents {
             }
             composerImpl.T(false);
             String string = L0.f_2.p(2131952235, composerImpl);
-            I_2 style = I_2.a(((EmpTypography) composerImpl.m(EmpLocals.LocalEmpTypography)).textStyle, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119);
+            I_2 style = I_2.a(((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle, 0L, 0L, null, null, 0L, a1.i_2.c, 0L, null, null, 16773119);
             long color = variant.color(composerImpl);
             composerImpl.K(-1506812336);
             // The callback is rebuilt only when its slot reports "differs" (0b10 at bits 10-11, so
@@ -422,7 +422,7 @@ public final class CheckoutComponents {
         } else {
             // 0x38e keeps the slots of all three arguments (bits 1-9) and passes them straight
             // through, because the parameter order matches that of the callee.
-            TextKt.TextString(categoryName, ((EmpTypography) composerImpl.m(EmpLocals.LocalEmpTypography)).titleStyle, modifier, variant.color(composerImpl), 0, 0, null, new a1.h_2(3), composerImpl, dirty & 0x38e, 112);
+            TextKt.TextString(categoryName, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).titleStyle, modifier, variant.color(composerImpl), 0, 0, null, new a1.h_2(3), composerImpl, dirty & 0x38e, 112);
         }
         z0_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
@@ -669,11 +669,11 @@ public final class CheckoutComponents {
                     throw ApiDependencyProvider.noWhenBranch(composerImpl, 546862082, false);
                 }
                 composerImpl.K(546865296);
-                backgroundColor = ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).getColorToken1();
+                backgroundColor = ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken1();
                 composerImpl.T(false);
             } else {
                 composerImpl.K(546863664);
-                backgroundColor = ((E_2) ((EmpColors) composerImpl.m(ThemeKt.LocalEmpColors)).colorToken22.getValue()).a;
+                backgroundColor = ((E_2) ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).colorToken22.getValue()).a;
                 composerImpl.T(false);
             }
             h0.h_2 columnModifier = androidx.compose.foundation.layout.g_2.s(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.a_2.b(companion,

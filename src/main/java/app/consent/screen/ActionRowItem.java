@@ -1,4 +1,5 @@
 package app.consent.screen;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -40,7 +41,6 @@ import stroke.BorderStroke;
 import app.login.DataSupplier;
 import app.login.ResultSupplier;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import updater.ComposerSetter;
@@ -106,8 +106,8 @@ public final class ActionRowItem implements Function3 {
             // edge.
             ComposeModifier firstButtonModifier = paddedModifier.then(new HorizontalAlignElement(end));
             float f1 = 1;
-            ProvidableCompositionLocal localEmpColors = ThemeKt.LocalEmpColors;
-            BorderStroke borderStroke = BorderKt.borderStroke(f1, ((EmpColors) composer.consume(localEmpColors)).getColorToken4());
+            ProvidableCompositionLocal localEmpColors = ThemeKt.LocalAppColors;
+            BorderStroke borderStroke = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
             composer.startReplaceableGroup(466295695);
             TestEnvironmentViewModel testEnvironmentViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(testEnvironmentViewModel);
@@ -123,7 +123,7 @@ public final class ActionRowItem implements Function3 {
             // unpassed parameters.
             OutlinedButtonKt.OutlinedButton(actionCallback, firstButtonModifier, null, borderStroke, null, null, false, ButtonContents.primaryLabel, composer, 12582912, 116);
             ComposeModifier secondButtonModifier = androidx.compose.foundation.layout.f_2.f(defaultModifier, f).then(new HorizontalAlignElement(end));
-            BorderStroke borderStroke2 = BorderKt.borderStroke(f1, ((EmpColors) composer.consume(localEmpColors)).getColorToken4());
+            BorderStroke borderStroke2 = BorderKt.borderStroke(f1, ((AppColors) composer.consume(localEmpColors)).getColorToken4());
             // Each button caches its own callback under a separate group key, so the two entries
             // never share a slot.
             composer.startReplaceableGroup(466315182);

@@ -1,4 +1,7 @@
 package app.consent.screen;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import actions.ViewModelAction;
 
@@ -65,9 +68,6 @@ import suppliers.ActionWrapper;
 
 import textstyle.TextStyleHolder;
 
-import theme2.EmpColors;
-import theme.EmpLocals;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 
 import app.textfield.TextKt;
@@ -119,8 +119,8 @@ public final class ConsentScreenKt {
                         composer2.skipToGroupEnd();
                     } else {
                         String string2 = UrlUtils.getString2(2131952335, composer2);
-                        TextStyleHolder textStyle6 = ((EmpTypography) composer2.consume(EmpLocals.LocalEmpTypography)).textStyle6;
-                        long j = ((ColorValue) ((EmpColors) composer2.consume(ThemeKt.LocalEmpColors)).colorToken19.getValue()).value;
+                        TextStyleHolder textStyle6 = ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).textStyle6;
+                        long j = ((ColorValue) ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).colorToken19.getValue()).value;
                         ComposeModifier.Companion defaultModifier = ComposeModifier.Companion.Default;
                         // The click wrapper is remembered and rebuilt only when continueClick
                         // changes, so the Text modifier keeps the same callback instance between
@@ -371,7 +371,7 @@ public final class ConsentScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }, startRestartGroup), null, null, null, 0, ((EmpColors) startRestartGroup.consume(ThemeKt.LocalEmpColors)).getBackground(), 0L, null, ComposableLambda.composableLambda(-1689935986, new Function3() {
+            }, startRestartGroup), null, null, null, 0, ((AppColors) startRestartGroup.consume(ThemeKt.LocalAppColors)).getBackground(), 0L, null, ComposableLambda.composableLambda(-1689935986, new Function3() {
                 @Override // kotlin.jvm.functions.Function3
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     PaddingValues paddingValues = (PaddingValues) obj;

@@ -1,4 +1,6 @@
 package app.consent.screen;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import E.s0_2;
 
@@ -7,9 +9,6 @@ import V.i_2;
 import a1.h_2;
 
 import app.textfield.TextKt;
-
-import theme.EmpLocals;
-import theme2.EmpTypography;
 
 import L0.f_2;
 
@@ -38,7 +37,7 @@ public final class OutlinedButtonSecondContent implements Function3 {
         if ((intValue & 17) == 16 && composer.t()) {
             composer.w();
         } else {
-            TextKt.TextString(f_2.p(2131952333, composer), ((EmpTypography) composer.m(EmpLocals.LocalTypography)).textStyle10, null, 0L, 0, 0, null, new h_2(3), composer, 0, 124);
+            TextKt.TextString(f_2.p(2131952333, composer), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle10, null, 0L, 0, 0, null, new h_2(3), composer, 0, 124);
         }
         return Unit.INSTANCE;
     }

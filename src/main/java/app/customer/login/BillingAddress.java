@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -116,12 +116,12 @@ public final class BillingAddress {
             BillingAddressCompanion companion = BillingAddress.Companion;
             // A null field is skipped unless the format asks for defaults, so a default instance
             // may encode as an empty structure.
-            if (output.shouldEncodeDefaults(serialDescriptor) || billingAddress.firstName != null) {
-                output.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, billingAddress.firstName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || billingAddress.firstName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, billingAddress.firstName);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || billingAddress.lastName != null) {
-                output.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, billingAddress.lastName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || billingAddress.lastName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, billingAddress.lastName);
             }
 
             output.endStructure(serialDescriptor);
@@ -129,7 +129,7 @@ public final class BillingAddress {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class BillingAddress {
                             if (index == 1) {
                                 // The previous value is passed in, so a repeated key is decoded
                                 // with the last value already read.
-                                lastName = input.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
+                                lastName = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lastName);
                                 seen = seen | 2;
                                 continue;
                             } else {
@@ -165,7 +165,7 @@ public final class BillingAddress {
                             }
                         }
 
-                        firstName = input.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
+                        firstName = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, firstName);
                         seen = seen | 1;
                         continue;
                     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -114,14 +114,14 @@ public final class CustomerErrorElementsResponse {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CustomerErrorElementsResponseCompanion companion = CustomerErrorElementsResponse.Companion;
             // Nulls are omitted unless the encoder is configured to write default values.
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.description != null) {
-                output.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || response.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.description);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.flags != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || response.flags != null) {
                 // Nested flags reuse the flags serializer singleton, so the formats of both types
                 // stay consistent.
-                output.encodeNullableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, response.flags);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, response.flags);
             }
 
             output.endStructure(serialDescriptor);
@@ -129,7 +129,7 @@ public final class CustomerErrorElementsResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,7 +160,7 @@ public final class CustomerErrorElementsResponse {
                             if (index == 1) {
                                 // The previous value is supplied, so a duplicate key overwrites
                                 // with the later value.
-                                flags = input.decodeNullableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, flags);
+                                flags = input.decodeNullableSerializableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, flags);
                                 seen = seen | 2;
                                 continue;
                             } else {
@@ -168,7 +168,7 @@ public final class CustomerErrorElementsResponse {
                             }
                         }
 
-                        description = input.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, description);
                         seen = seen | 1;
                         continue;
                     }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -128,16 +128,16 @@ public final class CustomerErrorFlagsResponse {
             CustomerErrorFlagsResponseCompanion companion = CustomerErrorFlagsResponse.Companion;
             // Each flag is written only if it is non-null or the encoder requests defaults, so
             // absent flags stay absent on output.
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.userUnknown != null) {
-                output.encodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, response.userUnknown);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || response.userUnknown != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, response.userUnknown);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.additionalProp2 != null) {
-                output.encodeNullableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, response.additionalProp2);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || response.additionalProp2 != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, response.additionalProp2);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.additionalProp3 != null) {
-                output.encodeNullableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, response.additionalProp3);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || response.additionalProp3 != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, response.additionalProp3);
             }
 
             output.endStructure(serialDescriptor);
@@ -145,7 +145,7 @@ public final class CustomerErrorFlagsResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class CustomerErrorFlagsResponse {
                                     // Passing the old value means a repeated key replaces the
                                     // earlier one. The bit records presence even when the decoded
                                     // value is null.
-                                    additionalProp3 = input.decodeNullableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, additionalProp3);
+                                    additionalProp3 = input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, additionalProp3);
                                     seen |= 4;
                                     continue;
                                 }
@@ -186,12 +186,12 @@ public final class CustomerErrorFlagsResponse {
                                 throw new UnknownFieldException(index);
                             }
 
-                            additionalProp2 = input.decodeNullableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, additionalProp2);
+                            additionalProp2 = input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, additionalProp2);
                             seen |= 2;
                             continue;
                         }
 
-                        userUnknown = input.decodeNullableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, userUnknown);
+                        userUnknown = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, userUnknown);
                         seen |= 1;
                         continue;
                     }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import generated.ListSerializer;
-import generated.NoChildSerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -120,14 +120,14 @@ public final class CustomerErrorResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             CustomerErrorResponseCompanion companion = CustomerErrorResponse.Companion;
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.elements != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || response.elements != null) {
                 // Uses the shared list serializer from slot 0, so encoding and decoding treat the
                 // list the same way.
-                output.encodeNullableElement(serialDescriptor, 0, CustomerErrorResponse.childSerializers[0], response.elements);
+                output.encodeNullableSerializableElement(serialDescriptor, 0, CustomerErrorResponse.childSerializers[0], response.elements);
             }
 
-            if (output.shouldEncodeDefaults(serialDescriptor) || response.flags != null) {
-                output.encodeNullableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, response.flags);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || response.flags != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, response.flags);
             }
 
             output.endStructure(serialDescriptor);
@@ -135,7 +135,7 @@ public final class CustomerErrorResponse {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return NoChildSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class CustomerErrorResponse {
                     if (index != -1) {
                         if (index != 0) {
                             if (index == 1) {
-                                flags = input.decodeNullableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, flags);
+                                flags = input.decodeNullableSerializableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, flags);
                                 seen = seen | 2;
                                 continue;
                             } else {
@@ -175,7 +175,7 @@ public final class CustomerErrorResponse {
 
                         // An existing list is passed as the previous value, so a repeated key is
                         // decoded with the value already read.
-                        elements = input.decodeNullableElement(serialDescriptor, 0, serializers[0], elements);
+                        elements = input.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], elements);
                         seen = seen | 1;
                         continue;
                     }

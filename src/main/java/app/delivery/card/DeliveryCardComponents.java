@@ -1,4 +1,7 @@
 package app.delivery.card;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.ColumnKt;
 
@@ -21,10 +24,7 @@ import app.messages.ui.DelegatingComposable;
 import app.richtext.RichTextKt;
 import app.sku.StringId;
 import app.textfield.TextKt;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
 import app.ui.card2.AdditionalInfo;
 import app.ui.card2.ServiceInfoKt;
 import app.ui.components.DividerKt;
@@ -135,7 +135,7 @@ public final class DeliveryCardComponents {
                     }
                     q.K(714797487);
                     if (image == null) {
-                        long tint = ((EmpColors) q.m(ThemeKt.LocalEmpColors)).getColorToken7();
+                        long tint = ((AppColors) q.m(ThemeKt.LocalAppColors)).getColorToken7();
                         int fallbackIcon = additionalInfo.fallbackIcon;
                         // The fallback icon is tinted with the standard text colour.
                         image = new ImageModel.ResourceImage(fallbackIcon, 2, tint);
@@ -192,7 +192,7 @@ public final class DeliveryCardComponents {
                     ComposerSetter.set(q, rowMaterialized, G0.g_2.a_2.d_4);
                     RemoteImageKt.RemoteImage(image, androidx.compose.foundation.layout.g_2.m(companion, 24), true, additionalInfo.fallbackIcon, q, 432, 0);
                     OtUtils.writeState(q, androidx.compose.foundation.layout.g_2.q(companion, 12.0f));
-                    TextKt.Text(RichTextKt.htmlToRichText(string2), ((EmpTypography) q.m(TypographyKt.LocalEmpTypography)).textStyle7, null, ((EmpColors) q.m(ThemeKt.LocalEmpColors)).getColorToken7(), 0, 0, null, null, q, 0, 244);
+                    TextKt.Text(RichTextKt.htmlToRichText(string2), ((AppTypography) q.m(TypographyKt.LocalEmpTypography)).textStyle7, null, ((AppColors) q.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, q, 0, 244);
                     q.T(true);
                 }
                 q.T(false);

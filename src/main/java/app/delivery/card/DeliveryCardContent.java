@@ -1,4 +1,7 @@
 package app.delivery.card;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.ColumnKt;
 import E.ColumnScope;
@@ -22,10 +25,7 @@ import app.productdetail.ProductDetailActionRunner;
 import app.richtext.RichTextKt;
 import app.sku.StringId;
 import app.textfield.TextKt;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
 import app.ui.components.BodyTextKt;
 import app.ui.components.DividerKt;
 import app.ui.text.TextComposablesKt;
@@ -126,8 +126,8 @@ public final class DeliveryCardContent implements Function3 {
             // group keeps the slot table aligned whether or not they are shown.
             if (availability.limitedStock) {
                 String string2 = L0.f_2.p(2131951774, composer);
-                k1_2 localColors = ThemeKt.LocalEmpColors;
-                TextComposablesKt.LabelText(0, 8, ((EmpColors) composer.m(localColors)).getColorToken9(), ((EmpColors) composer.m(localColors)).getColorToken7(), composer, null, string2);
+                k1_2 localColors = ThemeKt.LocalAppColors;
+                TextComposablesKt.LabelText(0, 8, ((AppColors) composer.m(localColors)).getColorToken9(), ((AppColors) composer.m(localColors)).getColorToken7(), composer, null, string2);
                 OtUtils.writeState(composer, androidx.compose.foundation.layout.g_2.e(companion, 4.0f));
             }
             composer.C();
@@ -171,7 +171,7 @@ public final class DeliveryCardContent implements Function3 {
                 Function0 onClick = (Function0) remembered;
                 composer.C();
                 h0.h_2 clickable = androidx.compose.foundation.b_2.c(fillWidth, false, null, onClick, 7);
-                TextKt.Text(RichTextKt.htmlToRichText(hint), ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle7, clickable, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken7(), 0, 0, null, null, composer, 0, 240);
+                TextKt.Text(RichTextKt.htmlToRichText(hint), ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle7, clickable, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composer, 0, 240);
             }
             composer.C();
             composer.K(-1298314455);
@@ -218,9 +218,9 @@ public final class DeliveryCardContent implements Function3 {
                 DeliveryInfo.ExpressData expressData = (DeliveryInfo.ExpressData) deliveryInfo;
                 String formattedString = L0.f_2.q(2131952137, new Object[]{expressData.deliveryDay}, composer);
                 k1_2 localTypography = TypographyKt.LocalEmpTypography;
-                P0.I_2 textStyle = ((EmpTypography) composer.m(localTypography)).textStyle15;
-                k1_2 localColors = ThemeKt.LocalEmpColors;
-                TextKt.TextString(formattedString, textStyle, fillWidth3, ((EmpColors) composer.m(localColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
+                P0.I_2 textStyle = ((AppTypography) composer.m(localTypography)).textStyle15;
+                k1_2 localColors = ThemeKt.LocalAppColors;
+                TextKt.TextString(formattedString, textStyle, fillWidth3, ((AppColors) composer.m(localColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
                 h0.h_2 fillWidth4 = androidx.compose.foundation.layout.g_2.d(companion, 1.0f);
                 composer.K(-1385911312);
                 String expireTime = expressData.expireTime;
@@ -237,7 +237,7 @@ public final class DeliveryCardContent implements Function3 {
                 builder.a(new P0.A_2(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, highlightColor, null, null, 63483), start, end);
                 AnnotatedString styled = builder.c();
                 composer.C();
-                TextKt.Text(styled, ((EmpTypography) composer.m(localTypography)).textStyle7, fillWidth4, ((EmpColors) composer.m(localColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
+                TextKt.Text(styled, ((AppTypography) composer.m(localTypography)).textStyle7, fillWidth4, ((AppColors) composer.m(localColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
                 composer.I();
             }
             composer.C();

@@ -1,4 +1,6 @@
 package app.detail.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import text.TextStyleHolder;
 
@@ -18,9 +20,6 @@ import card.DataCardKt;
 import lambda.ComposableLambdas;
 
 import ui.ComposeModifier;
-
-import theme.AppTypography;
-import theme.ThemeLocals;
 
 import consent.model.Ids;
 
@@ -64,7 +63,7 @@ public final class DetailComposables {
             modifier = composeModifier;
         } else {
             ComposeModifier.Companion companion = ComposeModifier.Companion.INSTANCE;
-            CompositionLocal typographyLocal = ThemeLocals.localTypography;
+            CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextKt.TextString(name, ((AppTypography) $composer2.consume(typographyLocal)).textStyle6, null, 0L, 0, 0, null, null, $composer2, dirty & 14, 252);
             TextStyleHolder textStyle7 = ((AppTypography) $composer2.consume(typographyLocal)).textStyle7;
             $composer2.startReplaceGroup(-754858772);

@@ -1,4 +1,6 @@
 package app.detail.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import app.helpers.CompositionKeyHelper;
 
@@ -22,9 +24,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
-
-import theme.AppTypography;
-import theme.ThemeLocals;
 
 import kotlin.Unit;
 
@@ -117,7 +116,7 @@ public final class DetailsContent implements Function2 {
             // Closes the column; the spacer and note below sit outside it.
             $composer.endNode();
             OtUtils.writeState($composer, SizeKt.height(companion, 18));
-            TextKt.TextString(UrlUtils.getString2(2131952455, $composer), ((AppTypography) $composer.consume(ThemeLocals.localTypography)).textStyle7, null, 0L, 0, 0, null, null, $composer, 0, 252);
+            TextKt.TextString(UrlUtils.getString2(2131952455, $composer), ((AppTypography) $composer.consume(TypographyKt.LocalEmpTypography)).textStyle7, null, 0L, 0, 0, null, null, $composer, 0, 252);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package app.kim.sections;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,11 +9,7 @@ import app.textfield.TextKt;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -42,12 +41,12 @@ public final class ErrorScreenContent
                     composer.w();
                 } else {
 
-                    EmpTypography typography =
-                            (EmpTypography) composer.m(
+                    AppTypography typography =
+                            (AppTypography) composer.m(
                                     TypographyKt.LocalEmpTypography
                             );
 
-                    long color = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken8();
+                    long color = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken8();
 
                     // The mask 244 lets modifier, max lines, overflow and the other omitted
                     // parameters take their defaults.

@@ -1,4 +1,8 @@
 package app.kim.sections;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,11 +46,6 @@ import scroll.Scrolling;
 import spacing.Spacers;
 
 import kotlin.Unit;
-
-import theme.ColorLocals;
-import theme.EdsColors;
-import theme.EdsTypography;
-import theme.TypographyLocals;
 
 import ui.AlignmentDefaults;
 import ui.AxisAlignment;
@@ -167,8 +166,8 @@ public final class KIMSectionsContent implements Function3 {
             NodeUpdater.set(composer, innerMaterialized, setModifier);
             Spacers.spacer(composer, SizeKt.e(base, gap));
             EdsText.text(StringResources.stringResource(2131951659, composer),
-                    ((EdsTypography) composer.consume(TypographyLocals.localTypography)).bodyText, null,
-                    ((EdsColors) composer.consume(ColorLocals.localColors)).primaryText(), 0, 0,
+                    ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).bodyText, null,
+                    ((AppColors) composer.consume(ThemeKt.LocalAppColors)).primaryText(), 0, 0,
                     null, null, composer, 0, 244);
             Spacers.spacer(composer, SizeKt.e(base, 28));
             ContentBlock.render(contentState.invoke(), null, null, Boolean.FALSE, composer, 24624, 12);

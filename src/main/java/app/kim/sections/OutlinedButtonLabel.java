@@ -1,4 +1,6 @@
 package app.kim.sections;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import E.H0_2;
 import E.p0_2;
@@ -15,9 +17,6 @@ import V.t0_2;
 import app.textfield.TextKt;
 
 import app.ui.spacer.EmpSpacerKt;
-
-import app.ui.theme.EmpLocals;
-import theme2.EmpTypography;
 
 /**
  * This is the row content of the outlined action button: a text label, an 8 dp gap, then an icon,
@@ -70,7 +69,7 @@ public final class OutlinedButtonLabel implements kotlin.jvm.functions.Function3
             }
             C1.a_2.l(composer, materializedModifier, G0.g_2.a_2.d_4);
             String label = L0.f_2.p(2131951658, composer);
-            EmpTypography typography = (EmpTypography) composer.m(EmpLocals.LocalEmpTypography);
+            AppTypography typography = (AppTypography) composer.m(TypographyKt.LocalEmpTypography);
             TextKt.Text(label, typography.textStyle9, null, 0L, 0, 0, null, null, composer, 0, 252);
             EmpSpacerKt.EmpSpacer(composer, androidx.compose.foundation.layout.g_2.q(companion, 8));
             // The empty content description leaves the icon without a spoken label of its own; the

@@ -1,4 +1,7 @@
 package app.kim.sections;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import node.ComposeNodeFactory;
 import node.ComposeSetter;
@@ -40,11 +43,7 @@ import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocals;
-
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
@@ -416,7 +415,7 @@ public final class ReviewFormKt {
             ReviewTextField(string5, string6, stateOf3, onProTextChanged, composeModifierE3, true, productWithPadding3, actionCallback3, null, composerImplStartRestartGroup, (shiftedChanged2 & 7168) | 196608, 256);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, f));
             String string7 = UrlUtils.getString(2131951662, composerImplStartRestartGroup);
-            CompositionLocal typographyLocal = TypographyLocals.localAppTypography;
+            CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextKt.TextString(string7, ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle7, null, 0L, 0, 0, null, null, composerImplStartRestartGroup, 0, 252);
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.height(companion, 12));
             // shiftedChanged2 & 4186112 keeps bits 13-21, which carries source slots 3-5
@@ -505,7 +504,7 @@ public final class ReviewFormKt {
             OtUtils.writeState(composerImplStartRestartGroup, SizeKt.width(companion, f));
             // Padding is 0 at start and 16 on the other sides. The final 1 is a default mask that
             // leaves the start argument at its default.
-            TextKt.TextString(((ProductRatingInfo) headerState.getValue()).title, ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.localAppTypography)).textStyle4, PaddingKt.padding(companion, 0.0f, f, f, f, 1), 0L, 0, 0, null, null, composerImplStartRestartGroup, 384, 248);
+            TextKt.TextString(((ProductRatingInfo) headerState.getValue()).title, ((AppTypography) composerImplStartRestartGroup.consume(TypographyKt.LocalEmpTypography)).textStyle4, PaddingKt.padding(companion, 0.0f, f, f, f, 1), 0L, 0, 0, null, null, composerImplStartRestartGroup, 384, 248);
             composerImplStartRestartGroup.endGroupWithFlag(true);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -709,7 +708,7 @@ public final class ReviewFormKt {
             }
             ComposerSetter.set(composerImplStartRestartGroup, composeModifierComposed, ListScrollDefaults.Setters.setModifier);
             String title = UrlUtils.getString(2131951666, composerImplStartRestartGroup);
-            CompositionLocal typographyLocal = TypographyLocals.localAppTypography;
+            CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
             TextStyleHolder titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyLocal)).textStyle4;
             CompositionLocal colorsLocal = ThemeKt.localAppColors;
             TextKt.TextString(title, titleStyle, null, ((AppColors) composerImplStartRestartGroup.consume(colorsLocal)).getColorToken7(), 0, 0, null, null, composerImplStartRestartGroup, 0, 244);

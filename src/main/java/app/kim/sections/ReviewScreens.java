@@ -1,4 +1,5 @@
 package app.kim.sections;
+import theme2.AppColors;
 
 import E.i0_2;
 
@@ -18,7 +19,6 @@ import app.ui.pricebar.PriceBarKt;
 
 import app.ui.spacer.EmpSpacerKt;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import productrating.RatingLoading;
@@ -111,11 +111,11 @@ public final class ReviewScreens {
             composerImpl.w();
         } else {
             h0.h_2 fillWidthModifier = androidx.compose.foundation.layout.g_2.d(h0.h_2.a_2.a, 1.0f);
-            k1_2 localEmpColors = ThemeKt.LocalEmpColors;
-            z.t_2 border = B1.a_2.c(1, ((EmpColors) composerImpl.m(localEmpColors)).getColorToken4());
+            k1_2 localEmpColors = ThemeKt.LocalAppColors;
+            z.t_2 border = B1.a_2.c(1, ((AppColors) composerImpl.m(localEmpColors)).getColorToken4());
             i0_2 buttonDefault = T.A_2.a;
             // Disabled while a rating request is loading.
-            OutlinedButtonKt.OutlinedButton(onClick, fillWidthModifier, T.A_2.b(app.ui.graphics.E_2.h, ((EmpColors) composerImpl.m(localEmpColors)).getColorToken7(), ((EmpColors) composerImpl.m(localEmpColors)).getColorToken8(), composerImpl, 4), border, null, null, !(state.getValue() instanceof RatingLoading), OutlinedButtonContents.outlinedButtonContent, composerImpl, ((dirty >> 3) & 14) | 12582960, 48);
+            OutlinedButtonKt.OutlinedButton(onClick, fillWidthModifier, T.A_2.b(app.ui.graphics.E_2.h, ((AppColors) composerImpl.m(localEmpColors)).getColorToken7(), ((AppColors) composerImpl.m(localEmpColors)).getColorToken8(), composerImpl, 4), border, null, null, !(state.getValue() instanceof RatingLoading), OutlinedButtonContents.outlinedButtonContent, composerImpl, ((dirty >> 3) & 14) | 12582960, 48);
         }
         z0_2 scope = composerImpl.V();
         if (scope != null) {

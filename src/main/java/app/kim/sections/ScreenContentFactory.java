@@ -1,4 +1,6 @@
 package app.kim.sections;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import android.content.Context;
 
@@ -11,9 +13,6 @@ import app.language.AppInfoItem;
 import app.textfield.TextKt;
 
 import app.push.invoke.TopAppBarKt;
-
-import theme2.EmpTypography;
-import theme.TypographyKt;
 
 import kotlin.Unit;
 
@@ -105,7 +104,7 @@ public final class ScreenContentFactory implements Function2 {
                     // composition.
                     String text = ((AppInfoItem) localState).subtitle.resolve((Context) consumer.m(AndroidCompositionLocals_androidKt.b_5));
 
-                    EmpTypography typography = (EmpTypography) consumer.m(TypographyKt.LocalEmpTypography);
+                    AppTypography typography = (AppTypography) consumer.m(TypographyKt.LocalEmpTypography);
 
                     TextKt.TextString(text, typography.bodyStyle, null, 0L, 0, 0, null, null, consumer, 0, 252);
                 }

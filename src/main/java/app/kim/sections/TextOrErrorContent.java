@@ -1,4 +1,7 @@
 package app.kim.sections;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import T.k3_2;
 
@@ -10,11 +13,7 @@ import com.rennotro.ui.errorview.screen.ErrorScreen;
 
 import app.errorview.ui.ErrorTopBarContent;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -48,15 +47,15 @@ public final class TextOrErrorContent
                     composer.w();
                 } else {
 
-                    EmpTypography typography =
-                            (EmpTypography) composer.m(
+                    AppTypography typography =
+                            (AppTypography) composer.m(
                                     TypographyKt.LocalEmpTypography
                             );
 
                     long color =
-                            ((EmpColors)
+                            ((AppColors)
                                     composer.m(
-                                            ThemeKt.LocalEmpColors
+                                            ThemeKt.LocalAppColors
                                     )).getColorToken7();
 
                     // 65530 is the defaults mask, so only text, color and style are taken from the

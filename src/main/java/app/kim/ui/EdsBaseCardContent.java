@@ -1,4 +1,8 @@
 package app.kim.ui;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -32,11 +36,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import textstyle.TextStyleHolder;
-
-import theme.ColorLocals;
-import theme.EdsColors;
-import theme.EdsTypography;
-import theme.TypographyLocals;
 
 import tokens.EdsSpacing;
 
@@ -125,13 +124,13 @@ public final class EdsBaseCardContent implements Function3 {
                 CompositionKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
-            CompositionLocal typographyLocal = TypographyLocals.localTypography;
-            TextStyleHolder titleStyle = ((EdsTypography) composer.consume(typographyLocal)).titleText;
-            CompositionLocal colorsLocal = ColorLocals.localColors;
-            long titleColor = ((EdsColors) composer.consume(colorsLocal)).primaryText();
+            CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
+            TextStyleHolder titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleText;
+            CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
+            long titleColor = ((AppColors) composer.consume(colorsLocal)).primaryText();
             EdsText.text($title, titleStyle, null, titleColor, 0, 0, null, null, composer, 0, 244);
-            TextStyleHolder subtitleStyle = ((EdsTypography) composer.consume(typographyLocal)).bodyText;
-            long subtitleColor = ((EdsColors) composer.consume(colorsLocal)).secondaryText();
+            TextStyleHolder subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyText;
+            long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText();
             EdsText.text($subtitle, subtitleStyle, null, subtitleColor, 0, 0, null, null, composer, 0, 244);
             // Ends the inner column first, then the row.
             composer.endNode();

@@ -1,6 +1,6 @@
 package app.kim.ui;
 
-import events.AppEvent;
+import events.TrackingEvent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +54,7 @@ public final class FormMapper implements Function1 {
                         return result != null ? result.value : null;
                     }
                 default:
-                    Intrinsics.checkNotNullParameter((AppEvent) o1, "it");
+                    Intrinsics.checkNotNullParameter((TrackingEvent) o1, "it");
                     return Unit.INSTANCE;
             }
         } catch (Throwable error) {

@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import card.EdsCard;
 
 import concurrent.Builders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -129,7 +129,7 @@ public final class KIMComponentKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel resolved = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(KIMViewModel.class), owner, extras, restartable);
+                ViewModel resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(KIMViewModel.class), owner, extras, restartable);
                 restartable.end(false);
                 currentViewModel = (KIMViewModel) resolved;
                 dirty &= ~0xe000;

@@ -1,4 +1,5 @@
 package app.messages.ui;
+import theme2.AppTypography;
 
 import G0.C_2$a;
 import G0.g_2$a_2$a;
@@ -9,9 +10,6 @@ import V.t0_2;
 import V.z0_2;
 
 import app.ui.text.AppTextKt;
-import app.ui.theme.AppTypography;
-import theme2.EmpTypography;
-
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +55,7 @@ public final class MessageIconKt {
                 Cc.w_2.a(hash, composerImpl, hash, setHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
-            AppTextKt.TextString(L0.f_2.p(textRes, composerImpl), ((EmpTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle,
+            AppTextKt.TextString(L0.f_2.p(textRes, composerImpl), ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle,
                     androidx.compose.foundation.layout.f_2.f(Modifier.Companion.a, 16), 0L, 0, 0, null, new a1.h_2(3), composerImpl, 384,
                     120);
             composerImpl.T(true);

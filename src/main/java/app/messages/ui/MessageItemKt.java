@@ -1,4 +1,6 @@
 package app.messages.ui;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.messages.MessageState;
 
@@ -22,11 +24,6 @@ import V.z0_2;
 import app.ui.indicator.DotIndicatorKt;
 import app.ui.layout.SpacingKt;
 import app.ui.text.AppTextKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
-import theme2.EmpColors;
-import theme2.EmpTypography;
-
 import androidx.compose.ui.Modifier;
 
 import app.ui.graphics.E_2;
@@ -121,11 +118,11 @@ public final class MessageItemKt {
             // Both branches pick bodyStyle, but they keep separate groups keyed by read state.
             if (unread) {
                 composerImpl.K(1571030594);
-                titleStyle = ((EmpTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle;
+                titleStyle = ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle;
                 composerImpl.T(false);
             } else {
                 composerImpl.K(1571031586);
-                titleStyle = ((EmpTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle;
+                titleStyle = ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).bodyStyle;
                 composerImpl.T(false);
             }
             String title = message.title;
@@ -137,8 +134,8 @@ public final class MessageItemKt {
             if (message.body.length() > 0) {
                 SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.e(usedModifier, 1));
                 // The body colour is the text colour at 60 percent alpha.
-                long bodyColor = E_2.b(0.6F, ((EmpColors) composerImpl.m(AppColors.LocalColors)).textColor());
-                I_2 bodyStyle = ((EmpTypography) composerImpl.m(AppTypography.LocalTypography)).captionStyle;
+                long bodyColor = E_2.b(0.6F, ((AppColors) composerImpl.m(AppColors.LocalColors)).textColor());
+                I_2 bodyStyle = ((AppTypography) composerImpl.m(AppTypography.LocalTypography)).captionStyle;
                 AppTextKt.TextString(message.body, bodyStyle, null, bodyColor, 0, 1, null, null, composerImpl, 196608, 212);
             }
             composerImpl.T(false);
@@ -148,7 +145,7 @@ public final class MessageItemKt {
             // The dot and its 8-unit spacer appear only for unread messages.
             if (unread) {
                 float dotSize = 8;
-                DotIndicatorKt.DotIndicator(dotSize, 6, 4, ((E_2) ((EmpColors) composerImpl.m(AppColors.LocalColors)).badgeColor.getValue()).a, composerImpl, null);
+                DotIndicatorKt.DotIndicator(dotSize, 6, 4, ((E_2) ((AppColors) composerImpl.m(AppColors.LocalColors)).badgeColor.getValue()).a, composerImpl, null);
                 SpacingKt.Space(composerImpl, androidx.compose.foundation.layout.g_2.q(usedModifier, dotSize));
             }
             composerImpl.T(false);

@@ -1,4 +1,7 @@
 package app.productdetail.ui;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.textfield.TextKt;
 
@@ -10,11 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Composable label drawing text in body style, coloured dark or light.
  */
@@ -34,7 +33,7 @@ public final class ButtonLabelContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).bodyText;
+            TextStyleHolder textStyleHolder = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).bodyText;
             long textColor;
             if (this.dark) {
                 // Distinct group keys keep each branch's composition state separate, so flipping

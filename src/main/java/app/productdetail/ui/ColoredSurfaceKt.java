@@ -1,4 +1,5 @@
 package app.productdetail.ui;
+import theme2.AppColors;
 
 import Cc.w_2;
 
@@ -19,7 +20,6 @@ import V.z0_2;
 
 import Vi.J_2;
 
-import app.theme.AppColors;
 import theme2.ThemeKt;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -1,4 +1,5 @@
 package app.push.invoke;
+import theme2.AppColors;
 
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -22,7 +23,6 @@ import app.sections.ActivityActionInvoker;
 import app.kim.sections.ActivityActionLambda;
 import app.sections.ActivityActionWrapper;
 
-import app.theme.ThemeColors;
 import theme2.ThemeKt;
 
 import app.ui.HeaderText;
@@ -298,7 +298,7 @@ public final class ActionButtons {
             int i3;
             // The tint defaults to the theme colour unless the caller supplied one
             if ((i2 & 1) == 0 || composerImplStartRestartGroup.getDefaultsInvalid()) {
-                j = ((ThemeColors) composerImplStartRestartGroup.consume(ThemeKt.LocalThemeColors)).getColorToken7();
+                j = ((AppColors) composerImplStartRestartGroup.consume(ThemeKt.LocalAppColors)).getColorToken7();
                 // Masking with -897 clears bits 7–9, which is the tint slot, once its default is
                 // resolved, so the value is no longer counted as a parameter change.
                 i3 = i4 & (-897);
@@ -409,7 +409,7 @@ public final class ActionButtons {
             composer2.startDefaults();
             int i2;
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
-                j = ((ThemeColors) composer2.consume(ThemeKt.LocalThemeColors)).getColorToken7();
+                j = ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).getColorToken7();
                 i2 = i3 & (-897);
             } else {
                 composer2.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class ActionButtons {
             composer2.startDefaults();
             int i2;
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
-                j = ((ThemeColors) composer2.consume(ThemeKt.LocalThemeColors)).getColorToken7();
+                j = ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).getColorToken7();
                 i2 = i3 & (-897);
             } else {
                 composer2.skipToGroupEnd();
@@ -567,7 +567,7 @@ public final class ActionButtons {
             // Indicator dot in the top-end corner
             composer2.startReplaceableGroup(320994585);
             if (z) {
-                Spacer.renderSpacer(0.0F, 0, 1, ((ThemeColors) composer2.consume(ThemeKt.LocalThemeColors)).getColorToken1(), composer2, f_2.f(boxScope.a(companion, AlignmentDefaults.Companion.TopEnd), 4));
+                Spacer.renderSpacer(0.0F, 0, 1, ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).getColorToken1(), composer2, f_2.f(boxScope.a(companion, AlignmentDefaults.Companion.TopEnd), 4));
             }
             composer2.endReplaceableGroup(false);
             // Closes the box node started above, after the optional dot.

@@ -1,4 +1,7 @@
 package app.push.invoke;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import attributes.AttributeValues;
 
@@ -42,11 +45,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.textfield.TextKt;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocals;
-
 import ui.AlignmentDefaults;
 import ui.ComposeModifier;
 import ui.ModifierDefaults;
@@ -138,14 +137,14 @@ public final class TopAppBarKt {
                     if ((((Number) obj2).intValue() & 3) == 2 && innerComposer.isSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        CompositionLocal colorsLocal = ThemeKt.LocalEmpColors;
-                        long containerColor = ((EmpColors) innerComposer.consume(colorsLocal)).containerColor();
+                        CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
+                        long containerColor = ((AppColors) innerComposer.consume(colorsLocal)).containerColor();
                         // The container and scrolled container colors are both taken from the same
                         // token. Navigation, title and action colors all come from colorToken7.
-                        long scrolledContainerColor = ((EmpColors) innerComposer.consume(colorsLocal)).containerColor();
-                        long navigationColor = ((EmpColors) innerComposer.consume(colorsLocal)).colorToken7();
-                        long titleColor = ((EmpColors) innerComposer.consume(colorsLocal)).colorToken7();
-                        long actionColor = ((EmpColors) innerComposer.consume(colorsLocal)).colorToken7();
+                        long scrolledContainerColor = ((AppColors) innerComposer.consume(colorsLocal)).containerColor();
+                        long navigationColor = ((AppColors) innerComposer.consume(colorsLocal)).colorToken7();
+                        long titleColor = ((AppColors) innerComposer.consume(colorsLocal)).colorToken7();
+                        long actionColor = ((AppColors) innerComposer.consume(colorsLocal)).colorToken7();
                         TopAppBarColors colors = new TopAppBarColors(containerColor, scrolledContainerColor, navigationColor, titleColor, actionColor);
                         String titleString = titleValue;
                         String subtitleString = (String) null;
@@ -252,13 +251,13 @@ public final class TopAppBarKt {
                         AttributeValues.setKeyHash(compoundKeyHash, composer2, compoundKeyHash, keyHashSetter);
                     }
                     ComposerSetter.set(composer2, materializeModifier, ComposeUiNode.Companion.SetModifier);
-                    CompositionLocal typographyLocal = TypographyLocals.LocalEmpTypography;
-                    TextStyleHolder titleStyle = ((EmpTypography) composer2.consume(typographyLocal)).listItemTitle;
-                    CompositionLocal colorsLocal = ThemeKt.LocalEmpColors;
+                    CompositionLocal typographyLocal = TypographyKt.LocalEmpTypography;
+                    TextStyleHolder titleStyle = ((AppTypography) composer2.consume(typographyLocal)).listItemTitle;
+                    CompositionLocal colorsLocal = ThemeKt.LocalAppColors;
                     // Shifting right by 3 moves the title's bits into the first-argument slot of
                     // TextString. For example, 0x20 becomes 0x4, meaning "changed".
-                    TextKt.TextString(titleText, titleStyle, null, ((EmpColors) composer2.consume(colorsLocal)).colorToken7(), 0, 1, null, null, composer2, dirty2 >> 3 & 14 | 196608, 212);
-                    TextKt.TextString(subtitleText, ((EmpTypography) composer2.consume(typographyLocal)).textStyle7, null, ((EmpColors) composer2.consume(colorsLocal)).colorToken8(), 0, 1, null, null, composer2,
+                    TextKt.TextString(titleText, titleStyle, null, ((AppColors) composer2.consume(colorsLocal)).colorToken7(), 0, 1, null, null, composer2, dirty2 >> 3 & 14 | 196608, 212);
+                    TextKt.TextString(subtitleText, ((AppTypography) composer2.consume(typographyLocal)).textStyle7, null, ((AppColors) composer2.consume(colorsLocal)).colorToken8(), 0, 1, null, null, composer2,
                             dirty2 >> 6 & 14 | 196608, 212);
                     composer2.end(true);
                     composer2.end(false);
@@ -301,7 +300,7 @@ public final class TopAppBarKt {
         if ((dirty & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextKt.TextString(text, ((EmpTypography) composer2.consume(TypographyLocals.LocalEmpTypography)).textStyle3, null, ((EmpColors) composer2.consume(ThemeKt.LocalEmpColors)).colorToken7(), 0, 1, null, null, composer2,
+            TextKt.TextString(text, ((AppTypography) composer2.consume(TypographyKt.LocalEmpTypography)).textStyle3, null, ((AppColors) composer2.consume(ThemeKt.LocalAppColors)).colorToken7(), 0, 1, null, null, composer2,
                     dirty & 14 | 196608, 212);
         }
         ScopeUpdateRecord scope = composer2.endRestartGroup();

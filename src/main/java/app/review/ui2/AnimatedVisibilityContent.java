@@ -1,4 +1,6 @@
 package app.review.ui2;
+import theme2.ThemeKt;
+import theme2.AppColors;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
@@ -57,7 +59,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         Function0 onClick = (Function0) rememberedClick;
         composer.endReplaceGroup();
         // The card is only clickable while it is collapsed.
-        app.ui.components.CardKt.Card(4, androidx.compose.foundation.b_2.c(modifier2, collapsed, null, onClick, 6), ((theme2.EmpColors) composer.consume(theme2.ThemeKt.LocalEmpColors)).getColorToken25(), null, null, d0.c_2.c(1725357783, new CardContent(expanded), composer), composer, 196614, 24);
+        app.ui.components.CardKt.Card(4, androidx.compose.foundation.b_2.c(modifier2, collapsed, null, onClick, 6), ((theme2.AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken25(), null, null, d0.c_2.c(1725357783, new CardContent(expanded), composer), composer, 196614, 24);
         return Unit.INSTANCE;
     }
 }

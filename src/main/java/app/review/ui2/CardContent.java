@@ -1,4 +1,6 @@
 package app.review.ui2;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -8,9 +10,6 @@ import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-
-import theme2.EmpTypography;
-import theme.TypographyLocals;
 
 import kotlin.jvm.functions.Function3;
 
@@ -29,7 +28,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmpTypography typography;
+        AppTypography typography;
         E.m_2 cardScope = (E.m_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -44,7 +43,7 @@ public final class CardContent implements Function3 {
                 Modifier.Companion companion = Modifier.Companion.a;
                 Modifier textModifier = androidx.compose.foundation.layout.g_2.s(companion, h0.b_2.a_2.k, 2);
                 String text = L0.f_2.p(2131952160, composer);
-                typography = (EmpTypography) composer.m(TypographyLocals.LocalEmpTypography);
+                typography = (AppTypography) composer.m(TypographyKt.LocalEmpTypography);
                 // The mask 120 leaves the color, line and overflow parameters at their defaults;
                 // only text, style, modifier and alignment are supplied.
                 TextKt.TextString(text, typography.textStyle7, textModifier, 0L, 0, 0, null, new a1.h_2(3), composer, 384, 120);
@@ -54,7 +53,7 @@ public final class CardContent implements Function3 {
                 Modifier.Companion companion2 = Modifier.Companion.a;
                 Modifier textModifier2 = androidx.compose.foundation.layout.g_2.s(companion2, h0.b_2.a_2.k, 2);
                 String text2 = L0.f_2.p(2131952161, composer);
-                EmpTypography typography2 = (EmpTypography) composer.m(TypographyLocals.LocalEmpTypography);
+                AppTypography typography2 = (AppTypography) composer.m(TypographyKt.LocalEmpTypography);
                 TextKt.TextString(text2, typography2.textStyle7, textModifier2, 0L, 0, 0, null, new a1.h_2(3), composer, 384, 120);
                 composer.C();
             }

@@ -1,4 +1,8 @@
 package app.review.ui2;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -88,8 +92,8 @@ public final class CardDetailContent extends Lambda implements Function2 {
             // creation date.
             String text = app.util.TextHelpers.concat(L0.f_2.q(2131952158, new Object[]{nickname}, composer), " | ").append(review.formattedCreatedDate).toString();
             composer.endReplaceGroup();
-            long textColor = ((theme2.EmpColors) composer.consume(theme2.ThemeKt.LocalEmpColors)).getColorToken7();
-            TextStyle textStyle = ((theme2.EmpTypography) composer.consume(app.theme.TypographyLocal.LocalEmpTypography)).textStyle7;
+            long textColor = ((theme2.AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7();
+            TextStyle textStyle = ((theme2.AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7;
             h1.h_2 scopeCopy = scope1;
 
             app.textfield.TextKt.TextString(text, textStyle, textModifier, textColor, 0, 1, null, null, composer, 196608, 208);

@@ -1,4 +1,7 @@
 package app.review.ui2;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.n0_2;
 import E.p0_2;
@@ -28,11 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
-import theme.TypographyLocals;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -327,8 +326,8 @@ public final class RatingComponents {
                 Cc.w_2.a(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             C1.a_2.l(composerImpl, materialized, G0.g_2.a_2.d_4);
-            k1_2 localColors = ThemeKt.LocalEmpColors;
-            long starColor = ((EmpColors) composerImpl.m(localColors)).getRatingColor();
+            k1_2 localColors = ThemeKt.LocalAppColors;
+            long starColor = ((AppColors) composerImpl.m(localColors)).getRatingColor();
             int i11 = i7 & 57344;
             int i12 = (i7 >> 3) & 458752;
             // filled stars 1..rating, then empty stars up to 5
@@ -340,15 +339,15 @@ public final class RatingComponents {
                 nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 4));
             }
             composerImpl.T(false);
-            ratingRow(false, i9, 5, ((EmpColors) composerImpl.m(localColors)).getRatingColor(), f, function1, composerImpl, ((i7 << 3) & 896) | 6 | i11 | i12);
+            ratingRow(false, i9, 5, ((AppColors) composerImpl.m(localColors)).getRatingColor(), f, function1, composerImpl, ((i7 << 3) & 896) | 6 | i11 | i12);
             nd.b_2.b(composerImpl, androidx.compose.foundation.layout.g_2.q(companion, 4));
             composerImpl.K(913580595);
             if (num != null) {
                 // A count of 12 is shown as "(12)". When the count is null, the count text is
                 // omitted.
                 String countText = "(" + num + ")";
-                I_2 textStyle = ((EmpTypography) composerImpl.m(TypographyLocals.LocalEmpTypography)).textStyle7;
-                long textColor = ((EmpColors) composerImpl.m(localColors)).getColorToken8();
+                I_2 textStyle = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7;
+                long textColor = ((AppColors) composerImpl.m(localColors)).getColorToken8();
                 TextKt.TextString(countText, textStyle, androidx.compose.foundation.layout.g_2.s(n0_2.b(companion, 0.56f), centerVertically, 2), textColor, 0, 1, null, new a1.h_2(3), composerImpl, 196992, 80);
             }
             composerImpl.T(false);

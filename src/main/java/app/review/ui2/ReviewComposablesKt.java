@@ -1,11 +1,10 @@
 package app.review.ui2;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import productrating.ProductRatingsModel;
-
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
 
 import text.AppTextKt;
 
@@ -123,7 +122,7 @@ public final class ReviewComposablesKt {
             restartComposer.T(false);
             // Shifting dirtyAll right by 3 and masking 0x70 moves the modifier slot (0x380) into
             // the second slot of CardContainer, so the card can skip when the modifier is stable.
-            CardContainerKt.CardContainer(1, currentModifier, ((AppColors) restartComposer.m(AppColorsKt.LocalAppColors)).cardColor(), null, null,
+            CardContainerKt.CardContainer(1, currentModifier, ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).cardColor(), null, null,
                     d0.c_2.c(-700035073, new ReviewDialogContent(review, enabled, firstState, secondState, currentAction), restartComposer), restartComposer, dirtyAll >> 3 & 0x70 | 0x30006, 24);
         }
         z0_2 endRestartGroup = restartComposer.V();
@@ -180,15 +179,15 @@ public final class ReviewComposablesKt {
             restartComposer.K(-1972128019);
             h0.h_2.a_2 modifierCompanion = h0.h_2.a_2.a;
             if (title != null) {
-                long titleColor = ((AppColors) restartComposer.m(AppColorsKt.LocalAppColors)).titleColor();
+                long titleColor = ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).titleColor();
                 float titlePadding = 16;
                 h0.h_2 titleModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, titlePadding, 0.0F, titlePadding, 0.0F, 10);
-                AppTextKt.AppText(title, ((AppTypography) restartComposer.m(AppTypographyKt.LocalAppTypography)).titleStyle, titleModifier, titleColor, 0, 0, null, null, restartComposer, 384, 240);
+                AppTextKt.AppText(title, ((AppTypography) restartComposer.m(TypographyKt.LocalEmpTypography)).titleStyle, titleModifier, titleColor, 0, 0, null, null, restartComposer, 384, 240);
             }
             restartComposer.T(false);
             float padding = 16;
             h0.h_2 bodyModifier = androidx.compose.foundation.layout.f_2.j(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
-            k1_2 typographyLocal = AppTypographyKt.LocalAppTypography;
+            k1_2 typographyLocal = TypographyKt.LocalEmpTypography;
             I_2 bodyStyle = ((AppTypography) restartComposer.m(typographyLocal)).bodyStyle;
             AppTextKt.AppText(review.body, bodyStyle, bodyModifier, 0L, 0, 0, null, null, restartComposer, 384, 248);
             restartComposer.K(-1972113048);

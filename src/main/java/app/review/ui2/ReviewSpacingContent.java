@@ -26,7 +26,7 @@ public final class ReviewSpacingContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        V.i_2 $composer = (V.i_2) composer;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedArg).getClass();
         // Bit 1 forces a fresh run, while the remaining stability bits are carried over from the
         // original call.

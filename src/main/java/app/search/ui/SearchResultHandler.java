@@ -6,7 +6,7 @@ import app.tracking3.TrackingService;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import Gh.KClass;
+import kotlin.reflect.KClass;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,7 +17,7 @@ import search.tracking.TrackSearchResultDisplayed;
 import search.tracking.TrackSearchSuggestionClicked;
 
 import kotlin.jvm.internal.Intrinsics;
-import zh.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 
 /**
@@ -37,7 +37,7 @@ public final class SearchResultHandler {
         SearchViewModel viewModel = this.activity.getViewModel();
         viewModel.setQuery(item.getText());
         TrackSearchSuggestionClicked trackSearchSuggestionClicked = new TrackSearchSuggestionClicked(viewModel, item, null);
-        ReflectionFactory reflectionFactory = KClassFactory.factory;
+        ReflectionFactory reflectionFactory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         KClass kClass = reflectionFactory.getOrCreateKotlinClass(TrackingEvent.SearchSuggestionClicked.class);
         TrackingService trackingService = viewModel.trackingService;
         trackingService.track(kClass, trackSearchSuggestionClicked);

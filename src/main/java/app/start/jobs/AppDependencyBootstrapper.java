@@ -20,7 +20,7 @@ import com.jakewharton.threetenabp.AndroidThreeTen;
 
 import Q8.Navigator;
 
-import Qd.AppCenter;
+import com.microsoft.appcenter.AppCenter;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -41,8 +41,6 @@ import com.microsoft.appcenter.crashes.Crashes;
 
 import app.review.ui2.DispatchLambda;
 
-import de.ApplicationLifecycleListener;
-
 import airship.AirshipService;
 
 import java.util.HashSet;
@@ -55,8 +53,6 @@ import app.preferences.AppPreferencesUseCase;
 import kotlin.Unit;
 
 import app.tracking.criteo.CriteoTracking;
-
-import app.consent4.AppCenterLog;
 
 import app.events.AppEvent;
 
@@ -135,12 +131,12 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
         }
         logger.logVerbose("Phrase setup end");
         final AppEventTracker eventTracker = tracker;
-        ReflectionFactory factory = Reflection.a;
+        ReflectionFactory factory = new kotlin.reflect.jvm.internal.ReflectionFactoryImpl();
         // Registers tracking for wishlist, basket and session-id events; these subscriptions must
         // exist before the events are posted.
-        eventTracker.eventBus.subscribe(eventTracker, factory.b(AppEvent.WishlistEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
-        eventTracker.eventBus.subscribe(eventTracker, factory.b(AppEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
-        eventTracker.eventBus.subscribe(eventTracker, factory.b(AppEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist.class), new TrackEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToWishlist", "trackArticleAddedToWishlist(Lcom/rennotro/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V", 4));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket.class), new ForwardEventLambda(2, eventTracker, AppEventTracker.class, "trackArticleAddedToBasket", "trackArticleAddedToBasket(Lcom/rennotro/core/features/tracking/events/AppEvent$ArticleAddedToBasket;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
+        eventTracker.eventBus.subscribe(eventTracker, factory.getOrCreateKotlinClass(AppEvent.NewSessionIdCreated.class), new FlushEventLambda(2, eventTracker, AppEventTracker.class, "handleNewSessionIdCreated", "handleNewSessionIdCreated(Lcom/rennotro/core/features/tracking/events/AppEvent$NewSessionIdCreated;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0));
         BuildersKt.c(scope, null, null, new InitPrivacyCoroutine(this, null), 3);
         ImageLoaderConfig config = imageLoaderConfig;
         AppImageLoaderFactory imageLoaderFactory = new AppImageLoaderFactory(config);
@@ -161,64 +157,15 @@ public final class AppDependencyBootstrapper implements AppBootstrapper {
         // The flag is true only when the RELEASE flavour equals NIGHTLY, so with these constants
         // it is false.
         ActivityMonitor.config = new ActivityMonitor.Config(new DispatchLambda(1), new BuildFlavor[] { BuildFlavor.NIGHTLY }[0] == flavour);
-        AppCenter appCenter = AppCenter.b();
-        synchronized (appCenter) {
-            // 0x2 is ApplicationInfo.FLAG_DEBUGGABLE; debuggable builds get a more verbose App
-            // Center log level.
-            if ((app.getApplicationInfo().flags & 0x2) == 0x2) {
-                AppCenterLog.c = 5;
-            }
-            String previousSecret = appCenter.d;
-            // Already configured: only repost when the secret changed. First configuration
-            // otherwise runs below.
-            if (!appCenter.a()) {
-            } else if (appCenter.m != null) {
-                String secret = appCenter.d;
-                if (secret == null) {
-                } else if (!secret.equals(previousSecret)) {
-                    appCenter.m.post(new Ab.u_2(1, appCenter));
-                }
-            } else {
-                appCenter.a = app;
-                UserManager userManager = (UserManager) app.getSystemService("user");
-                // Before the user unlocks the device, credential-protected storage is unavailable,
-                // so device-protected storage is used instead.
-                if (!userManager.isUserUnlocked()) {
-                    Context deviceContext = app.createDeviceProtectedStorageContext();
-                    context = deviceContext;
-                }
-                appCenter.b = context;
-                if (context.isDeviceProtectedStorage()) {
-                    AppCenterLog.u("AppCenter", "A user is locked, credential-protected private app data storage is not available.\nApp Center will use device-protected data storage that available without user authentication.\nPlease note that it's a separate storage, all settings and pending logs won't be shared with regular storage.");
-                }
-                appCenter.l = new HandlerThread("AppCenter.Looper");
-                appCenter.l.start();
-                Looper looper = appCenter.l.getLooper();
-                appCenter.m = new Handler(looper);
-                appCenter.n = new J6.f_2(appCenter);
-                ApplicationLifecycleListener lifecycleListener = new ApplicationLifecycleListener(appCenter.m);
-                appCenter.c = lifecycleListener;
-                appCenter.a.registerActivityLifecycleCallbacks(lifecycleListener);
-                appCenter.h = new HashSet<>();
-                appCenter.i = new HashSet<>();
-                appCenter.m.post(new Qd.f_2(appCenter));
-                AppCenterLog.n("AppCenter", "App Center SDK configured successfully.");
-            }
-        }
+        // Configures App Center for this application; debuggable builds get a more verbose log
+        // level.
+        AppCenter.configure(app);
 
-        M6.a_2 crashesEnabled = Crashes.o();
-        // Wait for the Crashes enabled state; an interrupt only restarts the wait
-        while (true) {
-            try {
-                ((CountDownLatch) crashesEnabled.a).await();
-            } catch (InterruptedException ie) {
-                continue;
-            }
-            break;
-        }
+        // Wait for the Crashes enabled state
+        boolean crashesEnabled = Crashes.isEnabled().get();
         // Starts the Crashes service only when it is not already enabled.
-        if (!(Boolean) crashesEnabled.b) {
-            AppCenter.c(Crashes.class);
+        if (!crashesEnabled) {
+            AppCenter.start(Crashes.class);
         }
 
         app.registerActivityLifecycleCallbacks(new ActivityMonitor.LifecycleCallbacks());

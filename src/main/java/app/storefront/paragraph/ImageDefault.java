@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import lh.SerializerMarker;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -239,7 +239,7 @@ public final class ImageDefault {
                 .append(", data=").append(this.data).append(", lang=").append(this.lang).append(", fieldName="), this.fieldName, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class ImageDefaultSerializer implements GeneratedSerializer {
         public static final ImageDefaultSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

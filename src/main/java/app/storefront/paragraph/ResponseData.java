@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import lh.SerializerMarker;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,7 +167,7 @@ public final class ResponseData {
                 ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class ResponseDataSerializer implements GeneratedSerializer {
         public static final ResponseDataSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

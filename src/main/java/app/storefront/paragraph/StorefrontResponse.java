@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import lh.SerializerMarker;
+import kotlin.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +96,7 @@ public final class StorefrontResponse {
         return StringBuilderUtils.appendAndBuild(new StringBuilder("StorefrontResponse(paragraph="), this.paragraph, ")");
     }
 
-    @SerializerMarker
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly")
     public static final class StorefrontResponseSerializer implements GeneratedSerializer {
         public static final StorefrontResponseSerializer INSTANCE;
         private static final SerialDescriptor descriptor;

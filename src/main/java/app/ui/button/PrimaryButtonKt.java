@@ -1,4 +1,8 @@
 package app.ui.button;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import Cc.w_2;
 
@@ -28,11 +32,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.SpacerKt;
 import app.textfield.TextKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
-import app.theme.ColorLocals;
-import app.theme.TypographyLocals;
-
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
@@ -192,7 +191,7 @@ public final class PrimaryButtonKt {
             }
             restartComposer.K(-1846393740);
             i0_2 contentPadding = T.A_2.a;
-            k1_2 colorsLocal = ColorLocals.LocalColors;
+            k1_2 colorsLocal = ThemeKt.LocalAppColors;
             z_2 buttonColors = T.A_2.a(((AppColors) restartComposer.m(colorsLocal)).primary(), ((E_2) ((AppColors) restartComposer.m(colorsLocal)).primaryBright.getValue()).a,
                     ((AppColors) restartComposer.m(colorsLocal)).disabledContainer(), ((AppColors) restartComposer.m(colorsLocal)).disabledContent(), restartComposer);
             restartComposer.T(false);
@@ -201,10 +200,10 @@ public final class PrimaryButtonKt {
             // enabled and disabled on their own.
             if (enabled) {
                 restartComposer.K(-1846383377);
-                textColor = ((E_2) ((AppColors) restartComposer.m(ColorLocals.LocalColors)).primaryBright.getValue()).a;
+                textColor = ((E_2) ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).primaryBright.getValue()).a;
             } else {
                 restartComposer.K(-1846382138);
-                textColor = ((AppColors) restartComposer.m(ColorLocals.LocalColors)).disabledContent();
+                textColor = ((AppColors) restartComposer.m(ThemeKt.LocalAppColors)).disabledContent();
             }
             restartComposer.T(false);
             // Box around the button
@@ -284,16 +283,16 @@ public final class PrimaryButtonKt {
                                         throw J_2.d(-1453223352, innerComposer);
                                     }
                                     innerComposer.K(-1453213981);
-                                    textStyle = ((AppTypography) innerComposer.m(TypographyLocals.LocalTypography)).button3;
+                                    textStyle = ((AppTypography) innerComposer.m(TypographyKt.LocalEmpTypography)).button3;
                                     innerComposer.C();
                                 } else {
                                     innerComposer.K(-1453217021);
-                                    textStyle = ((AppTypography) innerComposer.m(TypographyLocals.LocalTypography)).button2;
+                                    textStyle = ((AppTypography) innerComposer.m(TypographyKt.LocalEmpTypography)).button2;
                                     innerComposer.C();
                                 }
                             } else {
                                 innerComposer.K(-1453220093);
-                                textStyle = ((AppTypography) innerComposer.m(TypographyLocals.LocalTypography)).button1;
+                                textStyle = ((AppTypography) innerComposer.m(TypographyKt.LocalEmpTypography)).button1;
                                 innerComposer.C();
                             }
                             // The label is drawn even when the text is blank, and the icon is

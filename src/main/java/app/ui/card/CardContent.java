@@ -1,4 +1,6 @@
 package app.ui.card;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import A0.D_2;
 
@@ -53,8 +55,6 @@ import androidx.compose.ui.Modifier;
 
 import h8.Spacing;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 
@@ -246,7 +246,7 @@ public final class CardContent implements Function3 {
             composer.K(81990398);
             if (brandName != null) {
                 Modifier brandModifier = PaddingKt.h(SizeKt.d(companion, 1.0F), 4.0F, 0.0F, 2);
-                TextKt.Text(brandName, ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).caption, brandModifier, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getSecondary(), 0, 1, null, null, composer, 196608, 208);
+                TextKt.Text(brandName, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).caption, brandModifier, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getSecondary(), 0, 1, null, null, composer, 196608, 208);
                 Unit unit2 = Unit.INSTANCE;
             }
             composer.C();
@@ -260,7 +260,7 @@ public final class CardContent implements Function3 {
             if (title != null) {
                 Modifier titleModifier = PaddingKt.h(SizeKt.d(companion, 1.0F), 4.0F, 0.0F, 2);
                 // The title is capped at two lines, the brand above at one.
-                TextKt.Text(title, ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).body, titleModifier, ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getPrimary(), 0, 2, null, null, composer, 196608, 208);
+                TextKt.Text(title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).body, titleModifier, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getPrimary(), 0, 2, null, null, composer, 196608, 208);
                 Unit unit3 = Unit.INSTANCE;
             }
             composer.C();

@@ -1,4 +1,5 @@
 package app.ui.card;
+import theme2.AppColors;
 
 import app.image.ImageModel;
 import app.image.RemoteImageKt;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import ui.ComposeModifier;
@@ -42,12 +42,12 @@ public final class StateIconContent implements Function3 {
             // Separate replace groups with different keys keep the two branches from reusing each
             // other's slot state.
             $composer.startReplaceGroup(1391923611);
-            EmpColors colors = (EmpColors) $composer.consume(ThemeKt.LocalEmpColors);
+            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalAppColors);
             RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231079, 2, colors.getColorToken1()), this.modifier, false, 0, $composer, 0, 12);
             $composer.endReplaceGroup();
         } else {
             $composer.startReplaceGroup(1392271493);
-            EmpColors colors = (EmpColors) $composer.consume(ThemeKt.LocalEmpColors);
+            AppColors colors = (AppColors) $composer.consume(ThemeKt.LocalAppColors);
             RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131231078, 2, colors.getColorToken7()), this.modifier, false, 0, $composer, 0, 12);
             $composer.endReplaceGroup();
         }

@@ -1,4 +1,6 @@
 package app.ui.card2;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import app.attribute.ProductDetailData;
 
@@ -19,8 +21,6 @@ import P0.I_2;
 
 import androidx.compose.runtime.Composer;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 
@@ -62,8 +62,8 @@ public final class LinkListCard implements Function3 {
             Modifier.Companion companion = Modifier.Companion.a;
             Spacing[] spacings = Spacing.$VALUES;
             Modifier modifier = PaddingKt.i(companion, 16.0f, 8.0f, 16.0f, 8.0f);
-            I_2 textStyle = ((EmpTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle4;
-            long colorToken7 = ((EmpColors) composer.m(ThemeKt.LocalEmpColors)).getColorToken7();
+            I_2 textStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle4;
+            long colorToken7 = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7();
             TextKt.TextString(this.title, textStyle, modifier, colorToken7, 0, 0, null, null, composer, 0, 240);
             DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);
             // The group around the loop keeps a variable item count from confusing the positional

@@ -1,4 +1,8 @@
 package app.ui.card2;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import Cc.w_2;
 
@@ -20,11 +24,6 @@ import app.image.RemoteImageKt;
 import app.installment.ComposableLambdaWrapper;
 import app.installment.DeferredAction;
 import app.text.TextString;
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
-
 import V.t0_2;
 import V.z0_2;
 
@@ -202,7 +201,7 @@ public final class ListItemRenderer {
             // The fixed icon is 30 wide with 8 of end padding, which separates it from the label
             // in the row.
             RemoteImageKt.RemoteImage(new ImageModel.ResourceImage(2131230858, 6, 0L), androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.g_2.m(companion, 30), 0.0f, 0.0f, 8.0f, 0.0f, 11), false, 0, composerImpl, 0, 12);
-            TextString.TextString(string2, ((AppTypography) composerImpl.m(AppTypographyKt.LocalAppTypography)).textStyle7, companion, ((AppColors) composerImpl.m(AppColorsKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
+            TextString.TextString(string2, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, companion, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
             // Passing true closes the node group opened by s() above. This must stay paired with
             // that call, or the slot table ends up unbalanced.
             composerImpl.T(true);
@@ -325,7 +324,7 @@ public final class ListItemRenderer {
             restartModifier = companion;
             // The text is given the plain companion modifier. Passing 384 marks that argument as
             // static for TextString.
-            TextString.TextString(attributeValue.text, ((AppTypography) composerImpl.m(AppTypographyKt.LocalAppTypography)).textStyle7, companion, ((AppColors) composerImpl.m(AppColorsKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
+            TextString.TextString(attributeValue.text, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, companion, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
             composerImpl.T(true);
         }
         z0_2 endRestartGroup = composerImpl.V();

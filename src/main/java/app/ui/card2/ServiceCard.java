@@ -1,4 +1,7 @@
 package app.ui.card2;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -19,11 +22,7 @@ import app.attribute.AttributeValue;
 
 import app.textfield.TextKt;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Body of the base card: title, divider, then one item per value, with the item type chosen by the
  * attribute type. Any other attribute type leaves the body empty apart from the spacers.
@@ -52,7 +51,7 @@ public final class ServiceCard implements kotlin.jvm.functions.Function3 {
         } else {
             h0.h_2.a_2 defaultModifier = h0.h_2.a_2.a;
             h0.h_2 titleModifier = f_2.i(defaultModifier, 16.0f, 8.0f, 16.0f, 8.0f);
-            P0.I_2 titleStyle = ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).textStyle4;
+            P0.I_2 titleStyle = ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle4;
             long colorToken7 = ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7();
             TextKt.TextString(this.title, titleStyle, titleModifier, colorToken7, 0, 0, null, null, composer, 0, 240);
             DividerKt.Divider(0.0f, 0, 7, 0L, composer, null);

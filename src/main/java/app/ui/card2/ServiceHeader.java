@@ -1,4 +1,7 @@
 package app.ui.card2;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -10,11 +13,7 @@ import app.attribute.AttributeSustainabilityValue;
 
 import app.textfield.TextKt;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Header row for a sustainability item: an optional 56-unit icon, then a column holding the
  * optional text and the optional license.
@@ -99,13 +98,13 @@ public final class ServiceHeader implements kotlin.jvm.functions.Function3 {
             if (str2 != null) {
                 // Adds 3 units of bottom padding so the text sits apart from the license below it.
                 h0.h_2 textModifier = f_2.j(defaultModifier, 0.0f, 0.0f, 0.0f, 3, 7);
-                TextKt.TextString(str2, ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).textStyle7, textModifier, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
+                TextKt.TextString(str2, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle7, textModifier, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composer, 384, 240);
             }
             composer.C();
             composer.K(1544177606);
             String str3 = attributeSustainabilityValue.license;
             if (str3 != null) {
-                TextKt.TextString(str3, ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).textStyle8, defaultModifier, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken8(), 0, 0, null, null, composer, 384, 240);
+                TextKt.TextString(str3, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).textStyle8, defaultModifier, ((AppColors) composer.m(ThemeKt.LocalAppColors)).getColorToken8(), 0, 0, null, null, composer, 384, 240);
             }
             composer.C();
             // The first call closes the column and the second closes the row, in the reverse of

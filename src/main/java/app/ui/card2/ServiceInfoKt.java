@@ -1,4 +1,7 @@
 package app.ui.card2;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.g_2;
@@ -17,11 +20,7 @@ import app.attribute.ProductDetailData;
 
 import app.textfield.TextKt;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 /**
  * Holds the service-key lookup table and the default service list used by the service info
  * composables.
@@ -216,7 +215,7 @@ public final class ServiceInfoKt {
                 composerImpl.T(false);
             }
             nd.b_2.b(composerImpl, g_2.q(defaultModifier, 12.0f));
-            TextKt.TextString(label, ((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle7, defaultModifier, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
+            TextKt.TextString(label, ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle7, defaultModifier, ((AppColors) composerImpl.m(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composerImpl, 384, 240);
             // Closes the row node opened above; it must pair with the earlier start calls or the
             // composer's group stack gets out of balance.
             composerImpl.T(true);

@@ -1,4 +1,6 @@
 package app.ui.components;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import E.i0_2;
 
@@ -9,9 +11,6 @@ import kotlin.text.StringsKt;
 import V.z0_2;
 
 import app.textfield.TextKt;
-
-import theme.AppTypography;
-import theme.TypographyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +56,7 @@ public final class BodyTextKt {
                 }
                 return;
             }
-            I_2 textStyleHolder = ((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle4;
+            I_2 textStyleHolder = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle4;
             // Only the text bits (dirty & 14) are passed on; the modifier is new each call.
             TextKt.TextString(text, textStyleHolder, androidx.compose.foundation.layout.f_2.e(composeModifier, new i0_2(16.0f, 8.0f, 32.0f, 8.0f)), 0L, 0, 0, null, null, composerImpl, dirty & 14, 248);
         }

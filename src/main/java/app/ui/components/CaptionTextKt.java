@@ -1,4 +1,7 @@
 package app.ui.components;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.I_2;
 
@@ -11,11 +14,7 @@ import app.textfield.TextKt;
 
 import app.ui.graphics.X_2;
 
-import theme.AppColors;
-import theme.AppTypography;
 import theme2.ThemeKt;
-import theme.TypographyKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionTextKt {
@@ -50,7 +49,7 @@ public final class CaptionTextKt {
                 }
                 return;
             }
-            I_2 textStyle3 = ((AppTypography) composerImpl.m(TypographyKt.LocalAppTypography)).textStyle3;
+            I_2 textStyle3 = ((AppTypography) composerImpl.m(TypographyKt.LocalEmpTypography)).textStyle3;
             k1_2 localColors = ThemeKt.LocalAppColors;
             long colorToken7 = ((AppColors) composerImpl.m(localColors)).getColorToken7();
             // The background uses color token 9 with shape X_2.a; padding is applied inside the

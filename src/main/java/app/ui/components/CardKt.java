@@ -1,4 +1,5 @@
 package app.ui.components;
+import theme2.AppColors;
 
 import T.K_2;
 import T.O_2;
@@ -7,7 +8,6 @@ import V.z0_2;
 
 import app.ui.graphics.c0_2;
 
-import theme.AppColors;
 import theme2.ThemeKt;
 
 import z.t_2;

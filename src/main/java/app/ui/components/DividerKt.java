@@ -1,10 +1,10 @@
 package app.ui.components;
+import theme2.AppColors;
 
 import V.z0_2;
 
 import app.wrap.compose.WrapLayoutComposablesKt;
 
-import theme.AppColors;
 import theme2.ThemeKt;
 
 public final class DividerKt {

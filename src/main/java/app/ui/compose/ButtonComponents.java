@@ -1,4 +1,6 @@
 package app.ui.compose;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -43,9 +45,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateRecord;
 
 import text.TextStyleHolder;
-
-import theme.AppTypography;
-import theme.TypographyLocals;
 
 import ui.AlignmentDefaults;
 import ui.BiasAlignment;
@@ -188,7 +187,7 @@ public final class ButtonComponents {
             // The bits shifted from flags pass the description's change state on to the image.
             ImageComposables.image(VectorPainters.rememberVectorPainter(usedIcon, composerImpl), usedContentDescription, companion, center, fit, 1.0f, null, composerImpl, 8 | ((flags >> 9) & 0x70), 0);
             OtUtils.spacer(composerImpl, PaddingKt.padding(companion, 0.0f, 0.0f, 16, 0.0f, 11));
-            TextStyleHolder textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).textStyle;
+            TextStyleHolder textStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle;
             BiasAlignment.Vertical centerVertically = AlignmentDefaults.Companion.centerVertically;
             AppText.text(text, textStyle, new VerticalAlignElement(centerVertically), 0L, 0, 0, null, null, composerImpl, flags & 14, 248);
             composerImpl.end(true);

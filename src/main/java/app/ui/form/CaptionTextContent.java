@@ -1,4 +1,7 @@
 package app.ui.form;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.TextStyle;
 
@@ -6,9 +9,6 @@ import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
 
-import theme2.EmpColors;
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocal;
 import theme2.ThemeKt;
 
 import kotlin.Unit;
@@ -30,8 +30,8 @@ public final class CaptionTextContent implements Function2 {
         Composer it = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         if (($changed & 3) != 2 || !it.getSkipping()) {
-            TextStyle textStyle = ((EmpTypography) it.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
-            long color = ((EmpColors) it.consume(ThemeKt.LocalEmpColors)).getColorToken7();
+            TextStyle textStyle = ((AppTypography) it.consume(TypographyKt.LocalEmpTypography)).textStyle6;
+            long color = ((AppColors) it.consume(ThemeKt.LocalAppColors)).getColorToken7();
             // The 244 mask leaves the color argument undefaulted; 252 would ignore the passed
             // color.
             TextKt.TextString(this.$text, textStyle, null, color, 0, 0, null, null, it, 0, 244);

@@ -1,13 +1,12 @@
 package app.ui.form;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
-
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocal;
 
 import kotlin.Unit;
 
@@ -29,7 +28,7 @@ public final class DescriptionTextContent implements Function2 {
         int $changed = ((Number) obj2).intValue();
         // Skip only when the changed bits equal 2 and the composer allows skipping.
         if (($changed & 3) != 2 || !it.getSkipping()) {
-            TextStyle textStyle = ((EmpTypography) it.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
+            TextStyle textStyle = ((AppTypography) it.consume(TypographyKt.LocalEmpTypography)).textStyle6;
             TextKt.TextString(this.$text, textStyle, null, 0L, 0, 0, null, null, it, 0, 252);
         } else {
             it.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package app.ui.form;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import A0.CompositionKeyHelper;
 
@@ -37,9 +39,6 @@ import d0.ComposableLambdaKt;
 
 import h0.Alignment;
 import androidx.compose.ui.Modifier;
-
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocal;
 
 import kotlin.Unit;
 
@@ -115,7 +114,7 @@ public final class InputFormScreen {
                     if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        TextStyle consumed3 = ((EmpTypography) $composer2.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle3;
+                        TextStyle consumed3 = ((AppTypography) $composer2.consume(TypographyKt.LocalEmpTypography)).textStyle3;
                         TextKt.TextString(str, consumed3, null, 0L, 0, 0, null, null, $composer2, 0, 252);
                     }
                     return Unit.INSTANCE;
@@ -154,7 +153,7 @@ public final class InputFormScreen {
                             CompositionKeyHelper.applyCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposerSetter.set($composer3, materialized, ComposeUiNode.Companion.SetModifier);
-                        TextStyle consumed2 = ((EmpTypography) $composer3.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
+                        TextStyle consumed2 = ((AppTypography) $composer3.consume(TypographyKt.LocalEmpTypography)).textStyle6;
                         TextKt.TextString(str2, consumed2, null, 0L, 0, 0, null, null, $composer3, 0, 252);
                         // Spacer of height 14 between the description and the field.
                         OtUtils.writeState($composer3, androidx.compose.foundation.layout.g_2.e(Modifier.Companion.a, 14));

@@ -1,4 +1,6 @@
 package app.ui.form;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import A0.CompositionKeyHelper;
 
@@ -29,9 +31,6 @@ import gj.GetProductRecommendationUseCase;
 
 import h0.Alignment;
 import androidx.compose.ui.Modifier;
-
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocal;
 
 import kotlin.Unit;
 
@@ -95,7 +94,7 @@ public final class LabeledInputContent implements Function2 {
             }
             // The modifier is set last, after the measure policy, locals and key hash.
             ComposerSetter.set($composer, materialized, ComposeUiNode.Companion.SetModifier);
-            TextStyle textStyle = ((EmpTypography) $composer.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
+            TextStyle textStyle = ((AppTypography) $composer.consume(TypographyKt.LocalEmpTypography)).textStyle6;
             TextKt.TextString(this.$title, textStyle, null, 0L, 0, 0, null, null, $composer, 0, 252);
             State mutableState = this.$titleState;
             String str = (String) mutableState.getValue();

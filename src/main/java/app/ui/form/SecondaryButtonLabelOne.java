@@ -1,4 +1,6 @@
 package app.ui.form;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import E.RowScope;
 
@@ -7,9 +9,6 @@ import P0.TextStyle;
 import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
-
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocal;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class SecondaryButtonLabelOne implements Function3 {
         // Redraws unless the changed bits say the parameters are the same and skipping is allowed.
         if (($changed & 17) != 16 || !$composer.getSkipping()) {
             String text = L0.f_2.p(2131951679, $composer);
-            TextStyle textStyle = ((EmpTypography) $composer.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle6;
+            TextStyle textStyle = ((AppTypography) $composer.consume(TypographyKt.LocalEmpTypography)).textStyle6;
             TextKt.TextString(text, textStyle, null, 0L, 0, 0, null, null, $composer, 0, 252);
         } else {
             $composer.skipToGroupEnd();

@@ -1,13 +1,12 @@
 package app.ui.form;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import P0.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
 import app.textfield.TextKt;
-
-import theme2.EmpTypography;
-import theme2.EmpTypographyLocal;
 
 import kotlin.Unit;
 
@@ -30,7 +29,7 @@ public final class TitleTextContent implements Function2 {
         // With the 3 mask, a value of 2 means unchanged; skip only then and when skipping is
         // allowed.
         if (($changed & 3) != 2 || !ovalRectangle.getSkipping()) {
-            TextStyle textStyle = ((EmpTypography) ovalRectangle.consume(EmpTypographyLocal.LocalEmpTypography)).textStyle3;
+            TextStyle textStyle = ((AppTypography) ovalRectangle.consume(TypographyKt.LocalEmpTypography)).textStyle3;
             TextKt.TextString(this.$text, textStyle, null, 0L, 0, 0, null, null, ovalRectangle, 0, 252);
         } else {
             ovalRectangle.skipToGroupEnd();

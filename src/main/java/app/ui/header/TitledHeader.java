@@ -1,4 +1,7 @@
 package app.ui.header;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import Cc.w_2;
 
@@ -25,10 +28,7 @@ import androidx.compose.foundation.layout.g_2;
 import app.image.ImageKt;
 import app.image.ImageModel;
 import app.textfield.TextKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
 import theme2.ThemeKt;
-import app.theme.TypographyKt;
 import app.ui.Dimension;
 import app.ui.components.DividerKt;
 import app.ui.spacer.SpacerKt;
@@ -129,7 +129,7 @@ public final class TitledHeader {
          // 0x30 for the constant size modifier.
          ImageKt.Image(icon, g_2.m(companion, iconSize), false, 0, composer, $dirty >> 3 & 0xe | 0x30, 12);
          SpacerKt.Spacer(composer, g_2.q(companion, 8.0F));
-         TextKt.Text(title, ((AppTypography) composer.m(TypographyKt.LocalAppTypography)).bodyText, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor(), 0, 0, null, null, composer, $dirty & 0xe, 244);
+         TextKt.Text(title, ((AppTypography) composer.m(TypographyKt.LocalEmpTypography)).bodyText, null, ((AppColors) composer.m(ThemeKt.LocalAppColors)).textColor(), 0, 0, null, null, composer, $dirty & 0xe, 244);
          // Closes the row node, then the column node, in reverse order of opening.
          composer.T(true);
          composer.T(true);

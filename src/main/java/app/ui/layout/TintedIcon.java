@@ -1,10 +1,10 @@
 package app.ui.layout;
+import theme2.AppColors;
 
 import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import app.image.ImageModel;
@@ -48,12 +48,12 @@ public final class TintedIcon implements Function2 {
                     // The nested groups keep the two tint lookups in separate slots, so toggling
                     // highlighted swaps cleanly.
                     composer.startReplaceGroup(-1478807319);
-                    colorToken16 = ((EmpColors) composer.consume(ThemeKt.LocalEmpColors))
+                    colorToken16 = ((AppColors) composer.consume(ThemeKt.LocalAppColors))
                             .getColorToken16();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1478806266);
-                    colorToken16 = ((EmpColors) composer.consume(ThemeKt.LocalEmpColors))
+                    colorToken16 = ((AppColors) composer.consume(ThemeKt.LocalAppColors))
                             .getColorToken4();
                     composer.endReplaceGroup();
                 }
@@ -78,12 +78,12 @@ public final class TintedIcon implements Function2 {
                 long colorToken32;
                 if (highlighted) {
                     composer.startReplaceGroup(-1478793305);
-                    colorToken32 = ((EmpColors) composer.consume(ThemeKt.LocalEmpColors))
+                    colorToken32 = ((AppColors) composer.consume(ThemeKt.LocalAppColors))
                             .getColorToken3();
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1478792314);
-                    colorToken32 = ((EmpColors) composer.consume(ThemeKt.LocalEmpColors))
+                    colorToken32 = ((AppColors) composer.consume(ThemeKt.LocalAppColors))
                             .getColorToken4();
                     composer.endReplaceGroup();
                 }

@@ -1,11 +1,10 @@
 package app.ui.notice;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import text.TextStyle;
 
 import androidx.compose.runtime.Composer;
-
-import theme2.EmpTypography;
-import theme.TypographyKt;
 
 import kotlin.Unit;
 
@@ -34,7 +33,7 @@ public final class ColoredText implements Function2 {
         }
 
         TextStyle style
-                = ((EmpTypography) composer.consume(TypographyKt.LocalEmpTypography))
+                = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography))
                 .textStyle7;
 
         // 244 is the defaults mask, so the trailing zero and null arguments take ClickableText's

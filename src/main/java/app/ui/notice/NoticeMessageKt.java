@@ -1,4 +1,5 @@
 package app.ui.notice;
+import theme2.AppColors;
 
 import material.Shapes;
 import material.ShapesKt;
@@ -13,7 +14,6 @@ import runtime.RecomposeScopeImpl;
 
 import ui.Modifier;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 import graphics.Shape;
@@ -113,9 +113,9 @@ public final class NoticeMessageKt {
 
 			CornerBasedShape small
 				= ((Shapes) composer2.consume(ShapesKt.LocalShapes)).small;
-			ProvidableCompositionLocal localColors = ThemeKt.LocalEmpColors;
-			textColor = ((EmpColors) composer2.consume(localColors)).getColorToken7();
-			containerColor = ((EmpColors) composer2.consume(localColors)).getColorToken9();
+			ProvidableCompositionLocal localColors = ThemeKt.LocalAppColors;
+			textColor = ((AppColors) composer2.consume(localColors)).getColorToken7();
+			containerColor = ((AppColors) composer2.consume(localColors)).getColorToken9();
 			// The mask clears the flag bits of the parameters that were just replaced by defaults.
 			changed4 = changed3 & -33488897;
 			modifier2 = companion;

@@ -1,9 +1,8 @@
 package app.ui.notice;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import androidx.compose.runtime.Composer;
-
-import theme2.EmpTypography;
-import theme.TypographyKt;
 
 import kotlin.Unit;
 
@@ -47,7 +46,7 @@ public final class TextMessage implements Function2 {
                     text,
                     onClick,
                     null,
-                    ((EmpTypography) composer.consume(TypographyKt.LocalEmpTypography))
+                    ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography))
                             .textStyle7,
                     color,
                     composer,

@@ -1,4 +1,5 @@
 package app.ui.pricebar;
+import theme2.AppColors;
 
 import E.WindowInsets;
 
@@ -15,7 +16,6 @@ import d0.ComposableLambdaImpl;
 
 import h0.ComposeModifier;
 
-import theme2.AppColors;
 import theme2.ThemeKt;
 
 import kotlin.jvm.functions.Function2;

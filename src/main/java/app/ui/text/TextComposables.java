@@ -1,4 +1,8 @@
 package app.ui.text;
+import theme2.TypographyKt;
+import theme2.ThemeKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import kotlin.text.StringsKt;
 
@@ -7,11 +11,6 @@ import V.k;
 import V.z0_2;
 
 import app.textfield.TextKt;
-import app.theme.AppColors;
-import app.theme.AppColorsKt;
-import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
-
 import androidx.compose.foundation.layout.g_2;
 
 import h0.h_2;
@@ -54,22 +53,22 @@ public final class TextComposables {
             switch (style.ordinal()) {
                 case 0:
                     $composer.K(-670624638);
-                    gradient = ((E_2) ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).labelPrimaryText.getValue()).a;
+                    gradient = ((E_2) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).labelPrimaryText.getValue()).a;
                     $composer.T(false);
                     break;
                 case 1:
                     $composer.K(-670622755);
-                    gradient = ((E_2) ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).labelSecondaryText.getValue()).a;
+                    gradient = ((E_2) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).labelSecondaryText.getValue()).a;
                     $composer.T(false);
                     break;
                 case 2:
                     $composer.K(-670621026);
-                    gradient = ((E_2) ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).labelTertiaryText.getValue()).a;
+                    gradient = ((E_2) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).labelTertiaryText.getValue()).a;
                     $composer.T(false);
                     break;
                 case 3:
                     $composer.K(-670619144);
-                    gradient = ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).getLabelQuaternaryText();
+                    gradient = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).getLabelQuaternaryText();
                     $composer.T(false);
                     break;
                 default:
@@ -78,22 +77,22 @@ public final class TextComposables {
             switch (style.ordinal()) {
                 case 0:
                     $composer.K(749563165);
-                    background = ((E_2) ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).labelPrimaryBackground.getValue()).a;
+                    background = ((E_2) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).labelPrimaryBackground.getValue()).a;
                     $composer.T(false);
                     break;
                 case 1:
                     $composer.K(749564856);
-                    background = ((E_2) ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).labelSecondaryBackground.getValue()).a;
+                    background = ((E_2) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).labelSecondaryBackground.getValue()).a;
                     $composer.T(false);
                     break;
                 case 2:
                     $composer.K(749566393);
-                    background = ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).getLabelTertiaryBackground();
+                    background = ((AppColors) $composer.m(ThemeKt.LocalAppColors)).getLabelTertiaryBackground();
                     $composer.T(false);
                     break;
                 case 3:
                     $composer.K(749568098);
-                    background = ((E_2) ((AppColors) $composer.m(AppColorsKt.LocalAppColors)).labelQuaternaryBackground.getValue()).a;
+                    background = ((E_2) ((AppColors) $composer.m(ThemeKt.LocalAppColors)).labelQuaternaryBackground.getValue()).a;
                     $composer.T(false);
                     break;
                 default:
@@ -147,7 +146,7 @@ public final class TextComposables {
                 return;
             }
             // Background is drawn with 3-unit rounded corners and 8 units of horizontal padding.
-            TextKt.TextString(text, ((AppTypography) $composer.m(AppTypographyKt.LocalAppTypography)).labelStyle, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(g_2.t(modifier, h0.b_2.a_2.e, true), background, L.f_2.a(3)), 8.0f, 1), gradient, 0, 0, null, new a1.h_2(3), $composer, $dirty2 & 14 | ($dirty2 << 6) & 7168, 112);
+            TextKt.TextString(text, ((AppTypography) $composer.m(TypographyKt.LocalEmpTypography)).labelStyle, androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.a_2.b(g_2.t(modifier, h0.b_2.a_2.e, true), background, L.f_2.a(3)), 8.0f, 1), gradient, 0, 0, null, new a1.h_2(3), $composer, $dirty2 & 14 | ($dirty2 << 6) & 7168, 112);
         }
         z0_2 scopeUpdate2 = $composer.V();
         if (scopeUpdate2 != null) {

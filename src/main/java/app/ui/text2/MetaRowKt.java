@@ -1,4 +1,6 @@
 package app.ui.text2;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.Arrangement;
 import E.RowKt;
@@ -13,8 +15,6 @@ import h0.BiasAlignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import h8.TextToken;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -73,12 +73,12 @@ public final class MetaRowKt {
                 NodeHelper.updateNode(i3, composerImpl, i3, updateBlock);
             }
             C1.a_2.l(composerImpl, materialize, ComposeUiNode.Companion.SetModifier);
-            TextKt.TextString(text, ((EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken7(), 0, 0, null, null, composerImpl, i2 & 14, 244);
+            TextKt.TextString(text, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken7(), 0, 0, null, null, composerImpl, i2 & 14, 244);
             // Weight 1 takes up the free width, so meta sits right-aligned.
             OtUtils.writeState(composerImpl, E.s0_2.a(companion, 1.0f));
             // Shifting by 3 moves meta's changed bits into the first-parameter slot of the second
             // text.
-            TextKt.TextString(meta, ((EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 244);
+            TextKt.TextString(meta, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6, null, ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 244);
             final TextToken[] tokens = TextToken.$VALUES;
             OtUtils.writeState(composerImpl, SizeKt.q(companion, 12.0f));
             composerImpl.endNode(true);

@@ -1,4 +1,6 @@
 package app.ui.text2;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -6,8 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 import h8.TextToken;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -46,8 +46,8 @@ public final class PlainTextKt {
                 }
                 return;
             }
-            final TextStyle token6 = ((EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6;
-            final long token7 = ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken7();
+            final TextStyle token6 = ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle6;
+            final long token7 = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken7();
             // The final argument 1 is a mask that leaves the start padding at its default and uses
             // the given top, end and bottom values.
             final Modifier f = PaddingKt.j(SizeKt.d(modifier, 1.0f), 0.0f, 12.0f, 16.0f, 12.0f, 1);

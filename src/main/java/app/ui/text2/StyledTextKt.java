@@ -1,4 +1,6 @@
 package app.ui.text2;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.TextStyle;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -7,8 +9,6 @@ import app.textfield.ColorScheme;
 import app.textfield.TextKt;
 import androidx.compose.ui.Modifier;
 import h8.TextToken;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class StyledTextKt {
                     // -897 clears bits 128 and 256, the style's changed flags, because a defaulted
                     // style is not a caller value.
                     i3 &= -897;
-                    textStyle2 = ((EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle13;
+                    textStyle2 = ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle13;
                 }
                 // the passed color scheme is only kept when the defaults are skipped
                 colorScheme2 = null;
@@ -83,7 +83,7 @@ public final class StyledTextKt {
                 }
                 return;
             }
-            final long color = ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken7();
+            final long color = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken7();
             final Modifier fillWidth = SizeKt.d(modifier2, 1.0f);
             final TextToken[] tokens = TextToken.$VALUES;
             // The shifts move the text, style and color flags into the slots TextString expects;

@@ -1,4 +1,6 @@
 package app.ui.text2;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import E.Arrangement;
 import E.ColumnKt;
@@ -13,8 +15,6 @@ import h0.Alignment;
 import h0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import h8.TextToken;
-import theme2.EmpColors;
-import theme2.EmpTypography;
 import theme2.ThemeKt;
 import theme2.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -81,8 +81,8 @@ public final class TitleSubtitleKt {
                 NodeHelper.updateNode(i3, composerImpl, i3, updateBlock);
             }
             C1.a_2.l(composerImpl, materialize, ComposeUiNode.Companion.SetModifier);
-            final EmpTypography empTypography = (EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography);
-            final long token7 = ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken7();
+            final AppTypography empTypography = (AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography);
+            final long token7 = ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken7();
             final Modifier.Companion modifier3 = Modifier.Companion.a;
             // Mask 9 leaves start and bottom at their defaults; the title keeps 12 units on top
             // and 16 at the end.
@@ -92,7 +92,7 @@ public final class TitleSubtitleKt {
             // A fixed 1-unit gap separates the title from the subtitle.
             OtUtils.writeState(composerImpl, SizeKt.e(modifier3, 1));
             // Shifting by 3 moves the subtitle's changed bits into the first-parameter slot.
-            TextKt.TextString(str2, ((EmpTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle7, PaddingKt.j(SizeKt.d(modifier3, 1.0f), 0.0f, 0.0f, 16.0f, 12.0f, 3), ((EmpColors) composerImpl.consume(ThemeKt.LocalEmpColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 240);
+            TextKt.TextString(str2, ((AppTypography) composerImpl.consume(TypographyKt.LocalEmpTypography)).textStyle7, PaddingKt.j(SizeKt.d(modifier3, 1.0f), 0.0f, 0.0f, 16.0f, 12.0f, 3), ((AppColors) composerImpl.consume(ThemeKt.LocalAppColors)).getToken8(), 0, 0, null, null, composerImpl, (i2 >> 3) & 14, 240);
             composerImpl.endNode(true);
         }
         final RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();

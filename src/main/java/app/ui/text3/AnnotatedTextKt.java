@@ -1,4 +1,7 @@
 package app.ui.text3;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.AnnotatedString;
 import P0.SpanStyle;
@@ -18,9 +21,6 @@ import app.textfield.TextKt;
 
 import androidx.compose.ui.Modifier;
 
-import theme2.AppColors;
-import theme2.AppCompositionLocals;
-import theme2.AppTypography;
 import theme2.ThemeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class AnnotatedTextKt {
                 builder.addStyle(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61435), annotationStart, annotationEnd);
                 builder.annotations.add(new AnnotatedString.Builder.MutableRange(annotatedWord, annotationStart, annotationEnd, "annotated"));
                 AnnotatedString annotatedString = builder.toAnnotatedString();
-                TextStyle textStyle7 = ((AppTypography) composer.consume(AppCompositionLocals.LocalAppTypography)).textStyle7;
+                TextStyle textStyle7 = ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7;
                 composer.startReplaceableGroup(1200338789);
                 // Rebuild the click callback when the word, the built string, or the callback
                 // changed; otherwise reuse the remembered one.
@@ -91,7 +91,7 @@ public final class AnnotatedTextKt {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1443791151);
-                TextKt.TextString(text, ((AppTypography) composer.consume(AppCompositionLocals.LocalAppTypography)).textStyle7, inner, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composer,
+                TextKt.TextString(text, ((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7, inner, ((AppColors) composer.consume(ThemeKt.LocalAppColors)).getColorToken7(), 0, 0, null, null, composer,
                         $dirty2 & 0xe | $dirty2 >> 3 & 0x380, 240);
                 composer.end(false);
             }

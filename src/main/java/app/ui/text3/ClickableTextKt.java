@@ -1,4 +1,7 @@
 package app.ui.text3;
+import theme2.TypographyKt;
+import theme2.AppTypography;
+import theme2.AppColors;
 
 import P0.TextStyle;
 
@@ -12,9 +15,6 @@ import app.textfield.TextKt;
 
 import androidx.compose.ui.Modifier;
 
-import theme2.AppColors;
-import theme2.AppCompositionLocals;
-import theme2.AppTypography;
 import theme2.ThemeKt;
 
 import kotlin.Unit;
@@ -80,7 +80,7 @@ public final class ClickableTextKt {
                 }
                 if (($default & 8) != 0) {
                     // Default style is textStyle7 from the theme, with underline applied.
-                    textStyle1 = TextStyle.a(((AppTypography) composer.consume(AppCompositionLocals.LocalAppTypography)).textStyle7, 0L, 0L, null, null, 0L, decoration, 0L, null, null, 16773119);
+                    textStyle1 = TextStyle.a(((AppTypography) composer.consume(TypographyKt.LocalEmpTypography)).textStyle7, 0L, 0L, null, null, 0L, decoration, 0L, null, null, 16773119);
                     $dirty &= ~0x1c00;
                 }
                 if (($default & 0x10) != 0) {

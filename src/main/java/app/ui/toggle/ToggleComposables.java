@@ -1,4 +1,6 @@
 package app.ui.toggle;
+import theme2.TypographyKt;
+import theme2.AppTypography;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -39,9 +41,6 @@ import selection.ToggleableFactory;
 import semantics.Role;
 
 import app.textfield.TextKt;
-
-import theme.AppTypography;
-import theme.ThemeLocals;
 
 import ui.title.TitleBarKt;
 
@@ -110,7 +109,7 @@ public final class ToggleComposables {
             String label = StringResources.stringResource(2131952338, startRestartGroup);
             // Weight 1 lets the label fill the row so the switch sits at its end.
             ComposeModifier weight = PaddingHelper.weight(ComposeModifier.Companion.INSTANCE, 1.0f);
-            TextKt.TextString(label, ((AppTypography) startRestartGroup.consume(ThemeLocals.localTypography)).textStyle7, weight, 0L, 0, 0, null, null, startRestartGroup, 0, 248);
+            TextKt.TextString(label, ((AppTypography) startRestartGroup.consume(TypographyKt.LocalEmpTypography)).textStyle7, weight, 0L, 0, 0, null, null, startRestartGroup, 0, 248);
             // Shifting right by 3 and masking 112 moves the callback's field into the second
             // parameter slot.
             CardLayout.CardContent(state.isDevMode, onCheckedChange, null, false, startRestartGroup, (dirty >> 3) & 112);

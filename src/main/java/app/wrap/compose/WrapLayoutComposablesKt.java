@@ -1,4 +1,5 @@
 package app.wrap.compose;
+import theme2.AppColors;
 
 import app.ui2.ColoredSurfaceKt;
 
@@ -8,7 +9,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.compose.ui.Modifier;
 
-import theme2.EmpColors;
 import theme2.ThemeKt;
 
 public final class WrapLayoutComposablesKt {
@@ -57,7 +57,7 @@ public final class WrapLayoutComposablesKt {
                 if ((defaultMask & 4) != 0) {
                     // The default colour token comes from the theme composition local, so it
                     // tracks theme changes.
-                    constraints = ((EmpColors) composer1.consume(ThemeKt.getLocalEmpColors())).getColorToken4();
+                    constraints = ((AppColors) composer1.consume(ThemeKt.LocalAppColors)).getColorToken4();
                     changed2 &= -897;
                 }
             }

@@ -6,37 +6,40 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import com.jakewharton.processphoenix.ProcessPhoenix;
+import androidx.activity.ComponentActivity;
+
+import com.google.firebase.FirebaseApp;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import timber.log.Timber;
+
+import airship.AirshipService;
+
+import app.message.injection.AirshipLaunchHost;
+import app.message.injection.MessageDetailAirshipListener;
+
 import unnamed.BuildFlavor;
-import unnamed.ComposeUtilsKt;
 import unnamed.ContextWrappers;
-import unnamed.FlowEmitter;
-import unnamed.AppComponentEntry;
-import unnamed.ResultStates;
-import unnamed.TaggedWrapper;
 import unnamed.ApplicationScope;
 import unnamed.LambdaContinuation2;
-import unnamed.AppLogger;
-import unnamed.BaseComponentActivity;
 import unnamed.ActivityCallbacks2;
 import unnamed.AppActivityLifecycleListener;
 import unnamed.ValueProvider4;
 import unnamed.ScopedPair;
-import unnamed.AirshipEventSink;
 import unnamed.BroadcastExceptionFilterHandler;
-import unnamed.ComponentManager;
-import unnamed.ComponentRegistry;
-import unnamed.Objects2;
-import unnamed.TimberTreeRegistry;
-import unnamed.AnalyticsModule2;
 import unnamed.AppComponent;
-import unnamed.BillingManager;
 import unnamed.SdkDependencies;
-import unnamed.BootstrapperActivityCallbacks;
-import unnamed.BillingManagerListener;
+import unnamed.ActivityCreatedCallback;
 
 /**
  * Application entry point; component graph access is exposed through provide(), and onCreate
@@ -44,11 +47,11 @@ import unnamed.BillingManagerListener;
  */
 public final class App extends Application implements ValueProvider4 {
 
-    public final FlowEmitter lazyDelegate;
+    public final MutableStateFlow<ComponentActivity> activityState;
 
-    public final ComponentManager componentManager;
+    public final ApplicationComponentManager componentManager;
 
-    public BaseComponentActivity lifecycleHelper;
+    public ComponentActivity lifecycleHelper;
 
     public SdkDependencies bootstrapper;
 
@@ -58,8 +61,8 @@ public final class App extends Application implements ValueProvider4 {
 
     public App() {
         // Runs before any field assignment, so lifecycleHelper is still null when passed here.
-        this.lazyDelegate = ResultStates.toState(lifecycleHelper);
-        this.componentManager = new ComponentManager(new TaggedWrapper(this, 13));
+        this.activityState = StateFlowKt.MutableStateFlow(lifecycleHelper);
+        this.componentManager = new ApplicationComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
     }
 
     /**
@@ -91,7 +94,7 @@ public final class App extends Application implements ValueProvider4 {
             this.dependenciesInitialized = true;
             // The component is created by componentManager on first request; both fields stay null
             // until this block runs.
-            AppComponent component = (AppComponent) ((AppComponentEntry) this.componentManager.getComponent());
+            AppComponent component = (AppComponent) this.componentManager.generatedComponent();
             this.bootstrapper = (SdkDependencies) component.bootstrapperProvider.get();
             this.appInfo = (ApplicationScope) component.appInfoProvider.get();
         }
@@ -100,13 +103,11 @@ public final class App extends Application implements ValueProvider4 {
 
     @Override // unnamed.ValueProvider4
     public final Object provide() {
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // android.app.Application
     public final void onCreate() {
-        // Reading the field forces the ProcessPhoenix class to load before the process check.
-        int phoenixState = ProcessPhoenix.a;
         int myPid = android.os.Process.myPid();
         // getRunningAppProcesses may return null, in which case setup continues as for a normal
         // process.
@@ -118,81 +119,80 @@ public final class App extends Application implements ValueProvider4 {
                 // Only the entry for this pid counts; other processes of the app named ":phoenix"
                 // do not stop setup here.
                 if (info.pid == myPid && info.processName.endsWith(":phoenix")) {
-                    TimberTreeRegistry timberTreeRegistry = AnalyticsModule2.registry;
-                    AppLogger.debug("Phoenix process detected, skipping initialization.");
+                    Timber.d("Phoenix process detected, skipping initialization.");
                     return;
                 }
             }
         }
         // Registration precedes initDependencies so the component can be looked up during
         // injection.
-        ComponentRegistry.register(this);
+        FirebaseApp.initializeApp(this);
         initDependencies();
         // throwUninitialized is expected to throw; the following throw null only satisfies the
         // compiler's flow analysis.
         if (this.appInfo == null) {
-            Objects2.throwUninitialized("appInfo");
+            Intrinsics.throwUninitializedPropertyAccessException("appInfo");
             throw null;
         }
         SdkDependencies sdkDependencies = this.bootstrapper;
         if (sdkDependencies == null) {
-            Objects2.throwUninitialized("applicationScopedDependencyBootstrapper");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScopedDependencyBootstrapper");
             throw null;
         }
-        AppLogger bootstrapLogger = sdkDependencies.logger;
+        Timber.Forest bootstrapLogger = sdkDependencies.logger;
         // Only failures while starting the coroutine are caught; errors inside the coroutine body
         // surface elsewhere.
         try {
-            ComposeUtilsKt.startCoroutineDefault(sdkDependencies.scope, sdkDependencies.dispatcher, null, new LambdaContinuation2(sdkDependencies, this, null, 4), 2);
+            BuildersKt.launch(sdkDependencies.scope, sdkDependencies.dispatcher, CoroutineStart.DEFAULT, new LambdaContinuation2(sdkDependencies, this, null, 4));
         } catch (Exception e) {
             e.printStackTrace();
             bootstrapLogger.tag("ApplicationScopedDependencyBootstrapper");
-            AppLogger.errorWithThrowable(e, "Phrase setup failed");
+            Timber.e(e, "Phrase setup failed");
         }
         bootstrapLogger.tag("ApplicationScopedDependencyBootstrapper");
-        AppLogger.debug("Phrase setup end");
+        Timber.d("Phrase setup end");
         // These getClass calls are null checks that fail fast if a dependency was not injected.
-        sdkDependencies.nestedDependencyHolder.dependency.getClass();
+        sdkDependencies.nestedDependencyHolder.descriptor.getClass();
         sdkDependencies.warmupDependency.getClass();
         sdkDependencies.earlyDependency.getClass();
         sdkDependencies.startupDependency.getClass();
-        AppLogger appLogger = (AppLogger) sdkDependencies.clearWebViewCacheUseCase.logger;
+        Timber.Forest appLogger = sdkDependencies.clearWebViewCacheUseCase.logger;
         appLogger.tag("ClearWebViewCacheUseCase");
-        AppLogger.debug("invoke()");
+        Timber.d("invoke()");
         try {
             // Before API 28 the process name cannot be read this way, so the cache is always
             // cleared there.
-            if (Build.VERSION.SDK_INT >= 28 ? Objects2.areEqual(Application.getProcessName(), getPackageName()) : true) {
+            if (Build.VERSION.SDK_INT >= 28 ? Intrinsics.areEqual(Application.getProcessName(), getPackageName()) : true) {
                 appLogger.tag("ClearWebViewCacheUseCase");
-                AppLogger.debug("Clearing WebView cache in main process");
+                Timber.d("Clearing WebView cache in main process");
                 // Creating a WebView here initialises the WebView provider on the main thread
                 // during startup.
                 new WebView(this).clearCache(true);
             } else {
                 appLogger.tag("ClearWebViewCacheUseCase");
-                AppLogger.debug("Not in main process - do nothing");
+                Timber.d("Not in main process - do nothing");
             }
         } catch (Exception e) {
             appLogger.tag("ClearWebViewCacheUseCase");
-            AppLogger.error("Failed to clear WebView cache", e);
+            Timber.e(e, "Failed to clear WebView cache");
         }
-        registerActivityLifecycleCallbacks(new BootstrapperActivityCallbacks(sdkDependencies));
-        BillingManager billingManager = sdkDependencies.billingManager;
-        billingManager.logger.tag("MessageDetailLauncher");
-        AppLogger.debug("init()");
+        registerActivityLifecycleCallbacks(new ActivityCreatedCallback(sdkDependencies));
+        AirshipLaunchHost billingManager = sdkDependencies.billingManager;
+        Timber.tag("MessageDetailLauncher");
+        Timber.d("init()");
         // The flag keeps a repeated init from adding a second listener to the event sink.
-        if (!billingManager.initialized) {
-            billingManager.initialized = true;
-            AirshipEventSink eventSink = billingManager.eventSink;
-            BillingManagerListener listener = new BillingManagerListener(billingManager);
+        if (!billingManager.registered) {
+            billingManager.registered = true;
+            AirshipService eventSink = billingManager.airship;
+            MessageDetailAirshipListener listener = new MessageDetailAirshipListener(billingManager);
             eventSink.getClass();
-            eventSink.listeners.add(listener);
+            eventSink.addListener(listener);
         }
         ScopedPair scopedPair = sdkDependencies.scopedPair;
         scopedPair.getClass();
-        scopedPair.logger.tag("GoogleAnalyticsGoogleTagManagerUploadFeature");
-        AppLogger.debug("init");
-        scopedPair.settings.getClass();
+        scopedPair.first.tag("GoogleAnalyticsGoogleTagManagerUploadFeature");
+        Timber.d("init");
+        scopedPair.second.getClass();
         BuildFlavor[] flavors = {BuildFlavor.DEBUG, BuildFlavor.NIGHTLY};
         // The callbacks are registered only when RELEASE is listed among DEBUG and NIGHTLY.
         if (BuildFlavor.RELEASE.isAnyOf(flavors)) {

@@ -32,7 +32,7 @@ class ApiConfigModule(
 ) {
     @Provides
     @ConfigBaseUrl
-    fun baseUrl(prefs: Prefs) = prefs.baseUrl
+    fun baseUrl(prefs: Prefs) = prefs.getBaseUrl()
 
     @Provides
     @ConfigDynamicApiUrl

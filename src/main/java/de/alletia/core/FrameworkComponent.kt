@@ -3,7 +3,7 @@ package de.alletia.core
 import android.content.Context
 import android.os.Build
 import com.raizlabs.android.dbflow.config.FlowManager
-import de.alletia.core.db.DatabaseConfigurator
+import de.alletia.core.db.createFlowConfig
 import de.alletia.core.utils.RxDBFlow
 import java.util.Locale
 import kotlin.jvm.JvmStatic
@@ -23,9 +23,9 @@ object FrameworkComponent {
             // Configuration.locales exists only from API 24; older versions use the deprecated
             // single locale field.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                appLibComponent.localizedContext.resources.configuration.locales.get(0)
+                appLibComponent.getLocalizedContext().resources.configuration.locales.get(0)
             } else {
-                appLibComponent.localizedContext.resources.configuration.locale
+                appLibComponent.getLocalizedContext().resources.configuration.locale
             }
         }
 
@@ -33,7 +33,7 @@ object FrameworkComponent {
              stringProvider: StringProvider, originalBaseUrl: String) {
         FrameworkComponent.appLibComponent = appComponent
         FrameworkComponent.stringProvider = stringProvider
-        appComponent.prefs.setOriginalBaseUrl(originalBaseUrl)
+        appComponent.getPrefs().setOriginalBaseUrl(originalBaseUrl)
         // The database is initialised last, after the component and prefs are available.
         initDB(appContext)
     }
@@ -43,6 +43,6 @@ object FrameworkComponent {
         // what RxDBFlow and the flow config use.
         val authority = app.packageName + ".dbflow"
         RxDBFlow.setContentAuthorization(authority)
-        FlowManager.init(DatabaseConfigurator.createFlowConfig(app, authority))
+        FlowManager.init(createFlowConfig(app, authority))
     }
 }

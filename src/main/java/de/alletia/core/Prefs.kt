@@ -179,6 +179,6 @@ class Prefs @Inject constructor(context: Application, val frameworkConfig: Frame
      */
     class SimplePref<T>(val pref: Preference<T>) : ReadWriteProperty<Any, T> {
         override fun getValue(thisRef: Any, property: KProperty<*>) = pref.get()
-        override fun setValue(thisRef: Any, property: KProperty<*>, value: T) = pref.set(value)
+        override fun setValue(thisRef: Any, property: KProperty<*>, value: T) = pref.set(value!!)
     }
 }

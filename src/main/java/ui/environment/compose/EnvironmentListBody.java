@@ -40,7 +40,7 @@ public final class EnvironmentListBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        i_2 composer = (i_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         // Skips all of the work when nothing changed and the composer allows skipping.
         if((((Number) changedObj).intValue() & 3) == 2 && composer.t()) {
             composer.w();

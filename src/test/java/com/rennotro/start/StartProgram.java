@@ -104,11 +104,26 @@ public class StartProgram {
                 System.out.println("Text: " + text);
             }
         }
+        if (view.getClass().getName().equals("androidx.compose.ui.platform.ComposeView")) {
+            printComposeTexts(view);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
+        }
+    }
+
+    /** Texts of a Compose screen, from the node tree that the Compose stand-in keeps. */
+    private static void printComposeTexts(View view) {
+        try {
+            Object root = view.getClass().getMethod("getRootNode").invoke(view);
+            for (Object text : (Iterable<?>) root.getClass().getMethod("texts").invoke(root)) {
+                System.out.println("Text: " + text);
+            }
+        } catch (ReflectiveOperationException e) {
+            System.out.println("Compose texts not readable: " + e);
         }
     }
 

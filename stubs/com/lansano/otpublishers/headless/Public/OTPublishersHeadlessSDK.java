@@ -49,7 +49,7 @@ public class OTPublishersHeadlessSDK {
         this.sdkParams = params;
         prefs.edit().putBoolean("initialized", true).apply();
         if (callback != null) {
-            callback.onSuccess(new OTResponse("OneTrust", 0, "Data downloaded", getOTSDKData()));
+            callback.onSuccess(new OTResponse("OneTrust", 0, "Consent data ready", getOTSDKData()));
         }
     }
 
@@ -184,7 +184,6 @@ public class OTPublishersHeadlessSDK {
         try {
             data.put("Groups", read(GROUPS));
             data.put("LegitInterest", read(LEGIT));
-            data.put("PCenterShowRejectAllButton", true);
             data.put("Language", languageCode);
         } catch (JSONException e) {
             // values are plain
@@ -223,6 +222,25 @@ public class OTPublishersHeadlessSDK {
             // values are plain
         }
         return data.toString();
+    }
+
+    /**
+     * Script that hands the saved consent to a web page (as window.OTExternalConsent: the data subject id, the
+     * group consents and the consent date), or null while no consent is saved.
+     */
+    public String getOTConsentJSForWebView() {
+        if (!prefs.getBoolean("consentSaved", false)) {
+            return null;
+        }
+        JSONObject consent = new JSONObject();
+        try {
+            consent.put("identifier", getDataSubjectIdentifier());
+            consent.put("groups", read(GROUPS));
+            consent.put("consentDate", prefs.getLong("consentDate", 0L));
+        } catch (JSONException e) {
+            return null;
+        }
+        return "window.OTExternalConsent = " + consent + ";";
     }
 
     /** The vendor list of a mode ("iab", "google", "general"), as last stored; empty when none is. */

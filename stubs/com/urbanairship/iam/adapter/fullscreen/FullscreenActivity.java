@@ -2,4 +2,7 @@
 package com.urbanairship.iam.adapter.fullscreen;
 
 public class FullscreenActivity extends android.app.Activity {
+    /** Read by callers to load the class. */
+    public static int I;
+
 }

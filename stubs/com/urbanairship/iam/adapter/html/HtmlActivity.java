@@ -2,4 +2,7 @@
 package com.urbanairship.iam.adapter.html;
 
 public class HtmlActivity extends android.app.Activity {
+    /** Read by callers to load the class. */
+    public static int M;
+
 }

@@ -2,6 +2,9 @@
 package com.urbanairship.messagecenter.ui.view;
 
 public class MessageListView extends android.widget.FrameLayout {
+    /** Read by callers to load the class. */
+    public static int c;
+
     public MessageListView(android.content.Context context) {
         super(context);
     }

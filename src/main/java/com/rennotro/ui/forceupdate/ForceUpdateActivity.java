@@ -1,6 +1,7 @@
 package com.rennotro.ui.forceupdate;
 
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
@@ -132,7 +133,7 @@ public final class ForceUpdateActivity extends BaseComponentActivity implements 
         super.onPostResume();
         PerformanceMeasurer measurer = this.performanceMeasurer;
         if (measurer == null) {
-            Objects2.throwUninitialized("performanceMeasurer");
+            Intrinsics.throwUninitializedPropertyAccessException("performanceMeasurer");
             throw null;
         }
         // Marks screen start completion after resume; needs injection to have set

@@ -1,6 +1,8 @@
 package com.rennotro.ui.messages;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.AirshipEventSink;
 import unnamed.AppComponent;
@@ -12,7 +14,6 @@ import unnamed.DescriptorFactory;
 import unnamed.KindedSuspendLambda;
 import unnamed.LambdaContinuation2;
 import unnamed.Objects2;
-import unnamed.PushMessage;
 import unnamed.PushTokenUpdatedEvent;
 import unnamed.ReflectedClassInfo;
 import unnamed.ServiceComponentHolder;
@@ -45,10 +46,10 @@ public final class MessagingService extends FirebaseMessagingService implements 
   }
 
   @Override
-  public final void onMessageReceived(final PushMessage message) {
+  public final void onMessageReceived(final RemoteMessage message) {
     AirshipEventSink airshipEventSink = this.airship;
     if (airshipEventSink == null) {
-      Objects2.throwUninitialized("airship");
+      Intrinsics.throwUninitializedPropertyAccessException("airship");
       throw null;
     }
     // Handling of the message is moved to a coroutine on the sink's scope, so this callback
@@ -60,7 +61,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
   public final void onNewToken(final String token) {
     ConsentCoroutineFactory tracker = this.trackAppEventUseCase;
     if (tracker == null) {
-      Objects2.throwUninitialized("trackAppEventUseCase");
+      Intrinsics.throwUninitializedPropertyAccessException("trackAppEventUseCase");
       throw null;
     }
     // The token change is tracked first, and only then is the sink's push token updated. A missing
@@ -70,7 +71,7 @@ public final class MessagingService extends FirebaseMessagingService implements 
     ((AppEventTracker) tracker.tracker).track(eventType, event);
     AirshipEventSink airshipEventSink = this.airship;
     if (airshipEventSink == null) {
-      Objects2.throwUninitialized("airship");
+      Intrinsics.throwUninitializedPropertyAccessException("airship");
       throw null;
     }
     DescriptorFactory.update(airshipEventSink.pushToken, token);

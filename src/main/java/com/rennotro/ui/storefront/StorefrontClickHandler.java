@@ -1,6 +1,6 @@
 package com.rennotro.ui.storefront;
 
-import textutil.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -46,7 +46,7 @@ import tagmanager.GoogleTagManagerLocalDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import reflection.ClassReference;
+import kotlin.reflect.KClass;
 
 import com.rennotro.ui.storefront.ClickListener;
 
@@ -129,7 +129,7 @@ public final class StorefrontClickHandler implements ClickListener {
         if (!hashSet.contains(key)) {
             hashSet.add(key);
             CriteoVisibleProductLambda criteoVisibleProductLambda = new CriteoVisibleProductLambda(productRecommendation, null);
-            ClassReference eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.CriteoViewHomeRecommendationProductDisplayed.class);
+            KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.CriteoViewHomeRecommendationProductDisplayed.class);
             viewModel.eventBus.publish(eventClass, criteoVisibleProductLambda);
             Unit unit = Unit.INSTANCE;
         }
@@ -174,7 +174,7 @@ public final class StorefrontClickHandler implements ClickListener {
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new OnProductClickedSuspendLambda(viewModel, productRecommendation, null), 3);
         }
         ProductClickedLambda productClickedLambda = new ProductClickedLambda(productRecommendation, viewModel, arrayList, null);
-        ClassReference eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class);
+        KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class);
         viewModel.eventBus.publish(eventClass, productClickedLambda);
     }
 
@@ -206,7 +206,7 @@ public final class StorefrontClickHandler implements ClickListener {
         AppTargetClickData clickData = appTarget.getClickData();
         if (clickData != null) {
             TrackAppTargetClickLambda trackAppTargetClickLambda = new TrackAppTargetClickLambda(clickData, viewModel, null);
-            ClassReference eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.OnAppTargetClicked.class);
+            KClass eventClass = Reflection.getOrCreateKotlinClass(TrackingEvent.OnAppTargetClicked.class);
             viewModel.eventBus.publish(eventClass, trackAppTargetClickLambda);
         }
     }

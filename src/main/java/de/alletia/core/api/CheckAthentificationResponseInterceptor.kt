@@ -47,7 +47,7 @@ class CheckAthentificationResponseInterceptor @Inject constructor(
         if (!TextUtils.isEmpty(header) && header.toBoolean()) {
             val user = getUser.getUser().subscribeOn(Schedulers.io()).blockingGet()
             val accessToken = user.accessToken
-            if (user.isLoggedIn && !accessToken.isNullOrBlank()) {
+            if (user.isLoggedIn() && !accessToken.isNullOrBlank()) {
                 // This is set before taking the lock, so a thread that finds the flag cleared by a
                 // successful login skips logging in again.
                 loginNeeded = true

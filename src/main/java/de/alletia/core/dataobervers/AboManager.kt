@@ -26,7 +26,7 @@ class AboManager @Inject constructor(
     private val apiHelper: ApiLoaderHelper
 ) {
 
-    fun isAboActive(): Observable<Boolean> = prefs.isAboActive
+    fun isAboActive(): Observable<Boolean> = prefs.isAboActive()
 
     /**
      * Counts down once per app start. The dialog becomes due when the counter drops below 1.
@@ -84,7 +84,7 @@ class AboManager @Inject constructor(
                     AboInfo.AboState.ACTIVE -> info.aboState = AboInfo.AboState.ACTIVE
                     AboInfo.AboState.INACTIVE -> info.aboState = AboInfo.AboState.INACTIVE
                     else ->
-                        info.aboState = if (prefs.isAboActive.blockingFirst()) {
+                        info.aboState = if (prefs.isAboActive().blockingFirst()) {
                             AboInfo.AboState.ACTIVE
                         } else {
                             AboInfo.AboState.INACTIVE

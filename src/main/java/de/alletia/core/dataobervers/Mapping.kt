@@ -70,13 +70,13 @@ private fun BasketItemResponse.basketProduct(currencySymbol: String): BasketProd
 }
 
 private fun getStaticUrl(url: String?): String? {
-    val staticUrl = FrameworkComponent.appLibComponent.basicInfoUtil.getStaticContentUrl(url)
+    val staticUrl = FrameworkComponent.appLibComponent.getBasicInfoUtil().getStaticContentUrl(url)
     // An empty static URL is treated as no URL.
     return if (staticUrl.isNullOrEmpty()) null else staticUrl
 }
 
 fun getCompleteUrl(url: String): String {
-    return FrameworkComponent.appLibComponent.viewDataProvider.basicInfoUtil.get()
+    return FrameworkComponent.appLibComponent.getViewDataProvider().basicInfoUtil.get()
         .getImageUrlWithBaseUrl("no_format", url);
 }
 

@@ -22,7 +22,7 @@ class MigrationManager @Inject constructor(
 
     private fun migrate1to2()
     {
-        PrivacyManager.setTrackingEnabled(true)
-        PrivacyManager.setBugreportEnabled(true)
+        PrivacyManager.isTrackingEnabled = true
+        PrivacyManager.isBugreportEnabled = true
     }
 }

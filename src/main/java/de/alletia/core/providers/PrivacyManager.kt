@@ -14,7 +14,7 @@ object PrivacyManager {
 
     fun init() {
         // On first start push is turned on in prefs and in the cached flag, so both agree.
-        if (FrameworkComponent.appLibComponent.getPrefs().isFirstStart) {
+        if (FrameworkComponent.appLibComponent.getPrefs().isFirstStart()) {
             FrameworkComponent.appLibComponent.getPrefs().isPushEnabled = true
             currentActivePushEnabled = true
         }
@@ -26,8 +26,8 @@ object PrivacyManager {
      */
     @JvmStatic
     var isTrackingEnabled: Boolean
-        get() = FrameworkComponent.appLibComponent.getPrefs().isTrackingAccepted
-        set(value) { FrameworkComponent.appLibComponent.getPrefs().isTrackingAccepted = value }
+        get() = FrameworkComponent.appLibComponent.getPrefs().isTrackingAccepted()
+        set(value) { FrameworkComponent.appLibComponent.getPrefs().setTrackingAccepted(value) }
 
     @JvmStatic
     var isBugreportEnabled: Boolean

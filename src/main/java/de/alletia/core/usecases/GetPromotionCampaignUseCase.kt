@@ -25,7 +25,7 @@ class GetPromotionCampaignUseCase @Inject constructor(
     operator fun invoke(): Single<PromotedCampainData> = if (remoteConfig.showMinibanner) {
         // With no active promotion, the campaign is only loaded for logged-in users; with an
         // active promotion it is loaded regardless of login state.
-        if (!promotionRepository.isPromotionActive()) {
+        if (!promotionRepository.isPromotionActive) {
             // first(false) takes the first login state emitted and treats an empty source as
             // logged out.
             userLoggedIn().first(false).flatMap { isUserLoggedIn ->

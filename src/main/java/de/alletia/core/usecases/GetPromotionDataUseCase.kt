@@ -18,5 +18,5 @@ class GetPromotionDataUseCase @Inject constructor(
     /**
      * Reads the repository's active-promotion state synchronously.
      */
-    fun isPromotionActive(): Boolean = promotionRepository.isPromotionActive()
+    fun isPromotionActive(): Boolean = promotionRepository.isPromotionActive
 }

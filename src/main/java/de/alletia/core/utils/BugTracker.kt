@@ -20,3 +20,8 @@ fun reportWarning(exception: Exception) {
 fun reportWarning(message: String) {
     reportWarning(Exception(message))
 }
+
+/** Reports this exception as a warning (see reportWarning). */
+fun Exception.reportWarning() {
+    reportWarning(this)
+}

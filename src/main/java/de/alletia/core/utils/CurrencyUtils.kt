@@ -27,7 +27,7 @@ object CurrencyUtils {
         } else {
             // French app language gives French grouping and symbol placement; every other language
             // gets German.
-            val format1: NumberFormat = when (LanguageUtils.getCurrentAppLanguage(FrameworkComponent.appLibComponent.prefs)) {
+            val format1: NumberFormat = when (LanguageUtils.getCurrentAppLanguage(FrameworkComponent.appLibComponent.getPrefs())) {
                 LanguageUtils.AppLanguage.FRENCH -> NumberFormat.getCurrencyInstance(Locale.FRANCE)
                 else -> NumberFormat.getCurrencyInstance(Locale.GERMANY)
             }

@@ -70,7 +70,7 @@ fun addImageQueryParameters(imageUrl: String?, height: Int = 0, width: Int = 0):
     // Quality 60 is only requested off Wi-Fi, and only when the user preference asks for
     // low-quality images.
     if (!NetworkUtils.isConnectedToWifi()) {
-        if (FrameworkComponent.appLibComponent.prefs.lowQualityImagesOnMobileNetwork) {
+        if (FrameworkComponent.appLibComponent.getPrefs().lowQualityImagesOnMobileNetwork) {
             builder.appendQueryParameter("qlt", "60")
         }
     }

@@ -66,14 +66,14 @@ object CrashAndUpdateInitializer {
         // never reach RxJava's default handler; they are only reported while bug reports are
         // enabled at the moment the error occurs.
         RxJavaPlugins.setErrorHandler { e ->
-            if (PrivacyManager.isBugreportEnabled()) {
+            if (PrivacyManager.isBugreportEnabled) {
                 Bugsnag.notify(e, Severity.WARNING)
             }
         }
 
         // Without consent Bugsnag is never initialised, so Timber, the ANR watchdog and Rx crash
         // reporting stay off until the next start.
-        if (!PrivacyManager.isBugreportEnabled()) return
+        if (!PrivacyManager.isBugreportEnabled) return
 
         val bugsnagConfig = Configuration("YOUR_BUGSNAG_API_KEY")
         Bugsnag.init(app, bugsnagConfig)

@@ -18,13 +18,13 @@ class CustomGCMHandler : GCMHandler() {
     override fun processPush(context: Context, intent: Intent) {
         // Pushes are dropped entirely when privacy settings disable them, before any SDK or
         // analytics handling.
-        if (!PrivacyManager.isPushEnabled()) return
+        if (!PrivacyManager.isPushEnabled) return
         if (App.component().accengageEvents.isAccengagePush(context, intent)) {
 
             // A bonus push is stored in prefs before the SDK processes it; a null or non-bonus
             // payload leaves the stored value untouched.
             val pushData = PushData.fromBundle(intent.extras)
-            if (pushData != null && pushData.isBonusPush) {
+            if (pushData != null && pushData.isBonusPush()) {
                 App.component().prefs.bonusPush = pushData
             }
             // The "a4surl" extra is reported as an open-url event only when present.

@@ -38,7 +38,7 @@ class ArticleServiceDetailsView(view: ViewGroup) : AppCompatDialog(view.context,
         binding.backButton.setOnClickListener { dismiss() }
         binding.title.text = articleService.name
         if (articleService.iconUrl != null) {
-            FrameworkComponent.appLibComponent.picasso.loadImage(articleService.iconUrl, binding.icon)
+            FrameworkComponent.appLibComponent.getPicasso().loadImage(articleService.iconUrl, binding.icon)
         }
         binding.back.setOnClickListener { dismiss() }
         binding.descriptionHeader.text = FrameworkComponent.stringProvider.getArticleServiceDetailsHeader()

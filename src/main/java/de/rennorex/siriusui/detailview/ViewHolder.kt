@@ -99,7 +99,7 @@ internal class ViewHolder(val binding: ArticleServiceItemBinding) : RecyclerView
             addImageQueryParameters(service.iconUrl, iconSize, iconSize)
         }
         if (url != null) {
-            FrameworkComponent.appLibComponent.picasso.loadImage(url, binding.serviceIcon)
+            FrameworkComponent.appLibComponent.getPicasso().loadImage(url, binding.serviceIcon)
             imageUrl = url
         }
         return imageUrl

@@ -35,7 +35,7 @@ class MinibannerView @JvmOverloads constructor(
     }
 
     fun loadData() {
-        FrameworkComponent.appLibComponent.promotionCampaignUseCase
+        FrameworkComponent.appLibComponent.getPromotionCampaignUseCase()
                 .invoke()
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess { data ->

@@ -36,7 +36,7 @@ class DeprecatedProductListEmptyView @JvmOverloads constructor(
         // Recommendations load only when a recommendation service is given; a null service leaves
         // the container untouched.
         data.recomendationService?.let {
-            val emptyScreenRecommendationsUseCase = FrameworkComponent.appLibComponent.emptyScreenRecommendationsUseCase
+            val emptyScreenRecommendationsUseCase = FrameworkComponent.appLibComponent.getEmptyScreenRecommendationsUseCase()
             // A null query or headline is sent as an empty string rather than skipping the
             // request.
             emptyScreenRecommendationsUseCase(

@@ -36,7 +36,7 @@ class ProductAdapter(
   }
 
   private var items: List<ProductListItem> = emptyList()
-  private var showRatings: Boolean = FrameworkComponent.appLibComponent.remoteConfig.allwaysShowRatingsOnMba
+  private var showRatings: Boolean = FrameworkComponent.appLibComponent.getRemoteConfig().allwaysShowRatingsOnMba
   private val expandedColorMap: HashMap<BaseProductElement, Boolean> = hashMapOf()
 
   fun setProductData(data: List<ProductListItem>) {

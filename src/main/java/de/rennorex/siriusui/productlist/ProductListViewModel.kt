@@ -75,7 +75,7 @@ class ProductListViewModel @Inject constructor(
     internal val mbaLoadingStateObserver = BehaviorRelay.createDefault<Boolean>(false)
     val observeMbaLoadingState: Observable<Boolean> = mbaLoadingStateObserver.hide()
 
-    internal val mbaStateObserver = BehaviorRelay.createDefault(if (prefs.isMbaGridSelected())
+    internal val mbaStateObserver = BehaviorRelay.createDefault(if (prefs.isMbaGridSelected)
         MbaState.GRID else MbaState.LIST)
     val observeMbaState: Observable<MbaState> = mbaStateObserver.hide()
 
@@ -141,7 +141,7 @@ class ProductListViewModel @Inject constructor(
 
     fun sortOrderChanged(sortOrder: ProductListSortOrder) {
 
-        if (args.isSERP()) analytics.sendSortOrderEvent(sortOrder.key)
+        if (args.isSERP) analytics.sendSortOrderEvent(sortOrder.key)
 
         currentSortOrder = sortOrder
         // The reload asks for at least as many elements as are currently shown (dummy items
@@ -479,7 +479,7 @@ class ProductListViewModel @Inject constructor(
 
     fun shouldOnboardingColorsBeShown() = !prefs.onboardingColorsShown
 
-    fun isSerp() = args.isSERP()
+    fun isSerp() = args.isSERP
 
     val source: SourceOfLink
         get() = if (isSerp()) SourceOfLink.PRODUCTLIST_SERP else SourceOfLink.PRODUCTLIST_MBA

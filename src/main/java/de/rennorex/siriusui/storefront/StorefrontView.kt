@@ -88,7 +88,7 @@ class StorefrontView: FrameLayout {
         }
         binding.searchButton.text = FrameworkComponent.stringProvider.getSearchBarStorefrontLabel()
 
-        setSearchBarVisibility(FrameworkComponent.appLibComponent.remoteConfig.showStorefrontSearchBar)
+        setSearchBarVisibility(FrameworkComponent.appLibComponent.getRemoteConfig().showStorefrontSearchBar)
     }
 
     fun setStorefrontElementClickListener(imageClickedListener: StorefrontAdapter.StorefrontElementClickedListener) {

@@ -133,7 +133,7 @@ class ModernVariantPickerView : FrameLayout {
         setupSkeleton(expectedModifications)
 
         originalSKU = sku
-        FrameworkComponent.appLibComponent.detailviewUseCase.invoke(sku)
+        FrameworkComponent.appLibComponent.getDetailviewUseCase().invoke(sku)
                 .retry(3)
                 .compose(SchedulersTransformer<DetailViewData>())
                 .compose(RxLifecycleAndroid.bindView<DetailViewData>(this))
@@ -220,7 +220,7 @@ class ModernVariantPickerView : FrameLayout {
         if (energyLabel != null && !TextUtils.isEmpty(energyLabel.labelIconLink)) {
             val iconLink = energyLabel.labelIconLink
             binding.energyLabel.visibility = VISIBLE
-            FrameworkComponent.appLibComponent.picasso.loadImage(iconLink.addImageQueryParameters(context.resources.getDimensionPixelOffset(R.dimen.energy_label_height)), binding.energyLabel)
+            FrameworkComponent.appLibComponent.getPicasso().loadImage(iconLink.addImageQueryParameters(context.resources.getDimensionPixelOffset(R.dimen.energy_label_height)), binding.energyLabel)
             binding.energyLabel.setOnClickListener { clickListener?.onEnergyLabelClicked(energyLabel) }
         } else {
             binding.energyLabel.visibility = GONE

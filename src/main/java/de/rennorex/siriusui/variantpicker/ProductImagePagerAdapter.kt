@@ -72,7 +72,7 @@ class ProductImagePagerAdapter(private val context: Context, val imageCollection
                     binding.image.setOnClickListener { imageClickedListener(convertPosition, imageUrl, binding.image) }
                     // A blank URL skips the image request, though the click listener is still set.
                     if (!Strings.isBlank(imageUrl)) {
-                        loadImageCenterFitNoFade(FrameworkComponent.appLibComponent.picasso, imageUrl,
+                        loadImageCenterFitNoFade(FrameworkComponent.appLibComponent.getPicasso(), imageUrl,
                                 binding.image, R.drawable.image_fallback, object : Callback {
                                     override fun onSuccess() {
                                         // Reports the raw pager position, unlike the click

@@ -67,7 +67,7 @@ class BrandsFilterViewModel @Inject constructor(private val getFilter: GetFilter
      */
     fun init(filterKey: Int, filterID: String, isDeprecated: Boolean) {
         if (isDeprecated) {
-            FrameworkComponent.appLibComponent.filterDataProvider
+            FrameworkComponent.appLibComponent.getFilterDataProvider()
                     .getFilterData(filterKey)
                     .firstOrError()
                     .compose(SchedulersTransformer())

@@ -98,7 +98,7 @@ class CartViewModel @Inject constructor(private val isUserLoggedIn: IsUserLogged
                     // The view-basket analytics event is sent once per view model; later basket
                     // emissions only refresh summary and items.
                     if (!initialItemsEmitted) {
-                        FrameworkComponent.appLibComponent.analytics.sendViewBasketEvent(basket.products)
+                        FrameworkComponent.appLibComponent.getAnalytics().sendViewBasketEvent(basket.products)
                         initialItemsEmitted = true
                     }
                 }

@@ -29,7 +29,7 @@ class AppWebview @JvmOverloads constructor(context: Context, attrs: AttributeSet
             }
         }
 
-    private val expanderConfig: LanmeTorConfig by lazy { FrameworkComponent.appLibComponent.expanderConfig }
+    private val expanderConfig: LanmeTorConfig by lazy { FrameworkComponent.appLibComponent.getExpanderConfig() }
 
     private val userAgent: String by lazy { FrameworkComponent.appLibComponent.userAgent() }
 

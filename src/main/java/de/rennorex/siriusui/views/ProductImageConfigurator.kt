@@ -66,7 +66,7 @@ class ProductImageConfigurator(
 
         // fetch the state of the wishlist
         val wishlistObservable =
-            FrameworkComponent.appLibComponent.isProductOnWishlistUseCase.invoke(productElement.baseProductInformation.sku)
+            FrameworkComponent.appLibComponent.isProductOnWishlistUseCase().invoke(productElement.baseProductInformation.sku)
                 .compose(SchedulersTransformer<Boolean>())
 
         // Bound to the root view, so the subscription ends when the view is detached and a late
@@ -80,7 +80,7 @@ class ProductImageConfigurator(
         imageBinding.wishlist.setOnClickListener {
             // The sku is read when the heart is clicked, so each click switches the state of the
             // product this binding shows at that moment.
-            val evaluationObservable = FrameworkComponent.appLibComponent.switchWishlistStateUseCase.invoke(productElement.baseProductInformation.sku, false, source)
+            val evaluationObservable = FrameworkComponent.appLibComponent.getSwitchWishlistStateUseCase().invoke(productElement.baseProductInformation.sku, false, source)
                     .compose(SchedulersTransformer<Boolean>())
 
             evaluationObservable
@@ -89,11 +89,11 @@ class ProductImageConfigurator(
                     setWishlistIcon(wishlistState)
                     // The availability lookup only runs after a successful switch, so the tracking
                     // event and wishlistClickListener always see the wishlist state just written.
-                    FrameworkComponent.appLibComponent.productAvaiabilityUseCase.invoke(productElement.baseProductInformation.sku).doOnSuccess {
+                    FrameworkComponent.appLibComponent.getProductAvaiabilityUseCase().invoke(productElement.baseProductInformation.sku).doOnSuccess {
                         // NO_INFORMATION is sent to tracking as null; any other state is sent by
                         // its enum name.
                         val deliveryState = if (it.state == DeliveryState.DeliveryStateEnum.NO_INFORMATION) null else it.state.name
-                        FrameworkComponent.appLibComponent.analytics.sendWishlistStatusChangeEvent(
+                        FrameworkComponent.appLibComponent.getAnalytics().sendWishlistStatusChangeEvent(
                             WishlistTrackingEvent(
                                 source,
                                 productElement.orderNumber,
@@ -129,7 +129,7 @@ class ProductImageConfigurator(
         // The lookup is asked for the "no_format" variant of the image url; its result is used as
         // the base for the size parameters.
         val startFormat = "no_format"
-        val observable = FrameworkComponent.appLibComponent.viewDataProvider.getImageUrlForFormat(startFormat, imageUrl)
+        val observable = FrameworkComponent.appLibComponent.getViewDataProvider().getImageUrlForFormat(startFormat, imageUrl)
                 .compose(SchedulersTransformer<String>())
 
         observable.doOnSuccess { start ->
@@ -157,7 +157,7 @@ class ProductImageConfigurator(
     private fun setWishlistIcon(iconActive: Boolean) {
         // Visibility follows remote config every time the icon is set, so turning showWishlist off
         // hides the heart on the next state update.
-        imageBinding.wishlist.visibility = if (FrameworkComponent.appLibComponent.remoteConfig.showWishlist) View.VISIBLE else View.GONE
+        imageBinding.wishlist.visibility = if (FrameworkComponent.appLibComponent.getRemoteConfig().showWishlist) View.VISIBLE else View.GONE
         if (iconActive) {
             imageBinding.wishlist.setImageResource(R.drawable.wishlist_on_image_selected)
         } else {

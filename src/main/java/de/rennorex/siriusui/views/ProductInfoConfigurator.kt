@@ -99,7 +99,7 @@ class ProductInfoConfigurator(private val context: Context, private var infoBind
                 infoBinding.energyEfficency.visibility = GONE
                 infoBinding.energyIcon.visibility = VISIBLE
 
-                val picasso = FrameworkComponent.appLibComponent.picasso
+                val picasso = FrameworkComponent.appLibComponent.getPicasso()
 
                 // The image URL is requested at the small label height in pixels, so the server
                 // can return a fitting size.

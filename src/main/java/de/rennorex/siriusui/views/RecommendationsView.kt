@@ -77,7 +77,7 @@ class RecommendationsView @JvmOverloads constructor(
 
     private fun useShortPriceString(): Boolean {
         // French is the only language that uses the short price text.
-        return LanguageUtils.getCurrentAppLanguage(FrameworkComponent.appLibComponent.prefs) == LanguageUtils.AppLanguage.FRENCH
+        return LanguageUtils.getCurrentAppLanguage(FrameworkComponent.appLibComponent.getPrefs()) == LanguageUtils.AppLanguage.FRENCH
     }
 
     private fun setupClickListener(productElement: RecommendationsProduct, infoBinding: ProductInfoElementBinding, imageBinding: ProductImageElementBinding, imageURl: String?, lmPromo: LmPromoData?) {

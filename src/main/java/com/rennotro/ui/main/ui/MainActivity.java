@@ -3,37 +3,43 @@ package com.rennotro.ui.main.ui;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Parcelable;
 
-import unnamed.AnalyticsModule2;
-import unnamed.AppLogger;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import timber.log.Timber;
+
 import unnamed.ArgsRequest;
 import unnamed.ArgumentsReader;
-import unnamed.BaseComposeActivity;
 import unnamed.BindHandler;
-import unnamed.BundleWriter;
-import unnamed.ComponentHolder;
 import unnamed.ComposeContent;
 import unnamed.ComposeLambda10;
-import unnamed.ComposeUtilsKt;
 import unnamed.ConditionalValue;
-import unnamed.DeviceInfoProvider;
+import unnamed.NavigationViewModel;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.InjectionContextListener;
 import unnamed.MultiStepSuspendLambda;
 import unnamed.NavigationArgs;
-import unnamed.Objects2;
-import unnamed.Parcelable2;
 import unnamed.RemoteConfigClient;
 import unnamed.RetryPolicy;
-import unnamed.SignalCollector3;
 import unnamed.SwitchedSuspendLambda;
 import unnamed.ValueProvider4;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelScopes;
 
-public final class MainActivity extends BaseComposeActivity implements ValueProvider4 {
-  public volatile ComponentHolder component;
-  public DeviceInfoProvider navigationViewModel;
+public final class MainActivity extends ComponentActivity implements ValueProvider4 {
+  public volatile ActivityComponentManager component;
+  public SavedStateHandleHolder savedStateHandleHolder;
+  public NavigationViewModel navigationViewModel;
   public RemoteConfigClient googleMobileAdsInitializer;
   public final Object lock = new Object();
   public boolean injected = false;
@@ -56,8 +62,8 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-    return BundleWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -67,27 +73,27 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
     EdgeToEdgeHelper.enable(this, new ConditionalValue(0, 0, 1, new RetryPolicy(25)), new ConditionalValue(0, 0, 1, new RetryPolicy(25)));
     initOnCreate(savedInstanceState);
     Bundle extras = getIntent().getExtras();
-    Parcelable2 parsed;
+    Parcelable parsed;
     if (extras != null) {
       // The class loader is set first so the parcelable under "Arguments" can be unmarshalled into
       // the app's own types.
-      extras.setClassLoader(Parcelable2.class.getClassLoader());
+      extras.setClassLoader(ArgsRequest.class.getClassLoader());
       try {
         // From SDK 33 on, the extras are read through ArgumentsReader. Older releases use the
         // plain getParcelable lookup under the "Arguments" key.
-        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ArgumentsReader.read(extras) : (Parcelable2) extras.getParcelable("Arguments");
+        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) ArgumentsReader.read(extras) : (Parcelable) extras.getParcelable("Arguments");
       } catch (final Throwable primaryError) {
-        AnalyticsModule2.appLogger.tag("ArgumentsKt");
-        AppLogger.error("fromBundle() failed to read parcelable for key=Arguments", primaryError);
+        Timber.tag("ArgumentsKt");
+        Timber.e(primaryError, "fromBundle() failed to read parcelable for key=Arguments");
         // retry with the plain lookup before giving up
         try {
           // If this second lookup also throws, parsed is set to null and startup goes on with no
           // arguments instead of crashing.
-          parsed = (Parcelable2) extras.getParcelable("Arguments");
+          parsed = (Parcelable) extras.getParcelable("Arguments");
         } catch (final Throwable fallbackError) {
           Object[] errorArgs = {fallbackError};
-          AnalyticsModule2.appLogger.tag("ArgumentsKt");
-          AppLogger.error("fromBundle() fallback also failed for key=Arguments", errorArgs);
+          Timber.tag("ArgumentsKt");
+          Timber.e("fromBundle() fallback also failed for key=Arguments", errorArgs);
           parsed = null;
         }
       }
@@ -95,9 +101,9 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
       parsed = null;
     }
     ArgsRequest args = (ArgsRequest) parsed;
-    AppLogger logger = AnalyticsModule2.appLogger;
+    Timber.Forest logger = Timber.Forest;
     logger.tag("MainActivity");
-    AppLogger.debug("onCreate() args: " + args);
+    Timber.d("onCreate() args: " + args);
     // The parsed args, which may be null, are captured in the content lambda together with this
     // activity.
     ComposeLambda10 content = new ComposeLambda10(18, args, this);
@@ -106,24 +112,24 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
     // The injected field is still null if onCreate runs before injection, and that is reported as
     // an uninitialized property.
     if (adsInitializer == null) {
-      Objects2.throwUninitialized("googleMobileAdsInitializer");
+      Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsInitializer");
       throw null;
     }
     logger.tag("GoogleMobileAdsInitializer");
-    AppLogger.debug("initialize()");
+    Timber.d("initialize()");
     // The ads initialisation is started on the initializer's own scope, so it never blocks
     // onCreate.
-    ComposeUtilsKt.startCoroutineDefault(adsInitializer.scope, null, null, new SwitchedSuspendLambda(adsInitializer, this, null, 18), 3);
+    BuildersKt.launch(adsInitializer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchedSuspendLambda(adsInitializer, this, null, 18));
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    SignalCollector3 retainedState = getComponent().retainedState;
+    SavedStateHandleHolder retainedState = savedStateHandleHolder;
     if (retainedState != null) {
       // This clears the retained state's reference to the destroyed activity, so the retained
       // object does not keep it alive.
-      retainedState.target = null;
+      retainedState.clear();
     }
   }
 
@@ -131,21 +137,21 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
   public final void onNewIntent(final Intent intent) {
     super.onNewIntent(intent);
     Bundle extras = intent.getExtras();
-    Parcelable2 parsed;
+    Parcelable parsed;
     if (extras != null) {
-      extras.setClassLoader(Parcelable2.class.getClassLoader());
+      extras.setClassLoader(ArgsRequest.class.getClassLoader());
       try {
-        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ArgumentsReader.read(extras) : (Parcelable2) extras.getParcelable("Arguments");
+        parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable) ArgumentsReader.read(extras) : (Parcelable) extras.getParcelable("Arguments");
       } catch (final Throwable primaryError) {
-        AnalyticsModule2.appLogger.tag("ArgumentsKt");
-        AppLogger.error("fromBundle() failed to read parcelable for key=Arguments", primaryError);
+        Timber.tag("ArgumentsKt");
+        Timber.e(primaryError, "fromBundle() failed to read parcelable for key=Arguments");
         // retry with the plain lookup before giving up
         try {
-          parsed = (Parcelable2) extras.getParcelable("Arguments");
+          parsed = (Parcelable) extras.getParcelable("Arguments");
         } catch (final Throwable fallbackError) {
           Object[] errorArgs = {fallbackError};
-          AnalyticsModule2.appLogger.tag("ArgumentsKt");
-          AppLogger.error("fromBundle() fallback also failed for key=Arguments", errorArgs);
+          Timber.tag("ArgumentsKt");
+          Timber.e("fromBundle() fallback also failed for key=Arguments", errorArgs);
           parsed = null;
         }
       }
@@ -153,20 +159,20 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
       parsed = null;
     }
     ArgsRequest args = (ArgsRequest) parsed;
-    AppLogger logger = AnalyticsModule2.appLogger;
+    Timber.Forest logger = Timber.Forest;
     logger.tag("MainActivity");
-    AppLogger.debug("onNewIntent() args: " + args);
+    Timber.d("onNewIntent() args: " + args);
     // If the navigation view model is not set yet, the new intent's args are parsed and logged but
     // otherwise ignored.
-    DeviceInfoProvider viewModel = navigationViewModel;
+    NavigationViewModel viewModel = navigationViewModel;
     if (viewModel != null) {
       NavigationArgs navArgs = toNavigationArgs(args);
       logger.tag("NavigationViewModel");
-      AppLogger.debug("onNewIntent() args: " + navArgs);
+      Timber.d("onNewIntent() args: " + navArgs);
       // The pending args are stored before the coroutine starts, so the coroutine sees the new
       // values.
       viewModel.pendingArgs = navArgs;
-      ComposeUtilsKt.startCoroutineDefault(ViewModelScopes.viewModelScope(viewModel), null, null, new MultiStepSuspendLambda(viewModel, null, 20), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(viewModel, null, 20));
     }
   }
 
@@ -174,12 +180,12 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
    * This uses double-checked locking on a volatile field, so the holder is created exactly once
    * even if called from several threads.
    */
-  public final ComponentHolder getComponent() {
+  public final ActivityComponentManager getComponent() {
     if (component == null) {
       Object object = lock;
       synchronized (object) {
         if (component == null) {
-          component = new ComponentHolder(this);
+          component = new ActivityComponentManager(this);
         }
       }
     }
@@ -192,6 +198,9 @@ public final class MainActivity extends BaseComposeActivity implements ValueProv
    */
   public final void initOnCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponent().attach();
+    savedStateHandleHolder = getComponent().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 }

@@ -10,65 +10,69 @@ import android.os.Bundle;
 import com.rennotro.core.utils.UserStuckOnSplashScreenException;
 import com.rennotro.ui.main.ui.MainActivity;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.core.splashscreen.SplashScreen;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import java.util.Iterator;
 
-import unnamed.AnalyticsModule2;
-import unnamed.AppLogger;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import timber.log.Timber;
+
 import unnamed.ArgsRequest;
-import unnamed.BaseComposeActivity;
 import unnamed.BindHandler;
 import unnamed.BugsnagPlugin;
-import unnamed.BundleWriter;
-import unnamed.ComponentHolder;
 import unnamed.ComposeContent;
-import unnamed.ComposeUtilsKt;
-import unnamed.CoroutineJob;
 import unnamed.DispatchHolder;
-import unnamed.ExceptionHandlingScope;
 import unnamed.FailureResult;
-import unnamed.FakerConfig;
 import unnamed.InjectionContextListener;
-import unnamed.LifecycleScopes;
-import unnamed.Objects2;
 import unnamed.Parcelable2;
 import unnamed.ProductDefaults;
 import unnamed.ReportSeverity;
-import unnamed.ResultUtils;
 import unnamed.ScreenEvent;
 import unnamed.ScreenTarget;
 import unnamed.ScreenTargetReader;
-import unnamed.SignalCollector3;
 import unnamed.SplashActivityCallback;
 import unnamed.SplashContentLambda;
 import unnamed.SplashScreenCoroutine;
-import unnamed.SplashScreenDelegate;
-import unnamed.SplashScreenWrapper;
 import unnamed.SplashViewModel;
 import unnamed.SuspendActionContinuation;
 import unnamed.SuspendLambdaBody;
 import unnamed.TypeUtils;
-import unnamed.TypeUtils2;
 import unnamed.UrlParams;
 import unnamed.ValueProvider4;
-import unnamed.ViewModelProviderFactory;
 
-public final class SplashActivity extends BaseComposeActivity implements ValueProvider4 {
-   public volatile ComponentHolder component;
-   public AppLogger logger;
+public final class SplashActivity extends ComponentActivity implements ValueProvider4 {
+   public volatile ActivityComponentManager component;
+   public SavedStateHandleHolder savedStateHandleHolder;
+   public Timber.Forest logger;
    public BugsnagPlugin crashReporter;
-   public SplashScreenWrapper splashScreen;
-   public ExceptionHandlingScope loadJob;
+   public SplashScreen splashScreen;
+   public Job loadJob;
    public final Object lock = new Object();
    public boolean injected = false;
-   public final FakerConfig viewModel;
+   public final ViewModelLazy viewModel;
    public long startTimeMillis;
 
    public SplashActivity() {
       addOnContextAvailableListener(new InjectionContextListener(this, 3));
       SplashActivityCallback factoryProducer = new SplashActivityCallback(this, 0);
-      // The view model is created lazily through FakerConfig. Its producers are callbacks on this
+      // The view model is created lazily through ViewModelLazy. Its producers are callbacks on this
       // activity, so it is only built when getValue is first called.
-      this.viewModel = new FakerConfig(TypeUtils2.factory.nonNullTypeOf(SplashViewModel.class), new SplashActivityCallback(this, 1), factoryProducer, new SplashActivityCallback(this, 2));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashActivityCallback(this, 1), factoryProducer, new SplashActivityCallback(this, 2));
       this.startTimeMillis = System.currentTimeMillis();
    }
 
@@ -78,15 +82,15 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
     */
    public final void clearComponent() {
       super.onDestroy();
-      SignalCollector3 retainedState = this.getComponent().retainedState;
+      SavedStateHandleHolder retainedState = this.savedStateHandleHolder;
       if (retainedState != null) {
-         retainedState.target = null;
+         retainedState.clear();
       }
    }
 
    public final void startMainActivity(final ArgsRequest args) {
       this.getLogger().tag("SplashActivity");
-      AppLogger.debug("startMainActivity() args: " + args);
+      Timber.d("startMainActivity() args: " + args);
       Intent intent = new Intent(this, MainActivity.class);
       // These flags are fixed bits added to the intent that opens MainActivity.
       intent.addFlags(335544320);
@@ -127,15 +131,15 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
             // null and so does the screen target.
             parsed = Build.VERSION.SDK_INT >= 33 ? (Parcelable2) ScreenTargetReader.read(targetExtras) : (Parcelable2) targetExtras.getParcelable("ScreenTarget");
          } catch (Throwable primaryError) {
-            AnalyticsModule2.appLogger.tag("ArgumentsKt");
-            AppLogger.error("fromBundle() failed to read parcelable for key=ScreenTarget", primaryError);
+            Timber.tag("ArgumentsKt");
+            Timber.e(primaryError, "fromBundle() failed to read parcelable for key=ScreenTarget");
             // retry with the plain lookup before giving up
             try {
                parsed = (Parcelable2) targetExtras.getParcelable("ScreenTarget");
             } catch (Throwable fallbackError) {
                Object[] errorArgs = {fallbackError};
-               AnalyticsModule2.appLogger.tag("ArgumentsKt");
-               AppLogger.error("fromBundle() fallback also failed for key=ScreenTarget", errorArgs);
+               Timber.tag("ArgumentsKt");
+               Timber.e("fromBundle() fallback also failed for key=ScreenTarget", errorArgs);
             }
          }
       }
@@ -150,25 +154,24 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-      return BundleWriter.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onCreate(final Bundle savedInstanceState) {
       // The splash screen must be installed before super.onCreate runs inside initOnCreate.
-      SplashScreenWrapper splashScreenWrapper = new SplashScreenWrapper(this);
-      ((SplashScreenDelegate) splashScreenWrapper.impl).install();
+      SplashScreen splashScreenWrapper = SplashScreen.installSplashScreen(this);
       this.splashScreen = splashScreenWrapper;
       this.initOnCreate(savedInstanceState);
       this.getLogger().tag("SplashActivity");
-      AppLogger.debug("onCreate()");
+      Timber.d("onCreate()");
       boolean finishEarly;
       decision: {
          // A launcher MAIN intent that arrives when this is not the task root means the task is
          // already running, so this extra instance is closed.
          if (!this.isTaskRoot() && this.getIntent().hasCategory("android.intent.category.LAUNCHER")
-               && Objects2.areEqual(this.getIntent().getAction(), "android.intent.action.MAIN")) {
+               && Intrinsics.areEqual(this.getIntent().getAction(), "android.intent.action.MAIN")) {
             // launched from the launcher while the task is already running
             finishEarly = true;
          } else {
@@ -178,7 +181,7 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
                // none matches, the normal startup continues.
                if (data != null) {
                   // payment provider returns are handed to an external app that can open the link
-                  Iterator iterator = ResultUtils.listOf(new String[]{"sfupaymentsreturn", "creditcardpaymentreturn",
+                  Iterator iterator = CollectionsKt.listOf(new String[]{"sfupaymentsreturn", "creditcardpaymentreturn",
                         "paypalpaymentssuccess", "paypalpaymentscancel", "paydirektpaymentsreturn",
                         "paydirektpaymentscancel", "paylink"}).iterator();
                   String segment;
@@ -197,7 +200,7 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
                         break;
                      }
                      candidate = infos.next();
-                  } while (Objects2.areEqual(candidate.activityInfo.packageName, this.getPackageName()));
+                  } while (Intrinsics.areEqual(candidate.activityInfo.packageName, this.getPackageName()));
                   if (candidate != null) {
                      // The flag added here allows the intent to start in a new task. The intent is
                      // bound to the first matching external activity.
@@ -223,28 +226,28 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
          return;
       }
 
-      SplashScreenWrapper currentSplashScreen = this.splashScreen;
+      SplashScreen currentSplashScreen = this.splashScreen;
       if (currentSplashScreen != null) {
          DispatchHolder listener = new DispatchHolder(this, 9);
-         ((SplashScreenDelegate) currentSplashScreen.impl).setListener(listener);
+         currentSplashScreen.setKeepOnScreenCondition(listener);
       }
 
       // The start time is reset here, so the stuck-screen measurement begins after the early-exit
       // checks.
       this.startTimeMillis = System.currentTimeMillis();
       BugsnagPlugin.log(this.getCrashReporter(), "SplashActivity reportWarningsWhileStuckOnSplashScreen()");
-      ComposeUtilsKt.startCoroutineDefault(LifecycleScopes.lifecycleScope(this), ProductDefaults.dispatcher, null, new SuspendActionContinuation(this, null, 19), 2);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), ProductDefaults.dispatcher, CoroutineStart.DEFAULT, new SuspendActionContinuation(this, null, 19));
       // The load is started before the launch data is handed to the view model.
       this.loadAppData();
       Intent intent = this.getIntent();
       UrlParams appLaunchData = this.parseLaunchData(intent);
       this.getLogger().tag("SplashActivity");
-      AppLogger.debug("onCreate() appLaunchData: " + appLaunchData);
+      Timber.d("onCreate() appLaunchData: " + appLaunchData);
       SplashViewModel splashViewModel = this.getViewModel();
-      BugsnagPlugin.log(splashViewModel.logger, "SplashViewModel initViewModel with launchData: " + appLaunchData);
+      BugsnagPlugin.log(splashViewModel.bugsnagPlugin, "SplashViewModel initViewModel with launchData: " + appLaunchData);
       splashViewModel.screenNavigator.report(ScreenEvent.START_COMPLETE);
-      splashViewModel.defaultLaunchData = appLaunchData;
-      splashViewModel.loadAppData2();
+      splashViewModel.firstAppLaunchData = appLaunchData;
+      splashViewModel.loadAppData();
       SplashContentLambda splashContentLambda = new SplashContentLambda(this, 1);
       ComposeContent.setContent(this, new BindHandler(splashContentLambda, 1386026325, true));
    }
@@ -267,17 +270,17 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
       super.onNewIntent(intent);
       UrlParams appLaunchData = this.parseLaunchData(intent);
       this.getLogger().tag("SplashActivity");
-      AppLogger.debug("onNewIntent() appLaunchData: " + appLaunchData);
+      Timber.d("onNewIntent() appLaunchData: " + appLaunchData);
       this.loadAppData();
       SplashViewModel splashViewModel = this.getViewModel();
-      BugsnagPlugin viewModelLogger = splashViewModel.logger;
+      BugsnagPlugin viewModelLogger = splashViewModel.bugsnagPlugin;
       boolean noLoadJob = splashViewModel.loadAppDataJob == null;
       BugsnagPlugin.log(viewModelLogger, "SplashViewModel onNewIntent() with launchData: " + appLaunchData + " loadAppDataJob == null: " + noLoadJob);
-      splashViewModel.launchData = appLaunchData;
+      splashViewModel.latestLaunchData = appLaunchData;
       // A new load is started only when the view model has no load job. Otherwise the job already
       // running picks up the stored launch data.
       if (splashViewModel.loadAppDataJob == null) {
-         ComposeUtilsKt.startCoroutineDefault(splashViewModel.coroutineScope, null, null, new SuspendLambdaBody(splashViewModel, appLaunchData, null, 6), 3);
+         BuildersKt.launch(splashViewModel.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaBody(splashViewModel, appLaunchData, null, 6));
       }
    }
 
@@ -292,20 +295,20 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
     * activity runs at a time.
     */
    public final void loadAppData() {
-      CoroutineJob previousJob = this.loadJob;
+      Job previousJob = this.loadJob;
       if (previousJob != null) {
          previousJob.cancel(null);
       }
 
-      this.loadJob = ComposeUtilsKt.startCoroutineDefault(this.getViewModel().coroutineScope, null, null, new SplashScreenCoroutine(this, null, 0), 3);
+      this.loadJob = BuildersKt.launch(this.getViewModel().coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashScreenCoroutine(this, null, 0));
    }
 
-   public final ComponentHolder getComponent() {
+   public final ActivityComponentManager getComponent() {
       if (this.component == null) {
          Object object = this.lock;
          synchronized (object) {
             if (this.component == null) {
-               this.component = new ComponentHolder(this);
+               this.component = new ActivityComponentManager(this);
             }
          }
       }
@@ -316,16 +319,16 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
    public final BugsnagPlugin getCrashReporter() {
       BugsnagPlugin reporter = this.crashReporter;
       if (reporter == null) {
-         Objects2.throwUninitialized("crashReporter");
+         Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
          throw null;
       }
       return reporter;
    }
 
-   public final AppLogger getLogger() {
-      AppLogger appLogger = this.logger;
+   public final Timber.Forest getLogger() {
+      Timber.Forest appLogger = this.logger;
       if (appLogger == null) {
-         Objects2.throwUninitialized("logger");
+         Intrinsics.throwUninitializedPropertyAccessException("logger");
          throw null;
       }
       return appLogger;
@@ -337,6 +340,9 @@ public final class SplashActivity extends BaseComposeActivity implements ValuePr
 
    public final void initOnCreate(final Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      this.getComponent().attach();
+      this.savedStateHandleHolder = this.getComponent().getSavedStateHandleHolder();
+      if (this.savedStateHandleHolder.isInvalid()) {
+         this.savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
+      }
    }
 }

@@ -92,7 +92,7 @@ final class AutoValue_ProductListPayload extends $AutoValue_ProductListPayload {
       this.channelAdapter = gson.getAdapter(String.class);
       this.queryAdapter = gson.getAdapter(String.class);
       this.orderAdapter = gson.getAdapter(String.class);
-      this.specialArticlesAdapter = gson.getAdapter(TypeToken.getParameterized(List.class, ProductStub.class));
+      this.specialArticlesAdapter = (TypeAdapter<List<ProductStub>>) gson.getAdapter(TypeToken.getParameterized(List.class, ProductStub.class));
       // The raw Map adapter reads filter values with Gson's default object mapping, so numbers
       // come back as Double.
       this.filtersAdapter = gson.getAdapter(Map.class);

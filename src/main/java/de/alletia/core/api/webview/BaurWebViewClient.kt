@@ -219,10 +219,10 @@ class BaurWebViewClient @Inject constructor(
 
     private fun addConsentCookies() {
         var allowedCategories = "C0001"
-        if (PrivacyManager.isBugreportEnabled()) {
+        if (PrivacyManager.isBugreportEnabled) {
             allowedCategories += ",C0002"
         }
-        if (PrivacyManager.isTrackingEnabled()) {
+        if (PrivacyManager.isTrackingEnabled) {
             allowedCategories += ",C0004"
         }
 

@@ -110,7 +110,7 @@ class UserRepository @Inject constructor(
                 // Only a successful, captcha-free response without an access token triggers a
                 // retry; with 2 retries this means at most three login attempts, each preceded by
                 // cookie clearing.
-                if(!it.isCapchaNeeded && it.success && it.isAccessTokenMissing() && retriesWithCookieCleaning > 0) {
+                if(!it.isCapchaNeeded && it.success && it.isAccessTokenMissing && retriesWithCookieCleaning > 0) {
                     Timber.w("Access token missing! cleaning cookies and retry")
                     getClearCookieCompletable()
                         .observeOn(Schedulers.io())

@@ -11,6 +11,6 @@ class IsUserLoggedInUseCase @Inject constructor(
      * Emits the repository's login state, possibly more than once.
      */
     operator fun invoke(): Observable<Boolean> {
-        return userRepository.isCurrentUserLoggedIn
+        return userRepository.isCurrentUserLoggedIn()
     }
 }

@@ -13,7 +13,7 @@ class SearchArticleDataUseCase @Inject constructor(
     /**
      * The article string goes to the repository as given; it is not checked or trimmed here.
      */
-    fun invoke(article: String): Single<ProductSearchVariationCollection> {
+    operator fun invoke(article: String): Single<ProductSearchVariationCollection> {
         return serArticleRepository.getArticle(article)
     }
 }

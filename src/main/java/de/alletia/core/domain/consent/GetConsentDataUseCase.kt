@@ -12,7 +12,7 @@ class GetConsentDataUseCase @Inject constructor(
     /**
      * Not an operator, unlike the sibling use cases, so callers must write invoke() explicitly.
      */
-    fun invoke(): Single<ConsentData> {
+    operator fun invoke(): Single<ConsentData> {
         return consentRepository.getConsentData()
     }
 }

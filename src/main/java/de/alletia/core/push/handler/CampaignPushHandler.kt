@@ -19,8 +19,8 @@ class CampaignPushHandler(intentProvider: PushReceiverStartIntentProvider) : Pus
         if (!campain.isNullOrBlank()) {
             // Both the click marker and the campaign value are stored only for a non-blank
             // campaign, so a blank one leaves earlier values in place.
-            FrameworkComponent.appLibComponent.prefs.setLastCampaignPushClicked()
-            FrameworkComponent.appLibComponent.prefs.setLastCampaignPushValue(campain)
+            FrameworkComponent.appLibComponent.getPrefs().setLastCampaignPushClicked()
+            FrameworkComponent.appLibComponent.getPrefs().setLastCampaignPushValue(campain)
         }
         return Single.just(false)
     }

@@ -133,7 +133,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
     override fun handlePush(context: Context, pushData: PushData) {
         // Bonus pushes clear the stored bonus state and all notifications before the blacklist
         // check, so this happens even for a repeated push.
-        if (pushData.isBonusPush) {
+        if (pushData.isBonusPush()) {
             prefs.setBonusPush(null)
             val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
             notificationManager?.cancelAll()
@@ -323,7 +323,7 @@ constructor(private val accengageEvents: AccengageEvents, private val prefs: Pre
         return Completable.fromAction {
             // Checked when the action runs, not when it is queued, so a tracking opt-out between
             // the two suppresses the update.
-            if (PrivacyManager.isTrackingEnabled()) {
+            if (PrivacyManager.isTrackingEnabled) {
                 accengageEvents.updateDeviceInformation(deviceInformation)
             }
         }

@@ -41,7 +41,7 @@ class AppAccengageEvents(
                 // setup once.
                 isFirstAccengageCall = false
                 // The push setting is read only once, so a later change is not applied here.
-                if (PrivacyManager.isPushEnabled()) {
+                if (PrivacyManager.isPushEnabled) {
                     a4s.setOptinData(context, OptinType.YES)
                     // Tracking is enabled only when push is enabled; the opt-out branch never
                     // calls it.

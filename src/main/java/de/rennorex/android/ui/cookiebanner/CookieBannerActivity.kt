@@ -106,8 +106,8 @@ class CookieBannerActivity : BaseActivity() {
      */
     private fun handleConsent(analytical: Boolean, marketing: Boolean) {
         model.saveConsentSelection(analytical, marketing)
-        PrivacyManager.setBugreportEnabled(analytical)
-        PrivacyManager.setTrackingEnabled(marketing)
+        PrivacyManager.isBugreportEnabled = analytical
+        PrivacyManager.isTrackingEnabled = marketing
         setResult(Activity.RESULT_OK)
         finish()
     }

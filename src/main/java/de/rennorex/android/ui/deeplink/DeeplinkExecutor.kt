@@ -37,7 +37,7 @@ import java.lang.ref.WeakReference
  * Turns each deeplink target into an Intent and starts it from the parent context, adding a
  * promotion webview on top when a BonusElement is supplied.
  */
-class DeeplinkExecutor(parent: Context) : DeeplinkImplementationCallback {
+open class DeeplinkExecutor(parent: Context) : DeeplinkImplementationCallback {
 
     /**
      * Held weakly so a pending deeplink does not keep the parent screen alive; every entry point

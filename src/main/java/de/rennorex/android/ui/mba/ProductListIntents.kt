@@ -116,7 +116,7 @@ fun createStartIntent(
     Timber.v("startingProduct search with query: %s and category: %s", request.query ?: "null", request.category ?: "null")
     // The remote config flag picks between the new and the deprecated list screen, so both must
     // read the same ProductListArgs bundle.
-    val intent = if (FrameworkComponent.appLibComponent.remoteConfig.useEmmaProductlist) {
+    val intent = if (FrameworkComponent.appLibComponent.getRemoteConfig().useEmmaProductlist) {
         Intent(context, ProductListActivity::class.java)
     } else {
         Intent(

@@ -35,7 +35,7 @@ class PreferencesActivity : BaseActivity() {
     // region VIEWS
     fun finishMaybeWithDialog() {
         // A changed push setting only takes effect after the app process restarts
-        if (PrivacyManager.getCurrentActivePushEnabled() != PrivacyManager.isPushEnabled()) {
+        if (PrivacyManager.currentActivePushEnabled != PrivacyManager.isPushEnabled) {
             // Leaving with a changed push setting asks whether to restart now or keep the old
             // setting active until the next process start.
             RestartDialog.show(this, object : RestartDialog.ButtonClickListener {
@@ -61,7 +61,7 @@ class PreferencesActivity : BaseActivity() {
 
         // The initial state is set before the listener is attached, so restoring the saved value
         // does not write it back.
-        binding.pushSwitch.isChecked = PrivacyManager.isPushEnabled()
+        binding.pushSwitch.isChecked = PrivacyManager.isPushEnabled
 
         binding.qualitySwitch.isChecked = App.component().prefs.getLowQualityImagesOnMobileNetwork()
         binding.qualitySwitch.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -71,7 +71,7 @@ class PreferencesActivity : BaseActivity() {
         // Only the stored setting changes here; the active value compared on exit stays as it was
         // until a restart.
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked ->
-            PrivacyManager.setPushEnabled(isChecked)
+            PrivacyManager.isPushEnabled = isChecked
         }
         binding.privacyInfo.visibility = View.VISIBLE
         // The version string is fixed here and is not read from the package info.

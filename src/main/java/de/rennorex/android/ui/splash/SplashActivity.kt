@@ -135,7 +135,7 @@ class SplashActivity : BaseActivity() {
      * so that start already sees any tracking setup.
      */
     private fun startMainActivity() {
-        if (PrivacyManager.isTrackingEnabled()) {
+        if (PrivacyManager.isTrackingEnabled) {
             AdjustTrackingSetup.setupAdjust(
                 App.instance(),
                 "YOUR_ADJUST_APP_TOKEN",
@@ -197,8 +197,8 @@ class SplashActivity : BaseActivity() {
 
         // A blacklisted link with no throwback intent is not handed back, and the splash carries
         // on as a normal start.
-        if (deeplink != null && isBlacklistedDeeplink(deeplink)) {
-            val throwbackIntent = getThrowbackToBrowserIntent(startIntent, this, deeplink)
+        if (deeplink != null && deeplink.isBlacklistedDeeplink()) {
+            val throwbackIntent = startIntent.getThrowbackToBrowserIntent(this, deeplink)
             if (throwbackIntent != null) {
                 startActivity(throwbackIntent)
                 return true

@@ -32,10 +32,10 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
         weakContext.get()?.let { context ->
             context.startActivity(
                 DetailViewActivity.newIntent(
-                    context, DetailViewArgs(
-                        aklId = akl,
+                    context, DetailViewArgs.createBasic(
+                        akl = akl,
                         sku = sku,
-                        sourceOfLink = SourceOfLink.WEBVIEW
+                        source = SourceOfLink.WEBVIEW
                     )
                 )
             )
@@ -132,7 +132,7 @@ internal class BridgeCallbackExecutor(context: Context) : BridgeCallback {
                 // set reminder manually if user started the WK flow, without reaching the view
                 App.component().analytics.setWKReminderAboStatus(true)
                 // The basket-started event is tracked here only when the native basket is off.
-                if (!FrameworkComponent.appLibComponent.remoteConfig.nativeBasket)
+                if (!FrameworkComponent.appLibComponent.getRemoteConfig().nativeBasket)
                     App.component().analytics.trackEventBasketStarted()
             }
             "WK_CONFIRMATION" -> {

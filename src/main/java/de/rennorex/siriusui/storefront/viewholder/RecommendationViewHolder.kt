@@ -39,7 +39,7 @@ class RecommendationViewHolder private constructor(private val binding: Recommen
                 DebugTools.startTimeMeasure(53)
                 // The result arrives after bind returns. If the holder has been recycled to
                 // another element by then, it still writes into these views.
-                FrameworkComponent.appLibComponent.storefrontRecommendationUseCase
+                FrameworkComponent.appLibComponent.getStorefrontRecommendationUseCase()
                     .invoke(recommendationElement).compose(SchedulersTransformer())
                     .doOnSuccess { list ->
                         if (list.isNotEmpty()) {

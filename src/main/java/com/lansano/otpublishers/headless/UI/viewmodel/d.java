@@ -2,16 +2,16 @@ package com.lansano.otpublishers.headless.UI.viewmodel;
 
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
-import unnamed.Function1;
-import unnamed.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference whose receiver must be an e. It forwards the SDK id to the SDK held by e.
  */
-public final class d extends FunctionReference implements Function1 {
+public final class d extends FunctionReferenceImpl implements Function1 {
 
     public d(int arity, int flags, Class cls, Object receiver, String name, String signature) {
-        super(arity, flags, cls, receiver, name, signature);
+        super(arity, receiver, cls, name, signature, flags);
     }
 
     @Override

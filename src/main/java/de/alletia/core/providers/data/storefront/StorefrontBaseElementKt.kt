@@ -18,7 +18,7 @@ fun List<StorefrontBaseElement>.filterActiveElements(): Single<List<StorefrontBa
         bonusElement != null && isBonusAvailable(bonusElement)
 
     // With a promotion active, the list passes through unchanged and no login check runs.
-    return if (FrameworkComponent.appLibComponent.promotionDataUseCase.isPromotionActive)
+    return if (FrameworkComponent.appLibComponent.getPromotionDataUseCase().isPromotionActive())
         Single.just(this)
     else
         FrameworkComponent.appLibComponent.isUserLoggedInUseCase().invoke().first(false).map {

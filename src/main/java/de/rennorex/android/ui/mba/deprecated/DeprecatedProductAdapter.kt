@@ -253,7 +253,7 @@ class DeprecatedProductAdapter(
         }
 
         // Check for a special "Highlight Article".
-        if (position == 0 && items[position].isSpecialArticle()) {
+        if (position == 0 && items[position].isSpecialArticle) {
             return VIEW_TYPE_HIGHLIGHT_ARTICLE
         }
 

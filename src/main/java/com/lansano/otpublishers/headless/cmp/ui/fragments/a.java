@@ -1,6 +1,7 @@
 package com.lansano.otpublishers.headless.cmp.ui.fragments;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.widget.SwitchCompat;
 
@@ -57,10 +58,10 @@ public final class a implements View.OnClickListener {
                             this.b.p0(this.b.B1, false);
                             return;
                         }
-                        Objects2.throwUninitialized("groupId");
+                        Intrinsics.throwUninitializedPropertyAccessException("groupId");
                         throw null;
                     }
-                    Objects2.throwUninitialized("groupId");
+                    Intrinsics.throwUninitializedPropertyAccessException("groupId");
                     throw null;
                 } catch (JSONException e) {
                     c.d("Error in setting subgroup consent parent for parentGroupConsentToggle ", e, "OneTrust", 6);
@@ -86,10 +87,10 @@ public final class a implements View.OnClickListener {
                             this.b.p0(this.b.G1, false);
                             return;
                         }
-                        Objects2.throwUninitialized("groupId");
+                        Intrinsics.throwUninitializedPropertyAccessException("groupId");
                         throw null;
                     }
-                    Objects2.throwUninitialized("groupId");
+                    Intrinsics.throwUninitializedPropertyAccessException("groupId");
                     throw null;
                 } catch (JSONException e2) {
                     c.d("Error in setting subgroup consent parent for parentGroupConsentToggleNonIab ", e2, "OneTrust", 6);
@@ -119,7 +120,7 @@ public final class a implements View.OnClickListener {
                         this.b.p0(this.b.C1, true);
                         return;
                     }
-                    Objects2.throwUninitialized("groupId");
+                    Intrinsics.throwUninitializedPropertyAccessException("groupId");
                     throw null;
                 } catch (JSONException e3) {
                     c.d("Error in setting subgroup consent parent for parentGroupLegitIntToggle ", e3, "OneTrust", 6);
@@ -136,10 +137,10 @@ public final class a implements View.OnClickListener {
                         fragment.l0(currentGroupId, checked);
                         return;
                     }
-                    Objects2.throwUninitialized("groupId");
+                    Intrinsics.throwUninitializedPropertyAccessException("groupId");
                     throw null;
                 }
-                Objects2.throwUninitialized("groupId");
+                Intrinsics.throwUninitializedPropertyAccessException("groupId");
                 throw null;
             }
             case 4: {
@@ -153,10 +154,10 @@ public final class a implements View.OnClickListener {
                         fragment.l0(currentGroupId, checked);
                         return;
                     }
-                    Objects2.throwUninitialized("groupId");
+                    Intrinsics.throwUninitializedPropertyAccessException("groupId");
                     throw null;
                 }
-                Objects2.throwUninitialized("groupId");
+                Intrinsics.throwUninitializedPropertyAccessException("groupId");
                 throw null;
             }
             // Covers every a other than 0 to 4. It has no JSONException handler, unlike case 2.
@@ -174,7 +175,7 @@ public final class a implements View.OnClickListener {
                     this.b.k0(toggle, checked != 0);
                     return;
                 }
-                Objects2.throwUninitialized("groupId");
+                Intrinsics.throwUninitializedPropertyAccessException("groupId");
                 throw null;
             }
         }

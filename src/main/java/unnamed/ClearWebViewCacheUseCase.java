@@ -1,0 +1,15 @@
+package unnamed;
+
+import timber.log.Timber;
+
+/**
+ * Clears the WebView cache once at start-up, in the app's main process only; App.onCreate runs its
+ * steps and logs them through this logger under the tag "ClearWebViewCacheUseCase".
+ */
+public final class ClearWebViewCacheUseCase {
+    public final Timber.Forest logger;
+
+    public ClearWebViewCacheUseCase(Timber.Forest logger) {
+        this.logger = logger;
+    }
+}

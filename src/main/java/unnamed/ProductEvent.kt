@@ -1,0 +1,4 @@
+package unnamed
+
+/** Marks the shop's product-tracking events (clicks, displays and choices reported to tracking). */
+interface ProductEvent

@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShapeKt (shortened name app.ui.graphics.X_2): a is the
+// rectangle shape.
+package app.ui.graphics;
+
+public final class X_2 {
+    public static final X_2$a a = new X_2$a();
+
+    private X_2() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowScope/ColumnScope weight under the made-up name layout.PaddingHelper.
+package layout;
+
+import h0.ModifierElement;
+import h0.h_2;
+
+public final class PaddingHelper {
+    private PaddingHelper() {}
+
+    public static androidx.compose.ui.Modifier weight(h_2 modifier, float weight) {
+        return ModifierElement.of(modifier, "weight", weight);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's layout node constructor under the name node.ComposeNodeFactory (the same
+// constructor as G0.C_2$a).
+package node;
+
+public class ComposeNodeFactory extends G0.C_2$a {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose's ComposeUiNode companion under the made-up name node.ListScrollDefaults:
+// the node constructor and the node setters, as Companion.* and Setters.* (the same ones as
+// G0.g_2.a_2).
+package node;
+
+import G0.g_2;
+
+public final class ListScrollDefaults {
+    public static final Companion nodeFactory = Companion.INSTANCE;
+
+    private ListScrollDefaults() {}
+
+    public static final class Companion {
+        public static final Companion INSTANCE = new Companion();
+
+        /** A setter under the nested name the code also uses. */
+        public static class ComposeSetter extends node.ComposeSetter {
+            public ComposeSetter(kotlin.jvm.functions.Function2 setter) {
+                super(setter);
+            }
+        }
+
+        public static final ComposeNodeFactory constructor = new ComposeNodeFactory();
+        public static final ComposeSetter setMeasurePolicy = new ComposeSetter(g_2.a_2.f);
+        public static final ComposeSetter setCompositionLocalMap = new ComposeSetter(g_2.a_2.e_4);
+        public static final ComposeSetter setResolvedCompositionLocals = setCompositionLocalMap;
+        public static final ComposeSetter setCompositeKeyHash = new ComposeSetter(g_2.a_2.g);
+        public static final ComposeSetter setModifier = new ComposeSetter(g_2.a_2.d_4);
+
+        private Companion() {}
+    }
+
+    public static final class Setters {
+        public static final ComposeNodeFactory constructor = Companion.constructor;
+        public static final Companion.ComposeSetter setMeasurePolicy = Companion.setMeasurePolicy;
+        public static final Companion.ComposeSetter setLocalMap = Companion.setCompositionLocalMap;
+        public static final Companion.ComposeSetter setUpdate = Companion.setCompositeKeyHash;
+        public static final Companion.ComposeSetter setModifier = Companion.setModifier;
+
+        private Setters() {}
+    }
+}
